@@ -2,7 +2,9 @@
 # Lays the build's source set and makes R and the resource table, before kotlinc and javac run.
 # 0. The AARs that build/prepare/pom.xml fetched, unpacked.
 # 1. target/src-in: a link to every file under src/main/java that left-out.txt does not list.
-# 2. The AARs' res folders, copied with the two edits Debian's aapt needs (<id name=.../> and
+# 2. target/r8-names.jar: the real library classes that the tree's Java calls under R8 member names, with those
+#    names added (build/tools/r8/members.tsv), for javac; the app's map step then rewrites each use into the real member.
+# 3. The AARs' res folders, copied with the two edits Debian's aapt needs (<id name=.../> and
 #    android:lStar), then aapt: R.java for com.oozox.app and every library package, and
 #    target/res.apk, the table Robolectric loads (test_config.properties names it).
 set -euo pipefail
@@ -18,6 +20,10 @@ for f in "$t"/aar-files/*.aar; do
     [ -f "$d/classes.jar" ] || (cd "$d" && printf 'Manifest-Version: 1.0\n' > m.txt && jar cfm classes.jar m.txt && rm m.txt)
   fi
 done
+
+tools=$t/tools
+java -cp "$tools/asm.jar:$tools/asm-tree.jar" "$root/build/tools/r8/R8Names.java" stub "$root/build/tools/r8/members.tsv" \
+  "$t/r8-names.jar" "$t"/aar/*/classes.jar "$tools/kotlin-stdlib.jar"
 
 rm -rf "$t/src-in"; mkdir -p "$t/src-in"
 python3 - "$root" "$t/src-in" <<'PY'

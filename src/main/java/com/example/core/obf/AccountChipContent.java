@@ -52,8 +52,8 @@ public final class AccountChipContent implements DualArgFunction {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -68,22 +68,22 @@ public final class AccountChipContent implements DualArgFunction {
         Modifier composedMod = ModifierMaterializer.materialize(composer, modifierPadding);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = NodeSetters.nodeConstructor;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
         ComposerUtils.set(composer, measurePolicyRowMeasurePolicy, setMeasurePolicy);
         NodeSetter setLocalMap = NodeSetters.setLocalMap;
         ComposerUtils.set(composer, localMap, setLocalMap);
         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), number)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), number)) {
             UiHelpers.setKeyAndContent(number, composer, number, setCompositeKeyHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -102,19 +102,19 @@ public final class AccountChipContent implements DualArgFunction {
         int number2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier composedMod2 = ModifierMaterializer.materialize(composer, modifierBackground);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicyBox, setMeasurePolicy);
         ComposerUtils.set(composer, localMap2, setLocalMap);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), number2)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), number2)) {
             UiHelpers.setKeyAndContent(number2, composer, number2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composedMod2, setModifier);
@@ -130,11 +130,11 @@ public final class AccountChipContent implements DualArgFunction {
         FontWeight bold = FontWeight.Companion.getBold();
         // The colour choice sits in its own group because the adaptive colour is read only when
         // selected; the group keeps slots aligned when selection flips.
-        composer.startReplaceGroup(136507824);
+        composer.L(136507824);
         long labelColor = selected ? AdaptiveColors.getAdaptiveOnPrimary(composer, 0) : ThemeColors.getTertiaryColor();
-        composer.endReplaceGroup();
+        composer.D();
         TextComposables.Text__4IGK_g(label, null, labelColor, jSp, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
         float gap = 6;
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, gap), composer, 6);
         // The 6-unit dot uses the active colour for active accounts and a fixed ARGB colour
@@ -145,11 +145,11 @@ public final class AccountChipContent implements DualArgFunction {
         long jSpFloat = TextSizes.spFloat(11.5);
         // The selected name is bold; other names use the lighter weight.
         FontWeight fontWeight = !selected ? FontWeight.Companion.getNormal() : bold;
-        composer.startReplaceGroup(2057124490);
+        composer.L(2057124490);
         long nameColor = selected ? ThemeColors.getTertiaryColor() : AppTheme.INSTANCE.getColorScheme(composer, 0).s;
-        composer.endReplaceGroup();
+        composer.D();
         TextComposables.Text__4IGK_g(name, null, nameColor, jSpFloat, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122834);
-        composer.startReplaceGroup(2057131806);
+        composer.L(2057131806);
         // The unread dot needs a positive count and an unselected chip; a zero or negative count
         // shows nothing.
         if (account.unreadCount > 0 && !selected) {
@@ -157,8 +157,8 @@ public final class AccountChipContent implements DualArgFunction {
             BoxLayout.Box(androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion, dotSize), defaultCorner), AdaptiveColors.unreadDotColor, shape),
                     composer, 0);
         }
-        composer.endReplaceGroup();
+        composer.D();
         // Closes the chip row opened at the start.
-        composer.endNode();
+        composer.J();
     }
 }

@@ -24,8 +24,8 @@ public final class ActivateButtonContent implements ThreeArgFunction {
     public final void invoke(final androidx.compose.foundation.layout.RowScope OutlinedButton, final Composer composer, final int i) {
         // 0x11 is 17, the same test as in the other content lambdas: 16 reaches the early return,
         // while 17 does not.
-        if ((i & 0x11) == 0x10 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 0x11) == 0x10 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector vector = ConfirmIcons.checkIcon();

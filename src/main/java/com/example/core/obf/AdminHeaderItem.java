@@ -62,8 +62,8 @@ public final class AdminHeaderItem implements a86 {
         k37.n(item, "$this$item");
         // The body is skipped only when the flag bits masked by 17 equal 16 and the composer
         // allows skipping. Every other flag pattern runs the full body.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
 
@@ -72,7 +72,7 @@ public final class AdminHeaderItem implements a86 {
         Brush.Companion brushCompanion = Brush.Companion;
 
         // لون بداية التدرج يتبع isAdmin
-        composer.startReplaceGroup(68974185);
+        composer.L(68974185);
         com.example.core.ui.AppTheme theme = com.example.core.ui.AppTheme.a;
         long startColor;
         float startAlpha;
@@ -87,7 +87,7 @@ public final class AdminHeaderItem implements a86 {
             startAlpha = 0.1f;
         }
         long gradientStart = com.example.core.ui.ColorMembers.copy(startColor, startAlpha);
-        composer.endReplaceGroup();
+        composer.D();
 
         Color[] gradientColors = new Color[2];
         gradientColors[0] = com.example.core.ui.ColorMembers.box(gradientStart);
@@ -104,7 +104,7 @@ public final class AdminHeaderItem implements a86 {
 
         // لون الإطار يتبع isAdmin
         float borderWidth = 1;
-        composer.startReplaceGroup(68990472);
+        composer.L(68990472);
         long borderBaseColor;
         float borderAlpha;
         // The border uses alpha 0.4 for admins against 0.25 otherwise, so it stays stronger than
@@ -118,7 +118,7 @@ public final class AdminHeaderItem implements a86 {
             borderAlpha = 0.25f;
         }
         long borderDefColor = com.example.core.ui.ColorMembers.copy(borderBaseColor, borderAlpha);
-        composer.endReplaceGroup();
+        composer.D();
 
         Modifier finalHeaderModifier = com.example.core.ui.CursorUtil.border(headerBaseModifier, borderWidth, borderDefColor, k5b.a(cornerRadius));
 
@@ -136,16 +136,16 @@ public final class AdminHeaderItem implements a86 {
 
         // Each child layout below needs composer.u() to be non-null before it starts. On null,
         // a74.a() runs and this method goes no further.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             com.example.core.ui.ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
 
-        if (composer.getInserting()) {
-            composer.createNode(factory1);
+        if (composer.n()) {
+            composer.m(factory1);
         } else {
-            composer.useNode();
+            composer.C();
         }
 
         // Every layout node repeats the same sequence: measure policy, locals, key hash, then
@@ -158,7 +158,7 @@ public final class AdminHeaderItem implements a86 {
         lv setCompositeKeyHash = com.example.core.ui.ComposeUiNode2.SetCompositeKeyHash;
         // The key hash is written only when composer.n() is true or the stored slot differs from
         // curCompKey1.
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), curCompKey1)) {
+        if (composer.n() || !k37.e(composer.f(), curCompKey1)) {
             wa1.t(curCompKey1, composer, curCompKey1, setCompositeKeyHash);
         }
         lv setModifier = com.example.core.ui.ComposeUiNode2.SetModifier;
@@ -173,22 +173,22 @@ public final class AdminHeaderItem implements a86 {
         androidx.compose.runtime.CompositionLocalMap curD2 = composer.getCurrentCompositionLocalMap();
         Modifier hMod2 = mp4.I(composer, topRowMod);
 
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             com.example.core.ui.ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
 
-        if (composer.getInserting()) {
-            composer.createNode(factory1);
+        if (composer.n()) {
+            composer.m(factory1);
         } else {
-            composer.useNode();
+            composer.C();
         }
 
         com.example.core.ui.ComposerUtils.set(composer, hMeasurePolicy1, setMeasurePolicy);
         com.example.core.ui.ComposerUtils.set(composer, curD2, setLocalMap);
 
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), curCompKey2)) {
+        if (composer.n() || !k37.e(composer.f(), curCompKey2)) {
             wa1.t(curCompKey2, composer, curCompKey2, setCompositeKeyHash);
         }
         com.example.core.ui.ComposerUtils.set(composer, hMod2, setModifier);
@@ -209,22 +209,22 @@ public final class AdminHeaderItem implements a86 {
         androidx.compose.runtime.CompositionLocalMap curD3 = composer.getCurrentCompositionLocalMap();
         Modifier hMod3 = mp4.I(composer, weightElement);
 
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             com.example.core.ui.ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
 
-        if (composer.getInserting()) {
-            composer.createNode(factory1);
+        if (composer.n()) {
+            composer.m(factory1);
         } else {
-            composer.useNode();
+            composer.C();
         }
 
         com.example.core.ui.ComposerUtils.set(composer, hMeasurePolicy2, setMeasurePolicy);
         com.example.core.ui.ComposerUtils.set(composer, curD3, setLocalMap);
 
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), curCompKey3)) {
+        if (composer.n() || !k37.e(composer.f(), curCompKey3)) {
             wa1.t(curCompKey3, composer, curCompKey3, setCompositeKeyHash);
         }
         com.example.core.ui.ComposerUtils.set(composer, hMod3, setModifier);
@@ -239,22 +239,22 @@ public final class AdminHeaderItem implements a86 {
         androidx.compose.runtime.CompositionLocalMap curDLogo = composer.getCurrentCompositionLocalMap();
         Modifier hModLogo = mp4.I(composer, logoBackgroundModifier);
 
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             com.example.core.ui.ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
 
-        if (composer.getInserting()) {
-            composer.createNode(factory1);
+        if (composer.n()) {
+            composer.m(factory1);
         } else {
-            composer.useNode();
+            composer.C();
         }
 
         com.example.core.ui.ComposerUtils.set(composer, boxMeasurePolicy, setMeasurePolicy);
         com.example.core.ui.ComposerUtils.set(composer, curDLogo, setLocalMap);
 
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), curCompKeyLogo)) {
+        if (composer.n() || !k37.e(composer.f(), curCompKeyLogo)) {
             wa1.t(curCompKeyLogo, composer, curCompKeyLogo, setCompositeKeyHash);
         }
         com.example.core.ui.ComposerUtils.set(composer, hModLogo, setModifier);
@@ -262,7 +262,7 @@ public final class AdminHeaderItem implements a86 {
         zu6.Icon_ww6aTOc(k37.adminIcon(), null, androidx.compose.foundation.layout.d.p(modifierCompanion, 28), iconColor, composer, 432, 0);
 
         // Closes the logo box, so the texts column below becomes its sibling.
-        composer.endNode();
+        composer.J();
 
         // Texts column
         androidx.compose.ui.layout.MeasurePolicy vMeasurePolicy2 = com.example.core.ui.ColumnMeasure.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
@@ -270,22 +270,22 @@ public final class AdminHeaderItem implements a86 {
         androidx.compose.runtime.CompositionLocalMap curDTexts = composer.getCurrentCompositionLocalMap();
         Modifier hModTexts = mp4.I(composer, modifierCompanion);
 
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             com.example.core.ui.ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
 
-        if (composer.getInserting()) {
-            composer.createNode(factory1);
+        if (composer.n()) {
+            composer.m(factory1);
         } else {
-            composer.useNode();
+            composer.C();
         }
 
         com.example.core.ui.ComposerUtils.set(composer, vMeasurePolicy2, setMeasurePolicy);
         com.example.core.ui.ComposerUtils.set(composer, curDTexts, setLocalMap);
 
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), curCompKeyTexts)) {
+        if (composer.n() || !k37.e(composer.f(), curCompKeyTexts)) {
             wa1.t(curCompKeyTexts, composer, curCompKeyTexts, setCompositeKeyHash);
         }
         com.example.core.ui.ComposerUtils.set(composer, hModTexts, setModifier);
@@ -306,23 +306,23 @@ public final class AdminHeaderItem implements a86 {
         v41.q(composer, 1614234229);
 
         // يُحفظ مستمع النقر ويُعاد إنشاؤه عند تغيّر scope أو drawerState
-        boolean invalidated = composer.changedInstance(scope) | composer.changed(drawerState);
+        boolean invalidated = composer.k(scope) | composer.K(drawerState);
         // On first composition the slot holds u74.b, which also forces a new ScheduledAction to be
         // created and stored.
-        Object cachedClick = composer.rememberedValue();
+        Object cachedClick = composer.f();
         if (!invalidated) {
             Composer.Companion.getClass();
         }
         if (invalidated || cachedClick == u74.b) {
             cachedClick = new com.example.core.ui.DrawerStateAction(scope, drawerState, 1);
-            composer.updateRememberedValue(cachedClick);
+            composer.E(cachedClick);
         }
         j76 onButtonClick = (j76) cachedClick;
-        composer.endReplaceGroup();
+        composer.D();
 
         vu6.IconButton(onButtonClick, androidx.compose.foundation.layout.d.p(modifierCompanion, 48), false, null, null, ComposableSingletons20.lambda1, composer, 196656, 28);
 
-        composer.endNode();
+        composer.J();
 
         htb.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 10), composer, 6);
         Modifier bottomRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
@@ -332,22 +332,22 @@ public final class AdminHeaderItem implements a86 {
         androidx.compose.runtime.CompositionLocalMap curDBottom = composer.getCurrentCompositionLocalMap();
         Modifier hModBottom = mp4.I(composer, bottomRowModifier);
 
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             com.example.core.ui.ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
 
-        if (composer.getInserting()) {
-            composer.createNode(factory1);
+        if (composer.n()) {
+            composer.m(factory1);
         } else {
-            composer.useNode();
+            composer.C();
         }
 
         com.example.core.ui.ComposerUtils.set(composer, bottomRowPolicy, setMeasurePolicy);
         com.example.core.ui.ComposerUtils.set(composer, curDBottom, setLocalMap);
 
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), curCompKeyBottom)) {
+        if (composer.n() || !k37.e(composer.f(), curCompKeyBottom)) {
             wa1.t(curCompKeyBottom, composer, curCompKeyBottom, setCompositeKeyHash);
         }
         com.example.core.ui.ComposerUtils.set(composer, hModBottom, setModifier);
@@ -357,8 +357,8 @@ public final class AdminHeaderItem implements a86 {
         k5c.Surface_T9BRK9s(null, k5b.a(6), surfaceColor, 0L, 0.0f, 0.0f,
                 null, ComposableSingletons20.lambda2, composer, 12583296, 121);
 
-        composer.endNode(); // closes header inner row
-        composer.endNode(); // closes header inner column
+        composer.J(); // closes header inner row
+        composer.J(); // closes header inner column
 
         htb.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, gap), composer, 6);
         long sectionTitleSize = p18.B(11);

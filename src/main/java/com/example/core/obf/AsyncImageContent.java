@@ -46,10 +46,10 @@ public final class AsyncImageContent implements TripleArgFunction {
         // When bits 2 and 4 are unset, they are filled from composer.K(imageScope): 4 when it is
         // true, 2 when it is false.
         if ((changed & 6) == 0) {
-            changed = (composer.changed(imageScope) ? 4 : 2) | changed;
+            changed = (composer.K(imageScope) ? 4 : 2) | changed;
         }
-        if ((changed & 19) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 19) == 18 && composer.t()) {
+            composer.y();
             return;
         }
         // The painter state is read each time the body runs, and exactly one of the three branches
@@ -58,18 +58,18 @@ public final class AsyncImageContent implements TripleArgFunction {
         if (state instanceof AsyncImagePainter.State.Success) {
             // Each branch uses its own group number. Keep these numbers distinct when adding or
             // changing branches.
-            composer.startReplaceGroup(743280128);
+            composer.L(743280128);
             // Success draws the image through the library's content composable, forwarding only
             // the scope bits (changed & 14).
             SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(imageScope, null, null, null, null, null, 0.0f, null, false, composer, changed & 14, 255);
-            composer.endReplaceGroup();
+            composer.D();
             return;
         }
         // Loading is tested only after Success. Any other state falls through to the plain box.
         boolean isLoading = state instanceof AsyncImagePainter.State.Loading;
         androidx.compose.ui.graphics.Shape shape = BorderPalette.defaultShape;
         if (isLoading) {
-            composer.startReplaceGroup(743404531);
+            composer.L(743404531);
             Modifier emptyModifier = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             emptyModifier.then(fillMaxSize);
@@ -81,34 +81,34 @@ public final class AsyncImageContent implements TripleArgFunction {
             companion.getClass();
             MeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int activeNodeId = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.B();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, backgroundModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.update(composer, boxPolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.update(composer, localMap, LayoutNodeConstants.setDensity);
             NodeSetter setKeyAndContent = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), activeNodeId)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), activeNodeId)) {
                 ComposeHelper.setKeyAndContent(activeNodeId, composer, activeNodeId, setKeyAndContent);
             }
             ComposerUtils.update(composer, materializedModifier, LayoutNodeConstants.setModifier);
             // The indicator is 24 in size with a stroke width of 2, and the box policy centres it.
             CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(emptyModifier, 24), ThemeColors.getIndicatorColor(), 2, 0L, 0, composer, 390, 24);
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.J();
+            composer.D();
             return;
         }
-        composer.startReplaceGroup(743902422);
+        composer.L(743902422);
         Modifier emptyModifier2 = Modifier.Companion;
         Modifier fillMaxSize2 = androidx.compose.foundation.layout.d.c;
         emptyModifier2.then(fillMaxSize2);
@@ -116,6 +116,6 @@ public final class AsyncImageContent implements TripleArgFunction {
         // The fallback box uses the same shape at 15% alpha, lighter than the loading box, and has
         // no children.
         BoxImpl.Box(androidx.compose.foundation.a.b(fillMaxSize2, com.example.core.ui.ColorMembers.copy(ThemeColors.getSecondaryColor(), 0.15f), shape), composer, 0);
-        composer.endReplaceGroup();
+        composer.D();
     }
 }

@@ -29,13 +29,13 @@ public final class AtsOnlyLabel implements y76 {
    }
 
    public final void invoke(Composer composer, int i) {
-      if ((i & 3) != 2 || !composer.getSkipping()) {
+      if ((i & 3) != 2 || !composer.t()) {
          Context context = LocalizedStrings.appContext;
          // The style comes from the theme typography at composition time, so the label follows
          // theme changes.
          TextComposables.Text__4IGK_g(LocalizedStrings.getString("cv.ats_only", this.lang), null /* modifier */, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer, 0).o, composer, 0, 0, 65534);
       } else {
-         composer.skipToGroupEnd();
+         composer.y();
       }
    }
 }

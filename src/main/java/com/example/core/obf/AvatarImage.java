@@ -85,7 +85,7 @@ public abstract class AvatarImage {
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = ($composer.changedInstance(data) ? 4 : 2) | $changed;
+            $dirty = ($composer.k(data) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -93,7 +93,7 @@ public abstract class AvatarImage {
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= $composer.changed(name) ? 32 : 16;
+            $dirty |= $composer.K(name) ? 32 : 16;
         }
 
         int modifierDefaulted = $default & 4;
@@ -103,7 +103,7 @@ public abstract class AvatarImage {
             modifierValue = modifier;
         } else if (($changed & 0x180) == 0) {
             modifierValue = modifier;
-            $dirty |= $composer.changed(modifier) ? 256 : 128;
+            $dirty |= $composer.K(modifier) ? 256 : 128;
         } else {
             modifierValue = modifier;
         }
@@ -112,21 +112,21 @@ public abstract class AvatarImage {
         if (sizeDefaulted != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.changed(sizeDp) ? 2048 : 1024;
+            $dirty |= $composer.g(sizeDp) ? 2048 : 1024;
         }
 
         int roundDefaulted = $default & 0x10;
         if (roundDefaulted != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.changed(isRound) ? 16384 : 8192;
+            $dirty |= $composer.c(isRound) ? 16384 : 8192;
         }
 
         int selectedDefaulted = $default & 0x20;
         if (selectedDefaulted != 0) {
             $dirty |= 0x30000;
         } else if ((0x30000 & $changed) == 0) {
-            $dirty |= $composer.changed(selected) ? 131072 : 65536;
+            $dirty |= $composer.c(selected) ? 131072 : 65536;
         }
 
         int descriptionDefaulted = $default & 0x40;
@@ -137,13 +137,13 @@ public abstract class AvatarImage {
         } else {
             descriptionValue = contentDescription;
             if (($changed & 0x180000) == 0) {
-                $dirty |= $composer.changed(contentDescription) ? 1048576 : 524288;
+                $dirty |= $composer.K(contentDescription) ? 1048576 : 524288;
             }
         }
 
         // Unchanged -> skip
-        if (($dirty & 0x92493) == 599186 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($dirty & 0x92493) == 599186 && $composer.t()) {
+            $composer.y();
         } else {
             if (modifierDefaulted != 0) {
                 modifierValue = Modifier.Companion;
@@ -163,29 +163,29 @@ public abstract class AvatarImage {
 
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            $composer.startReplaceGroup(1741523596);
+            $composer.L(1741523596);
             int sizeBits = $dirty & 0x1c00;
             // sizeBits equals 2048 only when the size slot reported the 4 pattern. In that case,
             // or when density differs, the pixel size is recomputed; otherwise the stored value is
             // reused.
-            boolean pxChanged = sizeBits == 2048 | $composer.changed(density);
-            Object pxValue = $composer.rememberedValue();
+            boolean pxChanged = sizeBits == 2048 | $composer.K(density);
+            Object pxValue = $composer.f();
             Object empty = ComposerConstants.EMPTY;
             if (!pxChanged) {
                 if (pxValue == empty) {
                     pxValue = DensityMembers.roundToPx(density, sizeDp);
-                    $composer.updateRememberedValue(pxValue);
+                    $composer.E(pxValue);
                 }
             } else {
                 pxValue = DensityMembers.roundToPx(density, sizeDp);
-                $composer.updateRememberedValue(pxValue);
+                $composer.E(pxValue);
             }
             int sizePx = GroupValues.intValueThenGroup((Number) pxValue, $composer, false, 1741526289);
 
             // This flag is cached per data value and recomputed only when the composer call on
             // data reports true or nothing is stored yet.
-            boolean scriptChanged = $composer.changed(data);
-            Object scriptValue = $composer.rememberedValue();
+            boolean scriptChanged = $composer.K(data);
+            Object scriptValue = $composer.f();
             scriptCheck: {
                 if (!scriptChanged) {
                     if (scriptValue != empty) {
@@ -215,16 +215,16 @@ public abstract class AvatarImage {
                     hasWideChar = false;
                 }
                 scriptValue = hasWideChar;
-                $composer.updateRememberedValue(scriptValue);
+                $composer.E(scriptValue);
             }
             boolean isScript = (Boolean) scriptValue;
             $composer.endReplaceGroup();
 
-            $composer.startReplaceGroup(1741531292);
+            $composer.L(1741531292);
             // isScript is part of the key, so data that changes between script text and an image
             // source rebuilds this flag.
-            boolean imageChanged = $composer.changed(data) | $composer.changed(isScript);
-            Object imageValue = $composer.rememberedValue();
+            boolean imageChanged = $composer.K(data) | $composer.c(isScript);
+            Object imageValue = $composer.f();
             if (!imageChanged) {
                 if (imageValue == empty) {
                     // Non-String data (for example a Uri) always counts as an image unless it is
@@ -232,12 +232,12 @@ public abstract class AvatarImage {
                     // script above.
                     imageValue = !isScript && data != null
                             && (!(data instanceof String) || !TextChecks.isBlank((CharSequence) data));
-                    $composer.updateRememberedValue(imageValue);
+                    $composer.E(imageValue);
                 }
             } else {
                 imageValue = !isScript && data != null
                         && (!(data instanceof String) || !TextChecks.isBlank((CharSequence) data));
-                $composer.updateRememberedValue(imageValue);
+                $composer.E(imageValue);
             }
             boolean useImage = (Boolean) imageValue;
             $composer.endReplaceGroup();
@@ -247,7 +247,7 @@ public abstract class AvatarImage {
             // from a system setting.
             boolean darkTheme = ColorUtils.luminance(theme.getColorScheme($composer, 0).background) < 0.5F;
 
-            $composer.startReplaceGroup(1741538008);
+            $composer.L(1741538008);
             long bg;
             // isRound takes precedence over selected. A round avatar always gets the same fill,
             // whatever its selection or theme.
@@ -264,10 +264,10 @@ public abstract class AvatarImage {
             }
             $composer.endReplaceGroup();
 
-            $composer.startReplaceGroup(1741544290);
+            $composer.L(1741544290);
             long border;
             if (isRound) {
-                border = ColorMembers.copy(ColorUtils.colorOf(4284524026L), 0.5F);
+                border = Color.c(ColorUtils.colorOf(4284524026L), 0.5F);
             } else {
                 float alpha = 0.5F;
                 if (selected) {
@@ -282,7 +282,7 @@ public abstract class AvatarImage {
                     }
                     border = com.example.core.ui.ColorMembers.copy(base, alpha);
                 } else {
-                    border = ColorMembers.copy(theme.getColorScheme($composer, 0).outlineVariant, 0.2F);
+                    border = Color.c(theme.getColorScheme($composer, 0).outlineVariant, 0.2F);
                 }
             }
             $composer.endReplaceGroup();
@@ -299,11 +299,11 @@ public abstract class AvatarImage {
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, avatarModifier);
             NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
-            $composer.startReusableNode();
+            $composer.s();
             if ($composer.getInserting()) {
-                $composer.createNode(nodeFactory);
+                $composer.m(nodeFactory);
             } else {
-                $composer.useNode();
+                $composer.C();
             }
             ComposerUtils.set($composer, boxPolicy, UiNodeSetters.setMeasurePolicy);
             ComposerUtils.set($composer, localMap, UiNodeSetters.setLocalMap);
@@ -314,12 +314,12 @@ public abstract class AvatarImage {
             ComposerUtils.set($composer, materialized, UiNodeSetters.setModifier);
 
             if (useImage) {
-                $composer.startReplaceGroup(-1414099430);
-                $composer.startReplaceGroup(-1431090051);
+                $composer.L(-1414099430);
+                $composer.L(-1431090051);
                 // The request is keyed on data and the rounded pixel size. A density change that
                 // alters sizePx therefore builds a new request.
-                boolean requestChanged = $composer.changed(data) | $composer.changed(sizePx);
-                Object requestValue = $composer.rememberedValue();
+                boolean requestChanged = $composer.K(data) | $composer.h(sizePx);
+                Object requestValue = $composer.f();
                 buildRequest: {
                     if (!requestChanged) {
                         if (requestValue != empty) {
@@ -335,7 +335,7 @@ public abstract class AvatarImage {
                     CachePolicy policy = CachePolicy.ENABLED;
                     requestValue = builder.memoryCachePolicy(policy).diskCachePolicy(policy)
                             .allowHardware(Build.VERSION.SDK_INT >= 26).allowRgb565(false).build();
-                    $composer.updateRememberedValue(requestValue);
+                    $composer.E(requestValue);
                 }
                 ImageRequest req = (ImageRequest) requestValue;
                 $composer.endReplaceGroup();
@@ -351,14 +351,14 @@ public abstract class AvatarImage {
                 $composer.endReplaceGroup();
             } else {
                 if (isScript && data instanceof String) {
-                    $composer.startReplaceGroup(-1412063815);
+                    $composer.L(-1412063815);
                     // Script text is sized to 45% of the avatar, so the default 48 gives 21.6.
                     TextComponents.Text__4IGK_g((String) data, null, 0L, TextUnits.pack(4294967296L, sizeDp * 0.45F),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0,
                             131062);
                     $composer.endReplaceGroup();
                 } else {
-                    $composer.startReplaceGroup(-1411935475);
+                    $composer.L(-1411935475);
                     // These flags remap the caller's slots to this callee's parameter order.
                     // isRound moves from slot 4 (0xe000) down by 12 to slot 0. name stays in slot
                     // 1 (0x70). selected moves from slot 5 (0x70000) down by 9 to slot 2 (0x380).
@@ -407,30 +407,30 @@ public abstract class AvatarImage {
         androidx.compose.runtime.Composer $composer = outer.startRestartGroup(2048796659);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.changed(isRound) ? 4 : 2) | $changed;
+            $dirty = ($composer.c(isRound) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
 
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.changed(fallbackLabel) ? 32 : 16;
+            $dirty |= $composer.K(fallbackLabel) ? 32 : 16;
         }
 
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.changed(selected) ? 256 : 128;
+            $dirty |= $composer.c(selected) ? 256 : 128;
         }
 
         // The size slot is folded in inline before testing. The mask 0x493 covers bit 0 and the
         // low bits of slots 0–3, and 1170 is that mask without bit 0.
-        if (((($changed & 0xc00) == 0 ? $dirty | ($composer.changed(sizeDp) ? 2048 : 1024) : $dirty) & 0x493) == 1170
-                && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (((($changed & 0xc00) == 0 ? $dirty | ($composer.g(sizeDp) ? 2048 : 1024) : $dirty) & 0x493) == 1170
+                && $composer.t()) {
+            $composer.y();
         } else {
             AppTheme theme = AppTheme.INSTANCE;
             boolean darkTheme = ColorUtils.luminance(theme.getColorScheme($composer, 0).background) < 0.5F;
 
             if (isRound) {
-                $composer.startReplaceGroup(-1981244213);
+                $composer.L(-1981244213);
                 ImageVector icon = AppIcons.groupIcon();
                 long tint = com.example.core.ui.ColorMembers.White;
                 IconComponents.Icon_ww6aTOc(icon, "\u0645\u062c\u0645\u0648\u0639\u0629",
@@ -438,11 +438,11 @@ public abstract class AvatarImage {
                         3120, 0);
                 $composer.endReplaceGroup();
             } else {
-                $composer.startReplaceGroup(-1981029507);
+                $composer.L(-1981029507);
                 String shortText = GoldPriceFormatter.format(fallbackLabel);
                 long fontSize = TextUnits.pack(4294967296L, 0.38F * sizeDp);
                 FontWeight weight = FontWeight.Companion.getBold();
-                $composer.startReplaceGroup(-1449372121);
+                $composer.L(-1449372121);
                 long textColor;
                 // Text colour follows the same selected/dark split as the avatar fill. The
                 // selected-dark, selected-light, dark and light cases each get their own colour.
@@ -511,7 +511,7 @@ public abstract class AvatarImage {
         if (($default & 1) != 0) {
             dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            dirty = ($composer.changedInstance(data) ? 4 : 2) | $changed;
+            dirty = ($composer.k(data) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
@@ -523,7 +523,7 @@ public abstract class AvatarImage {
             modifierValue = modifier;
         } else if (($changed & 0x30) == 0) {
             modifierValue = modifier;
-            dirty |= $composer.changed(modifier) ? 32 : 16;
+            dirty |= $composer.K(modifier) ? 32 : 16;
         } else {
             modifierValue = modifier;
         }
@@ -532,7 +532,7 @@ public abstract class AvatarImage {
         if (heightDefaulted != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            dirty |= $composer.changed(maxHeightDp) ? 256 : 128;
+            dirty |= $composer.g(maxHeightDp) ? 256 : 128;
         }
 
         androidx.compose.ui.graphics.Shape shapeValue;
@@ -542,7 +542,7 @@ public abstract class AvatarImage {
             int shapeBits;
             if (($default & 8) == 0) {
                 shapeValue = shape;
-                if ($composer.changed(shape)) {
+                if ($composer.K(shape)) {
                     shapeBits = 2048;
                 } else {
                     shapeBits = 1024;
@@ -563,7 +563,7 @@ public abstract class AvatarImage {
             scaleValue = contentScale;
         } else if (($changed & 0x6000) == 0) {
             scaleValue = contentScale;
-            dirty |= $composer.changed(contentScale) ? 16384 : 8192;
+            dirty |= $composer.K(contentScale) ? 16384 : 8192;
         } else {
             scaleValue = contentScale;
         }
@@ -575,19 +575,19 @@ public abstract class AvatarImage {
             descriptionValue = contentDescription;
         } else if ((0x30000 & $changed) == 0) {
             descriptionValue = contentDescription;
-            dirty |= $composer.changed(contentDescription) ? 131072 : 65536;
+            dirty |= $composer.K(contentDescription) ? 131072 : 65536;
         } else {
             descriptionValue = contentDescription;
         }
 
-        if ((dirty & 0x12493) == 74898 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if ((dirty & 0x12493) == 74898 && $composer.t()) {
+            $composer.y();
         } else {
-            $composer.startDefaults();
+            $composer.m0();
             // On this path the defaults below are not applied and the caller's values stand. The
             // shape slot is still cleared when shape was defaulted, matching the other path.
-            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
-                $composer.skipToGroupEnd();
+            if (($changed & 1) != 0 && !$composer.Z()) {
+                $composer.y();
                 dirty = ($default & 8) != 0 ? dirty & ~0x1c00 : dirty;
             } else {
                 if (modifierDefaulted != 0) {
@@ -608,30 +608,30 @@ public abstract class AvatarImage {
                     descriptionValue = null;
                 }
             }
-            $composer.endDefaults();
+            $composer.T();
 
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
 
-            $composer.startReplaceGroup(-608111107);
-            boolean pxChanged = (dirty & 0x380) == 256 | $composer.changed(density);
-            Object pxValue = $composer.rememberedValue();
+            $composer.L(-608111107);
+            boolean pxChanged = (dirty & 0x380) == 256 | $composer.K(density);
+            Object pxValue = $composer.f();
             Object empty = ComposerConstants.EMPTY;
             if (!pxChanged) {
                 if (pxValue == empty) {
                     pxValue = DensityMembers.roundToPx(density, maxHeightDp);
-                    $composer.updateRememberedValue(pxValue);
+                    $composer.E(pxValue);
                 }
             } else {
                 pxValue = DensityMembers.roundToPx(density, maxHeightDp);
-                $composer.updateRememberedValue(pxValue);
+                $composer.E(pxValue);
             }
             int heightPx = GroupValues.intValueThenGroup((Number) pxValue, $composer, false, -608107886);
 
             // The request is keyed on data, heightPx and the scale slot reporting 16384. A change
             // of scale can switch between FILL and FIT, so it must rebuild the request.
-            boolean requestChanged = $composer.changed(data) | $composer.changed(heightPx) | (0xe000 & dirty) == 16384;
-            Object requestValue = $composer.rememberedValue();
+            boolean requestChanged = $composer.K(data) | $composer.h(heightPx) | (0xe000 & dirty) == 16384;
+            Object requestValue = $composer.f();
             buildRequest: {
                 if (!requestChanged) {
                     if (requestValue != empty) {
@@ -648,7 +648,7 @@ public abstract class AvatarImage {
                 CachePolicy policy = CachePolicy.ENABLED;
                 requestValue = scaled.memoryCachePolicy(policy).diskCachePolicy(policy)
                         .allowHardware(Build.VERSION.SDK_INT >= 26).allowRgb565(false).build();
-                $composer.updateRememberedValue(requestValue);
+                $composer.E(requestValue);
             }
             ImageRequest req = (ImageRequest) requestValue;
             $composer.endReplaceGroup();
@@ -716,7 +716,7 @@ public abstract class AvatarImage {
         if (($default & 1) != 0) {
             dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            dirty = ($composer.changedInstance(data) ? 4 : 2) | $changed;
+            dirty = ($composer.k(data) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
@@ -728,7 +728,7 @@ public abstract class AvatarImage {
             modifierValue = modifier;
         } else if (($changed & 0x30) == 0) {
             modifierValue = modifier;
-            dirty |= $composer.changed(modifier) ? 32 : 16;
+            dirty |= $composer.K(modifier) ? 32 : 16;
         } else {
             modifierValue = modifier;
         }
@@ -737,14 +737,14 @@ public abstract class AvatarImage {
         if (widthDefaulted != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            dirty |= $composer.changed(widthDp) ? 256 : 128;
+            dirty |= $composer.g(widthDp) ? 256 : 128;
         }
 
         int heightDefaulted = $default & 8;
         if (heightDefaulted != 0) {
             dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            dirty |= $composer.changed(heightDp) ? 2048 : 1024;
+            dirty |= $composer.g(heightDp) ? 2048 : 1024;
         }
 
         androidx.compose.ui.graphics.Shape shapeValue;
@@ -752,7 +752,7 @@ public abstract class AvatarImage {
             int shapeBits;
             if (($default & 0x10) == 0) {
                 shapeValue = shape;
-                if ($composer.changed(shape)) {
+                if ($composer.K(shape)) {
                     shapeBits = 16384;
                 } else {
                     shapeBits = 8192;
@@ -774,7 +774,7 @@ public abstract class AvatarImage {
         } else {
             scaleValue = contentScale;
             if (($changed & 0x30000) == 0) {
-                dirty |= $composer.changed(contentScale) ? 131072 : 65536;
+                dirty |= $composer.K(contentScale) ? 131072 : 65536;
             }
         }
 
@@ -786,7 +786,7 @@ public abstract class AvatarImage {
         } else {
             descriptionValue = contentDescription;
             if (($changed & 0x180000) == 0) {
-                dirty |= $composer.changed(contentDescription) ? 1048576 : 524288;
+                dirty |= $composer.K(contentDescription) ? 1048576 : 524288;
             }
         }
 
@@ -794,24 +794,24 @@ public abstract class AvatarImage {
         if (videoDefaulted != 0) {
             dirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            dirty |= $composer.changed(isVideo) ? 8388608 : 4194304;
+            dirty |= $composer.c(isVideo) ? 8388608 : 4194304;
         }
 
         int clickDefaulted = $default & 0x100;
         if (clickDefaulted != 0) {
             dirty |= 0x6000000;
         } else if (($changed & 0x6000000) == 0) {
-            dirty |= $composer.changedInstance(onClick) ? 67108864 : 33554432;
+            dirty |= $composer.k(onClick) ? 67108864 : 33554432;
         }
 
         ResultProvider clickValue;
-        if ((dirty & 0x2492493) == 38347922 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if ((dirty & 0x2492493) == 38347922 && $composer.t()) {
+            $composer.y();
             clickValue = onClick;
         } else {
-            $composer.startDefaults();
-            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
-                $composer.skipToGroupEnd();
+            $composer.m0();
+            if (($changed & 1) != 0 && !$composer.Z()) {
+                $composer.y();
                 if (($default & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
@@ -843,44 +843,44 @@ public abstract class AvatarImage {
                     clickValue = onClick;
                 }
             }
-            $composer.endDefaults();
+            $composer.T();
 
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
 
-            $composer.startReplaceGroup(1382581027);
-            boolean widthChanged = (dirty & 0x380) == 256 | $composer.changed(density);
-            Object widthValue = $composer.rememberedValue();
+            $composer.L(1382581027);
+            boolean widthChanged = (dirty & 0x380) == 256 | $composer.K(density);
+            Object widthValue = $composer.f();
             Object empty = ComposerConstants.EMPTY;
             if (!widthChanged) {
                 if (widthValue == empty) {
                     widthValue = DensityMembers.roundToPx(density, widthDp);
-                    $composer.updateRememberedValue(widthValue);
+                    $composer.E(widthValue);
                 }
             } else {
                 widthValue = DensityMembers.roundToPx(density, widthDp);
-                $composer.updateRememberedValue(widthValue);
+                $composer.E(widthValue);
             }
             int widthPx = GroupValues.intValueThenGroup((Number) widthValue, $composer, false, 1382583717);
 
-            boolean heightChanged = (dirty & 0x1c00) == 2048 | $composer.changed(density);
-            Object heightValue = $composer.rememberedValue();
+            boolean heightChanged = (dirty & 0x1c00) == 2048 | $composer.K(density);
+            Object heightValue = $composer.f();
             if (!heightChanged) {
                 if (heightValue == empty) {
                     heightValue = DensityMembers.roundToPx(density, heightDp);
-                    $composer.updateRememberedValue(heightValue);
+                    $composer.E(heightValue);
                 }
             } else {
                 heightValue = DensityMembers.roundToPx(density, heightDp);
-                $composer.updateRememberedValue(heightValue);
+                $composer.E(heightValue);
             }
             int heightPx = GroupValues.intValueThenGroup((Number) heightValue, $composer, false, 1382586984);
 
             // The scale slot reporting 131072 is part of the key, because the scale chooses FILL
             // or FIT below.
             boolean requestChanged = (0x70000 & dirty) == 131072
-                    | ($composer.changed(data) | $composer.changed(widthPx) | $composer.changed(heightPx));
-            Object requestValue = $composer.rememberedValue();
+                    | ($composer.K(data) | $composer.h(widthPx) | $composer.h(heightPx));
+            Object requestValue = $composer.f();
             buildRequest: {
                 if (!requestChanged) {
                     if (requestValue != empty) {
@@ -898,14 +898,14 @@ public abstract class AvatarImage {
                 CachePolicy cachePolicy = CachePolicy.ENABLED;
                 requestValue = scaled.memoryCachePolicy(cachePolicy).diskCachePolicy(cachePolicy)
                         .allowHardware(Build.VERSION.SDK_INT >= 26).allowRgb565(false).build();
-                $composer.updateRememberedValue(requestValue);
+                $composer.E(requestValue);
             }
             ImageRequest req = (ImageRequest) requestValue;
             $composer.endReplaceGroup();
 
-            $composer.startReplaceGroup(1382605714);
-            boolean stringChanged = $composer.changed(data);
-            Object stringValue = $composer.rememberedValue();
+            $composer.L(1382605714);
+            boolean stringChanged = $composer.K(data);
+            Object stringValue = $composer.f();
             toText: {
                 if (!stringChanged) {
                     if (stringValue != empty) {
@@ -921,34 +921,34 @@ public abstract class AvatarImage {
                 // Null data becomes an empty string, so the path checks and loader always receive
                 // a non-null String.
                 stringValue = safe$iv == null ? "" : safe$iv;
-                $composer.updateRememberedValue(stringValue);
+                $composer.E(stringValue);
             }
             String dataString = (String) stringValue;
             $composer.endReplaceGroup();
 
-            $composer.startReplaceGroup(1382608027);
-            boolean videoChanged = $composer.changed(dataString);
-            Object videoValue = $composer.rememberedValue();
+            $composer.L(1382608027);
+            boolean videoChanged = $composer.K(dataString);
+            Object videoValue = $composer.f();
             if (!videoChanged) {
                 if (videoValue == empty) {
                     // The video decision comes from the data path, not from the isVideo argument.
                     // isVideo only affects the background and border below.
                     videoValue = MediaFiles.isVideoPath(dataString);
-                    $composer.updateRememberedValue(videoValue);
+                    $composer.E(videoValue);
                 }
             } else {
                 videoValue = MediaFiles.isVideoPath(dataString);
-                $composer.updateRememberedValue(videoValue);
+                $composer.E(videoValue);
             }
             Boolean isVideoProp = (Boolean) videoValue;
             boolean actualIsVideo = isVideoProp;
             $composer.endReplaceGroup();
 
-            $composer.startReplaceGroup(1382614933);
+            $composer.L(1382614933);
             // The loader is rebuilt when the path, the path-based video flag or the context
             // changes.
-            boolean loaderChanged = $composer.changed(actualIsVideo) | $composer.changed(dataString) | $composer.changedInstance(context);
-            Object loaderValue = $composer.rememberedValue();
+            boolean loaderChanged = $composer.c(actualIsVideo) | $composer.K(dataString) | $composer.k(context);
+            Object loaderValue = $composer.f();
             createLoader: {
                 if (!loaderChanged) {
                     if (loaderValue != empty) {
@@ -956,7 +956,7 @@ public abstract class AvatarImage {
                     }
                 }
                 loaderValue = new VideoDurationLoader(context, null, dataString, actualIsVideo);
-                $composer.updateRememberedValue(loaderValue);
+                $composer.E(loaderValue);
             }
             kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) loaderValue;
             $composer.endReplaceGroup();
@@ -966,15 +966,15 @@ public abstract class AvatarImage {
             androidx.compose.runtime.State loadedDurationSeconds = SnapshotStates.produceState(null, dataString, isVideoProp, loader,
                     $composer, 6);
 
-            $composer.startReplaceGroup(1382642182);
+            $composer.L(1382642182);
             Modifier interactionMod;
             if (clickValue != null) {
                 Modifier wrap$iv = Modifier.Companion;
-                $composer.startReplaceGroup(1382643408);
+                $composer.L(1382643408);
                 // The click wrapper is rebuilt only when the onClick slot reports 67108864.
                 // Otherwise the stored wrapper keeps the earlier callback.
                 int clickChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
-                Object clickHandlerValue = $composer.rememberedValue();
+                Object clickHandlerValue = $composer.f();
                 createClick: {
                     if (clickChanged == 0) {
                         if (clickHandlerValue != empty) {
@@ -982,7 +982,7 @@ public abstract class AvatarImage {
                         }
                     }
                     clickHandlerValue = new SwitchingAction(clickValue, 28);
-                    $composer.updateRememberedValue(clickHandlerValue);
+                    $composer.E(clickHandlerValue);
                 }
                 ResultProvider clickHandler = (ResultProvider) clickHandlerValue;
                 $composer.endReplaceGroup();
@@ -992,18 +992,18 @@ public abstract class AvatarImage {
             }
             $composer.endReplaceGroup();
 
-            $composer.startReplaceGroup(1382645267);
+            $composer.L(1382645267);
             AppTheme theme = AppTheme.INSTANCE;
             long bgColor = ColorUtils.luminance(theme.getColorScheme($composer, 0).background) < 0.5F
                     ? ColorUtils.colorOf(4279112477L)
-                    : ColorMembers.copy(theme.getColorScheme($composer, 0).surfaceVariant, 0.72F);
+                    : Color.c(theme.getColorScheme($composer, 0).surfaceVariant, 0.72F);
             $composer.endReplaceGroup();
             // Any thumbnail not flagged as video drops the theme background computed above.
             if (!isVideo) {
                 bgColor = com.example.core.ui.ColorMembers.Transparent;
             }
 
-            $composer.startReplaceGroup(1382654806);
+            $composer.L(1382654806);
             androidx.compose.foundation.BorderStroke border;
             if (isVideo) {
                 // Only video thumbnails get a 0.8-wide border at 25% alpha; others get none.
@@ -1061,31 +1061,31 @@ public abstract class AvatarImage {
         androidx.compose.runtime.Composer $composer = outer.startRestartGroup(-1243021032);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = ($composer.changed(actionLabel) ? 4 : 2) | $changed;
+            dirty = ($composer.K(actionLabel) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
 
         if (($changed & 0x30) == 0) {
-            dirty |= $composer.changed(contentDescription) ? 32 : 16;
+            dirty |= $composer.K(contentDescription) ? 32 : 16;
         }
 
         if (($changed & 0x180) == 0) {
-            dirty |= $composer.changedInstance(onClick) ? 256 : 128;
+            dirty |= $composer.k(onClick) ? 256 : 128;
         }
 
         // The mask 0x93 covers bit 0 and the low bits of the three slots; 146 is the same without
         // bit 0.
-        if ((dirty & 0x93) == 146 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if ((dirty & 0x93) == 146 && $composer.t()) {
+            $composer.y();
         } else {
             Modifier mod$iv = Modifier.Companion;
             Modifier mod$iv2 = AppUtils.clip(androidx.compose.foundation.layout.d.p(mod$iv, 28), RoundedCorners.of(6));
 
-            $composer.startReplaceGroup(-155885301);
+            $composer.L(-155885301);
             // The tap wrapper is rebuilt only when the onClick slot reports 256.
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object o$iv = $composer.rememberedValue();
+            Object o$iv = $composer.f();
             Object empty = ComposerConstants.EMPTY;
             createClick: {
                 if (clickChanged == 0) {
@@ -1094,7 +1094,7 @@ public abstract class AvatarImage {
                     }
                 }
                 o$iv = new SwitchingAction(onClick, 27);
-                $composer.updateRememberedValue(o$iv);
+                $composer.E(o$iv);
             }
             ResultProvider clickable = (ResultProvider) o$iv;
             $composer.endReplaceGroup();
@@ -1105,11 +1105,11 @@ public abstract class AvatarImage {
             CompositionLocalMap comp$iv3 = $composer.getCurrentCompositionLocalMap();
             Modifier modResult$iv3 = ModifierMaterializer.materialize($composer, mod$iv3);
             NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
-            $composer.startReusableNode();
+            $composer.s();
             if ($composer.getInserting()) {
-                $composer.createNode(nodeFactory);
+                $composer.m(nodeFactory);
             } else {
-                $composer.useNode();
+                $composer.C();
             }
             ComposerUtils.set($composer, policy$iv3, UiNodeSetters.setMeasurePolicy);
             ComposerUtils.set($composer, comp$iv3, UiNodeSetters.setLocalMap);
@@ -1122,9 +1122,9 @@ public abstract class AvatarImage {
             long textSize = TextUnits.spFromInt(10);
             long textColor = com.example.core.ui.ColorMembers.White;
 
-            $composer.startReplaceGroup(758079649);
+            $composer.L(758079649);
             int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object o$iv3 = $composer.rememberedValue();
+            Object o$iv3 = $composer.f();
             createSemantics: {
                 if (descriptionChanged == 0) {
                     if (o$iv3 != empty) {
@@ -1132,7 +1132,7 @@ public abstract class AvatarImage {
                     }
                 }
                 o$iv3 = new WebViewLambda(contentDescription, 3);
-                $composer.updateRememberedValue(o$iv3);
+                $composer.E(o$iv3);
             }
             UnaryLambda semantics = (UnaryLambda) o$iv3;
             $composer.endReplaceGroup();
@@ -1191,26 +1191,26 @@ public abstract class AvatarImage {
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = ($composer.changed(videoUri) ? 4 : 2) | $changed;
+            $dirty = ($composer.K(videoUri) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= $composer.changed(width) ? 32 : 16;
+            $dirty |= $composer.g(width) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= $composer.changed(height) ? 256 : 128;
+            $dirty |= $composer.g(height) ? 256 : 128;
         }
         androidx.compose.ui.graphics.Shape shapeValue;
         if (($changed & 0xc00) == 0) {
             int shapeBits;
             if (($default & 8) == 0) {
                 shapeValue = shape;
-                if ($composer.changed(shape)) {
+                if ($composer.K(shape)) {
                     shapeBits = 2048;
                 } else {
                     shapeBits = 1024;
@@ -1226,7 +1226,7 @@ public abstract class AvatarImage {
         if (($default & 0x10) != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.changedInstance(onExpandFullscreen) ? 16384 : 8192;
+            $dirty |= $composer.k(onExpandFullscreen) ? 16384 : 8192;
         }
         int modifierDefaulted = $default & 0x20;
         Modifier modifierValue;
@@ -1236,15 +1236,15 @@ public abstract class AvatarImage {
         } else {
             modifierValue = modifier;
             if (($changed & 0x30000) == 0) {
-                $dirty |= $composer.changed(modifier) ? 131072 : 65536;
+                $dirty |= $composer.K(modifier) ? 131072 : 65536;
             }
         }
-        if (($dirty & 0x12493) == 74898 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($dirty & 0x12493) == 74898 && $composer.t()) {
+            $composer.y();
         } else {
-            $composer.startDefaults();
-            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
-                $composer.skipToGroupEnd();
+            $composer.m0();
+            if (($changed & 1) != 0 && !$composer.Z()) {
+                $composer.y();
                 if (($default & 8) != 0) {
                     $dirty &= ~0x1c00;
                 }
@@ -1257,43 +1257,43 @@ public abstract class AvatarImage {
                     modifierValue = Modifier.Companion;
                 }
             }
-            $composer.endDefaults();
+            $composer.T();
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             View view = (View) $composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
 
-            $composer.startReplaceGroup(1086388360);
+            $composer.L(1086388360);
             int uriBits = $dirty & 0xe;
             // uriBits equals 4 when the URI slot reported the 4 pattern. Started, playing,
             // rotation, position and duration are all recreated in that case, so a new video
             // starts stopped and unrotated at 0.
             int startedKeyChanged = uriBits == 4 ? 1 : 0;
-            Object startedValue = $composer.rememberedValue();
+            Object startedValue = $composer.f();
             Object empty = ComposerConstants.EMPTY;
             EqualityPolicy structural = EqualityPolicy.STRUCTURAL;
             if (startedKeyChanged == 0) {
                 if (startedValue == empty) {
                     startedValue = SnapshotStates.mutableStateOf(Boolean.FALSE, structural);
-                    $composer.updateRememberedValue(startedValue);
+                    $composer.E(startedValue);
                 }
             } else {
                 startedValue = SnapshotStates.mutableStateOf(Boolean.FALSE, structural);
-                $composer.updateRememberedValue(startedValue);
+                $composer.E(startedValue);
             }
             MutableValue started = (MutableValue) startedValue;
             $composer.endReplaceGroup();
 
-            $composer.startReplaceGroup(1086390472);
+            $composer.L(1086390472);
             int playingKeyChanged = uriBits == 4 ? 1 : 0;
-            Object playingValue = $composer.rememberedValue();
+            Object playingValue = $composer.f();
             if (playingKeyChanged == 0) {
                 if (playingValue == empty) {
                     playingValue = SnapshotStates.mutableStateOf(Boolean.FALSE, structural);
-                    $composer.updateRememberedValue(playingValue);
+                    $composer.E(playingValue);
                 }
             } else {
                 playingValue = SnapshotStates.mutableStateOf(Boolean.FALSE, structural);
-                $composer.updateRememberedValue(playingValue);
+                $composer.E(playingValue);
             }
             MutableValue isPlaying = (MutableValue) playingValue;
 
@@ -1301,44 +1301,44 @@ public abstract class AvatarImage {
             Object mutedValue = ComposerGroups.nextGroupValue($composer, false, 1086392510);
             if (mutedValue == empty) {
                 mutedValue = SnapshotStates.mutableStateOf(Boolean.FALSE, structural);
-                $composer.updateRememberedValue(mutedValue);
+                $composer.E(mutedValue);
             }
             MutableValue muted = (MutableValue) mutedValue;
             $composer.endReplaceGroup();
 
-            $composer.startReplaceGroup(1086394528);
+            $composer.L(1086394528);
             int rotationKeyChanged = uriBits == 4 ? 1 : 0;
-            Object rotationValue = $composer.rememberedValue();
+            Object rotationValue = $composer.f();
             if (rotationKeyChanged != 0 || rotationValue == empty) {
                 rotationValue = TextUnits.mutableIntStateOf(0);
-                $composer.updateRememberedValue(rotationValue);
+                $composer.E(rotationValue);
             }
             androidx.compose.runtime.MutableIntState rotation = (androidx.compose.runtime.MutableIntState) rotationValue;
             $composer.endReplaceGroup();
 
-            $composer.startReplaceGroup(1086397442);
+            $composer.L(1086397442);
             int positionKeyChanged = uriBits == 4 ? 1 : 0;
-            Object positionValue = $composer.rememberedValue();
+            Object positionValue = $composer.f();
             if (positionKeyChanged != 0 || positionValue == empty) {
                 positionValue = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
-                $composer.updateRememberedValue(positionValue);
+                $composer.E(positionValue);
             }
             ParcelableSnapshotMutableLongState position = (ParcelableSnapshotMutableLongState) positionValue;
             $composer.endReplaceGroup();
 
-            $composer.startReplaceGroup(1086400418);
+            $composer.L(1086400418);
             int durationKeyChanged = uriBits == 4 ? 1 : 0;
-            Object durationValue = $composer.rememberedValue();
+            Object durationValue = $composer.f();
             if (durationKeyChanged != 0 || durationValue == empty) {
                 durationValue = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
-                $composer.updateRememberedValue(durationValue);
+                $composer.E(durationValue);
             }
             ParcelableSnapshotMutableLongState duration = (ParcelableSnapshotMutableLongState) durationValue;
             $composer.endReplaceGroup();
 
             ParcelableSnapshotMutableIntState rotationState = (ParcelableSnapshotMutableIntState) rotation;
             // A quarter turn swaps the player's width and height
-            int sideways = rotationState.getIntValue() != 90 && rotationState.getIntValue() != 270 ? 0 : 1;
+            int sideways = rotationState.j() != 90 && rotationState.j() != 270 ? 0 : 1;
             Modifier clipped = AppUtils.clip(androidx.compose.foundation.layout.d.q(modifierValue, width, height),
                     shapeValue);
             long background = ColorUtils.colorOf(4278848788L);
@@ -1350,11 +1350,11 @@ public abstract class AvatarImage {
             CompositionLocalMap outerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ModifierMaterializer.materialize($composer, outerModifier);
             NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
-            $composer.startReusableNode();
+            $composer.s();
             if ($composer.getInserting()) {
-                $composer.createNode(nodeFactory);
+                $composer.m(nodeFactory);
             } else {
-                $composer.useNode();
+                $composer.C();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             ComposerUtils.set($composer, outerPolicy, setMeasurePolicy);
@@ -1370,17 +1370,17 @@ public abstract class AvatarImage {
             boolean isStarted = (Boolean) started.getValue();
             BoxAlignment center = Alignments.center;
             if (!isStarted) {
-                $composer.startReplaceGroup(1510510335);
+                $composer.L(1510510335);
                 ContentScale crop = ContentScales.crop;
                 // The label doubles as the thumbnail's content description, and isVideo false
                 // leaves the thumbnail with no border.
                 String attachedLabel = Translations.tr("chatd.video_attached", null, $composer, 6, 2);
-                $composer.startReplaceGroup(-782548562);
-                boolean startChanged = uriBits == 4 | $composer.changed(started);
-                Object startValue = $composer.rememberedValue();
+                $composer.L(-782548562);
+                boolean startChanged = uriBits == 4 | $composer.K(started);
+                Object startValue = $composer.f();
                 if (startChanged || startValue == empty) {
                     startValue = new UriStateAction(videoUri, started, 22);
-                    $composer.updateRememberedValue(startValue);
+                    $composer.E(startValue);
                 }
                 ResultProvider onThumbnailClick = (ResultProvider) startValue;
                 $composer.endReplaceGroup();
@@ -1397,21 +1397,21 @@ public abstract class AvatarImage {
                 long overlay = com.example.core.ui.ColorMembers.copy(scrimBase, 0.55F);
                 Modifier root = Modifier.Companion;
                 Modifier playModifier = androidx.compose.foundation.layout.d.p(boxScope.align(root, center), 46);
-                $composer.startReplaceGroup(-782545970);
+                $composer.L(-782545970);
                 boolean uriMatches = uriBits == 4;
-                boolean playChanged = $composer.changed(started) | uriMatches;
-                Object playValue = $composer.rememberedValue();
+                boolean playChanged = $composer.K(started) | uriMatches;
+                Object playValue = $composer.f();
                 if (playChanged || playValue == empty) {
                     playValue = new UriStateAction(videoUri, started, 21);
-                    $composer.updateRememberedValue(playValue);
+                    $composer.E(playValue);
                 }
                 ResultProvider onPlay = (ResultProvider) playValue;
                 $composer.endReplaceGroup();
                 SurfaceComponents.Surface_o_FOJdg(onPlay, playModifier, false, circle, overlay, 0L, 0.0F, 0.0F, null,
                         null, ComposableSingletons.playOverlayContent, $composer, 24576, 6, 996);
                 // The duration badge appears only once a positive duration is known.
-                if (duration.getLongValue() > 0L) {
-                    String durationText = formatDuration(duration.getLongValue());
+                if (duration.j() > 0L) {
+                    String durationText = formatDuration(duration.j());
                     long badgeTextSize = TextUnits.spFromInt(10);
                     long badgeTextColor = com.example.core.ui.ColorMembers.White;
                     TextComponents.Text__4IGK_g(durationText,
@@ -1424,10 +1424,10 @@ public abstract class AvatarImage {
                 }
                 $composer.endReplaceGroup();
             } else {
-                $composer.startReplaceGroup(1512394267);
-                $composer.startReplaceGroup(-782506542);
+                $composer.L(1512394267);
+                $composer.L(-782506542);
                 int playerKeyChanged = uriBits == 4 ? 1 : 0;
-                Object playerValue = $composer.rememberedValue();
+                Object playerValue = $composer.f();
                 // A player is built, given the URI and prepared only on first entry or when the
                 // URI slot reports 4. Repeat mode 0 is Player.REPEAT_MODE_OFF, and play-when-ready
                 // starts playback as soon as it can.
@@ -1438,17 +1438,17 @@ public abstract class AvatarImage {
                     created.setRepeatMode(0);
                     created.prepare();
                     created.setPlayWhenReady(true);
-                    $composer.updateRememberedValue(playerValue);
+                    $composer.E(playerValue);
                 }
                 ExoPlayer player = (ExoPlayer) playerValue;
                 $composer.endReplaceGroup();
 
-                $composer.startReplaceGroup(-782495538);
+                $composer.L(-782495538);
                 int resetKeyChanged = uriBits == 4 ? 1 : 0;
-                Object resetValue = $composer.rememberedValue();
+                Object resetValue = $composer.f();
                 if (resetKeyChanged != 0 || resetValue == empty) {
                     resetValue = new ResetOnUriEffect(videoUri, null);
-                    $composer.updateRememberedValue(resetValue);
+                    $composer.E(resetValue);
                 }
                 kotlin.jvm.functions.Function2 resetEffect = (kotlin.jvm.functions.Function2) resetValue;
                 $composer.endReplaceGroup();
@@ -1456,12 +1456,12 @@ public abstract class AvatarImage {
                 Effects.LaunchedEffect(videoUri, resetEffect, $composer, uriBits);
 
                 String sharedValue = (String) com.example.core.ui.PlaybackFocus.activeKey.getValue();
-                $composer.startReplaceGroup(-782487760);
-                boolean syncChanged = uriBits == 4 | $composer.changedInstance(player);
-                Object syncValue = $composer.rememberedValue();
+                $composer.L(-782487760);
+                boolean syncChanged = uriBits == 4 | $composer.k(player);
+                Object syncValue = $composer.f();
                 if (syncChanged || syncValue == empty) {
                     syncValue = new com.example.core.ui.PausePlayerEffect(videoUri, player, null);
-                    $composer.updateRememberedValue(syncValue);
+                    $composer.E(syncValue);
                 }
                 kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) syncValue;
                 $composer.endReplaceGroup();
@@ -1470,12 +1470,12 @@ public abstract class AvatarImage {
                 Effects.LaunchedEffect(sharedValue, syncEffect, $composer, 0);
 
                 Boolean mutedKey = isMuted(muted);
-                $composer.startReplaceGroup(-782482843);
-                boolean applyChanged = $composer.changedInstance(player);
-                Object applyValue = $composer.rememberedValue();
+                $composer.L(-782482843);
+                boolean applyChanged = $composer.k(player);
+                Object applyValue = $composer.f();
                 if (applyChanged || applyValue == empty) {
                     applyValue = new PlayerVolumeEffect(player, muted, null);
-                    $composer.updateRememberedValue(applyValue);
+                    $composer.E(applyValue);
                 }
                 kotlin.jvm.functions.Function2 applyEffect = (kotlin.jvm.functions.Function2) applyValue;
                 $composer.endReplaceGroup();
@@ -1483,12 +1483,12 @@ public abstract class AvatarImage {
                 // toggle.
                 Effects.LaunchedEffect(mutedKey, applyEffect, $composer, 0);
 
-                $composer.startReplaceGroup(-782476479);
-                boolean lifecycleChanged = $composer.changedInstance(player) | $composer.changedInstance(lifecycleOwner);
-                Object lifecycleValue = $composer.rememberedValue();
+                $composer.L(-782476479);
+                boolean lifecycleChanged = $composer.k(player) | $composer.k(lifecycleOwner);
+                Object lifecycleValue = $composer.f();
                 if (lifecycleChanged || lifecycleValue == empty) {
                     lifecycleValue = new ActionHandler9(lifecycleOwner, 24, player);
-                    $composer.updateRememberedValue(lifecycleValue);
+                    $composer.E(lifecycleValue);
                 }
                 UnaryLambda lifecycleEffect = (UnaryLambda) lifecycleValue;
                 $composer.endReplaceGroup();
@@ -1496,25 +1496,25 @@ public abstract class AvatarImage {
                 // instance changes.
                 Effects.DisposableEffect(lifecycleOwner, player, lifecycleEffect, $composer, 0);
 
-                $composer.startReplaceGroup(-782462943);
+                $composer.L(-782462943);
                 boolean listenerChanged = uriBits == 4
-                        | ($composer.changed(isPlaying) | $composer.changed(position) | $composer.changedInstance(player) | $composer.changed(duration));
-                Object listenerValue = $composer.rememberedValue();
+                        | ($composer.K(isPlaying) | $composer.K(position) | $composer.k(player) | $composer.K(duration));
+                Object listenerValue = $composer.f();
                 if (listenerChanged || listenerValue == empty) {
                     listenerValue = new ActionHandler10(player, isPlaying, position, duration, videoUri, 17);
-                    $composer.updateRememberedValue(listenerValue);
+                    $composer.E(listenerValue);
                 }
                 UnaryLambda listenerEffect = (UnaryLambda) listenerValue;
                 $composer.endReplaceGroup();
                 // This effect is keyed on the player only; a new player installs a fresh listener.
                 Effects.DisposableEffect(player, listenerEffect, $composer, 0);
 
-                $composer.startReplaceGroup(-782427382);
-                boolean progressChanged = $composer.changedInstance(player) | $composer.changed(position) | $composer.changed(duration);
-                Object progressValue = $composer.rememberedValue();
+                $composer.L(-782427382);
+                boolean progressChanged = $composer.k(player) | $composer.K(position) | $composer.K(duration);
+                Object progressValue = $composer.f();
                 if (progressChanged || progressValue == empty) {
                     progressValue = new ProgressPollEffect(player, position, duration, null);
-                    $composer.updateRememberedValue(progressValue);
+                    $composer.E(progressValue);
                 }
                 kotlin.jvm.functions.Function2 progressEffect = (kotlin.jvm.functions.Function2) progressValue;
                 $composer.endReplaceGroup();
@@ -1522,12 +1522,12 @@ public abstract class AvatarImage {
 
                 Modifier root = Modifier.Companion;
                 Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
-                $composer.startReplaceGroup(-782411499);
-                boolean releaseChanged = $composer.changedInstance(view) | $composer.changedInstance(player);
-                Object releaseValue = $composer.rememberedValue();
+                $composer.L(-782411499);
+                boolean releaseChanged = $composer.k(view) | $composer.k(player);
+                Object releaseValue = $composer.f();
                 if (releaseChanged || releaseValue == empty) {
                     releaseValue = new ActionHandler9(view, 25, player);
-                    $composer.updateRememberedValue(releaseValue);
+                    $composer.E(releaseValue);
                 }
                 UnaryLambda onPlaced = (UnaryLambda) releaseValue;
                 $composer.endReplaceGroup();
@@ -1536,11 +1536,11 @@ public abstract class AvatarImage {
                 int playerBoxKeyHash = CompositeKeys.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap playerBoxLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier playerBoxMaterialized = ModifierMaterializer.materialize($composer, playerBoxModifier);
-                $composer.startReusableNode();
+                $composer.s();
                 if ($composer.getInserting()) {
-                    $composer.createNode(nodeFactory);
+                    $composer.m(nodeFactory);
                 } else {
-                    $composer.useNode();
+                    $composer.C();
                 }
                 ComposerUtils.set($composer, playerBoxPolicy, setMeasurePolicy);
                 ComposerUtils.set($composer, playerBoxLocals, setLocalMap);
@@ -1553,32 +1553,32 @@ public abstract class AvatarImage {
                 // at 90° lays out 120×200 before the rotation layer turns it back into the box.
                 Modifier playerSizeModifier = androidx.compose.foundation.layout.d.q(boxScope.align(root, center),
                         sideways != 0 ? height : width, sideways != 0 ? width : height);
-                $composer.startReplaceGroup(-2103395165);
-                boolean rotationChanged = $composer.changed(rotation);
-                Object rotationLayerValue = $composer.rememberedValue();
+                $composer.L(-2103395165);
+                boolean rotationChanged = $composer.K(rotation);
+                Object rotationLayerValue = $composer.f();
                 if (rotationChanged || rotationLayerValue == empty) {
                     rotationLayerValue = new RotationLayer(9, rotation);
-                    $composer.updateRememberedValue(rotationLayerValue);
+                    $composer.E(rotationLayerValue);
                 }
                 UnaryLambda rotationLayer = (UnaryLambda) rotationLayerValue;
                 $composer.endReplaceGroup();
                 Modifier playerViewModifier = AppUtils.clip(
                         androidx.compose.ui.graphics.a.b(playerSizeModifier, rotationLayer), shapeValue);
-                $composer.startReplaceGroup(-2103428967);
-                boolean factoryChanged = $composer.changedInstance(player);
-                Object factoryValue = $composer.rememberedValue();
+                $composer.L(-2103428967);
+                boolean factoryChanged = $composer.k(player);
+                Object factoryValue = $composer.f();
                 if (factoryChanged || factoryValue == empty) {
                     factoryValue = new PlayerViewFactory(player, 4);
-                    $composer.updateRememberedValue(factoryValue);
+                    $composer.E(factoryValue);
                 }
                 UnaryLambda viewFactory = (UnaryLambda) factoryValue;
                 $composer.endReplaceGroup();
-                $composer.startReplaceGroup(-2103409049);
-                boolean updateChanged = $composer.changedInstance(player);
-                Object updateValue = $composer.rememberedValue();
+                $composer.L(-2103409049);
+                boolean updateChanged = $composer.k(player);
+                Object updateValue = $composer.f();
                 if (updateChanged || updateValue == empty) {
                     updateValue = new PlayerViewFactory(player, 5);
-                    $composer.updateRememberedValue(updateValue);
+                    $composer.E(updateValue);
                 }
                 UnaryLambda viewUpdate = (UnaryLambda) updateValue;
                 $composer.endReplaceGroup();
@@ -1594,11 +1594,11 @@ public abstract class AvatarImage {
                 int columnKeyHash = CompositeKeys.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ModifierMaterializer.materialize($composer, barBackground);
-                $composer.startReusableNode();
+                $composer.s();
                 if ($composer.getInserting()) {
-                    $composer.createNode(nodeFactory);
+                    $composer.m(nodeFactory);
                 } else {
-                    $composer.useNode();
+                    $composer.C();
                 }
                 ComposerUtils.set($composer, columnPolicy, setMeasurePolicy);
                 ComposerUtils.set($composer, columnLocals, setLocalMap);
@@ -1613,11 +1613,11 @@ public abstract class AvatarImage {
                 int progressRowKeyHash = CompositeKeys.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap progressRowLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier progressRowMaterialized = ModifierMaterializer.materialize($composer, root);
-                $composer.startReusableNode();
+                $composer.s();
                 if ($composer.getInserting()) {
-                    $composer.createNode(nodeFactory);
+                    $composer.m(nodeFactory);
                 } else {
-                    $composer.useNode();
+                    $composer.C();
                 }
                 ComposerUtils.set($composer, progressRowPolicy, setMeasurePolicy);
                 ComposerUtils.set($composer, progressRowLocals, setLocalMap);
@@ -1626,18 +1626,18 @@ public abstract class AvatarImage {
                 }
                 ComposerUtils.set($composer, progressRowMaterialized, setModifier);
 
-                String positionText = formatDuration(position.getLongValue());
+                String positionText = formatDuration(position.j());
                 long smallTextSize = TextUnits.spFromDouble(9.5);
                 long controlTextColor = com.example.core.ui.ColorMembers.White;
                 TextComponents.Text__4IGK_g(positionText, null, controlTextColor, smallTextSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
-                long total = duration.getLongValue();
+                long total = duration.j();
                 float progress = 0.0F;
                 if (total > 0L) {
                     // The cast makes this float division, and the result is clamped to 0..1. For
                     // example, 45000 of 60000 ms gives 0.75. With no duration yet the bar stays at
                     // 0 and nothing is divided by zero.
-                    progress = Ranges.coerceIn((float) position.getLongValue() / duration.getLongValue(), 0.0F, 1.0F);
+                    progress = Ranges.coerceIn((float) position.j() / duration.j(), 0.0F, 1.0F);
                 }
                 SliderStyles sliderStyles = SliderStyles.INSTANCE;
                 androidx.compose.material3.SliderColors sliderColors = sliderStyles.colors_q0g_0yA(AccentColors.accentColor(),
@@ -1652,18 +1652,18 @@ public abstract class AvatarImage {
                 // labels, at height 22.
                 Modifier sliderModifier = androidx.compose.foundation.layout.d.h(new LayoutWeightElement(!(1.0F
                         > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 22);
-                $composer.startReplaceGroup(-807891316);
-                boolean seekChanged = $composer.changed(duration) | $composer.changedInstance(player) | $composer.changed(position);
-                Object seekValue = $composer.rememberedValue();
+                $composer.L(-807891316);
+                boolean seekChanged = $composer.K(duration) | $composer.k(player) | $composer.K(position);
+                Object seekValue = $composer.f();
                 if (seekChanged || seekValue == empty) {
                     seekValue = new DispatchLambda2(player, duration, position, 20);
-                    $composer.updateRememberedValue(seekValue);
+                    $composer.E(seekValue);
                 }
                 UnaryLambda onSeek = (UnaryLambda) seekValue;
                 $composer.endReplaceGroup();
                 Sliders.Slider(progress, onSeek, sliderModifier, false, null, 0, null, sliderColors, null, $composer,
                         0, 376);
-                TextComponents.Text__4IGK_g(formatDuration(duration.getLongValue()), null, controlTextColor,
+                TextComponents.Text__4IGK_g(formatDuration(duration.j()), null, controlTextColor,
                         TextUnits.spFromDouble(9.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         $composer, 3456, 0, 131058);
                 $composer.endNode();
@@ -1674,11 +1674,11 @@ public abstract class AvatarImage {
                 int controlsKeyHash = CompositeKeys.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap controlsLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier controlsMaterialized = ModifierMaterializer.materialize($composer, controlsModifier);
-                $composer.startReusableNode();
+                $composer.s();
                 if ($composer.getInserting()) {
-                    $composer.createNode(nodeFactory);
+                    $composer.m(nodeFactory);
                 } else {
-                    $composer.useNode();
+                    $composer.C();
                 }
                 ComposerUtils.set($composer, controlsPolicy, setMeasurePolicy);
                 ComposerUtils.set($composer, controlsLocals, setLocalMap);
@@ -1693,11 +1693,11 @@ public abstract class AvatarImage {
                 int leftKeyHash = CompositeKeys.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap leftLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier leftMaterialized = ModifierMaterializer.materialize($composer, root);
-                $composer.startReusableNode();
+                $composer.s();
                 if ($composer.getInserting()) {
-                    $composer.createNode(nodeFactory);
+                    $composer.m(nodeFactory);
                 } else {
-                    $composer.useNode();
+                    $composer.C();
                 }
                 ComposerUtils.set($composer, leftPolicy, setMeasurePolicy);
                 ComposerUtils.set($composer, leftLocals, setLocalMap);
@@ -1707,12 +1707,12 @@ public abstract class AvatarImage {
                 ComposerUtils.set($composer, leftMaterialized, setModifier);
 
                 String backLabel = Translations.tr("chatd.video_back_10", null, $composer, 6, 2);
-                $composer.startReplaceGroup(1369010789);
-                boolean backChanged = $composer.changedInstance(player) | $composer.changed(position);
-                Object backValue = $composer.rememberedValue();
+                $composer.L(1369010789);
+                boolean backChanged = $composer.k(player) | $composer.K(position);
+                Object backValue = $composer.f();
                 if (backChanged || backValue == empty) {
                     backValue = new UiAction(player, 7, position);
-                    $composer.updateRememberedValue(backValue);
+                    $composer.E(backValue);
                 }
                 ResultProvider onBack = (ResultProvider) backValue;
                 $composer.endReplaceGroup();
@@ -1720,12 +1720,12 @@ public abstract class AvatarImage {
                 // description.
                 VideoControlText("-10", backLabel, onBack, $composer, 6);
 
-                $composer.startReplaceGroup(1369021851);
-                boolean toggleChanged = $composer.changedInstance(player);
-                Object toggleValue = $composer.rememberedValue();
+                $composer.L(1369021851);
+                boolean toggleChanged = $composer.k(player);
+                Object toggleValue = $composer.f();
                 if (toggleChanged || toggleValue == empty) {
                     toggleValue = new PlayerToggle(player, 2);
-                    $composer.updateRememberedValue(toggleValue);
+                    $composer.E(toggleValue);
                 }
                 ResultProvider onToggle = (ResultProvider) toggleValue;
                 $composer.endReplaceGroup();
@@ -1735,12 +1735,12 @@ public abstract class AvatarImage {
                         $composer, 196656, 28);
 
                 String forwardLabel = Translations.tr("chatd.video_forward_10", null, $composer, 6, 2);
-                $composer.startReplaceGroup(1369049095);
-                boolean forwardChanged = $composer.changed(duration) | $composer.changedInstance(player) | $composer.changed(position);
-                Object forwardValue = $composer.rememberedValue();
+                $composer.L(1369049095);
+                boolean forwardChanged = $composer.K(duration) | $composer.k(player) | $composer.K(position);
+                Object forwardValue = $composer.f();
                 if (forwardChanged || forwardValue == empty) {
                     forwardValue = new ActionTask(player, duration, position, 20);
-                    $composer.updateRememberedValue(forwardValue);
+                    $composer.E(forwardValue);
                 }
                 ResultProvider onForward = (ResultProvider) forwardValue;
                 $composer.endReplaceGroup();
@@ -1752,11 +1752,11 @@ public abstract class AvatarImage {
                 int rightKeyHash = CompositeKeys.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap rightLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier rightMaterialized = ModifierMaterializer.materialize($composer, root);
-                $composer.startReusableNode();
+                $composer.s();
                 if ($composer.getInserting()) {
-                    $composer.createNode(nodeFactory);
+                    $composer.m(nodeFactory);
                 } else {
-                    $composer.useNode();
+                    $composer.C();
                 }
                 ComposerUtils.set($composer, rightPolicy, setMeasurePolicy);
                 ComposerUtils.set($composer, rightLocals, setLocalMap);
@@ -1765,13 +1765,13 @@ public abstract class AvatarImage {
                 }
                 ComposerUtils.set($composer, rightMaterialized, setModifier);
 
-                $composer.startReplaceGroup(1369065421);
+                $composer.L(1369065421);
                 // Created once and never rebuilt, since it holds only the muted state object,
                 // which itself is never recreated.
-                Object muteValue = $composer.rememberedValue();
+                Object muteValue = $composer.f();
                 if (muteValue == empty) {
                     muteValue = new ToggleMuteAction(muted, 5);
-                    $composer.updateRememberedValue(muteValue);
+                    $composer.E(muteValue);
                 }
                 ResultProvider onMute = (ResultProvider) muteValue;
                 $composer.endReplaceGroup();
@@ -1782,26 +1782,26 @@ public abstract class AvatarImage {
                                 54),
                         $composer, 196662, 28);
 
-                $composer.startReplaceGroup(1369085641);
-                boolean rotateChanged = $composer.changed(rotation);
-                Object rotateValue = $composer.rememberedValue();
+                $composer.L(1369085641);
+                boolean rotateChanged = $composer.K(rotation);
+                Object rotateValue = $composer.f();
                 if (rotateChanged || rotateValue == empty) {
                     rotateValue = new RotateAction(17, rotation);
-                    $composer.updateRememberedValue(rotateValue);
+                    $composer.E(rotateValue);
                 }
                 ResultProvider onRotate = (ResultProvider) rotateValue;
                 $composer.endReplaceGroup();
                 IconButtons.IconButton(onRotate, androidx.compose.foundation.layout.d.p(root, buttonSize), false, null,
                         null, ComposableSingletons.rotateIconContent, $composer, 196656, 28);
 
-                $composer.startReplaceGroup(1369105449);
+                $composer.L(1369105449);
                 // Rebuilt when the player changes or the onExpandFullscreen slot reports 16384, so
                 // the latest callback is used.
-                boolean fullscreenChanged = $composer.changedInstance(player) | ($dirty & 0xe000) == 16384;
-                Object fullscreenValue = $composer.rememberedValue();
+                boolean fullscreenChanged = $composer.k(player) | ($dirty & 0xe000) == 16384;
+                Object fullscreenValue = $composer.f();
                 if (fullscreenChanged || fullscreenValue == empty) {
                     fullscreenValue = new UiAction(player, 6, onExpandFullscreen);
-                    $composer.updateRememberedValue(fullscreenValue);
+                    $composer.E(fullscreenValue);
                 }
                 ResultProvider onFullscreen = (ResultProvider) fullscreenValue;
                 $composer.endReplaceGroup();
@@ -1811,9 +1811,9 @@ public abstract class AvatarImage {
                 $composer.endNode();
                 $composer.endNode();
                 $composer.endNode();
-                $composer.endReplaceGroup();
+                $composer.D();
             }
-            $composer.endNode();
+            $composer.J();
         }
 
         androidx.compose.runtime.ScopeUpdateScope sc = $composer.endRestartGroup();
@@ -1846,7 +1846,7 @@ public abstract class AvatarImage {
     }
 
     public static final void setLongState(ParcelableSnapshotMutableLongState state, long value) {
-        state.setLongValue(value);
+        state.k(value);
     }
 
     /**

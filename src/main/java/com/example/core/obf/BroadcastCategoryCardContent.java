@@ -69,8 +69,8 @@ public final class BroadcastCategoryCardContent implements Function3 {
         NullChecks.checkParameter($this$Card, "$this$Card");
         // The body is skipped only when the masked change bits equal 16 and the composer reports
         // it may skip. Otherwise everything is emitted again.
-        if ((i & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -88,22 +88,22 @@ public final class BroadcastCategoryCardContent implements Function3 {
         NodeFactory constructor = ComposeUiNode2.constructor;
         // invalidApplier is expected to throw. The following throw null guarantees the method
         // never continues without an applier.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
         NodeUpdates.set(composer, outerRowPolicy, setMeasurePolicy);
         NodeUpdater setLocalMap = ComposeUiNode2.setLocalMap;
         NodeUpdates.set(composer, localMap, setLocalMap);
         NodeUpdater setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
             KeyHashUpdates.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeUpdater setModifier = ComposeUiNode2.setModifier;
@@ -112,28 +112,28 @@ public final class BroadcastCategoryCardContent implements Function3 {
         int currentCompositeKeyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
         Modifier innerRowModifier = ModifierMaterializer.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdates.set(composer, innerRowPolicy, setMeasurePolicy);
         NodeUpdates.set(composer, localMap1, setLocalMap);
-        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash1)) {
+        if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash1)) {
             KeyHashUpdates.apply(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, setCompositeKeyHash);
         }
         NodeUpdates.set(composer, innerRowModifier, setModifier);
-        composer.startReplaceGroup(1723109864);
+        composer.L(1723109864);
         BroadcastTargetCategory category = this.VARIANT_1;
         // The click action is rebuilt only when the category changed or the slot is still empty.
         // Recompositions with the same category reuse the cached instance.
-        boolean changed = composer.changed(category);
-        Object remembered = composer.rememberedValue();
+        boolean changed = composer.K(category);
+        Object remembered = composer.f();
         cache: {
             if (!changed) {
                 Composer.Companion.getClass();
@@ -143,10 +143,10 @@ public final class BroadcastCategoryCardContent implements Function3 {
             }
             remembered = new CategorySetAction(category, this.VARIANT_2, 1);
             // The new action is written back into the slot so the next composition finds it.
-            composer.updateRememberedValue(remembered);
+            composer.E(remembered);
         }
         ClickAction onClick = (ClickAction) remembered;
-        composer.endReplaceGroup();
+        composer.D();
         RadioDefaults radioDefaults = RadioDefaults.INSTANCE;
         int stable = AdaptiveColors.stableFlag;
         RadioButtonColors radioColors = radioDefaults.colors_ro_MJ88(ThemeColors2.primaryColor(), 0L, 0L, 0L, composer, 0, 14);
@@ -157,19 +157,19 @@ public final class BroadcastCategoryCardContent implements Function3 {
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdates.set(composer, columnPolicy, setMeasurePolicy);
         NodeUpdates.set(composer, localMap2, setLocalMap);
-        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash2)) {
             KeyHashUpdates.apply(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         NodeUpdates.set(composer, columnModifier, setModifier);
@@ -177,19 +177,19 @@ public final class BroadcastCategoryCardContent implements Function3 {
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier titleRowModifier = ModifierMaterializer.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdates.set(composer, titleRowPolicy, setMeasurePolicy);
         NodeUpdates.set(composer, localMap3, setLocalMap);
-        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+        if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash3)) {
             KeyHashUpdates.apply(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         NodeUpdates.set(composer, titleRowModifier, setModifier);
@@ -199,14 +199,14 @@ public final class BroadcastCategoryCardContent implements Function3 {
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();
         long labelSize = TextSizes.sp(14);
-        composer.startReplaceGroup(-711622709);
+        composer.L(-711622709);
         AppTheme theme = AppTheme.INSTANCE;
         // The label uses the primary color while selected and the scheme's q color otherwise.
         long labelColor = selected ? ThemeColors2.primaryColor() : theme.getColorScheme(composer, 0).q;
-        composer.endReplaceGroup();
+        composer.D();
         TextComposables.Text__4IGK_g(label, null, labelColor, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
         String description = category.getDescription();
         long descriptionSize = TextSizes.sp(11);
         TextComposables.Text__4IGK_g(description, null, theme.getColorScheme(composer, 0).s, descriptionSize, null, null, null, 0L, null, null, 0L,
@@ -215,9 +215,9 @@ public final class BroadcastCategoryCardContent implements Function3 {
         // The badge follows the same rule, using the primary color when selected and the scheme's
         // r color otherwise.
         long badgeColor = selected ? ThemeColors2.primaryColor() : theme.getColorScheme(composer, 0).r;
-        composer.endReplaceGroup();
+        composer.D();
         BubbleSurface.Surface_T9BRK9s(null, CornerShapes.rounded(8), badgeColor, 0L, 0.0F, 0.0F, null,
                 ComposableLambdas.rememberComposableLambda(-102773771, true, new UsageCountLabel(this.VARIANT_3, selected), composer, 54), composer, 12582912, 121);
-        composer.endNode();
+        composer.J();
     }
 }

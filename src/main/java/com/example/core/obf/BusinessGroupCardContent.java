@@ -83,8 +83,8 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
         Checks.checkNotNullParameter(cardScope, "$this$Card");
         // When the change bits report no change and the composer allows skipping, the output from
         // the last pass is kept and nothing is emitted.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -100,17 +100,17 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
         NodeFactory nodeFactory = NodeSetters.nodeConstructor;
         // Emitting layout nodes needs a UI applier; invalidApplier throws, so the throw after it
         // is never reached.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // On first insertion a new node is created; on later passes the existing node is reused
         // and only its properties are updated.
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
         ComposerUtils.set(composer, measurePolicyColumnMeasurePolicy, setMeasurePolicy);
@@ -119,7 +119,7 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
         // The key hash is written only on insertion or when it differs, so unchanged passes skip
         // the write.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), number)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), number)) {
             UiHelpers.setKeyAndContent(number, composer, number, setCompositeKeyHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -131,19 +131,19 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
         int number2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier composedMod2 = ModifierMaterializer.materialize(composer, modifierF);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicyRowMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap2, setLocalMap);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), number2)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), number2)) {
             UiHelpers.setKeyAndContent(number2, composer, number2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composedMod2, setModifier);
@@ -156,19 +156,19 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
         int number3 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier composedMod3 = ModifierMaterializer.materialize(composer, modifierWeight);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicyRowMeasurePolicy2, setMeasurePolicy);
         ComposerUtils.set(composer, localMap3, setLocalMap);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), number3)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), number3)) {
             UiHelpers.setKeyAndContent(number3, composer, number3, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composedMod3, setModifier);
@@ -181,19 +181,19 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
         int number4 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier composedMod4 = ModifierMaterializer.materialize(composer, modifierBackground);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicyBox, setMeasurePolicy);
         ComposerUtils.set(composer, localMap4, setLocalMap);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), number4)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), number4)) {
             UiHelpers.setKeyAndContent(number4, composer, number4, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composedMod4, setModifier);
@@ -202,24 +202,24 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
         IconComposables.Icon_ww6aTOc(groupIcon, null, androidx.compose.foundation.layout.d.p(companion, 24), iconTint, composer, 432, 0);
         // Closes the icon box; each close must match one node opened above, or later content nests
         // in the wrong parent.
-        composer.endNode();
+        composer.J();
         LayoutMeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.verticalTop, start, composer, 0);
         int number5 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier composedMod5 = ModifierMaterializer.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicyColumnMeasurePolicy2, setMeasurePolicy);
         ComposerUtils.set(composer, localMap5, setLocalMap);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), number5)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), number5)) {
             UiHelpers.setKeyAndContent(number5, composer, number5, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composedMod5, setModifier);
@@ -227,18 +227,18 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
         String strTr = businessProfileEntity != null ? businessProfileEntity.getCompanyGroupName() : null;
         // The blank check runs before the null check, so both a blank name and a missing profile
         // or name end up with the default title.
-        composer.startReplaceGroup(2060278627);
+        composer.L(2060278627);
         // A blank group name falls back to the default title
         if (strTr != null && StringHelpers.isBlank(strTr)) {
             strTr = AppStrings.tr("hr.staff_group_title", null, composer, 6, 2);
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(2060277572);
+        composer.D();
+        composer.L(2060277572);
         // This also covers a null profile, since the name was read as null then.
         if (strTr == null) {
             strTr = AppStrings.tr("hr.staff_group_title", null, composer, 6, 2);
         }
-        composer.endReplaceGroup();
+        composer.D();
         long jSp = TextSizes.sp(15);
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(strTr, null, 0L, jSp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
@@ -246,31 +246,31 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
         long jSp2 = TextSizes.sp(11);
         TextComposables.Text__4IGK_g(strTr2, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, jSp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // The first close ends the title column, the second ends the icon and title row.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         // Staff count pill at 15% alpha of the background colour; its text is built from the staff
         // list.
         SurfaceComposables.Surface_T9BRK9s(null, CornerShapes.uniform(8), com.example.core.ui.ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15f), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-236965095, true, new StaffCountText(this.$staffList), composer, 54), composer, 12582912, 121);
         // Closes the header row so the button row below sits directly in the outer column.
-        composer.endNode();
+        composer.J();
         Modifier modifierF2 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         LayoutMeasurePolicy measurePolicyRowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.top, composer, 6);
         int number6 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
         Modifier composedMod6 = ModifierMaterializer.materialize(composer, modifierF2);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicyRowMeasurePolicy3, setMeasurePolicy);
         ComposerUtils.set(composer, localMap6, setLocalMap);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), number6)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), number6)) {
             UiHelpers.setKeyAndContent(number6, composer, number6, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composedMod6, setModifier);
@@ -287,7 +287,7 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
         ButtonComposables.Button(this.$onPrimaryClick, modifierA, false, roundedShapeUniform, buttonColorsButtonColors_ro_MJ88, null, null, null, null, openChatLabel, composer, 805306368, 484);
         // The conditional sits inside its own group so slot positions stay stable when showAssign
         // flips between passes.
-        composer.startReplaceGroup(-1938599332);
+        composer.L(-1938599332);
         if (this.$showAssign) {
             RoundedShape roundedShapeUniform2 = CornerShapes.uniform(spacing);
             ButtonColors buttonColorsButtonColors_ro_MJ882 = buttonDefaults.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), com.example.core.ui.ColorMembers.Black, 0L, 0L, composer, 48, 12);

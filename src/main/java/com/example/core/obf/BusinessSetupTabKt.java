@@ -56,7 +56,7 @@ public abstract class BusinessSetupTabKt {
         if ((defaultsChanged & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.changed(businessProfileEntity) ? 4 : 2);
+            dirty = changed | (composerImpl.K(businessProfileEntity) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -64,18 +64,18 @@ public abstract class BusinessSetupTabKt {
         if (enabledDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.changed(enabled) ? 32 : 16;
+            dirty |= composerImpl.c(enabled) ? 32 : 16;
         }
         if ((defaultsChanged & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerImpl.changedInstance(onSaveProfile) ? 256 : 128;
+            dirty |= composerImpl.k(onSaveProfile) ? 256 : 128;
         }
         // Mask 147 is 1+2+16+128 and 146 is 2+16+128. The body is skipped only when bit 0 is
         // clear, none of the three slots holds its changed value and composerImpl.t() also returns
         // true. In that case enabled keeps the value passed in.
-        if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 147) == 146 && composerImpl.t()) {
+            composerImpl.y();
             finalEnabled = enabled;
         } else {
             // enabled becomes true only when its default bit is set.
@@ -83,10 +83,10 @@ public abstract class BusinessSetupTabKt {
                 enabled = true;
             }
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            composerImpl.startReplaceGroup(-497835224);
+            composerImpl.L(-497835224);
             // Every remembered field state is recreated when the profile argument changes.
             int entityBits = dirty & 14;
-            Object sectorValue = composerImpl.rememberedValue();
+            Object sectorValue = composerImpl.f();
             Object sentinel = PoolHolder.pool;
             SnapshotPolicy structuralEqualityPolicy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             // Uses the first sector whose name equals the stored activity type. A null profile, a
@@ -111,12 +111,12 @@ public abstract class BusinessSetupTabKt {
                     sector = BusinessActivitySector.GENERAL_TRADING;
                 }
                 sectorValue = MutableStateFactory.create(sector, structuralEqualityPolicy);
-                composerImpl.updateRememberedValue(sectorValue);
+                composerImpl.E(sectorValue);
             }
             final MutableValue sectorState = (MutableValue) sectorValue;
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-497827217);
-            Object customLabelValue = composerImpl.rememberedValue();
+            composerImpl.L(-497827217);
+            Object customLabelValue = composerImpl.f();
             if (entityBits == 4 || customLabelValue == sentinel) {
                 // A null profile and a null label both give an empty string. Company name,
                 // registration, tax number, phone and address below follow the same rule.
@@ -129,12 +129,12 @@ public abstract class BusinessSetupTabKt {
                     customLabelValue = "";
                 }
                 customLabelValue = MutableStateFactory.create(customLabelValue, structuralEqualityPolicy);
-                composerImpl.updateRememberedValue(customLabelValue);
+                composerImpl.E(customLabelValue);
             }
             final MutableValue customLabelState = (MutableValue) customLabelValue;
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-497823129);
-            Object companyNameValue = composerImpl.rememberedValue();
+            composerImpl.L(-497823129);
+            Object companyNameValue = composerImpl.f();
             if (entityBits == 4 || companyNameValue == sentinel) {
                 if (businessProfileEntity != null) {
                     companyNameValue = businessProfileEntity.getCompanyName();
@@ -145,12 +145,12 @@ public abstract class BusinessSetupTabKt {
                     companyNameValue = "";
                 }
                 companyNameValue = MutableStateFactory.create(companyNameValue, structuralEqualityPolicy);
-                composerImpl.updateRememberedValue(companyNameValue);
+                composerImpl.E(companyNameValue);
             }
             final MutableValue companyNameState = (MutableValue) companyNameValue;
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-497819214);
-            Object registrationValue = composerImpl.rememberedValue();
+            composerImpl.L(-497819214);
+            Object registrationValue = composerImpl.f();
             if (entityBits == 4 || registrationValue == sentinel) {
                 if (businessProfileEntity != null) {
                     registrationValue = businessProfileEntity.getCommercialRegistration();
@@ -161,12 +161,12 @@ public abstract class BusinessSetupTabKt {
                     registrationValue = "";
                 }
                 registrationValue = MutableStateFactory.create(registrationValue, structuralEqualityPolicy);
-                composerImpl.updateRememberedValue(registrationValue);
+                composerImpl.E(registrationValue);
             }
             final MutableValue registrationState = (MutableValue) registrationValue;
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-497815099);
-            Object taxNumberValue = composerImpl.rememberedValue();
+            composerImpl.L(-497815099);
+            Object taxNumberValue = composerImpl.f();
             if (entityBits == 4 || taxNumberValue == sentinel) {
                 if (businessProfileEntity != null) {
                     taxNumberValue = businessProfileEntity.getTaxNumber();
@@ -177,12 +177,12 @@ public abstract class BusinessSetupTabKt {
                     taxNumberValue = "";
                 }
                 taxNumberValue = MutableStateFactory.create(taxNumberValue, structuralEqualityPolicy);
-                composerImpl.updateRememberedValue(taxNumberValue);
+                composerImpl.E(taxNumberValue);
             }
             final MutableValue taxNumberState = (MutableValue) taxNumberValue;
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-497811519);
-            Object phoneValue = composerImpl.rememberedValue();
+            composerImpl.L(-497811519);
+            Object phoneValue = composerImpl.f();
             if (entityBits == 4 || phoneValue == sentinel) {
                 if (businessProfileEntity != null) {
                     phoneValue = businessProfileEntity.getPhone();
@@ -193,12 +193,12 @@ public abstract class BusinessSetupTabKt {
                     phoneValue = "";
                 }
                 phoneValue = MutableStateFactory.create(phoneValue, structuralEqualityPolicy);
-                composerImpl.updateRememberedValue(phoneValue);
+                composerImpl.E(phoneValue);
             }
             final MutableValue phoneState = (MutableValue) phoneValue;
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-497807997);
-            Object addressValue = composerImpl.rememberedValue();
+            composerImpl.L(-497807997);
+            Object addressValue = composerImpl.f();
             if (entityBits == 4 || addressValue == sentinel) {
                 if (businessProfileEntity != null) {
                     addressValue = businessProfileEntity.getAddress();
@@ -209,12 +209,12 @@ public abstract class BusinessSetupTabKt {
                     addressValue = "";
                 }
                 addressValue = MutableStateFactory.create(addressValue, structuralEqualityPolicy);
-                composerImpl.updateRememberedValue(addressValue);
+                composerImpl.E(addressValue);
             }
             final MutableValue addressState = (MutableValue) addressValue;
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-497804362);
-            Object currencyValue = composerImpl.rememberedValue();
+            composerImpl.L(-497804362);
+            Object currencyValue = composerImpl.f();
             if (entityBits == 4 || currencyValue == sentinel) {
                 // Falls back to "EGP" when there is no profile or its currency is null or blank.
                 // Whitespace-only counts as missing. Work start "09:00" and work end "17:00" below
@@ -227,12 +227,12 @@ public abstract class BusinessSetupTabKt {
                     }
                 }
                 currencyValue = MutableStateFactory.create(currency, structuralEqualityPolicy);
-                composerImpl.updateRememberedValue(currencyValue);
+                composerImpl.E(currencyValue);
             }
             final MutableValue currencyState = (MutableValue) currencyValue;
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-497799969);
-            Object workStartValue = composerImpl.rememberedValue();
+            composerImpl.L(-497799969);
+            Object workStartValue = composerImpl.f();
             if (entityBits == 4 || workStartValue == sentinel) {
                 String workStart = "09:00";
                 if (businessProfileEntity != null) {
@@ -242,12 +242,12 @@ public abstract class BusinessSetupTabKt {
                     }
                 }
                 workStartValue = MutableStateFactory.create(workStart, structuralEqualityPolicy);
-                composerImpl.updateRememberedValue(workStartValue);
+                composerImpl.E(workStartValue);
             }
             final MutableValue workStartState = (MutableValue) workStartValue;
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-497795363);
-            Object workEndValue = composerImpl.rememberedValue();
+            composerImpl.L(-497795363);
+            Object workEndValue = composerImpl.f();
             if (entityBits == 4 || workEndValue == sentinel) {
                 String workEnd = "17:00";
                 if (businessProfileEntity != null) {
@@ -257,12 +257,12 @@ public abstract class BusinessSetupTabKt {
                     }
                 }
                 workEndValue = MutableStateFactory.create(workEnd, structuralEqualityPolicy);
-                composerImpl.updateRememberedValue(workEndValue);
+                composerImpl.E(workEndValue);
             }
             final MutableValue workEndState = (MutableValue) workEndValue;
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-497790884);
-            Object latitudeValue = composerImpl.rememberedValue();
+            composerImpl.L(-497790884);
+            Object latitudeValue = composerImpl.f();
             // No fallback is applied here, so the latitude state holds null whenever the profile
             // or its value is null. Longitude is handled the same way.
             if (entityBits == 4 || latitudeValue == sentinel) {
@@ -272,12 +272,12 @@ public abstract class BusinessSetupTabKt {
                     latitudeValue = null;
                 }
                 latitudeValue = MutableStateFactory.create(latitudeValue, structuralEqualityPolicy);
-                composerImpl.updateRememberedValue(latitudeValue);
+                composerImpl.E(latitudeValue);
             }
             final MutableValue latitudeState = (MutableValue) latitudeValue;
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-497787395);
-            Object longitudeValue = composerImpl.rememberedValue();
+            composerImpl.L(-497787395);
+            Object longitudeValue = composerImpl.f();
             if (entityBits == 4 || longitudeValue == sentinel) {
                 if (businessProfileEntity != null) {
                     longitudeValue = businessProfileEntity.getHqLongitude();
@@ -285,27 +285,27 @@ public abstract class BusinessSetupTabKt {
                     longitudeValue = null;
                 }
                 longitudeValue = MutableStateFactory.create(longitudeValue, structuralEqualityPolicy);
-                composerImpl.updateRememberedValue(longitudeValue);
+                composerImpl.E(longitudeValue);
             }
             final MutableValue longitudeState = (MutableValue) longitudeValue;
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-497783746);
-            Object radiusValue = composerImpl.rememberedValue();
+            composerImpl.L(-497783746);
+            Object radiusValue = composerImpl.f();
             if (entityBits == 4 || radiusValue == sentinel) {
                 // 250 metres is used only when there is no profile. A profile's stored radius is
                 // taken as is, even zero.
                 radiusValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(businessProfileEntity != null ? businessProfileEntity.getGeofenceRadiusMeters() : 250);
-                composerImpl.updateRememberedValue(radiusValue);
+                composerImpl.E(radiusValue);
             }
             final androidx.compose.runtime.MutableIntState geofenceRadiusState = (androidx.compose.runtime.MutableIntState) radiusValue;
             composerImpl.endReplaceGroup();
             String staffGroupTitle = AppStrings.tr("hr.staff_group_title", null, composerImpl, 6, 2);
             final String defaultCompanyName = AppStrings.tr("biz.default_company_name", null, composerImpl, 6, 2);
-            composerImpl.startReplaceGroup(-497775089);
+            composerImpl.L(-497775089);
             // staffGroupTitle is part of this condition because it is the fallback for a null or
             // blank group name, or for a missing profile.
-            boolean groupKeyChanged = entityBits == 4 | composerImpl.changed(staffGroupTitle);
-            Object groupNameValue = composerImpl.rememberedValue();
+            boolean groupKeyChanged = entityBits == 4 | composerImpl.K(staffGroupTitle);
+            Object groupNameValue = composerImpl.f();
             if (groupKeyChanged || groupNameValue == sentinel) {
                 String companyGroupName;
                 if (businessProfileEntity != null) {
@@ -317,7 +317,7 @@ public abstract class BusinessSetupTabKt {
                     companyGroupName = staffGroupTitle;
                 }
                 groupNameValue = MutableStateFactory.create(companyGroupName, structuralEqualityPolicy);
-                composerImpl.updateRememberedValue(groupNameValue);
+                composerImpl.E(groupNameValue);
             }
             final MutableValue groupNameState = (MutableValue) groupNameValue;
             // This flag starts false and is not tied to entityBits, so a change of profile does
@@ -325,7 +325,7 @@ public abstract class BusinessSetupTabKt {
             Object locatingValue = BorderFactory.switchGroup(composerImpl, false, -497768023);
             if (locatingValue == sentinel) {
                 locatingValue = MutableStateFactory.create(Boolean.FALSE, structuralEqualityPolicy);
-                composerImpl.updateRememberedValue(locatingValue);
+                composerImpl.E(locatingValue);
             }
             final MutableValue locatingState = (MutableValue) locatingValue;
             composerImpl.endReplaceGroup();
@@ -335,13 +335,13 @@ public abstract class BusinessSetupTabKt {
             // Asks for several permissions in one request. The result is passed to the callback
             // remembered below.
             RequestMultiplePermissions requestPermissions = new RequestMultiplePermissions();
-            composerImpl.startReplaceGroup(-497701291);
+            composerImpl.L(-497701291);
             // Every value that the permission callback captures is listed in this condition.
-            boolean permissionKeysChanged = composerImpl.changedInstance(context) | composerImpl.changed(permissionNeededMessage) | composerImpl.changed(latitudeState) | composerImpl.changed(longitudeState) | composerImpl.changed(capturedMessage) | composerImpl.changed(unavailableMessage);
-            Object permissionCallback = composerImpl.rememberedValue();
+            boolean permissionKeysChanged = composerImpl.k(context) | composerImpl.K(permissionNeededMessage) | composerImpl.K(latitudeState) | composerImpl.K(longitudeState) | composerImpl.K(capturedMessage) | composerImpl.K(unavailableMessage);
+            Object permissionCallback = composerImpl.f();
             if (permissionKeysChanged || permissionCallback == sentinel) {
                 permissionCallback = new ActionHandler5(context, permissionNeededMessage, locatingState, capturedMessage, latitudeState, longitudeState, unavailableMessage);
-                composerImpl.updateRememberedValue(permissionCallback);
+                composerImpl.E(permissionCallback);
             }
             composerImpl.endReplaceGroup();
             final ActivityLauncher permissionLauncher = ActivityResultLaunchers.rememberLauncherForActivityResult(requestPermissions, (UnaryLambda) permissionCallback, composerImpl, 0);
@@ -350,18 +350,18 @@ public abstract class BusinessSetupTabKt {
             float padding = 16;
             ContentPadding contentPadding = new ContentPadding(padding, padding, padding, padding);
             SpacedAlignment spacing = Spacings.spacedBy(14);
-            composerImpl.startReplaceGroup(-497664934);
+            composerImpl.L(-497664934);
             // Lists every state, string, the launcher and the context that the content captures.
             // enabled and onSaveProfile are tested through their dirty slots (32 and 256), and the
             // profile through entityBits.
-            boolean contentKeysChanged = composerImpl.changed(sectorState) | (dirty & 112) == 32 | composerImpl.changed(customLabelState) | composerImpl.changed(companyNameState) | composerImpl.changed(registrationState) | composerImpl.changed(taxNumberState) | composerImpl.changed(phoneState) | composerImpl.changed(currencyState) | composerImpl.changed(addressState) | composerImpl.changed(workStartState) | composerImpl.changed(workEndState) | composerImpl.changedInstance(context) | composerImpl.changed(permissionNeededMessage) | composerImpl.changed(latitudeState) | composerImpl.changed(longitudeState) | composerImpl.changed(capturedMessage) | composerImpl.changed(unavailableMessage) | composerImpl.changedInstance(permissionLauncher) | composerImpl.changed(geofenceRadiusState) | composerImpl.changed(groupNameState) | entityBits == 4 | composerImpl.changed(defaultCompanyName) | composerImpl.changed(staffGroupTitle) | (dirty & 896) == 256;
-            Object content = composerImpl.rememberedValue();
+            boolean contentKeysChanged = composerImpl.K(sectorState) | (dirty & 112) == 32 | composerImpl.K(customLabelState) | composerImpl.K(companyNameState) | composerImpl.K(registrationState) | composerImpl.K(taxNumberState) | composerImpl.K(phoneState) | composerImpl.K(currencyState) | composerImpl.K(addressState) | composerImpl.K(workStartState) | composerImpl.K(workEndState) | composerImpl.k(context) | composerImpl.K(permissionNeededMessage) | composerImpl.K(latitudeState) | composerImpl.K(longitudeState) | composerImpl.K(capturedMessage) | composerImpl.K(unavailableMessage) | composerImpl.k(permissionLauncher) | composerImpl.K(geofenceRadiusState) | composerImpl.K(groupNameState) | entityBits == 4 | composerImpl.K(defaultCompanyName) | composerImpl.K(staffGroupTitle) | (dirty & 896) == 256;
+            Object content = composerImpl.f();
             if (contentKeysChanged || content == sentinel) {
                 // Both branches assign finalEnabled so the updater below receives the defaulted
                 // value of enabled.
                 finalEnabled = enabled;
                 BusinessProfileLazyContent businessProfileLazyContent = new BusinessProfileLazyContent(customLabelState, enabled, sectorState, companyNameState, addressState, registrationState, taxNumberState, phoneState, currencyState, workStartState, workEndState, context, permissionNeededMessage, latitudeState, longitudeState, capturedMessage, unavailableMessage, permissionLauncher, com.example.core.ui.IntStateAsFloat.of(geofenceRadiusState), groupNameState, locatingState, businessProfileEntity, defaultCompanyName, staffGroupTitle, onSaveProfile);
-                composerImpl.updateRememberedValue(businessProfileLazyContent);
+                composerImpl.E(businessProfileLazyContent);
                 content = businessProfileLazyContent;
             } else {
                 finalEnabled = enabled;

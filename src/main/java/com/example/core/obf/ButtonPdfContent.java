@@ -32,8 +32,8 @@ public final class ButtonPdfContent implements TripleArgFunction {
 
     public final void invoke(RowScope weightScope, Composer composer, int i) {
         Checks.checkNotNullParameter(weightScope, "$this$Button");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector icon = IconSource.pdfIcon();

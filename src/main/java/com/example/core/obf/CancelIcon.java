@@ -18,8 +18,8 @@ public final class CancelIcon implements DualArgFunction {
     public final void invoke(Composer composer, int i) {
         // Skips when nothing changed; the translated cancel label doubles as the icon's content
         // description.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         IconComposables.Icon_ww6aTOc(ActionIcons.cancel(), AppStrings.tr("acct.cancel", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, composer, 0, 4);

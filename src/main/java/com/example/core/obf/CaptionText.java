@@ -27,8 +27,8 @@ public final class CaptionText implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Drawing is skipped only when bits 1 and 2 of changed equal 2 and composer.t() also
         // holds.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         TextComposables.Text__4IGK_g(this.text, null, 0L, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);

@@ -83,27 +83,27 @@ public abstract class CardStudioComposables {
         // an unchanged one adds 16.
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.changed(icon) ? 4 : 2) | changed;
+            dirty = (restartComposer.K(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.changed(text) ? 32 : 16;
+            dirty |= restartComposer.K(text) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.changed(textColor) ? 256 : 128;
+            dirty |= restartComposer.i(textColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.changed(iconColor) ? 2048 : 1024;
+            dirty |= restartComposer.i(iconColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.changed(fontSize) ? 16384 : 8192;
+            dirty |= restartComposer.i(fontSize) ? 16384 : 8192;
         }
         // The body is skipped only when bit 0 is clear and every slot has its "same" bit set. 9362
         // is 0x2492, which is 2 in each of the five slots. A single changed argument clears its
         // bit, so the masked value no longer equals 9362.
-        if ((dirty & 0x2493) == 9362 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 0x2493) == 9362 && restartComposer.t()) {
+            restartComposer.y();
         } else {
             Alignment.Companion.getClass();
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -116,11 +116,11 @@ public abstract class CardStudioComposables {
             Modifier materialized = ModifierMaterializer.materialize(restartComposer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
-            restartComposer.startReusableNode();
+            restartComposer.s();
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(constructor);
+                restartComposer.m(constructor);
             } else {
-                restartComposer.useNode();
+                restartComposer.C();
             }
             ComposeUpdater.set(restartComposer, measurePolicy, NodeSetters.setMeasurePolicy);
             ComposeUpdater.set(restartComposer, localMap, NodeSetters.setCompositionLocalMap);
@@ -172,34 +172,34 @@ public abstract class CardStudioComposables {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.changed(user) ? 4 : 2) | changed;
+            dirty = (restartComposer.K(user) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.changedInstance(config) ? 32 : 16;
+            dirty |= restartComposer.k(config) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.changed(reliabilityScore) ? 256 : 128;
+            dirty |= restartComposer.h(reliabilityScore) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.changed(reliabilitySummary) ? 2048 : 1024;
+            dirty |= restartComposer.K(reliabilitySummary) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.changedInstance(onCardClick) ? 16384 : 8192;
+            dirty |= restartComposer.k(onCardClick) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= restartComposer.changedInstance(onLinkClick) ? 131072 : 65536;
+            dirty |= restartComposer.k(onLinkClick) ? 131072 : 65536;
         }
         // The caller's modifier is kept until after the skip test. Modifier.Companion is
         // substituted only when the body actually runs.
@@ -210,14 +210,14 @@ public abstract class CardStudioComposables {
             actualModifier = modifier;
         } else if ((0x180000 & changed) == 0) {
             actualModifier = modifier;
-            dirty |= restartComposer.changed(modifier) ? 1048576 : 524288;
+            dirty |= restartComposer.K(modifier) ? 1048576 : 524288;
         } else {
             actualModifier = modifier;
         }
         // This is the same skip rule as the five-slot case, widened to seven slots: 599186 is
         // 0x92492, which is 2 in each slot with bit 0 clear.
-        if ((dirty & 0x92493) == 599186 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 0x92493) == 599186 && restartComposer.t()) {
+            restartComposer.y();
         } else {
             // The substitution happens only on this path, so a skipped call hands the caller's own
             // modifier to the restart. Because defaults still carries 0x40, the rerun substitutes
@@ -225,13 +225,13 @@ public abstract class CardStudioComposables {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
-            restartComposer.startReplaceGroup(-1800047535);
+            restartComposer.L(-1800047535);
             // The parsed background color is rebuilt only when theme reports a change or the slot
             // still holds the empty marker. Recompositions that leave theme alone therefore never
             // re-parse the hex string.
             CardTheme theme = CardTheme.of(config.presetTheme);
-            boolean themeChanged = restartComposer.changed(theme);
-            Object cachedBackground = restartComposer.rememberedValue();
+            boolean themeChanged = restartComposer.K(theme);
+            Object cachedBackground = restartComposer.f();
             Object empty = ComposerConstants.empty;
             remembered: {
                 if (!themeChanged) {
@@ -245,15 +245,15 @@ public abstract class CardStudioComposables {
                 // rather than failing.
                 long parsed = parseColorOrDefault(androidx.compose.ui.graphics.ColorKt.Color(4279179050L), backgroundHex);
                 cachedBackground = ColorMembers.box(parsed);
-                restartComposer.updateRememberedValue(cachedBackground);
+                restartComposer.E(cachedBackground);
             }
             long backgroundColor = ColorMembers.value((Color) cachedBackground);
             restartComposer.endReplaceGroup();
-            restartComposer.startReplaceGroup(-1800043857);
+            restartComposer.L(-1800043857);
             // The surface color is keyed on the same theme object as the background, so a new
             // theme refreshes both together.
-            boolean surfaceThemeChanged = restartComposer.changed(theme);
-            Object cachedSurface = restartComposer.rememberedValue();
+            boolean surfaceThemeChanged = restartComposer.K(theme);
+            Object cachedSurface = restartComposer.f();
             remembered: {
                 if (!surfaceThemeChanged) {
                     Composer.Companion.getClass();
@@ -264,16 +264,16 @@ public abstract class CardStudioComposables {
                 String surfaceHex = theme.surfaceColorHex;
                 long parsed = parseColorOrDefault(androidx.compose.ui.graphics.ColorKt.Color(4280166715L), surfaceHex);
                 cachedSurface = ColorMembers.box(parsed);
-                restartComposer.updateRememberedValue(cachedSurface);
+                restartComposer.E(cachedSurface);
             }
             long surfaceColor = ColorMembers.value((Color) cachedSurface);
             restartComposer.endReplaceGroup();
-            restartComposer.startReplaceGroup(-1800040220);
+            restartComposer.L(-1800040220);
             String accentHex = config.accentColorHex;
             // The accent is keyed on the hex string itself, not on config. Other config edits
             // leave the cached accent in place.
-            boolean accentHexChanged = restartComposer.changed(accentHex);
-            Object cachedAccent = restartComposer.rememberedValue();
+            boolean accentHexChanged = restartComposer.K(accentHex);
+            Object cachedAccent = restartComposer.f();
             remembered: {
                 if (!accentHexChanged) {
                     Composer.Companion.getClass();
@@ -282,20 +282,20 @@ public abstract class CardStudioComposables {
                     }
                 }
                 Color.Companion.getClass();
-                long parsed = parseColorOrDefault(ColorMembers.White, accentHex);
+                long parsed = parseColorOrDefault(Color.e, accentHex);
                 Color color = ColorMembers.box(parsed);
-                restartComposer.updateRememberedValue(color);
+                restartComposer.E(color);
                 cachedAccent = color;
             }
             long accentColor = ColorMembers.value((Color) cachedAccent);
             restartComposer.endReplaceGroup();
-            restartComposer.startReplaceGroup(-1800036856);
+            restartComposer.L(-1800036856);
             String borderHex = config.textColorHex;
             // The border color follows the same rule as the accent: it is re-parsed only when
             // borderHex changes, and it falls back to DefaultColors.defaultBorder() when parsing
             // fails.
-            boolean borderHexChanged = restartComposer.changed(borderHex);
-            Object cachedBorder = restartComposer.rememberedValue();
+            boolean borderHexChanged = restartComposer.K(borderHex);
+            Object cachedBorder = restartComposer.f();
             remembered: {
                 if (!borderHexChanged) {
                     Composer.Companion.getClass();
@@ -306,7 +306,7 @@ public abstract class CardStudioComposables {
                 
                 long parsed = parseColorOrDefault(ColorMembers.White, borderHex);
                 cachedBorder = ColorMembers.box(parsed);
-                restartComposer.updateRememberedValue(cachedBorder);
+                restartComposer.E(cachedBorder);
             }
             long borderColor = ColorMembers.value((Color) cachedBorder);
             restartComposer.endReplaceGroup();
@@ -314,13 +314,13 @@ public abstract class CardStudioComposables {
             // sizeIndex 0 gives 0.88 and 2 gives 1.14. Every other value, including 1, negatives
             // and out-of-range indexes, gives 1.0.
             float scale = sizeIndex != 0 ? sizeIndex != 2 ? 1.0F : 1.14F : 0.88F;
-            restartComposer.startReplaceGroup(-1800029451);
+            restartComposer.L(-1800029451);
             // The overlay depends on both the accent luminance and overlayAlpha, so a change to
             // either one rebuilds it. Changing only the accent can flip which base color is used.
-            boolean accentChanged = restartComposer.changed(accentColor);
+            boolean accentChanged = restartComposer.i(accentColor);
             float overlayAlpha = config.overlayAlpha;
-            boolean overlayChanged = accentChanged | restartComposer.changed(overlayAlpha);
-            Object cachedOverlay = restartComposer.rememberedValue();
+            boolean overlayChanged = accentChanged | restartComposer.g(overlayAlpha);
+            Object cachedOverlay = restartComposer.f();
             remembered: {
                 if (!overlayChanged) {
                     Composer.Companion.getClass();
@@ -332,13 +332,13 @@ public abstract class CardStudioComposables {
                 // Dark overlay on light accents, light overlay on dark ones.
                 if (ColorUtils.luminance(accentColor) > 0.5F) {
                     Color.Companion.getClass();
-                    contrast = ColorMembers.copy(ColorMembers.Black, overlayAlpha);
+                    contrast = Color.c(Color.b, overlayAlpha);
                 } else {
                     Color.Companion.getClass();
-                    contrast = ColorMembers.copy(ColorMembers.White, overlayAlpha);
+                    contrast = Color.c(Color.e, overlayAlpha);
                 }
                 Color color = ColorMembers.box(contrast);
-                restartComposer.updateRememberedValue(color);
+                restartComposer.E(color);
                 cachedOverlay = color;
             }
             long overlayColor = ColorMembers.value((Color) cachedOverlay);
@@ -350,20 +350,20 @@ public abstract class CardStudioComposables {
             if (StringHelpers.isBlank(username)) {
                 username = StringHelpers.takeLast(8, user.getId());
             }
-            restartComposer.startReplaceGroup(-1800020619);
-            boolean usernameChanged = restartComposer.changed(username);
+            restartComposer.L(-1800020619);
+            boolean usernameChanged = restartComposer.K(username);
             // Both branches store CardLinks.domainFor(username). The only difference is that an
             // unchanged username with a value already stored reuses it.
-            Object cachedDomain = restartComposer.rememberedValue();
+            Object cachedDomain = restartComposer.f();
             if (!usernameChanged) {
                 Composer.Companion.getClass();
                 if (cachedDomain == empty) {
                     cachedDomain = CardLinks.domainFor(username);
-                    restartComposer.updateRememberedValue(cachedDomain);
+                    restartComposer.E(cachedDomain);
                 }
             } else {
                 cachedDomain = CardLinks.domainFor(username);
-                restartComposer.updateRememberedValue(cachedDomain);
+                restartComposer.E(cachedDomain);
             }
             String domain = (String) cachedDomain;
             restartComposer.endReplaceGroup();
@@ -407,46 +407,46 @@ public abstract class CardStudioComposables {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.changed(user) ? 4 : 2) | changed;
+            dirty = (restartComposer.K(user) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.changedInstance(config) ? 32 : 16;
+            dirty |= restartComposer.k(config) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.changedInstance(onConfigChange) ? 256 : 128;
+            dirty |= restartComposer.k(onConfigChange) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.changed(reliabilityScore) ? 2048 : 1024;
+            dirty |= restartComposer.h(reliabilityScore) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.changed(reliabilitySummary) ? 16384 : 8192;
+            dirty |= restartComposer.K(reliabilitySummary) ? 16384 : 8192;
         }
         int firstSocialDefault = defaults & 0x20;
         if (firstSocialDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= restartComposer.changed(firstSocialCount) ? 131072 : 65536;
+            dirty |= restartComposer.h(firstSocialCount) ? 131072 : 65536;
         }
         int secondSocialDefault = defaults & 0x40;
         if (secondSocialDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= restartComposer.changed(secondSocialCount) ? 1048576 : 524288;
+            dirty |= restartComposer.h(secondSocialCount) ? 1048576 : 524288;
         }
         // This is the seven-slot skip rule again: 0x92493 masked against 599186 (0x92492) requires
         // every slot to read unchanged and bit 0 to be clear.
-        if ((0x92493 & dirty) == 599186 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((0x92493 & dirty) == 599186 && restartComposer.t()) {
+            restartComposer.y();
         } else {
             // A defaulted social count becomes 0 only on the composing path. The restart keeps the
             // same defaults bits, so a rerun also resets it to 0.
@@ -456,17 +456,17 @@ public abstract class CardStudioComposables {
             if (secondSocialDefault != 0) {
                 secondSocialCount = 0;
             }
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            AppLanguage language = (AppLanguage) restartComposer.consume(LocalizedStrings.localAppLanguage);
-            restartComposer.startReplaceGroup(1941382181);
-            Object cachedTab = restartComposer.rememberedValue();
+            Context context = (Context) restartComposer.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            AppLanguage language = (AppLanguage) restartComposer.x(LocalizedStrings.localAppLanguage);
+            restartComposer.L(1941382181);
+            Object cachedTab = restartComposer.f();
             Composer.Companion.getClass();
             Object empty = ComposerConstants.empty;
             // The selected tab starts at 0, the data tab. It is remembered with no key, so it
             // survives recomposition and is unaffected by changes to config or user.
             if (cachedTab == empty) {
                 cachedTab = IntStates.mutableIntStateOf(0);
-                restartComposer.updateRememberedValue(cachedTab);
+                restartComposer.E(cachedTab);
             }
             androidx.compose.runtime.MutableIntState selectedTab = (androidx.compose.runtime.MutableIntState) cachedTab;
             // Dialog visibility, the picked image and the three new-link draft fields are each
@@ -476,32 +476,32 @@ public abstract class CardStudioComposables {
             StatePolicy policy = StatePolicy.STRUCTURAL;
             if (cachedShowDialog == empty) {
                 cachedShowDialog = MutableStates.mutableStateOf(Boolean.FALSE, policy);
-                restartComposer.updateRememberedValue(cachedShowDialog);
+                restartComposer.E(cachedShowDialog);
             }
             MutableValue showDialog = (MutableValue) cachedShowDialog;
             Object cachedPickedImage = ComposeGroups.nextRememberedValue(restartComposer, false, 1941388363);
             if (cachedPickedImage == empty) {
                 cachedPickedImage = MutableStates.mutableStateOf(null, policy);
-                restartComposer.updateRememberedValue(cachedPickedImage);
+                restartComposer.E(cachedPickedImage);
             }
             MutableValue pickedImage = (MutableValue) cachedPickedImage;
             Object cachedLinkTitle = ComposeGroups.nextRememberedValue(restartComposer, false, 1941391651);
             if (cachedLinkTitle == empty) {
                 cachedLinkTitle = MutableStates.mutableStateOf("", policy);
-                restartComposer.updateRememberedValue(cachedLinkTitle);
+                restartComposer.E(cachedLinkTitle);
             }
             MutableValue newLinkTitle = (MutableValue) cachedLinkTitle;
             Object cachedLinkUrl = ComposeGroups.nextRememberedValue(restartComposer, false, 1941393379);
             if (cachedLinkUrl == empty) {
                 cachedLinkUrl = MutableStates.mutableStateOf("", policy);
-                restartComposer.updateRememberedValue(cachedLinkUrl);
+                restartComposer.E(cachedLinkUrl);
             }
             MutableValue newLinkUrl = (MutableValue) cachedLinkUrl;
             Object cachedLinkType = ComposeGroups.nextRememberedValue(restartComposer, false, 1941395163);
             if (cachedLinkType == empty) {
                 // A new link draft starts as a website link.
                 cachedLinkType = MutableStates.mutableStateOf(LinkKind.DOMAIN_CARD, policy);
-                restartComposer.updateRememberedValue(cachedLinkType);
+                restartComposer.E(cachedLinkType);
             }
             MutableValue newLinkType = (MutableValue) cachedLinkType;
             restartComposer.endReplaceGroup();
@@ -509,17 +509,17 @@ public abstract class CardStudioComposables {
             // remembered once because it only writes into the pickedImage holder, which never
             // changes identity.
             ActivityResultContracts.PickVisualMedia pickVisualMedia = new ActivityResultContracts.PickVisualMedia();
-            restartComposer.startReplaceGroup(1941404320);
-            Object cachedPickResult = restartComposer.rememberedValue();
+            restartComposer.L(1941404320);
+            Object cachedPickResult = restartComposer.f();
             if (cachedPickResult == empty) {
                 cachedPickResult = new StateSetterLambda(pickedImage, 1);
-                restartComposer.updateRememberedValue(cachedPickResult);
+                restartComposer.E(cachedPickResult);
             }
             UnaryLambda onImagePicked = (UnaryLambda) cachedPickResult;
             restartComposer.endReplaceGroup();
             ActivityLauncher imagePicker = ActivityResultLaunchers.rememberLauncherForActivityResult(pickVisualMedia,
                     onImagePicked, restartComposer, 48);
-            restartComposer.startReplaceGroup(1941407939);
+            restartComposer.L(1941407939);
             // The crop dialog is present exactly while pickedImage holds a Uri. Its dismiss action
             // clears the holder, and the dialog closes with it.
             if ((Uri) pickedImage.getValue() != null) {
@@ -527,16 +527,16 @@ public abstract class CardStudioComposables {
                 Checks.checkNotNull(pickedUri);
                 String cropTitle = LocalizedStrings.tr("card_studio.bg_crop_title", null, restartComposer, 6, 2);
                 CoverStyle cropMode = CoverStyle.BANNER;
-                restartComposer.startReplaceGroup(1941415496);
+                restartComposer.L(1941415496);
                 // The save action is rebuilt when context or config changes, when user reported a
                 // change ((dirty & 0xe) == 4), or when onConfigChange reported one ((dirty &
                 // 0x380) == 256). A defaulted slot reads 6 or 0x300, so it never forces a rebuild.
-                boolean saveChanged = restartComposer.changedInstance(context) | (dirty & 0xe) == 4 | (dirty & 0x380) == 256
-                        | restartComposer.changedInstance(config);
-                Object cachedSave = restartComposer.rememberedValue();
+                boolean saveChanged = restartComposer.k(context) | (dirty & 0xe) == 4 | (dirty & 0x380) == 256
+                        | restartComposer.k(config);
+                Object cachedSave = restartComposer.f();
                 if (saveChanged || cachedSave == empty) {
                     ActionHandler10 save = new ActionHandler10(context, user, configCallback, config, pickedImage, 8);
-                    restartComposer.updateRememberedValue(save);
+                    restartComposer.E(save);
                     cachedSave = save;
                 }
                 UnaryLambda onCropSaved = (UnaryLambda) cachedSave;
@@ -545,7 +545,7 @@ public abstract class CardStudioComposables {
                 Object cachedCropDismiss = ComposeGroups.nextRememberedValue(restartComposer, false, 1941424415);
                 if (cachedCropDismiss == empty) {
                     cachedCropDismiss = new StateResetLambda(pickedImage, 29);
-                    restartComposer.updateRememberedValue(cachedCropDismiss);
+                    restartComposer.E(cachedCropDismiss);
                 }
                 ClickAction onCropDismiss = (ClickAction) cachedCropDismiss;
                 restartComposer.endReplaceGroup();
@@ -557,32 +557,32 @@ public abstract class CardStudioComposables {
             // This uses the same handle rule as the preview and the dialog, so the domain, profile
             // path and share URL all name the same user.
             String handle = StringHelpers.isBlank(username) ? StringHelpers.takeLast(8, user.getId()) : username;
-            restartComposer.startReplaceGroup(1941428551);
-            boolean domainHandleChanged = restartComposer.changed(handle);
-            Object cachedDomain = restartComposer.rememberedValue();
+            restartComposer.L(1941428551);
+            boolean domainHandleChanged = restartComposer.K(handle);
+            Object cachedDomain = restartComposer.f();
             // The domain, profile path and share URL are each cached separately, but all three are
             // keyed only on handle. Renaming the user refreshes all three at once.
             if (domainHandleChanged || cachedDomain == empty) {
                 cachedDomain = CardLinks.domainFor(handle);
-                restartComposer.updateRememberedValue(cachedDomain);
+                restartComposer.E(cachedDomain);
             }
             String domain = (String) cachedDomain;
             restartComposer.endReplaceGroup();
-            restartComposer.startReplaceGroup(1941431528);
-            boolean pathHandleChanged = restartComposer.changed(handle);
-            Object cachedPath = restartComposer.rememberedValue();
+            restartComposer.L(1941431528);
+            boolean pathHandleChanged = restartComposer.K(handle);
+            Object cachedPath = restartComposer.f();
             if (pathHandleChanged || cachedPath == empty) {
                 cachedPath = CardLinks.profilePathFor(handle);
-                restartComposer.updateRememberedValue(cachedPath);
+                restartComposer.E(cachedPath);
             }
             String profilePath = (String) cachedPath;
             restartComposer.endReplaceGroup();
-            restartComposer.startReplaceGroup(1941434443);
-            boolean shareHandleChanged = restartComposer.changed(handle);
-            Object cachedShareUrl = restartComposer.rememberedValue();
+            restartComposer.L(1941434443);
+            boolean shareHandleChanged = restartComposer.K(handle);
+            Object cachedShareUrl = restartComposer.f();
             if (shareHandleChanged || cachedShareUrl == empty) {
                 cachedShareUrl = CardLinks.shareUrlFor(handle);
-                restartComposer.updateRememberedValue(cachedShareUrl);
+                restartComposer.E(cachedShareUrl);
             }
             String shareUrl = (String) cachedShareUrl;
             restartComposer.endReplaceGroup();
@@ -598,11 +598,11 @@ public abstract class CardStudioComposables {
             Modifier columnModifier = ModifierMaterializer.materialize(restartComposer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
-            restartComposer.startReusableNode();
+            restartComposer.s();
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(constructor);
+                restartComposer.m(constructor);
             } else {
-                restartComposer.useNode();
+                restartComposer.C();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy);
@@ -617,22 +617,22 @@ public abstract class CardStudioComposables {
             ComposeUpdater.set(restartComposer, columnModifier, setModifier);
             // A tap on the preview only opens the visited-domain dialog. It captures the
             // showDialog holder, so it is created once.
-            restartComposer.startReplaceGroup(486656958);
-            Object cachedShowAction = restartComposer.rememberedValue();
+            restartComposer.L(486656958);
+            Object cachedShowAction = restartComposer.f();
             if (cachedShowAction == empty) {
                 cachedShowAction = new DialogVisibilityLambda(showDialog, 0);
-                restartComposer.updateRememberedValue(cachedShowAction);
+                restartComposer.E(cachedShowAction);
             }
             ClickAction onPreviewClick = (ClickAction) cachedShowAction;
             restartComposer.endReplaceGroup();
-            restartComposer.startReplaceGroup(486658811);
+            restartComposer.L(486658811);
             // The link opener captures context and handle, so it is rebuilt when either one
             // changes.
-            boolean openChanged = restartComposer.changedInstance(context) | restartComposer.changed(handle);
-            Object cachedOpen = restartComposer.rememberedValue();
+            boolean openChanged = restartComposer.k(context) | restartComposer.K(handle);
+            Object cachedOpen = restartComposer.f();
             if (openChanged || cachedOpen == empty) {
                 cachedOpen = new OpenLinkLambda(0, context, handle);
-                restartComposer.updateRememberedValue(cachedOpen);
+                restartComposer.E(cachedOpen);
             }
             ValueCallback onPreviewLink = (ValueCallback) cachedOpen;
             restartComposer.endReplaceGroup();
@@ -656,11 +656,11 @@ public abstract class CardStudioComposables {
             int tabRowKeyHash = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap tabRowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier tabRowMaterialized = ModifierMaterializer.materialize(restartComposer, tabRowModifier);
-            restartComposer.startReusableNode();
+            restartComposer.s();
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(constructor);
+                restartComposer.m(constructor);
             } else {
-                restartComposer.useNode();
+                restartComposer.C();
             }
             ComposeUpdater.set(restartComposer, tabRowPolicy, setMeasurePolicy);
             ComposeUpdater.set(restartComposer, tabRowLocalMap, setLocalMap);
@@ -668,7 +668,7 @@ public abstract class CardStudioComposables {
                 ComposeHelpers.applyCompositeKeyHash(tabRowKeyHash, restartComposer, tabRowKeyHash, setKeyHash);
             }
             ComposeUpdater.set(restartComposer, tabRowMaterialized, setModifier);
-            restartComposer.startReplaceGroup(984008248);
+            restartComposer.L(984008248);
             // The list order defines the tab indexes: 0 data, 1 style, 2 links, 3 social.
             // selectedTab is compared against these numbers.
             Pair[] tabs = new Pair[4];
@@ -688,11 +688,11 @@ public abstract class CardStudioComposables {
                 int tabIndex = ((Number) tab.getFirst()).intValue();
                 String tabLabel = (String) tab.getSecond();
                 boolean selected = ((ParcelableSnapshotMutableIntState) selectedTab).getIntValue() == tabIndex;
-                restartComposer.startReplaceGroup(-931384107);
+                restartComposer.L(-931384107);
                 // Each chip's select action is keyed on its own tab index. The four iterations
                 // therefore keep separate cached actions.
-                boolean tabChanged = restartComposer.changed(tabIndex);
-                Object cachedSelect = restartComposer.rememberedValue();
+                boolean tabChanged = restartComposer.h(tabIndex);
+                Object cachedSelect = restartComposer.f();
                 remembered: {
                     if (!tabChanged) {
                         Composer.Companion.getClass();
@@ -701,7 +701,7 @@ public abstract class CardStudioComposables {
                         }
                     }
                     cachedSelect = new TabSelectLambda(tabIndex, selectedTab, 0);
-                    restartComposer.updateRememberedValue(cachedSelect);
+                    restartComposer.E(cachedSelect);
                 }
                 ClickAction onSelect = (ClickAction) cachedSelect;
                 restartComposer.endReplaceGroup();
@@ -718,7 +718,7 @@ public abstract class CardStudioComposables {
             if (currentTab != 0) {
                 if (currentTab != 1) {
                     if (currentTab != 2) {
-                        restartComposer.startReplaceGroup(-2067396524);
+                        restartComposer.L(-2067396524);
                         RoundedShape panelShape = Shapes.rounded(14);
                         // The style, links and social panels share one frame: rounded 14, the
                         // theme card background, and the outline color at half alpha as a border
@@ -735,7 +735,7 @@ public abstract class CardStudioComposables {
                                 restartComposer, 54), restartComposer, 12582918, 56);
                         restartComposer.endReplaceGroup();
                     } else {
-                        restartComposer.startReplaceGroup(-2076693393);
+                        restartComposer.L(-2076693393);
                         RoundedShape panelShape = Shapes.rounded(14);
                         long panelColor = theme.getColorScheme(restartComposer, 0).cardBackground;
                         androidx.compose.foundation.BorderStroke panelBorder = Borders.stroke(
@@ -749,7 +749,7 @@ public abstract class CardStudioComposables {
                         restartComposer.endReplaceGroup();
                     }
                 } else {
-                    restartComposer.startReplaceGroup(-2087539859);
+                    restartComposer.L(-2087539859);
                     RoundedShape panelShape = Shapes.rounded(14);
                     long panelColor = theme.getColorScheme(restartComposer, 0).cardBackground;
                     androidx.compose.foundation.BorderStroke panelBorder = Borders.stroke(
@@ -762,7 +762,7 @@ public abstract class CardStudioComposables {
                     restartComposer.endReplaceGroup();
                 }
             } else {
-                restartComposer.startReplaceGroup(-2092298948);
+                restartComposer.L(-2092298948);
                 Modifier dataModifier = Modifier.Companion;
                 Modifier toggleRowModifier = Scrolling.horizontalScroll(
                         androidx.compose.foundation.layout.d.f(dataModifier, 1.0F),
@@ -775,11 +775,11 @@ public abstract class CardStudioComposables {
                 CompositionLocalMap toggleRowLocalMap = restartComposer.getCurrentCompositionLocalMap();
                 Modifier toggleRowMaterialized = ModifierMaterializer.materialize(restartComposer, toggleRowModifier);
                 ComposeUiNode.Companion.getClass();
-                restartComposer.startReusableNode();
+                restartComposer.s();
                 if (restartComposer.getInserting()) {
-                    restartComposer.createNode(constructor);
+                    restartComposer.m(constructor);
                 } else {
-                    restartComposer.useNode();
+                    restartComposer.C();
                 }
                 ComposeUpdater.set(restartComposer, toggleRowPolicy, setMeasurePolicy);
                 ComposeUpdater.set(restartComposer, toggleRowLocalMap, setLocalMap);
@@ -788,14 +788,14 @@ public abstract class CardStudioComposables {
                             setKeyHash);
                 }
                 ComposeUpdater.set(restartComposer, toggleRowMaterialized, setModifier);
-                restartComposer.startReplaceGroup(984033542);
+                restartComposer.L(984033542);
                 // The onConfigChange slot is 256 when the caller reported a new callback and 128
                 // when it reported the same one. It is 0x300 (768) when defaulted, which is
                 // treated as unchanged.
                 int configChangeBits = dirty & 0x380;
                 boolean callbackChanged = configChangeBits == 256;
-                boolean photoToggleChanged = restartComposer.changedInstance(config) | callbackChanged;
-                Object cachedPhotoToggle = restartComposer.rememberedValue();
+                boolean photoToggleChanged = restartComposer.k(config) | callbackChanged;
+                Object cachedPhotoToggle = restartComposer.f();
                 remembered: {
                     if (!photoToggleChanged) {
                         Composer.Companion.getClass();
@@ -807,16 +807,16 @@ public abstract class CardStudioComposables {
                     // and link-count chips in that order. Each action is rebuilt when config or
                     // the callback changes, so it never writes back a stale config.
                     cachedPhotoToggle = new ConfigToggleLambda(onConfigChange, config, 0);
-                    restartComposer.updateRememberedValue(cachedPhotoToggle);
+                    restartComposer.E(cachedPhotoToggle);
                 }
                 ClickAction onTogglePhoto = (ClickAction) cachedPhotoToggle;
                 restartComposer.endReplaceGroup();
                 ComposableLambdaValue photoLabel = CardStudioSingletons.showPhotoLabel;
                 Chips.FilterChip(config.includeBio, onTogglePhoto, photoLabel, null, false, null, null, null, null,
                         null, null, null, restartComposer, 384, 0, 4088);
-                restartComposer.startReplaceGroup(984041026);
-                boolean usernameToggleChanged = configChangeBits == 256 | restartComposer.changedInstance(config);
-                Object cachedUsernameToggle = restartComposer.rememberedValue();
+                restartComposer.L(984041026);
+                boolean usernameToggleChanged = configChangeBits == 256 | restartComposer.k(config);
+                Object cachedUsernameToggle = restartComposer.f();
                 remembered: {
                     if (!usernameToggleChanged) {
                         Composer.Companion.getClass();
@@ -825,16 +825,16 @@ public abstract class CardStudioComposables {
                         }
                     }
                     cachedUsernameToggle = new ConfigToggleLambda(onConfigChange, config, 1);
-                    restartComposer.updateRememberedValue(cachedUsernameToggle);
+                    restartComposer.E(cachedUsernameToggle);
                 }
                 ClickAction onToggleUsername = (ClickAction) cachedUsernameToggle;
                 restartComposer.endReplaceGroup();
                 ComposableLambdaValue usernameLabel = CardStudioSingletons.showUsernameLabel;
                 Chips.FilterChip(config.includePhone, onToggleUsername, usernameLabel, null, false, null, null, null,
                         null, null, null, null, restartComposer, 384, 0, 4088);
-                restartComposer.startReplaceGroup(984048594);
-                boolean reliabilityToggleChanged = configChangeBits == 256 | restartComposer.changedInstance(config);
-                Object cachedReliabilityToggle = restartComposer.rememberedValue();
+                restartComposer.L(984048594);
+                boolean reliabilityToggleChanged = configChangeBits == 256 | restartComposer.k(config);
+                Object cachedReliabilityToggle = restartComposer.f();
                 remembered: {
                     if (!reliabilityToggleChanged) {
                         Composer.Companion.getClass();
@@ -843,16 +843,16 @@ public abstract class CardStudioComposables {
                         }
                     }
                     cachedReliabilityToggle = new ConfigToggleLambda(onConfigChange, config, 2);
-                    restartComposer.updateRememberedValue(cachedReliabilityToggle);
+                    restartComposer.E(cachedReliabilityToggle);
                 }
                 ClickAction onToggleReliability = (ClickAction) cachedReliabilityToggle;
                 restartComposer.endReplaceGroup();
                 ComposableLambdaValue reliabilityLabel = CardStudioSingletons.showReliabilityLabel;
                 Chips.FilterChip(config.includeStore, onToggleReliability, reliabilityLabel, null, false, null,
                         null, null, null, null, null, null, restartComposer, 384, 0, 4088);
-                restartComposer.startReplaceGroup(984056454);
-                boolean linkCountToggleChanged = configChangeBits == 256 | restartComposer.changedInstance(config);
-                Object cachedLinkCountToggle = restartComposer.rememberedValue();
+                restartComposer.L(984056454);
+                boolean linkCountToggleChanged = configChangeBits == 256 | restartComposer.k(config);
+                Object cachedLinkCountToggle = restartComposer.f();
                 remembered: {
                     if (!linkCountToggleChanged) {
                         Composer.Companion.getClass();
@@ -861,7 +861,7 @@ public abstract class CardStudioComposables {
                         }
                     }
                     cachedLinkCountToggle = new ConfigToggleLambda(onConfigChange, config, 3);
-                    restartComposer.updateRememberedValue(cachedLinkCountToggle);
+                    restartComposer.E(cachedLinkCountToggle);
                 }
                 ClickAction onToggleLinkCount = (ClickAction) cachedLinkCountToggle;
                 restartComposer.endReplaceGroup();
@@ -874,11 +874,11 @@ public abstract class CardStudioComposables {
                 int fieldsKeyHash = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
                 CompositionLocalMap fieldsLocalMap = restartComposer.getCurrentCompositionLocalMap();
                 Modifier fieldsMaterialized = ModifierMaterializer.materialize(restartComposer, dataModifier);
-                restartComposer.startReusableNode();
+                restartComposer.s();
                 if (restartComposer.getInserting()) {
-                    restartComposer.createNode(constructor);
+                    restartComposer.m(constructor);
                 } else {
-                    restartComposer.useNode();
+                    restartComposer.C();
                 }
                 ComposeUpdater.set(restartComposer, fieldsPolicy, setMeasurePolicy);
                 ComposeUpdater.set(restartComposer, fieldsLocalMap, setLocalMap);
@@ -891,10 +891,10 @@ public abstract class CardStudioComposables {
                 RoundedShape headlineShape = Shapes.rounded(outerSpacing);
                 TextStyle headlineStyle = theme.getTypography(restartComposer, 0).bodyMedium;
                 Modifier headlineModifier = androidx.compose.foundation.layout.d.f(dataModifier, 1.0F);
-                restartComposer.startReplaceGroup(984068851);
+                restartComposer.L(984068851);
                 boolean headlineCallbackChanged = configChangeBits == 256;
-                boolean headlineChanged = restartComposer.changedInstance(config) | headlineCallbackChanged;
-                Object cachedHeadline = restartComposer.rememberedValue();
+                boolean headlineChanged = restartComposer.k(config) | headlineCallbackChanged;
+                Object cachedHeadline = restartComposer.f();
                 remembered: {
                     if (!headlineChanged) {
                         Composer.Companion.getClass();
@@ -905,7 +905,7 @@ public abstract class CardStudioComposables {
                     // The third argument, 0 to 4, lines up with the headline, subheadline,
                     // detailStart, detailEnd and about fields in that order.
                     cachedHeadline = new TextChangeLambda(onConfigChange, config, 0);
-                    restartComposer.updateRememberedValue(cachedHeadline);
+                    restartComposer.E(cachedHeadline);
                 }
                 UnaryLambda onHeadlineChange = (UnaryLambda) cachedHeadline;
                 restartComposer.endReplaceGroup();
@@ -916,10 +916,10 @@ public abstract class CardStudioComposables {
                 RoundedShape subheadlineShape = Shapes.rounded(outerSpacing);
                 TextStyle subheadlineStyle = theme.getTypography(restartComposer, 0).bodyMedium;
                 Modifier subheadlineModifier = androidx.compose.foundation.layout.d.f(dataModifier, 1.0F);
-                restartComposer.startReplaceGroup(984086513);
+                restartComposer.L(984086513);
                 boolean subheadlineCallbackChanged = configChangeBits == 256;
-                boolean subheadlineChanged = restartComposer.changedInstance(config) | subheadlineCallbackChanged;
-                Object cachedSubheadline = restartComposer.rememberedValue();
+                boolean subheadlineChanged = restartComposer.k(config) | subheadlineCallbackChanged;
+                Object cachedSubheadline = restartComposer.f();
                 remembered: {
                     if (!subheadlineChanged) {
                         Composer.Companion.getClass();
@@ -928,7 +928,7 @@ public abstract class CardStudioComposables {
                         }
                     }
                     cachedSubheadline = new TextChangeLambda(onConfigChange, config, 1);
-                    restartComposer.updateRememberedValue(cachedSubheadline);
+                    restartComposer.E(cachedSubheadline);
                 }
                 UnaryLambda onSubheadlineChange = (UnaryLambda) cachedSubheadline;
                 restartComposer.endReplaceGroup();
@@ -943,11 +943,11 @@ public abstract class CardStudioComposables {
                 int detailRowKeyHash = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
                 CompositionLocalMap detailRowLocalMap = restartComposer.getCurrentCompositionLocalMap();
                 Modifier detailRowMaterialized = ModifierMaterializer.materialize(restartComposer, detailRowModifier);
-                restartComposer.startReusableNode();
+                restartComposer.s();
                 if (restartComposer.getInserting()) {
-                    restartComposer.createNode(constructor);
+                    restartComposer.m(constructor);
                 } else {
-                    restartComposer.useNode();
+                    restartComposer.C();
                 }
                 ComposeUpdater.set(restartComposer, detailRowPolicy, setMeasurePolicy);
                 ComposeUpdater.set(restartComposer, detailRowLocalMap, setLocalMap);
@@ -961,10 +961,10 @@ public abstract class CardStudioComposables {
                 TextStyle detailStartStyle = theme.getTypography(restartComposer, 0).bodyMedium;
                 // With equal weights of 1.0, the two detail fields split the row's width evenly.
                 Modifier detailStartModifier = rowScope.weight(1.0F, dataModifier, true);
-                restartComposer.startReplaceGroup(-931285968);
+                restartComposer.L(-931285968);
                 boolean detailStartCallbackChanged = configChangeBits == 256;
-                boolean detailStartChanged = restartComposer.changedInstance(config) | detailStartCallbackChanged;
-                Object cachedDetailStart = restartComposer.rememberedValue();
+                boolean detailStartChanged = restartComposer.k(config) | detailStartCallbackChanged;
+                Object cachedDetailStart = restartComposer.f();
                 remembered: {
                     if (!detailStartChanged) {
                         Composer.Companion.getClass();
@@ -973,7 +973,7 @@ public abstract class CardStudioComposables {
                         }
                     }
                     cachedDetailStart = new TextChangeLambda(onConfigChange, config, 2);
-                    restartComposer.updateRememberedValue(cachedDetailStart);
+                    restartComposer.E(cachedDetailStart);
                 }
                 UnaryLambda onDetailStartChange = (UnaryLambda) cachedDetailStart;
                 restartComposer.endReplaceGroup();
@@ -985,10 +985,10 @@ public abstract class CardStudioComposables {
                 RoundedShape detailEndShape = Shapes.rounded(outerSpacing);
                 TextStyle detailEndStyle = theme.getTypography(restartComposer, 0).bodyMedium;
                 Modifier detailEndModifier = rowScope.weight(1.0F, dataModifier, true);
-                restartComposer.startReplaceGroup(-931267344);
+                restartComposer.L(-931267344);
                 boolean detailEndCallbackChanged = configChangeBits == 256;
-                boolean detailEndChanged = restartComposer.changedInstance(config) | detailEndCallbackChanged;
-                Object cachedDetailEnd = restartComposer.rememberedValue();
+                boolean detailEndChanged = restartComposer.k(config) | detailEndCallbackChanged;
+                Object cachedDetailEnd = restartComposer.f();
                 remembered: {
                     if (!detailEndChanged) {
                         Composer.Companion.getClass();
@@ -997,7 +997,7 @@ public abstract class CardStudioComposables {
                         }
                     }
                     cachedDetailEnd = new TextChangeLambda(onConfigChange, config, 3);
-                    restartComposer.updateRememberedValue(cachedDetailEnd);
+                    restartComposer.E(cachedDetailEnd);
                 }
                 UnaryLambda onDetailEndChange = (UnaryLambda) cachedDetailEnd;
                 restartComposer.endReplaceGroup();
@@ -1009,10 +1009,10 @@ public abstract class CardStudioComposables {
                 RoundedShape aboutShape = Shapes.rounded(outerSpacing);
                 TextStyle aboutStyle = theme.getTypography(restartComposer, 0).bodyMedium;
                 Modifier aboutModifier = androidx.compose.foundation.layout.d.f(dataModifier, 1.0F);
-                restartComposer.startReplaceGroup(984147887);
+                restartComposer.L(984147887);
                 boolean aboutCallbackChanged = configChangeBits == 256;
-                boolean aboutChanged = restartComposer.changedInstance(config) | aboutCallbackChanged;
-                Object cachedAbout = restartComposer.rememberedValue();
+                boolean aboutChanged = restartComposer.k(config) | aboutCallbackChanged;
+                Object cachedAbout = restartComposer.f();
                 remembered: {
                     if (!aboutChanged) {
                         Composer.Companion.getClass();
@@ -1021,7 +1021,7 @@ public abstract class CardStudioComposables {
                         }
                     }
                     cachedAbout = new TextChangeLambda(onConfigChange, config, 4);
-                    restartComposer.updateRememberedValue(cachedAbout);
+                    restartComposer.E(cachedAbout);
                 }
                 UnaryLambda onAboutChange = (UnaryLambda) cachedAbout;
                 restartComposer.endReplaceGroup();
@@ -1038,12 +1038,12 @@ public abstract class CardStudioComposables {
             // action (argument 1) is the counterpart of the preview-tap action (argument 0) on the
             // same holder.
             if ((Boolean) showDialog.getValue()) {
-                restartComposer.startReplaceGroup(1942484512);
-                Object cachedDismiss = restartComposer.rememberedValue();
+                restartComposer.L(1942484512);
+                Object cachedDismiss = restartComposer.f();
                 Composer.Companion.getClass();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new DialogVisibilityLambda(showDialog, 1);
-                    restartComposer.updateRememberedValue(cachedDismiss);
+                    restartComposer.E(cachedDismiss);
                 }
                 ClickAction onDismiss = (ClickAction) cachedDismiss;
                 restartComposer.endReplaceGroup();
@@ -1070,19 +1070,19 @@ public abstract class CardStudioComposables {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1592744945);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.changed(label) ? 4 : 2) | changed;
+            dirty = (restartComposer.K(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.changed(link) ? 32 : 16;
+            dirty |= restartComposer.K(link) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.changedInstance(onCopy) ? 256 : 128;
+            dirty |= restartComposer.k(onCopy) ? 256 : 128;
         }
         // 146 is 0x92, the "same" bit in each of the three slots with bit 0 clear.
-        if ((dirty & 0x93) == 146 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 0x93) == 146 && restartComposer.t()) {
+            restartComposer.y();
         } else {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier clipped = ModifierClips.clip(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F),
@@ -1099,11 +1099,11 @@ public abstract class CardStudioComposables {
             Modifier rowMaterialized = ModifierMaterializer.materialize(restartComposer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
-            restartComposer.startReusableNode();
+            restartComposer.s();
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(constructor);
+                restartComposer.m(constructor);
             } else {
-                restartComposer.useNode();
+                restartComposer.C();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy);
@@ -1129,11 +1129,11 @@ public abstract class CardStudioComposables {
             int columnKeyHash = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(restartComposer, weight);
-            restartComposer.startReusableNode();
+            restartComposer.s();
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(constructor);
+                restartComposer.m(constructor);
             } else {
-                restartComposer.useNode();
+                restartComposer.C();
             }
             ComposeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy);
             ComposeUpdater.set(restartComposer, columnLocalMap, setLocalMap);
@@ -1175,59 +1175,59 @@ public abstract class CardStudioComposables {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(891943812);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.changed(user) ? 4 : 2) | changed;
+            dirty = (restartComposer.K(user) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.changedInstance(config) ? 32 : 16;
+            dirty |= restartComposer.k(config) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.changed(reliabilityScore) ? 256 : 128;
+            dirty |= restartComposer.h(reliabilityScore) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.changed(reliabilitySummary) ? 2048 : 1024;
+            dirty |= restartComposer.K(reliabilitySummary) ? 2048 : 1024;
         }
         // onDismiss takes slot 5 (bits 13-15). It is compared here only when the caller left that
         // slot empty.
-        int fullDirty = (changed & 0x6000) == 0 ? dirty | (restartComposer.changedInstance(onDismiss) ? 16384 : 8192) : dirty;
-        if ((fullDirty & 0x2493) == 9362 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        int fullDirty = (changed & 0x6000) == 0 ? dirty | (restartComposer.k(onDismiss) ? 16384 : 8192) : dirty;
+        if ((fullDirty & 0x2493) == 9362 && restartComposer.t()) {
+            restartComposer.y();
         } else {
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            AppLanguage language = (AppLanguage) restartComposer.consume(LocalizedStrings.localAppLanguage);
+            Context context = (Context) restartComposer.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            AppLanguage language = (AppLanguage) restartComposer.x(LocalizedStrings.localAppLanguage);
             String username = user.getUsername();
             if (StringHelpers.isBlank(username)) {
                 username = StringHelpers.takeLast(8, user.getId());
             }
-            restartComposer.startReplaceGroup(-357617926);
-            boolean domainUsernameChanged = restartComposer.changed(username);
-            Object cachedDomain = restartComposer.rememberedValue();
+            restartComposer.L(-357617926);
+            boolean domainUsernameChanged = restartComposer.K(username);
+            Object cachedDomain = restartComposer.f();
             Object empty = ComposerConstants.empty;
             if (!domainUsernameChanged) {
                 Composer.Companion.getClass();
                 if (cachedDomain == empty) {
                     cachedDomain = CardLinks.domainFor(username);
-                    restartComposer.updateRememberedValue(cachedDomain);
+                    restartComposer.E(cachedDomain);
                 }
             } else {
                 cachedDomain = CardLinks.domainFor(username);
-                restartComposer.updateRememberedValue(cachedDomain);
+                restartComposer.E(cachedDomain);
             }
             String domain = (String) cachedDomain;
             restartComposer.endReplaceGroup();
-            restartComposer.startReplaceGroup(-357615042);
-            boolean shareUsernameChanged = restartComposer.changed(username);
-            Object cachedShareUrl = restartComposer.rememberedValue();
+            restartComposer.L(-357615042);
+            boolean shareUsernameChanged = restartComposer.K(username);
+            Object cachedShareUrl = restartComposer.f();
             if (!shareUsernameChanged) {
                 Composer.Companion.getClass();
                 if (cachedShareUrl == empty) {
                     cachedShareUrl = CardLinks.shareUrlFor(username);
-                    restartComposer.updateRememberedValue(cachedShareUrl);
+                    restartComposer.E(cachedShareUrl);
                 }
             } else {
                 cachedShareUrl = CardLinks.shareUrlFor(username);
-                restartComposer.updateRememberedValue(cachedShareUrl);
+                restartComposer.E(cachedShareUrl);
             }
             String shareUrl = (String) cachedShareUrl;
             // onDismiss is moved from bits 13-15 down to bits 1-3 for the Dialog call, and 0x1b0

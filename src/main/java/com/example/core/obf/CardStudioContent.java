@@ -93,8 +93,8 @@ public final class CardStudioContent implements Function2 {
     public final void invoke(Composer $composer, int $changed) {
         // When ($changed & 3) == 2 and the composer check passes, the body returns without
         // emitting anything and the existing layout is kept.
-        if (($changed & 3) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 3) == 2 && $composer.t()) {
+            $composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -106,21 +106,21 @@ public final class CardStudioContent implements Function2 {
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2ColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementH, Alignments.Start, $composer, 6);
         int localFlags = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-        CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = $composer.B();
         Modifier modifierMaterialize = ComposedModifierKt.materialize($composer, modifierM);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // A null result here throws before any node is emitted, so the column setup below never
         // runs against a missing composition.
-        if ($composer.getApplier() == null) {
+        if ($composer.u() == null) {
             ComposerKt.checkNotNullComposition();
             throw null;
         }
-        $composer.startReusableNode();
-        if ($composer.getInserting()) {
-            $composer.createNode(defaultValueProvider);
+        $composer.s();
+        if ($composer.n()) {
+            $composer.m(defaultValueProvider);
         } else {
-            $composer.useNode();
+            $composer.C();
         }
         NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.updateNode($composer, intrinsicMeasurePolicy2ColumnMeasurePolicy, nodeSetter);
@@ -129,7 +129,7 @@ public final class CardStudioContent implements Function2 {
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is pushed only when inserting or when it no longer matches, so
         // recompositions with an unchanged hash skip that node write.
-        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), localFlags)) {
+        if ($composer.n() || !Intrinsics.areEqual($composer.f(), localFlags)) {
             UiHelpers.setKeyAndContent(localFlags, $composer, localFlags, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -146,25 +146,25 @@ public final class CardStudioContent implements Function2 {
         float innerSpacing = 8;
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2RowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(innerSpacing), Alignments.Top, $composer, 6);
         int iCurrentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-        CompositionLocalMap currentCompositionLocalMapB = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMapB = $composer.B();
         Modifier modifierMaterialize2 = ComposedModifierKt.materialize($composer, modifierF);
-        if ($composer.getApplier() == null) {
+        if ($composer.u() == null) {
             ComposerKt.checkNotNullComposition();
             throw null;
         }
-        $composer.startReusableNode();
-        if ($composer.getInserting()) {
-            $composer.createNode(defaultValueProvider);
+        $composer.s();
+        if ($composer.n()) {
+            $composer.m(defaultValueProvider);
         } else {
-            $composer.useNode();
+            $composer.C();
         }
         ComposerUtils.updateNode($composer, intrinsicMeasurePolicy2RowMeasurePolicy, nodeSetter);
         ComposerUtils.updateNode($composer, currentCompositionLocalMapB, nodeSetter2);
-        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), iCurrentCompositeKeyHash)) {
+        if ($composer.n() || !Intrinsics.areEqual($composer.f(), iCurrentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(iCurrentCompositeKeyHash, $composer, iCurrentCompositeKeyHash, nodeSetter3);
         }
         ComposerUtils.updateNode($composer, modifierMaterialize2, nodeSetter4);
-        $composer.startReplaceGroup(-272291928);
+        $composer.L(-272291928);
         // One weighted share button per social platform.
         Iterator it = DbQueryUtil.listOf(new SocialPlatform[]{SocialPlatform.WHATSAPP, SocialPlatform.TELEGRAM, SocialPlatform.INSTAGRAM, SocialPlatform.FACEBOOK}).iterator();
         Context context;
@@ -192,24 +192,24 @@ public final class CardStudioContent implements Function2 {
             LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
             modifierCompanion2.getClass();
             Modifier modifierJ = androidx.compose.foundation.layout.d.j(weightElement, 48, 0.0f, 2);
-            $composer.startReplaceGroup(-151174025);
+            $composer.L(-151174025);
             // The handler must be rebuilt when any captured value changes, including the platform.
             // Non-short-circuit | makes every check call run on each pass, even after an earlier
             // one reports a change.
-            boolean map = $composer.changedInstance(context) | $composer.changed(this.userEntity) | $composer.changedInstance(this.clientCardStyleConfig) | $composer.changed(this.styleIndex) | $composer.changed(this.shareLabel) | $composer.changed(socialPlatform) | $composer.changed(this.primaryColor) | $composer.changed(this.secondaryColor);
-            Object objF = $composer.rememberedValue();
+            boolean map = $composer.k(context) | $composer.K(this.userEntity) | $composer.k(this.clientCardStyleConfig) | $composer.h(this.styleIndex) | $composer.K(this.shareLabel) | $composer.K(socialPlatform) | $composer.h(this.primaryColor) | $composer.h(this.secondaryColor);
+            Object objF = $composer.f();
             // Matching the pool sentinel means nothing has been cached yet, so the action is also
             // created on first composition.
             if (map || objF == pool) {
                 objF = new PlatformLinkAction(context, this.userEntity, this.clientCardStyleConfig, this.styleIndex, this.shareLabel, socialPlatform, this.primaryColor, this.secondaryColor);
-                $composer.updateRememberedValue(objF);
+                $composer.E(objF);
             }
             ResultProvider resultProvider = (ResultProvider) objF;
-            $composer.endReplaceGroup();
+            $composer.D();
             ButtonKt.OutlinedButton(resultProvider, modifierJ, false, roundedShapeUniform, null, null, null, contentPadding, null, ComposableLambdas2.rememberComposableLambda(948582884, true, new ShareButtonLabel(socialPlatform, this.appLanguage), $composer, 54), $composer, 817889280, 372);
         }
-        $composer.endReplaceGroup();
-        $composer.endNode();
+        $composer.D();
+        $composer.J();
         // The divider uses outlineVariant at 35% alpha.
         Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, com.example.core.ui.ColorMembers.copy(itemkey.getColorScheme($composer, 0).outlineVariant, 0.35f), $composer, 0, 3);
         String string2 = AppStrings.tr("card_studio.landing_links_title", null, $composer, 6, 2);
@@ -222,57 +222,57 @@ public final class CardStudioContent implements Function2 {
         String strTranslate2 = AppStrings.tr("card_studio.deeplink_copied", null, $composer, 6, 2);
         String strTranslate3 = AppStrings.tr("card_studio.download_copied", null, $composer, 6, 2);
         String strTranslate4 = AppStrings.tr("card_studio.domain_url_lbl", null, $composer, 6, 2);
-        $composer.startReplaceGroup(-930446204);
+        $composer.L(-930446204);
         String str = this.domainUrl;
         // Each copy handler is rebuilt when the context, its URL or its confirmation message
         // changes. The trailing 2, 3 and 4 differ per row and must stay paired with their URL.
-        boolean objK = $composer.changedInstance(context) | $composer.changed(str) | $composer.changed(strTranslate);
-        Object objF2 = $composer.rememberedValue();
+        boolean objK = $composer.k(context) | $composer.K(str) | $composer.K(strTranslate);
+        Object objF2 = $composer.f();
         if (objK || objF2 == pool) {
             objF2 = new CopyActionHandler(context, str, strTranslate, 2);
-            $composer.updateRememberedValue(objF2);
+            $composer.E(objF2);
         }
         ResultProvider resultProvider2 = (ResultProvider) objF2;
-        $composer.endReplaceGroup();
+        $composer.D();
         CopyRowComposables.CopyRow(strTranslate4, str, resultProvider2, $composer);
         String strTranslate5 = AppStrings.tr("card_studio.deeplink_lbl", null, $composer, 6, 2);
-        $composer.startReplaceGroup(-930427643);
+        $composer.L(-930427643);
         String str4 = this.deepLinkUrl;
-        boolean objK2 = $composer.changedInstance(context) | $composer.changed(str4) | $composer.changed(strTranslate2);
-        Object objF3 = $composer.rememberedValue();
+        boolean objK2 = $composer.k(context) | $composer.K(str4) | $composer.K(strTranslate2);
+        Object objF3 = $composer.f();
         if (objK2 || objF3 == pool) {
             objF3 = new CopyActionHandler(context, str4, strTranslate2, 3);
-            $composer.updateRememberedValue(objF3);
+            $composer.E(objF3);
         }
         ResultProvider resultProvider3 = (ResultProvider) objF3;
-        $composer.endReplaceGroup();
+        $composer.D();
         CopyRowComposables.CopyRow(strTranslate5, str4, resultProvider3, $composer);
         String strTranslate6 = AppStrings.tr("card_studio.download_lbl", null, $composer, 6, 2);
-        $composer.startReplaceGroup(-930409151);
+        $composer.L(-930409151);
         String str7 = this.downloadUrl;
-        boolean objK3 = $composer.changedInstance(context) | $composer.changed(str7) | $composer.changed(strTranslate3);
-        Object objF4 = $composer.rememberedValue();
+        boolean objK3 = $composer.k(context) | $composer.K(str7) | $composer.K(strTranslate3);
+        Object objF4 = $composer.f();
         if (objK3 || objF4 == pool) {
             objF4 = new CopyActionHandler(context, str7, strTranslate3, 4);
-            $composer.updateRememberedValue(objF4);
+            $composer.E(objF4);
         }
         ResultProvider resultProvider4 = (ResultProvider) objF4;
-        $composer.endReplaceGroup();
+        $composer.D();
         CopyRowComposables.CopyRow(strTranslate6, str7, resultProvider4, $composer);
         RoundedShape roundedShapeUniform2 = RoundedCorners.uniform(outerSpacing);
         Modifier modifierJ2 = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 48, 0.0f, 2);
-        $composer.startReplaceGroup(-930394820);
-        Object objF5 = $composer.rememberedValue();
+        $composer.L(-930394820);
+        Object objF5 = $composer.f();
         Composer.Companion.getClass();
         // No keys are checked here, so the reset action is created once and kept. A later,
         // different mutableState instance is not picked up.
         if (objF5 == pool) {
             objF5 = new DialogVisibilityLambda(this.mutableState, 0);
-            $composer.updateRememberedValue(objF5);
+            $composer.E(objF5);
         }
         ResultProvider resultProvider5 = (ResultProvider) objF5;
-        $composer.endReplaceGroup();
+        $composer.D();
         ButtonKt.OutlinedButton(resultProvider5, modifierJ2, false, roundedShapeUniform2, null, null, null, null, null, ComposableLambdas7.previewVisitorButtonContent, $composer, 805306422, 500);
-        $composer.endNode();
+        $composer.J();
     }
 }

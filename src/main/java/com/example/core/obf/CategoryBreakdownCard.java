@@ -234,7 +234,7 @@ public final class CategoryBreakdownCard implements TripleArgFunction {
             }
             ComposerUtils.updateNode(composer, modifier6, setModifier);
             WeightModifierFactory factory = WeightModifierFactory.INSTANCE;
-            composer.startReplaceGroup(-1350697076);
+            composer.L(-1350697076);
             double goldValue = this.goldValue;
             Shape shape = BorderPalette.shape;
             double totalValue = this.totalValue;
@@ -244,27 +244,27 @@ public final class CategoryBreakdownCard implements TripleArgFunction {
             if (goldValue > 0.0) {
                 BoxImpl.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c(factory.weight(RangeUtils.clamp((float) (goldValue / totalValue), 0.05F, 1.0F), companion, true), 1.0F), AdaptiveColors.warmGold, shape), composer, 0);
             }
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1350684838);
+            composer.D();
+            composer.L(-1350684838);
             double invoiceValue = this.invoiceValue;
             // Same rule as gold. The order gold, invoices, settlements, journal fixes the order of
             // the segments and matches the legend rows.
             if (invoiceValue > 0.0) {
                 BoxImpl.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c(factory.weight(RangeUtils.clamp((float) (invoiceValue / totalValue), 0.05F, 1.0F), companion, true), 1.0F), ThemeColors.getBackgroundColor(), shape), composer, 0);
             }
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1350672181);
+            composer.D();
+            composer.L(-1350672181);
             double settlementsValue = this.settlementsValue;
             if (settlementsValue > 0.0) {
                 BoxImpl.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c(factory.weight(RangeUtils.clamp((float) (settlementsValue / totalValue), 0.05F, 1.0F), companion, true), 1.0F), AdaptiveColors.deepBlack, shape), composer, 0);
             }
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1350659986);
+            composer.D();
+            composer.L(-1350659986);
             double journalValue = this.journalValue;
             if (journalValue > 0.0) {
                 BoxImpl.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c(factory.weight(RangeUtils.clamp((float) (journalValue / totalValue), 0.05F, 1.0F), companion, true), 1.0F), AdaptiveColors.brightGreen, shape), composer, 0);
             }
-            composer.endReplaceGroup();
+            composer.D();
             // Closes the bar row.
             composer.endNode();
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, spacerSize), composer, 6);

@@ -206,13 +206,13 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
                 }
             }
         }
-        composer.startReplaceGroup(2077634183);
+        composer.L(2077634183);
         // From here on the entity is never null. Later code calls getContactId on it and uses it
         // as a cache key without null checks.
         if (entity == null) {
             // Unknown chats become a placeholder chat, or the AI chat for "ai"/"bot" ids.
             if (!StringChecks.equals(detail.chatId, "ai", true) && !StringChecks.equals(detail.chatId, "bot", true)) {
-                composer.startReplaceGroup(-16345800);
+                composer.L(-16345800);
                 String defaultName = Localization.tr("drawer.default_chat_name", null, composer, 6, 2);
                 String chatId;
                 String id = chatId = detail.chatId;
@@ -221,23 +221,23 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
                 // match against the route id.
                 entity = new ChatEntity(id, chatId, defaultName, "", false, null, null, null, null, 0, false, System.currentTimeMillis(), false, null, null,
                         false, null, 0L, 0L, "", "");
-                composer.endReplaceGroup();
+                composer.D();
             } else {
-                composer.startReplaceGroup(-16747281);
+                composer.L(-16747281);
                 String aiTitle = Localization.tr("drawer.ai_title", null, composer, 6, 2);
                 String chatId = detail.chatId;
                 // Both special ids map to the same entity, with contact id "ai_bot", type
                 // "GOLD_TRADER" and verified true. The route id is still kept as the chat id.
                 entity = new ChatEntity(chatId, "ai_bot", aiTitle, "GOLD_TRADER", true, null, null, null, null, 0, false, System.currentTimeMillis(),
                         false, null, null, false, null, 0L, 0L, "", "");
-                composer.endReplaceGroup();
+                composer.D();
             }
         }
-        composer.endReplaceGroup();
+        composer.D();
         String chatId = detail.chatId;
-        composer.startReplaceGroup(2077696378);
-        boolean chatIdChanged = composer.changed(chatId);
-        Object historyCached = composer.rememberedValue();
+        composer.L(2077696378);
+        boolean chatIdChanged = composer.K(chatId);
+        Object historyCached = composer.f();
         Object empty = Composer.Companion.getEmpty();
         MainViewModel model = this.$viewModel;
         String routeChatId = detail.chatId;
@@ -272,10 +272,10 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
             // of them emits a new state.
             Flow[] sources = {recentMessages, messageCountForChat, model.messageUpdates, loadingMoreFlow, endReachedFlow};
             historyCached = FlowKt.combine(sources[0], sources[1], sources[2], sources[3], sources[4], combiner);
-            composer.updateRememberedValue(historyCached);
+            composer.E(historyCached);
         }
         Flow historyFlow = (Flow) historyCached;
-        composer.endReplaceGroup();
+        composer.D();
         kotlin.collections.EmptyList emptyItems = EmptyItems.INSTANCE;
         // Until the first emission the screen sees an empty list, not loading, not at the end, and
         // a count of 0.
@@ -283,9 +283,9 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
                 (Object) new ChatHistoryUiState(emptyItems, false, false, 0), (LifecycleOwner) null, (Lifecycle.State) null,
                 (CoroutineContext) null, composer, 0, 14);
         List messages = ((ChatHistoryUiState) historyState.getValue()).messages;
-        composer.startReplaceGroup(2077708361);
-        boolean accountsKeyChanged = composer.changed(routeChatId);
-        Object accountsCached = composer.rememberedValue();
+        composer.L(2077708361);
+        boolean accountsKeyChanged = composer.K(routeChatId);
+        Object accountsCached = composer.f();
         accounts: {
             // The accounts query is created once per chat id and reused across recompositions. A
             // new chat id gives a new query.
@@ -298,17 +298,17 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
             Checks.checkNotNullParameter(routeChatId, "chatId");
             repository.getClass();
             accountsCached = repository.getDatabase().chatAccountDao().getAccountsForChat(routeChatId);
-            composer.updateRememberedValue(accountsCached);
+            composer.E(accountsCached);
         }
         Flow accountsFlow = (Flow) accountsCached;
-        composer.endReplaceGroup();
+        composer.D();
         // The initial value is an empty list, so the screen never receives null accounts before
         // the database answers.
         State accountsState = LifecycleStateKt.collectAsStateWithLifecycle(accountsFlow, (Object) emptyItems,
                 (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composer, 48, 14);
-        composer.startReplaceGroup(2077713545);
-        boolean hashtagsKeyChanged = composer.changed(routeChatId);
-        Object hashtagsCached = composer.rememberedValue();
+        composer.L(2077713545);
+        boolean hashtagsKeyChanged = composer.K(routeChatId);
+        Object hashtagsCached = composer.f();
         hashtags: {
             // The hashtag query is cached the same way as the accounts query, keyed only on the
             // chat id.
@@ -321,10 +321,10 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
             Checks.checkNotNullParameter(routeChatId, "chatId");
             repository.getClass();
             hashtagsCached = repository.getDatabase().chatAccountDao().getHashtagsForChat(routeChatId);
-            composer.updateRememberedValue(hashtagsCached);
+            composer.E(hashtagsCached);
         }
         Flow hashtagsFlow = (Flow) hashtagsCached;
-        composer.endReplaceGroup();
+        composer.D();
         State hashtagsState = LifecycleStateKt.collectAsStateWithLifecycle(hashtagsFlow, (Object) emptyItems,
                 (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composer, 48, 14);
         State chatExtrasState = LifecycleStateKt.collectAsStateWithLifecycle(
@@ -333,9 +333,9 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
         // The finance flag is read once per composition. Its value is a cache key below, so
         // toggling it rebuilds the finance flow.
         boolean financeFlowVisible = (Boolean) com.example.core.ui.FeatureFlags.chatViewState.getValue();
-        composer.startReplaceGroup(2077728877);
-        boolean financeKeysChanged = composer.changed(routeChatId) | composer.changed(financeFlowVisible);
-        Object financeCached = composer.rememberedValue();
+        composer.L(2077728877);
+        boolean financeKeysChanged = composer.K(routeChatId) | composer.c(financeFlowVisible);
+        Object financeCached = composer.f();
         finance: {
             if (!financeKeysChanged) {
                 Composer.Companion.getClass();
@@ -355,10 +355,10 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
             } else {
                 financeCached = FlowKt.emptyFlow();
             }
-            composer.updateRememberedValue(financeCached);
+            composer.E(financeCached);
         }
         Flow financeFlow = (Flow) financeCached;
-        composer.endReplaceGroup();
+        composer.D();
         State financeState = LifecycleStateKt.collectAsStateWithLifecycle(financeFlow, (Object) emptyItems,
                 (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composer, 48, 14);
         State walletBalancesState = LifecycleStateKt.collectAsStateWithLifecycle(
@@ -373,9 +373,9 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
         // Null when the history is empty. The launched effect then runs with a null second key.
         MessageEntity lastMessage = (MessageEntity) ListUtils.lastOrNull(messages);
         String lastMessageId = lastMessage != null ? lastMessage.getId() : null;
-        composer.startReplaceGroup(2077758170);
-        boolean effectKeysChanged = composer.changedInstance(model) | composer.changed(detail);
-        Object effectCached = composer.rememberedValue();
+        composer.L(2077758170);
+        boolean effectKeysChanged = composer.k(model) | composer.K(detail);
+        Object effectCached = composer.f();
         effect: {
             if (!effectKeysChanged) {
                 Composer.Companion.getClass();
@@ -386,24 +386,24 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
             // The opened-chat effect body is remembered against the model and the decoded route. A
             // new route gives a new body.
             effectCached = new OpenChatDetailEffect(model, detail, null);
-            composer.updateRememberedValue(effectCached);
+            composer.E(effectCached);
         }
         Function2 openedEffect = (Function2) effectCached;
-        composer.endReplaceGroup();
+        composer.D();
         // The effect restarts whenever the chat id or the id of the last message changes. New
         // incoming messages therefore re-run it, not only opening the chat.
         EffectsKt.LaunchedEffect(routeChatId, lastMessageId, openedEffect, composer, 0);
-        composer.startReplaceGroup(2077762406);
-        Object dialogFlagCached = composer.rememberedValue();
+        composer.L(2077762406);
+        Object dialogFlagCached = composer.f();
         Composer.Companion.getClass();
         // The deal dialog flag is created once with no keys and starts false. It survives
         // recompositions and chat changes while this destination stays composed.
         if (dialogFlagCached == empty) {
             dialogFlagCached = StateFactory.mutableStateOf(Boolean.FALSE, EqualityPolicies.STRUCTURAL);
-            composer.updateRememberedValue(dialogFlagCached);
+            composer.E(dialogFlagCached);
         }
         MutableValue dealDialogVisible = (MutableValue) dialogFlagCached;
-        composer.endReplaceGroup();
+        composer.D();
         ((ChatHistoryUiState) historyState.getValue()).getClass();
         boolean loadingMore = ((ChatHistoryUiState) historyState.getValue()).loadingMore;
         boolean endReached = ((ChatHistoryUiState) historyState.getValue()).endReached;
@@ -411,24 +411,24 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
         // The screen gets null, not an empty list, when the finance flag is off or no finance
         // messages exist yet.
         List financeMessages = financeFlowVisible && !((List) financeState.getValue()).isEmpty() ? (List) financeState.getValue() : null;
-        composer.startReplaceGroup(2077785882);
+        composer.L(2077785882);
         ValueHandler financeHandler;
         // The finance handler exists only while the flag is on. Otherwise the screen receives null
         // for it.
         if (financeFlowVisible) {
-            composer.startReplaceGroup(2077786552);
-            boolean financeHandlerChanged = composer.changedInstance(model) | composer.changed(detail);
-            Object financeHandlerCached = composer.rememberedValue();
+            composer.L(2077786552);
+            boolean financeHandlerChanged = composer.k(model) | composer.K(detail);
+            Object financeHandlerCached = composer.f();
             if (financeHandlerChanged || financeHandlerCached == empty) {
                 financeHandlerCached = new FinanceMessagesHandler(model, detail, null);
-                composer.updateRememberedValue(financeHandlerCached);
+                composer.E(financeHandlerCached);
             }
             financeHandler = (ValueHandler) financeHandlerCached;
-            composer.endReplaceGroup();
+            composer.D();
         } else {
             financeHandler = null;
         }
-        composer.endReplaceGroup();
+        composer.D();
         List accounts = (List) accountsState.getValue();
         List hashtags = (List) hashtagsState.getValue();
         List chatExtras = (List) chatExtrasState.getValue();
@@ -458,11 +458,11 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
         // result is therefore recomputed whenever the invoice list changes.
         List invoicesKey = (List) invoicesState.getValue();
         String contactId = entity.getContactId();
-        composer.startReplaceGroup(2077830055);
+        composer.L(2077830055);
         // Filtering reruns when the invoices, the chat id or the contact id change, since all
         // three decide which invoices are kept.
-        boolean invoiceKeysChanged = composer.changed(invoicesKey) | composer.changed(routeChatId) | composer.changed(contactId);
-        Object chatInvoicesCached = composer.rememberedValue();
+        boolean invoiceKeysChanged = composer.K(invoicesKey) | composer.K(routeChatId) | composer.K(contactId);
+        Object chatInvoicesCached = composer.f();
         invoiceFilter: {
             if (!invoiceKeysChanged) {
                 Composer.Companion.getClass();
@@ -494,10 +494,10 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
                 // Invoices keep their original order, since the filter only drops items.
                 filtered.add(kept);
             }
-            composer.updateRememberedValue(chatInvoicesCached);
+            composer.E(chatInvoicesCached);
         }
         List chatInvoices = (List) chatInvoicesCached;
-        composer.endReplaceGroup();
+        composer.D();
         State groupsState = this.$groups$delegate;
         List groups = (List) groupsState.getValue();
         List complaints = (List) this.$complaints$delegate.getValue();
@@ -506,12 +506,12 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
         List contacts = (List) contactsState.getValue();
         List accountCategories = (List) this.$accountCategories$delegate.getValue();
         WebRtcSignalingManager webRtcManager = (WebRtcSignalingManager) this.$webRTCManager$delegate.getValue();
-        composer.startReplaceGroup(2077778872);
+        composer.L(2077778872);
         // Each callback below is remembered against the values it captures, the model and the
         // route or entity where used. A new chat therefore never leaves a callback acting on the
         // previous one.
-        boolean routeActionChanged = composer.changedInstance(model) | composer.changed(detail);
-        Object routeActionCached = composer.rememberedValue();
+        boolean routeActionChanged = composer.k(model) | composer.K(detail);
+        Object routeActionCached = composer.f();
         routeActionBlock: {
             if (!routeActionChanged) {
                 Composer.Companion.getClass();
@@ -520,14 +520,14 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
                 }
             }
             routeActionCached = new UiAction(model, 2, detail);
-            composer.updateRememberedValue(routeActionCached);
+            composer.E(routeActionCached);
         }
         Function0 routeAction = (Function0) routeActionCached;
         boolean contextModelChanged = ComposerGroups.nextGroupChanged(model, composer, 2077790132);
         Context context = this.$context;
         // This action captures the context and the entity, so a change to either rebuilds it.
-        boolean contextActionChanged = contextModelChanged | composer.changedInstance(context) | composer.changed(entity);
-        Object contextActionCached = composer.rememberedValue();
+        boolean contextActionChanged = contextModelChanged | composer.k(context) | composer.K(entity);
+        Object contextActionCached = composer.f();
         contextActionBlock: {
             if (!contextActionChanged) {
                 Composer.Companion.getClass();
@@ -536,12 +536,12 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
                 }
             }
             contextActionCached = new ViewModelCaptureAction(model, context, entity, 8);
-            composer.updateRememberedValue(contextActionCached);
+            composer.E(contextActionCached);
         }
         Action contextAction = (Action) contextActionCached;
         // Rebuilt when the message list changes, because the handler captures the current list.
-        boolean messagesHandlerChanged = ComposerGroups.nextGroupChanged(model, composer, 2077876440) | composer.changedInstance(messages);
-        Object messagesHandlerCached = composer.rememberedValue();
+        boolean messagesHandlerChanged = ComposerGroups.nextGroupChanged(model, composer, 2077876440) | composer.k(messages);
+        Object messagesHandlerCached = composer.f();
         messagesHandlerBlock: {
             if (!messagesHandlerChanged) {
                 Composer.Companion.getClass();
@@ -550,11 +550,11 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
                 }
             }
             messagesHandlerCached = new MessageListHandler(model, 20, messages);
-            composer.updateRememberedValue(messagesHandlerCached);
+            composer.E(messagesHandlerCached);
         }
         ValueHandler messagesHandler = (ValueHandler) messagesHandlerCached;
         boolean modelHandler8Changed = ComposerGroups.nextGroupChanged(model, composer, 2077881704);
-        Object modelHandler8Cached = composer.rememberedValue();
+        Object modelHandler8Cached = composer.f();
         modelHandler8Block: {
             if (!modelHandler8Changed) {
                 Composer.Companion.getClass();
@@ -563,18 +563,18 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
                 }
             }
             modelHandler8Cached = new ViewModelHandler(model, 8);
-            composer.updateRememberedValue(modelHandler8Cached);
+            composer.E(modelHandler8Cached);
         }
         ValueHandler modelHandler8 = (ValueHandler) modelHandler8Cached;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(2077886320);
+        composer.D();
+        composer.L(2077886320);
         State messagesState = this.$messages$delegate;
         // Keyed on the messages state holder, the model and the navigator, all three captured by
         // the action.
-        boolean navigationModelChanged = composer.changed(messagesState) | composer.changedInstance(model);
+        boolean navigationModelChanged = composer.K(messagesState) | composer.k(model);
         AppNavController navController = this.$navController;
-        boolean navigationActionChanged = navigationModelChanged | composer.changedInstance(navController);
-        Object navigationActionCached = composer.rememberedValue();
+        boolean navigationActionChanged = navigationModelChanged | composer.k(navController);
+        Object navigationActionCached = composer.f();
         navigationActionBlock: {
             if (!navigationActionChanged) {
                 Composer.Companion.getClass();
@@ -583,11 +583,11 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
                 }
             }
             navigationActionCached = new ViewModelCaptureAction(model, navController, messagesState, 9);
-            composer.updateRememberedValue(navigationActionCached);
+            composer.E(navigationActionCached);
         }
         Action navigationAction = (Action) navigationActionCached;
-        boolean routeBiHandlerChanged = ComposerGroups.nextGroupChanged(model, composer, 2077895097) | composer.changed(detail);
-        Object routeBiHandlerCached = composer.rememberedValue();
+        boolean routeBiHandlerChanged = ComposerGroups.nextGroupChanged(model, composer, 2077895097) | composer.K(detail);
+        Object routeBiHandlerCached = composer.f();
         routeBiHandlerBlock: {
             if (!routeBiHandlerChanged) {
                 Composer.Companion.getClass();
@@ -596,11 +596,11 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
                 }
             }
             routeBiHandlerCached = new ChatRouteBiHandler(model, 8, detail);
-            composer.updateRememberedValue(routeBiHandlerCached);
+            composer.E(routeBiHandlerCached);
         }
         PairHandler routeBiHandler = (PairHandler) routeBiHandlerCached;
         boolean triHandler10Changed = ComposerGroups.nextGroupChanged(model, composer, 2077900295);
-        Object triHandler10Cached = composer.rememberedValue();
+        Object triHandler10Cached = composer.f();
         triHandler10Block: {
             if (!triHandler10Changed) {
                 Composer.Companion.getClass();
@@ -609,11 +609,11 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
                 }
             }
             triHandler10Cached = new ViewModelTriHandler(model, 10);
-            composer.updateRememberedValue(triHandler10Cached);
+            composer.E(triHandler10Cached);
         }
         TripleHandler triHandler10 = (TripleHandler) triHandler10Cached;
         boolean triHandler11Changed = ComposerGroups.nextGroupChanged(model, composer, 2077905955);
-        Object triHandler11Cached = composer.rememberedValue();
+        Object triHandler11Cached = composer.f();
         triHandler11Block: {
             if (!triHandler11Changed) {
                 Composer.Companion.getClass();
@@ -622,11 +622,11 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
                 }
             }
             triHandler11Cached = new ViewModelTriHandler(model, 11);
-            composer.updateRememberedValue(triHandler11Cached);
+            composer.E(triHandler11Cached);
         }
         TripleHandler triHandler11 = (TripleHandler) triHandler11Cached;
-        boolean routeHandler3Changed = ComposerGroups.nextGroupChanged(model, composer, 2077912405) | composer.changed(detail);
-        Object routeHandler3Cached = composer.rememberedValue();
+        boolean routeHandler3Changed = ComposerGroups.nextGroupChanged(model, composer, 2077912405) | composer.K(detail);
+        Object routeHandler3Cached = composer.f();
         routeHandler3Block: {
             if (!routeHandler3Changed) {
                 Composer.Companion.getClass();
@@ -635,11 +635,11 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
                 }
             }
             routeHandler3Cached = new ChatRouteHandler(model, detail, 3);
-            composer.updateRememberedValue(routeHandler3Cached);
+            composer.E(routeHandler3Cached);
         }
         ValueHandler routeHandler3 = (ValueHandler) routeHandler3Cached;
         boolean triHandler12Changed = ComposerGroups.nextGroupChanged(model, composer, 2077917676);
-        Object triHandler12Cached = composer.rememberedValue();
+        Object triHandler12Cached = composer.f();
         triHandler12Block: {
             if (!triHandler12Changed) {
                 Composer.Companion.getClass();
@@ -648,11 +648,11 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
                 }
             }
             triHandler12Cached = new ViewModelTriHandler(model, 12);
-            composer.updateRememberedValue(triHandler12Cached);
+            composer.E(triHandler12Cached);
         }
         TripleHandler triHandler12 = (TripleHandler) triHandler12Cached;
         boolean multiHandler4Changed = ComposerGroups.nextGroupChanged(model, composer, 2077923311);
-        Object multiHandler4Cached = composer.rememberedValue();
+        Object multiHandler4Cached = composer.f();
         multiHandler4Block: {
             if (!multiHandler4Changed) {
                 Composer.Companion.getClass();
@@ -661,7 +661,7 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
                 }
             }
             multiHandler4Cached = new ViewModelMultiHandler(model, 4);
-            composer.updateRememberedValue(multiHandler4Cached);
+            composer.E(multiHandler4Cached);
         }
         MultiHandler multiHandler4 = (MultiHandler) multiHandler4Cached;
         Object dealDialogFlagCached = ComposerGroups.nextGroupRemembered(composer, 2077930017);
@@ -670,190 +670,190 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
         // remembered for the whole composition.
         if (dealDialogFlagCached == empty) {
             dealDialogFlagCached = new DialogFlagAction(dealDialogVisible, 2);
-            composer.updateRememberedValue(dealDialogFlagCached);
+            composer.E(dealDialogFlagCached);
         }
         Function0 dealDialogFlagAction = (Function0) dealDialogFlagCached;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(2077932576);
+        composer.D();
+        composer.L(2077932576);
         // Only the entity is a key. The selected and shown state holders come from final fields
         // and do not change for this instance.
-        boolean selectGoldDealChanged = composer.changed(entity);
-        Object selectGoldDealCached = composer.rememberedValue();
+        boolean selectGoldDealChanged = composer.K(entity);
+        Object selectGoldDealCached = composer.f();
         MutableValue selectedGoldDealChat = this.$selectedGoldDealChat$delegate;
         if (selectGoldDealChanged || selectGoldDealCached == empty) {
             MutableValue showGoldDealDialog = this.$showGoldDealDialog$delegate;
             selectGoldDealCached = new ChatSelectAction(entity, selectedGoldDealChat, showGoldDealDialog, 1);
-            composer.updateRememberedValue(selectGoldDealCached);
+            composer.E(selectGoldDealCached);
         }
         Function0 selectGoldDealAction = (Function0) selectGoldDealCached;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(2077939263);
+        composer.D();
+        composer.L(2077939263);
         // Shares the selected-chat holder with the select action, so both read and write the same
         // selected chat.
-        boolean openGoldDealChanged = composer.changed(entity);
-        Object openGoldDealCached = composer.rememberedValue();
+        boolean openGoldDealChanged = composer.K(entity);
+        Object openGoldDealCached = composer.f();
         if (openGoldDealChanged || openGoldDealCached == empty) {
             MutableValue openedGoldDealChat = this.$openedGoldDealChat$delegate;
             openGoldDealCached = new ChatSelectAction(entity, selectedGoldDealChat, openedGoldDealChat, 2);
-            composer.updateRememberedValue(openGoldDealCached);
+            composer.E(openGoldDealCached);
         }
         Function0 openGoldDealAction = (Function0) openGoldDealCached;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(2077946203);
-        boolean chatEntityHandlerChanged = composer.changed(entity) | composer.changedInstance(model);
-        Object chatEntityHandlerCached = composer.rememberedValue();
+        composer.D();
+        composer.L(2077946203);
+        boolean chatEntityHandlerChanged = composer.K(entity) | composer.k(model);
+        Object chatEntityHandlerCached = composer.f();
         if (chatEntityHandlerChanged || chatEntityHandlerCached == empty) {
             chatEntityHandlerCached = new ChatViewModelHandler(entity, 3, model);
-            composer.updateRememberedValue(chatEntityHandlerCached);
+            composer.E(chatEntityHandlerCached);
         }
         EntityHandler chatEntityHandler = (EntityHandler) chatEntityHandlerCached;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(2077807331);
+        composer.D();
+        composer.L(2077807331);
         // Depends only on the navigator, so it survives chat changes.
-        boolean navigationHandler12Changed = composer.changedInstance(navController);
-        Object navigationHandler12Cached = composer.rememberedValue();
+        boolean navigationHandler12Changed = composer.k(navController);
+        Object navigationHandler12Cached = composer.f();
         if (navigationHandler12Changed || navigationHandler12Cached == empty) {
             navigationHandler12Cached = new NavigationHandler(navController, 12);
-            composer.updateRememberedValue(navigationHandler12Cached);
+            composer.E(navigationHandler12Cached);
         }
         ValueHandler navigationHandler12 = (ValueHandler) navigationHandler12Cached;
         boolean modelHandler9Changed = ComposerGroups.nextGroupChanged(model, composer, 2077820588);
-        Object modelHandler9Cached = composer.rememberedValue();
+        Object modelHandler9Cached = composer.f();
         if (modelHandler9Changed || modelHandler9Cached == empty) {
             modelHandler9Cached = new ViewModelHandler(model, 9);
-            composer.updateRememberedValue(modelHandler9Cached);
+            composer.E(modelHandler9Cached);
         }
         ValueHandler modelHandler9 = (ValueHandler) modelHandler9Cached;
         boolean modelHandler10Changed = ComposerGroups.nextGroupChanged(model, composer, 2077823726);
-        Object modelHandler10Cached = composer.rememberedValue();
+        Object modelHandler10Cached = composer.f();
         if (modelHandler10Changed || modelHandler10Cached == empty) {
             modelHandler10Cached = new ViewModelHandler(model, 10);
-            composer.updateRememberedValue(modelHandler10Cached);
+            composer.E(modelHandler10Cached);
         }
         ValueHandler modelHandler10 = (ValueHandler) modelHandler10Cached;
         boolean quadHandlerChanged = ComposerGroups.nextGroupChanged(model, composer, 2077842512);
-        Object quadHandlerCached = composer.rememberedValue();
+        Object quadHandlerCached = composer.f();
         if (quadHandlerChanged || quadHandlerCached == empty) {
             quadHandlerCached = new ViewModelQuadHandler(model, 4);
-            composer.updateRememberedValue(quadHandlerCached);
+            composer.E(quadHandlerCached);
         }
         QuadFunction quadHandler = (QuadFunction) quadHandlerCached;
-        boolean routeChatHandlerChanged = ComposerGroups.nextGroupChanged(model, composer, 2077849369) | composer.changed(detail);
-        Object routeChatHandlerCached = composer.rememberedValue();
+        boolean routeChatHandlerChanged = ComposerGroups.nextGroupChanged(model, composer, 2077849369) | composer.K(detail);
+        Object routeChatHandlerCached = composer.f();
         if (routeChatHandlerChanged || routeChatHandlerCached == empty) {
             routeChatHandlerCached = new ChatRouteChatHandler(model, 0, detail);
-            composer.updateRememberedValue(routeChatHandlerCached);
+            composer.E(routeChatHandlerCached);
         }
         ChatHandler routeChatHandler = (ChatHandler) routeChatHandlerCached;
-        boolean routeHandler0Changed = ComposerGroups.nextGroupChanged(model, composer, 2077979106) | composer.changed(detail);
-        Object routeHandler0Cached = composer.rememberedValue();
+        boolean routeHandler0Changed = ComposerGroups.nextGroupChanged(model, composer, 2077979106) | composer.K(detail);
+        Object routeHandler0Cached = composer.f();
         if (routeHandler0Changed || routeHandler0Cached == empty) {
             routeHandler0Cached = new ChatRouteHandler(model, detail, 0);
-            composer.updateRememberedValue(routeHandler0Cached);
+            composer.E(routeHandler0Cached);
         }
         ValueHandler routeHandler0 = (ValueHandler) routeHandler0Cached;
         boolean multiHandler3Changed = ComposerGroups.nextGroupChanged(model, composer, 2077984657);
-        Object multiHandler3Cached = composer.rememberedValue();
+        Object multiHandler3Cached = composer.f();
         if (multiHandler3Changed || multiHandler3Cached == empty) {
             multiHandler3Cached = new ViewModelMultiHandler(model, 3);
-            composer.updateRememberedValue(multiHandler3Cached);
+            composer.E(multiHandler3Cached);
         }
         MultiHandler multiHandler3 = (MultiHandler) multiHandler3Cached;
         boolean triHandler9Changed = ComposerGroups.nextGroupChanged(model, composer, 2077991824);
-        Object triHandler9Cached = composer.rememberedValue();
+        Object triHandler9Cached = composer.f();
         if (triHandler9Changed || triHandler9Cached == empty) {
             triHandler9Cached = new ViewModelTriHandler(model, 9);
-            composer.updateRememberedValue(triHandler9Cached);
+            composer.E(triHandler9Cached);
         }
         TripleHandler triHandler9 = (TripleHandler) triHandler9Cached;
         boolean biHandler14Changed = ComposerGroups.nextGroupChanged(model, composer, 2077998015);
-        Object biHandler14Cached = composer.rememberedValue();
+        Object biHandler14Cached = composer.f();
         if (biHandler14Changed || biHandler14Cached == empty) {
             biHandler14Cached = new ViewModelBiHandler(model, 14);
-            composer.updateRememberedValue(biHandler14Cached);
+            composer.E(biHandler14Cached);
         }
         PairHandler biHandler14 = (PairHandler) biHandler14Cached;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(2078004103);
+        composer.D();
+        composer.L(2078004103);
         // Captures the chats state holder, the navigator and the model, and is rebuilt if any of
         // them changes.
-        boolean chatsNavigationChanged = composer.changed(chatsState) | composer.changedInstance(navController) | composer.changedInstance(model);
-        Object chatsNavigationCached = composer.rememberedValue();
+        boolean chatsNavigationChanged = composer.K(chatsState) | composer.k(navController) | composer.k(model);
+        Object chatsNavigationCached = composer.f();
         if (chatsNavigationChanged || chatsNavigationCached == empty) {
             chatsNavigationCached = new com.example.core.ui.ChatLookupHandler(navController, model, chatsState, 1);
-            composer.updateRememberedValue(chatsNavigationCached);
+            composer.E(chatsNavigationCached);
         }
         ValueHandler chatsNavigationHandler = (ValueHandler) chatsNavigationCached;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(2078029314);
+        composer.D();
+        composer.L(2078029314);
         // Rebuilt when the entity, the groups holder, the model or the route changes, since the
         // handler captures all four.
-        boolean groupsHandlerChanged = composer.changed(entity) | composer.changed(groupsState) | composer.changedInstance(model) | composer.changed(detail);
-        Object groupsHandlerCached = composer.rememberedValue();
+        boolean groupsHandlerChanged = composer.K(entity) | composer.K(groupsState) | composer.k(model) | composer.K(detail);
+        Object groupsHandlerCached = composer.f();
         if (groupsHandlerChanged || groupsHandlerCached == empty) {
             groupsHandlerCached = new ChatGroupsHandler(entity, model, detail, groupsState, 0);
-            composer.updateRememberedValue(groupsHandlerCached);
+            composer.E(groupsHandlerCached);
         }
         EntityHandler groupsHandler = (EntityHandler) groupsHandlerCached;
-        boolean routeHandler1Changed = ComposerGroups.nextGroupChanged(model, composer, 2078056703) | composer.changed(detail);
-        Object routeHandler1Cached = composer.rememberedValue();
+        boolean routeHandler1Changed = ComposerGroups.nextGroupChanged(model, composer, 2078056703) | composer.K(detail);
+        Object routeHandler1Cached = composer.f();
         if (routeHandler1Changed || routeHandler1Cached == empty) {
             routeHandler1Cached = new ChatRouteHandler(model, detail, 1);
-            composer.updateRememberedValue(routeHandler1Cached);
+            composer.E(routeHandler1Cached);
         }
         ValueHandler routeHandler1 = (ValueHandler) routeHandler1Cached;
         boolean modelHandler7Changed = ComposerGroups.nextGroupChanged(model, composer, 2078062318);
-        Object modelHandler7Cached = composer.rememberedValue();
+        Object modelHandler7Cached = composer.f();
         if (modelHandler7Changed || modelHandler7Cached == empty) {
             modelHandler7Cached = new ViewModelHandler(model, 7);
-            composer.updateRememberedValue(modelHandler7Cached);
+            composer.E(modelHandler7Cached);
         }
         ValueHandler modelHandler7 = (ValueHandler) modelHandler7Cached;
-        boolean routeHandler2Changed = ComposerGroups.nextGroupChanged(model, composer, 2078067291) | composer.changed(detail);
-        Object routeHandler2Cached = composer.rememberedValue();
+        boolean routeHandler2Changed = ComposerGroups.nextGroupChanged(model, composer, 2078067291) | composer.K(detail);
+        Object routeHandler2Cached = composer.f();
         if (routeHandler2Changed || routeHandler2Cached == empty) {
             routeHandler2Cached = new ChatRouteHandler(model, detail, 2);
-            composer.updateRememberedValue(routeHandler2Cached);
+            composer.E(routeHandler2Cached);
         }
         ValueHandler routeHandler2 = (ValueHandler) routeHandler2Cached;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(2078072634);
-        boolean navigationHandler10Changed = composer.changedInstance(navController);
-        Object navigationHandler10Cached = composer.rememberedValue();
+        composer.D();
+        composer.L(2078072634);
+        boolean navigationHandler10Changed = composer.k(navController);
+        Object navigationHandler10Cached = composer.f();
         if (navigationHandler10Changed || navigationHandler10Cached == empty) {
             navigationHandler10Cached = new NavigationHandler(navController, 10);
-            composer.updateRememberedValue(navigationHandler10Cached);
+            composer.E(navigationHandler10Cached);
         }
         ValueHandler navigationHandler10 = (ValueHandler) navigationHandler10Cached;
         boolean multiHandler5Changed = ComposerGroups.nextGroupChanged(model, composer, 2078078271);
-        Object multiHandler5Cached = composer.rememberedValue();
+        Object multiHandler5Cached = composer.f();
         if (multiHandler5Changed || multiHandler5Cached == empty) {
             multiHandler5Cached = new ViewModelMultiHandler(model, 5);
-            composer.updateRememberedValue(multiHandler5Cached);
+            composer.E(multiHandler5Cached);
         }
         MultiHandler multiHandler5 = (MultiHandler) multiHandler5Cached;
         boolean chatHandlerChanged = ComposerGroups.nextGroupChanged(model, composer, 2078086112);
-        Object chatHandlerCached = composer.rememberedValue();
+        Object chatHandlerCached = composer.f();
         if (chatHandlerChanged || chatHandlerCached == empty) {
             chatHandlerCached = new ViewModelChatHandler(2, model);
-            composer.updateRememberedValue(chatHandlerCached);
+            composer.E(chatHandlerCached);
         }
         ChatHandler chatHandler = (ChatHandler) chatHandlerCached;
         boolean biHandler15Changed = ComposerGroups.nextGroupChanged(model, composer, 2078095679);
-        Object biHandler15Cached = composer.rememberedValue();
+        Object biHandler15Cached = composer.f();
         if (biHandler15Changed || biHandler15Cached == empty) {
             biHandler15Cached = new ViewModelBiHandler(model, 15);
-            composer.updateRememberedValue(biHandler15Cached);
+            composer.E(biHandler15Cached);
         }
         PairHandler biHandler15 = (PairHandler) biHandler15Cached;
         boolean biHandler16Changed = ComposerGroups.nextGroupChanged(model, composer, 2078101205);
-        Object biHandler16Cached = composer.rememberedValue();
+        Object biHandler16Cached = composer.f();
         if (biHandler16Changed || biHandler16Cached == empty) {
             biHandler16Cached = new ViewModelBiHandler(model, 16);
-            composer.updateRememberedValue(biHandler16Cached);
+            composer.E(biHandler16Cached);
         }
         PairHandler biHandler16 = (PairHandler) biHandler16Cached;
-        composer.endReplaceGroup();
+        composer.D();
         ChatDetailScreenKt.ChatDetailScreen(entity, messages, false, loadingMore, endReached, messageCount, routeAction,
                 financeMessages, financeHandler, contextAction, accounts, hashtags, chatExtras, goldPriceHistory, goldPrices,
                 currentUser, contactUser, chats, walletBalances, messagesHandler, modelHandler8, navigationAction,
@@ -868,14 +868,14 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
         // remembered flag is true.
         if ((Boolean) dealDialogVisible.getValue()) {
             String contactName = entity.getContactName();
-            composer.startReplaceGroup(2078115140);
+            composer.L(2078115140);
             // The confirm handler captures the flag so that it can close the dialog. It is rebuilt
             // when the model or the chat changes.
-            boolean confirmChanged = composer.changedInstance(model) | composer.changed(entity);
-            Object confirmCached = composer.rememberedValue();
+            boolean confirmChanged = composer.k(model) | composer.K(entity);
+            Object confirmCached = composer.f();
             if (confirmChanged || confirmCached == empty) {
                 confirmCached = new GoldPriceSubmitCallback(model, entity, dealDialogVisible);
-                composer.updateRememberedValue(confirmCached);
+                composer.E(confirmCached);
             }
             SevenArgInvoker onConfirm = (SevenArgInvoker) confirmCached;
             // The dismiss action is remembered without keys, for the same reason as the other flag
@@ -883,10 +883,10 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
             Object dismissCached = ComposerGroups.nextGroupRemembered(composer, 2078142306);
             if (dismissCached == empty) {
                 dismissCached = new DialogFlagAction(dealDialogVisible, 1);
-                composer.updateRememberedValue(dismissCached);
+                composer.E(dismissCached);
             }
             ClickAction onDismiss = (ClickAction) dismissCached;
-            composer.endReplaceGroup();
+            composer.D();
             GoldDealDialogKt.GoldDealDialog(contactName, onConfirm, onDismiss, composer, 384);
         }
     }

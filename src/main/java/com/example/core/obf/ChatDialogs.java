@@ -108,7 +108,7 @@ public abstract class ChatDialogs {
             // The lookup key and every candidate field both go through normalizeCode, so the match
             // compares the same form on both sides.
             final String strNormalizeCode = CodeGenerator.normalizeCode(inspectedCode);
-            composerStartRestartGroup.startReplaceGroup(311269600);
+            composerStartRestartGroup.L(311269600);
             // The cache is keyed by equality of both invoice lists and the normalized code, so a
             // new but equal list does not redo the search.
             boolean zChanged = composerStartRestartGroup.changed(invoicesForChat) | composerStartRestartGroup.changed(allInvoices) | composerStartRestartGroup.changed(strNormalizeCode);
@@ -219,7 +219,7 @@ public abstract class ChatDialogs {
                 totalAmount = 0.0d;
             }
             String id = invoiceEntity.getId();
-            composerImplStartRestartGroup.startReplaceGroup(-860838812);
+            composerImplStartRestartGroup.L(-860838812);
             // Keyed only by invoice id. If the paid or total amount of the same invoice changes,
             // the field keeps whatever text it already holds.
             boolean zChanged = composerImplStartRestartGroup.changed(id);
@@ -246,7 +246,7 @@ public abstract class ChatDialogs {
             final MutableValue mutableValue = (MutableValue) rememberedValue;
             composerImplStartRestartGroup.endReplaceGroup();
             String id2 = invoiceEntity.getId();
-            composerImplStartRestartGroup.startReplaceGroup(-860833531);
+            composerImplStartRestartGroup.L(-860833531);
             boolean zChanged2 = composerImplStartRestartGroup.changed(id2);
             Object rememberedValue2 = composerImplStartRestartGroup.rememberedValue();
             if (zChanged2 || rememberedValue2 == empty) {
@@ -258,7 +258,7 @@ public abstract class ChatDialogs {
             final MutableValue mutableValue2 = (MutableValue) rememberedValue2;
             composerImplStartRestartGroup.endReplaceGroup();
             String id3 = invoiceEntity.getId();
-            composerImplStartRestartGroup.startReplaceGroup(-860831230);
+            composerImplStartRestartGroup.L(-860831230);
             boolean zChanged3 = composerImplStartRestartGroup.changed(id3);
             Object rememberedValue3 = composerImplStartRestartGroup.rememberedValue();
             if (zChanged3 || rememberedValue3 == empty) {
@@ -327,7 +327,7 @@ public abstract class ChatDialogs {
             // #Gold" becomes "#Gold". Account tags and invoice tags go through the same steps, so
             // both sides are treated alike.
             final String normalizedTag = StringUtils.trim(StringUtils.removePrefix(inspectedTag, "#")).toString();
-            composerStartRestartGroup.startReplaceGroup(485293631);
+            composerStartRestartGroup.L(485293631);
             boolean zChanged = composerStartRestartGroup.changed(hashtags) | composerStartRestartGroup.changed(normalizedTag);
             Object rememberedValue2 = composerStartRestartGroup.rememberedValue();
             Object empty = RememberSentinel.EMPTY;
@@ -522,7 +522,7 @@ public abstract class ChatDialogs {
             // Built-in suggestions, appended after the caller's tags. The first of them is also
             // the last-resort selected tag.
             final List listOf = kotlin.collections.CollectionsKt.listOf(new String[]{"فاتورة", "توريد", "دفعة", "سداد", "ذهب", "عمل_خارجي"});
-            composerImplStartRestartGroup.startReplaceGroup(1474869436);
+            composerImplStartRestartGroup.L(1474869436);
             boolean zChanged = composerImplStartRestartGroup.changed(hashtags);
             Object rememberedValue2 = composerImplStartRestartGroup.rememberedValue();
             Object empty = RememberSentinel.EMPTY;
@@ -567,7 +567,7 @@ public abstract class ChatDialogs {
             }
             final List list2 = (List) rememberedValue3;
             composerImplStartRestartGroup.endReplaceGroup();
-            composerImplStartRestartGroup.startReplaceGroup(1474880620);
+            composerImplStartRestartGroup.L(1474880620);
             boolean tagChanged = initialTagFlags == 256;
             Object rememberedValue4 = composerImplStartRestartGroup.rememberedValue();
             if (tagChanged || rememberedValue4 == empty) {
@@ -694,7 +694,7 @@ public abstract class ChatDialogs {
             RoundedShape shapeOfWithDefaults = CornerShapes.ofWithDefaults(0.0f, 0.0f, f2, f2, 3);
             long primaryContainer = AppTheme.INSTANCE.getColorScheme(composerStartRestartGroup, 0).primaryContainer;
             int colorIndex = AdaptiveColors.defaultIndex;
-            long borderColor = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.3f);
+            long borderColor = Color.c(ThemeColors.getBackgroundColor(), 0.3f);
             SpatialSurfaces.SpatialSurface_Ce4qNIY(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 12, 6), f, shapeOfWithDefaults, primaryContainer, borderColor, null, ComposableLambdas.rememberComposableLambda(-2119029856, true, new AccountSummaryContent(spatialMode, resultProvider2, goldPricesModel, resultProvider, accounts, resultProvider3), composerStartRestartGroup, 54), composerStartRestartGroup, 1572918, 32);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();

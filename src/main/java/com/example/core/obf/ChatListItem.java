@@ -82,8 +82,8 @@ public final class ChatListItem implements BinaryFunction {
     public final void invoke(Composer composer, int changed) {
         // The row is skipped only when the low two bits of changed equal 2 and composer.t() is
         // true. In that case only composer.y() runs.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -104,17 +104,17 @@ public final class ChatListItem implements BinaryFunction {
         Modifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.reportMissingComposer();
             // This throw runs only if reportMissingComposer returns. It then raises a
             // NullPointerException, so nothing past this point runs without a composer.
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
@@ -123,7 +123,7 @@ public final class ChatListItem implements BinaryFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or the stored value differs from
         // the current hash.
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), hash)) {
             UiHelpers.setKeyAndContent(hash, composer, hash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -135,34 +135,34 @@ public final class ChatListItem implements BinaryFunction {
         int hash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ModifierMaterializer.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.reportMissingComposer();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, boxPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, compositionLocalMap2, setDensity);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hash2)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), hash2)) {
             UiHelpers.setKeyAndContent(hash2, composer, hash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, boxModifier, setModifier);
         // Every composer.L here is closed by a composer.D on every branch, including branches that
         // draw nothing. Keep that pairing when adding or removing branches.
-        composer.startReplaceGroup(-2000156176);
+        composer.L(-2000156176);
         ChatEntity entity = this.chatEntity;
         // Only group chats load a picture bitmap. Other chats pass null to the avatar.
         Bitmap bitmapRememberGroupPictureBitmap = entity.isGroup() ? com.example.core.ui.GroupPictureKt.rememberGroupPictureBitmap(entity.getPicture(), 0, composer, 0, 2) : null;
-        composer.endReplaceGroup();
+        composer.D();
         // The gold-trader flag is an exact string match on contact type "GOLD_TRADER". The contact
         // name is passed twice.
         AvatarImage.OozoxAvatarImage__b7W0Lw(bitmapRememberGroupPictureBitmap, entity.getContactName(), null, 48, entity.isGroup(),
                 Equality.areEqual(entity.getContactType(), "GOLD_TRADER"), entity.getContactName(), composer, 3072, 4);
-        composer.startReplaceGroup(-2000144178);
+        composer.L(-2000144178);
         AppTheme appTheme = AppTheme.INSTANCE;
         boolean unread = this.isUnread;
         // The unread dot is 12 units wide, the same value as the row spacing. It is tagged
@@ -175,9 +175,9 @@ public final class ChatListItem implements BinaryFunction {
             BoxImpl.Box(androidx.compose.ui.platform.a.a(CursorUtil.border(androidx.compose.foundation.a.b(clipped, ThemeColors2.primary(), BorderPalette.rectangle),
                     2, appTheme.getColorScheme(composer, 0).primary, unreadDot), "unread_dot_" + entity.getId()), composer, 0);
         }
-        composer.endReplaceGroup();
+        composer.D();
         // Pairs with the composer.s() of the avatar box.
-        composer.endNode();
+        composer.J();
 
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, spacing), composer, 6);
         // Weight 1 lets the column take whatever width is left after the avatar and the 12-unit
@@ -188,19 +188,19 @@ public final class ChatListItem implements BinaryFunction {
         int hash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, modifierWeight);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.reportMissingComposer();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicyColumnMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, compositionLocalMap3, setDensity);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hash3)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), hash3)) {
             UiHelpers.setKeyAndContent(hash3, composer, hash3, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, columnModifier, setModifier);
@@ -211,19 +211,19 @@ public final class ChatListItem implements BinaryFunction {
         int hash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
         Modifier headerModifier = ModifierMaterializer.materialize(composer, modifierF);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.reportMissingComposer();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicyRowMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, compositionLocalMap4, setDensity);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hash4)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), hash4)) {
             UiHelpers.setKeyAndContent(hash4, composer, hash4, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, headerModifier, setModifier);
@@ -232,19 +232,19 @@ public final class ChatListItem implements BinaryFunction {
         int hash5 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
         Modifier nameRowModifier = ModifierMaterializer.materialize(composer, modifierWeight2);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.reportMissingComposer();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicyRowMeasurePolicy2, setMeasurePolicy);
         ComposerUtils.set(composer, compositionLocalMap5, setDensity);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hash5)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), hash5)) {
             UiHelpers.setKeyAndContent(hash5, composer, hash5, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, nameRowModifier, setModifier);
@@ -260,7 +260,7 @@ public final class ChatListItem implements BinaryFunction {
 
         // The badges always appear in this order: verified, muted, pinned, archived. Each one has
         // its own 4-unit spacer, so absent badges leave no gap.
-        composer.startReplaceGroup(1237407815);
+        composer.L(1237407815);
         if (entity.getContactVerified()) {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, smallSpacing), composer, 6);
             ImageVector imageVectorU = MathUtils2.verifiedIcon();
@@ -269,8 +269,8 @@ public final class ChatListItem implements BinaryFunction {
             long accent = ThemeColors2.accent();
             IconComposables.Icon_ww6aTOc(imageVectorU, strTr, androidx.compose.foundation.layout.d.p(companion, 15), accent, composer, 384, 0);
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(1237422964);
+        composer.D();
+        composer.L(1237422964);
         if (ChatMuteUtils.isMuted(entity)) {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, smallSpacing), composer, 6);
             ImageVector imageVectorM = MuteIcons.mutedIcon();
@@ -278,8 +278,8 @@ public final class ChatListItem implements BinaryFunction {
             long secondaryText = appTheme.getColorScheme(composer, 0).textSecondary;
             IconComposables.Icon_ww6aTOc(imageVectorM, strTr2, androidx.compose.foundation.layout.d.p(companion, 13), secondaryText, composer, 384, 0);
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(1237440419);
+        composer.D();
+        composer.L(1237440419);
         if (entity.isPinned()) {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, smallSpacing), composer, 6);
             ImageVector imageVector = IconSource.pinnedIcon();
@@ -288,28 +288,28 @@ public final class ChatListItem implements BinaryFunction {
             long primary3 = ThemeColors2.primary();
             IconComposables.Icon_ww6aTOc(imageVector, strTr3, androidx.compose.foundation.layout.d.p(companion, 13), primary3, composer, 384, 0);
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(1237456470);
+        composer.D();
+        composer.L(1237456470);
         if (entity.isArchived()) {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, smallSpacing), composer, 6);
             long surfaceVariant = appTheme.getColorScheme(composer, 0).surfaceVariant;
             SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(6), surfaceVariant, 0L, 0.0F, 0.0F, null, ChatListLabels.archivedLabel, composer, 12582912, 121);
         }
-        composer.endReplaceGroup();
+        composer.D();
 
         // One chip: group marker, group name, or contact type
         if (entity.isGroup()) {
-            composer.startReplaceGroup(-291930475);
+            composer.L(-291930475);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 5), composer, 6);
             long groupAccent = AdaptiveColors.groupAccent;
             long chipColor = com.example.core.ui.ColorMembers.copy(groupAccent, 0.18F);
             SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(6), chipColor, 0L, 0.0F, 0.0F, BorderFactory.stroke(com.example.core.ui.ColorMembers.copy(groupAccent, 0.4F), (float) 0.8), ChatListLabels.groupLabel,
                     composer, 14156160, 57);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
             String groupName = entity.getGroupName();
             if (groupName != null && !TextChecks.isBlank(groupName)) {
-                composer.startReplaceGroup(-290975675);
+                composer.L(-290975675);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 5), composer, 6);
                 int defaultIndex = AdaptiveColors.defaultIndex;
                 long jC = com.example.core.ui.ColorMembers.copy(ThemeColors2.primary(), 0.14F);
@@ -317,30 +317,30 @@ public final class ChatListItem implements BinaryFunction {
                 androidx.compose.foundation.BorderStroke borderStrokeI = BorderFactory.stroke(0.35F, (float) 0.8);
                 androidx.compose.runtime.internal.ComposableLambda groupNameLabel = ComposableLambdas.rememberComposableLambda(-1842785361, true, new GroupNameLabel(entity), composer, 54);
                 SurfaceComposables.Surface_T9BRK9s(null, uniform4, jC, 0L, 0.0F, 0.0F, borderStrokeI, groupNameLabel, composer, 12582912, 57);
-                composer.endReplaceGroup();
+                composer.D();
             } else {
                 String contactType = entity.getContactType();
                 if (contactType != null && !TextChecks.isBlank(contactType)) {
-                    composer.startReplaceGroup(-289395543);
+                    composer.L(-289395543);
                     String contactType3 = entity.getContactType();
                     String contactType2;
                     // Only GOLD_TRADER and BUSINESSMAN get translated labels. Any other non-blank
                     // type is shown as stored.
                     if (Equality.areEqual(contactType3, "GOLD_TRADER")) {
-                        composer.startReplaceGroup(1237593665);
+                        composer.L(1237593665);
                         contactType2 = AppStrings.tr("chats.gold_trader", null, composer, 6, 2);
-                        composer.endReplaceGroup();
+                        composer.D();
                     } else if (Equality.areEqual(contactType3, "BUSINESSMAN")) {
-                        composer.startReplaceGroup(1237596385);
+                        composer.L(1237596385);
                         contactType2 = AppStrings.tr("chats.businessman", null, composer, 6, 2);
-                        composer.endReplaceGroup();
+                        composer.D();
                     } else {
-                        composer.startReplaceGroup(1237598581);
-                        composer.endReplaceGroup();
+                        composer.L(1237598581);
+                        composer.D();
                         contactType2 = entity.getContactType();
                     }
                     SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 5), composer, 6);
-                    composer.startReplaceGroup(1237604662);
+                    composer.L(1237604662);
                     boolean highlighted = this.isHighlighted;
                     long j;
                     // The chip background depends only on isHighlighted. The border alpha is 0.35
@@ -351,23 +351,23 @@ public final class ChatListItem implements BinaryFunction {
                     } else {
                         j = com.example.core.ui.ColorMembers.copy(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.5F);
                     }
-                    composer.endReplaceGroup();
+                    composer.D();
                     RoundedShape uniform3 = RoundedCorners.uniform(6);
                     int defaultIndex = AdaptiveColors.defaultIndex;
                     SurfaceComposables.Surface_T9BRK9s(null, uniform3, j, 0L, 0.0F, 0.0F, BorderFactory.stroke(0.35F, (float) 0.8),
                             ComposableLambdas.rememberComposableLambda(-15286322, true, new TintedLabel(highlighted, contactType2), composer, 54), composer,
                             12582912, 57);
-                    composer.endReplaceGroup();
+                    composer.D();
                 } else {
-                    composer.startReplaceGroup(-288120296);
-                    composer.endReplaceGroup();
+                    composer.L(-288120296);
+                    composer.D();
                 }
             }
         }
         // Pairs with the composer.s() of the name row.
-        composer.endNode();
+        composer.J();
 
-        composer.startReplaceGroup(51257707);
+        composer.L(51257707);
         // The time and the 8-unit spacer before it are both left out when lastMessageTime is null.
         if (entity.getLastMessageTime() != null) {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
@@ -376,7 +376,7 @@ public final class ChatListItem implements BinaryFunction {
             long bSP2 = TextUnits.sp(11);
             FontWeight.Companion.getClass();
             FontWeight fontWeight2 = unread ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
-            composer.startReplaceGroup(51269769);
+            composer.L(51269769);
             long bC;
             if (unread) {
                 int defaultIndex = AdaptiveColors.defaultIndex;
@@ -384,13 +384,13 @@ public final class ChatListItem implements BinaryFunction {
             } else {
                 bC = com.example.core.ui.ColorMembers.copy(appTheme.getColorScheme(composer, 0).textSecondary, 0.75F);
             }
-            composer.endReplaceGroup();
+            composer.D();
             TextComposables.Text__4IGK_g(strF, null, bC, bSP2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     composer, 3072, 3072, 122834);
         }
-        composer.endReplaceGroup();
+        composer.D();
         // Pairs with the composer.s() of the header row.
-        composer.endNode();
+        composer.J();
 
         // Bottom row: read receipt, message preview and unread count
         Modifier modifierF2 = androidx.compose.foundation.layout.d.f(companion, 1.0F);
@@ -398,24 +398,24 @@ public final class ChatListItem implements BinaryFunction {
         int hash6 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap6 = composer.getCurrentCompositionLocalMap();
         Modifier bottomRowModifier = ModifierMaterializer.materialize(composer, modifierF2);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.reportMissingComposer();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicyRowMeasurePolicy3, setMeasurePolicy);
         ComposerUtils.set(composer, compositionLocalMap6, setDensity);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hash6)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), hash6)) {
             UiHelpers.setKeyAndContent(hash6, composer, hash6, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, bottomRowModifier, setModifier);
 
-        composer.startReplaceGroup(51286602);
+        composer.L(51286602);
         String userId = this.currentUserId;
         // Receipts appear only on messages sent by the current user. A null currentUserId shows no
         // receipt at all.
@@ -425,7 +425,7 @@ public final class ChatListItem implements BinaryFunction {
             // in the secondary colour at alpha 0.7. Any other status, including null, gets a
             // single 14-unit check marked as sent.
             if (Equality.areEqual(lastMessageStatus, "READ")) {
-                composer.startReplaceGroup(1590021467);
+                composer.L(1590021467);
                 ImageVector imageVectorU2 = IconSet.doubleCheckIcon();
                 String strTr4 = AppStrings.tr("chats.read", null, composer, 6, 2);
                 long jC2 = ColorFactory.fromArgb(4281908728L);
@@ -434,29 +434,29 @@ public final class ChatListItem implements BinaryFunction {
                 // the three states apart per row.
                 IconComposables.Icon_ww6aTOc(imageVectorU2, strTr4, UiHelpers2.modifierWithTag("chat_list_receipt_read_", entity.getId(), modifierP), jC2, composer,
                         3072, 0);
-                composer.endReplaceGroup();
+                composer.D();
             } else if (Equality.areEqual(lastMessageStatus, "DELIVERED")) {
-                composer.startReplaceGroup(1590587589);
+                composer.L(1590587589);
                 ImageVector imageVectorU3 = IconSet.doubleCheckIcon();
                 String strTr5 = AppStrings.tr("chats.delivered", null, composer, 6, 2);
                 long jC3 = com.example.core.ui.ColorMembers.copy(appTheme.getColorScheme(composer, 0).textSecondary, 0.7F);
                 Modifier modifierP2 = androidx.compose.foundation.layout.d.p(companion, 15);
                 IconComposables.Icon_ww6aTOc(imageVectorU3, strTr5, UiHelpers2.modifierWithTag("chat_list_receipt_delivered_", entity.getId(), modifierP2), jC3,
                         composer, 0, 0);
-                composer.endReplaceGroup();
+                composer.D();
             } else {
-                composer.startReplaceGroup(1591181425);
+                composer.L(1591181425);
                 ImageVector imageVectorT = CursorUtil.checkIcon();
                 String strTr6 = AppStrings.tr("chats.sent", null, composer, 6, 2);
                 long jC4 = com.example.core.ui.ColorMembers.copy(appTheme.getColorScheme(composer, 0).textSecondary, 0.55F);
                 Modifier modifierP3 = androidx.compose.foundation.layout.d.p(companion, 14);
                 IconComposables.Icon_ww6aTOc(imageVectorT, strTr6, UiHelpers2.modifierWithTag("chat_list_receipt_sent_", entity.getId(), modifierP3), jC4, composer,
                         0, 0);
-                composer.endReplaceGroup();
+                composer.D();
             }
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, smallSpacing), composer, 6);
         }
-        composer.endReplaceGroup();
+        composer.D();
 
         String lastMessage = entity.getLastMessage();
         // A null message is treated as empty, so the blank check below shows the no-messages
@@ -467,9 +467,9 @@ public final class ChatListItem implements BinaryFunction {
         // This check and the U+FE0F check below test the raw message, not the placeholder. The
         // placeholder therefore always gets the unread or secondary colour.
         boolean zC0 = TextChecks.startsWith(lastMessage, "مكالمة فائتة", false);
-        composer.startReplaceGroup(51355775);
+        composer.L(51355775);
         String str = !TextChecks.isBlank(lastMessage) ? lastMessage : AppStrings.tr("chats.no_messages_yet", null, composer, 6, 2);
-        composer.endReplaceGroup();
+        composer.D();
         long bSP3 = TextUnits.spOf(12.5);
         long bSP4 = TextUnits.sp(17);
         FontWeight.Companion.getClass();
@@ -479,26 +479,26 @@ public final class ChatListItem implements BinaryFunction {
         // message containing U+FE0F gets pale red. Otherwise unread gets the primary text colour,
         // and read gets the secondary colour at 0.85 alpha.
         if (zC0) {
-            composer.startReplaceGroup(51366997);
-            composer.endReplaceGroup();
+            composer.L(51366997);
+            composer.D();
             messageColor = AdaptiveColors.goldPrimary;
         } else if (kotlin.text.StringsKt.contains(lastMessage, "\ufe0f", false)) {
-            composer.startReplaceGroup(51369399);
-            composer.endReplaceGroup();
+            composer.L(51369399);
+            composer.D();
             messageColor = AdaptiveColors.paleRed;
         } else if (unread) {
-            composer.startReplaceGroup(51371956);
+            composer.L(51371956);
             messageColor = appTheme.getColorScheme(composer, 0).textPrimary;
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(51374814);
+            composer.L(51374814);
             messageColor = com.example.core.ui.ColorMembers.copy(appTheme.getColorScheme(composer, 0).textSecondary, 0.85F);
-            composer.endReplaceGroup();
+            composer.D();
         }
         TextComposables.Text__4IGK_g(str, weightModifierFactory.weight(1.0F, companion, true), messageColor, bSP3, null, fontWeight3, null, 0L, null, null, bSP4, 2, false, 1, 0,
                 null, null, composer, 3072, 3126, 119760);
 
-        composer.startReplaceGroup(51384233);
+        composer.L(51384233);
         if (unread) {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
             // The badge grows for three-digit counts. For example, 99 gives a size of 20 and 100
@@ -513,11 +513,11 @@ public final class ChatListItem implements BinaryFunction {
                     0.0F, 2, null, ComposableLambdas.rememberComposableLambda(-254518186, true, new UnreadCountLabel(entity), composer, 54),
                     composer, 12779520, 88);
         }
-        composer.endReplaceGroup();
+        composer.D();
         // These close the bottom row, the column and the outer row, in that order. They must stay
         // last.
-        composer.endNode();
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
+        composer.J();
     }
 }

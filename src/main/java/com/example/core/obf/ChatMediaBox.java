@@ -50,51 +50,51 @@ public abstract class ChatMediaBox {
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = ($composer2.changed(uri) ? 4 : 2) | $changed;
+            $dirty = ($composer2.K(uri) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.changed(isVideo) ? 32 : 16;
+            $dirty |= $composer2.c(isVideo) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= $composer2.changed(box) ? 256 : 128;
+            $dirty |= $composer2.K(box) ? 256 : 128;
         }
         int descriptionDefault = $default & 8;
         String contentDescription2 = contentDescription;
         if (descriptionDefault != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= $composer2.changed(contentDescription) ? 2048 : 1024;
+            $dirty |= $composer2.K(contentDescription) ? 2048 : 1024;
         }
         int radiusDefault = $default & 0x10;
         if (radiusDefault != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            $dirty |= $composer2.changed(cornerRadius) ? 16384 : 8192;
+            $dirty |= $composer2.g(cornerRadius) ? 16384 : 8192;
         }
         int thumbnailClickDefault = $default & 0x20;
         ClickAction onThumbnailClick2 = onThumbnailClick;
         if (thumbnailClickDefault != 0) {
             $dirty |= 0x30000;
         } else if ((0x30000 & $changed) == 0) {
-            $dirty |= $composer2.changedInstance(onThumbnailClick) ? 131072 : 65536;
+            $dirty |= $composer2.k(onThumbnailClick) ? 131072 : 65536;
         }
         int videoClickDefault = $default & 0x40;
         ClickAction onVideoClick2 = onVideoClick;
         if (videoClickDefault != 0) {
             $dirty |= 0x180000;
         } else if ((0x180000 & $changed) == 0) {
-            $dirty |= $composer2.changedInstance(onVideoClick) ? 1048576 : 524288;
+            $dirty |= $composer2.k(onVideoClick) ? 1048576 : 524288;
         }
         // Skips only when no slot reads "different", the force bit 0 is clear, and the composer
         // allows skipping.
-        if ((0x92493 & $dirty) == 599186 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if ((0x92493 & $dirty) == 599186 && $composer2.t()) {
+            $composer2.y();
         } else {
             if (descriptionDefault != 0) {
                 contentDescription2 = null;
@@ -106,34 +106,34 @@ public abstract class ChatMediaBox {
             // Each default click sits in its own keyed group, so the two remembered lambdas get
             // separate slots and each is created once.
             if (thumbnailClickDefault != 0) {
-                $composer2.startReplaceGroup(-1015261105);
-                Object rememberedValue = $composer2.rememberedValue();
+                $composer2.L(-1015261105);
+                Object rememberedValue = $composer2.f();
                 if (rememberedValue == empty) {
                     rememberedValue = new SharedLambdas(11);
-                    $composer2.updateRememberedValue(rememberedValue);
+                    $composer2.E(rememberedValue);
                 }
                 onThumbnailClick2 = (ClickAction) rememberedValue;
                 $composer2.endReplaceGroup();
             }
             if (videoClickDefault != 0) {
-                $composer2.startReplaceGroup(-1015260113);
-                Object rememberedValue = $composer2.rememberedValue();
+                $composer2.L(-1015260113);
+                Object rememberedValue = $composer2.f();
                 if (rememberedValue == empty) {
                     rememberedValue = new SharedLambdas(11);
-                    $composer2.updateRememberedValue(rememberedValue);
+                    $composer2.E(rememberedValue);
                 }
                 onVideoClick2 = (ClickAction) rememberedValue;
                 $composer2.endReplaceGroup();
             }
             RoundedShape roundedCornerShape = RoundedCorners.uniform(cornerRadius);
             if (isVideo) {
-                $composer2.startReplaceGroup(-1408213596);
+                $composer2.L(-1408213596);
                 float height3 = box.height;
                 AvatarImage.InlineChatVideoPlayer_ZUYZQmM(uri, box.width, height3, roundedCornerShape, onVideoClick2,
                         null, $composer2, $dirty & 0xe | $dirty >> 6 & 0xe000, 32);
                 $composer2.endReplaceGroup();
             } else {
-                $composer2.startReplaceGroup(-1407996875);
+                $composer2.L(-1407996875);
                 androidx.compose.ui.layout.ContentScale fit = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                 int shifted = $dirty << 9;
                 float height3 = box.height;
@@ -164,34 +164,34 @@ public abstract class ChatMediaBox {
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = ($composer2.changed(msg) ? 4 : 2) | $changed;
+            $dirty = ($composer2.K(msg) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.changed(outgoing) ? 32 : 16;
+            $dirty |= $composer2.c(outgoing) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= $composer2.changed(scale) ? 256 : 128;
+            $dirty |= $composer2.g(scale) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= $composer2.changedInstance(onToggleDetails) ? 2048 : 1024;
+            $dirty |= $composer2.k(onToggleDetails) ? 2048 : 1024;
         }
         int modifierDefault = $default & 0x10;
         Modifier modifier1 = modifier;
         if (modifierDefault != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            $dirty |= $composer2.changed(modifier) ? 16384 : 8192;
+            $dirty |= $composer2.K(modifier) ? 16384 : 8192;
         }
-        if (($dirty & 0x2493) == 9362 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 0x2493) == 9362 && $composer2.t()) {
+            $composer2.y();
         } else {
             if (modifierDefault != 0) {
                 modifier1 = Modifier.Companion;
@@ -199,14 +199,14 @@ public abstract class ChatMediaBox {
             Modifier pill = AppUtils.applyGraphicsLayer(modifier1, RoundedCorners.uniform(9));
             Modifier modifier2 = androidx.compose.foundation.a.b(pill, com.example.core.ui.ColorMembers.copy(com.example.core.ui.ColorMembers.Black, 0.42F),
                     BorderPalette.defaultBorder);
-            $composer2.startReplaceGroup(190857366);
+            $composer2.L(190857366);
             // 2048 in slot 3 means onToggleDetails differs from the last composition. Only then is
             // the click wrapper rebuilt; otherwise the remembered one is reused.
             boolean toggleChanged = ($dirty & 0x1c00) == 2048;
-            Object rememberedValue = $composer2.rememberedValue();
+            Object rememberedValue = $composer2.f();
             if (toggleChanged || rememberedValue == SlotMarkers.EMPTY) {
                 rememberedValue = new ForwardingLambdas(onToggleDetails, 16);
-                $composer2.updateRememberedValue(rememberedValue);
+                $composer2.E(rememberedValue);
             }
             ClickAction toggle = (ClickAction) rememberedValue;
             $composer2.endReplaceGroup();
@@ -218,13 +218,13 @@ public abstract class ChatMediaBox {
             androidx.compose.runtime.CompositionLocalMap localCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize($composer2, clickable);
             DefaultValueProvider constructor = LayoutNodeConstants.nodeFactory;
-            $composer2.startReusableNode();
+            $composer2.s();
             // O is true while inserting, and a new layout node is created. Otherwise the existing
             // node is reused and only its properties are updated below.
             if ($composer2.getInserting()) {
-                $composer2.createNode(constructor);
+                $composer2.m(constructor);
             } else {
-                $composer2.useNode();
+                $composer2.C();
             }
             ChangedFlagsKt.updateValue($composer2, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ChangedFlagsKt.updateValue($composer2, localCompositionLocalMap, LayoutNodeConstants.setDensity);
@@ -241,12 +241,12 @@ public abstract class ChatMediaBox {
             long textColor = com.example.core.ui.ColorMembers.White;
             Texts.Text__4IGK_g(time, null, com.example.core.ui.ColorMembers.copy(textColor, 0.92F), fontSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, $composer2, 384, 0, 131058);
-            $composer2.startReplaceGroup(2001114678);
+            $composer2.L(2001114678);
             if (outgoing) {
                 // With the flag on, the status is drawn as an eye icon from the parsed status.
                 // With it off, it is drawn as a check-mark icon chosen by the raw status string.
                 if ((Boolean) FeatureFlags.chatEnabledState.getValue()) {
-                    $composer2.startReplaceGroup(1904992881);
+                    $composer2.L(1904992881);
                     MessageStatus status = ChatStatusEye.parseStatus(msg.getStatus());
                     long tinted = com.example.core.ui.ColorMembers.copy(textColor, 0.85F);
                     String accessibilityKey;
@@ -276,14 +276,14 @@ public abstract class ChatMediaBox {
                             48, 16);
                     $composer2.endReplaceGroup();
                 } else {
-                    $composer2.startReplaceGroup(1905791937);
+                    $composer2.L(1905791937);
                     String status2 = msg.getStatus();
                     // Matching is exact and case-sensitive; any other non-null status shows the
                     // single sent check. A null status makes this string switch throw
                     // NullPointerException.
                     switch (status2) {
                         case "DELIVERED": {
-                            $composer2.startReplaceGroup(1906245777);
+                            $composer2.L(1906245777);
                             ImageVector vector = CheckDoubleIcon.checkDouble();
                             String description = AppStrings.tr("chatd.delivered_receipt", null, $composer2, 6, 2);
                             long tint = com.example.core.ui.ColorMembers.copy(textColor, 0.85F);
@@ -296,7 +296,7 @@ public abstract class ChatMediaBox {
                             break;
                         }
                         case "READ": {
-                            $composer2.startReplaceGroup(1905818473);
+                            $composer2.L(1905818473);
                             ImageVector vector = CheckDoubleIcon.checkDouble();
                             String description = AppStrings.tr("chatd.read_receipt", null, $composer2, 6, 2);
                             long tint = ColorValues.fromArgb(4281908728L);
@@ -309,7 +309,7 @@ public abstract class ChatMediaBox {
                             break;
                         }
                         case "PENDING": {
-                            $composer2.startReplaceGroup(1906693789);
+                            $composer2.L(1906693789);
                             ImageVector vector = PendingIcon.pending();
                             String description = AppStrings.tr("chatd.saved_locally_room", null, $composer2, 6, 2);
                             long tint = ColorValues.fromArgb(4294688548L);
@@ -322,7 +322,7 @@ public abstract class ChatMediaBox {
                             break;
                         }
                         case "FAILED": {
-                            $composer2.startReplaceGroup(1907129184);
+                            $composer2.L(1907129184);
                             ImageVector vector = FailedIcon.failed();
                             String description = AppStrings.tr("chatd.failed_receipt", null, $composer2, 6, 2);
                             long tint = ColorValues.fromArgb(4294472049L);
@@ -335,7 +335,7 @@ public abstract class ChatMediaBox {
                             break;
                         }
                         default: {
-                            $composer2.startReplaceGroup(1907540926);
+                            $composer2.L(1907540926);
                             ImageVector vector = SingleCheckIcon.singleCheck();
                             String description = AppStrings.tr("chatd.sent_receipt", null, $composer2, 6, 2);
                             long tint = com.example.core.ui.ColorMembers.copy(textColor, 0.75F);
@@ -378,46 +378,46 @@ public abstract class ChatMediaBox {
         androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(30453252);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.changed(msg) ? 4 : 2) | $changed;
+            $dirty = ($composer2.K(msg) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.changed(outgoing) ? 32 : 16;
+            $dirty |= $composer2.c(outgoing) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer2.changed(isGroup) ? 256 : 128;
+            $dirty |= $composer2.c(isGroup) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer2.changed(firstInCluster) ? 2048 : 1024;
+            $dirty |= $composer2.c(firstInCluster) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer2.changed(mediaUri) ? 16384 : 8192;
+            $dirty |= $composer2.K(mediaUri) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            $dirty |= $composer2.changed(isVideo) ? 131072 : 65536;
+            $dirty |= $composer2.c(isVideo) ? 131072 : 65536;
         }
         if (($changed & 0x180000) == 0) {
-            $dirty |= $composer2.changed(mediaBox) ? 1048576 : 524288;
+            $dirty |= $composer2.K(mediaBox) ? 1048576 : 524288;
         }
         if (($changed & 0xc00000) == 0) {
-            $dirty |= $composer2.changed(caption) ? 8388608 : 4194304;
+            $dirty |= $composer2.K(caption) ? 8388608 : 4194304;
         }
         if (($changed & 0x6000000) == 0) {
-            $dirty |= $composer2.changed(scale) ? 67108864 : 33554432;
+            $dirty |= $composer2.g(scale) ? 67108864 : 33554432;
         }
         int $dirty1 = ($changed & 0x30000000) == 0
-                ? $dirty | ($composer2.changedInstance(onToggleDetails) ? 536870912 : 268435456) : $dirty;
+                ? $dirty | ($composer2.k(onToggleDetails) ? 536870912 : 268435456) : $dirty;
         int $dirty2;
         if (($changed1 & 6) == 0) {
-            $dirty2 = $changed1 | ($composer2.changedInstance(onOpen) ? 4 : 2);
+            $dirty2 = $changed1 | ($composer2.k(onOpen) ? 4 : 2);
         } else {
             $dirty2 = $changed1;
         }
         // Ten parameters fill $changed, so onOpen's flags live in slot 0 of $changed1. Both words
         // must show no change for the body to skip.
-        if (($dirty1 & 0x12492493) == 306783378 && ($dirty2 & 3) == 2 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty1 & 0x12492493) == 306783378 && ($dirty2 & 3) == 2 && $composer2.t()) {
+            $composer2.y();
         } else {
             Modifier modifier = Modifier.Companion;
             ColumnArrangement topStart = Arrangements.Column;
@@ -427,11 +427,11 @@ public abstract class ChatMediaBox {
             androidx.compose.runtime.CompositionLocalMap localCompositionLocalMap6 = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier5 = ModifierMaterializer.materialize($composer2, modifier);
             DefaultValueProvider constructor7 = LayoutNodeConstants.nodeFactory;
-            $composer2.startReusableNode();
+            $composer2.s();
             if ($composer2.getInserting()) {
-                $composer2.createNode(constructor7);
+                $composer2.m(constructor7);
             } else {
-                $composer2.useNode();
+                $composer2.C();
             }
             NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
             ChangedFlagsKt.updateValue($composer2, columnMeasurePolicy, setMeasurePolicy);
@@ -450,11 +450,11 @@ public abstract class ChatMediaBox {
             int localMap2 = CompositeKeys.getCurrentCompositeKeyHash($composer2, 0);
             androidx.compose.runtime.CompositionLocalMap localCompositionLocalMap5 = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier4 = ModifierMaterializer.materialize($composer2, bubbleBody);
-            $composer2.startReusableNode();
+            $composer2.s();
             if ($composer2.getInserting()) {
-                $composer2.createNode(constructor7);
+                $composer2.m(constructor7);
             } else {
-                $composer2.useNode();
+                $composer2.C();
             }
             ChangedFlagsKt.updateValue($composer2, boxMeasurePolicy, setMeasurePolicy);
             ChangedFlagsKt.updateValue($composer2, localCompositionLocalMap5, setDensity);
@@ -471,7 +471,7 @@ public abstract class ChatMediaBox {
             ChatMediaCard_iHT_50w(mediaUri, isVideo, mediaBox, AppStrings.tr("chatd.chat_image", null, $composer2, 6, 2),
                     0.0F, onOpen, onOpen, $composer2,
                     $dirty1 >> 12 & 0x3fe | $dirty2 << 15 & 0x70000 | $dirty2 << 18 & 0x380000, 16);
-            $composer2.startReplaceGroup(86284603);
+            $composer2.L(86284603);
             // Sender name is shown only on incoming group media that starts a cluster.
             if (!outgoing && isGroup && firstInCluster && !TextChecks.isBlank(msg.getSenderName())) {
                 String senderName = msg.getSenderName();
@@ -498,7 +498,7 @@ public abstract class ChatMediaBox {
             ChatMediaStatusOverlay(msg, outgoing, scale, onToggleDetails, overlayInset, $composer2,
                     $dirty1 & 0x7e | shifted & 0x380 | shifted & 0x1c00, 0);
             $composer2.endNode();
-            $composer2.startReplaceGroup(165843696);
+            $composer2.L(165843696);
             // A blank caption adds no surface. Otherwise the caption sits 4 below the media, at
             // mediaBox.width, so its edges line up with the media.
             if (!TextChecks.isBlank(caption)) {
@@ -526,27 +526,27 @@ public abstract class ChatMediaBox {
     public static final ChatMediaSize rememberChatMediaBox_gwO9Abs(String uri, int width, int height,
             float maxWidthDp, Composer $composer, int $changed) {
         Checks.checkNotNullParameter(uri, "uri");
-        $composer.startReplaceGroup(844361285);
+        $composer.L(844361285);
         // Reading LocalContext and LocalConfiguration ties the result to them. A configuration
         // change with a new screen height recomposes this function and resizes the box.
         Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         float screenHeightDp = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()))
                 .screenHeightDp;
-        $composer.startReplaceGroup(-466751444);
+        $composer.L(-466751444);
         // XOR with 6 sorts the caller's uri flags. Only 0 (unknown) gives more than 4, which makes
         // the composer compare. 4 (known different) forces a recompute through the second clause.
         // 2 and 6 reuse the remembered value.
         int uriFlags = $changed & 0xe ^ 6;
-        boolean uriChanged = uriFlags > 4 && $composer.changed(uri) || ($changed & 6) == 4;
-        Object rememberedValue = $composer.rememberedValue();
+        boolean uriChanged = uriFlags > 4 && $composer.K(uri) || ($changed & 6) == 4;
+        Object rememberedValue = $composer.f();
         Object empty = SlotMarkers.EMPTY;
         if (uriChanged || rememberedValue == empty) {
             // isVideo comes from the uri path and is recomputed only when the uri changes.
             rememberedValue = MediaTypeSet.isVideoPath(uri);
-            $composer.updateRememberedValue(rememberedValue);
+            $composer.E(rememberedValue);
         }
         boolean isVideo = (Boolean) rememberedValue;
-        $composer.endReplaceGroup();
+        $composer.D();
         // A zero or negative dimension counts as unknown, so no initial size is supplied.
         boolean hasSize = width > 0 && height > 0;
         ValuePair initialSize;
@@ -559,26 +559,26 @@ public abstract class ChatMediaBox {
         }
         Integer widthKey = width;
         Integer heightKey = height;
-        $composer.startReplaceGroup(-466740656);
-        boolean hasSizeChanged = $composer.changed(hasSize);
+        $composer.L(-466740656);
+        boolean hasSizeChanged = $composer.c(hasSize);
         // The single | (not ||) makes every changed() comparison run on every pass.
         // Short-circuiting would skip slot reads and put every remembered value after it out of
         // step. The loader is rebuilt when width, height, hasSize, context, uri or isVideo
         // differs.
-        boolean invalid = ((($changed & 0x70 ^ 0x30) > 32 && $composer.changed(width)) || ($changed & 0x30) == 32)
+        boolean invalid = ((($changed & 0x70 ^ 0x30) > 32 && $composer.h(width)) || ($changed & 0x30) == 32)
                 | hasSizeChanged
-                | ((($changed & 0x380 ^ 0x180) > 256 && $composer.changed(height)) || ($changed & 0x180) == 256)
-                | $composer.changedInstance(context)
-                | ((uriFlags > 4 && $composer.changed(uri)) || ($changed & 6) == 4)
-                | $composer.changed(isVideo);
-        Object loader = $composer.rememberedValue();
+                | ((($changed & 0x380 ^ 0x180) > 256 && $composer.h(height)) || ($changed & 0x180) == 256)
+                | $composer.k(context)
+                | ((uriFlags > 4 && $composer.K(uri)) || ($changed & 6) == 4)
+                | $composer.c(isVideo);
+        Object loader = $composer.f();
         if (invalid || loader == empty) {
             MediaSizeLoader sizeLoader = new MediaSizeLoader(hasSize, width, height, context, uri, isVideo, null);
-            $composer.updateRememberedValue(sizeLoader);
+            $composer.E(sizeLoader);
             loader = sizeLoader;
         }
         ProducerBlock producer = (ProducerBlock) loader;
-        $composer.endReplaceGroup();
+        $composer.D();
         // produceState restarts its producer when uri, width or height changes. Until the producer
         // delivers a value, the state holds initialSize. The shift moves the flags of uri, width
         // and height into the key slots 1 to 3.
@@ -636,7 +636,7 @@ public abstract class ChatMediaBox {
         // is raised to 80 while the width stays 280.
         float finalHeight = Float.compare(boxHeight, minHeight) < 0 ? minHeight : boxHeight;
         ChatMediaSize size = new ChatMediaSize(maxWidthDp, finalHeight);
-        $composer.endReplaceGroup();
+        $composer.D();
         return size;
     }
 }

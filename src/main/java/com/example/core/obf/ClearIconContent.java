@@ -22,8 +22,8 @@ public final class ClearIconContent implements DoubleArgFunction {
 
     public final void invoke(Composer composer, int i) {
         // Skipped only when the bits under mask 3 equal 2 and composer.t() returns true.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             IconComposables.Icon_ww6aTOc(BuiltinSerializers.clearIcon(), AppStrings.tr("vda.clear_cd", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), 0L, composer, 384, 8);
         }

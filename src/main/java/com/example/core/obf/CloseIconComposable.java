@@ -23,8 +23,8 @@ public final class CloseIconComposable implements Function2 {
 
     public final void invoke(Composer composer, int changedFlags) {
         // When the low two bits equal 2 and t() holds, y() runs and no icon is emitted.
-        if ((changedFlags & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changedFlags & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // A fixed size of 20 with the "common.close" label and the scheme's s colour.

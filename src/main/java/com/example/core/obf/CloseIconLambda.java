@@ -23,7 +23,7 @@ public final class CloseIconLambda implements y76 {
      * Draws a 20dp close icon in the scheme's s color.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             ImageVector iconRes = j37.p();
 
             // The text from "evms.close" becomes the icon's content description, not visible text.
@@ -33,7 +33,7 @@ public final class CloseIconLambda implements y76 {
             Modifier iconModifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, 20);
             IconComposables.Icon_ww6aTOc(iconRes, s, iconModifier, color, composer, 384, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

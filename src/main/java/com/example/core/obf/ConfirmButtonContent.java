@@ -25,8 +25,8 @@ public final class ConfirmButtonContent implements TripleArgFunction {
         ArgChecks.checkNotNullParameter(weightScope, "$this$Button");
         // When (i & 17) == 16 and composer.t() holds, composer.y() is called and nothing is
         // emitted.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String label = Translations.tr("hr.adj_confirm_btn", null, composer, 6, 2);

@@ -68,20 +68,20 @@ public final class ContactsSection implements a86 {
         hg5 constructor = com.example.core.ui.ComposeUiNode2.Constructor;
         // Without an applier the body never runs. If a74.a() returns normally, throw null raises
         // NullPointerException.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             com.example.core.ui.ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         com.example.core.ui.ComposerUtils.set(composer, columnMeasurePolicy, com.example.core.ui.ComposeUiNode2.SetMeasurePolicy);
         com.example.core.ui.ComposerUtils.set(composer, localMap, com.example.core.ui.ComposeUiNode2.SetResolvedCompositionLocals);
         lv keyHashSetter = com.example.core.ui.ComposeUiNode2.SetCompositeKeyHash;
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
         }
         com.example.core.ui.ComposerUtils.set(composer, materialized, com.example.core.ui.ComposeUiNode2.SetModifier);
@@ -94,35 +94,35 @@ public final class ContactsSection implements a86 {
         float horizontalPadding = 14;
         thc.Text__4IGK_g(title, androidx.compose.foundation.layout.a.n(companion, horizontalPadding, 4), titleColor, fontSize, null, weight, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
-        composer.startReplaceGroup(-939272855);
+        composer.L(-939272855);
         // One surface per matching contact.
         for (ContactEntity entity : (List<ContactEntity>) contactsState.getValue()) {
             com.example.core.ui.RoundedShape shape = k5b.a(12);
             long containerColor = com.example.core.ui.ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.5F);
             Modifier itemModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(Modifier.Companion,
                     1.0F), horizontalPadding, 3), "people_search_result");
-            composer.startReplaceGroup(108680326);
+            composer.L(108680326);
             HapticFeedback controller = this.controller;
-            boolean changed = composer.changedInstance(controller);
+            boolean changed = composer.k(controller);
             m76 onContactClick = this.onContactClick;
             // Non-short-circuit | makes every composer check run, even after an earlier one has
             // already returned true.
-            boolean invalid = changed | composer.changed(onContactClick) | composer.changed(entity);
-            Object remembered = composer.rememberedValue();
+            boolean invalid = changed | composer.K(onContactClick) | composer.K(entity);
+            Object remembered = composer.f();
             // A new ContactClickActions is built when the controller, callback or entity check
             // reports a change, or when the stored value is u74.b. Otherwise the stored action is
             // reused.
             if (invalid || remembered == u74.b) {
                 ActionRunner action = new ActionRunner(controller, onContactClick, entity, MutableStateValue.of(primaryState), MutableStateValue.of(secondaryState), 6);
-                composer.updateRememberedValue(action);
+                composer.E(action);
                 remembered = action;
             }
             j76 onClick = (j76) remembered;
-            composer.endReplaceGroup();
+            composer.D();
             k5c.Surface_o_FOJdg(onClick, itemModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
                     com.example.core.ui.ComposableLambdas.rememberComposableLambda(525398229, true, new ContactItemContent(entity), composer, 54), composer, 48, 6, 996);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 }

@@ -25,8 +25,8 @@ public final class CopyRecoveryButtonContent implements Lambda3 {
 
     public final void invoke(ButtonScope $this$OutlinedButton, Composer composer, int changed) {
         ArgChecks.checkNotNull($this$OutlinedButton, "$this$OutlinedButton");
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // The label is looked up from "prof.copy_recovery" on each composition and drawn at 13 sp

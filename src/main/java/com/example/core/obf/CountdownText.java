@@ -24,8 +24,8 @@ public final class CountdownText implements TwoArgFunction {
 
     public final void invoke(Composer composer, int i) {
         // Worked flags: 2 & 3 = 2 reaches the early-return test; 0, 1 or 3 always compose.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // A negative count prints with its minus sign.

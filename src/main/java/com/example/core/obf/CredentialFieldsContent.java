@@ -50,8 +50,8 @@ public final class CredentialFieldsContent implements TripleArgFunction {
             RuntimeChecks.checkParameterNotNull(item, "$this$item");
             // Returns early only when i & 17 equals 16 and composer.t() is true. Otherwise the row
             // and both fields are emitted.
-            if ((i & 17) == 16 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
+            if ((i & 17) == 16 && composer.t()) {
+                composer.y();
                 return;
             }
             Modifier companion = Modifier.Companion;
@@ -64,24 +64,24 @@ public final class CredentialFieldsContent implements TripleArgFunction {
             Modifier modifierI = ModifierMaterializer.materialize(composer, modifierF);
             ComposeUiNode.Companion.getClass();
             com.example.core.ui.DefaultValueProvider constructor = UiNodeSetters.nodeFactory;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerFunctions.reportInvalidApplier();
                 // throw null ends the method with a NullPointerException even if
                 // reportInvalidApplier returns normally.
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.s();
+            if (composer.n()) {
+                composer.m(constructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeUpdater.set(composer, measurePolicyRowMeasurePolicy, UiNodeSetters.setMeasurePolicy);
             NodeUpdater.set(composer, localValues, UiNodeSetters.setLocalValues);
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on the n() branch or when the value read back from f()
             // differs from the current hash.
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, modifierI, UiNodeSetters.setModifier);
@@ -96,18 +96,18 @@ public final class CredentialFieldsContent implements TripleArgFunction {
             // Both fields use weight 1 with fill, so they split the row width equally once the
             // 8-unit gap is taken out.
             Modifier firstModifier = weightModifierFactory.weight(1.0F, companion, true);
-            composer.startReplaceGroup(1798963728);
-            Object objF = composer.rememberedValue();
+            composer.L(1798963728);
+            Object objF = composer.f();
             Composer.Companion.getClass();
             Object empty = ComposerValues.EMPTY;
             // The change handler is created once, bound to $firstState at that moment, and reused
             // from its slot afterwards.
             if (objF == empty) {
                 objF = new com.example.core.ui.StateSetterLambda(mutableValue, 29);
-                composer.updateRememberedValue(objF);
+                composer.E(objF);
             }
             UnaryLambda onFirstChange = (UnaryLambda) objF;
-            composer.endReplaceGroup();
+            composer.D();
             OutlinedTextFieldComposables.OutlinedTextField(str, onFirstChange, firstModifier, false, false, null, TextFieldLabels.firstLabel, null, null, null, null, null, null, false,
                     null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
             MutableValue mutableValue3 = this.$secondState;
@@ -115,18 +115,18 @@ public final class CredentialFieldsContent implements TripleArgFunction {
             // Each field gets its own KeyboardOptions instance built from the same arguments.
             KeyboardOptions keyboardOptions2 = KeyboardOptionsMembers.of(9, -1);
             Modifier secondModifier = weightModifierFactory.weight(1.0F, companion, true);
-            composer.startReplaceGroup(1798979816);
-            Object objF2 = composer.rememberedValue();
+            composer.L(1798979816);
+            Object objF2 = composer.f();
             // The second field has a FieldUpdateLambda remembered in its own slot, separate from
             // the first field's ValueUpdateLambda.
             if (objF2 == empty) {
                 objF2 = new com.example.core.ui.StateSetterLambda(mutableValue3, 0);
-                composer.updateRememberedValue(objF2);
+                composer.E(objF2);
             }
             UnaryLambda onSecondChange = (UnaryLambda) objF2;
-            composer.endReplaceGroup();
+            composer.D();
             OutlinedTextFieldComposables.OutlinedTextField(str3, onSecondChange, secondModifier, false, false, null, TextFieldLabels.secondLabel, null, null, null, null, null, null,
                     false, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
-            composer.endNode();
+            composer.J();
         }
     }

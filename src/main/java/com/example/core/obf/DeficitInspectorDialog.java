@@ -91,8 +91,8 @@ public final class DeficitInspectorDialog implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // With changed = 2 or 6 the low two bits equal 2, and if composer.t() also holds, nothing
         // is emitted. With changed = 3 this check never returns early.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -108,22 +108,22 @@ public final class DeficitInspectorDialog implements TwoArgFunction {
         NodeFactory constructor = PageLoader.Constructor;
         // If invalidApplier returns, throw null raises a NullPointerException, so the code never
         // continues with a null composer.u().
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         Conditioner.Updater(composer, measurePolicy, PageLoader.SetMeasurePolicy);
         Conditioner.Updater(composer, compositionLocalMap, PageLoader.SetCompositionLocalMap);
         NodeSetter block = PageLoader.SetCompositeKeyHash;
         // The hash is written when composer.n() holds or when composer.f() returns a different
         // value, so an unchanged hash is left alone.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
         }
         Conditioner.Updater(composer, materializedModifier, PageLoader.SetModifier);
@@ -184,6 +184,6 @@ public final class DeficitInspectorDialog implements TwoArgFunction {
                         54
                 ), composer, 12804102, 8
         );
-        composer.endNode();
+        composer.J();
     }
 }

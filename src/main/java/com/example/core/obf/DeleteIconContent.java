@@ -20,8 +20,8 @@ public final class DeleteIconContent implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             IconComposables.Icon_ww6aTOc(AppIcons.deleteIcon(), Translations.tr("common.delete", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(Modifier.Companion, 14), 0L, composer, 384, 8);
         }

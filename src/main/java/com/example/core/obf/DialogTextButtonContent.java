@@ -29,20 +29,20 @@ public final class DialogTextButtonContent implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
-            composer.startReplaceGroup(-889997664);
-            Object remembered = composer.rememberedValue();
+        if ((changed & 3) != 2 || !composer.t()) {
+            composer.L(-889997664);
+            Object remembered = composer.f();
             // An InvoiceActionCallback is built only when composer.f() returns
             // ComposerConstants.EMPTY. Otherwise the returned object is used as is, still holding
             // the states it captured when created.
             if (remembered == ComposerConstants.EMPTY) {
                 remembered = new InvoiceActionCallback(this.IncomingToggleSection, this.AtSortButton, 7);
-                composer.updateRememberedValue(remembered);
+                composer.E(remembered);
             }
-            composer.endReplaceGroup();
+            composer.D();
             ButtonKt.TextButton((ResultProvider) remembered, null, false, null, null, null, null, null, null, ComposableLambdas2.buttonContent, composer, 805306374, 510);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

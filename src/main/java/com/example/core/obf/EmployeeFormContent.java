@@ -115,8 +115,8 @@ public final class EmployeeFormContent implements y76 {
         // Only the low two bits of i are tested. When they equal 2 and composer.t() is true, the
         // whole form is skipped through composer.y(). Any other combination lays out every node
         // below.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             Modifier companion = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
@@ -131,17 +131,17 @@ public final class EmployeeFormContent implements y76 {
             Modifier rootMaterialized = mp4.materialize(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.constructor;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 // If failInvalidApplier returns normally, the throw null that follows raises a
                 // NullPointerException. Either way the node is never built without an applier.
                 a74.failInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             // Every node is set up in the same order: measure policy, composition locals, key
             // hash, then modifier. Each node below repeats this order.
@@ -150,7 +150,7 @@ public final class EmployeeFormContent implements y76 {
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only when composer.n() is true or the value read back
             // differs from rootKeyHash. An unchanged hash therefore causes no write.
-            if (composer.getInserting() || !k37.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.n() || !k37.areEqual(composer.f(), rootKeyHash)) {
                 ComposeHelper.setKeyAndContent(rootKeyHash, composer, rootKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, rootMaterialized, LayoutNodeConstants.setModifier);
@@ -161,19 +161,19 @@ public final class EmployeeFormContent implements y76 {
             int headerKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = mp4.materialize(composer, headerModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 a74.failInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.set(composer, headerPolicy, LayoutNodeConstants.setMeasurePolicy);
             ChangedFlagsKt.set(composer, headerLocals, LayoutNodeConstants.setCompositionLocals);
-            if (composer.getInserting() || !k37.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.n() || !k37.areEqual(composer.f(), headerKeyHash)) {
                 ComposeHelper.setKeyAndContent(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, headerMaterialized, LayoutNodeConstants.setModifier);
@@ -184,19 +184,19 @@ public final class EmployeeFormContent implements y76 {
             int titleKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = mp4.materialize(composer, companion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 a74.failInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.set(composer, titlePolicy, LayoutNodeConstants.setMeasurePolicy);
             ChangedFlagsKt.set(composer, titleLocals, LayoutNodeConstants.setCompositionLocals);
-            if (composer.getInserting() || !k37.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            if (composer.n() || !k37.areEqual(composer.f(), titleKeyHash)) {
                 ComposeHelper.setKeyAndContent(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, titleMaterialized, LayoutNodeConstants.setModifier);
@@ -209,20 +209,20 @@ public final class EmployeeFormContent implements y76 {
             if (hiddenSubAccountEntity == null) {
                 // Each branch opens a group with its own key. Both branches share the single
                 // composer.D() that follows the string lookup.
-                composer.startReplaceGroup(1100064034);
+                composer.L(1100064034);
                 titleKey = "hr.add_employee";
             } else {
-                composer.startReplaceGroup(1100064905);
+                composer.L(1100064905);
                 titleKey = "hr.edit_employee_title";
             }
             // The title key comes from the entity check above. The same entity also picks the
             // submit label and decides whether the active section is shown.
             String title = AppStrings.tr(titleKey, null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
             FontWeight.Companion.getClass();
             FontWeight titleWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(title, null, 0L, TextSizes.sp(15), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            composer.endNode();
+            composer.J();
             ComposableLambda closeIcon = ComposableLambdaConstants.closeIconButton;
             ResultProvider onClose = this.onClose;
             IconButtons.IconButton(onClose, null, false, null, null, closeIcon, composer, 196608, 30);
@@ -241,19 +241,19 @@ public final class EmployeeFormContent implements y76 {
             int bodyKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = mp4.materialize(composer, bodyModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 a74.failInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.set(composer, bodyPolicy, LayoutNodeConstants.setMeasurePolicy);
             ChangedFlagsKt.set(composer, bodyLocals, LayoutNodeConstants.setCompositionLocals);
-            if (composer.getInserting() || !k37.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+            if (composer.n() || !k37.areEqual(composer.f(), bodyKeyHash)) {
                 ComposeHelper.setKeyAndContent(bodyKeyHash, composer, bodyKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, bodyMaterialized, LayoutNodeConstants.setModifier);
@@ -262,7 +262,7 @@ public final class EmployeeFormContent implements y76 {
             // The name field's width and test tag come from one helper call that also takes a
             // group key. The composer.D() after the callback closes that group.
             Modifier nameModifier = IdGenerator.taggedFillMaxWidth(companion, 1.0f, "employee_name_input", composer, -112674497);
-            Object nameChange = composer.rememberedValue();
+            Object nameChange = composer.f();
             Composer.Companion.getClass();
             Object emptyComposerKey = PoolHolder.pool;
             // The same empty-key test guards every field and toggle callback below. None of them
@@ -273,10 +273,10 @@ public final class EmployeeFormContent implements y76 {
                 // the earlier object is cast and reused. Because of this, nameValue must stay the
                 // same holder for the life of this content.
                 nameChange = new ValueSetter3(nameValue, 22);
-                composer.updateRememberedValue(nameChange);
+                composer.E(nameChange);
             }
             UnaryLambda onNameChange = (UnaryLambda) nameChange;
-            composer.endReplaceGroup();
+            composer.D();
             OutlinedTextFieldComposables.OutlinedTextField(nameText, onNameChange, nameModifier, false, false, null, ComposableLambdaConstants.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             Modifier usernameRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
             ArrangementValue rowSpacing = Arrangements.spacedBy(gap);
@@ -285,19 +285,19 @@ public final class EmployeeFormContent implements y76 {
             int usernameRowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap usernameRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier usernameRowMaterialized = mp4.materialize(composer, usernameRowModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 a74.failInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.set(composer, usernameRowPolicy, LayoutNodeConstants.setMeasurePolicy);
             ChangedFlagsKt.set(composer, usernameRowLocals, LayoutNodeConstants.setCompositionLocals);
-            if (composer.getInserting() || !k37.areEqual(composer.rememberedValue(), usernameRowKeyHash)) {
+            if (composer.n() || !k37.areEqual(composer.f(), usernameRowKeyHash)) {
                 ComposeHelper.setKeyAndContent(usernameRowKeyHash, composer, usernameRowKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, usernameRowMaterialized, LayoutNodeConstants.setModifier);
@@ -307,28 +307,28 @@ public final class EmployeeFormContent implements y76 {
             // The username field carries both a row weight of 1.0 and a test tag. The email field
             // has the same weight, so the two split the row width evenly after the gap.
             Modifier usernameModifier = androidx.compose.ui.platform.a.a(rowScope.weight(1.0f, companion, true), "employee_username_input");
-            composer.startReplaceGroup(1100104442);
-            Object usernameChange = composer.rememberedValue();
+            composer.L(1100104442);
+            Object usernameChange = composer.f();
             if (usernameChange == emptyComposerKey) {
                 usernameChange = new ValueSetter3(usernameValue, 15);
-                composer.updateRememberedValue(usernameChange);
+                composer.E(usernameChange);
             }
             UnaryLambda onUsernameChange = (UnaryLambda) usernameChange;
-            composer.endReplaceGroup();
+            composer.D();
             OutlinedTextFieldComposables.OutlinedTextField(usernameText, onUsernameChange, usernameModifier, false, false, null, ComposableLambdaConstants.usernameLabel, null, ComposableLambdaConstants.usernameLeadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 102236208, 12582912, 0, 8257208);
             MutableValue emailValue = this.emailState;
             String emailText = (String) emailValue.getValue();
             Modifier emailModifier = rowScope.weight(1.0f, companion, true);
-            composer.startReplaceGroup(1100121947);
-            Object emailChange = composer.rememberedValue();
+            composer.L(1100121947);
+            Object emailChange = composer.f();
             if (emailChange == emptyComposerKey) {
                 emailChange = new ValueSetter3(emailValue, 18);
-                composer.updateRememberedValue(emailChange);
+                composer.E(emailChange);
             }
             UnaryLambda onEmailChange = (UnaryLambda) emailChange;
-            composer.endReplaceGroup();
+            composer.D();
             OutlinedTextFieldComposables.OutlinedTextField(emailText, onEmailChange, emailModifier, false, false, null, ComposableLambdaConstants.emailLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
-            composer.endNode();
+            composer.J();
             MutableValue passwordValue = this.passwordState;
             String passwordText = (String) passwordValue.getValue();
             MutableValue passwordVisibleValue = this.passwordVisibleState;
@@ -343,13 +343,13 @@ public final class EmployeeFormContent implements y76 {
                 visualTransformation = new BulletVisualTransformation();
             }
             Modifier passwordModifier = IdGenerator.taggedFillMaxWidth(companion, 1.0f, "employee_password_input", composer, -112629921);
-            Object passwordChange = composer.rememberedValue();
+            Object passwordChange = composer.f();
             if (passwordChange == emptyComposerKey) {
                 passwordChange = new ValueSetter3(passwordValue, 19);
-                composer.updateRememberedValue(passwordChange);
+                composer.E(passwordChange);
             }
             UnaryLambda onPasswordChange = (UnaryLambda) passwordChange;
-            composer.endReplaceGroup();
+            composer.D();
             // The trailing icon lambda receives passwordVisibleValue, the same holder that picks
             // the transformation above.
             OutlinedTextFieldComposables.OutlinedTextField(passwordText, onPasswordChange, passwordModifier, false, false, null, ComposableLambdaConstants.passwordLabel, null, null, ComposableLambdas2.rememberComposableLambda(1242902777, true, new BackIconButton2(passwordVisibleValue), composer, 54), null, null, null, false, visualTransformation, null, null, true, 0, 0, null, null, null, composer, 806879664, 12582912, 0, 8240568);
@@ -358,65 +358,65 @@ public final class EmployeeFormContent implements y76 {
             int phoneRowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap phoneRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier phoneRowMaterialized = mp4.materialize(composer, phoneRowModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 a74.failInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.set(composer, phoneRowPolicy, LayoutNodeConstants.setMeasurePolicy);
             ChangedFlagsKt.set(composer, phoneRowLocals, LayoutNodeConstants.setCompositionLocals);
-            if (composer.getInserting() || !k37.areEqual(composer.rememberedValue(), phoneRowKeyHash)) {
+            if (composer.n() || !k37.areEqual(composer.f(), phoneRowKeyHash)) {
                 ComposeHelper.setKeyAndContent(phoneRowKeyHash, composer, phoneRowKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, phoneRowMaterialized, LayoutNodeConstants.setModifier);
             MutableValue phoneValue = this.phoneState;
             String phoneText = (String) phoneValue.getValue();
             Modifier phoneModifier = rowScope.weight(1.0f, companion, true);
-            composer.startReplaceGroup(1100166207);
-            Object phoneChange = composer.rememberedValue();
+            composer.L(1100166207);
+            Object phoneChange = composer.f();
             if (phoneChange == emptyComposerKey) {
                 phoneChange = new ValueSetter3(phoneValue, 20);
-                composer.updateRememberedValue(phoneChange);
+                composer.E(phoneChange);
             }
             UnaryLambda onPhoneChange = (UnaryLambda) phoneChange;
-            composer.endReplaceGroup();
+            composer.D();
             OutlinedTextFieldComposables.OutlinedTextField(phoneText, onPhoneChange, phoneModifier, false, false, null, ComposableLambdaConstants.phoneLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
             MutableValue addressValue = this.addressState;
             String addressText = (String) addressValue.getValue();
             Modifier addressModifier = rowScope.weight(1.0f, companion, true);
-            composer.startReplaceGroup(1100177536);
-            Object addressChange = composer.rememberedValue();
+            composer.L(1100177536);
+            Object addressChange = composer.f();
             if (addressChange == emptyComposerKey) {
                 addressChange = new ValueSetter3(addressValue, 21);
-                composer.updateRememberedValue(addressChange);
+                composer.E(addressChange);
             }
             UnaryLambda onAddressChange = (UnaryLambda) addressChange;
-            composer.endReplaceGroup();
+            composer.D();
             OutlinedTextFieldComposables.OutlinedTextField(addressText, onAddressChange, addressModifier, false, false, null, ComposableLambdaConstants.addressLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
-            composer.endNode();
+            composer.J();
             Modifier salaryRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
             ue8 salaryRowPolicy = t5b.rowMeasurePolicy(Arrangements.spacedBy(gap), topAlignment, composer, 6);
             int salaryRowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap salaryRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier salaryRowMaterialized = mp4.materialize(composer, salaryRowModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 a74.failInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.set(composer, salaryRowPolicy, LayoutNodeConstants.setMeasurePolicy);
             ChangedFlagsKt.set(composer, salaryRowLocals, LayoutNodeConstants.setCompositionLocals);
-            if (composer.getInserting() || !k37.areEqual(composer.rememberedValue(), salaryRowKeyHash)) {
+            if (composer.n() || !k37.areEqual(composer.f(), salaryRowKeyHash)) {
                 ComposeHelper.setKeyAndContent(salaryRowKeyHash, composer, salaryRowKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, salaryRowMaterialized, LayoutNodeConstants.setModifier);
@@ -426,40 +426,40 @@ public final class EmployeeFormContent implements y76 {
             // width left after the 8 gap. For example, 300 left gives 195 for salary and 105 for
             // bonus.
             Modifier salaryModifier = androidx.compose.ui.platform.a.a(rowScope.weight(1.3f, companion, true), "employee_salary_input");
-            composer.startReplaceGroup(1100193419);
-            Object salaryChange = composer.rememberedValue();
+            composer.L(1100193419);
+            Object salaryChange = composer.f();
             if (salaryChange == emptyComposerKey) {
                 salaryChange = new ValueSetter3(salaryValue, 23);
-                composer.updateRememberedValue(salaryChange);
+                composer.E(salaryChange);
             }
             UnaryLambda onSalaryChange = (UnaryLambda) salaryChange;
-            composer.endReplaceGroup();
+            composer.D();
             OutlinedTextFieldComposables.OutlinedTextField(salaryText, onSalaryChange, salaryModifier, false, false, null, ComposableLambdaConstants.salaryLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
             MutableValue bonusValue = this.bonusState;
             String bonusText = (String) bonusValue.getValue();
             Modifier bonusModifier = rowScope.weight(0.7f, companion, true);
-            composer.startReplaceGroup(1100207408);
-            Object bonusChange = composer.rememberedValue();
+            composer.L(1100207408);
+            Object bonusChange = composer.f();
             if (bonusChange == emptyComposerKey) {
                 bonusChange = new ValueSetter3(bonusValue, 24);
-                composer.updateRememberedValue(bonusChange);
+                composer.E(bonusChange);
             }
             UnaryLambda onBonusChange = (UnaryLambda) bonusChange;
-            composer.endReplaceGroup();
+            composer.D();
             OutlinedTextFieldComposables.OutlinedTextField(bonusText, onBonusChange, bonusModifier, false, false, null, ComposableLambdaConstants.bonusLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
-            composer.endNode();
+            composer.J();
             RoundedShape sectionShape = CornerShapes.rounded(spacing);
             AppTheme theme = AppTheme.instance;
             // The section background is the scheme's surface color at 0.35 alpha. The active
             // section repeats the same value.
-            long containerColor = ColorMembers.copy(theme.getColorScheme(composer, 0).surfaceColor, 0.35f);
+            long containerColor = Color.c(theme.getColorScheme(composer, 0).surfaceColor, 0.35f);
             float borderWidth = 1;
             MutableValue highlightValue = this.highlightState;
             long borderColor;
             // The highlight border uses the background color at 0.5 alpha and is 1 wide. When
             // highlight is off, the border keeps the same width but uses Color.i.
             if (((Boolean) highlightValue.getValue()).booleanValue()) {
-                borderColor = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.5f);
+                borderColor = Color.c(ThemeColors.getBackgroundColor(), 0.5f);
             } else {
                 Color.Companion.getClass();
                 borderColor = ThemeColors.transparent();
@@ -470,17 +470,17 @@ public final class EmployeeFormContent implements y76 {
             k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), sectionShape, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberComposableLambda(852039404, true, new GeofenceEnforceToggle(highlightValue), composer, 54), composer, 12582918, 56);
             // The group opened here wraps only the optional active section and closes right after
             // it. So the group is entered whether or not the section is shown.
-            composer.startReplaceGroup(-112498694);
+            composer.L(-112498694);
             MutableValue activeEmployeeValue = this.activeEmployeeState;
             // The active/inactive switch is only shown when editing an existing account
             if (hiddenSubAccountEntity != null) {
                 RoundedShape activeShape = CornerShapes.rounded(spacing);
-                long activeContainerColor = ColorMembers.copy(theme.getColorScheme(composer, 0).surfaceColor, 0.35f);
+                long activeContainerColor = Color.c(theme.getColorScheme(composer, 0).surfaceColor, 0.35f);
                 // activeEmployeeValue is read into a local even in add mode. It is only used here,
                 // and it is still passed to the save action either way.
                 k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.g(companion), activeShape, activeContainerColor, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1087569103, true, new ActiveEmployeeSection(activeEmployeeValue), composer, 54), composer, 12582918, 120);
             }
-            composer.endReplaceGroup();
+            composer.D();
             String rolePresetsTitle = AppStrings.tr("hr.role_presets", null, composer, 6, 2);
             long rolePresetsTitleSize = TextSizes.decimalSp(11.5);
             TextComposables.Text__4IGK_g(rolePresetsTitle, null, AdaptiveColors.getSilverColor(), rolePresetsTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -494,20 +494,20 @@ public final class EmployeeFormContent implements y76 {
             // The constructor is fetched through a getter for this row and for the button row. The
             // earlier nodes use defaultValueProvider instead.
             DefaultValueProvider presetsRowConstructor = LayoutNodeConstants.getConstructor();
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 a74.failInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(presetsRowConstructor);
+            composer.s();
+            if (composer.n()) {
+                composer.m(presetsRowConstructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             // Here the policy and locals are set by one helper, which returns the key-hash setter
             // used on the next line. The order stays the same as in the nodes above.
             NodeSetter presetsRowKeyHashSetter = IdGenerator.setPolicyAndLocals(composer, presetsRowPolicy, composer, presetsRowLocals);
-            if (composer.getInserting() || !k37.areEqual(composer.rememberedValue(), presetsRowKeyHash)) {
+            if (composer.n() || !k37.areEqual(composer.f(), presetsRowKeyHash)) {
                 ComposeHelper.setKeyAndContent(presetsRowKeyHash, composer, presetsRowKeyHash, presetsRowKeyHashSetter);
             }
             ChangedFlagsKt.set(composer, presetsRowMaterialized, LayoutNodeConstants.getSetModifier());
@@ -515,53 +515,53 @@ public final class EmployeeFormContent implements y76 {
             String accountingPreset = AppStrings.tr("hr.preset_acct", null, composer, 6, 2);
             String projectsPreset = AppStrings.tr("hr.preset_proj", null, composer, 6, 2);
             String salesPreset = AppStrings.tr("hr.preset_sales", null, composer, 6, 2);
-            composer.startReplaceGroup(1100322669);
-            boolean execPresetChanged = composer.changed(execPreset);
-            Object execPresetAction = composer.rememberedValue();
+            composer.L(1100322669);
+            boolean execPresetChanged = composer.K(execPreset);
+            Object execPresetAction = composer.f();
             if (execPresetChanged || execPresetAction == emptyComposerKey) {
                 // The trailing 0 to 3 is the only argument, besides the label, that differs among
                 // the four preset appliers. Each applier receives the same eleven states, phone
                 // included. An applier is rebuilt only when its translated label changes or the
                 // read value is the empty key.
                 execPresetAction = new StatePresetApplier(execPreset, this.phoneState, this.manageBusinessState, this.manageStaffState, this.managePayrollState, this.manageProjectsState, this.assignTasksState, this.manageAccountingState, this.createInvoicesState, this.approveDiscountsState, this.viewReportsState, this.directChatState, 0);
-                composer.updateRememberedValue(execPresetAction);
+                composer.E(execPresetAction);
             }
             ResultProvider onExecPreset = (ResultProvider) execPresetAction;
-            composer.endReplaceGroup();
+            composer.D();
             // Every chip passes the same flags and masks; only the action and the label lambda
             // differ.
             ChipComposables.AssistChip(onExecPreset, ComposableLambdas2.rememberComposableLambda(-1205368857, true, new PresetChipLabel(execPreset), composer, 54), (Modifier) null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
-            composer.startReplaceGroup(1100339089);
-            boolean accountingPresetChanged = composer.changed(accountingPreset);
-            Object accountingPresetAction = composer.rememberedValue();
+            composer.L(1100339089);
+            boolean accountingPresetChanged = composer.K(accountingPreset);
+            Object accountingPresetAction = composer.f();
             if (accountingPresetChanged || accountingPresetAction == emptyComposerKey) {
                 accountingPresetAction = new StatePresetApplier(accountingPreset, this.phoneState, this.manageBusinessState, this.manageStaffState, this.managePayrollState, this.manageProjectsState, this.assignTasksState, this.manageAccountingState, this.createInvoicesState, this.approveDiscountsState, this.viewReportsState, this.directChatState, 1);
-                composer.updateRememberedValue(accountingPresetAction);
+                composer.E(accountingPresetAction);
             }
             ResultProvider onAccountingPreset = (ResultProvider) accountingPresetAction;
-            composer.endReplaceGroup();
+            composer.D();
             ChipComposables.AssistChip(onAccountingPreset, ComposableLambdas2.rememberComposableLambda(-1816613168, true, new PresetChipLabel(accountingPreset), composer, 54), (Modifier) null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
-            composer.startReplaceGroup(1100355634);
-            boolean projectsPresetChanged = composer.changed(projectsPreset);
-            Object projectsPresetAction = composer.rememberedValue();
+            composer.L(1100355634);
+            boolean projectsPresetChanged = composer.K(projectsPreset);
+            Object projectsPresetAction = composer.f();
             if (projectsPresetChanged || projectsPresetAction == emptyComposerKey) {
                 projectsPresetAction = new StatePresetApplier(projectsPreset, this.phoneState, this.manageBusinessState, this.manageStaffState, this.managePayrollState, this.manageProjectsState, this.assignTasksState, this.manageAccountingState, this.createInvoicesState, this.approveDiscountsState, this.viewReportsState, this.directChatState, 2);
-                composer.updateRememberedValue(projectsPresetAction);
+                composer.E(projectsPresetAction);
             }
             ResultProvider onProjectsPreset = (ResultProvider) projectsPresetAction;
-            composer.endReplaceGroup();
+            composer.D();
             ChipComposables.AssistChip(onProjectsPreset, ComposableLambdas2.rememberComposableLambda(-1505222097, true, new PresetChipLabel(projectsPreset), composer, 54), (Modifier) null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
-            composer.startReplaceGroup(1100372214);
-            boolean salesPresetChanged = composer.changed(salesPreset);
-            Object salesPresetAction = composer.rememberedValue();
+            composer.L(1100372214);
+            boolean salesPresetChanged = composer.K(salesPreset);
+            Object salesPresetAction = composer.f();
             if (salesPresetChanged || salesPresetAction == emptyComposerKey) {
                 salesPresetAction = new StatePresetApplier(salesPreset, this.phoneState, this.manageBusinessState, this.manageStaffState, this.managePayrollState, this.manageProjectsState, this.assignTasksState, this.manageAccountingState, this.createInvoicesState, this.approveDiscountsState, this.viewReportsState, this.directChatState, 3);
-                composer.updateRememberedValue(salesPresetAction);
+                composer.E(salesPresetAction);
             }
             ResultProvider onSalesPreset = (ResultProvider) salesPresetAction;
-            composer.endReplaceGroup();
+            composer.D();
             ChipComposables.AssistChip(onSalesPreset, ComposableLambdas2.rememberComposableLambda(-1193831026, true, new PresetChipLabel(salesPreset), composer, 54), (Modifier) null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
-            composer.endNode();
+            composer.J();
             String permissionsTitle = AppStrings.tr("hr.permissions_title", null, composer, 6, 2);
             long permissionsTitleSize = TextSizes.decimalSp(12.5);
             FontWeight permissionsTitleWeight = FontWeights.extraBold();
@@ -569,128 +569,128 @@ public final class EmployeeFormContent implements y76 {
             String manageBusinessLabel = AppStrings.tr("hr.perm_manage_business", null, composer, 6, 2);
             MutableValue manageBusinessValue = this.manageBusinessState;
             boolean manageBusinessChecked = ((Boolean) manageBusinessValue.getValue()).booleanValue();
-            composer.startReplaceGroup(-112368695);
-            Object manageBusinessToggle = composer.rememberedValue();
+            composer.L(-112368695);
+            Object manageBusinessToggle = composer.f();
             if (manageBusinessToggle == emptyComposerKey) {
                 manageBusinessToggle = new ValueSetter3(manageBusinessValue, 25);
-                composer.updateRememberedValue(manageBusinessToggle);
+                composer.E(manageBusinessToggle);
             }
             UnaryLambda onManageBusinessToggle = (UnaryLambda) manageBusinessToggle;
-            composer.endReplaceGroup();
+            composer.D();
             // Each permission row reads its Boolean during this pass. A null in the state throws a
             // NullPointerException when it is unboxed.
             PermissionRows.PermissionToggleRowPreview(manageBusinessLabel, manageBusinessChecked, onManageBusinessToggle, composer);
             String manageStaffLabel = AppStrings.tr("hr.perm_manage_staff", null, composer, 6, 2);
             MutableValue manageStaffValue = this.manageStaffState;
             boolean manageStaffChecked = ((Boolean) manageStaffValue.getValue()).booleanValue();
-            composer.startReplaceGroup(-112365082);
-            Object manageStaffToggle = composer.rememberedValue();
+            composer.L(-112365082);
+            Object manageStaffToggle = composer.f();
             if (manageStaffToggle == emptyComposerKey) {
                 manageStaffToggle = new ValueSetter3(manageStaffValue, 26);
-                composer.updateRememberedValue(manageStaffToggle);
+                composer.E(manageStaffToggle);
             }
             UnaryLambda onManageStaffToggle = (UnaryLambda) manageStaffToggle;
-            composer.endReplaceGroup();
+            composer.D();
             PermissionRows.PermissionToggleRowPreview(manageStaffLabel, manageStaffChecked, onManageStaffToggle, composer);
             String managePayrollLabel = AppStrings.tr("hr.perm_manage_payroll", null, composer, 6, 2);
             MutableValue managePayrollValue = this.managePayrollState;
             boolean managePayrollChecked = ((Boolean) managePayrollValue.getValue()).booleanValue();
-            composer.startReplaceGroup(-112361432);
-            Object managePayrollToggle = composer.rememberedValue();
+            composer.L(-112361432);
+            Object managePayrollToggle = composer.f();
             if (managePayrollToggle == emptyComposerKey) {
                 managePayrollToggle = new ValueSetter3(managePayrollValue, 27);
-                composer.updateRememberedValue(managePayrollToggle);
+                composer.E(managePayrollToggle);
             }
             UnaryLambda onManagePayrollToggle = (UnaryLambda) managePayrollToggle;
-            composer.endReplaceGroup();
+            composer.D();
             PermissionRows.PermissionToggleRowPreview(managePayrollLabel, managePayrollChecked, onManagePayrollToggle, composer);
             String manageProjectsLabel = AppStrings.tr("hr.perm_manage_projects", null, composer, 6, 2);
             MutableValue manageProjectsValue = this.manageProjectsState;
             boolean manageProjectsChecked = ((Boolean) manageProjectsValue.getValue()).booleanValue();
-            composer.startReplaceGroup(-112357655);
-            Object manageProjectsToggle = composer.rememberedValue();
+            composer.L(-112357655);
+            Object manageProjectsToggle = composer.f();
             if (manageProjectsToggle == emptyComposerKey) {
                 manageProjectsToggle = new ValueSetter3(manageProjectsValue, 28);
-                composer.updateRememberedValue(manageProjectsToggle);
+                composer.E(manageProjectsToggle);
             }
             UnaryLambda onManageProjectsToggle = (UnaryLambda) manageProjectsToggle;
-            composer.endReplaceGroup();
+            composer.D();
             PermissionRows.PermissionToggleRowPreview(manageProjectsLabel, manageProjectsChecked, onManageProjectsToggle, composer);
             String assignTasksLabel = AppStrings.tr("hr.perm_assign_tasks", null, composer, 6, 2);
             MutableValue assignTasksValue = this.assignTasksState;
             boolean assignTasksChecked = ((Boolean) assignTasksValue.getValue()).booleanValue();
-            composer.startReplaceGroup(-112354042);
-            Object assignTasksToggle = composer.rememberedValue();
+            composer.L(-112354042);
+            Object assignTasksToggle = composer.f();
             if (assignTasksToggle == emptyComposerKey) {
                 assignTasksToggle = new ValueSetter3(assignTasksValue, 29);
-                composer.updateRememberedValue(assignTasksToggle);
+                composer.E(assignTasksToggle);
             }
             UnaryLambda onAssignTasksToggle = (UnaryLambda) assignTasksToggle;
-            composer.endReplaceGroup();
+            composer.D();
             PermissionRows.PermissionToggleRowPreview(assignTasksLabel, assignTasksChecked, onAssignTasksToggle, composer);
             String manageAccountingLabel = AppStrings.tr("hr.perm_manage_accounting", null, composer, 6, 2);
             MutableValue manageAccountingValue = this.manageAccountingState;
             boolean manageAccountingChecked = ((Boolean) manageAccountingValue.getValue()).booleanValue();
-            composer.startReplaceGroup(-112350197);
-            Object manageAccountingToggle = composer.rememberedValue();
+            composer.L(-112350197);
+            Object manageAccountingToggle = composer.f();
             if (manageAccountingToggle == emptyComposerKey) {
                 manageAccountingToggle = new ButtonLabelValueSetter(manageAccountingValue, 0);
                 // This is the only toggle whose callback comes from ButtonLabelValueSetter rather
                 // than ValueSetter3.
-                composer.updateRememberedValue(manageAccountingToggle);
+                composer.E(manageAccountingToggle);
             }
             UnaryLambda onManageAccountingToggle = (UnaryLambda) manageAccountingToggle;
-            composer.endReplaceGroup();
+            composer.D();
             PermissionRows.PermissionToggleRowPreview(manageAccountingLabel, manageAccountingChecked, onManageAccountingToggle, composer);
             String createInvoicesLabel = AppStrings.tr("hr.perm_create_invoices", null, composer, 6, 2);
             MutableValue createInvoicesValue = this.createInvoicesState;
             boolean createInvoicesChecked = ((Boolean) createInvoicesValue.getValue()).booleanValue();
-            composer.startReplaceGroup(-112346360);
-            Object createInvoicesToggle = composer.rememberedValue();
+            composer.L(-112346360);
+            Object createInvoicesToggle = composer.f();
             if (createInvoicesToggle == emptyComposerKey) {
                 createInvoicesToggle = new ValueSetter3(createInvoicesValue, 13);
-                composer.updateRememberedValue(createInvoicesToggle);
+                composer.E(createInvoicesToggle);
             }
             UnaryLambda onCreateInvoicesToggle = (UnaryLambda) createInvoicesToggle;
-            composer.endReplaceGroup();
+            composer.D();
             PermissionRows.PermissionToggleRowPreview(createInvoicesLabel, createInvoicesChecked, onCreateInvoicesToggle, composer);
             String approveDiscountsLabel = AppStrings.tr("hr.perm_approve_discounts", null, composer, 6, 2);
             MutableValue approveDiscountsValue = this.approveDiscountsState;
             boolean approveDiscountsChecked = ((Boolean) approveDiscountsValue.getValue()).booleanValue();
-            composer.startReplaceGroup(-112342453);
-            Object approveDiscountsToggle = composer.rememberedValue();
+            composer.L(-112342453);
+            Object approveDiscountsToggle = composer.f();
             if (approveDiscountsToggle == emptyComposerKey) {
                 approveDiscountsToggle = new ValueSetter3(approveDiscountsValue, 14);
-                composer.updateRememberedValue(approveDiscountsToggle);
+                composer.E(approveDiscountsToggle);
             }
             UnaryLambda onApproveDiscountsToggle = (UnaryLambda) approveDiscountsToggle;
-            composer.endReplaceGroup();
+            composer.D();
             PermissionRows.PermissionToggleRowPreview(approveDiscountsLabel, approveDiscountsChecked, onApproveDiscountsToggle, composer);
             String viewReportsLabel = AppStrings.tr("hr.perm_view_reports", null, composer, 6, 2);
             MutableValue viewReportsValue = this.viewReportsState;
             boolean viewReportsChecked = ((Boolean) viewReportsValue.getValue()).booleanValue();
-            composer.startReplaceGroup(-112338811);
-            Object viewReportsToggle = composer.rememberedValue();
+            composer.L(-112338811);
+            Object viewReportsToggle = composer.f();
             if (viewReportsToggle == emptyComposerKey) {
                 viewReportsToggle = new ValueSetter3(viewReportsValue, 16);
-                composer.updateRememberedValue(viewReportsToggle);
+                composer.E(viewReportsToggle);
             }
             UnaryLambda onViewReportsToggle = (UnaryLambda) viewReportsToggle;
-            composer.endReplaceGroup();
+            composer.D();
             PermissionRows.PermissionToggleRowPreview(viewReportsLabel, viewReportsChecked, onViewReportsToggle, composer);
             String directChatLabel = AppStrings.tr("hr.perm_direct_chat", null, composer, 6, 2);
             MutableValue directChatValue = this.directChatState;
             boolean directChatChecked = ((Boolean) directChatValue.getValue()).booleanValue();
-            composer.startReplaceGroup(-112335387);
-            Object directChatToggle = composer.rememberedValue();
+            composer.L(-112335387);
+            Object directChatToggle = composer.f();
             if (directChatToggle == emptyComposerKey) {
                 directChatToggle = new ValueSetter3(directChatValue, 17);
-                composer.updateRememberedValue(directChatToggle);
+                composer.E(directChatToggle);
             }
             UnaryLambda onDirectChatToggle = (UnaryLambda) directChatToggle;
-            composer.endReplaceGroup();
+            composer.D();
             PermissionRows.PermissionToggleRowPreview(directChatLabel, directChatChecked, onDirectChatToggle, composer);
-            composer.endNode();
+            composer.J();
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, spacing), composer, 6);
             Modifier buttonRowModifier = androidx.compose.foundation.layout.d.g(companion);
             ue8 buttonRowPolicy = t5b.rowMeasurePolicy(Arrangements.spacedBy(spacing), topAlignment, composer, 6);
@@ -698,20 +698,20 @@ public final class EmployeeFormContent implements y76 {
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = mp4.materialize(composer, buttonRowModifier);
             DefaultValueProvider buttonRowConstructor = LayoutNodeConstants.getConstructor();
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 a74.failInvalidApplier();
                 throw null;
             }
             // Each row below is set up the same way as the root, with policy, locals, key hash,
             // then modifier, before its children are added.
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(buttonRowConstructor);
+            composer.s();
+            if (composer.n()) {
+                composer.m(buttonRowConstructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeSetter buttonRowKeyHashSetter = IdGenerator.setPolicyAndLocals(composer, buttonRowPolicy, composer, buttonRowLocals);
-            if (composer.getInserting() || !k37.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+            if (composer.n() || !k37.areEqual(composer.f(), buttonRowKeyHash)) {
                 ComposeHelper.setKeyAndContent(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowKeyHashSetter);
             }
             ChangedFlagsKt.set(composer, buttonRowMaterialized, LayoutNodeConstants.getSetModifier());
@@ -744,28 +744,28 @@ public final class EmployeeFormContent implements y76 {
             // left after the 10 spacing. For example, 280 left gives about 180 for save and 100
             // for cancel. The test tag is attached after the size, on the same modifier chain.
             Modifier saveModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(WeightScope.weight(rowScope, companion, 1.8f), buttonHeight, 0.0f, 2), "confirm_save_employee_btn");
-            composer.startReplaceGroup(-112318838);
+            composer.L(-112318838);
             SubAccountRepository repository = this.repository;
             // The three K calls are joined with a non-short-circuit |, so all three run on every
             // pass whatever the earlier ones return. Using || would skip the later calls once one
             // returns true. A new save action is built only when one of the repository, the entity
             // or onClose reports a change, or when the read value is the empty key.
-            boolean saveKeysChanged = composer.changed(repository) | composer.changed(hiddenSubAccountEntity) | composer.changed(onClose);
-            Object saveAction = composer.rememberedValue();
+            boolean saveKeysChanged = composer.K(repository) | composer.K(hiddenSubAccountEntity) | composer.K(onClose);
+            Object saveAction = composer.f();
             if (saveKeysChanged || saveAction == emptyComposerKey) {
                 // The states go in here in a different order from the fields and the constructor.
                 // Salary comes first, then name through active, then invoices, reports and
                 // discounts before the manage flags. Since every argument is a MutableValue, a
                 // reordering still compiles and quietly saves one field into another.
                 saveAction = new SubAccountSaveAction(repository, hiddenSubAccountEntity, onClose, this.salaryState, this.nameState, this.usernameState, this.emailState, this.passwordState, this.phoneState, this.addressState, this.bonusState, this.highlightState, this.activeEmployeeState, this.createInvoicesState, this.viewReportsState, this.approveDiscountsState, this.manageBusinessState, this.manageStaffState, this.managePayrollState, this.manageProjectsState, this.assignTasksState, this.manageAccountingState, this.directChatState);
-                composer.updateRememberedValue(saveAction);
+                composer.E(saveAction);
             }
             ResultProvider action = (ResultProvider) saveAction;
-            composer.endReplaceGroup();
+            composer.D();
             // The label lambda receives the entity, just as the title check does.
             nw0.Button(action, saveModifier, saveEnabled, saveShape, saveColors, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-1619932110, true, new EmployeeSubmitLabel(hiddenSubAccountEntity), composer, 54), composer, 805306368, 480);
-            composer.endNode();
-            composer.endNode();
+            composer.J();
+            composer.J();
         }
     }
 

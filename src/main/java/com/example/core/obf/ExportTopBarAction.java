@@ -40,8 +40,8 @@ public final class ExportTopBarAction implements ThreeArgFunction {
     }
 
     public final void invoke(RowScope TopAppBar, Composer composer, int i) {
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         ProjectEntity projectEntity = entity;
@@ -51,17 +51,17 @@ public final class ExportTopBarAction implements ThreeArgFunction {
         // The title is formatted from the project name; a renamed project yields a new title and
         // thus a new action.
         String title = Translations.trFmt("xls.export_title_fmt", args, composer, 6);
-        composer.startReplaceGroup(-37629503);
+        composer.L(-37629503);
         // The cached action is rebuilt only when the context, entity or title changes. stateA and
         // stateB are not checked, so the action keeps the holders it was first built with.
-        boolean changed = composer.changedInstance(context) | composer.changed(projectEntity) | composer.changed(title);
-        Object remembered = composer.rememberedValue();
+        boolean changed = composer.k(context) | composer.K(projectEntity) | composer.K(title);
+        Object remembered = composer.f();
         if (changed || remembered == ComposerValues.EMPTY) {
             remembered = new ActionRunner(context, projectEntity, title, (MutableValue) stateA, (MutableValue) stateB, 13);
-            composer.updateRememberedValue(remembered);
+            composer.E(remembered);
         }
         Function0 onClick = (Function0) remembered;
-        composer.endReplaceGroup();
+        composer.D();
         IconButtonComposables.IconButton(onClick, androidx.compose.ui.platform.a.a(Modifier.Companion, "export_smart_excel_btn"), false, null, null, ExportBarLambdas.exportIcon, composer, 196656, 28);
     }
 }

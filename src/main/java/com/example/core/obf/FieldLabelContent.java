@@ -39,8 +39,8 @@ public final class FieldLabelContent implements TwoArgFunction {
     public final void invoke(Composer composer, int i) {
         // When (i & 3) == 2 and composer.t() holds, composer.y() is called and no text is emitted
         // this pass.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         List fields = MerchantFields.presetFields;

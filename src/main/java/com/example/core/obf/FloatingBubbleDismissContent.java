@@ -20,20 +20,20 @@ public final class FloatingBubbleDismissContent implements DoubleArgFunction {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The service's isDismissTargetArmed state is remembered on first composition only. If the
         // service later replaces that field, the state object kept here is still the old one.
-        composer.startReplaceGroup(-1936383934);
-        Object armedValue = composer.rememberedValue();
+        composer.L(-1936383934);
+        Object armedValue = composer.f();
         if (armedValue == Composer.Companion.getEmpty()) {
             armedValue = this.$service.isDismissTargetArmed;
-            composer.updateRememberedValue(armedValue);
+            composer.E(armedValue);
         }
         androidx.compose.runtime.State armedState = (androidx.compose.runtime.State) armedValue;
-        composer.endReplaceGroup();
+        composer.D();
         FloatingBubbleUiKt.ShowDismissTarget((Boolean) armedState.getValue(), composer);
     }
 }

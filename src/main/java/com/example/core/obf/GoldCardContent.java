@@ -63,8 +63,8 @@ public final class GoldCardContent implements TripleArgFunction {
         // The Card scope receiver must not be null.
         RuntimeChecks.checkNotNullParameter(modifierProvider, "$this$Card");
         // Skips only when the flags report no change and composer.t() allows it.
-        if ((i & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -79,16 +79,16 @@ public final class GoldCardContent implements TripleArgFunction {
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // Emitting a layout node needs an applier; without one the helper is called and the branch
         // ends in a throw.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.throwApplierNull();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // A new node comes from nodeFactory only on the composer.n() branch.
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         // Measure policy, locals, key hash and modifier are applied in the same order for the
@@ -99,7 +99,7 @@ public final class GoldCardContent implements TripleArgFunction {
         NodeSetter setLayoutDirection = LayoutNodeConstants.setLayoutDirection;
         // The key hash is rewritten only on the composer.n() branch or when the stored value
         // differs.
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setLayoutDirection);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -110,19 +110,19 @@ public final class GoldCardContent implements TripleArgFunction {
         int rowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.throwApplierNull();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, rowLocalMap, setDensity);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), rowKeyHash)) {
             UiHelpers.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setLayoutDirection);
         }
         ComposerUtils.set(composer, rowMaterialized, setModifier);
@@ -156,6 +156,6 @@ public final class GoldCardContent implements TripleArgFunction {
         long subtitleColor = theme.getColorScheme(composer, 0).s;
         TextComposables.Text__4IGK_g(subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                 3072, 3120, 120818);
-        composer.endNode();
+        composer.J();
     }
 }

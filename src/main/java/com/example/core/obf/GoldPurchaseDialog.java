@@ -43,7 +43,7 @@ public abstract class GoldPurchaseDialog {
         } else if ((i & 6) == 0) {
             contacts = list;
             // 4 when k(list) is true, else 2. Bits already present in i are kept as they are.
-            dirty = (composerImpl.changedInstance(list) ? 4 : 2) | i;
+            dirty = (composerImpl.k(list) ? 4 : 2) | i;
         } else {
             contacts = list;
             dirty = i;
@@ -51,17 +51,17 @@ public abstract class GoldPurchaseDialog {
         if ((i1 & 2) != 0) {
             dirty |= 0x30;
         } else if ((i & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(onAddPurchase) ? 32 : 16;
+            dirty |= composerImpl.k(onAddPurchase) ? 32 : 16;
         }
         if ((i1 & 4) != 0) {
             dirty |= 0x180;
         } else if ((i & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(onDismiss) ? 256 : 128;
+            dirty |= composerImpl.k(onDismiss) ? 256 : 128;
         }
         // 0x93 keeps bit 0 plus one bit per parameter. 146 (0x92) means all three carry 2-style
         // bits and bit 0 is clear; only then, with t(), nothing below runs.
-        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x93) == 146 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             if (defaultList != 0) {
                 contacts = EmptyList.INSTANCE;
@@ -69,123 +69,123 @@ public abstract class GoldPurchaseDialog {
             // Each block reuses the stored slot value, or creates the state with its default when
             // the slot holds EMPTY and stores it with E. Slot values come back in sequence on each
             // pass, so keep these blocks in the same order.
-            composerImpl.startReplaceGroup(-1633485466);
-            Object metalSlot = composerImpl.rememberedValue();
+            composerImpl.L(-1633485466);
+            Object metalSlot = composerImpl.f();
             Composer.Companion.getClass();
             Object empty = ComposerDefaults.EMPTY;
             EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
             if (metalSlot == empty) {
                 metalSlot = SnapshotStates.mutableStateOf(MetalType.GOLD, policy);
-                composerImpl.updateRememberedValue(metalSlot);
+                composerImpl.E(metalSlot);
             }
             MutableState metalState = (MutableState) metalSlot;
             Object goldKaratSlot = ComposerHelpers.nextGroupValue(composerImpl, false, -1633483126);
             if (goldKaratSlot == empty) {
                 goldKaratSlot = SnapshotStates.mutableStateOf(GoldKarat.KARAT_21, policy);
-                composerImpl.updateRememberedValue(goldKaratSlot);
+                composerImpl.E(goldKaratSlot);
             }
             MutableState goldKaratState = (MutableState) goldKaratSlot;
             Object silverKaratSlot = ComposerHelpers.nextGroupValue(composerImpl, false, -1633480595);
             if (silverKaratSlot == empty) {
                 silverKaratSlot = SnapshotStates.mutableStateOf(SilverKarat.KARAT_925, policy);
-                composerImpl.updateRememberedValue(silverKaratSlot);
+                composerImpl.E(silverKaratSlot);
             }
             MutableState silverKaratState = (MutableState) silverKaratSlot;
             Object flagSlot = ComposerHelpers.nextGroupValue(composerImpl, false, -1633477923);
             if (flagSlot == empty) {
                 flagSlot = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.updateRememberedValue(flagSlot);
+                composerImpl.E(flagSlot);
             }
             MutableState flagState = (MutableState) flagSlot;
             Object karatMenuSlot = ComposerHelpers.nextGroupValue(composerImpl, false, -1633475843);
             if (karatMenuSlot == empty) {
                 karatMenuSlot = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.updateRememberedValue(karatMenuSlot);
+                composerImpl.E(karatMenuSlot);
             }
             MutableState karatMenuState = (MutableState) karatMenuSlot;
             Object contactMenuSlot = ComposerHelpers.nextGroupValue(composerImpl, false, -1633473763);
             if (contactMenuSlot == empty) {
                 contactMenuSlot = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.updateRememberedValue(contactMenuSlot);
+                composerImpl.E(contactMenuSlot);
             }
             MutableState contactMenuState = (MutableState) contactMenuSlot;
             Object weightSlot = ComposerHelpers.nextGroupValue(composerImpl, false, -1633471937);
             if (weightSlot == empty) {
                 weightSlot = SnapshotStates.mutableStateOf("15.50", policy);
-                composerImpl.updateRememberedValue(weightSlot);
+                composerImpl.E(weightSlot);
             }
             MutableState weightState = (MutableState) weightSlot;
             Object priceSlot = ComposerHelpers.nextGroupValue(composerImpl, false, -1633470112);
             if (priceSlot == empty) {
                 priceSlot = SnapshotStates.mutableStateOf("3850.0", policy);
-                composerImpl.updateRememberedValue(priceSlot);
+                composerImpl.E(priceSlot);
             }
             MutableState priceState = (MutableState) priceSlot;
             Object supplierSlot = ComposerHelpers.nextGroupValue(composerImpl, false, -1633468126);
             if (supplierSlot == empty) {
                 supplierSlot = SnapshotStates.mutableStateOf("BTC Gold", policy);
-                composerImpl.updateRememberedValue(supplierSlot);
+                composerImpl.E(supplierSlot);
             }
             MutableState supplierState = (MutableState) supplierSlot;
             Object laborModeSlot = ComposerHelpers.nextGroupValue(composerImpl, false, -1633466206);
             if (laborModeSlot == empty) {
                 laborModeSlot = SnapshotStates.mutableStateOf("PER_GRAM", policy);
-                composerImpl.updateRememberedValue(laborModeSlot);
+                composerImpl.E(laborModeSlot);
             }
             MutableState laborModeState = (MutableState) laborModeSlot;
             Object laborCostSlot = ComposerHelpers.nextGroupValue(composerImpl, false, -1633463297);
             if (laborCostSlot == empty) {
                 laborCostSlot = SnapshotStates.mutableStateOf("120.0", policy);
-                composerImpl.updateRememberedValue(laborCostSlot);
+                composerImpl.E(laborCostSlot);
             }
             MutableState laborCostState = (MutableState) laborCostSlot;
             Object extraSlot = ComposerHelpers.nextGroupValue(composerImpl, false, -1633461346);
             if (extraSlot == empty) {
                 extraSlot = SnapshotStates.mutableStateOf("18.0", policy);
-                composerImpl.updateRememberedValue(extraSlot);
+                composerImpl.E(extraSlot);
             }
             MutableState extraState = (MutableState) extraSlot;
             Object marginSlot = ComposerHelpers.nextGroupValue(composerImpl, false, -1633459266);
             if (marginSlot == empty) {
                 marginSlot = SnapshotStates.mutableStateOf("25.0", policy);
-                composerImpl.updateRememberedValue(marginSlot);
+                composerImpl.E(marginSlot);
             }
             MutableState marginState = (MutableState) marginSlot;
             Object lossSlot = ComposerHelpers.nextGroupValue(composerImpl, false, -1633456067);
             if (lossSlot == empty) {
                 lossSlot = SnapshotStates.mutableStateOf("0.5", policy);
-                composerImpl.updateRememberedValue(lossSlot);
+                composerImpl.E(lossSlot);
             }
             MutableState lossState = (MutableState) lossSlot;
             Object contactSlot = ComposerHelpers.nextGroupValue(composerImpl, false, -1633452340);
             if (contactSlot == empty) {
                 contactSlot = SnapshotStates.mutableStateOf(null, policy);
-                composerImpl.updateRememberedValue(contactSlot);
+                composerImpl.E(contactSlot);
             }
             MutableState contactState = (MutableState) contactSlot;
             Object traderTypeSlot = ComposerHelpers.nextGroupValue(composerImpl, false, -1633449946);
             if (traderTypeSlot == empty) {
                 traderTypeSlot = SnapshotStates.mutableStateOf("\u062a\u0627\u062c\u0631_\u0627\u0644\u0623\u0645\u0627\u0646\u0629", policy);
-                composerImpl.updateRememberedValue(traderTypeSlot);
+                composerImpl.E(traderTypeSlot);
             }
             MutableState traderTypeState = (MutableState) traderTypeSlot;
             Object saveContactSlot = ComposerHelpers.nextGroupValue(composerImpl, false, -1633447715);
             if (saveContactSlot == empty) {
                 saveContactSlot = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.updateRememberedValue(saveContactSlot);
+                composerImpl.E(saveContactSlot);
             }
             MutableState saveContactState = (MutableState) saveContactSlot;
             Object shopNameSlot = ComposerHelpers.nextGroupValue(composerImpl, false, -1633445688);
             if (shopNameSlot == empty) {
                 shopNameSlot = SnapshotStates.mutableStateOf("\u0645\u062a\u062c\u0631 \u062a\u062c\u0631\u064a\u0628\u064a", policy);
-                composerImpl.updateRememberedValue(shopNameSlot);
+                composerImpl.E(shopNameSlot);
             }
             MutableState shopNameState = (MutableState) shopNameSlot;
             Object shopAddressSlot = ComposerHelpers.nextGroupValue(composerImpl, false, -1633443187);
             if (shopAddressSlot == empty) {
                 shopAddressSlot = SnapshotStates.mutableStateOf("\u0639\u0646\u0648\u0627\u0646 \u062a\u062c\u0631\u064a\u0628\u064a",
                         policy);
-                composerImpl.updateRememberedValue(shopAddressSlot);
+                composerImpl.E(shopAddressSlot);
             }
             MutableState shopAddressState = (MutableState) shopAddressSlot;
             composerImpl.endReplaceGroup();

@@ -28,12 +28,12 @@ public final class HapticThresholdAction implements Lambda0 {
     public final Object invoke() {
         // The comparison is strict. With threshold 100, a value of -120 triggers and a value of
         // 100 does not.
-        if (Math.abs(((ParcelableSnapshotMutableFloatState) this.state).getFloatValue()) > this.threshold) {
+        if (Math.abs(((ParcelableSnapshotMutableFloatState) this.state).j()) > this.threshold) {
             HapticFeedbackType.Companion.getClass();
             HapticFeedbacks.perform(this.haptic, 0);
             this.onExceed.invoke();
         }
-        ((ParcelableSnapshotMutableFloatState) this.state).setFloatValue(0.0f);
+        ((ParcelableSnapshotMutableFloatState) this.state).k(0.0f);
         return UnitValue.INSTANCE;
     }
 }

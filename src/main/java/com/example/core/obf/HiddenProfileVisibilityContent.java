@@ -151,7 +151,7 @@ public final class HiddenProfileVisibilityContent implements Lambda3 {
         ArgChecks.checkNotNull($this$AnimatedVisibility, "$this$AnimatedVisibility");
         // The surface colour is read from the theme's colour scheme on every call, so a theme
         // change recolours the bar.
-        long surfaceColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).surface, 0.98F);
+        long surfaceColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).surface, 0.98F);
         float elevation = Spacing2.small;
         // The shadow elevation is fixed at zero, while the other elevation follows Spacing2.small.
         float shadowElevation = (float) 0;

@@ -25,8 +25,8 @@ public final class IconButtonContent implements TwoArgFunction {
 
     public final void invoke(Composer composer, int changed) {
         // Nothing changed and the composer may skip this group
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         ComposableContent iconContent = ComposableContent.of(ComposableSingletons19.lambda1);

@@ -52,7 +52,7 @@ public final class InvoiceDialogSurface implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // The body is skipped only when the two low bits of changed equal 2 and composer.t()
         // returns true.
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.t()) {
             Modifier modifier = androidx.compose.foundation.layout.d.w(androidx.compose.foundation.layout.d.f(Modifier.Companion, 0.92f));
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20);
             long color = MaterialTheme.INSTANCE.getColorScheme(composer, 0).surface;
@@ -63,6 +63,6 @@ public final class InvoiceDialogSurface implements Function2 {
                     54), composer, 12607488, 104);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

@@ -30,12 +30,12 @@ public final class InvoiceStatusBadgeText implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // Skipped only when the two low bits of changed equal 2 and composer.t() returns true.
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.t()) {
             // The label is looked up again on each composition from the invoice's current status.
             String label = TransactionsScreensKt.getInvoiceStatusLabel(AutoChartBox.status, composer);
             TextComposables.Text__4IGK_g(label, androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 4), MhtHeroCard, TextUnits.sp(10), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199728, 3072, 122832);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

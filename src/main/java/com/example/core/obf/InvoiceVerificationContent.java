@@ -421,7 +421,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
                 Modifier pickModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
                 composer.startReplaceGroup(1030763286);
                 ActivityLauncher pickerLauncher = launcher;
-                boolean launcherChanged = composer.changedInstance(pickerLauncher);
+                boolean launcherChanged = composer.k(pickerLauncher);
                 Object rememberedPick = composer.rememberedValue();
                 // The pick action is rebuilt when launcherChanged is true or nothing is cached
                 // yet. It therefore follows a new launcher instance, unlike the cached reset
@@ -448,13 +448,13 @@ public final class InvoiceVerificationContent implements BinaryLambda {
                 Modifier verifyModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
                 composer.startReplaceGroup(1030798583);
                 Context context = this.context;
-                boolean contextChanged = composer.changedInstance(context);
+                boolean contextChanged = composer.k(context);
                 CoroutineScope launchScope = scope;
                 // The non-short-circuit | makes all three composer.k calls run on every pass, in
                 // this order, whatever earlier calls return. Keep them unconditional.
-                boolean scopeChanged = contextChanged | composer.changedInstance(launchScope);
+                boolean scopeChanged = contextChanged | composer.k(launchScope);
                 List itemList = items;
-                boolean inputsChanged = scopeChanged | composer.changedInstance(itemList);
+                boolean inputsChanged = scopeChanged | composer.k(itemList);
                 Object rememberedVerify = composer.rememberedValue();
                 // The verify action is rebuilt when context, scope or items trigger a change. The
                 // file name, upload, verification and invoice holders are not part of that key, so

@@ -25,8 +25,8 @@ public final class LabelTextContent implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Drawing is skipped only when the masked bits equal 2 and the composer allows skipping.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         TextComposables.Text__4IGK_g(this.VARIANT.label, null, 0L, TextSizes.spFraction(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);

@@ -47,7 +47,7 @@ public final class LanguageRefreshAction implements ZeroArgFunction {
         // Starts only when `enabled` is false, loading is false, hasError is not set and
         // pendingCount is 0 or less. Any other state makes the call a no-op. pendingCount must be
         // a ParcelableSnapshotMutableIntState, or the cast throws.
-        if (!this.enabled && !((Boolean) this.loading.getValue()).booleanValue() && !StateChecks.isSet(this.hasError) && ((ParcelableSnapshotMutableIntState) this.pendingCount).getIntValue() <= 0) {
+        if (!this.enabled && !((Boolean) this.loading.getValue()).booleanValue() && !StateChecks.isSet(this.hasError) && ((ParcelableSnapshotMutableIntState) this.pendingCount).j() <= 0) {
             // loading is set to true before the launch, so a repeated call is rejected by the
             // check above until the task changes it.
             this.loading.setValue(Boolean.TRUE);

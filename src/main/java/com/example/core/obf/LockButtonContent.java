@@ -32,8 +32,8 @@ public final class LockButtonContent implements TripleArgFunction {
         Checks.checkParameterNotNull(Button, "$this$Button");
         // The mask 17 keeps bits 0 and 4. i = 16 or 18 gives 16 and may return early, while i = 17
         // gives 17 and never does.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector lockIcon = Flags.getLockIcon();

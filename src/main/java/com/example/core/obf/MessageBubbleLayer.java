@@ -74,8 +74,8 @@ public final class MessageBubbleLayer implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The bubble's width is limited to 296 by the inner modifier before the outer one is

@@ -34,18 +34,18 @@ public final class MicButtonContent implements y76 {
     * Composes an icon button only when fzb.p0(param) is false, and emits nothing otherwise.
     */
    public final void invoke(Composer composer, int i) {
-      if ((i & 3) != 2 || !composer.getSkipping()) {
+      if ((i & 3) != 2 || !composer.t()) {
          String param = this.param;
          if (!fzb.p0(param)) {
-            composer.startReplaceGroup(-60325366);
+            composer.L(-60325366);
             AccountingSpeechToTextEngine engine = this.engine;
-            boolean changed = composer.changedInstance(engine);
-            Object remembered = composer.rememberedValue();
+            boolean changed = composer.k(engine);
+            Object remembered = composer.f();
             // Only engine is compared, so a new state instance alone does not rebuild the stored
             // ActionTask2. It is also built when nothing has been stored yet.
             if (changed || remembered == ComposerConstants.empty) {
                remembered = new ActionTask2(engine, 0, this.state);
-               composer.updateRememberedValue(remembered);
+               composer.E(remembered);
             }
 
             ClickAction onClick = (ClickAction) remembered;
@@ -57,7 +57,7 @@ public final class MicButtonContent implements y76 {
             IconButtons.IconButton(onClick, modifier, false, null, null, ComposableLambdas8.thirdLambda, composer, 196656, 28);
          }
       } else {
-         composer.skipToGroupEnd();
+         composer.y();
       }
    }
 }

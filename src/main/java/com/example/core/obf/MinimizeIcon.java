@@ -44,8 +44,8 @@ public final class MinimizeIcon implements Lambda2 {
 
     public final void invoke(Composer composer, int changed) {
         // On this early return, nothing below runs: no box node is touched and no icon is built.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Alignment.Companion.getClass();
@@ -59,15 +59,15 @@ public final class MinimizeIcon implements Lambda2 {
         NodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
         // Without this check the node could not be inserted. "throw null" only stops the path; if
         // reportInvalidApplier ever returned, it would raise NullPointerException.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         // The measure policy, density scope, key hash and modifier are applied in this order once
         // the node exists. The key hash is rewritten only for a new node or when the stored value
@@ -75,7 +75,7 @@ public final class MinimizeIcon implements Lambda2 {
         NodeUpdates.setValue(composer, measurePolicy, ComposeUiNode2.setMeasurePolicy);
         NodeUpdates.setValue(composer, compositionScope, ComposeUiNode2.setDensity);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.getInserting() || !ArgChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !ArgChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeUpdates.setValue(composer, modifier2, ComposeUiNode2.setModifier);
@@ -122,6 +122,6 @@ public final class MinimizeIcon implements Lambda2 {
         // The content description is read from the "call.minimize" key on each composition, so it
         // follows the active translation.
         IconComposables.Icon_ww6aTOc(imageVector, StringResources.tr("call.minimize", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(companion, 22), com.example.core.ui.ColorMembers.White, composer, 3456, 0);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -49,7 +49,7 @@ public final class NoCompaniesContent implements TripleArgFunction {
     Intrinsics.n(Card, "$this$Card");
     // Skipped only when the 0x11 bits of $changed equal 16 and t() returns true; otherwise the
     // column is emitted.
-    if (($changed & 0x11) != 16 || !$composer.getSkipping()) {
+    if (($changed & 0x11) != 16 || !$composer.t()) {
       Modifier modifier = Modifier.Companion;
       Modifier padded = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 24);
       Alignment.Companion.getClass();
@@ -62,15 +62,15 @@ public final class NoCompaniesContent implements TripleArgFunction {
 
       DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
       // When u() is null, the code reaches a74.a() and an explicit throw, so no node is emitted.
-      if ($composer.getApplier() == null) {
+      if ($composer.u() == null) {
         com.example.core.ui.ComposerKt.invalidApplier();
         throw null;
       }
-      $composer.startReusableNode();
-      if ($composer.getInserting()) {
-        $composer.createNode(nodeFactory);
+      $composer.s();
+      if ($composer.n()) {
+        $composer.m(nodeFactory);
       } else {
-        $composer.useNode();
+        $composer.C();
       }
 
       ComposerUtils.set($composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
@@ -80,8 +80,8 @@ public final class NoCompaniesContent implements TripleArgFunction {
 
       // The hash is written only when n() is true or f() differs from compositeKeyHash.
       if (
-      $composer.getInserting()
-              || !Intrinsics.e($composer.rememberedValue(), compositeKeyHash)) {
+      $composer.n()
+              || !Intrinsics.e($composer.f(), compositeKeyHash)) {
         UiHelpers.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, compositeKeyHashSetter
         );
       }
@@ -110,9 +110,9 @@ public final class NoCompaniesContent implements TripleArgFunction {
               null, null, $composer, 199680, 0,
               131026);
       // J() comes after the icon, spacer and text emitted since s().
-      $composer.endNode();
+      $composer.J();
       return;
     }
-    $composer.skipToGroupEnd();
+    $composer.y();
   }
 }

@@ -111,8 +111,8 @@ public final class OcrScreenContent implements Function2 {
     public final void invoke(Composer composer, int changedFlags) {
         // When the low two bits of changedFlags equal 2 and the composer check passes, the whole
         // body is skipped and nothing below is emitted.
-        if ((changedFlags & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changedFlags & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -128,21 +128,21 @@ public final class OcrScreenContent implements Function2 {
         HorizontalAlignment startAlignment = Alignments.start;
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(horizontalOrVerticalRowAlignmentH, startAlignment, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalScope = composer.B();
         Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.Constructor;
         // A null here leads to invalidApplier. The following throw null makes the branch end for
         // Java's flow analysis, and raises a NullPointerException if invalidApplier ever returns.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter nodeSetter = LayoutNodeConstants.SetMeasurePolicy;
         ComposerUtils.updateNode(composer, measurePolicyColumnMeasurePolicy, nodeSetter);
@@ -151,7 +151,7 @@ public final class OcrScreenContent implements Function2 {
         NodeSetter nodeSetter3 = LayoutNodeConstants.SetCompositeKeyHash;
         // The key hash is set again only when the remembered value differs from the current one or
         // the other composer check is true. Otherwise an unchanged hash is left alone.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.SetModifier;
@@ -163,21 +163,21 @@ public final class OcrScreenContent implements Function2 {
         // end of the header.
         MeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(horizontalArrangementG, centerVertically, composer, 54);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalScope2 = composer.B();
         Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, modifier_then2);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, measurePolicyRowMeasurePolicy, nodeSetter);
         ComposerUtils.updateNode(composer, currentCompositionLocalScope2, nodeSetter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
         }
         ComposerUtils.updateNode(composer, modifierMaterialize2, nodeSetter4);
@@ -185,21 +185,21 @@ public final class OcrScreenContent implements Function2 {
         // Gap of 10 between the icon box and the title column.
         MeasurePolicy measurePolicyRowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), centerVertically, composer, 54);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalScope3 = composer.B();
         Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, measurePolicyRowMeasurePolicy2, nodeSetter);
         ComposerUtils.updateNode(composer, currentCompositionLocalScope3, nodeSetter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
         }
         ComposerUtils.updateNode(composer, modifierMaterialize3, nodeSetter4);
@@ -210,45 +210,45 @@ public final class OcrScreenContent implements Function2 {
         Modifier modifier_thenA = androidx.compose.foundation.a.b(modifier_thenB, com.example.core.ui.ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15f), BorderPalette.defaultBorder);
         MeasurePolicy measurePolicyBoxImplGetMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalScope4 = composer.B();
         Modifier modifierMaterialize4 = ComposedModifierKt.materialize(composer, modifier_thenA);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, measurePolicyBoxImplGetMeasurePolicy, nodeSetter);
         ComposerUtils.updateNode(composer, currentCompositionLocalScope4, nodeSetter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash4)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter3);
         }
         ComposerUtils.updateNode(composer, modifierMaterialize4, nodeSetter4);
         ImageVector headerIconVector = FieldKey.headerIcon();
         long backgroundColor2 = ThemeColors.getBackgroundColor();
         IconKt.Icon_ww6aTOc(headerIconVector, null, androidx.compose.foundation.layout.d.p(modifierCompanion, largeSpacing), backgroundColor2, composer, 432, 0);
-        composer.endNode();
+        composer.J();
         MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangements.top, startAlignment, composer, 0);
         int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap currentCompositionLocalScope5 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalScope5 = composer.B();
         Modifier modifierMaterialize5 = ComposedModifierKt.materialize(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, measurePolicyColumnMeasurePolicy2, nodeSetter);
         ComposerUtils.updateNode(composer, currentCompositionLocalScope5, nodeSetter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash5)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, nodeSetter3);
         }
         ComposerUtils.updateNode(composer, modifierMaterialize5, nodeSetter4);
@@ -261,12 +261,12 @@ public final class OcrScreenContent implements Function2 {
         String subtitle = OptionsPickerHelper.tr("socr.subtitle", null, composer, 6, 2);
         long subtitleSize = TextUnits.sp(11);
         TextComposables.Text__4IGK_g(subtitle, null, ThemeColors.getBackgroundColor(), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         final float buttonSize = 32;
         // buttonSize (32) is shared with the progress indicator in the analyzing state.
         IconButtons.IconButton(this.onBackClick, androidx.compose.foundation.layout.d.p(modifierCompanion, buttonSize), false, null, null, ComposableLambdas16.lambdaSingletonA, composer, 196656, 28);
-        composer.endNode();
+        composer.J();
         long dividerColor = com.example.core.ui.ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.2f);
         // 0.8 is the thickness of both dividers and also the border width of the top card.
         final float dividerThickness = (float) 0.8;
@@ -279,21 +279,21 @@ public final class OcrScreenContent implements Function2 {
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
         MeasurePolicy measurePolicyColumnMeasurePolicy3 = ColumnLayout.columnMeasurePolicy(mediumArrangement, centerHorizontally, composer, 54);
         int currentCompositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap currentCompositionLocalScope6 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalScope6 = composer.B();
         Modifier modifierMaterialize6 = ComposedModifierKt.materialize(composer, modifierB);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, measurePolicyColumnMeasurePolicy3, nodeSetter);
         ComposerUtils.updateNode(composer, currentCompositionLocalScope6, nodeSetter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash6)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash6)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, nodeSetter3);
         }
         ComposerUtils.updateNode(composer, modifierMaterialize6, nodeSetter4);
@@ -306,25 +306,25 @@ public final class OcrScreenContent implements Function2 {
         if (((Bitmap) mutableState.getValue()) == null && !((Boolean) this.cameraHintState.getValue()).booleanValue()) {
             // The prompt needs both no bitmap and cameraHintState false. If the hint is set
             // without a bitmap, control falls through to the other branches.
-            composer.startReplaceGroup(221003622);
+            composer.L(221003622);
             Modifier modifierO = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 0.0f, mediumSpacing, 1);
             MeasurePolicy measurePolicyColumnMeasurePolicy4 = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(mediumSpacing), centerHorizontally, composer, 54);
             int currentCompositeKeyHash7 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap currentCompositionLocalScope7 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope7 = composer.B();
             Modifier modifierMaterialize7 = ComposedModifierKt.materialize(composer, modifierO);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.updateNode(composer, measurePolicyColumnMeasurePolicy4, nodeSetter);
             ComposerUtils.updateNode(composer, currentCompositionLocalScope7, nodeSetter2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash7)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash7)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, nodeSetter3);
             }
             ComposerUtils.updateNode(composer, modifierMaterialize7, nodeSetter4);
@@ -337,10 +337,10 @@ public final class OcrScreenContent implements Function2 {
             ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), appTheme.getColorScheme(composer, 0).n, 0L, 0L, composer, 0, 12);
             RoundedShape roundedCornerShapeA3 = RoundedShapes.rounded(smallSpacing);
             Modifier modifierF = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
-            composer.startReplaceGroup(867305477);
+            composer.L(867305477);
             // The click handler is recreated only when the launcher changes
-            boolean launcherChanged = composer.changedInstance(this.activityLauncher);
-            Object objRememberedValue = composer.rememberedValue();
+            boolean launcherChanged = composer.k(this.activityLauncher);
+            Object objRememberedValue = composer.f();
             if (!launcherChanged) {
                 Composer.Companion.getClass();
             }
@@ -350,33 +350,33 @@ public final class OcrScreenContent implements Function2 {
                 // This button passes 16 and the retake button passes 17. The two handlers differ
                 // only in that value.
                 objRememberedValue = new LauncherClickLambda(this.activityLauncher, 16);
-                composer.updateRememberedValue(objRememberedValue);
+                composer.E(objRememberedValue);
             }
-            composer.endReplaceGroup();
+            composer.D();
             NavButtons.Button((ClickAction) objRememberedValue, modifierF, false, roundedCornerShapeA3, buttonColors, null, null, null, null, ComposableLambdas16.lambdaSingletonD, composer, 805306416, 484);
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.J();
+            composer.D();
         } else if (((Boolean) this.analyzingState.getValue()).booleanValue()) {
-            composer.startReplaceGroup(222940657);
+            composer.L(222940657);
             ArrangementValue analyzingArrangement = Arrangements.spacedBy(mediumSpacing);
             Modifier modifierM2 = androidx.compose.foundation.layout.a.m(modifierCompanion, largeSpacing);
             MeasurePolicy measurePolicyColumnMeasurePolicy5 = ColumnLayout.columnMeasurePolicy(analyzingArrangement, centerHorizontally, composer, 54);
             int currentCompositeKeyHash8 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap currentCompositionLocalScope8 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope8 = composer.B();
             Modifier modifierMaterialize8 = ComposedModifierKt.materialize(composer, modifierM2);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.updateNode(composer, measurePolicyColumnMeasurePolicy5, nodeSetter);
             ComposerUtils.updateNode(composer, currentCompositionLocalScope8, nodeSetter2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash8)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash8)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash8, composer, currentCompositeKeyHash8, nodeSetter3);
             }
             ComposerUtils.updateNode(composer, modifierMaterialize8, nodeSetter4);
@@ -386,13 +386,13 @@ public final class OcrScreenContent implements Function2 {
             String analyzingText = OptionsPickerHelper.tr("socr.analyzing", null, composer, 6, 2);
             long analyzingSize = TextUnits.sp(12);
             TextComposables.Text__4IGK_g(analyzingText, null, appTheme.getColorScheme(composer, 0).s, analyzingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.J();
+            composer.D();
         } else {
             // Reached with a bitmap, or with cameraHintState true and no bitmap. In the second
             // case the image is skipped, but the result card and the retake button still show.
-            composer.startReplaceGroup(223673373);
-            composer.startReplaceGroup(-1101167162);
+            composer.L(223673373);
+            composer.L(-1101167162);
             // The bitmap is checked again because this branch can be reached without one.
             if (((Bitmap) mutableState.getValue()) != null) {
                 Bitmap bitmap = (Bitmap) mutableState.getValue();
@@ -406,17 +406,17 @@ public final class OcrScreenContent implements Function2 {
                 ContentScale.Companion.getClass();
                 ImageComposables.Image_5h_nEew(drawPath, photoDescription, modifierHorizontalGradientOverlay, null, ContentScales.crop, 0.0f, null, 0, composer, 24576, 232);
             }
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1101143990);
+            composer.D();
+            composer.L(-1101143990);
             // highlighted picks brightGreen for the result card, otherwise scheme color w. Both
             // use the same 0.1 factor, and the border below follows the same choice.
             long resultColor = this.highlighted ? com.example.core.ui.ColorMembers.copy(AdaptiveColors.brightGreen, 0.1f) : com.example.core.ui.ColorMembers.copy(appTheme.getColorScheme(composer, 0).w, 0.1f);
-            composer.endReplaceGroup();
+            composer.D();
             final RoundedShape roundedCornerShapeA4 = RoundedShapes.rounded(mediumSpacing);
             final float borderWidth = 1;
-            composer.startReplaceGroup(-1101136988);
+            composer.L(-1101136988);
             long resultBorderColor = this.highlighted ? AdaptiveColors.brightGreen : appTheme.getColorScheme(composer, 0).w;
-            composer.endReplaceGroup();
+            composer.D();
             BorderStroke borderStrokeA2 = BorderBuilder.stroke(resultBorderColor, borderWidth);
             Modifier modifierF3 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
             // Copied into locals so MatchResultContent receives the values and state objects as
@@ -427,23 +427,23 @@ public final class OcrScreenContent implements Function2 {
             final double weight = this.wantedWeight;
             final MutableState mutableState4 = this.metalState;
             SurfaceKt.Surface_T9BRK9s(modifierF3, roundedCornerShapeA4, resultColor, 0L, 0.0f, 0.0f, borderStrokeA2, ComposableLambdas2.rememberComposableLambda(-1499341504, true, new MatchResultContent(highlighted, mutableState2, mutableState3, weight, mutableState4), composer, 54), composer, 12582918, 56);
-            composer.startReplaceGroup(-1101015354);
-            boolean launcherChanged2 = composer.changedInstance(this.activityLauncher);
-            Object objRememberedValue3 = composer.rememberedValue();
+            composer.L(-1101015354);
+            boolean launcherChanged2 = composer.k(this.activityLauncher);
+            Object objRememberedValue3 = composer.f();
             if (!launcherChanged2) {
                 Composer.Companion.getClass();
             }
             if (launcherChanged2 || objRememberedValue3 == InstrumentFactoriesKt.Empty) {
                 objRememberedValue3 = new LauncherClickLambda(this.activityLauncher, 17);
-                composer.updateRememberedValue(objRememberedValue3);
+                composer.E(objRememberedValue3);
             }
-            composer.endReplaceGroup();
+            composer.D();
             RoundedShape roundedCornerShapeA5 = RoundedShapes.rounded(smallSpacing);
             Modifier modifierF4 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
             NavButtons.OutlinedButton((ClickAction) objRememberedValue3, modifierF4, false, roundedCornerShapeA5, null, null, null, null, null, ComposableLambdas16.lambdaSingletonE, composer, 805306416, 500);
-            composer.endReplaceGroup();
+            composer.D();
         }
-        composer.endNode();
+        composer.J();
         // This divider repeats the thickness and the 0.2 factor of the first one, so the two frame
         // the scrolling area alike.
         Dividers.HorizontalDivider_9IZ8Weo(null, dividerThickness, com.example.core.ui.ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.2f), composer, 48, 1);
@@ -451,21 +451,21 @@ public final class OcrScreenContent implements Function2 {
         // Gap of 10 between the bottom buttons, aligned to the top of the row.
         MeasurePolicy bottomRowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), Alignments.top, composer, 6);
         int currentCompositeKeyHash9 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap currentCompositionLocalScope9 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalScope9 = composer.B();
         Modifier modifierMaterialize9 = ComposedModifierKt.materialize(composer, bottomRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, bottomRowMeasurePolicy, nodeSetter);
         ComposerUtils.updateNode(composer, currentCompositionLocalScope9, nodeSetter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash9)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash9)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash9, composer, currentCompositeKeyHash9, nodeSetter3);
         }
         ComposerUtils.updateNode(composer, modifierMaterialize9, nodeSetter4);
@@ -473,7 +473,7 @@ public final class OcrScreenContent implements Function2 {
         RoundedShape roundedCornerShapeA6 = RoundedShapes.rounded(smallSpacing);
         // With weight 1 and filled, back takes the whole row when confirm is hidden.
         NavButtons.OutlinedButton(this.onBackClick, rowScope.weight(1.0f, modifierCompanion, true), false, roundedCornerShapeA6, null, null, null, null, null, ComposableLambdas16.lambdaSingletonF, composer, 805306368, 500);
-        composer.startReplaceGroup(-1100976682);
+        composer.L(-1100976682);
         // Confirm appears only after cameraHintState is set and not while analyzing. The bitmap is
         // not checked here.
         if (((Boolean) this.cameraHintState.getValue()).booleanValue() && !((Boolean) this.analyzingState.getValue()).booleanValue()) {
@@ -482,12 +482,12 @@ public final class OcrScreenContent implements Function2 {
             // Weights 1 and 1.8 split the row so confirm gets 1.8 / 2.8, about 64% of the width
             // left after the 10 gap.
             Modifier confirmModifier = rowScope.weight(1.8f, modifierCompanion, true);
-            composer.startReplaceGroup(-1100973911);
+            composer.L(-1100973911);
             QuadFunction onConfirm = this.onConfirm;
             // Uses | rather than || so every check runs on each pass. With || the later checks
             // would be skipped once one returned true.
-            boolean confirmChanged = composer.changed(onConfirm) | composer.changed(this.highlighted) | composer.changed(this.onBackClick);
-            Object rememberedConfirm = composer.rememberedValue();
+            boolean confirmChanged = composer.K(onConfirm) | composer.c(this.highlighted) | composer.K(this.onBackClick);
+            Object rememberedConfirm = composer.f();
             if (!confirmChanged) {
                 Composer.Companion.getClass();
             }
@@ -495,10 +495,10 @@ public final class OcrScreenContent implements Function2 {
                 // readWeight and titleState are not part of the change check. The remembered
                 // handler keeps the state objects it was built with.
                 ConfirmClickLambda confirmClick = new ConfirmClickLambda(onConfirm, this.highlighted, this.onBackClick, this.readWeight, this.titleState, 6);
-                composer.updateRememberedValue(confirmClick);
+                composer.E(confirmClick);
                 rememberedConfirm = confirmClick;
             }
-            composer.endReplaceGroup();
+            composer.D();
             NavButtons.Button((ClickAction) rememberedConfirm, confirmModifier, false, confirmShape, confirmColors, null, null, null, null, ComposableLambdas16.lambdaSingletonG, composer, 805306368, 484);
         }
         NodeHelpers.endNodes(composer);

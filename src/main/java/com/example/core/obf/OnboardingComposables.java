@@ -38,7 +38,7 @@ public abstract class OnboardingComposables {
             summary1 = summary;
         } else if ((i & 6) == 0) {
             summary1 = summary;
-            i3 = (aVarQ.changed(summary) ? 4 : 2) | i;
+            i3 = (aVarQ.K(summary) ? 4 : 2) | i;
         } else {
             summary1 = summary;
             i3 = i;
@@ -50,29 +50,29 @@ public abstract class OnboardingComposables {
             list1 = list;
         } else if ((i & 48) == 0) {
             list1 = list;
-            i3 |= aVarQ.changedInstance(list) ? 32 : 16;
+            i3 |= aVarQ.k(list) ? 32 : 16;
         } else {
             list1 = list;
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= aVarQ.changedInstance(onTrustedOnlineLogin) ? 256 : 128;
+            i3 |= aVarQ.k(onTrustedOnlineLogin) ? 256 : 128;
         }
         if ((i2 & 8) != 0) {
             i3 |= 3072;
         } else if ((i & 3072) == 0) {
-            i3 |= aVarQ.changedInstance(onOfflineCacheUnlock) ? 2048 : 1024;
+            i3 |= aVarQ.k(onOfflineCacheUnlock) ? 2048 : 1024;
         }
         if ((i2 & 16) != 0) {
             i3 |= 24576;
         } else if ((i & 24576) == 0) {
-            i3 |= aVarQ.changedInstance(onRequestOtp) ? 16384 : 8192;
+            i3 |= aVarQ.k(onRequestOtp) ? 16384 : 8192;
         }
         if ((i2 & 32) != 0) {
             i3 |= 196608;
         } else if ((i & 196608) == 0) {
-            i3 |= aVarQ.changedInstance(onVerifyOtp) ? 131072 : 65536;
+            i3 |= aVarQ.k(onVerifyOtp) ? 131072 : 65536;
         }
         QuadFunction onEvent1;
         // onEvent is the one parameter whose defaulted case still goes through this branch. It
@@ -81,7 +81,7 @@ public abstract class OnboardingComposables {
             int eventFlag;
             if ((i2 & 64) == 0) {
                 onEvent1 = onEvent;
-                if (aVarQ.changedInstance(onEvent)) {
+                if (aVarQ.k(onEvent)) {
                     eventFlag = 1048576;
                 } else {
                     eventFlag = 524288;
@@ -97,33 +97,33 @@ public abstract class OnboardingComposables {
         if ((i2 & 128) != 0) {
             i3 |= 12582912;
         } else if ((i & 12582912) == 0) {
-            i3 |= aVarQ.changedInstance(onAuthenticatedComplete) ? 8388608 : 4194304;
+            i3 |= aVarQ.k(onAuthenticatedComplete) ? 8388608 : 4194304;
         }
         int defaultUnaryLambda = i2 & 256;
         if (defaultUnaryLambda != 0) {
             i3 |= 100663296;
         } else if ((i & 100663296) == 0) {
-            i3 |= aVarQ.changedInstance(unaryLambda) ? 67108864 : 33554432;
+            i3 |= aVarQ.k(unaryLambda) ? 67108864 : 33554432;
         }
         int defaultModifier = i2 & 512;
         if (defaultModifier != 0) {
             i3 |= 805306368;
         } else if ((i & 805306368) == 0) {
-            i3 |= aVarQ.changed(modifier) ? 536870912 : 268435456;
+            i3 |= aVarQ.K(modifier) ? 536870912 : 268435456;
         }
         UnaryLambda unaryLambda1;
         Modifier modifier1;
         // The mask takes bit 0 plus the low bit of every slot. 306783378 matches only when bit 0
         // is clear and every slot has its low bit set, which the 4-style values written above
         // never do.
-        if ((i3 & 306783379) == 306783378 && aVarQ.getSkipping()) {
-            aVarQ.skipToGroupEnd();
+        if ((i3 & 306783379) == 306783378 && aVarQ.t()) {
+            aVarQ.y();
             unaryLambda1 = unaryLambda;
             modifier1 = modifier;
         } else {
-            aVarQ.startDefaults();
-            if ((i & 1) != 0 && !aVarQ.getDefaultsInvalid()) {
-                aVarQ.skipToGroupEnd();
+            aVarQ.m0();
+            if ((i & 1) != 0 && !aVarQ.Z()) {
+                aVarQ.y();
                 modifier1 = modifier;
                 // -3670017 clears bits 19 to 21, the onEvent slot (7 << 19), when onEvent was
                 // defaulted.
@@ -139,14 +139,14 @@ public abstract class OnboardingComposables {
                     list1 = kotlin.collections.CollectionsKt.emptyList();
                 }
                 if ((i2 & 64) != 0) {
-                    aVarQ.startReplaceGroup(1215381962);
-                    Object objF = aVarQ.rememberedValue();
+                    aVarQ.L(1215381962);
+                    Object objF = aVarQ.f();
                     Composer.Companion.getClass();
                     if (objF == ComposerValues.EMPTY) {
                         // The default handler is created only when the slot is empty and is reused
                         // after that.
                         objF = new DefaultQuadLambda(4, null, 0);
-                        aVarQ.updateRememberedValue(objF);
+                        aVarQ.E(objF);
                     }
                     onEvent1 = (QuadFunction) objF;
                     aVarQ.endReplaceGroup();
@@ -161,7 +161,7 @@ public abstract class OnboardingComposables {
                     modifier1 = modifier;
                 }
             }
-            aVarQ.endDefaults();
+            aVarQ.T();
             // 2147483646 clears only bit 0 before the flags are passed on.
             UserPortalComposables.UserAppPortal(summary1, list1, com.example.core.ui.BinaryLambda.of(onTrustedOnlineLogin), com.example.core.ui.BinaryLambda.of(onOfflineCacheUnlock), OtpRequestCallback.of(onRequestOtp), onVerifyOtp, onEvent1, onAuthenticatedComplete, unaryLambda1, modifier1, aVarQ, i3 & 2147483646, 0);
         }

@@ -30,8 +30,8 @@ public final class OutlinedButtonContent implements TripleArgFunction {
         Checks.checkNotNullParameter(weightScope, "$this$OutlinedButton");
         // Drawing is skipped only when the bits under mask 17 equal 16 and composer.t() also
         // returns true.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector icon = androidx.compose.material.icons.filled.BlockKt.getBlock(androidx.compose.material.icons.Icons.Filled.INSTANCE);

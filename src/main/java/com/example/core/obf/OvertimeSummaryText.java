@@ -42,8 +42,8 @@ public final class OvertimeSummaryText implements y76 {
 
     public final void invoke(Composer composer, int i) {
         // Skips the body when the composer can skip and the flags show no change.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             Modifier fontFamily = androidx.compose.foundation.layout.a.m(Modifier.Companion, 10);
             Alignment.Companion.getClass();
@@ -54,24 +54,24 @@ public final class OvertimeSummaryText implements y76 {
             Modifier key = mp4.I(composer, fontFamily);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider stableValueProvider = LayoutNodeConstants.nodeFactory;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 com.example.core.ui.ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.s();
             // A new layout node is created only while inserting; otherwise the existing node is
             // reused.
-            if (composer.getInserting()) {
-                composer.createNode(stableValueProvider);
+            if (composer.n()) {
+                composer.m(stableValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.setNode(composer, callback, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.setNode(composer, offHeap, LayoutNodeConstants.setDensity);
             NodeSetter isalNode = LayoutNodeConstants.setCompositeKeyHash;
             // The composite key hash is written only when inserting or when the stored value
             // differs.
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), colorScheme)) {
+            if (composer.n() || !k37.e(composer.f(), colorScheme)) {
                 ComposeHelper.setKeyAndContent(colorScheme, composer, colorScheme, isalNode);
             }
             ComposerUtils.setNode(composer, key, LayoutNodeConstants.setModifier);
@@ -88,7 +88,7 @@ public final class OvertimeSummaryText implements y76 {
             long displayMessageOrNull = TextUnits.sp(16);
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g(lazyListState, null, this.color, displayMessageOrNull, null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.endNode();
+            composer.J();
         }
     }
 }

@@ -30,8 +30,8 @@ public final class PickFromGalleryButtonContent implements TripleArgFunction {
     public final void invoke(ButtonScope scope, Composer composer, int i) {
         RuntimeChecks.checkNotNullParameter(scope, "$this$OutlinedButton");
         // Skipped only when bits 0x11 of the mask equal 16 and composer.t() returns true.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             IconKt.Icon_ww6aTOc(AppUtils.getAddPhotoAlternateIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), composer, 432, 0);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);

@@ -20,8 +20,8 @@ public final class PinLabelContent implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         thc.Text__4IGK_g(AppStrings.tr("prof.pin_label", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, he8.a.getTypography(composer, 0).l, composer, 0, 0, 65534);

@@ -26,10 +26,10 @@ public final class PlaceholderItemContent implements TripleArgFunction {
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
         RuntimeChecks.checkNotNullParameter(itemScope, "$this$item");
         // Skipped only when bits 0x11 of the changed mask equal 16 and composer.t() returns true.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
-            SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12), ColorMembers.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 0).surfaceVariant, 0.3f), 0L, 0.0f, 0.0f, null, ComposableSingletons11.contentLambda4, composer, 12582918, 120);
+            SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12), Color.c(MaterialTheme.INSTANCE.getColorScheme(composer, 0).surfaceVariant, 0.3f), 0L, 0.0f, 0.0f, null, ComposableSingletons11.contentLambda4, composer, 12582918, 120);
         }
     }
 }

@@ -49,8 +49,8 @@ public final class ProgressContent implements TwoArgFunction {
         public final void invoke(Composer composer, int i) {
             // Returns early only when the low two bits of i equal 2 and composer.t() is true.
             // Otherwise the whole row is emitted.
-            if ((i & 3) == 2 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
+            if ((i & 3) == 2 && composer.t()) {
+                composer.y();
                 return;
             }
             Modifier companion = Modifier.Companion;
@@ -66,33 +66,33 @@ public final class ProgressContent implements TwoArgFunction {
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             com.example.core.ui.DefaultValueProvider nodeFactory = UiNodeSetters.nodeFactory;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerFunctions.reportInvalidApplier();
                 // throw null ends the method with a NullPointerException even if
                 // reportInvalidApplier returns normally.
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeUpdater.set(composer, rowMeasurePolicy, UiNodeSetters.setMeasurePolicy);
             NodeUpdater.set(composer, localValues, UiNodeSetters.setLocalValues);
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on the n() branch or when the value read back from f()
             // differs from the current hash.
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, materializedModifier, UiNodeSetters.setModifier);
-            composer.startReplaceGroup(-1399080329);
+            composer.L(-1399080329);
             // This local copy is captured by both providers, so each lambda returns the progress
             // as it was when that lambda was created.
             final float f = this.progress;
-            boolean g = composer.changed(f);
-            Object f2 = composer.rememberedValue();
+            boolean g = composer.g(f);
+            Object f2 = composer.f();
             Object empty = ComposerValues.EMPTY;
             // The progress provider is rebuilt only when the progress value changed or the slot is empty.
             circular: {
@@ -103,16 +103,16 @@ public final class ProgressContent implements TwoArgFunction {
                     }
                 }
                 f2 = (ResultProvider) () -> Float.valueOf(f);
-                composer.updateRememberedValue(f2);
+                composer.E(f2);
             }
             ResultProvider circularProgress = (ResultProvider) f2;
-            composer.endReplaceGroup();
+            composer.D();
             ProgressIndicators.CircularProgressIndicator_IyT6zlY(circularProgress, androidx.compose.foundation.layout.d.p(companion, 20), AppColors2.getAdaptiveGoldPrimary(composer, 0), (float) 2.5, 0L, 0, 0.0F, composer, 3120, 112);
-            composer.startReplaceGroup(-1399069737);
+            composer.L(-1399069737);
             // The linear indicator uses its own slot and provider, rebuilt under the same
             // condition as the circular one, so neither reuses the other's lambda.
-            boolean g2 = composer.changed(f);
-            Object f3 = composer.rememberedValue();
+            boolean g2 = composer.g(f);
+            Object f3 = composer.f();
             linear: {
                 if (!g2) {
                     Composer.Companion.getClass();
@@ -121,10 +121,10 @@ public final class ProgressContent implements TwoArgFunction {
                     }
                 }
                 f3 = (ResultProvider) () -> Float.valueOf(f);
-                composer.updateRememberedValue(f3);
+                composer.E(f3);
             }
             ResultProvider linearProgress = (ResultProvider) f3;
-            composer.endReplaceGroup();
+            composer.D();
             // The weight is fixed at 1, so the check below never throws. With fill set, the linear
             // indicator takes the row width left after the circular indicator and the gap.
             float weight = 1.0F;
@@ -136,6 +136,6 @@ public final class ProgressContent implements TwoArgFunction {
                     AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.h(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : weight, true), 6), RoundedCorners.uniform(3)), AppColors2.getAdaptiveGoldPrimary(composer, 0),
                     com.example.core.ui.ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.35F), 0, 0.0F, null, composer, 0, 112);
-            composer.endNode();
+            composer.J();
         }
     }

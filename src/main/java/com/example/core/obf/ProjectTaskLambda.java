@@ -49,7 +49,7 @@ public final class ProjectTaskLambda implements TwoArgFunction {
 
     public final void invoke(Composer composer, int changed) {
         // Skip the whole body when nothing changed since the last composition.
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.t()) {
             Modifier modifierFraction = androidx.compose.foundation.layout.d.f(Modifier.Companion, 0.92f);
             com.example.core.ui.RoundedShape shape = CornerShapes.uniform(20);
             long surface = AppTheme.INSTANCE.getColorScheme(composer, 0).surface;
@@ -64,7 +64,7 @@ public final class ProjectTaskLambda implements TwoArgFunction {
             // with earlier compositions.
             BubbleSurface.Surface_T9BRK9s(modifierFraction, shape, surface, 0L, 6, 12, borderStroke, ComposableLambdaFactory.rememberComposableLambda(1299501186, true, new ProjectTaskBubbleContent(onClick, task, expandedState, selectedState, content), composer, 54), composer, 12804102, 8);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

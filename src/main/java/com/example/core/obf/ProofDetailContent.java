@@ -98,8 +98,8 @@ public final class ProofDetailContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.t() is true, composer.y() bypasses the
         // whole body. On that pass no node, remembered action or string lookup below runs.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -107,12 +107,12 @@ public final class ProofDetailContent implements Function2 {
         SpacedAlignment columnArrangement = Arrangements.spacedBy(12);
         LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, Alignments.start, composer, 6);
         int composerHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.B();
         Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
         DefaultValueProvider nodeConstructor = LayoutNodeConstants.constructor;
         // A null composer.u() ends composition here. invalidApplier runs, and if it returns, throw
         // null raises a NullPointerException. The same guard comes before every node opened below.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
@@ -120,11 +120,11 @@ public final class ProofDetailContent implements Function2 {
         // closes at 126, the header row at 131, the chips row at 200, the buttons row at 278 and
         // this column at 279. Moving a J() attaches everything emitted after it to a different
         // parent.
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeConstructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeConstructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
@@ -133,7 +133,7 @@ public final class ProofDetailContent implements Function2 {
         NodeSetter setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insertion or when the stored value differs, so an
         // unchanged pass skips the setter.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), composerHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), composerHash)) {
             ComposeHelper.setKeyAndContent(composerHash, composer, composerHash, setKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -145,21 +145,21 @@ public final class ProofDetailContent implements Function2 {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         LayoutPolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
         int composerHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composer.B();
         Modifier materializedHeader = ComposedModifierKt.materializeModifier(composer, headerModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeConstructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeConstructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, headerPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap2, setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), composerHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), composerHash2)) {
             ComposeHelper.setKeyAndContent(composerHash2, composer, composerHash2, setKeyHash);
         }
         ComposerUtils.set(composer, materializedHeader, setModifier);
@@ -169,21 +169,21 @@ public final class ProofDetailContent implements Function2 {
         float smallSpacing = 8;
         LayoutPolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), centerVertically, composer, 54);
         int composerHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap3 = composer.B();
         Modifier materializedTitle = ComposedModifierKt.materializeModifier(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeConstructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeConstructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, titlePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap3, setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), composerHash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), composerHash3)) {
             ComposeHelper.setKeyAndContent(composerHash3, composer, composerHash3, setKeyHash);
         }
         ComposerUtils.set(composer, materializedTitle, setModifier);
@@ -193,12 +193,12 @@ public final class ProofDetailContent implements Function2 {
         String title = AppStrings.tr("pfd.proof_title", null, composer, 6, 2);
         FontWeight titleWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(title, null, 0L, TextUnits.sp(15), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        composer.endNode();
+        composer.J();
         ImageVector closeIcon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         String stringTr = AppStrings.tr("common.cancel", null, composer, 6, 2);
         ClickAction onDismiss = this.$onDismiss;
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(onDismiss, closeIcon, stringTr, null, false, 0L, 0L, null, 0.0F, 0.0F, 0.0F, composer, 0, 0, 2040);
-        composer.endNode();
+        composer.J();
 
         // Task summary card
         float cornerRadius = 10;
@@ -216,21 +216,21 @@ public final class ProofDetailContent implements Function2 {
         VerticalAlignment top = Alignments.top;
         LayoutPolicy chipsPolicy = RowKt.rowMeasurePolicy(chipsArrangement, top, composer, 6);
         int composerHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap4 = composer.B();
         Modifier materializedChips = ComposedModifierKt.materializeModifier(composer, chipsModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeConstructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeConstructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, chipsPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap4, setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), composerHash4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), composerHash4)) {
             ComposeHelper.setKeyAndContent(composerHash4, composer, composerHash4, setKeyHash);
         }
         ComposerUtils.set(composer, materializedChips, setModifier);
@@ -246,39 +246,39 @@ public final class ProofDetailContent implements Function2 {
         Modifier photoChipModifier = weightModifierFactory.weight(1.0F, companion, true);
         // The two chips use distinct group keys (1545371569 and 1545397425), so each keeps its own
         // remembered action.
-        composer.startReplaceGroup(1545371569);
+        composer.L(1545371569);
         ActivityLauncher launcher = this.$photoPickerLauncher;
-        boolean launcherChanged = composer.changedInstance(launcher);
-        Object objF = composer.rememberedValue();
+        boolean launcherChanged = composer.k(launcher);
+        Object objF = composer.f();
         Object empty = ComposerConstants.empty;
         // The stored action is rebuilt only when the launcher changes or the slot is still empty.
         // It keeps the proofTypeState captured when it was first stored. The photo and video
         // actions differ only in the trailing argument, 4 versus 5.
         if (launcherChanged || objF == empty) {
             objF = new LauncherAction(launcher, proofTypeState, 4);
-            composer.updateRememberedValue(objF);
+            composer.E(objF);
         }
         ClickAction clickAction = (ClickAction) objF;
-        composer.endReplaceGroup();
+        composer.D();
         ChipComposables.FilterChip(photoSelected, clickAction, ProofDialogSingletons.photoChipLabel, photoChipModifier, false, null, null, null, photoChipColors, null, null, null, composer, 384, 0, 3824);
         boolean videoSelected = Intrinsics.areEqual((String) proofTypeState.getValue(), "VIDEO");
         SelectableChipColors videoChipColors = filterChipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ThemeColors.getBackgroundColor(), 0L, selectedLabelColor, 0L, 0L, composer, 805306368, 0, 3455);
         Modifier videoChipModifier = weightModifierFactory.weight(1.0F, companion, true);
-        composer.startReplaceGroup(1545397425);
-        boolean launcherChanged2 = composer.changedInstance(launcher);
-        Object objF2 = composer.rememberedValue();
+        composer.L(1545397425);
+        boolean launcherChanged2 = composer.k(launcher);
+        Object objF2 = composer.f();
         if (launcherChanged2 || objF2 == empty) {
             objF2 = new LauncherAction(launcher, proofTypeState, 5);
-            composer.updateRememberedValue(objF2);
+            composer.E(objF2);
         }
         ClickAction clickAction2 = (ClickAction) objF2;
-        composer.endReplaceGroup();
+        composer.D();
         ChipComposables.FilterChip(videoSelected, clickAction2, ProofDialogSingletons.videoChipLabel, videoChipModifier, false, null, null, null, videoChipColors, null, null, null, composer, 384, 0, 3824);
-        composer.endNode();
+        composer.J();
 
         // Selected proof file status
         RoundedShape rectangularShapeUniform2 = CornerShapes.uniform(smallSpacing);
-        composer.startReplaceGroup(-939274148);
+        composer.L(-939274148);
         MutableValue proofUrlState = this.$proofUrlState$delegate;
         long statusColor;
         // Any non-null URL, even an empty string, gives the status surface and its border
@@ -288,11 +288,11 @@ public final class ProofDetailContent implements Function2 {
         } else {
             statusColor = com.example.core.ui.ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.35F);
         }
-        composer.endReplaceGroup();
+        composer.D();
         float borderWidth = 1;
-        composer.startReplaceGroup(-939268709);
+        composer.L(-939268709);
         long borderColor = (String) proofUrlState.getValue() != null ? com.example.core.ui.ColorMembers.copy(accent, 0.3F) : com.example.core.ui.ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.25F);
-        composer.endReplaceGroup();
+        composer.D();
         BorderStroke statusBorder = BorderFactory.create(borderColor, borderWidth);
         BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), rectangularShapeUniform2, statusColor, 0L, 0.0F, 0.0F, statusBorder, ComposableLambdas2.rememberComposableLambda(1353913086, true, new ProofStatusRow(proofUrlState, proofTypeState), composer, 54), composer, 12582918, 56);
 
@@ -301,16 +301,16 @@ public final class ProofDetailContent implements Function2 {
         String string = (String) notesState.getValue();
         RoundedShape rectangularShapeUniform3 = CornerShapes.uniform(cornerRadius);
         Modifier notesModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
-        composer.startReplaceGroup(-939222766);
-        Object objF3 = composer.rememberedValue();
+        composer.L(-939222766);
+        Object objF3 = composer.f();
         // No value is compared here, so the setter is built once for this slot and keeps the
         // notesState it first captured.
         if (objF3 == empty) {
             objF3 = new StateValueSetter(notesState, 2);
-            composer.updateRememberedValue(objF3);
+            composer.E(objF3);
         }
         Function1 function1 = (Function1) objF3;
-        composer.endReplaceGroup();
+        composer.D();
         ComposableLambdaImpl notesLabel = ProofDialogSingletons.notesLabel;
         ComposableLambdaImpl notesPlaceholder = ProofDialogSingletons.notesPlaceholder;
         MutableValue notesValue = notesState;
@@ -320,21 +320,21 @@ public final class ProofDetailContent implements Function2 {
         Modifier buttonsModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         LayoutPolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(cornerRadius), top, composer, 6);
         int composerHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap5 = composer.B();
         Modifier materializedButtons = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeConstructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeConstructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, buttonsPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap5, setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), composerHash5)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), composerHash5)) {
             ComposeHelper.setKeyAndContent(composerHash5, composer, composerHash5, setKeyHash);
         }
         ComposerUtils.set(composer, materializedButtons, setModifier);
@@ -348,22 +348,22 @@ public final class ProofDetailContent implements Function2 {
         // Weights 1.0 and 1.8 split the row width left after the 10 spacing. Cancel gets 1/2.8
         // (about 36%) and submit gets 1.8/2.8 (about 64%).
         Modifier submitModifier = weightModifierFactory.weight(1.8F, companion, true);
-        composer.startReplaceGroup(1545506326);
+        composer.L(1545506326);
         Function5 function5 = this.$onSubmit;
         // Bitwise | makes every composer.K call run on each pass. With ||, an early true result
         // would skip comparing the later values.
         boolean zK3 = composer.changedInstance(function5) | composer.changed(this.$primaryText) | composer.changed(this.$secondaryText) | composer.changed(onDismiss);
-        Object objF4 = composer.rememberedValue();
+        Object objF4 = composer.f();
         if (zK3 || objF4 == empty) {
             // onDismiss here is the same action given to the close button and the cancel button.
             ListeningAction submitAction = new ListeningAction(function5, this.$primaryText, this.$secondaryText, com.example.core.ui.j76.of(onDismiss), proofUrlState, proofTypeState, notesValue, 20);
-            composer.updateRememberedValue(submitAction);
+            composer.E(submitAction);
             objF4 = submitAction;
         }
         kotlin.jvm.functions.Function0 clickAction4 = (kotlin.jvm.functions.Function0) objF4;
-        composer.endReplaceGroup();
+        composer.D();
         ButtonKt.Button(clickAction4, submitModifier, z, rectangularShapeUniform5, buttonColors4_ro_MJ88, null, null, null, null, ProofDialogSingletons.submitButtonContent, composer, 805306368, 480);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

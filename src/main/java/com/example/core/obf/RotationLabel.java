@@ -104,8 +104,8 @@ public final class RotationLabel implements Function2
                 // • 30"; the minutes carry no unit mark.
                 String label = ((Boolean) this.is360.getValue()).booleanValue()
                         ? "360\u00b0 \u2713"
-                        : ((ParcelableSnapshotMutableIntState) this.degrees).getIntValue() + "\u00b0 \u2022 "
-                        + ((ParcelableSnapshotMutableIntState) this.minutes).getIntValue();
+                        : ((ParcelableSnapshotMutableIntState) this.degrees).j() + "\u00b0 \u2022 "
+                        + ((ParcelableSnapshotMutableIntState) this.minutes).j();
                 Color.Companion.getClass();
                 long textColor = com.example.core.ui.ColorMembers.White;
                 // A fractional size is allowed here.

@@ -42,7 +42,7 @@ public final class SasCodeContent implements Function2 {
   public final void invoke(Composer $composer, int $changed) {
     // The body is skipped only when the low two bits of $changed equal 2 and t() returns true;
     // otherwise the whole column is emitted.
-    if (($changed & 3) != 2 || !$composer.getSkipping()) {
+    if (($changed & 3) != 2 || !$composer.t()) {
       Modifier modifier = Modifier.Companion;
       Modifier padded = androidx.compose.foundation.layout.a.m(modifier, 12);
       Alignment.Companion.getClass();
@@ -56,16 +56,16 @@ public final class SasCodeContent implements Function2 {
       DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
       // When u() is null, the code reaches a74.a() and then an explicit throw, so no node is
       // emitted.
-      if ($composer.getApplier() == null) {
+      if ($composer.u() == null) {
         com.example.core.ui.ComposerKt.invalidApplier();
         throw null;
       }
-      $composer.startReusableNode();
+      $composer.s();
       // When n() is true a node is created through m(nodeFactory); otherwise C() is called.
-      if ($composer.getInserting()) {
-        $composer.createNode(nodeFactory);
+      if ($composer.n()) {
+        $composer.m(nodeFactory);
       } else {
-        $composer.useNode();
+        $composer.C();
       }
 
       ComposerUtils.set($composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
@@ -76,8 +76,8 @@ public final class SasCodeContent implements Function2 {
       // The hash setter runs only when n() is true or f() differs from compositeKeyHash, so an
       // unchanged hash is not written again.
       if (
-      $composer.getInserting()
-              || !Intrinsics.e($composer.rememberedValue(), compositeKeyHash)) {
+      $composer.n()
+              || !Intrinsics.e($composer.f(), compositeKeyHash)) {
         UiHelpers.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, compositeKeyHashSetter
         );
       }
@@ -117,10 +117,10 @@ public final class SasCodeContent implements Function2 {
 
               null, null, $composer, 3072, 0, 131058);
       // J() comes after all three texts, which are emitted between s() and this call.
-      $composer.endNode();
+      $composer.J();
       return;
     }
     // Reached only when the skip condition above holds.
-    $composer.skipToGroupEnd();
+    $composer.y();
   }
 }

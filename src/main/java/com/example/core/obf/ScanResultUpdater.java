@@ -78,8 +78,8 @@ public final class ScanResultUpdater implements TripleArgFunction {
         int size = (Integer) obj;
         Bitmap bitmap = (Bitmap) obj2;
         String text = (String) obj3;
-        ((ParcelableSnapshotMutableIntState) this.rotation).setIntValue(360);
-        ((ParcelableSnapshotMutableIntState) this.scanSize).setIntValue(size);
+        ((ParcelableSnapshotMutableIntState) this.rotation).k(360);
+        ((ParcelableSnapshotMutableIntState) this.scanSize).k(size);
         Boolean no = Boolean.FALSE;
         this.loading.setValue(no);
         this.failed.setValue(no);

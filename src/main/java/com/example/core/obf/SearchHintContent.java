@@ -40,8 +40,8 @@ public final class SearchHintContent implements TwoArgFunction {
     public final void invoke(Composer composer, int intValue) {
         // intValue = 2 or 6 gives 2 and may return early when composer.t() holds. intValue = 3
         // gives 3 and never does.
-        if ((intValue & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((intValue & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -54,22 +54,22 @@ public final class SearchHintContent implements TwoArgFunction {
         NodeFactory constructor = PageLoader.Constructor;
         // If invalidApplier returns, throw null raises a NullPointerException, so a null
         // composer.u() never reaches node setup.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         Conditioner.Updater(composer, rowMeasurePolicy, PageLoader.SetMeasurePolicy);
         Conditioner.Updater(composer, compositionLocalMap, PageLoader.SetCompositionLocalMap);
         NodeSetter block = PageLoader.SetCompositeKeyHash;
         // The hash is written only when composer.n() holds or composer.f() returns a different
         // value, so an unchanged hash is not rewritten.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
         }
         Conditioner.Updater(composer, materializedModifier, PageLoader.SetModifier);
@@ -90,6 +90,6 @@ public final class SearchHintContent implements TwoArgFunction {
                 0, 0, null, null, composer, 3072, 0, 131058
         );
         // Runs only after the icon, spacer and text have been emitted.
-        composer.endNode();
+        composer.J();
     }
 }

@@ -32,8 +32,8 @@ public final class SecuritySettingsButtonContent implements TripleArgFunction {
             RuntimeChecks.checkParameterNotNull($this$Button, "$this$Button");
             // Returns early only when i & 17 equals 16 and composer.t() is true. The scope slot
             // bits of i are ignored.
-            if ((i & 17) == 16 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
+            if ((i & 17) == 16 && composer.t()) {
+                composer.y();
                 return;
             }
             ImageVector imageVector = Icons2.settingsIcon();

@@ -76,8 +76,8 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when bits 1 and 16 of the flags are exactly 16 and composer.t()
         // also holds. Any other flag value runs the whole card again.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier emptyModifier = Modifier.Companion;
@@ -89,20 +89,20 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
         // The key hash is read before the node is set up, so the comparison further down checks
         // against this position's value.
         int activeNodeId = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.B();
         Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
         // Without an applier nothing below may run, and the throw ends the method here.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         // The measure policy, locals and key hash are all applied before the modifier. Every node
@@ -113,7 +113,7 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
         NodeSetter setKeyAndContent = LayoutNodeConstants.setCompositeKeyHash;
         // A newly created node always gets the key. An existing node gets it only when
         // composer.f() holds a different value, which skips redundant writes.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), activeNodeId)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), activeNodeId)) {
             ComposeHelper.setKeyAndContent(activeNodeId, composer, activeNodeId, setKeyAndContent);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -125,21 +125,21 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
         HorizontalAlignment centreAlignment = Alignments.Centre;
         MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centreAlignment, composer, 54);
         int activeNodeId2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composer.B();
         Modifier materializedModifier2 = ComposedModifierKt.materialize(composer, headerModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, headerRowPolicy, setMeasurePolicy);
         ComposerUtils.update(composer, localMap2, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), activeNodeId2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), activeNodeId2)) {
             ComposeHelper.setKeyAndContent(activeNodeId2, composer, activeNodeId2, setKeyAndContent);
         }
         ComposerUtils.update(composer, materializedModifier2, setModifier);
@@ -147,21 +147,21 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
         // modifier of its own.
         MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.startArrangement, centreAlignment, composer, 48);
         int activeNodeId3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap3 = composer.B();
         Modifier materializedModifier3 = ComposedModifierKt.materialize(composer, emptyModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, titleRowPolicy, setMeasurePolicy);
         ComposerUtils.update(composer, localMap3, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), activeNodeId3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), activeNodeId3)) {
             ComposeHelper.setKeyAndContent(activeNodeId3, composer, activeNodeId3, setKeyAndContent);
         }
         ComposerUtils.update(composer, materializedModifier3, setModifier);
@@ -173,23 +173,23 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
         long titleSize = TextUnits.sp(13);
         FontWeight bold = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(sectionTitle, null, 0L, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        composer.endNode();
+        composer.J();
         MutableValue value = confirmed;
         // The checkbox shows whatever confirmed holds at the moment this body runs.
         boolean checked = (Boolean) value.getValue();
-        composer.startReplaceGroup(775072632);
+        composer.L(775072632);
         // The setter is built only when the stored slot still equals ComposerConstants.pool. Later
         // runs reuse the stored instance, so the checkbox receives the same callback every time.
-        Object remembered = composer.rememberedValue();
+        Object remembered = composer.f();
         Composer.Companion.getClass();
         if (remembered == ComposerConstants.pool) {
             remembered = new SwitchingStateSetter(value, 4);
-            composer.updateRememberedValue(remembered);
+            composer.E(remembered);
         }
         UnaryLambda unaryLambda = (UnaryLambda) remembered;
-        composer.endReplaceGroup();
+        composer.D();
         CheckboxKt.Checkbox(checked, unaryLambda, androidx.compose.ui.platform.a.a(emptyModifier, "checkbox_invoices_confirmed"), false, null, null, composer, 432, 56);
-        composer.endNode();
+        composer.J();
         AppTheme appTheme = AppTheme.INSTANCE;
         // The divider separating the header from the counts uses a theme colour at half alpha.
         Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, com.example.core.ui.ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.5f), composer, 0, 3);
@@ -197,21 +197,21 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
         HorizontalAlignment startAlignment = Alignments.Start;
         MeasurePolicy invoicesRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, startAlignment, composer, 6);
         int activeNodeId4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap4 = composer.B();
         Modifier materializedModifier4 = ComposedModifierKt.materialize(composer, invoicesModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, invoicesRowPolicy, setMeasurePolicy);
         ComposerUtils.update(composer, localMap4, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), activeNodeId4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), activeNodeId4)) {
             ComposeHelper.setKeyAndContent(activeNodeId4, composer, activeNodeId4, setKeyAndContent);
         }
         ComposerUtils.update(composer, materializedModifier4, setModifier);
@@ -223,25 +223,25 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
         // the number will not appear in the text.
         invoiceArgs[0] = new Pair("count", entity.getTotalInvoicesCount());
         TextComposables.Text__4IGK_g(AppStrings.trFmt("sch.invoices_fmt", invoiceArgs, composer, 6), null, 0L, TextUnits.sp(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        composer.endNode();
+        composer.J();
         Modifier opsModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f);
         MeasurePolicy opsRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, startAlignment, composer, 6);
         int activeNodeId5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap5 = composer.B();
         Modifier materializedModifier5 = ComposedModifierKt.materialize(composer, opsModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, opsRowPolicy, setMeasurePolicy);
         ComposerUtils.update(composer, localMap5, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), activeNodeId5)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), activeNodeId5)) {
             ComposeHelper.setKeyAndContent(activeNodeId5, composer, activeNodeId5, setKeyAndContent);
         }
         ComposerUtils.update(composer, materializedModifier5, setModifier);
@@ -252,7 +252,7 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
         // Same pattern as the invoices row, filled from getOperationsCount() into "sch.ops_fmt".
         opsArgs[0] = new Pair("count", entity.getOperationsCount());
         TextComposables.Text__4IGK_g(AppStrings.trFmt("sch.ops_fmt", opsArgs, composer, 6), null, 0L, TextUnits.sp(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

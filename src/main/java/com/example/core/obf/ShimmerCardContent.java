@@ -44,10 +44,10 @@ public final class ShimmerCardContent implements TripleArgFunction {
 
     public final void invoke(final androidx.compose.foundation.layout.ColumnScope card, final Composer composer, final int changed) {
         RuntimeChecks.checkParameterNotNull(card, "$this$Card");
-        // Same skip rule as other card bodies: with bit 4 set, bit 0 clear and composer.getSkipping() true,
+        // Same skip rule as other card bodies: with bit 4 set, bit 0 clear and composer.t() true,
         // nothing is drawn.
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         final Modifier.Companion companion = Modifier.Companion;
@@ -61,23 +61,23 @@ public final class ShimmerCardContent implements TripleArgFunction {
         final Modifier composed = ComposedModifiers.composed(composer, padded);
         ComposeUiNode.Companion.getClass();
         final DefaultValueProvider constructor = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.composeRuntimeError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         }
         else {
-            composer.useNode();
+            composer.C();
         }
         final NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
         final NodeSetter setDensity = LayoutNodeConstants.setDensity;
         ComposerUtils.set(composer, localMap, setDensity);
         final NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         final NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -89,20 +89,20 @@ public final class ShimmerCardContent implements TripleArgFunction {
         final int currentCompositeKeyHash1 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         final androidx.compose.runtime.CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
         final Modifier composed2 = ComposedModifiers.composed(composer, fillWidth);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.composeRuntimeError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         }
         else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, headerPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap1, setDensity);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash1)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash1)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composed2, setModifier);
@@ -118,7 +118,7 @@ public final class ShimmerCardContent implements TripleArgFunction {
         final Brush brush = this.brush;
         BoxImpl.Box(androidx.compose.foundation.a.a(titleModifier, brush, shape, 4), composer, 0);
         BoxImpl.Box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(companion, 60), 18), brush, CornerShapes.uniform(cornerRadius), 4), composer, 0);
-        composer.endNode();
+        composer.J();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 10), composer, 6);
         // A single text-line placeholder of 160 by 12, followed by a gap of 12 that reuses
         // smallHeight.
@@ -133,26 +133,26 @@ public final class ShimmerCardContent implements TripleArgFunction {
         final int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         final androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         final Modifier composed3 = ComposedModifiers.composed(composer, footerWidth);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.composeRuntimeError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         }
         else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, footerPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap2, setDensity);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composed3, setModifier);
         BoxImpl.Box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(companion, 80), smallHeight), brush, CornerShapes.uniform(cornerRadius), 4), composer, 0);
         BoxImpl.Box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(companion, 100), largeHeight), brush, CornerShapes.uniform(cornerRadius), 4), composer, 0);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

@@ -39,7 +39,7 @@ public abstract class SpatialComposables {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
+            dirty = (restartComposer.K(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -47,7 +47,7 @@ public abstract class SpatialComposables {
             int flag;
             // A defaulted color is recorded as 16 without any comparison, because the passed value
             // is replaced below.
-            if ((defaults & 2) == 0 && restartComposer.changed(backgroundColor)) {
+            if ((defaults & 2) == 0 && restartComposer.i(backgroundColor)) {
                 flag = 32;
             } else {
                 flag = 16;
@@ -56,7 +56,7 @@ public abstract class SpatialComposables {
         }
         if ((changed & 0x180) == 0) {
             int flag;
-            if ((defaults & 4) == 0 && restartComposer.changed(contentColor)) {
+            if ((defaults & 4) == 0 && restartComposer.i(contentColor)) {
                 flag = 256;
             } else {
                 flag = 128;
@@ -70,21 +70,21 @@ public abstract class SpatialComposables {
             leadingContent = leading;
         } else if ((changed & 0xc00) == 0) {
             leadingContent = leading;
-            dirty |= restartComposer.changedInstance(leading) ? 2048 : 1024;
+            dirty |= restartComposer.k(leading) ? 2048 : 1024;
         } else {
             leadingContent = leading;
         }
         // Masking with 0x493 keeps bit 0 plus the low flag of each slot. Equality with 1170
         // (0x492) means all four slots hold 2/16/128/1024 and bit 0 is clear. Only then may the
         // body be bypassed.
-        if ((dirty & 0x493) == 1170 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 0x493) == 1170 && restartComposer.t()) {
+            restartComposer.y();
         } else {
-            restartComposer.startDefaults();
+            restartComposer.m0();
             // When bit 0 of changed is set and Z() is false, the received values are kept.
             // Defaulted slots are cleared without resolving theme colors again.
-            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
-                restartComposer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !restartComposer.Z()) {
+                restartComposer.y();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -105,7 +105,7 @@ public abstract class SpatialComposables {
                     leadingContent = null;
                 }
             }
-            restartComposer.endDefaults();
+            restartComposer.T();
             // dirty << 3 & 0x380 moves the backgroundColor slot (0x70) into the callee's third
             // slot; for example, 0x20 becomes 0x100. No other argument's flags are forwarded.
             BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(12), backgroundColor, 0L, 0.0F, 0.0F, BorderFactory.create(com.example.core.ui.ColorMembers.copy(contentColor, 0.3F), (float) 0.5),
@@ -139,7 +139,7 @@ public abstract class SpatialComposables {
             surfaceModifier = modifier;
         } else if ((changed & 6) == 0) {
             surfaceModifier = modifier;
-            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.K(modifier) ? 4 : 2) | changed;
         } else {
             surfaceModifier = modifier;
             dirty = changed;
@@ -148,14 +148,14 @@ public abstract class SpatialComposables {
         if (elevationDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.changed(elevation) ? 32 : 16;
+            dirty |= restartComposer.g(elevation) ? 32 : 16;
         }
         Shape surfaceShape;
         if ((changed & 0x180) == 0) {
             int flag;
             if ((defaults & 4) == 0) {
                 surfaceShape = spatialShape;
-                if (restartComposer.changed(spatialShape)) {
+                if (restartComposer.K(spatialShape)) {
                     flag = 256;
                 } else {
                     flag = 128;
@@ -170,7 +170,7 @@ public abstract class SpatialComposables {
         }
         if ((changed & 0xc00) == 0) {
             int flag;
-            if ((defaults & 8) == 0 && restartComposer.changed(color)) {
+            if ((defaults & 8) == 0 && restartComposer.i(color)) {
                 flag = 2048;
             } else {
                 flag = 1024;
@@ -179,7 +179,7 @@ public abstract class SpatialComposables {
         }
         if ((changed & 0x6000) == 0) {
             int flag;
-            if ((defaults & 0x10) == 0 && restartComposer.changed(borderColor)) {
+            if ((defaults & 0x10) == 0 && restartComposer.i(borderColor)) {
                 flag = 16384;
             } else {
                 flag = 8192;
@@ -193,7 +193,7 @@ public abstract class SpatialComposables {
             onClick = clickAction;
         } else if ((0x30000 & changed) == 0) {
             onClick = clickAction;
-            dirty |= restartComposer.changedInstance(clickAction) ? 131072 : 65536;
+            dirty |= restartComposer.k(clickAction) ? 131072 : 65536;
         } else {
             onClick = clickAction;
         }
@@ -204,12 +204,12 @@ public abstract class SpatialComposables {
         }
         // This is the same skip test over seven slots: masked with 0x92493, dirty must equal
         // 0x92492 (599186).
-        if ((0x92493 & dirty) == 599186 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((0x92493 & dirty) == 599186 && restartComposer.t()) {
+            restartComposer.y();
         } else {
-            restartComposer.startDefaults();
-            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
-                restartComposer.skipToGroupEnd();
+            restartComposer.m0();
+            if ((changed & 1) != 0 && !restartComposer.Z()) {
+                restartComposer.y();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -244,11 +244,11 @@ public abstract class SpatialComposables {
                     onClick = null;
                 }
             }
-            restartComposer.endDefaults();
+            restartComposer.T();
             // A non-null onClick selects the clickable surface with SlotContent. Null selects the
             // plain surface with ColumnWrapper. Both use a border of width 1.
             if (onClick != null) {
-                restartComposer.startReplaceGroup(449440757);
+                restartComposer.L(449440757);
                 BorderStroke borderStrokeA3 = BorderFactory.create(borderColor, 1);
                 ComposableLambda lambdaRememberComposableLambda2 = ComposableLambdas2.rememberComposableLambda(1636716953, true, new ColumnContentWrapper(content), restartComposer, 54);
                 int shifted = dirty << 3;
@@ -257,7 +257,7 @@ public abstract class SpatialComposables {
                         | dirty << 18 & 0x1c00000, 6, 548);
                 restartComposer.endReplaceGroup();
             } else {
-                restartComposer.startReplaceGroup(449875284);
+                restartComposer.L(449875284);
                 BorderStroke borderStrokeA2 = BorderFactory.create(borderColor, 1);
                 ComposableLambda lambdaRememberComposableLambda = ComposableLambdas2.rememberComposableLambda(-1906880718, true, new ColumnContentWrapper(content), restartComposer, 54);
                 int shifted = dirty >> 3;
@@ -274,12 +274,12 @@ public abstract class SpatialComposables {
 
     public static final Modifier spatialAmbientBackground(Modifier modifier, SpatialMode spatialMode, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
-        composer.startReplaceGroup(-270494477);
+        composer.L(-270494477);
         if ((defaults & 1) != 0) {
             spatialMode = SpatialMode.COMMUNICATION;
         }
         Modifier modifierB = androidx.compose.foundation.a.b(modifier, AppTheme.INSTANCE.getColorScheme(composer, 0).n, BorderPalette.rectangleShape);
-        composer.endReplaceGroup();
+        composer.D();
         return modifierB;
     }
 }

@@ -24,8 +24,8 @@ public final class SubmitDisputeButtonLambda implements TripleArgFunction {
       k37.n(scope, "$this$Button");
       // The three-argument form tests bits 0 and 4 of i, while the two-argument form tests the low
       // two bits.
-      if ((i & 17) == 16 && composer.getSkipping()) {
-         composer.skipToGroupEnd();
+      if ((i & 17) == 16 && composer.t()) {
+         composer.y();
       } else {
          // The label is looked up by the key "submit_dispute" and drawn with FontWeight.c0.
          String acctStr = AccountStrings.acctStr("submit_dispute", composer, 6);

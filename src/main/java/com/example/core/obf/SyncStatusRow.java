@@ -61,7 +61,7 @@ public final class SyncStatusRow implements y76 {
     * Draws a row holding a tinted icon box, followed by a label that appears only while syncing.
     */
    public final void invoke(Composer composer, int i) {
-      if ((i & 3) != 2 || !composer.getSkipping()) {
+      if ((i & 3) != 2 || !composer.t()) {
          Alignment.Companion.getClass();
          VerticalAlignment rowAlignment = AlignmentValues.rowAlignment;
          float spacing = 6;
@@ -79,15 +79,15 @@ public final class SyncStatusRow implements y76 {
          hg5 constructor = ComposeUiNode2.nodeFactory;
          // The same node-start sequence runs twice, once for the row and once for the inner box.
          // Measure policy, local scope, key hash and modifier are written in this order each time.
-         if (composer.getApplier() == null) {
+         if (composer.u() == null) {
             com.example.core.ui.ComposerKt.invalidApplier();
             throw null;
          }
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(constructor);
+         composer.s();
+         if (composer.n()) {
+            composer.m(constructor);
          } else {
-            composer.useNode();
+            composer.C();
          }
          lv setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
          ComposerUtils.set(composer, measurePolicy, setMeasurePolicy);
@@ -95,7 +95,7 @@ public final class SyncStatusRow implements y76 {
          ComposerUtils.set(composer, currentCompositionLocalScope, setDensity);
          lv setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
          // The key hash is written only when the node is new or the stored value differs.
-         if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
+         if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
          }
          lv setModifier = ComposeUiNode2.setModifier;
@@ -114,19 +114,19 @@ public final class SyncStatusRow implements y76 {
          int currentCompositeKeyHash2 = com.example.core.ui.ComposerKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
          Modifier modifierMaterialize2 = mp4.I(composer, background);
-         if (composer.getApplier() == null) {
+         if (composer.u() == null) {
             com.example.core.ui.ComposerKt.invalidApplier();
             throw null;
          }
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(constructor);
+         composer.s();
+         if (composer.n()) {
+            composer.m(constructor);
          } else {
-            composer.useNode();
+            composer.C();
          }
          ComposerUtils.set(composer, measurePolicy2, setMeasurePolicy);
          ComposerUtils.set(composer, currentCompositionLocalScope2, setDensity);
-         if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash2)) {
+         if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash2)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
          }
          ComposerUtils.set(composer, modifierMaterialize2, setModifier);
@@ -139,8 +139,8 @@ public final class SyncStatusRow implements y76 {
 
          // The first J() follows the box contents and the second follows the row contents, one for
          // each node start above.
-         composer.endNode();
-         composer.startReplaceGroup(407410979);
+         composer.J();
+         composer.L(407410979);
          // The label is emitted only when syncing. Its 11sp size and weight are fixed here.
          if (syncing) {
             long textSize = TextSizes.sp(11);
@@ -148,10 +148,10 @@ public final class SyncStatusRow implements y76 {
             FontWeight weight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g("\u0645\u0632\u0627\u0645\u0646\u0629...", null, ThemeColors2.getBackgroundColor(), textSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
          }
-         composer.endReplaceGroup();
-         composer.endNode();
+         composer.D();
+         composer.J();
       } else {
-         composer.skipToGroupEnd();
+         composer.y();
       }
    }
 }

@@ -24,8 +24,8 @@ public final class TextContent implements TwoArgFunction {
 
     public final void invoke(Composer composer, int i) {
         // When (i & 3) == 2 and composer.t() holds, composer.y() is called and no text is emitted.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         long fontSize = TextUnitFactory.sp(11.5d);

@@ -93,7 +93,7 @@ public final class TopBarContent implements TwoArgFunction {
      * low-two-bits test used by the other composable bodies.
      */
     public final void invoke(Composer composer, int p1) {
-        if ((p1 & 3) != 2 || !composer.getSkipping()) {
+        if ((p1 & 3) != 2 || !composer.t()) {
             Modifier companion = Modifier.Companion;
             // Insets go on the outer column, so the bar and the tabs shift together.
             Modifier modifierColumn = ModifierChain.applyWindowInsets(androidx.compose.foundation.layout.d.f(companion, 1.0f));
@@ -108,15 +108,15 @@ public final class TopBarContent implements TwoArgFunction {
             // are computed first, then written to the node in that order. If reportInvalidApplier
             // returns, throw null raises a NullPointerException, so no node is built without an
             // applier.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 CompositionHelpers.reportInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
@@ -125,7 +125,7 @@ public final class TopBarContent implements TwoArgFunction {
             NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is written only on the composer.n() branch or when the stored value
             // differs, so an unchanged hash costs no node update.
-            if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.n() || !Preconditions.areEqual(composer.f(), columnKeyHash)) {
                 ComposeHelper.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
@@ -145,19 +145,19 @@ public final class TopBarContent implements TwoArgFunction {
             int barKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             modifierBar = ModifierMaterializer.materialize(composer, modifierBar);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 CompositionHelpers.reportInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeUpdater.set(composer, barPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, barLocals, setDensity);
-            if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), barKeyHash)) {
+            if (composer.n() || !Preconditions.areEqual(composer.f(), barKeyHash)) {
                 ComposeHelper.applyCompositeKeyHash(barKeyHash, composer, barKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, modifierBar, setModifier);
@@ -170,19 +170,19 @@ public final class TopBarContent implements TwoArgFunction {
             int leadingKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap leadingLocals = composer.getCurrentCompositionLocalMap();
             modifierLeading = ModifierMaterializer.materialize(composer, modifierLeading);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 CompositionHelpers.reportInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeUpdater.set(composer, leadingPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, leadingLocals, setDensity);
-            if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), leadingKeyHash)) {
+            if (composer.n() || !Preconditions.areEqual(composer.f(), leadingKeyHash)) {
                 ComposeHelper.applyCompositeKeyHash(leadingKeyHash, composer, leadingKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, modifierLeading, setModifier);
@@ -196,26 +196,26 @@ public final class TopBarContent implements TwoArgFunction {
             int boxKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             modifierIconBox = ModifierMaterializer.materialize(composer, modifierIconBox);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 CompositionHelpers.reportInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, boxLocals, setDensity);
-            if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.n() || !Preconditions.areEqual(composer.f(), boxKeyHash)) {
                 ComposeHelper.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, modifierIconBox, setModifier);
             ImageVector businessIcon = AppUtils.getBusinessCenterIcon();
             long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
             IconComposables.Icon_ww6aTOc(businessIcon, null, androidx.compose.foundation.layout.d.p(companion, 18), adaptiveGoldPrimary, composer, 432, 0);
-            composer.endNode();
+            composer.J();
 
             // The titles column takes the width left inside the leading row after the back button
             // and the icon box.
@@ -224,19 +224,19 @@ public final class TopBarContent implements TwoArgFunction {
             int titlesKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap titlesLocals = composer.getCurrentCompositionLocalMap();
             modifierTitles = ModifierMaterializer.materialize(composer, modifierTitles);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 CompositionHelpers.reportInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeUpdater.set(composer, titlesPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, titlesLocals, setDensity);
-            if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), titlesKeyHash)) {
+            if (composer.n() || !Preconditions.areEqual(composer.f(), titlesKeyHash)) {
                 ComposeHelper.applyCompositeKeyHash(titlesKeyHash, composer, titlesKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, modifierTitles, setModifier);
@@ -249,26 +249,26 @@ public final class TopBarContent implements TwoArgFunction {
             // The subtitle size is fractional, so it is built from a double.
             long subtitleSize = TextUnits.spFromDouble(10.5d);
             TextComposables.Text__4IGK_g(strTr, null, theme.getColorScheme(composer, 0).onSurfaceVariant, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
-            composer.endNode();
-            composer.endNode();
+            composer.J();
+            composer.J();
 
             LayoutPolicy actionsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(0), centerVertically, composer, 54);
             int actionsKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierActions = ModifierMaterializer.materialize(composer, companion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 CompositionHelpers.reportInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeUpdater.set(composer, actionsPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, actionsLocals, setDensity);
-            if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+            if (composer.n() || !Preconditions.areEqual(composer.f(), actionsKeyHash)) {
                 ComposeHelper.applyCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, modifierActions, setModifier);
@@ -279,17 +279,17 @@ public final class TopBarContent implements TwoArgFunction {
             Modifier modifierLogin = androidx.compose.ui.platform.a.a(companion, "topbar_employee_login_btn");
             // Cached click action. It is created once, while the slot still holds the empty
             // marker, and reused on every recomposition. The group key must stay unique and fixed.
-            composer.startReplaceGroup(-205117700);
-            Object objF = composer.rememberedValue();
+            composer.L(-205117700);
+            Object objF = composer.f();
             Object empty = ComposerConstants.pool;
             if (objF == empty) {
                 // The int passed with loginPortalState is 0 and the one passed with
                 // addEmployeeState is 1; keep each pairing intact.
                 objF = new TopBarStateAction(this.loginPortalState, 0);
-                composer.updateRememberedValue(objF);
+                composer.E(objF);
             }
             ClickAction loginAction = (ClickAction) objF;
-            composer.endReplaceGroup();
+            composer.D();
             CircleIconButtons.OozoxCircleIconButton_IHqRroo(loginAction, loginIcon, strTr2, modifierLogin, false, adaptiveGoldPrimary2, loginContainerColor, null, 0.0f, 0.0f, 0.0f, composer, 3078, 0, 1936);
             ImageVector groupIcon = GroupIcons.groupsIcon();
             String strTr3 = StringResources.tr("hr.staff_group_title", null, composer, 6, 2);
@@ -299,7 +299,7 @@ public final class TopBarContent implements TwoArgFunction {
             // The group button uses onGroupClick directly, so its action comes from the caller
             // rather than the slot cache.
             CircleIconButtons.OozoxCircleIconButton_IHqRroo(this.onGroupClick, groupIcon, strTr3, modifierGroup, false, adaptiveGoldPrimary3, groupContainerColor, null, 0.0f, 0.0f, 0.0f, composer, 3072, 0, 1936);
-            composer.startReplaceGroup(-205083955);
+            composer.L(-205083955);
             // canAddEmployee is read at every composition, so the third button appears or
             // disappears with it. Its action is cached the same way as the login action.
             if (this.canAddEmployee) {
@@ -308,14 +308,14 @@ public final class TopBarContent implements TwoArgFunction {
                 long adaptiveGoldPrimary4 = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
                 long addContainerColor = com.example.core.ui.ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.2f);
                 Modifier modifierAdd = androidx.compose.ui.platform.a.a(companion, "topbar_add_employee_btn");
-                composer.startReplaceGroup(-205080614);
-                Object objF2 = composer.rememberedValue();
+                composer.L(-205080614);
+                Object objF2 = composer.f();
                 if (objF2 == empty) {
                     objF2 = new TopBarStateAction(this.addEmployeeState, 1);
-                    composer.updateRememberedValue(objF2);
+                    composer.E(objF2);
                 }
                 ClickAction addAction = (ClickAction) objF2;
-                composer.endReplaceGroup();
+                composer.D();
                 CircleIconButtons.OozoxCircleIconButton_IHqRroo(addAction, addEmployeeIcon, strTr4, modifierAdd, false, adaptiveGoldPrimary4, addContainerColor, null, 0.0f, 0.0f, 0.0f, composer, 3078, 0, 1936);
             }
             ComposerGroups.endGroupAndNodes(composer);
@@ -326,9 +326,9 @@ public final class TopBarContent implements TwoArgFunction {
             // IntStateHolder throws ClassCastException. The key 566639505 must stay fixed for the
             // remembered tabs lambda.
             com.example.core.ui.Tabs.TabRow_pAZo6Ak(((ParcelableSnapshotMutableIntState) tabState).getIntValue(), null, theme.getColorScheme(composer, 0).surface, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), null, TopBarSingletons.lambda2, ComposableLambdaFactory.rememberComposableLambda(566639505, true, new TopBarTabsContent(tabState), composer, 54), composer, 1769472, 18);
-            composer.endNode();
+            composer.J();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

@@ -123,8 +123,8 @@ public abstract class UserPortalComposables {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(2038496106);
         // Skips only when bit 0 is clear and the first slot holds code 2, the code set when the K
         // check returns false. Callers that set bit 0, like biometricStatusBadge, always render.
-        if ((((i & 6) == 0 ? (composerImpl.changed(biometricAvailability) ? 4 : 2) | i : i) & 3) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((((i & 6) == 0 ? (composerImpl.K(biometricAvailability) ? 4 : 2) | i : i) & 3) == 2 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             // The branches go by ordinal, not by constant. Reordering BiometricAvailability's
             // constants changes which label and icon each status gets. Ordinals 4 and above fall
@@ -138,7 +138,7 @@ public abstract class UserPortalComposables {
                         if (ordinal != 3) {
                             // Each branch calls L with its own key and S(false) before leaving.
                             // Keep both when editing a branch, and put no return between them.
-                            composerImpl.startReplaceGroup(-1578304197);
+                            composerImpl.L(-1578304197);
                             String label = AppStrings.tr("portal.bio_inactive", null, composerImpl, 6, 2);
                             long statusColor = appTheme.getColorScheme(composerImpl, 0).s;
                             Color color = com.example.core.ui.ColorMembers.box(statusColor);
@@ -146,7 +146,7 @@ public abstract class UserPortalComposables {
                             statusInfo = new Triple(label, color, imageVector);
                             composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.startReplaceGroup(-1578308918);
+                            composerImpl.L(-1578308918);
                             String label = AppStrings.tr("portal.bio_unavail", null, composerImpl, 6, 2);
                             long colorAdaptiveStatusOrange = AppColors.getAdaptiveStatusOrange(composerImpl, 0);
                             Color color = com.example.core.ui.ColorMembers.box(colorAdaptiveStatusOrange);
@@ -201,7 +201,7 @@ public abstract class UserPortalComposables {
                             composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.startReplaceGroup(-1578314956);
+                        composerImpl.L(-1578314956);
                         String label = AppStrings.tr("portal.bio_no_hw", null, composerImpl, 6, 2);
                         long statusColor = appTheme.getColorScheme(composerImpl, 0).s;
                         Color color = com.example.core.ui.ColorMembers.box(statusColor);
@@ -210,7 +210,7 @@ public abstract class UserPortalComposables {
                         composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.startReplaceGroup(-1578320499);
+                    composerImpl.L(-1578320499);
                     String label = AppStrings.tr("portal.bio_not_enrolled", null, composerImpl, 6, 2);
                     long colorAdaptiveStatusOrange = AppColors.getAdaptiveStatusOrange(composerImpl, 0);
                     Color color = com.example.core.ui.ColorMembers.box(colorAdaptiveStatusOrange);
@@ -219,7 +219,7 @@ public abstract class UserPortalComposables {
                     composerImpl.endReplaceGroup();
                 }
             } else {
-                composerImpl.startReplaceGroup(-1578325788);
+                composerImpl.L(-1578325788);
                 String label = AppStrings.tr("portal.bio_ready", null, composerImpl, 6, 2);
                 long colorAdaptiveStatusGreen = AppColors.getAdaptiveStatusGreen(composerImpl, 0);
                 Color color = com.example.core.ui.ColorMembers.box(colorAdaptiveStatusGreen);
@@ -258,40 +258,40 @@ public abstract class UserPortalComposables {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-630748478);
         int iK;
         if ((i & 6) == 0) {
-            iK = (composerImpl.changed(repeatUserSummary) ? 4 : 2) | i;
+            iK = (composerImpl.K(repeatUserSummary) ? 4 : 2) | i;
         } else {
             iK = i;
         }
         // Every pre-filled slot is kept as is. Only empty slots get a computed code. For example,
         // the caller renderRepeatUserPortalView fills slot 0xc00000 (resultProvider3) in advance.
         if ((i & 0x30) == 0) {
-            iK |= composerImpl.changed(z) ? 32 : 16;
+            iK |= composerImpl.c(z) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            iK |= composerImpl.changed(z2) ? 256 : 128;
+            iK |= composerImpl.c(z2) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            iK |= composerImpl.changed(z3) ? 2048 : 1024;
+            iK |= composerImpl.c(z3) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            iK |= composerImpl.changed(f) ? 16384 : 8192;
+            iK |= composerImpl.g(f) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            iK |= composerImpl.changedInstance(resultProvider) ? 131072 : 65536;
+            iK |= composerImpl.k(resultProvider) ? 131072 : 65536;
         }
         if ((0x180000 & i) == 0) {
-            iK |= composerImpl.changedInstance(resultProvider2) ? 1048576 : 524288;
+            iK |= composerImpl.k(resultProvider2) ? 1048576 : 524288;
         }
         if ((i & 0xc00000) == 0) {
-            iK |= composerImpl.changedInstance(resultProvider3) ? 8388608 : 4194304;
+            iK |= composerImpl.k(resultProvider3) ? 8388608 : 4194304;
         }
         if ((i & 0x6000000) == 0) {
-            iK |= composerImpl.changedInstance(resultProvider4) ? 67108864 : 33554432;
+            iK |= composerImpl.k(resultProvider4) ? 67108864 : 33554432;
         }
         // 0x2492493 holds bit 0 plus the low bit of all nine slots. 38347922 is 0x2492492, so it
         // skips only when bit 0 is clear and every slot has its low code (2, 16, 128, ...).
-        if ((iK & 0x2492493) == 38347922 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((iK & 0x2492493) == 38347922 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier modifierF = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
@@ -303,11 +303,11 @@ public abstract class UserPortalComposables {
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composerImpl, modifierF);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeConstructor = LayoutNodeConstants.constructor;
-            composerImpl.startReusableNode();
+            composerImpl.s();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+                composerImpl.m(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             ComposerUtils.updateNode(composerImpl, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.updateNode(composerImpl, localValueMap, LayoutNodeConstants.setLocalMap);
@@ -346,7 +346,7 @@ public abstract class UserPortalComposables {
                     1.0F), 52), z && !z3 ? f : 1.0F), "btn_portal_biometric_login"), z4, roundedShapeUniform2, buttonColors, null, null, null,
                     null, ComposableLambdas2.rememberComposableLambda(1883293736, true, new BiometricButtonContent(z3), composerImpl, 54), composerImpl,
                     iK >> 15 & 0xe | 0x30000000, 480);
-            composerImpl.startReplaceGroup(-332542913);
+            composerImpl.L(-332542913);
             // The device-lock button is shown only when z2 is true. The spacer is inside the same
             // block, so no gap is left when the button is hidden.
             if (z2) {
@@ -359,7 +359,7 @@ public abstract class UserPortalComposables {
                         UserPortalIcons.deviceLockButtonContent, composerImpl, iK >> 18 & 0xe | 0x30000030, 432);
             }
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-332513133);
+            composerImpl.L(-332513133);
             String pin = repeatUserSummary.getPin();
             // A null, empty or whitespace-only PIN hides the PIN button and its spacer.
             if (pin != null && !StringChecks.isBlank(pin)) {
@@ -407,7 +407,7 @@ public abstract class UserPortalComposables {
         if ((i2 & 1) != 0) {
             iK = i | 6;
         } else if ((i & 6) == 0) {
-            iK = i | (composerImpl.changed(repeatUserSummary) ? 4 : 2);
+            iK = i | (composerImpl.K(repeatUserSummary) ? 4 : 2);
         } else {
             iK = i;
         }
@@ -419,27 +419,27 @@ public abstract class UserPortalComposables {
             flags = iK | 0x30;
         } else {
             currentList = list;
-            flags = (i & 0x30) == 0 ? iK | (composerImpl.changedInstance(list) ? 32 : 16) : iK;
+            flags = (i & 0x30) == 0 ? iK | (composerImpl.k(list) ? 32 : 16) : iK;
         }
         if ((i2 & 4) != 0) {
             flags |= 0x180;
         } else if ((i & 0x180) == 0) {
-            flags |= composerImpl.changedInstance(function2) ? 256 : 128;
+            flags |= composerImpl.k(function2) ? 256 : 128;
         }
         if ((i2 & 8) != 0) {
             flags |= 0xc00;
         } else if ((i & 0xc00) == 0) {
-            flags |= composerImpl.changedInstance(function22) ? 2048 : 1024;
+            flags |= composerImpl.k(function22) ? 2048 : 1024;
         }
         if ((i2 & 0x10) != 0) {
             flags |= 0x6000;
         } else if ((i & 0x6000) == 0) {
-            flags |= composerImpl.changedInstance(function5) ? 16384 : 8192;
+            flags |= composerImpl.k(function5) ? 16384 : 8192;
         }
         if ((i2 & 0x20) != 0) {
             flags |= 0x30000;
         } else if ((i & 0x30000) == 0) {
-            flags |= composerImpl.changedInstance(contentLambda2) ? 131072 : 65536;
+            flags |= composerImpl.k(contentLambda2) ? 131072 : 65536;
         }
         // quadFunction's slot is checked even when it is defaulted (i2 & 0x40). In that case it
         // always gets the low code 524288.
@@ -448,7 +448,7 @@ public abstract class UserPortalComposables {
             int quadFlag;
             if ((i2 & 0x40) == 0) {
                 currentQuad = quadFunction;
-                if (composerImpl.changedInstance(quadFunction)) {
+                if (composerImpl.k(quadFunction)) {
                     quadFlag = 1048576;
                 } else {
                     quadFlag = 524288;
@@ -464,7 +464,7 @@ public abstract class UserPortalComposables {
         if ((0x80 & i2) != 0) {
             flags |= 0xc00000;
         } else if ((i & 0xc00000) == 0) {
-            flags |= composerImpl.changedInstance(unaryLambda) ? 8388608 : 4194304;
+            flags |= composerImpl.k(unaryLambda) ? 8388608 : 4194304;
         }
         int i5 = i2 & 0x100;
         UnaryLambda currentUnary;
@@ -473,7 +473,7 @@ public abstract class UserPortalComposables {
             currentUnary = unaryLambda2;
         } else if ((0x6000000 & i) == 0) {
             currentUnary = unaryLambda2;
-            flags |= composerImpl.changedInstance(unaryLambda2) ? 67108864 : 33554432;
+            flags |= composerImpl.k(unaryLambda2) ? 67108864 : 33554432;
         } else {
             currentUnary = unaryLambda2;
         }
@@ -485,21 +485,21 @@ public abstract class UserPortalComposables {
         } else {
             currentModifier = modifier;
             if ((i & 0x30000000) == 0) {
-                flags |= composerImpl.changed(modifier) ? 536870912 : 268435456;
+                flags |= composerImpl.K(modifier) ? 536870912 : 268435456;
             }
         }
         // 306783378 is 0x12492492: bit 0 clear and the low code in all ten slots. Any other
         // combination recomposes the body.
-        if ((flags & 0x12492493) == 306783378 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((flags & 0x12492493) == 306783378 && composerImpl.t()) {
+            composerImpl.y();
         } else {
-            composerImpl.startDefaults();
+            composerImpl.m0();
             // Every cached value below is created only when the stored slot equals this sentinel.
             Object composerSentinel = PoolHolder.EMPTY;
             // When this branch is taken, no defaults are applied. The locals keep the values
             // passed in, and only the quad slot's bits are cleared.
-            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((i & 1) != 0 && !composerImpl.Z()) {
+                composerImpl.y();
                 if ((i2 & 0x40) != 0) {
                     // 0x380000 covers bits 19-21, quadFunction's slot. It is cleared because a
                     // defaulted value comes from storage, not from the caller.
@@ -512,12 +512,12 @@ public abstract class UserPortalComposables {
                     currentList = EmptyItems.INSTANCE;
                 }
                 if ((i2 & 0x40) != 0) {
-                    composerImpl.startReplaceGroup(-57714042);
-                    Object objF = composerImpl.rememberedValue();
+                    composerImpl.L(-57714042);
+                    Object objF = composerImpl.f();
                     Composer.Companion.getClass();
                     if (objF == composerSentinel) {
                         objF = new PortalState(4, null, 1);
-                        composerImpl.updateRememberedValue(objF);
+                        composerImpl.E(objF);
                     }
                     currentQuad = (QuadFunction) objF;
                     composerImpl.endReplaceGroup();
@@ -530,12 +530,12 @@ public abstract class UserPortalComposables {
                     currentModifier = Modifier.Companion;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.T();
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // fragmentActivity is null when the context is not a FragmentActivity. Both biometric
             // actions and the prompt job receive that null as is.
             FragmentActivity fragmentActivity = context instanceof FragmentActivity ? (FragmentActivity) context : null;
-            Object objF2 = composerImpl.rememberedValue();
+            Object objF2 = composerImpl.f();
             Composer.Companion.getClass();
             com.example.core.ui.ContextScope coroutineScope = ((com.example.core.ui.ForgetObserver) (objF2 == composerSentinel
                     ? ComposeHelpers.rememberScopeHolder(ContextUtils.compositionContext(EmptyContext.INSTANCE, composerImpl), composerImpl)
@@ -543,24 +543,24 @@ public abstract class UserPortalComposables {
             AppLanguage appLanguage = (AppLanguage) composerImpl.consume(AppStrings.languageLocal);
             State onlineState = MutableStateFactory.collectAsState(OfflineSyncManager.isOnlineFlow, null, composerImpl, 0, 1);
             String phone = repeatUserSummary != null ? repeatUserSummary.getPhone() : null;
-            composerImpl.startReplaceGroup(-57698975);
-            boolean zK = composerImpl.changed(phone);
-            Object objF3 = composerImpl.rememberedValue();
+            composerImpl.L(-57698975);
+            boolean zK = composerImpl.K(phone);
+            Object objF3 = composerImpl.f();
             if (zK || objF3 == composerSentinel) {
                 // false when the summary or its phone is null. Otherwise isKnownPhone decides.
                 // Recomputed only when the phone string's check fires.
                 objF3 = (repeatUserSummary != null ? repeatUserSummary.getPhone() : null) != null && CoreHelpers.isKnownPhone(context, repeatUserSummary.getPhone());
-                composerImpl.updateRememberedValue(objF3);
+                composerImpl.E(objF3);
             }
             Boolean hasKnownPhone = (Boolean) objF3;
             boolean zBooleanValue = hasKnownPhone;
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-57690338);
+            composerImpl.L(-57690338);
             // i7 is repeatUserSummary's slot. i7 == 4 is one of the keys for most cached objects
             // below, so a changed summary rebuilds them.
             int i7 = flags & 0xe;
-            boolean zC = (i7 == 4) | composerImpl.changed(zBooleanValue);
-            Object objF4 = composerImpl.rememberedValue();
+            boolean zC = (i7 == 4) | composerImpl.c(zBooleanValue);
+            Object objF4 = composerImpl.f();
             SnapshotPolicy structuralPolicy = SnapshotPolicy.STRUCTURAL;
             // Starts true only for a non-null summary with a known phone. It is rebuilt when i7 is
             // 4 or when the known-phone flag's check fires.
@@ -570,14 +570,14 @@ public abstract class UserPortalComposables {
             Object objL = IdGenerator.nextGroupSlot(composerImpl, false, -57686284);
             if (objL == composerSentinel) {
                 objL = TextSizes.mutableIntStateOf(0);
-                composerImpl.updateRememberedValue(objL);
+                composerImpl.E(objL);
             }
             MutableIntState intStateValueAccess = (MutableIntState) objL;
             Object objL2 = IdGenerator.nextGroupSlot(composerImpl, false, -57681507);
             if (objL2 == composerSentinel) {
                 // The initial country is the first entry of SecurityValidator.countries.
                 objL2 = MutableStateFactory.mutableStateOf(CollectionUtils.first(SecurityValidator.countries), structuralPolicy);
-                composerImpl.updateRememberedValue(objL2);
+                composerImpl.E(objL2);
             }
             MutableValue mutableValue2 = (MutableValue) objL2;
             Object objL3 = IdGenerator.nextGroupSlot(composerImpl, false, -57678219);
@@ -585,140 +585,140 @@ public abstract class UserPortalComposables {
                 // This flag opens the country dialog further down. mutableValue4 is that dialog's
                 // search text.
                 objL3 = MutableStateFactory.mutableStateOf(Boolean.FALSE, structuralPolicy);
-                composerImpl.updateRememberedValue(objL3);
+                composerImpl.E(objL3);
             }
             MutableValue mutableValue3 = (MutableValue) objL3;
             Object objL4 = IdGenerator.nextGroupSlot(composerImpl, false, -57676142);
             if (objL4 == composerSentinel) {
                 // mutableValue5 is the phone input. Blank input produces no validation result.
                 objL4 = MutableStateFactory.mutableStateOf("", structuralPolicy);
-                composerImpl.updateRememberedValue(objL4);
+                composerImpl.E(objL4);
             }
             MutableValue mutableValue4 = (MutableValue) objL4;
             Object objL5 = IdGenerator.nextGroupSlot(composerImpl, false, -57674478);
             if (objL5 == composerSentinel) {
                 objL5 = MutableStateFactory.mutableStateOf("", structuralPolicy);
-                composerImpl.updateRememberedValue(objL5);
+                composerImpl.E(objL5);
             }
             MutableValue mutableValue5 = (MutableValue) objL5;
             Object objL6 = IdGenerator.nextGroupSlot(composerImpl, false, -57672309);
             if (objL6 == composerSentinel) {
                 objL6 = MutableStateFactory.mutableStateOf(OtpDeliveryChannel.DEFAULT, structuralPolicy);
-                composerImpl.updateRememberedValue(objL6);
+                composerImpl.E(objL6);
             }
             MutableValue mutableValue6 = (MutableValue) objL6;
             Object objL7 = IdGenerator.nextGroupSlot(composerImpl, false, -57667790);
             if (objL7 == composerSentinel) {
                 objL7 = MutableStateFactory.mutableStateOf("", structuralPolicy);
-                composerImpl.updateRememberedValue(objL7);
+                composerImpl.E(objL7);
             }
             MutableValue mutableValue7 = (MutableValue) objL7;
             Object objL8 = IdGenerator.nextGroupSlot(composerImpl, false, -57665902);
             if (objL8 == composerSentinel) {
                 objL8 = MutableStateFactory.mutableStateOf("", structuralPolicy);
-                composerImpl.updateRememberedValue(objL8);
+                composerImpl.E(objL8);
             }
             MutableValue mutableValue8 = (MutableValue) objL8;
             Object objL9 = IdGenerator.nextGroupSlot(composerImpl, false, -57664003);
             if (objL9 == composerSentinel) {
                 objL9 = MutableStateFactory.mutableStateOf(null, structuralPolicy);
-                composerImpl.updateRememberedValue(objL9);
+                composerImpl.E(objL9);
             }
             MutableValue mutableValue9 = (MutableValue) objL9;
             Object objL10 = IdGenerator.nextGroupSlot(composerImpl, false, -57661929);
             if (objL10 == composerSentinel) {
                 objL10 = MutableStateFactory.mutableStateOf("LOGIN", structuralPolicy);
-                composerImpl.updateRememberedValue(objL10);
+                composerImpl.E(objL10);
             }
             MutableValue mutableValue10 = (MutableValue) objL10;
             Object objL11 = IdGenerator.nextGroupSlot(composerImpl, false, -57659787);
             if (objL11 == composerSentinel) {
                 objL11 = TextSizes.mutableIntStateOf(60);
-                composerImpl.updateRememberedValue(objL11);
+                composerImpl.E(objL11);
             }
             MutableIntState intStateValueAccess2 = (MutableIntState) objL11;
             Object objL12 = IdGenerator.nextGroupSlot(composerImpl, false, -57657731);
             if (objL12 == composerSentinel) {
                 objL12 = MutableStateFactory.mutableStateOf(null, structuralPolicy);
-                composerImpl.updateRememberedValue(objL12);
+                composerImpl.E(objL12);
             }
             MutableValue mutableValue11 = (MutableValue) objL12;
             Object objL13 = IdGenerator.nextGroupSlot(composerImpl, false, -57655276);
             if (objL13 == composerSentinel) {
                 // mutableValue12 is the only state that starts true.
                 objL13 = MutableStateFactory.mutableStateOf(Boolean.TRUE, structuralPolicy);
-                composerImpl.updateRememberedValue(objL13);
+                composerImpl.E(objL13);
             }
             MutableValue mutableValue12 = (MutableValue) objL13;
             Object objL14 = IdGenerator.nextGroupSlot(composerImpl, false, -57652331);
             if (objL14 == composerSentinel) {
                 objL14 = MutableStateFactory.mutableStateOf(Boolean.FALSE, structuralPolicy);
-                composerImpl.updateRememberedValue(objL14);
+                composerImpl.E(objL14);
             }
             MutableValue mutableValue13 = (MutableValue) objL14;
             Object objL15 = IdGenerator.nextGroupSlot(composerImpl, false, -57650179);
             if (objL15 == composerSentinel) {
                 objL15 = MutableStateFactory.mutableStateOf(null, structuralPolicy);
-                composerImpl.updateRememberedValue(objL15);
+                composerImpl.E(objL15);
             }
             MutableValue mutableValue14 = (MutableValue) objL15;
             Object objL16 = IdGenerator.nextGroupSlot(composerImpl, false, -57647811);
             if (objL16 == composerSentinel) {
                 objL16 = MutableStateFactory.mutableStateOf(null, structuralPolicy);
-                composerImpl.updateRememberedValue(objL16);
+                composerImpl.E(objL16);
             }
             MutableValue mutableValue15 = (MutableValue) objL16;
             Object objL17 = IdGenerator.nextGroupSlot(composerImpl, false, -57645571);
             if (objL17 == composerSentinel) {
                 objL17 = MutableStateFactory.mutableStateOf(null, structuralPolicy);
-                composerImpl.updateRememberedValue(objL17);
+                composerImpl.E(objL17);
             }
             MutableValue mutableValue16 = (MutableValue) objL17;
             Object objL18 = IdGenerator.nextGroupSlot(composerImpl, false, -57643171);
             if (objL18 == composerSentinel) {
                 objL18 = MutableStateFactory.mutableStateOf(null, structuralPolicy);
-                composerImpl.updateRememberedValue(objL18);
+                composerImpl.E(objL18);
             }
             MutableValue mutableValue17 = (MutableValue) objL18;
             Object objL19 = IdGenerator.nextGroupSlot(composerImpl, false, -57640139);
             if (objL19 == composerSentinel) {
                 // mutableValue18 opens the PIN dialog further down.
                 objL19 = MutableStateFactory.mutableStateOf(Boolean.FALSE, structuralPolicy);
-                composerImpl.updateRememberedValue(objL19);
+                composerImpl.E(objL19);
             }
             MutableValue mutableValue18 = (MutableValue) objL19;
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-57638122);
-            boolean zK2 = composerImpl.changed(context);
-            Object objF5 = composerImpl.rememberedValue();
+            composerImpl.L(-57638122);
+            boolean zK2 = composerImpl.K(context);
+            Object objF5 = composerImpl.f();
             if (zK2 || objF5 == composerSentinel) {
                 // Biometric status and device-credential availability are read once per context.
                 // They are not refreshed while the screen stays composed.
                 objF5 = BiometricHelper.INSTANCE.checkBiometricStatus(context);
-                composerImpl.updateRememberedValue(objF5);
+                composerImpl.E(objF5);
             }
             BiometricAvailability biometricAvailability = (BiometricAvailability) objF5;
             composerImpl.endReplaceGroup();
             // Only AVAILABLE counts. Every other status passes false to the biometric action and
             // the prompt job.
             boolean zE = biometricAvailability == BiometricAvailability.AVAILABLE;
-            composerImpl.startReplaceGroup(-57632291);
-            boolean zK3 = composerImpl.changed(context);
-            Object objF6 = composerImpl.rememberedValue();
+            composerImpl.L(-57632291);
+            boolean zK3 = composerImpl.K(context);
+            Object objF6 = composerImpl.f();
             if (zK3 || objF6 == composerSentinel) {
                 objF6 = BiometricHelper.INSTANCE.isDeviceCredentialAvailable(context);
-                composerImpl.updateRememberedValue(objF6);
+                composerImpl.E(objF6);
             }
             boolean zBooleanValue2 = (Boolean) objF6;
             composerImpl.endReplaceGroup();
             CountryCodeInfo countryCodeInfo = (CountryCodeInfo) mutableValue2.getValue();
             String str = (String) mutableValue5.getValue();
-            composerImpl.startReplaceGroup(-57628865);
-            boolean zK4 = composerImpl.changed(countryCodeInfo);
+            composerImpl.L(-57628865);
+            boolean zK4 = composerImpl.K(countryCodeInfo);
             // Validation reruns when the country, the input or the language changes. A null result
             // stands for blank input.
-            boolean zC2 = composerImpl.changed(str) | zK4 | composerImpl.changed(appLanguage);
-            Object objF7 = composerImpl.rememberedValue();
+            boolean zC2 = composerImpl.K(str) | zK4 | composerImpl.K(appLanguage);
+            Object objF7 = composerImpl.f();
             if (zC2 || objF7 == composerSentinel) {
                 PhoneValidationResult validationResult;
                 if (!StringChecks.isBlank((String) mutableValue5.getValue())) {
@@ -726,75 +726,75 @@ public abstract class UserPortalComposables {
                 } else {
                     validationResult = null;
                 }
-                composerImpl.updateRememberedValue(validationResult);
+                composerImpl.E(validationResult);
                 objF7 = validationResult;
             }
             PhoneValidationResult phoneValidationResult = (PhoneValidationResult) objF7;
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-57621012);
-            boolean zC3 = composerImpl.changed(phoneValidationResult);
-            Object objF8 = composerImpl.rememberedValue();
+            composerImpl.L(-57621012);
+            boolean zC3 = composerImpl.K(phoneValidationResult);
+            Object objF8 = composerImpl.f();
             if (zC3 || objF8 == composerSentinel) {
                 objF8 = new StateSyncTask(phoneValidationResult, mutableValue16, mutableValue17, null);
-                composerImpl.updateRememberedValue(objF8);
+                composerImpl.E(objF8);
             }
             BinaryLambda function23 = (BinaryLambda) objF8;
             composerImpl.endReplaceGroup();
             // The sync task restarts whenever the validation result changes, including to or from
             // null.
             ContextUtils.LaunchedEffect(phoneValidationResult, function23, composerImpl, 0);
-            composerImpl.startReplaceGroup(-57609364);
-            boolean zK5 = composerImpl.changed(mutableValue);
-            Object objF9 = composerImpl.rememberedValue();
+            composerImpl.L(-57609364);
+            boolean zK5 = composerImpl.K(mutableValue);
+            Object objF9 = composerImpl.f();
             if (zK5 || objF9 == composerSentinel) {
                 objF9 = new PortalActionHandler(mutableValue10, mutableValue9, mutableValue8, mutableValue7, mutableValue6, intStateValueAccess2, mutableValue11, mutableValue,
                         intStateValueAccess);
-                composerImpl.updateRememberedValue(objF9);
+                composerImpl.E(objF9);
             }
             BinaryLambda function24 = (BinaryLambda) objF9;
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-57582599);
+            composerImpl.L(-57582599);
             // (flags & 0x1c00000) == 8388608 stands in for a check on unaryLambda. It reads that
             // slot's stored code instead.
-            boolean z5 = (i7 == 4) | composerImpl.changedInstance(coroutineScope) | composerImpl.changed(onlineState) | composerImpl.changedInstance(context) | composerImpl.changedInstance(function2)
-                    | ((flags & 0x1c00000) == 8388608) | composerImpl.changed(function24) | composerImpl.changedInstance(function22) | composerImpl.changed(appLanguage);
-            Object objF10 = composerImpl.rememberedValue();
+            boolean z5 = (i7 == 4) | composerImpl.k(coroutineScope) | composerImpl.K(onlineState) | composerImpl.k(context) | composerImpl.k(function2)
+                    | ((flags & 0x1c00000) == 8388608) | composerImpl.K(function24) | composerImpl.k(function22) | composerImpl.K(appLanguage);
+            Object objF10 = composerImpl.f();
             if (z5 || objF10 == composerSentinel) {
                 objF10 = new FormActionLambda(repeatUserSummary, coroutineScope, context, function2, unaryLambda, function24, function22, appLanguage, mutableValue13,
                         mutableValue14, mutableValue15, (androidx.compose.runtime.MutableState) onlineState);
-                composerImpl.updateRememberedValue(objF10);
+                composerImpl.E(objF10);
             }
             ResultProvider loginAction = (ResultProvider) objF10;
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-57499468);
-            boolean zK6 = composerImpl.changedInstance(fragmentActivity) | composerImpl.changed(zE) | (i7 == 4) | composerImpl.changed(appLanguage);
-            Object objF11 = composerImpl.rememberedValue();
+            composerImpl.L(-57499468);
+            boolean zK6 = composerImpl.k(fragmentActivity) | composerImpl.c(zE) | (i7 == 4) | composerImpl.K(appLanguage);
+            Object objF11 = composerImpl.f();
             if (zK6 || objF11 == composerSentinel) {
                 // The two BiometricLoginAction objects differ only in the availability flag and
                 // the trailing 0 or 1. The first uses biometric availability, the second
                 // device-credential availability.
                 objF11 = new BiometricLoginAction(fragmentActivity, zE, repeatUserSummary, appLanguage, mutableValue14, mutableValue15, mutableValue18, 0);
-                composerImpl.updateRememberedValue(objF11);
+                composerImpl.E(objF11);
             }
             UnaryLambda unaryLambda3 = (UnaryLambda) objF11;
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-57434605);
-            boolean zK7 = composerImpl.changedInstance(fragmentActivity) | composerImpl.changed(zBooleanValue2) | (i7 == 4) | composerImpl.changed(appLanguage);
-            Object objF12 = composerImpl.rememberedValue();
+            composerImpl.L(-57434605);
+            boolean zK7 = composerImpl.k(fragmentActivity) | composerImpl.c(zBooleanValue2) | (i7 == 4) | composerImpl.K(appLanguage);
+            Object objF12 = composerImpl.f();
             if (zK7 || objF12 == composerSentinel) {
                 objF12 = new BiometricLoginAction(fragmentActivity, zBooleanValue2, repeatUserSummary, appLanguage, mutableValue14, mutableValue15, mutableValue18, 1);
-                composerImpl.updateRememberedValue(objF12);
+                composerImpl.E(objF12);
             }
             UnaryLambda unaryLambda4 = (UnaryLambda) objF12;
             composerImpl.endReplaceGroup();
             Boolean isBiometricAvailable = zE;
-            composerImpl.startReplaceGroup(-57378371);
-            boolean zC5 = (i7 == 4) | composerImpl.changed(zBooleanValue) | composerImpl.changed(zE) | composerImpl.changedInstance(fragmentActivity) | composerImpl.changed(mutableValue)
-                    | composerImpl.changed(unaryLambda3) | composerImpl.changed(loginAction);
-            Object objF13 = composerImpl.rememberedValue();
+            composerImpl.L(-57378371);
+            boolean zC5 = (i7 == 4) | composerImpl.c(zBooleanValue) | composerImpl.c(zE) | composerImpl.k(fragmentActivity) | composerImpl.K(mutableValue)
+                    | composerImpl.K(unaryLambda3) | composerImpl.K(loginAction);
+            Object objF13 = composerImpl.f();
             if (zC5 || objF13 == composerSentinel) {
                 RepeatUserPromptJob promptJob = new RepeatUserPromptJob(repeatUserSummary, zBooleanValue, zE, fragmentActivity, unaryLambda3, mutableValue, loginAction, null);
-                composerImpl.updateRememberedValue(promptJob);
+                composerImpl.E(promptJob);
                 objF13 = promptJob;
             }
             BinaryLambda promptEffect = (BinaryLambda) objF13;
@@ -806,13 +806,13 @@ public abstract class UserPortalComposables {
             // repeatable.
             State pulseScale = TransitionAnimations.animateFloat(TransitionAnimations.rememberInfiniteTransition("pulse_portal", composerImpl, 6, 0), 0.97F, 1.03F,
                     AppUtils.createRepeatable(AppUtils.tween(1200, 0, MotionEasing.emphasizedEasing, 2), 2, 4), "pulseScalePortal", composerImpl, 29112, 0);
-            composerImpl.startReplaceGroup(-57354753);
-            boolean zK8 = composerImpl.changed(appLanguage) | composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(function5);
-            Object objF14 = composerImpl.rememberedValue();
+            composerImpl.L(-57354753);
+            boolean zK8 = composerImpl.K(appLanguage) | composerImpl.k(coroutineScope) | composerImpl.k(function5);
+            Object objF14 = composerImpl.f();
             if (zK8 || objF14 == composerSentinel) {
                 objF14 = new PortalOtpRequestAction(appLanguage, coroutineScope, mutableValue2, mutableValue5, mutableValue14, mutableValue15, mutableValue13, function5, mutableValue6,
                         mutableValue10, mutableValue9, mutableValue7, mutableValue8, intStateValueAccess2, mutableValue11, intStateValueAccess);
-                composerImpl.updateRememberedValue(objF14);
+                composerImpl.E(objF14);
             }
             ResultProvider requestOtpAction = (ResultProvider) objF14;
             composerImpl.endReplaceGroup();
@@ -836,7 +836,7 @@ public abstract class UserPortalComposables {
                     mutableValue16, mutableValue17);
             MultiPlatformBoxWithConstraints.BoxWithConstraints(modifierA, null, false,
                     ComposableLambdas2.rememberComposableLambda(-1660835732, true, userPortalContent, composerImpl, 54), composerImpl, 3072, 6);
-            composerImpl.startReplaceGroup(-55845040);
+            composerImpl.L(-55845040);
             // The PIN dialog needs all three: the flag set, a non-null summary, and a PIN that is
             // not blank.
             if ((Boolean) mutableValue18.getValue() && repeatUserSummary != null) {
@@ -844,22 +844,22 @@ public abstract class UserPortalComposables {
                 if (pin != null && !StringChecks.isBlank(pin)) {
                     String pin2 = repeatUserSummary.getPin();
                     String name = repeatUserSummary.getName();
-                    composerImpl.startReplaceGroup(-55838612);
-                    Object objF15 = composerImpl.rememberedValue();
+                    composerImpl.L(-55838612);
+                    Object objF15 = composerImpl.f();
                     if (objF15 == composerSentinel) {
                         // Built once, on first composition. The close action ActionRunner3 is
                         // rebuilt only when loginAction changes.
                         objF15 = new ResetStateAction(mutableValue18, 26);
-                        composerImpl.updateRememberedValue(objF15);
+                        composerImpl.E(objF15);
                     }
                     ResultProvider resultProvider = (ResultProvider) objF15;
                     composerImpl.endReplaceGroup();
-                    composerImpl.startReplaceGroup(-55836779);
-                    boolean zK9 = composerImpl.changed(loginAction);
-                    Object objF16 = composerImpl.rememberedValue();
+                    composerImpl.L(-55836779);
+                    boolean zK9 = composerImpl.K(loginAction);
+                    Object objF16 = composerImpl.f();
                     if (zK9 || objF16 == composerSentinel) {
                         objF16 = new ActionRunner3(com.example.core.ui.ClickAction.of(loginAction), mutableValue18, 6);
-                        composerImpl.updateRememberedValue(objF16);
+                        composerImpl.E(objF16);
                     }
                     ResultProvider resultProvider2 = (ResultProvider) objF16;
                     composerImpl.endReplaceGroup();
@@ -869,9 +869,9 @@ public abstract class UserPortalComposables {
             composerImpl.endReplaceGroup();
             if ((Boolean) mutableValue3.getValue()) {
                 String str2 = (String) mutableValue4.getValue();
-                composerImpl.startReplaceGroup(-55830688);
-                boolean zK10 = composerImpl.changed(str2) | composerImpl.changed(appLanguage);
-                Object objF17 = composerImpl.rememberedValue();
+                composerImpl.L(-55830688);
+                boolean zK10 = composerImpl.K(str2) | composerImpl.K(appLanguage);
+                Object objF17 = composerImpl.f();
                 if (zK10 || objF17 == composerSentinel) {
                     // A blank query returns the shared countries list itself, not a copy.
                     if (StringChecks.isBlank((String) mutableValue4.getValue())) {
@@ -897,14 +897,14 @@ public abstract class UserPortalComposables {
                             arrayList.add(obj);
                         }
                     }
-                    composerImpl.updateRememberedValue(objF17);
+                    composerImpl.E(objF17);
                 }
                 List list2 = (List) objF17;
                 Object objF18 = IdGenerator.nextGroupSlot(composerImpl, false, -55812631);
                 Composer.Companion.getClass();
                 if (objF18 == composerSentinel) {
                     objF18 = new InvoiceActionCallback(mutableValue3, mutableValue4, 14);
-                    composerImpl.updateRememberedValue(objF18);
+                    composerImpl.E(objF18);
                 }
                 ResultProvider onDismiss = (ResultProvider) objF18;
                 composerImpl.endReplaceGroup();
@@ -930,39 +930,39 @@ public abstract class UserPortalComposables {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1523924863);
         int iK;
         if ((i & 6) == 0) {
-            iK = (composerImpl.changed(str) ? 4 : 2) | i;
+            iK = (composerImpl.K(str) ? 4 : 2) | i;
         } else {
             iK = i;
         }
         if ((i & 0x30) == 0) {
-            iK |= composerImpl.changed(str2) ? 32 : 16;
+            iK |= composerImpl.K(str2) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            iK |= composerImpl.changedInstance(resultProvider) ? 256 : 128;
+            iK |= composerImpl.k(resultProvider) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            iK |= composerImpl.changedInstance(resultProvider2) ? 2048 : 1024;
+            iK |= composerImpl.k(resultProvider2) ? 2048 : 1024;
         }
         // 1170 is 0x492: bit 0 clear and the low code in all four slots.
-        if ((iK & 0x493) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((iK & 0x493) == 1170 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AppLanguage appLanguage = (AppLanguage) composerImpl.consume(AppStrings.languageLocal);
-            composerImpl.startReplaceGroup(-45312970);
-            Object objF = composerImpl.rememberedValue();
+            composerImpl.L(-45312970);
+            Object objF = composerImpl.f();
             Composer.Companion.getClass();
             Object composerSentinel = PoolHolder.EMPTY;
             SnapshotPolicy structuralPolicy = SnapshotPolicy.STRUCTURAL;
             if (objF == composerSentinel) {
                 objF = MutableStateFactory.mutableStateOf("", structuralPolicy);
-                composerImpl.updateRememberedValue(objF);
+                composerImpl.E(objF);
             }
             MutableValue mutableValue = (MutableValue) objF;
             Object objL = IdGenerator.nextGroupSlot(composerImpl, false, -45311167);
             if (objL == composerSentinel) {
                 objL = MutableStateFactory.mutableStateOf(null, structuralPolicy);
-                composerImpl.updateRememberedValue(objL);
+                composerImpl.E(objL);
             }
             MutableValue mutableValue2 = (MutableValue) objL;
             Object objL2 = IdGenerator.nextGroupSlot(composerImpl, false, -45308915);
@@ -975,17 +975,17 @@ public abstract class UserPortalComposables {
                 // gives 1. Zero or a past time gives 0. The stored time is read only when the slot
                 // is first filled.
                 objL2 = TextSizes.mutableIntStateOf(remainingMs > 0L ? (int) ((remainingMs + 999L) / 1000L) : 0);
-                composerImpl.updateRememberedValue(objL2);
+                composerImpl.E(objL2);
             }
             MutableIntState intStateValueAccess = (MutableIntState) objL2;
             composerImpl.endReplaceGroup();
-            Integer remainingSeconds = ((ParcelableSnapshotMutableIntState) intStateValueAccess).getIntValue();
-            composerImpl.startReplaceGroup(-45304905);
-            boolean zK = composerImpl.changedInstance(context);
-            Object objF2 = composerImpl.rememberedValue();
+            Integer remainingSeconds = ((ParcelableSnapshotMutableIntState) intStateValueAccess).j();
+            composerImpl.L(-45304905);
+            boolean zK = composerImpl.k(context);
+            Object objF2 = composerImpl.f();
             if (zK || objF2 == composerSentinel) {
                 objF2 = new PinLockCountdownJob(context, intStateValueAccess, null);
-                composerImpl.updateRememberedValue(objF2);
+                composerImpl.E(objF2);
             }
             BinaryLambda countdownEffect = (BinaryLambda) objF2;
             composerImpl.endReplaceGroup();

@@ -230,7 +230,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             UiHelpers.updateNode(composer, titleModifier, setModifier);
             Modifier iconClip = ClipModifiers.clip(androidx.compose.foundation.layout.d.p(companion, 36),
                     RoundedCorners.DEFAULT_CORNER);
-            long iconBackground = ColorMembers.copy(AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), 0.14F);
+            long iconBackground = Color.c(AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), 0.14F);
             androidx.compose.ui.graphics.Shape defaultStroke = BorderPalette.fill;
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconClip, iconBackground, defaultStroke);
             BoxAlignment boxAlignment = Alignments.center;
@@ -345,7 +345,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
                 } else {
                     composer.startReplaceGroup(629520075);
                     // Unselected chips use the muted surface color at half alpha.
-                    rememberedColor = ColorMembers.copy(theme.getColorScheme(composer, 0).surfaceMuted, 0.5F);
+                    rememberedColor = Color.c(theme.getColorScheme(composer, 0).surfaceMuted, 0.5F);
                     composer.endReplaceGroup();
                 }
                 SurfaceComposables.Surface_o_FOJdg(resultProvider, null, false, roundedShapeUniform, rememberedColor,
@@ -382,8 +382,8 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             ContainerBoxState containerBoxState = ContainerBoxState.INSTANCE;
             long adaptiveGoldPrimary2 = AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0);
             TextFieldColors containerColors = containerBoxState.colors_0hiis_0(0L, 0L, 0L, 0L,
-                    ColorMembers.copy(theme.getColorScheme(composer, 0).surfaceMuted, 0.25F),
-                    ColorMembers.copy(theme.getColorScheme(composer, 0).surfaceMuted, 0.25F), 0L, 0L, 0L, 0L, null,
+                    Color.c(theme.getColorScheme(composer, 0).surfaceMuted, 0.25F),
+                    Color.c(theme.getColorScheme(composer, 0).surfaceMuted, 0.25F), 0L, 0L, 0L, 0L, null,
                     adaptiveGoldPrimary2, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072, 2147481551, 4095);
             Modifier companion1 = Modifier.Companion;
@@ -447,7 +447,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
                     androidx.compose.foundation.a.b(
                             ClipModifiers.clip(androidx.compose.foundation.layout.d.f(companion1, 1.0F),
                                     RoundedCorners.uniform(18)),
-                            ColorMembers.copy(theme.getColorScheme(composer, 0).surfaceMuted, 0.42F), defaultStroke),
+                            Color.c(theme.getColorScheme(composer, 0).surfaceMuted, 0.42F), defaultStroke),
                     gap14, gap12);
             LayoutPolicy micRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(gap14), rowAlignment,
                     composer, 54);
@@ -494,7 +494,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
                 composer.startReplaceGroup(1518158984);
                 Brush.Companion brushCompanion = Brush.Companion;
                 Color[] colors = new Color[2];
-                long fadedGold = ColorMembers.copy(AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), 0.35F);
+                long fadedGold = Color.c(AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), 0.35F);
                 colors[0] = ColorMembers.box(fadedGold);
                 long surfaceMuted = theme.getColorScheme(composer, 0).surfaceMuted;
                 colors[1] = ColorMembers.box(surfaceMuted);
@@ -547,7 +547,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             composer.startReplaceGroup(-1864089901);
             long micTint;
             if (active) {
-                micTint = ColorMembers.White;
+                micTint = Color.e;
             } else {
                 micTint = AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0);
             }
@@ -602,7 +602,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
                     barColor = ComposeShortcuts.rememberedColor(composer, 629830604, composer, 0);
                 } else {
                     composer.startReplaceGroup(629832716);
-                    barColor = ColorMembers.copy(theme.getColorScheme(composer, 0).secondaryText(), 0.45F);
+                    barColor = Color.c(theme.getColorScheme(composer, 0).secondaryText(), 0.45F);
                     composer.endReplaceGroup();
                 }
                 BoxLayout.Box(androidx.compose.foundation.a.c(barColor, modifierN2), composer, 0);
@@ -630,7 +630,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
                 CircleIconButtons.OozoxCircleIconButton_IHqRroo(resultProvider6,
                         ((Boolean) errorState.getValue()).booleanValue() ? PlaybackIcons.stop() : ListenIcons.listen(),
                         "استماع", null, false, AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0),
-                        ColorMembers.copy(AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), 0.14F), null, 0.0F, 0.0F, 0.0F,
+                        Color.c(AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), 0.14F), null, 0.0F, 0.0F, 0.0F,
                         composer, 384, 0, 1944);
             }
             composer.endReplaceGroup();
@@ -684,7 +684,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
                 }
                 UiHelpers.updateNode(composer, tagsMaterialized, NodeSetters.setModifier());
                 SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(gap8),
-                        ColorMembers.copy(isCredit ? AdaptiveColors2.getGreenAccent() : AdaptiveColors2.getDeepBlack(), 0.16F),
+                        Color.c(isCredit ? AdaptiveColors2.getGreenAccent() : AdaptiveColors2.getDeepBlack(), 0.16F),
                         0L, 0.0F, 0.0F, null,
                         ComposableLambdas2.rememberComposableLambda(522546974, true, new BalanceTypeLabel(isCredit),
                                 composer, 54),
@@ -713,7 +713,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
                 // The suggested tag chip appears only for a non-blank value.
                 if (!BlankChecks.isBlank(parsedVoiceAccountingRecord.suggestedTag)) {
                     SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(gap8),
-                            ColorMembers.copy(AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), 0.14F), 0L, 0.0F, 0.0F, null,
+                            Color.c(AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), 0.14F), 0L, 0.0F, 0.0F, null,
                             ComposableLambdas2.rememberComposableLambda(-536493845, true,
                                     new AdaptiveGoldLabel(parsedVoiceAccountingRecord), composer, 54),
                             composer, 12582912, 121);

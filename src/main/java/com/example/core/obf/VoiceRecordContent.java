@@ -77,8 +77,8 @@ public final class VoiceRecordContent implements Function2 {
     public final void invoke(Composer $composer, int $changed) {
         // When ($changed & 3) == 2 and the composer check passes, the body returns without
         // emitting anything.
-        if (($changed & 3) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 3) == 2 && $composer.t()) {
+            $composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -89,26 +89,26 @@ public final class VoiceRecordContent implements Function2 {
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2ColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementH, Alignments.Start, $composer, 6);
         int localFlags = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-        CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = $composer.B();
         Modifier modifierMaterialize = ComposedModifierKt.materialize($composer, modifierM);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-        if ($composer.getApplier() == null) {
+        if ($composer.u() == null) {
             ComposerKt.checkNotNullComposition();
             throw null;
         }
-        $composer.startReusableNode();
-        if ($composer.getInserting()) {
-            $composer.createNode(defaultValueProvider);
+        $composer.s();
+        if ($composer.n()) {
+            $composer.m(defaultValueProvider);
         } else {
-            $composer.useNode();
+            $composer.C();
         }
         NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.updateNode($composer, intrinsicMeasurePolicy2ColumnMeasurePolicy, nodeSetter);
         NodeSetter nodeSetter2 = LayoutNodeConstants.setDensity;
         ComposerUtils.updateNode($composer, currentCompositionLocalMap, nodeSetter2);
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
-        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), localFlags)) {
+        if ($composer.n() || !Intrinsics.areEqual($composer.f(), localFlags)) {
             UiHelpers.setKeyAndContent(localFlags, $composer, localFlags, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -119,42 +119,42 @@ public final class VoiceRecordContent implements Function2 {
         // at 447 gets only the bare modifier, so it wraps its content.
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2RowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centre, $composer, 54);
         int iCurrentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-        CompositionLocalMap currentCompositionLocalMapB = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMapB = $composer.B();
         Modifier modifierMaterialize2 = ComposedModifierKt.materialize($composer, modifierF);
-        if ($composer.getApplier() == null) {
+        if ($composer.u() == null) {
             ComposerKt.checkNotNullComposition();
             throw null;
         }
-        $composer.startReusableNode();
-        if ($composer.getInserting()) {
-            $composer.createNode(defaultValueProvider);
+        $composer.s();
+        if ($composer.n()) {
+            $composer.m(defaultValueProvider);
         } else {
-            $composer.useNode();
+            $composer.C();
         }
         ComposerUtils.updateNode($composer, intrinsicMeasurePolicy2RowMeasurePolicy, nodeSetter);
         ComposerUtils.updateNode($composer, currentCompositionLocalMapB, nodeSetter2);
-        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), iCurrentCompositeKeyHash)) {
+        if ($composer.n() || !Intrinsics.areEqual($composer.f(), iCurrentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(iCurrentCompositeKeyHash, $composer, iCurrentCompositeKeyHash, nodeSetter3);
         }
         ComposerUtils.updateNode($composer, modifierMaterialize2, nodeSetter4);
         // The icon and the "preview" label sit 6 apart inside the inner row.
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2RowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), centre, $composer, 54);
         int iCurrentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-        CompositionLocalMap currentCompositionLocalMapB2 = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMapB2 = $composer.B();
         Modifier modifierMaterialize3 = ComposedModifierKt.materialize($composer, modifierCompanion);
-        if ($composer.getApplier() == null) {
+        if ($composer.u() == null) {
             ComposerKt.checkNotNullComposition();
             throw null;
         }
-        $composer.startReusableNode();
-        if ($composer.getInserting()) {
-            $composer.createNode(defaultValueProvider);
+        $composer.s();
+        if ($composer.n()) {
+            $composer.m(defaultValueProvider);
         } else {
-            $composer.useNode();
+            $composer.C();
         }
         ComposerUtils.updateNode($composer, intrinsicMeasurePolicy2RowMeasurePolicy2, nodeSetter);
         ComposerUtils.updateNode($composer, currentCompositionLocalMapB2, nodeSetter2);
-        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), iCurrentCompositeKeyHash2)) {
+        if ($composer.n() || !Intrinsics.areEqual($composer.f(), iCurrentCompositeKeyHash2)) {
             UiHelpers.setKeyAndContent(iCurrentCompositeKeyHash2, $composer, iCurrentCompositeKeyHash2, nodeSetter3);
         }
         ComposerUtils.updateNode($composer, modifierMaterialize3, nodeSetter4);
@@ -192,7 +192,7 @@ public final class VoiceRecordContent implements Function2 {
                 TextSizes.volumeMuteIcon = imageVector;
             }
         }
-        $composer.startReplaceGroup(1125575231);
+        $composer.L(1125575231);
         boolean playing = (Boolean) mutableValue.getValue();
         AppTheme appTheme = AppTheme.INSTANCE;
         long bc;
@@ -203,46 +203,46 @@ public final class VoiceRecordContent implements Function2 {
         } else {
             bc = appTheme.getColorScheme($composer, 0).primary;
         }
-        $composer.endReplaceGroup();
+        $composer.D();
         IconKt.Icon_ww6aTOc(imageVector, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 18), bc, $composer, 432, 0);
         String string = AppStrings.tr("pca.preview", null, $composer, 6, 2);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();
         long fontSize = TextSizes.sp(12);
         TextComposables.Text__4IGK_g(string, null, appTheme.getColorScheme($composer, 0).onSurfaceVariant, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
-        $composer.endNode();
-        $composer.startReplaceGroup(2099203699);
+        $composer.J();
+        $composer.L(2099203699);
         TextToSpeechHelper textToSpeechHelper = this.speechHelper;
         ParsedVoiceAccountingRecord parsedVoiceAccountingRecord = this.record;
         AuditVerificationReport auditVerificationReport = this.result;
         // Keys are the speech helper, record and result only. A new isPlaying instance alone does
         // not rebuild the handler.
-        boolean map = $composer.changedInstance(textToSpeechHelper) | $composer.changed(parsedVoiceAccountingRecord) | $composer.changedInstance(auditVerificationReport);
-        Object objF = $composer.rememberedValue();
+        boolean map = $composer.k(textToSpeechHelper) | $composer.K(parsedVoiceAccountingRecord) | $composer.k(auditVerificationReport);
+        Object objF = $composer.f();
         if (map || objF == PoolHolder.pool) {
             objF = new ActionLambda3(mutableValue, textToSpeechHelper, parsedVoiceAccountingRecord, auditVerificationReport, 6);
-            $composer.updateRememberedValue(objF);
+            $composer.E(objF);
         }
         ResultProvider resultProvider = (ResultProvider) objF;
-        $composer.endReplaceGroup();
+        $composer.D();
         RoundedShape roundedShapeUniform = RoundedCorners.uniform(spacing);
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-        $composer.startReplaceGroup(2099220234);
+        $composer.L(2099220234);
         // Reads the same isPlaying state as the icon and tint, so all three switch together.
         long containerColor = ((Boolean) mutableValue.getValue()).booleanValue() ? AdaptiveColors.playingColor : AdaptiveColors.getAdaptiveGoldPrimary($composer, 0);
-        $composer.endReplaceGroup();
+        $composer.D();
         ButtonColors buttonColorsButtonColors = buttonDefaults.buttonColors_ro_MJ88(containerColor, AdaptiveColors.getAdaptiveOnPrimary($composer, 0), 0L, 0L, $composer, 0, 12);
         float horizontalPadding = 10;
         // Button padding is 10 horizontal and 4 vertical.
         float verticalPadding = 4;
         ButtonKt.Button(resultProvider, null, false, roundedShapeUniform, buttonColorsButtonColors, null, null, new ContentPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, ComposableLambdas2.rememberComposableLambda(873332040, true, new ListenButtonContent(mutableValue), $composer, 54), $composer, 817889280, 358);
-        $composer.endNode();
+        $composer.J();
         // Wraps the confirmation text in double quotes; for example, Paid 50 becomes "Paid 50".
         String spannedText = UiHelpers.appendAll(new StringBuilder("\""), parsedVoiceAccountingRecord.spokenConfirmationText, "\"");
         long sp = TextSizes.sp(11.5d);
         FontStyle.Companion.getClass();
         // FontStyle(1) is italic, drawn at 11.5 sp in the primary colour.
         TextComposables.Text__4IGK_g(spannedText, null, appTheme.getColorScheme($composer, 0).primary, sp, FontStyles.of(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131042);
-        $composer.endNode();
+        $composer.J();
     }
 }

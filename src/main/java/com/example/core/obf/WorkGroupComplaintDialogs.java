@@ -48,58 +48,58 @@ public abstract class WorkGroupComplaintDialogs {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(workGroup) ? 4 : 2) | changed;
+            dirty = (composerImpl.K(workGroup) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(allInvoices) ? 32 : 16;
+            dirty |= composerImpl.k(allInvoices) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(complaints) ? 256 : 128;
+            dirty |= composerImpl.k(complaints) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(currentStaffId) ? 2048 : 1024;
+            dirty |= composerImpl.K(currentStaffId) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(currentStaffName) ? 16384 : 8192;
+            dirty |= composerImpl.K(currentStaffName) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.changedInstance(onSaveComplaint) ? 131072 : 65536;
+            dirty |= composerImpl.k(onSaveComplaint) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.changedInstance(onUpdateComplaintResponse) ? 1048576 : 524288;
+            dirty |= composerImpl.k(onUpdateComplaintResponse) ? 1048576 : 524288;
         }
         int callbackDefault = defaults & 0x80;
         kotlin.jvm.functions.Function5 callback = onCallback;
         if (callbackDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.changedInstance(onCallback) ? 8388608 : 4194304;
+            dirty |= composerImpl.k(onCallback) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.changedInstance(onDismiss) ? 67108864 : 33554432;
+            dirty |= composerImpl.k(onDismiss) ? 67108864 : 33554432;
         }
         // Each parameter owns three bits starting at bit 3i+1, and the lowest of them marks it
         // unchanged. The mask 0x2492493 picks those nine bits plus bit 0. The body is skipped only
         // when all nine read unchanged (0x2492492), bit 0 is clear, and composerImpl.t() also
         // returns true.
-        if ((dirty & 0x2492493) == 38347922 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x2492493) == 38347922 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             // Each remembered slot is compared by identity with this value to tell an unfilled
             // slot from a stored one.
@@ -108,48 +108,48 @@ public abstract class WorkGroupComplaintDialogs {
             // restart at the end receives this replacement, and because the default bit stays set,
             // the same remembered instance is reused.
             if (callbackDefault != 0) {
-                composerImpl.startReplaceGroup(793808530);
-                Object remembered = composerImpl.rememberedValue();
+                composerImpl.L(793808530);
+                Object remembered = composerImpl.f();
                 Composer.Companion.getClass();
                 if (remembered == empty) {
                     remembered = new NoOpActionCallback(7);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.E(remembered);
                 }
                 callback = (kotlin.jvm.functions.Function5) remembered;
                 composerImpl.endReplaceGroup();
             }
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            composerImpl.startReplaceGroup(793812608);
-            Object showCreateRemembered = composerImpl.rememberedValue();
+            composerImpl.L(793812608);
+            Object showCreateRemembered = composerImpl.f();
             Composer.Companion.getClass();
             krb policy = krb.X;
             if (showCreateRemembered == empty) {
                 showCreateRemembered = bsb.d(Boolean.FALSE, policy);
-                composerImpl.updateRememberedValue(showCreateRemembered);
+                composerImpl.E(showCreateRemembered);
             }
             MutableValue showCreateDialog = (MutableValue) showCreateRemembered;
             Object responseRemembered = ComposeHelper.nextGroupRememberedValue(composerImpl, false, 793815034);
             if (responseRemembered == empty) {
                 responseRemembered = bsb.d(null, policy);
-                composerImpl.updateRememberedValue(responseRemembered);
+                composerImpl.E(responseRemembered);
             }
             MutableValue responseComplaint = (MutableValue) responseRemembered;
             Object forensicRemembered = ComposeHelper.nextGroupRememberedValue(composerImpl, false, 793818266);
             if (forensicRemembered == empty) {
                 forensicRemembered = bsb.d(null, policy);
-                composerImpl.updateRememberedValue(forensicRemembered);
+                composerImpl.E(forensicRemembered);
             }
             MutableValue forensicComplaint = (MutableValue) forensicRemembered;
             Object previewRemembered = ComposeHelper.nextGroupRememberedValue(composerImpl, false, 793821106);
             if (previewRemembered == empty) {
                 previewRemembered = bsb.d(null, policy);
-                composerImpl.updateRememberedValue(previewRemembered);
+                composerImpl.E(previewRemembered);
             }
             MutableValue mediaPreview = (MutableValue) previewRemembered;
             Object filterRemembered = ComposeHelper.nextGroupRememberedValue(composerImpl, false, 793823552);
             if (filterRemembered == empty) {
                 filterRemembered = bsb.d("ALL", policy);
-                composerImpl.updateRememberedValue(filterRemembered);
+                composerImpl.E(filterRemembered);
             }
             MutableValue statusFilter = (MutableValue) filterRemembered;
             composerImpl.endReplaceGroup();
@@ -159,12 +159,12 @@ public abstract class WorkGroupComplaintDialogs {
             long adaptiveStatusOrange = AdaptiveColors.getAdaptiveStatusOrange(composerImpl, 0);
             String id = workGroup.getId();
             String name = workGroup.getName();
-            composerImpl.startReplaceGroup(793832075);
+            composerImpl.L(793832075);
             // Recomputed only when the complaints list, the group's id or its name changes. Other
             // changes to workGroup reuse the cached list.
-            boolean complaintsChanged = composerImpl.changed(complaints);
-            boolean groupChanged = composerImpl.changed(id) | complaintsChanged | composerImpl.changed(name);
-            Object groupRemembered = composerImpl.rememberedValue();
+            boolean complaintsChanged = composerImpl.K(complaints);
+            boolean groupChanged = composerImpl.K(id) | complaintsChanged | composerImpl.K(name);
+            Object groupRemembered = composerImpl.f();
             if (groupChanged || groupRemembered == empty) {
                 // Complaints of this group; all complaints when none match
                 ArrayList<FinancialComplaintEntity> matching = new ArrayList<>();
@@ -181,15 +181,15 @@ public abstract class WorkGroupComplaintDialogs {
                 } else {
                     groupRemembered = matching;
                 }
-                composerImpl.updateRememberedValue(groupRemembered);
+                composerImpl.E(groupRemembered);
             }
             List<FinancialComplaintEntity> groupComplaints = (List<FinancialComplaintEntity>) groupRemembered;
             composerImpl.endReplaceGroup();
             String filterValue = (String) statusFilter.getValue();
-            composerImpl.startReplaceGroup(793838830);
-            boolean groupListChanged = composerImpl.changed(groupComplaints);
-            boolean filterChanged = composerImpl.changed(filterValue) | groupListChanged;
-            Object visibleRemembered = composerImpl.rememberedValue();
+            composerImpl.L(793838830);
+            boolean groupListChanged = composerImpl.K(groupComplaints);
+            boolean filterChanged = composerImpl.K(filterValue) | groupListChanged;
+            Object visibleRemembered = composerImpl.f();
             Composer.Companion.getClass();
             if (filterChanged || visibleRemembered == empty) {
                 String currentFilter = (String) statusFilter.getValue();
@@ -228,11 +228,11 @@ public abstract class WorkGroupComplaintDialogs {
                         visibleRemembered = groupComplaints;
                         break;
                 }
-                composerImpl.updateRememberedValue(visibleRemembered);
+                composerImpl.E(visibleRemembered);
             }
             List<FinancialComplaintEntity> visibleComplaints = (List<FinancialComplaintEntity>) visibleRemembered;
             boolean pendingKeyChanged = HashUtil.endThenChanged(composerImpl, false, 793852124, groupComplaints);
-            Object pendingRemembered = composerImpl.rememberedValue();
+            Object pendingRemembered = composerImpl.f();
             Composer.Companion.getClass();
             if (pendingKeyChanged || pendingRemembered == empty) {
                 int count = 0;
@@ -245,11 +245,11 @@ public abstract class WorkGroupComplaintDialogs {
                     }
                 }
                 pendingRemembered = count;
-                composerImpl.updateRememberedValue(pendingRemembered);
+                composerImpl.E(pendingRemembered);
             }
             int pendingCount = TextJoiner.unboxInt((Number) pendingRemembered, composerImpl, false, 793855933);
-            boolean acceptedKeyChanged = composerImpl.changed(groupComplaints);
-            Object acceptedRemembered = composerImpl.rememberedValue();
+            boolean acceptedKeyChanged = composerImpl.K(groupComplaints);
+            Object acceptedRemembered = composerImpl.f();
             Composer.Companion.getClass();
             if (acceptedKeyChanged || acceptedRemembered == empty) {
                 int count = 0;
@@ -260,11 +260,11 @@ public abstract class WorkGroupComplaintDialogs {
                     }
                 }
                 acceptedRemembered = count;
-                composerImpl.updateRememberedValue(acceptedRemembered);
+                composerImpl.E(acceptedRemembered);
             }
             int acceptedCount = TextJoiner.unboxInt((Number) acceptedRemembered, composerImpl, false, 793859940);
-            boolean totalKeyChanged = composerImpl.changed(groupComplaints);
-            Object totalRemembered = composerImpl.rememberedValue();
+            boolean totalKeyChanged = composerImpl.K(groupComplaints);
+            Object totalRemembered = composerImpl.f();
             Composer.Companion.getClass();
             if (totalKeyChanged || totalRemembered == empty) {
                 // An empty group gives a total of 0.0.
@@ -273,7 +273,7 @@ public abstract class WorkGroupComplaintDialogs {
                     total = complaint.getClaimAmount() + total;
                 }
                 totalRemembered = total;
-                composerImpl.updateRememberedValue(totalRemembered);
+                composerImpl.E(totalRemembered);
             }
             double totalClaimAmount = ((Number) totalRemembered).doubleValue();
             androidx.compose.ui.window.DialogProperties dialogProperties = HashUtil.endThenDialogProperties(composerImpl, false, 7);
@@ -288,32 +288,32 @@ public abstract class WorkGroupComplaintDialogs {
             ar.Dialog(onDismiss, dialogProperties,
                     com.example.core.ui.ComposableLambdas.rememberComposableLambda(-1431833931, true, itemContent, composerImpl, 54), composerImpl,
                     dirty >> 24 & 0xe | 0x1b0, 0);
-            composerImpl.startReplaceGroup(794286029);
+            composerImpl.L(794286029);
             // The create, response, forensic and preview dialogs are emitted in this order, so a
             // dialog later in the list draws after those before it.
             if ((Boolean) showCreateDialog.getValue()) {
                 String newDisputeText = AccountStrings.acctStr("new_dispute", composerImpl, 6);
-                composerImpl.startReplaceGroup(794295522);
-                Object dismissRemembered = composerImpl.rememberedValue();
+                composerImpl.L(794295522);
+                Object dismissRemembered = composerImpl.f();
                 Composer.Companion.getClass();
                 if (dismissRemembered == empty) {
                     // Remembered once with no key. It only clears showCreateDialog, which is
                     // itself remembered for the life of this call site.
                     dismissRemembered = j76.of(new DismissAction(showCreateDialog, 24));
-                    composerImpl.updateRememberedValue(dismissRemembered);
+                    composerImpl.E(dismissRemembered);
                 }
                 j76 createDismiss = (j76) dismissRemembered;
                 composerImpl.endReplaceGroup();
-                composerImpl.startReplaceGroup(794297669);
+                composerImpl.L(794297669);
                 // (dirty & 0x70000) == 131072 holds only when onSaveComplaint's slot reads
                 // changed. So the save callback is rebuilt for a new onSaveComplaint, not only for
                 // a new context or label.
-                boolean saveChanged = (dirty & 0x70000) == 131072 | composerImpl.changedInstance(context) | composerImpl.changed(newDisputeText);
-                Object saveRemembered = composerImpl.rememberedValue();
+                boolean saveChanged = (dirty & 0x70000) == 131072 | composerImpl.k(context) | composerImpl.K(newDisputeText);
+                Object saveRemembered = composerImpl.f();
                 if (saveChanged || saveRemembered == empty) {
                     ScreenCallback saveCallback = new ScreenCallback(UnaryLambda.of(onSaveComplaint), context, newDisputeText,
                             showCreateDialog, 26);
-                    composerImpl.updateRememberedValue(saveCallback);
+                    composerImpl.E(saveCallback);
                     saveRemembered = saveCallback;
                 }
                 m76 onSave = m76.of((kotlin.jvm.functions.Function1) saveRemembered);
@@ -323,7 +323,7 @@ public abstract class WorkGroupComplaintDialogs {
                         onSave, composerImpl, dirty & 0xe | 0x6000 | dirty & 0x70 | shifted & 0x380 | shifted & 0x1c00);
             }
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(794306943);
+            composerImpl.L(794306943);
             // The response dialog stays open while responseComplaint holds a complaint. Its
             // dismiss callback clears that state.
             if ((FinancialComplaintEntity) responseComplaint.getValue() != null) {
@@ -332,35 +332,35 @@ public abstract class WorkGroupComplaintDialogs {
                 String rejectedText = AccountStrings.acctStr("rejected_status", composerImpl, 6);
                 FinancialComplaintEntity selected = (FinancialComplaintEntity) responseComplaint.getValue();
                 k37.k(selected);
-                composerImpl.startReplaceGroup(794316709);
-                Object dismissRemembered = composerImpl.rememberedValue();
+                composerImpl.L(794316709);
+                Object dismissRemembered = composerImpl.f();
                 Composer.Companion.getClass();
                 if (dismissRemembered == empty) {
                     dismissRemembered = j76.of(new DismissAction(responseComplaint, 25));
-                    composerImpl.updateRememberedValue(dismissRemembered);
+                    composerImpl.E(dismissRemembered);
                 }
                 j76 responseDismiss = (j76) dismissRemembered;
                 composerImpl.endReplaceGroup();
-                composerImpl.startReplaceGroup(794319243);
+                composerImpl.L(794319243);
                 // 0xe000 is currentStaffName's slot, and 16384 is its changed value.
-                boolean previewChanged = composerImpl.changed(viewAttachmentText) | (dirty & 0xe000) == 16384;
-                Object previewCallbackRemembered = composerImpl.rememberedValue();
+                boolean previewChanged = composerImpl.K(viewAttachmentText) | (dirty & 0xe000) == 16384;
+                Object previewCallbackRemembered = composerImpl.f();
                 if (previewChanged || previewCallbackRemembered == empty) {
                     previewCallbackRemembered = new AttachmentPreviewCallback(viewAttachmentText, currentStaffName,
                             mediaPreview, 3);
-                    composerImpl.updateRememberedValue(previewCallbackRemembered);
+                    composerImpl.E(previewCallbackRemembered);
                 }
                 y76 content = (y76) previewCallbackRemembered;
                 composerImpl.endReplaceGroup();
-                composerImpl.startReplaceGroup(794331231);
+                composerImpl.L(794331231);
                 // 0x380000 is onUpdateComplaintResponse's slot, and 1048576 is its changed value.
-                boolean responseChanged = (dirty & 0x380000) == 1048576 | composerImpl.changedInstance(context)
-                        | composerImpl.changed(deductedText) | composerImpl.changed(rejectedText);
-                Object responseHandlerRemembered = composerImpl.rememberedValue();
+                boolean responseChanged = (dirty & 0x380000) == 1048576 | composerImpl.k(context)
+                        | composerImpl.K(deductedText) | composerImpl.K(rejectedText);
+                Object responseHandlerRemembered = composerImpl.f();
                 if (responseChanged || responseHandlerRemembered == empty) {
                     ComplaintActionHandler handler = new ComplaintActionHandler(onUpdateComplaintResponse, context,
                             deductedText, rejectedText, responseComplaint);
-                    composerImpl.updateRememberedValue(handler);
+                    composerImpl.E(handler);
                     responseHandlerRemembered = handler;
                 }
                 kotlin.jvm.functions.Function5 onResponse = (kotlin.jvm.functions.Function5) responseHandlerRemembered;
@@ -368,26 +368,26 @@ public abstract class WorkGroupComplaintDialogs {
                 EmployeeComplaintResponseDialog(selected, responseDismiss, content, onResponse, composerImpl, 48);
             }
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(794351229);
+            composerImpl.L(794351229);
             if ((FinancialComplaintEntity) forensicComplaint.getValue() != null) {
                 FinancialComplaintEntity selected = (FinancialComplaintEntity) forensicComplaint.getValue();
                 k37.k(selected);
-                composerImpl.startReplaceGroup(794356387);
+                composerImpl.L(794356387);
                 // 0x1c00000 is onCallback's slot, and 8388608 is its changed value. A defaulted
                 // callback reads 0xc00000 here, so the remembered handler is kept.
                 boolean callbackChanged = (dirty & 0x1c00000) == 8388608;
-                Object confirmRemembered = composerImpl.rememberedValue();
+                Object confirmRemembered = composerImpl.f();
                 Composer.Companion.getClass();
                 if (callbackChanged || confirmRemembered == empty) {
                     confirmRemembered = new ConfirmActionHandler(FiveArgFunction.of(callback), 2, forensicComplaint);
-                    composerImpl.updateRememberedValue(confirmRemembered);
+                    composerImpl.E(confirmRemembered);
                 }
                 kotlin.jvm.functions.Function5 onConfirm = (kotlin.jvm.functions.Function5) confirmRemembered;
                 Object dismissRemembered = ComposeHelper.nextGroupRememberedValue(composerImpl, false, 794362373);
                 Composer.Companion.getClass();
                 if (dismissRemembered == empty) {
                     dismissRemembered = j76.of(new DismissAction(forensicComplaint, 22));
-                    composerImpl.updateRememberedValue(dismissRemembered);
+                    composerImpl.E(dismissRemembered);
                 }
                 j76 forensicDismiss = (j76) dismissRemembered;
                 composerImpl.endReplaceGroup();
@@ -397,12 +397,12 @@ public abstract class WorkGroupComplaintDialogs {
             if ((MediaPreviewItem) mediaPreview.getValue() != null) {
                 MediaPreviewItem preview = (MediaPreviewItem) mediaPreview.getValue();
                 k37.k(preview);
-                composerImpl.startReplaceGroup(794368217);
-                Object dismissRemembered = composerImpl.rememberedValue();
+                composerImpl.L(794368217);
+                Object dismissRemembered = composerImpl.f();
                 Composer.Companion.getClass();
                 if (dismissRemembered == empty) {
                     dismissRemembered = j76.of(new DismissAction(mediaPreview, 23));
-                    composerImpl.updateRememberedValue(dismissRemembered);
+                    composerImpl.E(dismissRemembered);
                 }
                 j76 previewDismiss = (j76) dismissRemembered;
                 composerImpl.endReplaceGroup();
@@ -427,32 +427,32 @@ public abstract class WorkGroupComplaintDialogs {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1383902764);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(workGroup) ? 4 : 2) | changed;
+            dirty = (composerImpl.K(workGroup) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(allInvoices) ? 32 : 16;
+            dirty |= composerImpl.k(allInvoices) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(currentStaffId) ? 256 : 128;
+            dirty |= composerImpl.K(currentStaffId) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(currentStaffName) ? 2048 : 1024;
+            dirty |= composerImpl.K(currentStaffName) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInstance(onDismiss) ? 16384 : 8192;
+            dirty |= composerImpl.k(onDismiss) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.changedInstance(onSave) ? 131072 : 65536;
+            dirty |= composerImpl.k(onSave) ? 131072 : 65536;
         }
         // Same skip test for six parameters: 0x12492 means all six slots read unchanged and bit 0
         // is clear.
-        if ((dirty & 0x12493) == 74898 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x12493) == 74898 && composerImpl.t()) {
+            composerImpl.y();
         } else {
-            composerImpl.startReplaceGroup(614446503);
-            Object invoiceRemembered = composerImpl.rememberedValue();
+            composerImpl.L(614446503);
+            Object invoiceRemembered = composerImpl.f();
             Composer.Companion.getClass();
             Object empty = u74.b;
             krb policy = krb.X;
@@ -460,14 +460,14 @@ public abstract class WorkGroupComplaintDialogs {
                 // The selected invoice is seeded once from allInvoices. Later changes to
                 // allInvoices do not reset it.
                 invoiceRemembered = bsb.d(n42.H0(allInvoices), policy);
-                composerImpl.updateRememberedValue(invoiceRemembered);
+                composerImpl.E(invoiceRemembered);
             }
             MutableValue selectedInvoice = (MutableValue) invoiceRemembered;
             Object reasonRemembered = ComposeHelper.nextGroupRememberedValue(composerImpl, false, 614448802);
             if (reasonRemembered == empty) {
                 reasonRemembered = bsb.d("\u0641\u0631\u0642 \u062d\u0633\u0627\u0628 \u0628\u0627\u0644\u0641\u0627\u062a\u0648\u0631\u0629",
                         policy);
-                composerImpl.updateRememberedValue(reasonRemembered);
+                composerImpl.E(reasonRemembered);
             }
             MutableValue reason = (MutableValue) reasonRemembered;
             Object amountRemembered = ComposeHelper.nextGroupRememberedValue(composerImpl, false, 614451301);
@@ -483,19 +483,19 @@ public abstract class WorkGroupComplaintDialogs {
                     amountText = Integer.valueOf((int) firstInvoice.getTotalAmount()).toString();
                 }
                 amountRemembered = bsb.d(amountText, policy);
-                composerImpl.updateRememberedValue(amountRemembered);
+                composerImpl.E(amountRemembered);
             }
             MutableValue amount = (MutableValue) amountRemembered;
             Object notesRemembered = ComposeHelper.nextGroupRememberedValue(composerImpl, false, 614454704);
             if (notesRemembered == empty) {
                 notesRemembered = bsb.d("", policy);
-                composerImpl.updateRememberedValue(notesRemembered);
+                composerImpl.E(notesRemembered);
             }
             MutableValue notes = (MutableValue) notesRemembered;
             Object cashierRemembered = ComposeHelper.nextGroupRememberedValue(composerImpl, false, 614456688);
             if (cashierRemembered == empty) {
                 cashierRemembered = bsb.d("", policy);
-                composerImpl.updateRememberedValue(cashierRemembered);
+                composerImpl.E(cashierRemembered);
             }
             MutableValue cashierOverride = (MutableValue) cashierRemembered;
             composerImpl.endReplaceGroup();
@@ -504,10 +504,10 @@ public abstract class WorkGroupComplaintDialogs {
             long adaptiveStatusBlue = AdaptiveColors.getAdaptiveStatusBlue(composerImpl, 0);
             InvoiceEntity invoiceKey = (InvoiceEntity) selectedInvoice.getValue();
             String cashierKey = (String) cashierOverride.getValue();
-            composerImpl.startReplaceGroup(614462581);
+            composerImpl.L(614462581);
             // Keyed on the selected invoice and the typed name, so the resolved name follows both.
-            boolean cashierChanged = composerImpl.changed(invoiceKey) | composerImpl.changed(cashierKey);
-            Object cashierNameRemembered = composerImpl.rememberedValue();
+            boolean cashierChanged = composerImpl.K(invoiceKey) | composerImpl.K(cashierKey);
+            Object cashierNameRemembered = composerImpl.f();
             if (cashierChanged || cashierNameRemembered == empty) {
                 // Typed name first, then the invoice's cashier, then its sender, then a generic label
                 String cashierName;
@@ -537,7 +537,7 @@ public abstract class WorkGroupComplaintDialogs {
                     }
                 }
                 cashierNameRemembered = cashierName;
-                composerImpl.updateRememberedValue(cashierNameRemembered);
+                composerImpl.E(cashierNameRemembered);
             }
             String cashierName = (String) cashierNameRemembered;
             composerImpl.endReplaceGroup();
@@ -568,52 +568,52 @@ public abstract class WorkGroupComplaintDialogs {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1615954486);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(complaint) ? 4 : 2) | changed;
+            dirty = (composerImpl.K(complaint) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
+            dirty |= composerImpl.k(onDismiss) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(content) ? 256 : 128;
+            dirty |= composerImpl.k(content) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(onResponse) ? 2048 : 1024;
+            dirty |= composerImpl.k(onResponse) ? 2048 : 1024;
         }
         // Same skip test for four parameters: 0x492 means all four read unchanged and bit 0 is
         // clear.
-        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x493) == 1170 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            composerImpl.startReplaceGroup(479767777);
-            Object responseRemembered = composerImpl.rememberedValue();
+            composerImpl.L(479767777);
+            Object responseRemembered = composerImpl.f();
             Composer.Companion.getClass();
             Object empty = u74.b;
             krb policy = krb.X;
             if (responseRemembered == empty) {
                 responseRemembered = bsb.d(null, policy);
-                composerImpl.updateRememberedValue(responseRemembered);
+                composerImpl.E(responseRemembered);
             }
             MutableValue responseState = (MutableValue) responseRemembered;
             Object noteRemembered = ComposeHelper.nextGroupRememberedValue(composerImpl, false, 479770774);
             if (noteRemembered == empty) {
                 noteRemembered = bsb.d("", policy);
-                composerImpl.updateRememberedValue(noteRemembered);
+                composerImpl.E(noteRemembered);
             }
             MutableValue responseNote = (MutableValue) noteRemembered;
             Object attachmentRemembered = ComposeHelper.nextGroupRememberedValue(composerImpl, false, 479772449);
             if (attachmentRemembered == empty) {
                 attachmentRemembered = bsb.d(null, policy);
-                composerImpl.updateRememberedValue(attachmentRemembered);
+                composerImpl.E(attachmentRemembered);
             }
             MutableValue attachment = (MutableValue) attachmentRemembered;
             Object typeRemembered = ComposeHelper.nextGroupRememberedValue(composerImpl, false, 479774651);
             if (typeRemembered == empty) {
                 // The attachment type starts as "IMAGE" until a pick sets it.
                 typeRemembered = bsb.d("IMAGE", policy);
-                composerImpl.updateRememberedValue(typeRemembered);
+                composerImpl.E(typeRemembered);
             }
             MutableValue attachmentType = (MutableValue) typeRemembered;
             composerImpl.endReplaceGroup();
@@ -624,25 +624,25 @@ public abstract class WorkGroupComplaintDialogs {
             // into the same attachment and attachmentType state, so the most recent pick replaces
             // the earlier one.
             ActivityResultContracts.PickVisualMedia pickMedia = new ActivityResultContracts.PickVisualMedia();
-            composerImpl.startReplaceGroup(479784910);
-            boolean contextChanged = composerImpl.changedInstance(context);
-            Object pickerRemembered = composerImpl.rememberedValue();
+            composerImpl.L(479784910);
+            boolean contextChanged = composerImpl.k(context);
+            Object pickerRemembered = composerImpl.f();
             // Rebuilt only when the context changes. The state holders it captures are remembered
             // for the life of the dialog.
             if (contextChanged || pickerRemembered == empty) {
                 pickerRemembered = new AttachmentPickerCallback(1, context, attachment, attachmentType);
-                composerImpl.updateRememberedValue(pickerRemembered);
+                composerImpl.E(pickerRemembered);
             }
             m76 onPicked = m76.of((kotlin.jvm.functions.Function1) pickerRemembered);
             composerImpl.endReplaceGroup();
             androidx.activity.compose.ManagedActivityResultLauncher pickLauncher = eb.rememberLauncherForActivityResult(pickMedia, onPicked, composerImpl, 0);
             ActivityResultContracts.PickVisualMedia pickMedia2 = new ActivityResultContracts.PickVisualMedia();
-            composerImpl.startReplaceGroup(479798125);
-            boolean contextChanged2 = composerImpl.changedInstance(context);
-            Object pickerRemembered2 = composerImpl.rememberedValue();
+            composerImpl.L(479798125);
+            boolean contextChanged2 = composerImpl.k(context);
+            Object pickerRemembered2 = composerImpl.f();
             if (contextChanged2 || pickerRemembered2 == empty) {
                 pickerRemembered2 = new AttachmentPickerCallback(2, context, attachment, attachmentType);
-                composerImpl.updateRememberedValue(pickerRemembered2);
+                composerImpl.E(pickerRemembered2);
             }
             m76 onPicked2 = m76.of((kotlin.jvm.functions.Function1) pickerRemembered2);
             composerImpl.endReplaceGroup();
@@ -667,21 +667,21 @@ public abstract class WorkGroupComplaintDialogs {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1784035);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(complaint) ? 4 : 2) | changed;
+            dirty = (composerImpl.K(complaint) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(onAction) ? 32 : 16;
+            dirty |= composerImpl.k(onAction) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(onDetails) ? 256 : 128;
+            dirty |= composerImpl.k(onDetails) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
+            dirty |= composerImpl.k(content) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x493) == 1170 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0);
             long adaptiveStatusGreen = AdaptiveColors.getAdaptiveStatusGreen(composerImpl, 0);

@@ -27,7 +27,7 @@ public final class AcceptButtonContent implements TripleArgFunction {
         String key;
         // Throws on a null button scope before anything is emitted.
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-        if ((changed & 17) != 16 || !composer.getSkipping()) {
+        if ((changed & 17) != 16 || !composer.t()) {
             IconKt.Icon_ww6aTOc(MathUtil.acceptIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), 0, composer, 432, 8);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), composer, 6);
             // Only the exact string ACCEPTED_FULL_MATCH selects the full-match label; any other
@@ -35,19 +35,19 @@ public final class AcceptButtonContent implements TripleArgFunction {
             if (Intrinsics.areEqual((String) this.state.getValue(), "ACCEPTED_FULL_MATCH")) {
                 // Each branch passes its own key to composer.L, and both paths reach the single
                 // composer.D() call after the lookup.
-                composer.startReplaceGroup(-719772104);
+                composer.L(-719772104);
                 key = "sch.accept_full";
             } else {
-                composer.startReplaceGroup(-719770695);
+                composer.L(-719770695);
                 key = "sch.accept_diffs";
             }
             String label = AppStrings.tr(key, null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
             long fontSize = TextSizes.fromInt(12);
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g(label, null, 0, fontSize, null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

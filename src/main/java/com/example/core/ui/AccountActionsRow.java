@@ -43,8 +43,8 @@ public final class AccountActionsRow implements BinaryLambda {
     public final void invoke(Composer composer, int i) {
         // When the low two bits equal 2, no inputs changed, so the whole body is skipped if the
         // composer allows it.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -61,16 +61,16 @@ public final class AccountActionsRow implements BinaryLambda {
         NodeFactory nodeFactory = NodeSetters.nodeFactory;
         // A node can only be emitted with an applier present. The throw only ends this path after
         // invalidApplier.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // On insertion a new node comes from the factory. Otherwise the existing node is reused.
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
         ComposeHelper.set(composer, measurePolicyA, setMeasurePolicy);
@@ -79,7 +79,7 @@ public final class AccountActionsRow implements BinaryLambda {
         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
         // The key hash is written only on insertion or when the stored value differs, which avoids
         // redundant node updates.
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), iHashCode)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), iHashCode)) {
             KeyHashUpdater.update(iHashCode, composer, iHashCode, setCompositeKeyHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -91,19 +91,19 @@ public final class AccountActionsRow implements BinaryLambda {
         int iHashCode2 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierC2 = ModifierMaterializer.materialize(composer, modifierQ);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposeHelper.set(composer, measurePolicyA2, setMeasurePolicy);
         ComposeHelper.set(composer, compositionLocalMapB2, setDensity);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), iHashCode2)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), iHashCode2)) {
             KeyHashUpdater.update(iHashCode2, composer, iHashCode2, setCompositeKeyHash);
         }
         ComposeHelper.set(composer, modifierC2, setModifier);
@@ -111,45 +111,45 @@ public final class AccountActionsRow implements BinaryLambda {
         Modifier modifierP = androidx.compose.foundation.layout.d.p(companion, f2);
         // The click handler is rebuilt only when onAction or the account changes, or the slot is
         // still EMPTY. Otherwise the cached instance is reused across recompositions.
-        composer.startReplaceGroup(1663995286);
+        composer.L(1663995286);
         BinaryLambda onAction = this.onAction;
-        boolean z = composer.changed(onAction);
+        boolean z = composer.K(onAction);
         TopChatGroupConfig topChatGroupConfig = this.account;
-        boolean zK = z | composer.changed(topChatGroupConfig);
-        Object objF = composer.rememberedValue();
+        boolean zK = z | composer.K(topChatGroupConfig);
+        Object objF = composer.f();
         Object empty = Composer.Companion.getEmpty();
         if (zK || objF == empty) {
             // Indices 0 and 1 tell the two step actions apart within StepAdjustAction.
             objF = new StepAdjustAction(onAction, topChatGroupConfig, 0);
-            composer.updateRememberedValue(objF);
+            composer.E(objF);
         }
         ResultProvider resultProvider = (ResultProvider) objF;
-        composer.endReplaceGroup();
+        composer.D();
         boolean z2 = this.editEnabled;
         IconButtons.IconButton(resultProvider, modifierP, z2, null, null,
                 ComposableLambdas.rememberComposableLambda(-1281051486, true, new FirstStepIcon(z2), composer, 54), composer, 196656, 24);
         Modifier modifierP2 = androidx.compose.foundation.layout.d.p(companion, f2);
-        composer.startReplaceGroup(1664022741);
-        boolean z3 = composer.changed(onAction) | composer.changed(topChatGroupConfig);
-        Object objF2 = composer.rememberedValue();
+        composer.L(1664022741);
+        boolean z3 = composer.K(onAction) | composer.K(topChatGroupConfig);
+        Object objF2 = composer.f();
         if (z3 || objF2 == empty) {
             objF2 = new StepAdjustAction(onAction, topChatGroupConfig, 1);
-            composer.updateRememberedValue(objF2);
+            composer.E(objF2);
         }
         ResultProvider resultProvider2 = (ResultProvider) objF2;
-        composer.endReplaceGroup();
+        composer.D();
         boolean z4 = this.deleteEnabled;
         IconButtons.IconButton(resultProvider2, modifierP2, z4, null, null,
                 ComposableLambdas.rememberComposableLambda(1618963147, true, new SecondStepIcon(z4), composer, 54), composer, 196656, 24);
         // Closes the column opened for the icon buttons. The last J call below closes the row.
-        composer.endNode();
+        composer.J();
         String strA = LabelUtils.displayLabel(topChatGroupConfig, composer, 0);
         long jA = TextSizes.sp(13.5d);
         boolean selected = this.selected;
         FontWeight.Companion.getClass();
         // Both the weight and the color of the label depend on selected.
         FontWeight fontWeight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getSemiBold();
-        composer.startReplaceGroup(1534463358);
+        composer.L(1534463358);
         long jR;
         if (selected) {
             int paletteId = AdaptiveColors.paletteId;
@@ -157,7 +157,7 @@ public final class AccountActionsRow implements BinaryLambda {
         } else {
             jR = AppTheme.INSTANCE.getColorScheme(composer, 0).contentColor;
         }
-        composer.endReplaceGroup();
+        composer.D();
         if (!(1.0f > 0.0d)) {
             String message = Messages.concat("invalid weight ", 1.0f, "; must be greater than zero").toString();
             throw new IllegalArgumentException(message);
@@ -167,36 +167,36 @@ public final class AccountActionsRow implements BinaryLambda {
         TextOverflow.Companion.getClass();
         TextComposables.Text__4IGK_g(strA, layoutWeightElement, jR, jA, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                 composer, 3072, 3120, 120784);
-        composer.startReplaceGroup(1534476592);
+        composer.L(1534476592);
         UnaryLambda onEdit = this.onEdit;
-        boolean z5 = composer.changed(onEdit) | composer.changed(topChatGroupConfig);
-        Object objF3 = composer.rememberedValue();
+        boolean z5 = composer.K(onEdit) | composer.K(topChatGroupConfig);
+        Object objF3 = composer.f();
         if (z5 || objF3 == empty) {
             // Indices 0 and 1 tell the edit and delete callbacks apart within DeferredInvoke. Each
             // is remembered against its callback and the account.
             objF3 = new DeferredInvoke(onEdit, topChatGroupConfig, 0);
-            composer.updateRememberedValue(objF3);
+            composer.E(objF3);
         }
         ResultProvider resultProvider3 = (ResultProvider) objF3;
-        composer.endReplaceGroup();
+        composer.D();
         ImageVector imageVarJ = RuntimeChecks.editIcon();
         String strTr = AppStrings.tr("chats.edit", null, composer, 6, 2);
         int paletteId = AdaptiveColors.paletteId;
-        CircleIconButtons.OozoxCircleIconButton_IHqRroo(resultProvider3, imageVarJ, strTr, null, false, ThemeColors.getBackgroundColor(), ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.12f), null, 0.0f, 0.0f, 0.0f, composer, 0, 0, 1944);
-        composer.startReplaceGroup(1534491666);
+        CircleIconButtons.OozoxCircleIconButton_IHqRroo(resultProvider3, imageVarJ, strTr, null, false, ThemeColors.getBackgroundColor(), Color.c(ThemeColors.getBackgroundColor(), 0.12f), null, 0.0f, 0.0f, 0.0f, composer, 0, 0, 1944);
+        composer.L(1534491666);
         UnaryLambda onDelete = this.onDelete;
-        boolean z6 = composer.changed(onDelete) | composer.changed(topChatGroupConfig);
-        Object objF4 = composer.rememberedValue();
+        boolean z6 = composer.K(onDelete) | composer.K(topChatGroupConfig);
+        Object objF4 = composer.f();
         if (z6 || objF4 == empty) {
             objF4 = new DeferredInvoke(onDelete, topChatGroupConfig, 1);
-            composer.updateRememberedValue(objF4);
+            composer.E(objF4);
         }
         ResultProvider resultProvider4 = (ResultProvider) objF4;
-        composer.endReplaceGroup();
+        composer.D();
         ImageVector imageVarS = AppIcons.deleteIcon();
         String strTr2 = AppStrings.tr("chats.delete", null, composer, 6, 2);
         long j = AdaptiveColors.paleGold;
-        CircleIconButtons.OozoxCircleIconButton_IHqRroo(resultProvider4, imageVarS, strTr2, null, false, j, ColorMembers.copy(j, 0.1f), null, 0.0f, 0.0f, 0.0f, composer, 1769472, 0, 1944);
-        composer.endNode();
+        CircleIconButtons.OozoxCircleIconButton_IHqRroo(resultProvider4, imageVarS, strTr2, null, false, j, Color.c(j, 0.1f), null, 0.0f, 0.0f, 0.0f, composer, 1769472, 0, 1944);
+        composer.J();
     }
 }

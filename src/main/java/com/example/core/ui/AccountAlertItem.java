@@ -50,8 +50,8 @@ public final class AccountAlertItem implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Passes only when bit 1 is set and bit 0 is clear. For example i = 2 gives 2 & 3 = 2,
         // while i = 3 never reaches composer.t().
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -60,21 +60,21 @@ public final class AccountAlertItem implements Function2 {
         AlignmentValue centre = Alignments.Centre;
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centre, composer, 54);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope = composer.B();
         Modifier composedOnly = UiSupport.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // When composer.u() is null, `throw null` ends the call with a NullPointerException even
         // if invalidApplier() returns.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, intrinsicMeasurePolicyRowMeasurePolicy, setMeasurePolicy);
@@ -82,7 +82,7 @@ public final class AccountAlertItem implements Function2 {
         ComposerUtils.set(composer, scope, setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The hash is rewritten only when composer.n() holds or it differs from composer.f().
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -94,21 +94,21 @@ public final class AccountAlertItem implements Function2 {
         Modifier modifierWeight = weightModifierFactory.weight(1.0f, modifierCompanion, true);
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(spacedArrangement, centre, composer, 54);
         int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope2 = composer.B();
         Modifier composedOnly2 = UiSupport.materializeModifier(composer, modifierWeight);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, intrinsicMeasurePolicyRowMeasurePolicy2, setMeasurePolicy);
         ComposerUtils.set(composer, scope2, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composedOnly2, setModifier);
@@ -118,49 +118,49 @@ public final class AccountAlertItem implements Function2 {
         // The background and the 1-wide border use the same uniform(10) shape as the graphics
         // layer, so the fill, the outline and the clip line up. The border is accentColor at alpha
         // 0.25.
-        Modifier borderedModifier = CursorUtil.border(androidx.compose.foundation.a.b(modifierApplyGraphicsLayer, this.containerColor, borderStyle), 1, ColorMembers.copy(this.accentColor, 0.25f), RoundedCorners.uniform(10));
+        Modifier borderedModifier = CursorUtil.border(androidx.compose.foundation.a.b(modifierApplyGraphicsLayer, this.containerColor, borderStyle), 1, Color.c(this.accentColor, 0.25f), RoundedCorners.uniform(10));
         IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope3 = composer.B();
         Modifier composedOnly3 = UiSupport.materializeModifier(composer, borderedModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, boxMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, scope3, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash3)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composedOnly3, setModifier);
         AppIconKt.AppIcon_yrwZFoE(this.icon, null, null, AppStyle.COMPACT, this.accentColor, composer, 3120, 4);
-        composer.endNode();
+        composer.J();
         // This column is also weighted, so the text is the part that shrinks beside the fixed icon
         // box.
         Modifier modifierWeight2 = weightModifierFactory.weight(1.0f, modifierCompanion, true);
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Top, composer, 0);
         int compositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap scope4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope4 = composer.B();
         Modifier composedOnly4 = UiSupport.materializeModifier(composer, modifierWeight2);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, intrinsicMeasurePolicyColumnMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, scope4, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash4)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composedOnly4, setModifier);
@@ -179,31 +179,31 @@ public final class AccountAlertItem implements Function2 {
         // The subtitle's line height of 15 is larger than its 11.5 text size.
         long lineHeight = Ethers.spFromInt(15);
         TextComposables.Text__4IGK_g(this.subtitle, null, CollectionArrays.toColor(subtitleArgb), subtitleSize, null, fontWeight2, null, 0L, null, null, lineHeight, 2, false, 2, 0, null, null, composer, 199680, 3126, 119762);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 8), composer, 6);
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy3 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), centre, composer, 54);
         int compositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap scope5 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope5 = composer.B();
         Modifier composedOnly5 = UiSupport.materializeModifier(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, intrinsicMeasurePolicyRowMeasurePolicy3, setMeasurePolicy);
         ComposerUtils.set(composer, scope5, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash5)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composedOnly5, setModifier);
         // The badge sits in its own keyed group because it is drawn only for some items.
-        composer.startReplaceGroup(323220526);
+        composer.L(323220526);
         // Optional outlined badge
         String badge = this.badgeText;
         // Only null skips the badge. An empty string still draws an empty outlined badge.
@@ -212,15 +212,15 @@ public final class AccountAlertItem implements Function2 {
             long color = this.badgeColor;
             // The badge outline is badgeColor at alpha 0.35 with width 1, and the fill is
             // badgeContainerColor.
-            BorderStroke borderStroke = BorderBuilder.stroke(ColorMembers.copy(color, 0.35f), 1);
+            BorderStroke borderStroke = BorderBuilder.stroke(Color.c(color, 0.35f), 1);
             BubbleSurface.Surface_T9BRK9s(null, roundedCorners, this.badgeContainerColor, 0L, 0.0f, 0.0f, borderStroke, ComposableLambdas2.rememberComposableLambda(-1677361538, true, new LabelText2(color, badge), composer, 54), composer, 12582912, 57);
         }
-        composer.endReplaceGroup();
+        composer.D();
         ImageVector trailingIcon = UiSupport.getTrailingIcon();
         AppTheme appTheme = AppTheme.INSTANCE;
         // The trailing icon is onSurfaceVariant at alpha 0.4 and is always drawn.
-        IconKt.Icon_ww6aTOc(trailingIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 16), ColorMembers.copy(appTheme.getColorScheme(composer, 0).onSurfaceVariant, 0.4f), composer, 432, 0);
-        composer.endNode();
-        composer.endNode();
+        IconKt.Icon_ww6aTOc(trailingIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 16), Color.c(appTheme.getColorScheme(composer, 0).onSurfaceVariant, 0.4f), composer, 432, 0);
+        composer.J();
+        composer.J();
     }
 }

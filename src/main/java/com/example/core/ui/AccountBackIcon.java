@@ -19,8 +19,8 @@ public final class AccountBackIcon implements TwoArgLambda {
     public final void invoke(Composer composer, int i) {
         // When the low two bits read 2 and the composer allows skipping, the previous output stays
         // and nothing is redrawn.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector icon = CommonUtils.backIcon();

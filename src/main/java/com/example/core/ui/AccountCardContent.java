@@ -32,8 +32,8 @@ public final class AccountCardContent implements Function3 {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Emission is skipped only when the mask bits 17 equal 16 and composer.t() is true. Any
         // other mask, or a false t(), emits the whole card again.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             Modifier companion = Modifier.Companion;
             // 16 is both the outer padding and the size of the two status icons. With 16 on each
@@ -53,15 +53,15 @@ public final class AccountCardContent implements Function3 {
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
             // A null composer.u() stops the card through UiHelpers.invalidApplier before any node
             // property is set.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 UiHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
             // Every node below sets its properties in this order: measure policy, local map, key
@@ -72,7 +72,7 @@ public final class AccountCardContent implements Function3 {
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only when composer.n() is true or the stored value differs
             // from p, so an unchanged hash is not written again.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(p))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(p))) {
                 CompositeHashes.setKeyAndContent(p, composer, p, setCompositeKeyHash);
             }
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -84,19 +84,19 @@ public final class AccountCardContent implements Function3 {
             int p2 = UiHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
             Modifier r2 = ComposedModifierKt.materialize(composer, companion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 UiHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, Row, setMeasurePolicy);
             ComposerUtils.set(composer, localScope2, setLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(p2))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(p2))) {
                 CompositeHashes.setKeyAndContent(p2, composer, p2, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, r2, setModifier);
@@ -109,46 +109,46 @@ public final class AccountCardContent implements Function3 {
             int p3 = UiHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localScope3 = composer.getCurrentCompositionLocalMap();
             Modifier r3 = ComposedModifierKt.materialize(composer, b2);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 UiHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, boxMeasurePolicy, setMeasurePolicy);
             ComposerUtils.set(composer, localScope3, setLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(p3))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(p3))) {
                 CompositeHashes.setKeyAndContent(p3, composer, p3, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, r3, setModifier);
             ImageVector o = IntMath.accountIcon();
             Color.Companion.getClass();
-            long j2 = ColorMembers.Black;
+            long j2 = Color.b;
             IconComposables.Icon_ww6aTOc(o, (String) null, androidx.compose.foundation.layout.d.p(companion, 28), j2, composer, 3504, 0);
             // The icon is the box's only child; the text column that follows belongs to the header
             // row.
-            composer.endNode();
+            composer.J();
             MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, horizontal, composer, 0);
             int p4 = UiHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localScope4 = composer.getCurrentCompositionLocalMap();
             Modifier r4 = ComposedModifierKt.materialize(composer, companion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 UiHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
             ComposerUtils.set(composer, localScope4, setLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(p4))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(p4))) {
                 CompositeHashes.setKeyAndContent(p4, composer, p4, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, r4, setModifier);
@@ -158,19 +158,19 @@ public final class AccountCardContent implements Function3 {
             int p5 = UiHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localScope5 = composer.getCurrentCompositionLocalMap();
             Modifier r5 = ComposedModifierKt.materialize(composer, companion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 UiHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, Row2, setMeasurePolicy);
             ComposerUtils.set(composer, localScope5, setLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(p5))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(p5))) {
                 CompositeHashes.setKeyAndContent(p5, composer, p5, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, r5, setModifier);
@@ -180,19 +180,19 @@ public final class AccountCardContent implements Function3 {
             // The title is drawn in the same background color that fills the icon circle.
             TextComposables.Text__4IGK_g("حساب الإدارة العليا المركزي", null, ThemeColors.getBackgroundColor(), B, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             // The badge fill is the primary color at 25% alpha.
-            long j3 = ColorMembers.copy(ThemeColors.getPrimaryColor(), 0.25f);
+            long j3 = Color.c(ThemeColors.getPrimaryColor(), 0.25f);
             SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.uniform(f2), j3, 0L, 0.0f, 0.0f, null, ComposableSingletons20.lambda102, composer, 12582912, 121);
             // The badge is the last child of the title row; the subtitle below belongs to the text
             // column.
-            composer.endNode();
+            composer.J();
             long B2 = TextUnits.sp(12);
             TextComposables.Text__4IGK_g("قناة البث الرسمية المعتمدة عبر الخادم", null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, B2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             // After the subtitle, the text column and header row are complete, so the divider is a
             // direct child of the outer column.
-            composer.endNode();
-            composer.endNode();
+            composer.J();
+            composer.J();
             // Thickness 0.8, outline color at 30% alpha.
-            Dividers.HorizontalDivider_9IZ8Weo(null, 0.8f, ColorMembers.copy(ThemeColors.getOutlineColor(), 0.3f), composer, 48, 1);
+            Dividers.HorizontalDivider_9IZ8Weo(null, 0.8f, Color.c(ThemeColors.getOutlineColor(), 0.3f), composer, 48, 1);
             // The row fills the full width so spaceBetween pushes the two status entries to
             // opposite edges.
             Modifier m3 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
@@ -200,19 +200,19 @@ public final class AccountCardContent implements Function3 {
             int p6 = UiHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localScope6 = composer.getCurrentCompositionLocalMap();
             Modifier r6 = ComposedModifierKt.materialize(composer, m3);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 UiHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, Row3, setMeasurePolicy);
             ComposerUtils.set(composer, localScope6, setLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(p6))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(p6))) {
                 CompositeHashes.setKeyAndContent(p6, composer, p6, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, r6, setModifier);
@@ -221,19 +221,19 @@ public final class AccountCardContent implements Function3 {
             int p7 = UiHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localScope7 = composer.getCurrentCompositionLocalMap();
             Modifier r7 = ComposedModifierKt.materialize(composer, companion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 UiHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, Row4, setMeasurePolicy);
             ComposerUtils.set(composer, localScope7, setLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(p7))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(p7))) {
                 CompositeHashes.setKeyAndContent(p7, composer, p7, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, r7, setModifier);
@@ -247,24 +247,24 @@ public final class AccountCardContent implements Function3 {
             TextComposables.Text__4IGK_g("المكالمات الواردة: محظورة تماماً", null, j5, B3, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             // The blocked entry ends here; the message entry is a second row inside the same
             // full-width row.
-            composer.endNode();
+            composer.J();
             MeasurePolicy Row5 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(f3), vertical, composer, 54);
             int p8 = UiHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localScope8 = composer.getCurrentCompositionLocalMap();
             Modifier r8 = ComposedModifierKt.materialize(composer, companion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 UiHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, Row5, setMeasurePolicy);
             ComposerUtils.set(composer, localScope8, setLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(p8))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(p8))) {
                 CompositeHashes.setKeyAndContent(p8, composer, p8, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, r8, setModifier);

@@ -51,8 +51,8 @@ public final class AccountCardContent2 implements TripleArgFunction {
         k37.n(Card, "$this$Card");
         // Returns early after composer.y() only when bits 0x11 of i equal exactly 16 and
         // composer.t() is true. Any other flag value renders the whole card.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -68,17 +68,17 @@ public final class AccountCardContent2 implements TripleArgFunction {
         DefaultValueProvider constructor = LayoutNodeConstants.nodeFactory;
         // A null from composer.u() ends the call by throwing. Every node block below repeats this
         // guard before it opens a node.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // composer.n() picks between creating a node from the factory and composer.C(). The
         // setters after this run on both paths.
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, intrinsic, setMeasurePolicy);
@@ -87,7 +87,7 @@ public final class AccountCardContent2 implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key-hash setter runs only when composer.n() is true or k37.e(composer.f(), keyHash)
         // is false. Every node below uses the same test.
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !k37.e(composer.f(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -101,19 +101,19 @@ public final class AccountCardContent2 implements TripleArgFunction {
         int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier composed2 = mp4.I(composer, start);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, intrinsic2, setMeasurePolicy);
         ComposerUtils.set(composer, currentCompositionLocalMap2, setDensity);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash2)) {
+        if (composer.n() || !k37.e(composer.f(), keyHash2)) {
             UiHelpers.setKeyAndContent(keyHash2, composer, keyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composed2, setModifier);
@@ -131,7 +131,7 @@ public final class AccountCardContent2 implements TripleArgFunction {
                 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Closes the header row. Each node opened with composer.s() is closed by exactly one
         // composer.J(), innermost first.
-        composer.endNode();
+        composer.J();
         // This spacing value is shared by both spacers, the warning row padding and the button
         // gap, so changing it moves all of them.
         float spacing = 8;
@@ -139,7 +139,7 @@ public final class AccountCardContent2 implements TripleArgFunction {
 
         // Each composer.L(key) in this method is matched by exactly one composer.D() on every
         // path. This group spans the whole hashtag loop and closes after it.
-        composer.startReplaceGroup(-1062936346);
+        composer.L(-1062936346);
         ArrayList hashtagAccounts = this.hashtagAccounts;
         // Runs once per linked hashtag account. An empty list renders no rows and goes straight to
         // the button row.
@@ -167,20 +167,20 @@ public final class AccountCardContent2 implements TripleArgFunction {
             Modifier composed3 = mp4.I(composer, providerOf);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider constructor2 = LayoutNodeConstants.nodeFactory;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor2);
+            composer.s();
+            if (composer.n()) {
+                composer.m(constructor2);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, intrinsic3, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composer, currentCompositionLocalMap3, LayoutNodeConstants.setDensity);
             NodeSetter factory6 = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash3)) {
+            if (composer.n() || !k37.e(composer.f(), keyHash3)) {
                 UiHelpers.setKeyAndContent(keyHash3, composer, keyHash3, factory6);
             }
             ComposerUtils.set(composer, composed3, LayoutNodeConstants.setModifier);
@@ -208,12 +208,12 @@ public final class AccountCardContent2 implements TripleArgFunction {
                 }
             }
             if (showBalance) {
-                composer.startReplaceGroup(-1478878155);
+                composer.L(-1478878155);
                 double reference = balance.net;
                 // The -0.005 cutoff treats tiny negatives as settled. A net of -12.5 shows "you
                 // owe" with 12.5, while -0.003 falls through to the remaining text.
                 if (reference < -0.005) {
-                    composer.startReplaceGroup(-1478820371);
+                    composer.L(-1478820371);
                     FormatArg[] args = new FormatArg[1];
                     // Negated so the owed amount is formatted as a positive figure.
                     String amount = CurrencyFormatter.format(-reference);
@@ -221,9 +221,9 @@ public final class AccountCardContent2 implements TripleArgFunction {
                     TextComposables.Text__4IGK_g(AppStrings.trFmt("chatd.you_owe_fmt", args, composer, 6), null,
                             AdaptiveColors.oweColor, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 3456, 0, 131058);
-                    composer.endReplaceGroup();
+                    composer.D();
                 } else {
-                    composer.startReplaceGroup(-1478292286);
+                    composer.L(-1478292286);
                     GoldPricesModel goldPrices = CurrencyFormatter.goldPrices;
                     FormatArg[] args = new FormatArg[1];
                     String amount = CurrencyFormatter.format(reference);
@@ -232,23 +232,23 @@ public final class AccountCardContent2 implements TripleArgFunction {
                             reference > 0.0 ? AdaptiveColors.positiveColor : AdaptiveColors.neutralColor,
                             TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3072, 0, 131058);
-                    composer.endReplaceGroup();
+                    composer.D();
                 }
-                composer.endReplaceGroup();
+                composer.D();
             } else {
                 // Reached when the verification is inconsistent or a variant warning was found.
-                composer.startReplaceGroup(-1477774028);
+                composer.L(-1477774028);
                 String mismatch = AppStrings.tr("acct.verify_mismatch_short", null, composer, 6, 2);
                 long warningColor = appTheme.getColorScheme(composer, 0).warningText;
                 long mismatchSize = TextSizes.sp(13);
                 FontWeight.Companion.getClass();
                 TextComposables.Text__4IGK_g(mismatch, null, warningColor, mismatchSize, null, FontWeight.Companion.getSemiBold(), null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                composer.endReplaceGroup();
+                composer.D();
             }
-            composer.endNode();
+            composer.J();
 
-            composer.startReplaceGroup(-1062843907);
+            composer.L(-1062843907);
             // Lists every warning, including any that blocked the balance, each on its own row.
             for (SanityWarning warn : (ArrayList<SanityWarning>) warnings) {
                 String formatted;
@@ -257,58 +257,58 @@ public final class AccountCardContent2 implements TripleArgFunction {
                 // amount), and any ordinal above 8 throws.
                 switch (warn.code.ordinal()) {
                     case 0:
-                        composer.startReplaceGroup(-47639355);
+                        composer.L(-47639355);
                         formatted = AppStrings.tr("acct.sanity.invalid_amount", null, composer, 6, 2);
-                        composer.endReplaceGroup();
+                        composer.D();
                         break;
                     case 1:
-                        composer.startReplaceGroup(-47633494);
+                        composer.L(-47633494);
                         formatted = AppStrings.tr("acct.sanity.non_positive_amount", null, composer, 6, 2);
-                        composer.endReplaceGroup();
+                        composer.D();
                         break;
                     case 2:
-                        composer.startReplaceGroup(-47627742);
+                        composer.L(-47627742);
                         formatted = AppStrings.tr("acct.sanity.future_date", null, composer, 6, 2);
-                        composer.endReplaceGroup();
+                        composer.D();
                         break;
                     case 3:
-                        composer.startReplaceGroup(-47622205);
+                        composer.L(-47622205);
                         formatted = AppStrings.tr("acct.sanity.ancient_date", null, composer, 6, 2);
-                        composer.endReplaceGroup();
+                        composer.D();
                         break;
                     case 4:
-                        composer.startReplaceGroup(-47616571);
+                        composer.L(-47616571);
                         formatted = AppStrings.tr("acct.sanity.rounding_drift", null, composer, 6, 2);
-                        composer.endReplaceGroup();
+                        composer.D();
                         break;
                     case 5: {
-                        composer.startReplaceGroup(-47610810);
+                        composer.L(-47610810);
                         FormatArg[] args = new FormatArg[1];
                         String count = String.valueOf(warn.count);
                         args[0] = new FormatArg("count", count);
                         formatted = AppStrings.trFmt("acct.sanity.duplicate_fmt", args, composer, 6);
-                        composer.endReplaceGroup();
+                        composer.D();
                         break;
                     }
                     case 6: {
-                        composer.startReplaceGroup(-47603970);
+                        composer.L(-47603970);
                         GoldPricesModel goldPrices = CurrencyFormatter.goldPrices;
                         FormatArg[] args = new FormatArg[1];
                         String amount = CurrencyFormatter.format(warn.amount);
                         args[0] = new FormatArg("amount", amount);
                         formatted = AppStrings.trFmt("acct.sanity.negative_balance_fmt", args, composer, 6);
-                        composer.endReplaceGroup();
+                        composer.D();
                         break;
                     }
                     case 7:
-                        composer.startReplaceGroup(-47595897);
+                        composer.L(-47595897);
                         formatted = AppStrings.tr("acct.sanity.settled_mismatch", null, composer, 6, 2);
-                        composer.endReplaceGroup();
+                        composer.D();
                         break;
                     case 8:
-                        composer.startReplaceGroup(-47589879);
+                        composer.L(-47589879);
                         formatted = AppStrings.tr("acct.sanity.unsettled_balanced", null, composer, 6, 2);
-                        composer.endReplaceGroup();
+                        composer.D();
                         break;
                     default:
                         throw ErrorHelpers.unexpectedBranch(composer, -47642754);
@@ -326,31 +326,31 @@ public final class AccountCardContent2 implements TripleArgFunction {
                 Modifier composed4 = mp4.I(composer, warningModifier);
                 ComposeUiNode.Companion.getClass();
                 DefaultValueProvider constructor3 = LayoutNodeConstants.nodeFactory;
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposerKt.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor3);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(constructor3);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.set(composer, intrinsic4, LayoutNodeConstants.setMeasurePolicy);
                 ComposerUtils.set(composer, currentCompositionLocalMap4, LayoutNodeConstants.setDensity);
                 NodeSetter factory7 = LayoutNodeConstants.setCompositeKeyHash;
-                if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash4)) {
+                if (composer.n() || !k37.e(composer.f(), keyHash4)) {
                     UiHelpers.setKeyAndContent(keyHash4, composer, keyHash4, factory7);
                 }
                 ComposerUtils.set(composer, composed4, LayoutNodeConstants.setModifier);
                 TextComposables.Text__4IGK_g(formatted, null, appTheme.getColorScheme(composer, 0).warningText,
                         TextSizes.spOf(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131058);
-                composer.endNode();
+                composer.J();
             }
-            composer.endReplaceGroup();
+            composer.D();
         }
-        composer.endReplaceGroup();
+        composer.D();
 
         // Button row
         Modifier companion2 = Modifier.Companion;
@@ -363,20 +363,20 @@ public final class AccountCardContent2 implements TripleArgFunction {
         Modifier composed5 = mp4.I(composer, companion2);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider constructor4 = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor4);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor4);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, intrinsic5, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, currentCompositionLocalMap5, LayoutNodeConstants.setDensity);
         NodeSetter factory8 = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash5)) {
+        if (composer.n() || !k37.e(composer.f(), keyHash5)) {
             UiHelpers.setKeyAndContent(keyHash5, composer, keyHash5, factory8);
         }
         ComposerUtils.set(composer, composed5, LayoutNodeConstants.setModifier);
@@ -390,28 +390,28 @@ public final class AccountCardContent2 implements TripleArgFunction {
         // Weight 1.0 with fill true lets the verify button take the width left in the row beside
         // the spaced content.
         LayoutWeightElement element = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-        composer.startReplaceGroup(1615605890);
+        composer.L(1615605890);
         // The click handler is rebuilt when any composer.k or composer.K check on its captured
         // values returns true, or when nothing is stored yet. Otherwise the stored instance is
         // reused.
-        boolean changed = composer.changedInstance(hashtagAccounts);
+        boolean changed = composer.k(hashtagAccounts);
         y76 onVerify = this.onVerify;
-        changed = changed | composer.changed(onVerify) | composer.changed(account);
+        changed = changed | composer.K(onVerify) | composer.K(account);
         TripleArgFunction extraContent = this.extraContent;
-        changed = changed | composer.changed(extraContent);
+        changed = changed | composer.K(extraContent);
         String accountKey = this.accountKey;
-        changed = changed | composer.changed(accountKey);
-        Object remembered = composer.rememberedValue();
+        changed = changed | composer.K(accountKey);
+        Object remembered = composer.f();
         if (changed || remembered == ComposerSentinels.empty) {
             remembered = new AccountVerifyAction(hashtagAccounts, onVerify, account, extraContent, accountKey, 0);
-            composer.updateRememberedValue(remembered);
+            composer.E(remembered);
         }
         NoArgFunction onClick = (NoArgFunction) remembered;
-        composer.endReplaceGroup();
+        composer.D();
         ButtonComposables.Button(onClick, element, false, null, colors, null, null, null, null,
                 InspectorLambdas.newEntryButtonLabel, composer, 805306368, 492);
         // Closes the button row, then the outer column opened at the top of the method.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

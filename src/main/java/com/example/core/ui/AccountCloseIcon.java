@@ -17,8 +17,8 @@ public final class AccountCloseIcon implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             ImageVector vector = AppIcons.close();
             // The description is translated through the composer, not with a fixed language.

@@ -46,8 +46,8 @@ public final class AccountEntryContent implements Lambda2 {
     }
 
     public final void invoke(Composer composer, int $changed) {
-        if (($changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (($changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -61,15 +61,15 @@ public final class AccountEntryContent implements Lambda2 {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         NodeFactory factory = UiNodeSetters.constructor;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
         NodeUpdates.set(composer, columnMeasurePolicy, setMeasurePolicy);
@@ -78,7 +78,7 @@ public final class AccountEntryContent implements Lambda2 {
         NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written when composer.n() holds or the stored value differs from the
         // current hash. Otherwise the write is skipped.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -89,19 +89,19 @@ public final class AccountEntryContent implements Lambda2 {
         int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, headerModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdates.set(composer, rowMeasurePolicy, setMeasurePolicy);
         NodeUpdates.set(composer, localMap2, setLocalMap);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         NodeUpdates.set(composer, materializedModifier2, setModifier);
@@ -109,19 +109,19 @@ public final class AccountEntryContent implements Lambda2 {
         int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier3 = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdates.set(composer, columnMeasurePolicy2, setMeasurePolicy);
         NodeUpdates.set(composer, localMap3, setLocalMap);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         NodeUpdates.set(composer, materializedModifier3, setModifier);
@@ -134,14 +134,14 @@ public final class AccountEntryContent implements Lambda2 {
         long nameSize = TextUnits.spFromInt(11);
         int stable = AppColors2.$stable;
         TextComposables.Text__4IGK_g(profileName, null, ThemeColors.getBackgroundColor(), nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
+        composer.J();
         ImageVector closeIcon = AppIcons.close();
         String str2 = StringResources.tr("acct.close", null, composer, 6, 2);
         ResultProvider resultProvider = this.$onClose;
         // The same onClose provider also drives the cancel button below, so closing and cancelling
         // run the same action.
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(resultProvider, closeIcon, str2, null, false, 0L, 0L, null, 0.0f, 0.0f, 0.0f, composer, 0, 0, 2040);
-        composer.endNode();
+        composer.J();
         Modifier chipRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         // These two chips both show the isBusy flag. The first is selected when the flag is false,
         // the second when it is true. Each has weight 1, so they split the row equally, 8 apart.
@@ -151,19 +151,19 @@ public final class AccountEntryContent implements Lambda2 {
         int currentCompositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier4 = ModifierMaterializer.materialize(composer, chipRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdates.set(composer, rowMeasurePolicy2, setMeasurePolicy);
         NodeUpdates.set(composer, localMap4, setLocalMap);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         NodeUpdates.set(composer, materializedModifier4, setModifier);
@@ -174,32 +174,32 @@ public final class AccountEntryContent implements Lambda2 {
         long firstChipColor = AppColors2.firstChipColor;
         androidx.compose.material3.SelectableChipColors firstChipColors = filterChipStyle.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorMembers.copy(firstChipColor, 0.2f), 0L, firstChipColor, 0L, 0L, composer, 817889280, 0, 3455);
         Modifier firstChipModifier = rowScope.weight(1.0f, modifierCompanion, true);
-        composer.startReplaceGroup(2060420779);
-        Object remembered = composer.rememberedValue();
+        composer.L(2060420779);
+        Object remembered = composer.f();
         Object empty = ComposerConstants.EMPTY;
         // These click actions capture only isBusy, a final field, so they are remembered once with
         // no change key.
         if (remembered == empty) {
             remembered = new SetFlagAction(isBusy, 13);
-            composer.updateRememberedValue(remembered);
+            composer.E(remembered);
         }
         ResultProvider onClick = (ResultProvider) remembered;
-        composer.endReplaceGroup();
+        composer.D();
         ChipComposables.FilterChip(notBusy, onClick, AccountEntrySlots.firstChipLabel, firstChipModifier, false, AccountEntrySlots.firstChipIcon, null, null, firstChipColors, null, null, null, composer, 197040, 0, 3792);
         boolean busy = ((Boolean) isBusy.getValue()).booleanValue();
         long secondChipColor = AppColors2.secondChipColor;
         androidx.compose.material3.SelectableChipColors secondChipColors = filterChipStyle.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorMembers.copy(secondChipColor, 0.2f), 0L, secondChipColor, 0L, 0L, composer, 817889280, 0, 3455);
         Modifier secondChipModifier = rowScope.weight(1.0f, modifierCompanion, true);
-        composer.startReplaceGroup(2060442378);
-        Object remembered2 = composer.rememberedValue();
+        composer.L(2060442378);
+        Object remembered2 = composer.f();
         if (remembered2 == empty) {
             remembered2 = new SetFlagAction(isBusy, 14);
-            composer.updateRememberedValue(remembered2);
+            composer.E(remembered2);
         }
         ResultProvider onClick2 = (ResultProvider) remembered2;
-        composer.endReplaceGroup();
+        composer.D();
         ChipComposables.FilterChip(busy, onClick2, AccountEntrySlots.secondChipLabel, secondChipModifier, false, AccountEntrySlots.secondChipIcon, null, null, secondChipColors, null, null, null, composer, 197040, 0, 3792);
-        composer.endNode();
+        composer.J();
         TextComposables.Text__4IGK_g(StringResources.tr("pdc.entry_account", null, composer, 6, 2), null, 0L, TextUnits.spFromInt(12), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         // The account row scrolls; its scroll state starts at offset 0.
         Modifier scrollModifier = ScrollModifiers.scrollable(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
@@ -207,23 +207,23 @@ public final class AccountEntryContent implements Lambda2 {
         int currentCompositeKeyHash5 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier5 = ModifierMaterializer.materialize(composer, scrollModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdates.set(composer, rowMeasurePolicy3, setMeasurePolicy);
         NodeUpdates.set(composer, localMap5, setLocalMap);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash5))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
         }
         NodeUpdates.set(composer, materializedModifier5, setModifier);
-        composer.startReplaceGroup(2060474101);
+        composer.L(2060474101);
         // One chip per account name; an empty list leaves the row empty. Selection compares by
         // name, so duplicate names would be selected together.
         Iterator iterator = this.$accountNames.iterator();
@@ -234,38 +234,38 @@ public final class AccountEntryContent implements Lambda2 {
             androidx.compose.material3.SelectableChipColors accountChipColors = accountChipStyle.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.18f), 0L, AppColors2.getAdaptiveGoldPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455);
             androidx.compose.foundation.BorderStroke accountChipBorder = accountChipStyle.filterChipBorder__7El2pE(true, Checks.areEqual((String) this.$selectedAccount$delegate.getValue(), accountName), 0L, AppColors2.getAdaptiveGoldPrimary(composer, 0), 0L, 0L, 0.0f, 0.0f, composer, 6, 244);
             RoundedShape accountChipShape = RoundedCorners.uniform(10);
-            composer.startReplaceGroup(1975836172);
+            composer.L(1975836172);
             MutableValue selectedAccount = this.$selectedAccount$delegate;
             MutableValue amount = this.$amount$delegate;
             // The click action is rebuilt when selectedAccount or the name changes. amount is
             // captured too, but it is a final field and so needs no key.
-            boolean changed = composer.changed(selectedAccount) | composer.changed(accountName);
-            Object remembered3 = composer.rememberedValue();
+            boolean changed = composer.K(selectedAccount) | composer.K(accountName);
+            Object remembered3 = composer.f();
             if (changed || remembered3 == empty) {
                 remembered3 = new StateUpdateAction3(accountName, selectedAccount, amount, 3);
-                composer.updateRememberedValue(remembered3);
+                composer.E(remembered3);
             }
             ResultProvider onClick3 = (ResultProvider) remembered3;
-            composer.endReplaceGroup();
+            composer.D();
             ChipComposables.FilterChip(selected, onClick3, ComposableLambdas2.rememberComposableLambda(-521120820, true, new AccountChipLabel(accountName), composer, 54), null, false, null, null, accountChipShape, accountChipColors, null, accountChipBorder, null, composer, 384, 0, 2680);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
         MutableValue amount = this.$amount$delegate;
         String str3 = (String) amount.getValue();
         // The value 10 is reused for the field corners, the button corners and the button spacing.
         float mediumSize = 10;
         RoundedShape fieldShape = RoundedCorners.uniform(mediumSize);
         Modifier fieldModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
-        composer.startReplaceGroup(-930321338);
-        Object remembered4 = composer.rememberedValue();
+        composer.L(-930321338);
+        Object remembered4 = composer.f();
         // Each field setter captures only its own final MutableValue, so it is remembered once.
         if (remembered4 == empty) {
             remembered4 = new StateSetterAction5(amount, 5);
-            composer.updateRememberedValue(remembered4);
+            composer.E(remembered4);
         }
         m76 onAmountChange = (m76) remembered4;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(str3, onAmountChange, fieldModifier, false, false, null, AccountEntrySlots.firstFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1573296, 12582912, 0, 6160312);
         MutableValue amountInput = this.$amountInput$delegate;
         String str4 = (String) amountInput.getValue();
@@ -273,13 +273,13 @@ public final class AccountEntryContent implements Lambda2 {
         RoundedShape amountFieldShape = RoundedCorners.uniform(mediumSize);
         // Carries the tag "accounting_entry_amount_input" together with full width.
         Modifier amountFieldModifier = IdGenerator.fillWidthTagged(modifierCompanion, 1.0f, "accounting_entry_amount_input", composer, -930309430);
-        Object remembered5 = composer.rememberedValue();
+        Object remembered5 = composer.f();
         if (remembered5 == empty) {
             remembered5 = new StateSetterAction5(amountInput, 6);
-            composer.updateRememberedValue(remembered5);
+            composer.E(remembered5);
         }
         m76 onAmountInputChange = (m76) remembered5;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(str4, onAmountInputChange, amountFieldModifier, false, false, null, AccountEntrySlots.amountFieldLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, amountFieldShape, null, composer, 1573296, 12779520, 0, 6127544);
         Modifier buttonRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         SpacedArrangement buttonSpacing = Arrangements.spacedBy(mediumSize);
@@ -287,19 +287,19 @@ public final class AccountEntryContent implements Lambda2 {
         int currentCompositeKeyHash6 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier6 = ModifierMaterializer.materialize(composer, buttonRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdates.set(composer, rowMeasurePolicy4, setMeasurePolicy);
         NodeUpdates.set(composer, localMap6, setLocalMap);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash6))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, setCompositeKeyHash);
         }
         NodeUpdates.set(composer, materializedModifier6, setModifier);
@@ -319,18 +319,18 @@ public final class AccountEntryContent implements Lambda2 {
         MutableValue selectedAccount = this.$selectedAccount$delegate;
         // The submit action is rebuilt when onConfirm, selectedAccount or onClose changes. The
         // other values it captures are final fields of this instance.
-        boolean confirmChanged = composer.changed(onConfirm) | composer.changed(selectedAccount) | composer.changed(resultProvider);
-        Object remembered6 = composer.rememberedValue();
+        boolean confirmChanged = composer.K(onConfirm) | composer.K(selectedAccount) | composer.K(resultProvider);
+        Object remembered6 = composer.f();
         if (confirmChanged || remembered6 == empty) {
             remembered6 = new ValidatedSubmitAction(onConfirm, resultProvider, amountInput, amount, selectedAccount, isBusy, 2);
-            composer.updateRememberedValue(remembered6);
+            composer.E(remembered6);
         }
         ResultProvider onSubmit = (ResultProvider) remembered6;
-        composer.endReplaceGroup();
+        composer.D();
         // amountValid is recomputed from the current input on every invocation, so the enabled
         // state follows the text.
         ButtonComposables.Button(onSubmit, confirmModifier, amountValid, confirmShape, confirmColors, null, null, null, null, AccountEntrySlots.confirmButtonContent, composer, 805306368, 480);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

@@ -87,8 +87,8 @@ public final class AccountFilterSheet implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // Early exit only when the low two bits of changed equal 2 and t() is true. For example,
         // changed = 6 gives 6 & 3 = 2 and may skip, while changed = 3 or 0 always rebuilds.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
 
@@ -106,13 +106,13 @@ public final class AccountFilterSheet implements TwoArgFunction {
 
         // If invalidApplier returns normally, throw null still ends the call with a
         // NullPointerException, so no node is emitted while u() is null.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) composer.createNode(nodeFactory);
-        else composer.useNode();
+        composer.s();
+        if (composer.n()) composer.m(nodeFactory);
+        else composer.C();
 
         // Keep this order in every block. The measure policy comes first and the modifier last,
         // and the key hash is set between density and modifier.
@@ -123,7 +123,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // setKeyAndContent runs only when n() is true or the value from f() differs from the hash
         // taken for this block. Otherwise the earlier hash is left in place.
-        if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), sheetHash)) {
+        if (composer.n() || !ValueChecks.areEqual(composer.f(), sheetHash)) {
             ComposeHelper.setKeyAndContent(sheetHash, composer, sheetHash, setCompositeKeyHash);
         }
 
@@ -137,17 +137,17 @@ public final class AccountFilterSheet implements TwoArgFunction {
         CompositionLocalMap headerDensity = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
 
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) composer.createNode(nodeFactory);
-        else composer.useNode();
+        composer.s();
+        if (composer.n()) composer.m(nodeFactory);
+        else composer.C();
 
         ComposerUtils.setNodeValue(composer, headerPolicy, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, headerDensity, ComposeUiNode2.setDensity);
-        if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), headerHash)) {
+        if (composer.n() || !ValueChecks.areEqual(composer.f(), headerHash)) {
             ComposeHelper.setKeyAndContent(headerHash, composer, headerHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, headerMaterialized, ComposeUiNode2.setModifier);
@@ -158,7 +158,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
         String closeDesc = AppStrings.tr("acct.close", null, composer, 6, 2);
         AppTheme themeA = AppTheme.INSTANCE;
         long themeColorA = themeA.getColorScheme(composer, 0).textColor;
-        long themeColorB = ColorMembers.copy(themeA.getColorScheme(composer, 0).surfaceColor, 0.6F);
+        long themeColorB = Color.c(themeA.getColorScheme(composer, 0).surfaceColor, 0.6F);
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(onClose, closeIcon, closeDesc,
                 null, false, themeColorA, themeColorB, null,
                 0.0F, 0.0F, 0.0F, composer, 0, 0, 1944);
@@ -170,18 +170,18 @@ public final class AccountFilterSheet implements TwoArgFunction {
         CompositionLocalMap reportColDensity = composer.getCurrentCompositionLocalMap();
         Modifier reportColMaterialized = ModifierMaterializer.materialize(composer, Modifier.Companion);
 
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) composer.createNode(nodeFactory);
-        else composer.useNode();
+        composer.s();
+        if (composer.n()) composer.m(nodeFactory);
+        else composer.C();
 
         ComposerUtils.setNodeValue(composer, reportColPolicy, ComposeUiNode2.setMeasurePolicy);
 
         ComposerUtils.setNodeValue(composer, reportColDensity, ComposeUiNode2.setDensity);
-        if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), reportColHash)) {
+        if (composer.n() || !ValueChecks.areEqual(composer.f(), reportColHash)) {
             ComposeHelper.setKeyAndContent(reportColHash, composer, reportColHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, reportColMaterialized, ComposeUiNode2.setModifier);
@@ -192,17 +192,17 @@ public final class AccountFilterSheet implements TwoArgFunction {
         CompositionLocalMap titleColDensity = composer.getCurrentCompositionLocalMap();
         Modifier titleColMaterialized = ModifierMaterializer.materialize(composer, Modifier.Companion);
 
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) composer.createNode(nodeFactory);
-        else composer.useNode();
+        composer.s();
+        if (composer.n()) composer.m(nodeFactory);
+        else composer.C();
 
         ComposerUtils.setNodeValue(composer, titleColPolicy, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, titleColDensity, ComposeUiNode2.setDensity);
-        if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), titleColHash)) {
+        if (composer.n() || !ValueChecks.areEqual(composer.f(), titleColHash)) {
             ComposeHelper.setKeyAndContent(titleColHash, composer, titleColHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, titleColMaterialized, ComposeUiNode2.setModifier);
@@ -220,7 +220,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
         TextComposables.Text__4IGK_g(subtitleText, null,
                 ThemeColors.getBackgroundColor(), subtitleSize, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
+        composer.J();
         // spaceSmall feeds the spacers, the divider padding and the corner radius of the icon box
         // and both buttons. Changing it changes all of them together.
         float spaceSmall = 10;
@@ -232,7 +232,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
         Modifier circleShape = AppUtils.applyGraphicsLayer(circleModifier,
                 RoundedCorners.uniform(spaceSmall));
 
-        long circleBorderColor = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15F);
+        long circleBorderColor = Color.c(ThemeColors.getBackgroundColor(), 0.15F);
         Modifier circleBorder = androidx.compose.foundation.a.b(circleShape,
                 circleBorderColor, BorderPalette.defaultShape);
         AlignmentValue circleInnerAlignment = Alignments.Center;
@@ -243,17 +243,17 @@ public final class AccountFilterSheet implements TwoArgFunction {
         Modifier circleBoxMaterialized = ModifierMaterializer.materialize(composer,
                 circleBorder);
 
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) composer.createNode(nodeFactory);
-        else composer.useNode();
+        composer.s();
+        if (composer.n()) composer.m(nodeFactory);
+        else composer.C();
 
         ComposerUtils.setNodeValue(composer, circleBoxPolicy, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, circleBoxDensity, ComposeUiNode2.setDensity);
-        if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), circleBoxHash)) {
+        if (composer.n() || !ValueChecks.areEqual(composer.f(), circleBoxHash)) {
             ComposeHelper.setKeyAndContent(circleBoxHash, composer, circleBoxHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, circleBoxMaterialized, ComposeUiNode2.setModifier);
@@ -262,11 +262,11 @@ public final class AccountFilterSheet implements TwoArgFunction {
         long avatarIconTint = ThemeColors.getBackgroundColor();
         IconComposables.Icon_ww6aTOc(avatarIcon, null,
                 avatarIconSize, avatarIconTint, composer, 432, 0);
-        composer.endNode();
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
+        composer.J();
         Modifier dividerTopPaddedModifier = a.o(Modifier.Companion, 0.0F, spaceSmall, 1);
-        long dividerBgColor = ColorMembers.copy(themeA.getColorScheme(composer, 0).dividerColor, 0.3F);
+        long dividerBgColor = Color.c(themeA.getColorScheme(composer, 0).dividerColor, 0.3F);
         Dividers.HorizontalDivider_9IZ8Weo(dividerTopPaddedModifier, 0.0F,
                 dividerBgColor, composer, 6, 2);
         Modifier scrollRowModifier = d.f(Modifier.Companion,
@@ -284,18 +284,18 @@ public final class AccountFilterSheet implements TwoArgFunction {
         CompositionLocalMap chipRowDensity = composer.getCurrentCompositionLocalMap();
         Modifier chipRowMaterialized = ModifierMaterializer.materialize(composer, scrollableRowModifier);
 
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) composer.createNode(nodeFactory);
-        else composer.useNode();
+        composer.s();
+        if (composer.n()) composer.m(nodeFactory);
+        else composer.C();
 
         ComposerUtils.setNodeValue(composer, chipRowPolicy, ComposeUiNode2.setMeasurePolicy);
 
         ComposerUtils.setNodeValue(composer, chipRowDensity, ComposeUiNode2.setDensity);
-        if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), chipRowHash)) {
+        if (composer.n() || !ValueChecks.areEqual(composer.f(), chipRowHash)) {
             ComposeHelper.setKeyAndContent(chipRowHash, composer, chipRowHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, chipRowMaterialized, ComposeUiNode2.setModifier);
@@ -308,14 +308,14 @@ public final class AccountFilterSheet implements TwoArgFunction {
         // A new ValueSetterAction is built only when f() returns ComposerSlots.EMPTY; otherwise
         // the earlier object is cast and reused. No key is compared, so a later optionA is not
         // captured by an action built earlier.
-        composer.startReplaceGroup(2023625911);
-        Object clickA = composer.rememberedValue();
+        composer.L(2023625911);
+        Object clickA = composer.f();
         if (clickA == ComposerSlots.EMPTY) {
             clickA = new ValueSetterAction(optionA, selectedOption, 12);
-            composer.updateRememberedValue(clickA);
+            composer.E(clickA);
         }
         ResultProvider optionClickA = (ResultProvider) clickA;
-        composer.endReplaceGroup();
+        composer.D();
 
         // Each chip label wraps its own option string through a separate lambda class, with a
         // distinct integer key per chip.
@@ -325,7 +325,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
         long chipLabelColor = ThemeColors.getBackgroundColor();
         Color.Companion.getClass();
         // This value also becomes buttonContentColor for the add button below.
-        long transparentColor = ColorMembers.Black;
+        long transparentColor = Color.b;
 
         ChipComposables.FilterChip(isOptionASelected, optionClickA,
                 chipLabelA, null, false, chipLeadingIcon, null,
@@ -340,14 +340,14 @@ public final class AccountFilterSheet implements TwoArgFunction {
 
         // Same reuse rule as chip A: built once on ComposerSlots.EMPTY, with optionB fixed at that
         // moment.
-        composer.startReplaceGroup(2023647899);
-        Object clickB = composer.rememberedValue();
+        composer.L(2023647899);
+        Object clickB = composer.f();
         if (clickB == ComposerSlots.EMPTY) {
             clickB = new ValueSetterAction(optionB, selectedOption, 13);
-            composer.updateRememberedValue(clickB);
+            composer.E(clickB);
         }
         ResultProvider optionClickB = (ResultProvider) clickB;
-        composer.endReplaceGroup();
+        composer.D();
 
         kotlin.jvm.functions.Function2 chipLabelB = ComposableLambdas2.rememberComposableLambda(257016820, true, new YesterdayLabel(optionB), composer, 54);
 
@@ -363,14 +363,14 @@ public final class AccountFilterSheet implements TwoArgFunction {
         boolean isOptionCSelected = ValueChecks.areEqual(currentOptionC, optionC);
 
         // Same reuse rule as chip A, with optionC fixed when the action is first built.
-        composer.startReplaceGroup(2023665179);
-        Object clickC = composer.rememberedValue();
+        composer.L(2023665179);
+        Object clickC = composer.f();
         if (clickC == ComposerSlots.EMPTY) {
             clickC = new ValueSetterAction(optionC, selectedOption, 14);
-            composer.updateRememberedValue(clickC);
+            composer.E(clickC);
         }
         ResultProvider optionClickC = (ResultProvider) clickC;
-        composer.endReplaceGroup();
+        composer.D();
 
         kotlin.jvm.functions.Function2 chipLabelC = ComposableLambdas2.rememberComposableLambda(1889914549, true, new DayBeforeLabel(optionC), composer, 54);
 
@@ -386,7 +386,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
         UiHelpers2.addSpacer(composer, Modifier.Companion,
                 spaceSmall, composer, 6);
         RoundedShape summaryCardShape = RoundedCorners.uniform(14);
-        long summaryCardColor = ColorMembers.copy(themeA.getColorScheme(composer, 0).surfaceColor, 0.5F);
+        long summaryCardColor = Color.c(themeA.getColorScheme(composer, 0).surfaceColor, 0.5F);
         float summaryBorderDpInput = 0.3F;
         int summaryBorderMode = 1;
         BorderStroke summaryBorder = IdGenerator.create(summaryBorderDpInput,
@@ -420,18 +420,18 @@ public final class AccountFilterSheet implements TwoArgFunction {
         CompositionLocalMap actionRowDensity = composer.getCurrentCompositionLocalMap();
         Modifier actionRowMaterialized = ModifierMaterializer.materialize(composer, actionRowModifier);
 
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) composer.createNode(nodeFactory);
-        else composer.useNode();
+        composer.s();
+        if (composer.n()) composer.m(nodeFactory);
+        else composer.C();
 
         ComposerUtils.setNodeValue(composer, actionRowPolicy, ComposeUiNode2.setMeasurePolicy);
 
         ComposerUtils.setNodeValue(composer, actionRowDensity, ComposeUiNode2.setDensity);
-        if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), actionRowHash)) {
+        if (composer.n() || !ValueChecks.areEqual(composer.f(), actionRowHash)) {
             ComposeHelper.setKeyAndContent(actionRowHash, composer, actionRowHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, actionRowMaterialized, ComposeUiNode2.setModifier);
@@ -449,32 +449,32 @@ public final class AccountFilterSheet implements TwoArgFunction {
         // Weight 1 with fill true makes the add button take the row width left after the
         // unweighted report button is measured.
         LayoutWeightElement rowWeightModifier = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-        composer.startReplaceGroup(2023871864);
-        Object clickAdd = composer.rememberedValue();
+        composer.L(2023871864);
+        Object clickAdd = composer.f();
         if (clickAdd == ComposerSlots.EMPTY) {
             // Built once on ComposerSlots.EMPTY and tied to the draftState passed at that time.
             clickAdd = new AddDraftAction(draftState, 16);
-            composer.updateRememberedValue(clickAdd);
+            composer.E(clickAdd);
         }
         ResultProvider addTransactionClick = (ResultProvider) clickAdd;
-        composer.endReplaceGroup();
+        composer.D();
 
         SingletonLambda addIcon = ComposableSingletons.lambdaB;
         ButtonComposables.Button(addTransactionClick, rowWeightModifier, false,
                 actionButtonShape, buttonColors, null,
                 null, null, null, addIcon, composer, 805306374, 484);
-        composer.startReplaceGroup(2023895874);
+        composer.L(2023895874);
         // Each of these checks is its own call. All seven results are combined with
         // non-short-circuit | so every check runs on every pass; writing || would skip the ones
         // after the first true result.
-        boolean userChanged = composer.changed(user);
-        boolean stepChanged = composer.changed(currentStepSize);
-        boolean scaleChanged = composer.changed(currentScale);
-        boolean upperChanged = composer.changed(currentUpperBound);
-        boolean lowerChanged = composer.changed(currentLowerBound);
-        boolean listChanged = composer.changedInstance(currentItems);
-        boolean contextChanged = composer.changedInstance(context);
-        Object reportClickAction = composer.rememberedValue();
+        boolean userChanged = composer.K(user);
+        boolean stepChanged = composer.l(currentStepSize);
+        boolean scaleChanged = composer.l(currentScale);
+        boolean upperChanged = composer.l(currentUpperBound);
+        boolean lowerChanged = composer.l(currentLowerBound);
+        boolean listChanged = composer.k(currentItems);
+        boolean contextChanged = composer.k(context);
+        Object reportClickAction = composer.f();
         // The action is rebuilt when any of user, step, scale, upper, lower, items or context
         // reports a change, or when f() returns ComposerSlots.EMPTY. selectedOption is not among
         // these checks; it is passed as the holder itself.
@@ -491,10 +491,10 @@ public final class AccountFilterSheet implements TwoArgFunction {
             // The argument order here differs from SummaryCard2: context and user come first, then
             // step, scale, upper, lower, items and the option holder.
             reportClickAction = new DailyReportClickAction(localContext, rowUser, rowStep, rowScale, rowUpper, rowLower, rowItems, localSelectedOption);
-            composer.updateRememberedValue(reportClickAction);
+            composer.E(reportClickAction);
         }
         ResultProvider dailyReportClick = (ResultProvider) reportClickAction;
-        composer.endReplaceGroup();
+        composer.D();
 
         long outlinedContainer = 0L;
         long outlinedBorderColor = ThemeColors.getTertiaryColor();
@@ -508,7 +508,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
         // An empty list shows only the placeholder icon and two texts; LazyColumn is never
         // reached. A list with at least one item skips the placeholder entirely.
         if (currentItems.isEmpty()) {
-            composer.startReplaceGroup(-183645707);
+            composer.L(-183645707);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -523,17 +523,17 @@ public final class AccountFilterSheet implements TwoArgFunction {
             CompositionLocalMap emptyBoxDensity = composer.getCurrentCompositionLocalMap();
             Modifier emptyBoxMaterialized = ModifierMaterializer.materialize(composer, emptyBoxModifier);
 
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 CompositionHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) composer.createNode(nodeFactory);
-            else composer.useNode();
+            composer.s();
+            if (composer.n()) composer.m(nodeFactory);
+            else composer.C();
 
             ComposerUtils.setNodeValue(composer, emptyBoxPolicy, ComposeUiNode2.setMeasurePolicy);
             ComposerUtils.setNodeValue(composer, emptyBoxDensity, ComposeUiNode2.setDensity);
-            if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), emptyBoxHash)) {
+            if (composer.n() || !ValueChecks.areEqual(composer.f(), emptyBoxHash)) {
                 ComposeHelper.setKeyAndContent(emptyBoxHash, composer, emptyBoxHash, setCompositeKeyHash);
             }
             ComposerUtils.setNodeValue(composer, emptyBoxMaterialized, ComposeUiNode2.setModifier);
@@ -544,18 +544,18 @@ public final class AccountFilterSheet implements TwoArgFunction {
             CompositionLocalMap emptyColDensity = composer.getCurrentCompositionLocalMap();
             Modifier emptyColMaterialized = ModifierMaterializer.materialize(composer, Modifier.Companion);
 
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 CompositionHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) composer.createNode(nodeFactory);
-            else composer.useNode();
+            composer.s();
+            if (composer.n()) composer.m(nodeFactory);
+            else composer.C();
 
             ComposerUtils.setNodeValue(composer, emptyColPolicy, ComposeUiNode2.setMeasurePolicy);
 
             ComposerUtils.setNodeValue(composer, emptyColDensity, ComposeUiNode2.setDensity);
-            if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), emptyColHash)) {
+            if (composer.n() || !ValueChecks.areEqual(composer.f(), emptyColHash)) {
                 ComposeHelper.setKeyAndContent(emptyColHash, composer, emptyColHash, setCompositeKeyHash);
             }
             ComposerUtils.setNodeValue(composer, emptyColMaterialized, ComposeUiNode2.setModifier);
@@ -579,11 +579,11 @@ public final class AccountFilterSheet implements TwoArgFunction {
             TextComposables.Text__4IGK_g(emptyHint, null,
                     emptyHintColor, emptyHintSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.endNode();
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.J();
+            composer.J();
+            composer.D();
         } else {
-            composer.startReplaceGroup(-182719334);
+            composer.L(-182719334);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -591,25 +591,25 @@ public final class AccountFilterSheet implements TwoArgFunction {
             // inside the sheet instead of stretching it.
             LayoutWeightElement lazyListWeight = new LayoutWeightElement(1.0F, true);
             SpacedAlignment lazyVerticalArrangement = Arrangements.spacedBy(chipSpacing);
-            composer.startReplaceGroup(132658877);
-            boolean listChanged2 = composer.changedInstance(currentItems);
-            boolean clickChanged = composer.changed(onItemAction);
-            Object itemsLambda = composer.rememberedValue();
+            composer.L(132658877);
+            boolean listChanged2 = composer.k(currentItems);
+            boolean clickChanged = composer.K(onItemAction);
+            Object itemsLambda = composer.f();
             // The list content is rebuilt when the items list or onItemAction reports a change, or
             // on ComposerSlots.EMPTY. Both checks use | so each runs every pass.
             if (listChanged2 | clickChanged || itemsLambda == ComposerSlots.EMPTY) {
                 itemsLambda = new LazyListContent3(1, onItemAction, currentItems);
-                composer.updateRememberedValue(itemsLambda);
+                composer.E(itemsLambda);
             }
             UnaryLambda lazyItemsContent = (UnaryLambda) itemsLambda;
-            composer.endReplaceGroup();
+            composer.D();
 
             LazyListComposables.LazyColumn(lazyListWeight, null, null,
                     false, lazyVerticalArrangement, null, null, false, lazyItemsContent,
                     composer, 24576, 238);
-            composer.endReplaceGroup();
+            composer.D();
         }
 
-        composer.endNode();
+        composer.J();
     }
 }

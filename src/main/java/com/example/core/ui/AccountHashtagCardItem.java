@@ -45,7 +45,7 @@ public final class AccountHashtagCardItem extends LambdaBase implements QuadFunc
 		// otherwise 2. The index bits are filled the same way with 32 or 16.
 		if ((changed & 6) == 0) {
 			int scopeFlag;
-			if (composer.changed(scope)) {
+			if (composer.K(scope)) {
 				scopeFlag = 4;
 			} else {
 				scopeFlag = 2;
@@ -56,7 +56,7 @@ public final class AccountHashtagCardItem extends LambdaBase implements QuadFunc
 
 		if ((changed & 48) == 0) {
 			int indexFlag;
-			if (composer.changed(index)) {
+			if (composer.h(index)) {
 				indexFlag = 32;
 			} else {
 				indexFlag = 16;
@@ -67,11 +67,11 @@ public final class AccountHashtagCardItem extends LambdaBase implements QuadFunc
 
 		// The item skips only when bits 1, 16 and 128 are set, bit 0 is clear, and composer.t() is
 		// true. For example, flags 2|16 = 18 alone never skip, since 18 & 147 is not 146.
-		if ((changed & 147) == 146 && composer.getSkipping()) {
-			composer.skipToGroupEnd();
+		if ((changed & 147) == 146 && composer.t()) {
+			composer.y();
 		} else {
 			ChatAccountEntity account = (ChatAccountEntity) accounts.get(index);
-			composer.startReplaceGroup(-2061424187);
+			composer.L(-2061424187);
 			// A new filtered list is built on every pass. If no link matches, the card receives an
 			// empty list.
 			ArrayList accountHashtags = new ArrayList();
@@ -91,7 +91,7 @@ public final class AccountHashtagCardItem extends LambdaBase implements QuadFunc
 			RoundedShape shape = RoundedCorners.uniform(12);
 			Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
 			CardComposables.Card(modifier, shape, colors, null, null, ComposableLambdas2.rememberComposableLambda(1198328036, true, new AccountCardContent2(accountHashtags, account, hashtags, y76.of(header), itemContent, query), composer, 54), composer, 196614, 24);
-			composer.endReplaceGroup();
+			composer.D();
 		}
 	}
 }

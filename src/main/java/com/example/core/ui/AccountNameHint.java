@@ -17,8 +17,8 @@ public final class AccountNameHint implements TwoArgFunction {
 
     public final void invoke(Composer composer, int i) {
         // Nothing is emitted when the low two bits of i are 2 and the composer check passes.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             TextComposables.Text__4IGK_g(StringResources.tr("chatd.account_name_hint", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -17,8 +17,8 @@ public final class AccountNameHint2 implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The text is a fixed literal, not a StringResources key. 0L leaves the colour at its

@@ -52,7 +52,7 @@ public final class AccountSettingsCards implements TripleArgFunction {
             VectorBuilder helpBuilder = new VectorBuilder("Filled.HelpOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int helpFillType = VectorDefaults.defaultFillType;
             Color.Companion.getClass();
-            long helpColor = ColorMembers.Black;
+            long helpColor = Color.b;
             SolidColor helpFill = new SolidColor(helpColor);
             StrokeCap.Companion.getClass();
             StrokeJoin.Companion.getClass();
@@ -118,7 +118,7 @@ public final class AccountSettingsCards implements TripleArgFunction {
             VectorBuilder policyBuilder = new VectorBuilder("Filled.Policy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int policyFillType = VectorDefaults.defaultFillType;
             Color.Companion.getClass();
-            long policyColor = ColorMembers.Black;
+            long policyColor = Color.b;
             SolidColor policyFill = new SolidColor(policyColor);
             StrokeCap.Companion.getClass();
             PathBuilder policyPath = PathHelpers.beginPath(StrokeJoin.Companion, 21.0f, 5.0f, -9.0f, -4.0f);
@@ -166,7 +166,7 @@ public final class AccountSettingsCards implements TripleArgFunction {
         SettingsRows.drawWhatsAppSettingsRowRaw(imageVector2, palette.iconColor, palette.textColor, strTr3, strTr4, null, privacyPolicyClick, composer, 0, 32);
         SettingsRows.drawWhatsAppDividerDefault(composer);
         ImageVector imageVector3 = AccountIcons.deleteAccount();
-        long jC = ColorMembers.copy(palette.dangerColor, 0.12f);
+        long jC = Color.c(palette.dangerColor, 0.12f);
         String strTr5 = Localization.tr("prof.delete_account_title", null, composer, 6, 2);
         String strTr6 = Localization.tr("pos.delete_account_sub", null, composer, 6, 2);
         composer.startReplaceGroup(-1195870350);

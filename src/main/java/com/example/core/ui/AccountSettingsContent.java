@@ -73,8 +73,8 @@ public final class AccountSettingsContent implements TripleArgFunction {
         CoreUtil.checkNotNullParameter($this$SettingsCategoryCard, "$this$SettingsCategoryCard");
         // The body is skipped only when (i & 17) equals 16 and composer.t() is true. Any other
         // mask draws every row again.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector encryptedExportIcon = ExportIconKt.encryptedExportIcon();
@@ -83,27 +83,27 @@ public final class AccountSettingsContent implements TripleArgFunction {
         // Each tinted row passes its accent colour with the same 0.14f factor for the icon
         // background, and the accent itself as the tint. Keep the factor the same across rows so
         // the card stays uniform.
-        long encryptedExportBackground = ColorMembers.copy(primary, 0.14f);
+        long encryptedExportBackground = Color.c(primary, 0.14f);
         String encryptedExportTitle = AppStrings.tr("pos.encrypted_export", null, composer, 6, 2);
         String encryptedExportSubtitle = AppStrings.tr("pos.encrypted_export_sub", null, composer, 6, 2);
         // Every composer.L in this method is closed by exactly one composer.D on each path. An
         // unbalanced pair would shift every group that follows it.
-        composer.startReplaceGroup(-1196186699);
+        composer.L(-1196186699);
         ClickAction onNavigate = this.$onNavigate;
-        boolean navigateChanged = composer.changed(onNavigate);
+        boolean navigateChanged = composer.K(onNavigate);
         ClickAction onEncryptedExport = this.$onEncryptedExport;
-        boolean encryptedExportChanged = navigateChanged | composer.changed(onEncryptedExport);
-        Object encryptedExportValue = composer.rememberedValue();
+        boolean encryptedExportChanged = navigateChanged | composer.K(onEncryptedExport);
+        Object encryptedExportValue = composer.f();
         Object empty = ComposerSlots.EMPTY;
         // encryptedExportValue is replaced only when onNavigate or onEncryptedExport changed, or
         // when nothing was stored yet (EMPTY). Otherwise the earlier click object is reused. Each
         // row below follows the same pattern with its own action.
         if (encryptedExportChanged || encryptedExportValue == empty) {
             encryptedExportValue = new PairedClickAction(21, onNavigate, onEncryptedExport);
-            composer.updateRememberedValue(encryptedExportValue);
+            composer.E(encryptedExportValue);
         }
         ClickAction encryptedExportClick = (ClickAction) encryptedExportValue;
-        composer.endReplaceGroup();
+        composer.D();
         // null leaves the extra text slot empty. Only the phone row fills it, with its state
         // label.
         BackButtonKt.drawWhatsAppSettingsRowRaw(encryptedExportIcon, encryptedExportBackground, themeColors.primary, encryptedExportTitle, encryptedExportSubtitle, null, encryptedExportClick, composer, 0, 32);
@@ -111,37 +111,37 @@ public final class AccountSettingsContent implements TripleArgFunction {
 
         ImageVector backupVaultIcon = PointerIconDefaults.backupVaultIcon();
         long secondary = themeColors.secondary;
-        long backupVaultBackground = ColorMembers.copy(secondary, 0.14f);
+        long backupVaultBackground = Color.c(secondary, 0.14f);
         String backupVaultTitle = AppStrings.tr("pos.backup_vault", null, composer, 6, 2);
         String backupVaultSubtitle = AppStrings.tr("pos.backup_vault_sub", null, composer, 6, 2);
-        composer.startReplaceGroup(-1196170603);
-        boolean backupVaultNavigateChanged = composer.changed(onNavigate);
+        composer.L(-1196170603);
+        boolean backupVaultNavigateChanged = composer.K(onNavigate);
         ClickAction onBackupVault = this.$onBackupVault;
-        boolean backupVaultChanged = backupVaultNavigateChanged | composer.changed(onBackupVault);
-        Object backupVaultValue = composer.rememberedValue();
+        boolean backupVaultChanged = backupVaultNavigateChanged | composer.K(onBackupVault);
+        Object backupVaultValue = composer.f();
         if (backupVaultChanged || backupVaultValue == empty) {
             backupVaultValue = new SettingsRowClick(0, onNavigate, onBackupVault);
-            composer.updateRememberedValue(backupVaultValue);
+            composer.E(backupVaultValue);
         }
         ClickAction backupVaultClick = (ClickAction) backupVaultValue;
-        composer.endReplaceGroup();
+        composer.D();
         BackButtonKt.drawWhatsAppSettingsRowRaw(backupVaultIcon, backupVaultBackground, themeColors.secondary, backupVaultTitle, backupVaultSubtitle, null, backupVaultClick, composer, 0, 32);
         BackButtonKt.drawWhatsAppDividerDefault(composer);
 
         ImageVector localBackupIcon = AppTheme.localBackupIcon();
         String localBackupTitle = AppStrings.tr("pos.local_backup", null, composer, 6, 2);
         String localBackupSubtitle = AppStrings.tr("pos.local_backup_sub", null, composer, 6, 2);
-        composer.startReplaceGroup(-1196154924);
-        boolean localBackupNavigateChanged = composer.changed(onNavigate);
+        composer.L(-1196154924);
+        boolean localBackupNavigateChanged = composer.K(onNavigate);
         ClickAction onLocalBackup = this.$onLocalBackup;
-        boolean localBackupChanged = localBackupNavigateChanged | composer.changed(onLocalBackup);
-        Object localBackupValue = composer.rememberedValue();
+        boolean localBackupChanged = localBackupNavigateChanged | composer.K(onLocalBackup);
+        Object localBackupValue = composer.f();
         if (localBackupChanged || localBackupValue == empty) {
             localBackupValue = new SettingsRowClick(1, onNavigate, onLocalBackup);
-            composer.updateRememberedValue(localBackupValue);
+            composer.E(localBackupValue);
         }
         ClickAction localBackupClick = (ClickAction) localBackupValue;
-        composer.endReplaceGroup();
+        composer.D();
         // Untinted rows use surface for the icon background and onSurface for the tint instead of
         // a faded accent.
         BackButtonKt.drawWhatsAppSettingsRowRaw(localBackupIcon, themeColors.surface, themeColors.onSurface, localBackupTitle, localBackupSubtitle, null, localBackupClick, composer, 0, 32);
@@ -150,148 +150,148 @@ public final class AccountSettingsContent implements TripleArgFunction {
         ImageVector restoreIcon = ListAxes.getRestoreIcon();
         String restoreTitle = AppStrings.tr("pos.restore_backup", null, composer, 6, 2);
         String restoreSubtitle = AppStrings.tr("pos.restore_backup_sub", null, composer, 6, 2);
-        composer.startReplaceGroup(-1196139050);
-        boolean restoreNavigateChanged = composer.changed(onNavigate);
+        composer.L(-1196139050);
+        boolean restoreNavigateChanged = composer.K(onNavigate);
         ClickAction onRestoreBackup = this.$onRestoreBackup;
-        boolean restoreChanged = restoreNavigateChanged | composer.changed(onRestoreBackup);
-        Object restoreValue = composer.rememberedValue();
+        boolean restoreChanged = restoreNavigateChanged | composer.K(onRestoreBackup);
+        Object restoreValue = composer.f();
         if (restoreChanged || restoreValue == empty) {
             restoreValue = new SettingsRowClick(2, onNavigate, onRestoreBackup);
-            composer.updateRememberedValue(restoreValue);
+            composer.E(restoreValue);
         }
         ClickAction restoreClick = (ClickAction) restoreValue;
-        composer.endReplaceGroup();
+        composer.D();
         BackButtonKt.drawWhatsAppSettingsRowRaw(restoreIcon, themeColors.surface, themeColors.onSurface, restoreTitle, restoreSubtitle, null, restoreClick, composer, 0, 32);
         BackButtonKt.drawWhatsAppDividerDefault(composer);
 
         ImageVector subAccountsIcon = BufferUtil.subAccountsIcon();
-        long subAccountsBackground = ColorMembers.copy(primary, 0.14f);
+        long subAccountsBackground = Color.c(primary, 0.14f);
         String subAccountsTitle = AppStrings.tr("pos.sub_accounts", null, composer, 6, 2);
         String subAccountsSubtitle = AppStrings.tr("pos.sub_accounts_sub", null, composer, 6, 2);
-        composer.startReplaceGroup(-1196122988);
-        boolean subAccountsNavigateChanged = composer.changed(onNavigate);
+        composer.L(-1196122988);
+        boolean subAccountsNavigateChanged = composer.K(onNavigate);
         ClickAction onSubAccounts = this.$onSubAccounts;
-        boolean subAccountsChanged = subAccountsNavigateChanged | composer.changed(onSubAccounts);
-        Object subAccountsValue = composer.rememberedValue();
+        boolean subAccountsChanged = subAccountsNavigateChanged | composer.K(onSubAccounts);
+        Object subAccountsValue = composer.f();
         if (subAccountsChanged || subAccountsValue == empty) {
             subAccountsValue = new SettingsRowClick(3, onNavigate, onSubAccounts);
-            composer.updateRememberedValue(subAccountsValue);
+            composer.E(subAccountsValue);
         }
         ClickAction subAccountsClick = (ClickAction) subAccountsValue;
-        composer.endReplaceGroup();
+        composer.D();
         BackButtonKt.drawWhatsAppSettingsRowRaw(subAccountsIcon, subAccountsBackground, themeColors.primary, subAccountsTitle, subAccountsSubtitle, null, subAccountsClick, composer, 0, 32);
         BackButtonKt.drawWhatsAppDividerDefault(composer);
 
         ImageVector ledgerIcon = LedgerIconKt.ledgerIcon();
         long tertiary = themeColors.tertiary;
-        long ledgerBackground = ColorMembers.copy(tertiary, 0.14f);
+        long ledgerBackground = Color.c(tertiary, 0.14f);
         String ledgerTitle = AppStrings.tr("pos.ledger", null, composer, 6, 2);
         String ledgerSubtitle = AppStrings.tr("pos.ledger_sub", null, composer, 6, 2);
-        composer.startReplaceGroup(-1196107403);
-        boolean ledgerNavigateChanged = composer.changed(onNavigate);
+        composer.L(-1196107403);
+        boolean ledgerNavigateChanged = composer.K(onNavigate);
         ClickAction onLedger = this.$onLedger;
-        boolean ledgerChanged = ledgerNavigateChanged | composer.changed(onLedger);
-        Object ledgerValue = composer.rememberedValue();
+        boolean ledgerChanged = ledgerNavigateChanged | composer.K(onLedger);
+        Object ledgerValue = composer.f();
         if (ledgerChanged || ledgerValue == empty) {
             ledgerValue = new PairedClickAction(22, onNavigate, onLedger);
-            composer.updateRememberedValue(ledgerValue);
+            composer.E(ledgerValue);
         }
         ClickAction ledgerClick = (ClickAction) ledgerValue;
-        composer.endReplaceGroup();
+        composer.D();
         BackButtonKt.drawWhatsAppSettingsRowRaw(ledgerIcon, ledgerBackground, themeColors.tertiary, ledgerTitle, ledgerSubtitle, null, ledgerClick, composer, 0, 32);
         BackButtonKt.drawWhatsAppDividerDefault(composer);
 
         ImageVector nearbyRadarIcon = LinkCloseKt.nearbyRadarIcon();
-        long nearbyRadarBackground = ColorMembers.copy(primary, 0.14f);
+        long nearbyRadarBackground = Color.c(primary, 0.14f);
         String nearbyRadarTitle = AppStrings.tr("pos.nearby_radar", null, composer, 6, 2);
         String nearbyRadarSubtitle = AppStrings.tr("pos.nearby_radar_sub", null, composer, 6, 2);
-        composer.startReplaceGroup(-1196091569);
-        boolean nearbyRadarNavigateChanged = composer.changed(onNavigate);
+        composer.L(-1196091569);
+        boolean nearbyRadarNavigateChanged = composer.K(onNavigate);
         ClickAction onNearbyRadar = this.$onNearbyRadar;
-        boolean nearbyRadarChanged = nearbyRadarNavigateChanged | composer.changed(onNearbyRadar);
-        Object nearbyRadarValue = composer.rememberedValue();
+        boolean nearbyRadarChanged = nearbyRadarNavigateChanged | composer.K(onNearbyRadar);
+        Object nearbyRadarValue = composer.f();
         if (nearbyRadarChanged || nearbyRadarValue == empty) {
             nearbyRadarValue = new PairedClickAction(23, onNavigate, onNearbyRadar);
-            composer.updateRememberedValue(nearbyRadarValue);
+            composer.E(nearbyRadarValue);
         }
         ClickAction nearbyRadarClick = (ClickAction) nearbyRadarValue;
-        composer.endReplaceGroup();
+        composer.D();
         BackButtonKt.drawWhatsAppSettingsRowRaw(nearbyRadarIcon, nearbyRadarBackground, themeColors.primary, nearbyRadarTitle, nearbyRadarSubtitle, null, nearbyRadarClick, composer, 0, 32);
         BackButtonKt.drawWhatsAppDividerDefault(composer);
 
         ImageVector transferIcon = AppTheme.transferIcon();
-        long transferBackground = ColorMembers.copy(secondary, 0.14f);
+        long transferBackground = Color.c(secondary, 0.14f);
         String transferTitle = AppStrings.tr("pos.transfer_account", null, composer, 6, 2);
         String transferSubtitle = AppStrings.tr("pos.transfer_account_sub", null, composer, 6, 2);
-        composer.startReplaceGroup(-1196075241);
-        boolean transferNavigateChanged = composer.changed(onNavigate);
+        composer.L(-1196075241);
+        boolean transferNavigateChanged = composer.K(onNavigate);
         ClickAction onTransferAccount = this.$onTransferAccount;
-        boolean transferChanged = transferNavigateChanged | composer.changed(onTransferAccount);
-        Object transferValue = composer.rememberedValue();
+        boolean transferChanged = transferNavigateChanged | composer.K(onTransferAccount);
+        Object transferValue = composer.f();
         if (transferChanged || transferValue == empty) {
             transferValue = new PairedClickAction(24, onNavigate, onTransferAccount);
-            composer.updateRememberedValue(transferValue);
+            composer.E(transferValue);
         }
         ClickAction transferClick = (ClickAction) transferValue;
-        composer.endReplaceGroup();
+        composer.D();
         BackButtonKt.drawWhatsAppSettingsRowRaw(transferIcon, transferBackground, themeColors.secondary, transferTitle, transferSubtitle, null, transferClick, composer, 0, 32);
         BackButtonKt.drawWhatsAppDividerDefault(composer);
 
         ImageVector floatingBubbleIcon = CoreUtil.floatingBubbleIcon();
-        long floatingBubbleBackground = ColorMembers.copy(primary, 0.14f);
+        long floatingBubbleBackground = Color.c(primary, 0.14f);
         String floatingBubbleTitle = AppStrings.tr("pos.floating_bubble", null, composer, 6, 2);
         String floatingBubbleSubtitle = AppStrings.tr("pos.floating_bubble_sub", null, composer, 6, 2);
-        composer.startReplaceGroup(-1196058985);
-        boolean floatingBubbleNavigateChanged = composer.changed(onNavigate);
+        composer.L(-1196058985);
+        boolean floatingBubbleNavigateChanged = composer.K(onNavigate);
         ClickAction onFloatingBubble = this.$onFloatingBubble;
-        boolean floatingBubbleChanged = floatingBubbleNavigateChanged | composer.changed(onFloatingBubble);
-        Object floatingBubbleValue = composer.rememberedValue();
+        boolean floatingBubbleChanged = floatingBubbleNavigateChanged | composer.K(onFloatingBubble);
+        Object floatingBubbleValue = composer.f();
         if (floatingBubbleChanged || floatingBubbleValue == empty) {
             floatingBubbleValue = new PairedClickAction(25, onNavigate, onFloatingBubble);
-            composer.updateRememberedValue(floatingBubbleValue);
+            composer.E(floatingBubbleValue);
         }
         ClickAction floatingBubbleClick = (ClickAction) floatingBubbleValue;
-        composer.endReplaceGroup();
+        composer.D();
         BackButtonKt.drawWhatsAppSettingsRowRaw(floatingBubbleIcon, floatingBubbleBackground, themeColors.primary, floatingBubbleTitle, floatingBubbleSubtitle, null, floatingBubbleClick, composer, 0, 32);
         BackButtonKt.drawWhatsAppDividerDefault(composer);
 
         ImageVector ringtoneIcon = ListAxes.getNotificationsActiveIcon();
         String ringtoneTitle = AppStrings.tr("pos.ringtone", null, composer, 6, 2);
         String ringtoneSubtitle = AppStrings.tr("pos.ringtone_sub", null, composer, 6, 2);
-        composer.startReplaceGroup(-1196043014);
-        boolean ringtoneNavigateChanged = composer.changed(onNavigate);
+        composer.L(-1196043014);
+        boolean ringtoneNavigateChanged = composer.K(onNavigate);
         ClickAction onRingtone = this.$onRingtone;
-        boolean ringtoneChanged = ringtoneNavigateChanged | composer.changed(onRingtone);
-        Object ringtoneValue = composer.rememberedValue();
+        boolean ringtoneChanged = ringtoneNavigateChanged | composer.K(onRingtone);
+        Object ringtoneValue = composer.f();
         if (ringtoneChanged || ringtoneValue == empty) {
             ringtoneValue = new PairedClickAction(26, onNavigate, onRingtone);
-            composer.updateRememberedValue(ringtoneValue);
+            composer.E(ringtoneValue);
         }
         ClickAction ringtoneClick = (ClickAction) ringtoneValue;
-        composer.endReplaceGroup();
+        composer.D();
         BackButtonKt.drawWhatsAppSettingsRowRaw(ringtoneIcon, themeColors.surface, themeColors.onSurface, ringtoneTitle, ringtoneSubtitle, null, ringtoneClick, composer, 0, 32);
         BackButtonKt.drawWhatsAppDividerDefault(composer);
 
         ImageVector importContactsIcon = CertificateParser.importContactsIcon();
         String importContactsTitle = AppStrings.tr("pos.import_contacts", null, composer, 6, 2);
         String importContactsSubtitle = AppStrings.tr("pos.import_contacts_sub", null, composer, 6, 2);
-        composer.startReplaceGroup(-1196026733);
-        boolean importContactsNavigateChanged = composer.changed(onNavigate);
+        composer.L(-1196026733);
+        boolean importContactsNavigateChanged = composer.K(onNavigate);
         ClickAction onImportContacts = this.$onImportContacts;
-        boolean importContactsChanged = importContactsNavigateChanged | composer.changed(onImportContacts);
-        Object importContactsValue = composer.rememberedValue();
+        boolean importContactsChanged = importContactsNavigateChanged | composer.K(onImportContacts);
+        Object importContactsValue = composer.f();
         if (importContactsChanged || importContactsValue == empty) {
             importContactsValue = new PairedClickAction(27, onNavigate, onImportContacts);
-            composer.updateRememberedValue(importContactsValue);
+            composer.E(importContactsValue);
         }
         ClickAction importContactsClick = (ClickAction) importContactsValue;
-        composer.endReplaceGroup();
+        composer.D();
         BackButtonKt.drawWhatsAppSettingsRowRaw(importContactsIcon, themeColors.surface, themeColors.onSurface, importContactsTitle, importContactsSubtitle, null, importContactsClick, composer, 0, 32);
         BackButtonKt.drawWhatsAppDividerDefault(composer);
 
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        composer.startReplaceGroup(-1196017850);
-        Object objF = composer.rememberedValue();
+        composer.L(-1196017850);
+        Object objF = composer.f();
         // The preference is read only when the slot is EMPTY. Later changes to "phone_visible"
         // made elsewhere are not picked up here, only changes made through mutableValue. A missing
         // key counts as visible, and mode 0 keeps the file private to the app.
@@ -300,10 +300,10 @@ public final class AccountSettingsContent implements TripleArgFunction {
             CoreUtil.checkNotNullParameter(context, "context");
             // Phone number visibility is persisted in the privacy preferences.
             objF = MutableStateFactory.create(context.getSharedPreferences("oozox_privacy", 0).getBoolean("phone_visible", true), StatePolicy.DEFAULT);
-            composer.updateRememberedValue(objF);
+            composer.E(objF);
         }
         MutableValue mutableValue = (MutableValue) objF;
-        composer.endReplaceGroup();
+        composer.D();
         // The icon, subtitle and state label all follow the same mutableValue, so flipping it
         // updates all three on the next pass.
         ImageVector phoneIcon = ((Boolean) mutableValue.getValue()).booleanValue() ? AbstractListCollection.visiblePhoneIcon() : HiddenPhoneIconKt.hiddenPhoneIcon();
@@ -312,35 +312,35 @@ public final class AccountSettingsContent implements TripleArgFunction {
         if ((Boolean) mutableValue.getValue()) {
             // Both arms open a group under a different key, and the single composer.D after the if
             // closes whichever one was opened.
-            composer.startReplaceGroup(-1196003800);
+            composer.L(-1196003800);
             phoneSubtitleKey = "pos.phone_visible_sub";
         } else {
-            composer.startReplaceGroup(-1196002745);
+            composer.L(-1196002745);
             phoneSubtitleKey = "pos.phone_hidden_sub";
         }
         String phoneSubtitle = AppStrings.tr(phoneSubtitleKey, null, composer, 6, 2);
-        composer.endReplaceGroup();
+        composer.D();
         String phoneStateKey;
         if ((Boolean) mutableValue.getValue()) {
-            composer.startReplaceGroup(-1196000150);
+            composer.L(-1196000150);
             phoneStateKey = "pos.phone_state_visible";
         } else {
-            composer.startReplaceGroup(-1195999031);
+            composer.L(-1195999031);
             phoneStateKey = "pos.phone_state_hidden";
         }
         String phoneState = AppStrings.tr(phoneStateKey, null, composer, 6, 2);
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-1195996640);
+        composer.D();
+        composer.L(-1195996640);
         // Rebuilt only when the context changes. mutableValue is left out of the check because it
         // is the object kept from the first read.
-        boolean contextChanged = composer.changedInstance(context);
-        Object phoneToggleValue = composer.rememberedValue();
+        boolean contextChanged = composer.k(context);
+        Object phoneToggleValue = composer.f();
         if (contextChanged || phoneToggleValue == empty) {
             phoneToggleValue = new PrivacyToggleLambda(context, mutableValue, 6);
-            composer.updateRememberedValue(phoneToggleValue);
+            composer.E(phoneToggleValue);
         }
         ClickAction phoneToggleClick = (ClickAction) phoneToggleValue;
-        composer.endReplaceGroup();
+        composer.D();
         // Unlike the other rows, this one passes phoneState as extra text and 0 as its final
         // argument instead of null and 32.
         BackButtonKt.drawWhatsAppSettingsRowRaw(phoneIcon, themeColors.surface, themeColors.onSurface, phoneTitle, phoneSubtitle, phoneState, phoneToggleClick, composer, 0, 0);
@@ -351,80 +351,80 @@ public final class AccountSettingsContent implements TripleArgFunction {
         int ordinal = this.$fontScale.ordinal();
         String translate;
         if (ordinal == 1) {
-            composer.startReplaceGroup(-1195975897);
+            composer.L(-1195975897);
             translate = AppStrings.tr("pos.font_comfortable", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         } else if (ordinal == 2) {
-            composer.startReplaceGroup(-1195973695);
+            composer.L(-1195973695);
             translate = AppStrings.tr("pos.font_large", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         } else if (ordinal == 3) {
-            composer.startReplaceGroup(-1195971486);
+            composer.L(-1195971486);
             translate = AppStrings.tr("pos.font_xlarge", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(-1195969884);
+            composer.L(-1195969884);
             translate = AppStrings.tr("pos.font_standard", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         }
         ImageVector fontSizeIcon = CommonKt.fontSizeIcon();
         String fontSizeTitle = AppStrings.tr("pos.font_size", null, composer, 6, 2);
-        composer.startReplaceGroup(-1195958165);
-        Object fontSizeValue = composer.rememberedValue();
+        composer.L(-1195958165);
+        Object fontSizeValue = composer.f();
         // Built only on the first pass, so it keeps the $fontSizeDialogState given then. Unlike
         // the navigation rows, it does not involve onNavigate.
         if (fontSizeValue == empty) {
             fontSizeValue = new StateLambda(this.$fontSizeDialogState, 20);
-            composer.updateRememberedValue(fontSizeValue);
+            composer.E(fontSizeValue);
         }
         ClickAction fontSizeClick = (ClickAction) fontSizeValue;
-        composer.endReplaceGroup();
+        composer.D();
         // No divider follows this row. The optional rows below draw their own leading divider, so
         // the card never ends on a divider.
         BackButtonKt.drawWhatsAppSettingsRowRaw(fontSizeIcon, themeColors.surface, themeColors.onSurface, fontSizeTitle, translate, null, fontSizeClick, composer, 1572864, 32);
 
         // This group opens even when onBroadcast is null. It is closed after the if block whether
         // or not the row is drawn.
-        composer.startReplaceGroup(-1195955528);
+        composer.L(-1195955528);
         ClickAction clickAction = this.$onBroadcast;
         // A null onBroadcast hides both the row and its divider. No other action is checked for
         // null.
         if (clickAction != null) {
             BackButtonKt.drawWhatsAppDividerDefault(composer);
             ImageVector broadcastIcon = Configurator.broadcastIcon();
-            long broadcastBackground = ColorMembers.copy(tertiary, 0.14f);
+            long broadcastBackground = Color.c(tertiary, 0.14f);
             String broadcastTitle = AppStrings.tr("pos.broadcast", null, composer, 6, 2);
             String broadcastSubtitle = AppStrings.tr("pos.broadcast_sub", null, composer, 6, 2);
-            composer.startReplaceGroup(-1195942114);
-            boolean broadcastChanged = composer.changed(onNavigate) | composer.changed(clickAction);
-            Object broadcastValue = composer.rememberedValue();
+            composer.L(-1195942114);
+            boolean broadcastChanged = composer.K(onNavigate) | composer.K(clickAction);
+            Object broadcastValue = composer.f();
             if (broadcastChanged || broadcastValue == empty) {
                 broadcastValue = new PairedClickAction(28, onNavigate, clickAction);
-                composer.updateRememberedValue(broadcastValue);
+                composer.E(broadcastValue);
             }
             ClickAction broadcastClick = (ClickAction) broadcastValue;
-            composer.endReplaceGroup();
+            composer.D();
             BackButtonKt.drawWhatsAppSettingsRowRaw(broadcastIcon, broadcastBackground, themeColors.tertiary, broadcastTitle, broadcastSubtitle, null, broadcastClick, composer, 0, 32);
         }
-        composer.endReplaceGroup();
+        composer.D();
         ClickAction clickAction2 = this.$onAdminPanel;
         // The admin row has no enclosing group, unlike the broadcast row. It uses highlight for
         // the faded background and for the tint.
         if (clickAction2 != null) {
             BackButtonKt.drawWhatsAppDividerDefault(composer);
             ImageVector adminPanelIcon = CoreUtil.adminPanelIcon();
-            long adminPanelBackground = ColorMembers.copy(themeColors.highlight, 0.14f);
+            long adminPanelBackground = Color.c(themeColors.highlight, 0.14f);
             String adminPanelTitle = AppStrings.tr("pos.admin_panel", null, composer, 6, 2);
             String adminPanelSubtitle = AppStrings.tr("pos.admin_panel_sub", null, composer, 6, 2);
-            composer.startReplaceGroup(-1195922662);
-            boolean adminPanelChanged = composer.changed(onNavigate) | composer.changed(clickAction2);
-            Object adminPanelValue = composer.rememberedValue();
+            composer.L(-1195922662);
+            boolean adminPanelChanged = composer.K(onNavigate) | composer.K(clickAction2);
+            Object adminPanelValue = composer.f();
             if (adminPanelChanged || adminPanelValue == empty) {
                 adminPanelValue = new PairedClickAction(29, onNavigate, clickAction2);
-                composer.updateRememberedValue(adminPanelValue);
+                composer.E(adminPanelValue);
             }
             ClickAction adminPanelClick = (ClickAction) adminPanelValue;
-            composer.endReplaceGroup();
+            composer.D();
             BackButtonKt.drawWhatsAppSettingsRowRaw(adminPanelIcon, adminPanelBackground, themeColors.highlight, adminPanelTitle, adminPanelSubtitle, null, adminPanelClick, composer, 0, 32);
         }
     }

@@ -54,8 +54,8 @@ public final class AccountSetupCard implements TripleArgFunction {
         NullChecks.checkParameter($this$Card, "$this$Card");
         // Returns without emitting anything only when bit 0x10 is set, bit 0x01 is clear and
         // composer.t() returns true.
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -70,17 +70,17 @@ public final class AccountSetupCard implements TripleArgFunction {
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // invalidApplier is expected to throw; if it returns, throw null raises a
         // NullPointerException, so layout never proceeds without an applier.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
         // Order matters: the node is created or reused first, then measure policy, composition
         // locals, key hash and finally the modifier are applied to it.
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.updateNode(composer, columnPolicy, setMeasurePolicy);
@@ -89,7 +89,7 @@ public final class AccountSetupCard implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written for a fresh node or when the stored value differs, not on every
         // pass.
-        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -112,24 +112,24 @@ public final class AccountSetupCard implements TripleArgFunction {
         int chipRowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier chipRowMaterialized = ModifierMaterializer.materialize(composer, chipRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, chipRowPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, chipRowLocals, setCompositionLocals);
-        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
+        if (composer.n() || !NullChecks.areEqual(composer.f(), chipRowKeyHash)) {
             UiHelpers.applyCompositeKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, chipRowMaterialized, setModifier);
         WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
-        composer.startReplaceGroup(1841136849);
+        composer.L(1841136849);
         // Each option pairs a model id (first) with its display label (second); the id is what
         // gets compared with selectedModel and handed to onModelSelect.
         Iterator iterator = DbQueryUtil.listOf(new FormatArg[]{new FormatArg("gemini-3.5-flash", "قياسي"),
@@ -161,12 +161,12 @@ public final class AccountSetupCard implements TripleArgFunction {
                     805306368, 0, 3455);
             // Each chip gets weight 1, so the three chips split the row width equally.
             Modifier chipModifier = rowScope.weight(1.0F, Modifier.Companion, true);
-            composer.startReplaceGroup(-1873446910);
+            composer.L(-1873446910);
             UnaryLambda onSelect = onModelSelect;
             // A new handler is built whenever the callback or this chip's id changes, so a click
             // never reports a stale id.
-            boolean invalid = composer.changed(onSelect) | composer.changed(modelId);
-            Object remembered = composer.rememberedValue();
+            boolean invalid = composer.K(onSelect) | composer.K(modelId);
+            Object remembered = composer.f();
             // Reuse the remembered click handler unless its inputs changed
             chip: {
                 if (!invalid) {
@@ -176,15 +176,15 @@ public final class AccountSetupCard implements TripleArgFunction {
                     }
                 }
                 remembered = new StringActionThunk(0, modelId, onSelect);
-                composer.updateRememberedValue(remembered);
+                composer.E(remembered);
             }
             ResultProvider onClick = (ResultProvider) remembered;
-            composer.endReplaceGroup();
+            composer.D();
             ChipComposables.FilterChip(selected, onClick, ComposableLambdas.rememberComposableLambda(-1666695553, true, new AccountChipLabel(modelLabel), composer, 54), chipModifier,
                     false, null, null, null, chipColors, null, null, null, composer, 384, 0, 3824);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
         Modifier modifierBase = Modifier.Companion;
         Modifier fieldModifier = androidx.compose.foundation.layout.d.f(modifierBase, 1.0F);
         ComposableBody fieldLabel = SharedComposables.fieldLabel;
@@ -202,20 +202,20 @@ public final class AccountSetupCard implements TripleArgFunction {
         Modifier buttonRowMaterialized = ModifierMaterializer.materialize(composer, modifierBase);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider buttonRowFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(buttonRowFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(buttonRowFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, buttonRowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode(composer, buttonRowLocals, LayoutNodeConstants.setCompositionLocals);
         NodeSetter buttonRowKeyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+        if (composer.n() || !NullChecks.areEqual(composer.f(), buttonRowKeyHash)) {
             UiHelpers.applyCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowKeyHashSetter);
         }
         ComposerUtils.updateNode(composer, buttonRowMaterialized, LayoutNodeConstants.setModifier);
@@ -227,19 +227,19 @@ public final class AccountSetupCard implements TripleArgFunction {
         int colorIndex = AdaptiveColors.defaultIndex;
         ButtonColors primaryColors = buttonStyles.buttonColors_ro_MJ88(ThemeColors.getPrimaryColor(), 0L, 0L, 0L, composer, 0, 14);
         Modifier saveModifier = rowScope.weight(1.0F, modifierBase, true);
-        composer.startReplaceGroup(1841182431);
+        composer.L(1841182431);
         ContextScope coroutineScope = scope;
         // Every value captured by the save action is part of this check, so a changed scope,
         // model, title, text or flag rebuilds it; the isSaving and errorMessage holders are passed
         // in but not checked.
-        boolean inputsChanged = composer.changedInstance(coroutineScope) | composer.changed(model) | composer.changed(text);
+        boolean inputsChanged = composer.k(coroutineScope) | composer.K(model) | composer.K(text);
         String primary = this.primaryText;
-        boolean primaryChanged = inputsChanged | composer.changed(primary);
+        boolean primaryChanged = inputsChanged | composer.K(primary);
         String secondary = this.secondaryText;
-        boolean secondaryChanged = primaryChanged | composer.changed(secondary);
+        boolean secondaryChanged = primaryChanged | composer.K(secondary);
         boolean flag = this.enabled;
-        boolean saveChanged = secondaryChanged | composer.changed(flag);
-        Object saveAction = composer.rememberedValue();
+        boolean saveChanged = secondaryChanged | composer.c(flag);
+        Object saveAction = composer.f();
         MutableValue message = this.errorMessage;
         // Reuse the remembered save action unless its inputs changed
         save: {
@@ -252,10 +252,10 @@ public final class AccountSetupCard implements TripleArgFunction {
             // The action gets the holders themselves, so it can update the saving state and the
             // error text shown below.
             saveAction = new ContentAction(coroutineScope, saving, message, model, text, primary, secondary, flag);
-            composer.updateRememberedValue(saveAction);
+            composer.E(saveAction);
         }
         ResultProvider onSave = (ResultProvider) saveAction;
-        composer.endReplaceGroup();
+        composer.D();
         // The label reads the saving holder, so its content follows the save state.
         ButtonComposables.Button(onSave, saveModifier, saveButtonEnabled, null, primaryColors, null, null, null, null,
                 ComposableLambdas.rememberComposableLambda(2121565822, true, new ProgressButtonLabel(saving), composer, 54), composer, 805306368, 488);
@@ -263,8 +263,8 @@ public final class AccountSetupCard implements TripleArgFunction {
         Modifier secondaryModifier = rowScope.weight(1.0F, modifierBase, true);
         ComposableBody secondaryLabel = SharedComposables.secondaryButtonLabel;
         ButtonComposables.Button(onSecondaryClick, secondaryModifier, false, null, secondaryColors, null, null, null, null, secondaryLabel, composer, 805306368, 492);
-        composer.endNode();
-        composer.startReplaceGroup(-1165099277);
+        composer.J();
+        composer.L(-1165099277);
         // The error panel appears only while errorMessage is non-null; an empty string still shows
         // it.
         if ((String) message.getValue() != null) {
@@ -274,7 +274,7 @@ public final class AccountSetupCard implements TripleArgFunction {
                     0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1313996685, true, new MessageContent((String) message.getValue()), composer, 54),
                     composer, 12582912, 120);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 }

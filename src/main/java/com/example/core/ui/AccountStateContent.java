@@ -28,8 +28,8 @@ public final class AccountStateContent implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // The body is skipped only when the low two bits of changed equal 2 and composer.t() also
         // returns true.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier base = Modifier.Companion;
@@ -45,15 +45,15 @@ public final class AccountStateContent implements TwoArgFunction {
         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // invalidApplier is expected to throw, so the throw null runs only if it returns.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.updateNode(composer, columnPolicy, setMeasurePolicy);
@@ -62,7 +62,7 @@ public final class AccountStateContent implements TwoArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is rewritten only when composer.n() holds or the cached value differs from
         // the current one.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -76,19 +76,19 @@ public final class AccountStateContent implements TwoArgFunction {
         int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ModifierMaterializer.materialize(composer, rowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, rowPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, localMap2, setDensity);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash2)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, materialized2, setModifier);
@@ -104,19 +104,19 @@ public final class AccountStateContent implements TwoArgFunction {
         int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = ModifierMaterializer.materialize(composer, weighted);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, innerRowPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, localMap3, setDensity);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash3)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, materialized3, setModifier);
@@ -125,24 +125,24 @@ public final class AccountStateContent implements TwoArgFunction {
         long brightGreen = AdaptiveColors.brightGreen;
         // The tile colour is derived from brightGreen with 0.15, the same derivation as badge
         // phases 0 and 4.
-        Modifier iconBackground = androidx.compose.foundation.a.b(clipped, ColorMembers.copy(brightGreen, 0.15F), BorderPalette.defaultShape);
+        Modifier iconBackground = androidx.compose.foundation.a.b(clipped, Color.c(brightGreen, 0.15F), BorderPalette.defaultShape);
         IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.boxMeasurePolicy(Alignments.Center, false);
         int currentCompositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = ModifierMaterializer.materialize(composer, iconBackground);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, boxPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, localMap4, setDensity);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash4)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, materialized4, setModifier);
@@ -151,26 +151,26 @@ public final class AccountStateContent implements TwoArgFunction {
         // Each composer.J() closes the most recently opened node. Here it closes the icon box.
         // Later calls close the text column and the inner row, then the outer row after the badge,
         // and finally the column at the end.
-        composer.endNode();
+        composer.J();
 
         Modifier textColumnModifier = weightModifierFactory.weight(1.0F, base, false);
         IntrinsicMeasurePolicy2 textColumnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int currentCompositeKeyHash5 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier materialized5 = ModifierMaterializer.materialize(composer, textColumnModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, textColumnPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, localMap5, setDensity);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash5)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, materialized5, setModifier);
@@ -181,13 +181,13 @@ public final class AccountStateContent implements TwoArgFunction {
         BannerState bannerState = this.state;
         // The plan label is localized with the AppLanguage read from AppStrings.languageLocal at
         // this point in composition.
-        String label = bannerState.plan.localizedLabel((AppLanguage) composer.consume(AppStrings.languageLocal));
+        String label = bannerState.plan.localizedLabel((AppLanguage) composer.x(AppStrings.languageLocal));
         long labelSize = TextUnits.spInt(15);
         FontWeight bold = FontWeight.Companion.getBold();
         long adaptiveGoldLight = AdaptiveColors.getAdaptiveGoldLight(composer, 0);
         TextComposables.Text__4IGK_g(label, null, adaptiveGoldLight, labelSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
 
         // The value 8 sizes both the spacer before the badge and the badge's corner shape.
         float spacing = 8;
@@ -204,28 +204,28 @@ public final class AccountStateContent implements TwoArgFunction {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal == 4) {
-                            badgeColor = ColorMembers.copy(brightGreen, 0.15F);
+                            badgeColor = Color.c(brightGreen, 0.15F);
                         } else {
                             if (ordinal != 5) {
                                 throw new UnmatchedBranchException();
                             }
-                            badgeColor = ColorMembers.copy(AdaptiveColors.paleGold, 0.15F);
+                            badgeColor = Color.c(AdaptiveColors.paleGold, 0.15F);
                         }
                     } else {
-                        badgeColor = ColorMembers.copy(AdaptiveColors.paleGold, 0.15F);
+                        badgeColor = Color.c(AdaptiveColors.paleGold, 0.15F);
                     }
                 } else {
-                    badgeColor = ColorMembers.copy(ColorFactory.fromArgb(4292943176L), 0.15F);
+                    badgeColor = Color.c(ColorFactory.fromArgb(4292943176L), 0.15F);
                 }
             } else {
-                badgeColor = ColorMembers.copy(AdaptiveColors.mutedAccent, 0.15F);
+                badgeColor = Color.c(AdaptiveColors.mutedAccent, 0.15F);
             }
         } else {
-            badgeColor = ColorMembers.copy(brightGreen, 0.15F);
+            badgeColor = Color.c(brightGreen, 0.15F);
         }
         // The badge text is produced by SubscriptionPhaseText from the same bannerState.
         BubbleSurface.Surface_T9BRK9s(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(895269862, true, new SubscriptionPhaseText(bannerState), composer, 54), composer, 12582912, 121);
-        composer.endNode();
+        composer.J();
 
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(base, 12), composer, 6);
         long bodySize = TextUnits.spInt(12);
@@ -234,20 +234,20 @@ public final class AccountStateContent implements TwoArgFunction {
         TextComposables.Text__4IGK_g(bannerState.description, null, bodyColor, bodySize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
         // This group and the composer.D() near the end bracket the optional progress section,
         // whether or not it is shown.
-        composer.startReplaceGroup(-390964302);
+        composer.L(-390964302);
         if (bannerState.showProgress) {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(base, gap), composer, 6);
-            composer.startReplaceGroup(-390959815);
+            composer.L(-390959815);
             // The progress provider is rebuilt only when bannerState changes or nothing is cached
             // yet.
-            boolean stateChanged = composer.changed(bannerState);
-            Object progress = composer.rememberedValue();
+            boolean stateChanged = composer.K(bannerState);
+            Object progress = composer.f();
             if (stateChanged || progress == ComposerSentinels.EMPTY) {
                 progress = new FieldGetter(bannerState, 2);
-                composer.updateRememberedValue(progress);
+                composer.E(progress);
             }
             ClickAction progressProvider = (ClickAction) progress;
-            composer.endReplaceGroup();
+            composer.D();
             CircularProgress.LinearProgressIndicator_GJbTh5U(progressProvider, AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base, 1.0F), 6), RoundedCorners.uniform(3)), brightGreen, theme.getColorScheme(composer, 0).r, 0, 0.0F, null, composer, 384, 112);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(base, 4), composer, 6);
 
@@ -257,19 +257,19 @@ public final class AccountStateContent implements TwoArgFunction {
             int currentCompositeKeyHash6 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
             Modifier materialized6 = ModifierMaterializer.materialize(composer, scaleModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.updateNode(composer, scalePolicy, setMeasurePolicy);
             ComposerUtils.updateNode(composer, localMap6, setDensity);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash6)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash6)) {
                 UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, setCompositeKeyHash);
             }
             ComposerUtils.updateNode(composer, materialized6, setModifier);
@@ -287,10 +287,10 @@ public final class AccountStateContent implements TwoArgFunction {
             String lastDay = AppStrings.tr("subs.day_60", null, composer, 6, 2);
             long lastDaySize = TextUnits.spInt(10);
             TextComposables.Text__4IGK_g(lastDay, null, theme.getColorScheme(composer, 0).s, lastDaySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.endNode();
+            composer.J();
         }
         // Closes the progress section bracket, then the outer column.
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 }

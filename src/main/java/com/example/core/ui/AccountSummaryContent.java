@@ -45,8 +45,8 @@ public final class AccountSummaryContent implements TripleArgFunction {
         // 17 is 16 | 1, so this matches only when bit 16 is set and bit 1 is clear. For example, i
         // = 16 may skip, while i = 0 or i = 17 always renders. Skipping still calls composer.y()
         // and emits nothing new.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -62,17 +62,17 @@ public final class AccountSummaryContent implements TripleArgFunction {
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // invalidApplier() is expected not to return. If it does, throw null raises a
         // NullPointerException, so no node is emitted without an applier.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
         // composer.n() picks between building a node from nodeFactory and composer.C(). The same
         // flag also forces the key hash write below.
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         // Setter order is measure policy, local values, key hash, then modifier. Every node in
         // every branch repeats this order.
@@ -83,7 +83,7 @@ public final class AccountSummaryContent implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only for a new node or when the stored value differs. An
         // unchanged hash skips the write.
-        if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !ParamChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -99,25 +99,25 @@ public final class AccountSummaryContent implements TripleArgFunction {
                 if (iOrdinal != 4) {
                     // Each branch passes its own integer to composer.L and pairs it with
                     // composer.D() at its end. Keep the values distinct between branches.
-                    composer.startReplaceGroup(1269550526);
+                    composer.L(1269550526);
                     Modifier rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
                     IntrinsicMeasurePolicy2 rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontal, rowAlignment, composer, 54);
                     int rowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    if (composer.getApplier() == null) {
+                    if (composer.u() == null) {
                         ComposerHelpers.invalidApplier();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    composer.s();
+                    if (composer.n()) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.C();
                     }
                     ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
                     ComposerUtils.set(composer, rowLocalMap, setDensity);
-                    if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.n() || !ParamChecks.areEqual(composer.f(), rowKeyHash)) {
                         ComposeHelper.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     ComposerUtils.set(composer, rowMaterialized, setModifier);
@@ -132,28 +132,28 @@ public final class AccountSummaryContent implements TripleArgFunction {
                     long subtitleSize = TextUnits.sp(11);
                     int defaultIndex = AppColors2.defaultIndex;
                     TextComposables.Text__4IGK_g(subtitle, null, ThemeColors.getPrimaryColor(), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    composer.endNode();
-                    composer.endReplaceGroup();
+                    composer.J();
+                    composer.D();
                 } else {
-                    composer.startReplaceGroup(1268510600);
+                    composer.L(1268510600);
                     Modifier rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
                     IntrinsicMeasurePolicy2 rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontal, rowAlignment, composer, 54);
                     int rowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    if (composer.getApplier() == null) {
+                    if (composer.u() == null) {
                         ComposerHelpers.invalidApplier();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    composer.s();
+                    if (composer.n()) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.C();
                     }
                     ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
                     ComposerUtils.set(composer, rowLocalMap, setDensity);
-                    if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.n() || !ParamChecks.areEqual(composer.f(), rowKeyHash)) {
                         ComposeHelper.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     ComposerUtils.set(composer, rowMaterialized, setModifier);
@@ -163,19 +163,19 @@ public final class AccountSummaryContent implements TripleArgFunction {
                     int innerColumnKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap innerColumnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier innerColumnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-                    if (composer.getApplier() == null) {
+                    if (composer.u() == null) {
                         ComposerHelpers.invalidApplier();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    composer.s();
+                    if (composer.n()) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.C();
                     }
                     ComposerUtils.set(composer, innerColumnPolicy, setMeasurePolicy);
                     ComposerUtils.set(composer, innerColumnLocalMap, setDensity);
-                    if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), innerColumnKeyHash)) {
+                    if (composer.n() || !ParamChecks.areEqual(composer.f(), innerColumnKeyHash)) {
                         ComposeHelper.setKeyAndContent(innerColumnKeyHash, composer, innerColumnKeyHash, setCompositeKeyHash);
                     }
                     ComposerUtils.set(composer, innerColumnMaterialized, setModifier);
@@ -189,35 +189,35 @@ public final class AccountSummaryContent implements TripleArgFunction {
                     String subtitle = AppStrings.tr("chatd.accountant_subtitle", null, composer, 6, 2);
                     long subtitleSize = TextUnits.sp(11);
                     TextComposables.Text__4IGK_g(subtitle, null, appTheme.getColorScheme(composer, 0).mutedColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    composer.endNode();
+                    composer.J();
                     ButtonColors buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(CollectionArrays.color(4287323382L), 0L, 0L, 0L, composer, 6, 14);
                     RoundedShape roundedShapeUniform = RoundedCorners.uniform(12);
                     kotlin.jvm.functions.Function3 buttonContent = AccountSummaryLambdas.advancedButtonContent;
                     // onAdvancedClick is passed unchanged, so a click invokes it directly.
                     ButtonComposables.Button(this.onAdvancedClick, null, false, roundedShapeUniform, buttonColors, null, null, null, null, buttonContent, composer, 805306368, 486);
-                    composer.endNode();
-                    composer.endReplaceGroup();
+                    composer.J();
+                    composer.D();
                 }
             } else {
-                composer.startReplaceGroup(1267406287);
+                composer.L(1267406287);
                 Modifier rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
                 IntrinsicMeasurePolicy2 rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontal, rowAlignment, composer, 54);
                 int rowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposerHelpers.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
                 ComposerUtils.set(composer, rowLocalMap, setDensity);
-                if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.n() || !ParamChecks.areEqual(composer.f(), rowKeyHash)) {
                     ComposeHelper.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, rowMaterialized, setModifier);
@@ -225,19 +225,19 @@ public final class AccountSummaryContent implements TripleArgFunction {
                 int innerColumnKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap innerColumnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier innerColumnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposerHelpers.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.set(composer, innerColumnPolicy, setMeasurePolicy);
                 ComposerUtils.set(composer, innerColumnLocalMap, setDensity);
-                if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), innerColumnKeyHash)) {
+                if (composer.n() || !ParamChecks.areEqual(composer.f(), innerColumnKeyHash)) {
                     ComposeHelper.setKeyAndContent(innerColumnKeyHash, composer, innerColumnKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, innerColumnMaterialized, setModifier);
@@ -257,34 +257,34 @@ public final class AccountSummaryContent implements TripleArgFunction {
                 String trFmt = AppStrings.trFmt("chatd.accounts_registered_fmt", args, composer, 6);
                 long subtitleSize = TextUnits.sp(11);
                 TextComposables.Text__4IGK_g(trFmt, null, appTheme.getColorScheme(composer, 0).mutedColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                composer.endNode();
+                composer.J();
                 ButtonColors buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(accentColor, 0L, 0L, 0L, composer, 6, 14);
                 RoundedShape roundedShapeUniform = RoundedCorners.uniform(12);
                 kotlin.jvm.functions.Function3 buttonContent = AccountSummaryLambdas.accountsButtonContent;
                 ButtonComposables.Button(this.onAccountsClick, null, false, roundedShapeUniform, buttonColors, null, null, null, null, buttonContent, composer, 805306368, 486);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.J();
+                composer.D();
             }
         } else {
-            composer.startReplaceGroup(1266106240);
+            composer.L(1266106240);
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
             IntrinsicMeasurePolicy2 rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontal, rowAlignment, composer, 54);
             int rowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, rowLocalMap, setDensity);
-            if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.n() || !ParamChecks.areEqual(composer.f(), rowKeyHash)) {
                 ComposeHelper.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, rowMaterialized, setModifier);
@@ -292,19 +292,19 @@ public final class AccountSummaryContent implements TripleArgFunction {
             int innerColumnKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap innerColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerColumnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, innerColumnPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, innerColumnLocalMap, setDensity);
-            if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), innerColumnKeyHash)) {
+            if (composer.n() || !ParamChecks.areEqual(composer.f(), innerColumnKeyHash)) {
                 ComposeHelper.setKeyAndContent(innerColumnKeyHash, composer, innerColumnKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, innerColumnMaterialized, setModifier);
@@ -327,19 +327,19 @@ public final class AccountSummaryContent implements TripleArgFunction {
             String trFmt = AppStrings.trFmt("chatd.karat_prices_fmt", args, composer, 6);
             long subtitleSize = TextUnits.sp(11);
             TextComposables.Text__4IGK_g(trFmt, null, appTheme.getColorScheme(composer, 0).mutedColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.endNode();
+            composer.J();
             // Unlike the other branches, both the container and content colors come from adaptive
             // gold values resolved through the composer.
             ButtonColors buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             RoundedShape roundedShapeUniform = RoundedCorners.uniform(12);
             kotlin.jvm.functions.Function3 buttonContent = AccountSummaryLambdas.goldBoardButtonContent;
             ButtonComposables.Button(this.onGoldBoardClick, null, false, roundedShapeUniform, buttonColors, null, null, null, null, buttonContent, composer, 805306368, 486);
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.J();
+            composer.D();
         }
         // This closes the outer column. It must stay after the mode branches so every branch ends
         // inside it.
-        composer.endNode();
+        composer.J();
     }
 
     /**

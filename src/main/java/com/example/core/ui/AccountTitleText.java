@@ -19,7 +19,7 @@ public final class AccountTitleText implements Function2 {
     public final void invoke(Composer composer, int i) {
         long j;
         MutableValue obj = this.$countryState;
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             // The state is read on every invocation, so the text follows its latest value. The
             // cast throws if the value is not a CountryCodeInfo.
             String str = ((CountryCodeInfo) obj.getValue()).code;
@@ -30,7 +30,7 @@ public final class AccountTitleText implements Function2 {
             TextComposables.Text__4IGK_g(str, null, j, n, null, FontWeight.Companion.getBold(), FontFamily.Companion.getMonospace(), 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 
     @Override

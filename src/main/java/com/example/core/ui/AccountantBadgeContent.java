@@ -38,8 +38,8 @@ public final class AccountantBadgeContent implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Only bits 1 and 2 count: changed 2 may bypass the body when composer.t() holds, while 3
         // never does.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Alignment.Companion.getClass();
@@ -51,21 +51,21 @@ public final class AccountantBadgeContent implements Function2 {
         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode2.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidCompositionError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.updateNode(composer, measurePolicy, ComposeUiNode2.setMeasurePolicy);
         NodeSetter setDensity = ComposeUiNode2.setDensity;
         ChangedFlagsKt.updateNode(composer, compositionScope, setDensity);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.updateNode(composer, materialized, ComposeUiNode2.setModifier);
@@ -74,7 +74,7 @@ public final class AccountantBadgeContent implements Function2 {
         TextComposables.Text__4IGK_g(StringResources.tr("xls.accountant_badge", null, composer, 6, 2), null, 0L, TextSizes.spFloat(12.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         // The conditional dot sits inside this group, which is closed after the if, so whether it
         // is drawn changes only the group's contents.
-        composer.startReplaceGroup(-933535867);
+        composer.L(-933535867);
         if (!this.badge.alerts.isEmpty()) {
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(modifier, 4), composer, 6);
             long statusOrange = AdaptiveColors.statusOrange;
@@ -82,8 +82,8 @@ public final class AccountantBadgeContent implements Function2 {
             // The dot has no border, and its content is DescriptorTable.descriptorE.
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifier, 8), shape, statusOrange, 0L, 0.0f, 0.0f, null, DescriptorTable.descriptorE, composer, 12583302, 120);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 
 }

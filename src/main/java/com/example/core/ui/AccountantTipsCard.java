@@ -29,7 +29,7 @@ public final class AccountantTipsCard implements a86 {
     public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$Card, Composer composer, int i) {
         k37.n($this$Card, "$this$Card");
         // The body runs unless (i & 17) equals 16 and composer.t() returns true.
-        if ((i & 17) != 16 || !composer.getSkipping()) {
+        if ((i & 17) != 16 || !composer.t()) {
 
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10);
@@ -42,22 +42,22 @@ public final class AccountantTipsCard implements a86 {
             hg5 nodeFactory = ComposeUiNode2.Constructor;
             // With no composer.u() value, a74.a() runs and the throw stops the card before the
             // column node is opened.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             lv setMeasurePolicy = ComposeUiNode2.SetMeasurePolicy;
             ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
             lv setLocalMap = ComposeUiNode2.SetResolvedCompositionLocals;
             ComposerUtils.set(composer, columnLocalMap, setLocalMap);
             lv setKeyHash = ComposeUiNode2.SetCompositeKeyHash;
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKey2)) {
+            if (composer.n() || !k37.e(composer.f(), currentCompositeKey2)) {
                 wa1.t(currentCompositeKey2, composer, currentCompositeKey2, setKeyHash);
             }
             lv setModifier = ComposeUiNode2.SetModifier;
@@ -68,19 +68,19 @@ public final class AccountantTipsCard implements a86 {
             int currentCompositeKey = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = mp4.I(composer, Modifier.Companion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, compositionLocalMap, setLocalMap);
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKey)) {
+            if (composer.n() || !k37.e(composer.f(), currentCompositeKey)) {
                 wa1.t(currentCompositeKey, composer, currentCompositeKey, setKeyHash);
             }
             ComposerUtils.set(composer, rowModifier, setModifier);
@@ -93,26 +93,26 @@ public final class AccountantTipsCard implements a86 {
             FontWeight boldFont = FontWeight.Companion.getBold();
             AppTheme theme = AppTheme.a;
             thc.Text__4IGK_g(text2, null, theme.getColorScheme(composer, 0).q, fontSize, null, boldFont, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.endNode();
+            composer.J();
             // Opens a group around the tip loop; composer.D() after the loop closes it, so the two
             // calls must stay paired.
-            composer.startReplaceGroup(-17087808);
+            composer.L(-17087808);
 
             // Each entry of n42.W0(primaryTips, secondaryTips) gets its own full-width rounded
             // surface; an empty result leaves only the header row.
             for (String tip : (ArrayList<String>) n42.W0(this.tips.proactiveTips, this.tips.accountingRecommendations)) {
                 // Colour r at 50% alpha is read again on each pass of the loop.
-                long tipBg = ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.5f);
+                long tipBg = Color.c(theme.getColorScheme(composer, 0).r, 0.5f);
 
                 RoundedShape circleShape2 = k5b.a(8);
                 long colorBlack2 = 0;
                 k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), circleShape2, tipBg, colorBlack2, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1063632232, true, new CaptionText(tip), composer, 54), composer, 12582918, 120);
             }
-            composer.endReplaceGroup();
+            composer.D();
             // Closes the outer column; it must come after the group is closed.
-            composer.endNode();
+            composer.J();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

@@ -147,8 +147,8 @@ public final class AccountingAssistantScreen implements BinaryFunction {
     public final void invoke(Composer composer, int changed) {
         // The low two bits of changed carry the caller's change state. Value 2 is the only case in
         // which an early return is considered.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -170,17 +170,17 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // A missing applier is reported first. If reporting returns, throw null ends composition
         // with a NullPointerException.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.reportInvalidApplier();
             throw null;
         }
         // Each node below is set up in the same order: measure policy, local values, composite key
         // hash, modifier.
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
@@ -189,7 +189,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insertion or when the stored value differs, which avoids
         // a redundant node update.
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), columnKeyHash)) {
             KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -203,19 +203,19 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         int headerKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, headerPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, headerLocals, setDensity);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), headerKeyHash)) {
             KeyHashUpdater.update(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, headerMaterialized, setModifier);
@@ -228,45 +228,45 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         int titleKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, titlePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, titleLocals, setDensity);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), titleKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), titleKeyHash)) {
             KeyHashUpdater.update(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, titleMaterialized, setModifier);
         Modifier iconClip = AppUtils.clip(androidx.compose.foundation.layout.d.p(companion, 36), RoundedCorners.CIRCLE);
         // The icon circle uses the gold primary color at 14% alpha, and the icon itself uses full
         // gold.
-        long iconBackground = ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14F);
+        long iconBackground = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14F);
         androidx.compose.ui.graphics.Shape rectangle = BorderPalette.fill;
         Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconClip, iconBackground, rectangle);
         LayoutPolicy iconBoxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
         int iconBoxKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
         Modifier iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, iconBoxPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, iconBoxLocals, setDensity);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), iconBoxKeyHash)) {
             KeyHashUpdater.update(iconBoxKeyHash, composer, iconBoxKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, iconBoxMaterialized, setModifier);
@@ -274,7 +274,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 19),
                 adaptiveGoldPrimary, composer, 432, 0);
-        composer.endNode();
+        composer.J();
         // The title falls back to the "assistant_title" string only when there is no hidden
         // profile or its name is null. An empty name is shown as is.
         HiddenProfileEntity hiddenProfile = this.hiddenProfile;
@@ -284,9 +284,9 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         } else {
             name = null;
         }
-        composer.startReplaceGroup(174539994);
+        composer.L(174539994);
         String title = name == null ? AccountStringsKt.acctStr("assistant_title", composer, 6) : name;
-        composer.endReplaceGroup();
+        composer.D();
         FontWeight.Companion.getClass();
         FontWeight titleWeight = FontWeight.Companion.getBold();
         long titleSize = TextUnits.sp(15);
@@ -294,32 +294,32 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         AppTheme theme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(title, null, theme.getColorScheme(composer, 0).q, titleSize, null, titleWeight,
                 null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
-        composer.endNode();
+        composer.J();
         float chipSpacing = 6;
         LayoutPolicy languagePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(chipSpacing), centerVertically,
                 composer, 54);
         int languageKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap languageLocals = composer.getCurrentCompositionLocalMap();
         Modifier languageMaterialized = ModifierMaterializer.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, languagePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, languageLocals, setDensity);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), languageKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), languageKeyHash)) {
             KeyHashUpdater.update(languageKeyHash, composer, languageKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, languageMaterialized, setModifier);
         // Three chips, for ar-EG, ar-SA and en-US, in that order. The first element is the locale
         // tag that is compared and stored, and the second is the visible label.
-        composer.startReplaceGroup(174561230);
+        composer.L(174561230);
         // Speech language chips: locale tag and short label
         Iterator iterator = DbQueryUtil.listOf(new Pair[]{new Pair("ar-EG", "EG"), new Pair("ar-SA", "SA"),
                 new Pair("en-US", "EN")}).iterator();
@@ -353,13 +353,13 @@ public final class AccountingAssistantScreen implements BinaryFunction {
             // A chip is selected only when the selected locale equals its tag exactly. Any other
             // stored value leaves all three chips unselected.
             boolean selected = Equality.areEqual((String) selectedLocale.getValue(), localeTag);
-            composer.startReplaceGroup(2065262416);
+            composer.L(2065262416);
             // The click handler is rebuilt when the tag, listening state, context, TTS helper,
             // engine or launcher changes. The selected locale and recognized text are not
             // compared, so the cached handler keeps the instances it was built with.
-            boolean chipChanged = composer.changed(localeTag) | composer.changed(isListening) | composer.changedInstance(context)
-                    | composer.changedInstance(ttsHelper) | composer.changedInstance(engine) | composer.changedInstance(activityLauncher);
-            Object chipClickValue = composer.rememberedValue();
+            boolean chipChanged = composer.K(localeTag) | composer.K(isListening) | composer.k(context)
+                    | composer.k(ttsHelper) | composer.k(engine) | composer.k(activityLauncher);
+            Object chipClickValue = composer.f();
             cached: {
                 // The cached handler is reused only when nothing compared has changed and a value
                 // already exists. The EMPTY marker means nothing is cached yet.
@@ -371,32 +371,32 @@ public final class AccountingAssistantScreen implements BinaryFunction {
                 }
                 chipClickValue = new LanguageChipClick(localeTag, selectedLocale, isListening, ttsHelper, engine,
                         context, activityLauncher, recognizedText);
-                composer.updateRememberedValue(chipClickValue);
+                composer.E(chipClickValue);
             }
             Thunk chipClick = (Thunk) chipClickValue;
-            composer.endReplaceGroup();
+            composer.D();
             RoundedShape chipShape = RoundedCorners.uniform(gap);
             long chipColor;
             if (selected) {
                 chipColor = ComposeGroupHelpers.accentColor(composer, 2065276699, composer, 0);
             } else {
-                composer.startReplaceGroup(2065278810);
+                composer.L(2065278810);
                 // Unselected chips use the scheme color at 50% alpha, and selected chips use the
                 // accent color.
-                chipColor = ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.5F);
-                composer.endReplaceGroup();
+                chipColor = Color.c(theme.getColorScheme(composer, 0).r, 0.5F);
+                composer.D();
             }
             SurfaceComposables.Surface_o_FOJdg(chipClick, null, false, chipShape, chipColor, 0L, 0.0F, 0.0F, null,
                     null, ComposableLambdas.rememberComposableLambda(-1621779304, true,
                     new StatusLabel(selected, label), composer, 54), composer, 0, 6, 998);
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(174604908);
+        composer.D();
+        composer.L(174604908);
         // The close handler is rebuilt when the TTS helper, engine or onClose changes.
-        boolean closeInstancesChanged = composer.changedInstance(ttsHelper) | composer.changedInstance(engine);
+        boolean closeInstancesChanged = composer.k(ttsHelper) | composer.k(engine);
         Thunk onClose = this.onClose;
-        boolean closeChanged = closeInstancesChanged | composer.changed(onClose);
-        Object closeClickValue = composer.rememberedValue();
+        boolean closeChanged = closeInstancesChanged | composer.K(onClose);
+        Object closeClickValue = composer.f();
         cached: {
             if (!closeChanged) {
                 Composer.Companion.getClass();
@@ -407,7 +407,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
             // The last argument picks the action variant: 1 here for close, 2 for the voice bar
             // button below.
             closeClickValue = new VoiceControlClick(ttsHelper, engine, onClose, 1);
-            composer.updateRememberedValue(closeClickValue);
+            composer.E(closeClickValue);
         }
         Thunk closeClick = (Thunk) closeClickValue;
         composer.endReplaceGroup();
@@ -416,8 +416,8 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         companion2.getClass();
         IconButtons.IconButton(closeClick, closeModifier, false, null, null, AssistantComposableSingletons.closeIcon,
                 composer, 196656, 28);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
 
         // Input field shows the default text until something is typed
         MutableValue inputText = this.inputText;
@@ -431,25 +431,25 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         RoundedShape fieldShape = RoundedCorners.uniform(gap);
         Modifier fieldModifier = ComposeGroupHelpers.taggedFullWidth(companion2, 1.0F, "accounting_voice_input",
                 composer, 1189138878);
-        Object valueSetterValue = composer.rememberedValue();
+        Object valueSetterValue = composer.f();
         Composer.Companion.getClass();
         // The value setter is checked only against EMPTY. It is created once and never rebuilt, so
         // it keeps the first inputText it captured.
         if (valueSetterValue == empty) {
             valueSetterValue = new InputTextSetter(inputText, 0);
-            composer.updateRememberedValue(valueSetterValue);
+            composer.E(valueSetterValue);
         }
         UnaryFunction onValueChange = (UnaryFunction) valueSetterValue;
-        composer.endReplaceGroup();
+        composer.D();
         TextFields.OutlinedTextField(fieldValue, onValueChange, fieldModifier, false, false, null, null,
                 AssistantComposableSingletons.inputPlaceholder, null,
                 ComposableLambdas.rememberComposableLambda(-1264122162, true,
                 new com.example.core.obf.MicButtonContent(defaultText, engine, inputText), composer, 54), null, null, null, false, null,
                 null, null, true, 0, 0, null, fieldShape, null, composer, 817889712, 12582912, 0, 6159736);
-        composer.startReplaceGroup(1189177181);
+        composer.L(1189177181);
         AppLanguage language = this.language;
-        boolean languageChanged = composer.changed(language);
-        Object suggestionsValue = composer.rememberedValue();
+        boolean languageChanged = composer.K(language);
+        Object suggestionsValue = composer.f();
         // The suggestion list is rebuilt when the app language changes. ENGLISH gets six entries,
         // and every other language gets the second list of seven.
         if (languageChanged || suggestionsValue == empty) {
@@ -461,30 +461,30 @@ public final class AccountingAssistantScreen implements BinaryFunction {
                     "\u0627\u0641\u062a\u062d \u0627\u0644\u0630\u0647\u0628",
                     "\u0634\u064a\u062a \u0625\u0643\u0633\u0644", "#\u0645\u0635\u0631\u0648\u0641\u0627\u062a",
                     "#\u062a\u0648\u0631\u064a\u062f", "#\u0633\u062f\u0627\u062f"});
-            composer.updateRememberedValue(suggestionsValue);
+            composer.E(suggestionsValue);
         }
         List suggestions = (List) suggestionsValue;
-        composer.endReplaceGroup();
+        composer.D();
         Modifier suggestionsModifier = androidx.compose.foundation.layout.d.f(companion2, 1.0F);
         SpacedAligner suggestionsArrangement = Arrangements.spacedBy(chipSpacing);
-        composer.startReplaceGroup(1189197290);
+        composer.L(1189197290);
         // The suggestion content is rebuilt when the list or the default text changes. InputText
         // is not compared, so the first instance is kept.
-        boolean suggestionsChanged = composer.changedInstance(suggestions) | composer.changed(defaultText);
-        Object suggestionsContentValue = composer.rememberedValue();
+        boolean suggestionsChanged = composer.k(suggestions) | composer.K(defaultText);
+        Object suggestionsContentValue = composer.f();
         if (suggestionsChanged || suggestionsContentValue == empty) {
             suggestionsContentValue = new SuggestionChips(suggestions, defaultText, inputText, 1);
-            composer.updateRememberedValue(suggestionsContentValue);
+            composer.E(suggestionsContentValue);
         }
         UnaryFunction suggestionsContent = (UnaryFunction) suggestionsContentValue;
-        composer.endReplaceGroup();
+        composer.D();
         LazyRows.LazyRow(suggestionsModifier, null, null, false, suggestionsArrangement, null, null, false,
                 suggestionsContent, composer, 24582, 238);
 
         // Voice bar: microphone button, waveform and trailing button
         Modifier voiceBarBackground = androidx.compose.foundation.a.b(
                 AppUtils.clip(androidx.compose.foundation.layout.d.f(companion2, 1.0F), RoundedCorners.uniform(padding)),
-                ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.42F), rectangle);
+                Color.c(theme.getColorScheme(composer, 0).r, 0.42F), rectangle);
         // 14 is both the horizontal padding and the spacing between the mic, the waveform and the
         // trailing button. Gap (12) is the vertical padding.
         float voiceBarPadding = 14;
@@ -497,22 +497,22 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         Modifier voiceBarMaterialized = ModifierMaterializer.materialize(composer, voiceBarModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory voiceBarFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(voiceBarFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(voiceBarFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter voiceBarSetMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, voiceBarPolicy, voiceBarSetMeasurePolicy);
         NodeSetter voiceBarSetDensity = LayoutNodeConstants.setDensity;
         ComposerUtils.set(composer, voiceBarLocals, voiceBarSetDensity);
         NodeSetter voiceBarSetKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), voiceBarKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), voiceBarKeyHash)) {
             KeyHashUpdater.update(voiceBarKeyHash, composer, voiceBarKeyHash, voiceBarSetKeyHash);
         }
         NodeSetter voiceBarSetModifier = LayoutNodeConstants.setModifier;
@@ -526,19 +526,19 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         // its base size.
         Modifier micModifier = ModifierTransforms.scale(androidx.compose.foundation.layout.d.p(companion2, 58),
                 ((Number) this.micScale.getValue()).floatValue());
-        composer.startReplaceGroup(-60225665);
+        composer.L(-60225665);
         // Like the chip handlers, the mic handler does not compare recognized text or selected
         // locale, so those stay as first captured.
-        boolean micChanged = composer.changedInstance(context) | composer.changedInstance(ttsHelper) | composer.changed(isListening)
-                | composer.changedInstance(engine) | composer.changedInstance(activityLauncher);
-        Object micClickValue = composer.rememberedValue();
+        boolean micChanged = composer.k(context) | composer.k(ttsHelper) | composer.K(isListening)
+                | composer.k(engine) | composer.k(activityLauncher);
+        Object micClickValue = composer.f();
         if (micChanged || micClickValue == empty) {
             micClickValue = new MicButtonClick(ttsHelper, engine, context, activityLauncher, recognizedText,
                     isListening, selectedLocale);
-            composer.updateRememberedValue(micClickValue);
+            composer.E(micClickValue);
         }
         Thunk micClick = (Thunk) micClickValue;
-        composer.endReplaceGroup();
+        composer.D();
         SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(micModifier, false, null, micClick, 7),
                 circle, micColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(1557241839, true,
                 new MicButtonContent(isListening), composer, 54), composer, 12582912, 120);
@@ -550,19 +550,19 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         int waveKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap waveLocals = composer.getCurrentCompositionLocalMap();
         Modifier waveMaterialized = ModifierMaterializer.materialize(composer, waveModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(voiceBarFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(voiceBarFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, wavePolicy, voiceBarSetMeasurePolicy);
         ComposerUtils.set(composer, waveLocals, voiceBarSetDensity);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), waveKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), waveKeyHash)) {
             KeyHashUpdater.update(waveKeyHash, composer, waveKeyHash, voiceBarSetKeyHash);
         }
         ComposerUtils.set(composer, waveMaterialized, voiceBarSetModifier);
@@ -571,7 +571,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         float waveAmplitude = ((Boolean) isListening.getValue()).booleanValue()
                 ? MathUtils.clamp(((Number) voiceLevel.getValue()).floatValue(), 0.24F, 1.0F)
                 : 0.14F;
-        composer.startReplaceGroup(174773536);
+        composer.L(174773536);
         // 24 bars: a moving sine wave while listening, a fixed pattern otherwise
         for (int bar = 0; bar < 24; bar++) {
             // The shape factor is mapped to 0.35..1.0, scaled by 27 times the amplitude, and then
@@ -589,21 +589,21 @@ public final class AccountingAssistantScreen implements BinaryFunction {
             if ((Boolean) isListening.getValue()) {
                 barColor = ComposeGroupHelpers.accentColor(composer, 2065493563, composer, 0);
             } else {
-                composer.startReplaceGroup(2065495675);
-                barColor = ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.45F);
-                composer.endReplaceGroup();
+                composer.L(2065495675);
+                barColor = Color.c(theme.getColorScheme(composer, 0).B, 0.45F);
+                composer.D();
             }
             BoxLayout.Box(androidx.compose.foundation.a.b(barModifier, barColor, rectangle), composer, 0);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
-        composer.startReplaceGroup(-60158232);
+        composer.D();
+        composer.J();
+        composer.L(-60158232);
         // The trailing handler is rebuilt when the TTS helper, engine or onVoiceBarAction changes.
         // It uses variant 2.
-        boolean trailingInstancesChanged = composer.changedInstance(ttsHelper) | composer.changedInstance(engine);
+        boolean trailingInstancesChanged = composer.k(ttsHelper) | composer.k(engine);
         Thunk onVoiceBarAction = this.onVoiceBarAction;
-        boolean trailingChanged = trailingInstancesChanged | composer.changed(onVoiceBarAction);
-        Object trailingClickValue = composer.rememberedValue();
+        boolean trailingChanged = trailingInstancesChanged | composer.K(onVoiceBarAction);
+        Object trailingClickValue = composer.f();
         cached: {
             if (!trailingChanged) {
                 Composer.Companion.getClass();
@@ -612,17 +612,17 @@ public final class AccountingAssistantScreen implements BinaryFunction {
                 }
             }
             trailingClickValue = new VoiceControlClick(ttsHelper, engine, onVoiceBarAction, 2);
-            composer.updateRememberedValue(trailingClickValue);
+            composer.E(trailingClickValue);
         }
         Thunk trailingClick = (Thunk) trailingClickValue;
-        composer.endReplaceGroup();
+        composer.D();
         Modifier companion3 = Modifier.Companion;
         MinimumInteractiveModifier trailingModifier = MinimumInteractiveModifier.INSTANCE;
         companion3.getClass();
         IconButtons.IconButton(trailingClick, trailingModifier, false, null, null,
                 AssistantComposableSingletons.trailingIcon, composer, 196656, 28);
-        composer.endNode();
-        composer.startReplaceGroup(1189338758);
+        composer.J();
+        composer.L(1189338758);
         State errorMessage = this.errorMessage;
         String value = (String) errorMessage.getValue();
         // The error line appears only for a non-null, non-blank message.
@@ -637,24 +637,24 @@ public final class AccountingAssistantScreen implements BinaryFunction {
             TextComposables.Text__4IGK_g(errorText, null, adaptiveStatusRed, errorSize, null, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(1189356244);
-        boolean contextChanged = composer.changedInstance(context);
+        composer.D();
+        composer.L(1189356244);
+        boolean contextChanged = composer.k(context);
         UnaryFunction onCommand = this.onCommand;
         // The dispatcher is rebuilt when the context or any of the seven callbacks changes,
         // including onClose.
-        boolean commandChanged = contextChanged | composer.changed(onCommand) | composer.changed(onClose);
+        boolean commandChanged = contextChanged | composer.K(onCommand) | composer.K(onClose);
         UnaryFunction onOpenRoute = this.onOpenRoute;
-        boolean routeChanged = commandChanged | composer.changed(onOpenRoute);
+        boolean routeChanged = commandChanged | composer.K(onOpenRoute);
         UnaryFunction onShowMessage = this.onShowMessage;
-        boolean messageChanged = routeChanged | composer.changed(onShowMessage);
+        boolean messageChanged = routeChanged | composer.K(onShowMessage);
         Thunk onOpenJournal = this.onOpenJournal;
-        boolean journalChanged = messageChanged | composer.changed(onOpenJournal);
+        boolean journalChanged = messageChanged | composer.K(onOpenJournal);
         Thunk onOpenGold = this.onOpenGold;
-        boolean goldChanged = journalChanged | composer.changed(onOpenGold);
+        boolean goldChanged = journalChanged | composer.K(onOpenGold);
         Thunk onOpenExcel = this.onOpenExcel;
-        boolean dispatcherChanged = goldChanged | composer.changed(onOpenExcel);
-        Object dispatcherValue = composer.rememberedValue();
+        boolean dispatcherChanged = goldChanged | composer.K(onOpenExcel);
+        Object dispatcherValue = composer.f();
         cached: {
             if (!dispatcherChanged) {
                 Composer.Companion.getClass();
@@ -664,10 +664,10 @@ public final class AccountingAssistantScreen implements BinaryFunction {
             }
             dispatcherValue = new UiEventDispatcher(onCommand, onClose, onOpenRoute, onShowMessage, onOpenJournal,
                     onOpenGold, onOpenExcel, context);
-            composer.updateRememberedValue(dispatcherValue);
+            composer.E(dispatcherValue);
         }
         UnaryFunction dispatcher = (UnaryFunction) dispatcherValue;
-        composer.endReplaceGroup();
+        composer.D();
         DialogState dialogState = this.dialogState;
         // The result dialog is visible only while dialogState is non-null. Its content receives
         // the cached dispatcher and the same callbacks.
@@ -676,6 +676,6 @@ public final class AccountingAssistantScreen implements BinaryFunction {
                 new ResultDialogContent(dialogState, context, onCommand, onClose, onOpenRoute, onShowMessage,
                         onOpenJournal, onOpenGold, onOpenExcel, ttsHelper, recognizedText, onResultAction,
                         resultState, dispatcher), composer, 54), composer, 1572870, 30);
-        composer.endNode();
+        composer.J();
     }
 }

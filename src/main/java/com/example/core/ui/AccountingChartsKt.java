@@ -44,27 +44,27 @@ public abstract class AccountingChartsKt {
         // of a slot clear, the slot is filled with 4 if its check returns true or 2 if it returns
         // false.
         if ((changed & 6) == 0) {
-            dirty = (comp.changed(color) ? 4 : 2) | changed;
+            dirty = (comp.i(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.changed(label) ? 32 : 16;
+            dirty |= comp.K(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.changed(count) ? 256 : 128;
+            dirty |= comp.h(count) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= comp.changed(amount) ? 2048 : 1024;
+            dirty |= comp.l(amount) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= comp.changed(percent) ? 16384 : 8192;
+            dirty |= comp.h(percent) ? 16384 : 8192;
         }
         // The body is skipped only when bit 0 is clear, every slot holds the value from the false
         // branch of its check (those bits sum to 9362), and comp.t() returns true. Any true
         // result, or bit 0 being set, runs the full body.
-        if ((dirty & 0x2493) == 9362 && comp.getSkipping()) {
-            comp.skipToGroupEnd();
+        if ((dirty & 0x2493) == 9362 && comp.t()) {
+            comp.y();
         } else {
             Modifier emptyModifier = Modifier.Companion;
             Modifier fillWidthModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
@@ -73,15 +73,15 @@ public abstract class AccountingChartsKt {
             IntrinsicMeasurePolicy2 measurePolicyRes = RowKt.rowMeasurePolicy(spaceBetweenArrangement, verticalCenter,
                     comp, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
-            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = comp.P();
             Modifier modifiedModifier = ComposedModifierKt.materializeModifier(comp, fillWidthModifier);
 
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-            comp.startReusableNode();
+            comp.s();
             if (comp.getInserting()) {
-                comp.createNode(nodeFactory);
+                comp.m(nodeFactory);
             } else {
-                comp.useNode();
+                comp.C();
             }
 
             NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
@@ -112,14 +112,14 @@ public abstract class AccountingChartsKt {
                     !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             IntrinsicMeasurePolicy2 startRowPolicy = RowKt.rowMeasurePolicy(startSpacing, verticalCenter, comp, 54);
             int startKeyHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
-            CompositionLocalMap startLocalMap = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap startLocalMap = comp.P();
             Modifier startRowModifier = ComposedModifierKt.materializeModifier(comp, weightModifier);
 
-            comp.startReusableNode();
+            comp.s();
             if (comp.getInserting()) {
-                comp.createNode(nodeFactory);
+                comp.m(nodeFactory);
             } else {
-                comp.useNode();
+                comp.C();
             }
             ComposerUtils.set(comp, startRowPolicy, setMeasurePolicy);
             ComposerUtils.set(comp, startLocalMap, setDensity);
@@ -202,14 +202,14 @@ public abstract class AccountingChartsKt {
             IntrinsicMeasurePolicy2 endRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing),
                     verticalCenter, comp, 54);
             int endKeyHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
-            CompositionLocalMap endLocalMap = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap endLocalMap = comp.P();
             Modifier endRowModifier = ComposedModifierKt.materializeModifier(comp, emptyModifier);
 
-            comp.startReusableNode();
+            comp.s();
             if (comp.getInserting()) {
-                comp.createNode(nodeFactory);
+                comp.m(nodeFactory);
             } else {
-                comp.useNode();
+                comp.C();
             }
             ComposerUtils.set(comp, endRowPolicy, setMeasurePolicy);
             ComposerUtils.set(comp, endLocalMap, setDensity);
@@ -251,7 +251,7 @@ public abstract class AccountingChartsKt {
             AdvancedTradingCenter.Surface_T9BRK9s(
                     null,
                     RoundedCorners.roundedCornerShape(4),
-                    ColorMembers.copy(color, 0.15F),
+                    Color.c(color, 0.15F),
                     0L,
                     0.0F,
                     0.0F,
@@ -288,7 +288,7 @@ public abstract class AccountingChartsKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (comp.changedInstance(invoices) ? 4 : 2) | changed;
+            dirty = (comp.k(invoices) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -299,7 +299,7 @@ public abstract class AccountingChartsKt {
             dailyRecords = records;
         } else if ((changed & 0x30) == 0) {
             dailyRecords = records;
-            dirty |= comp.changedInstance(records) ? 32 : 16;
+            dirty |= comp.k(records) ? 32 : 16;
         } else {
             dailyRecords = records;
         }
@@ -310,12 +310,12 @@ public abstract class AccountingChartsKt {
             navigateAction = onNavigateBack;
         } else if ((changed & 0x180) == 0) {
             navigateAction = onNavigateBack;
-            dirty |= comp.changedInstance(onNavigateBack) ? 256 : 128;
+            dirty |= comp.k(onNavigateBack) ? 256 : 128;
         } else {
             navigateAction = onNavigateBack;
         }
-        if ((dirty & 0x93) == 146 && comp.getSkipping()) {
-            comp.skipToGroupEnd();
+        if ((dirty & 0x93) == 146 && comp.t()) {
+            comp.y();
         } else {
             // Defaults are resolved only on the path that runs the body, where a defaulted records
             // becomes EmptyItems.INSTANCE. On the skipped path the raw argument is kept and handed
@@ -327,11 +327,11 @@ public abstract class AccountingChartsKt {
             // The default back action is created once and then reused while this call keeps its
             // place.
             if (actionDefault != 0) {
-                comp.startReplaceGroup(-124205271);
-                Object defaultAction = comp.rememberedValue();
+                comp.L(-124205271);
+                Object defaultAction = comp.f();
                 if (defaultAction == modificationMarker) {
                     defaultAction = new DefaultValueProvider2(17);
-                    comp.updateRememberedValue(defaultAction);
+                    comp.E(defaultAction);
                 }
                 navigateAction = (ClickAction) defaultAction;
                 comp.endReplaceGroup();
@@ -340,9 +340,9 @@ public abstract class AccountingChartsKt {
             ScrollState verticalScrollState = ScrollModifiers.rememberScrollState(0, comp, 0, 1);
 
             // Totals and counts per invoice type, cached until the input lists change
-            comp.startReplaceGroup(-124201326);
-            boolean goldRevenueChanged = comp.changed(invoices);
-            Object goldRevenueValue = comp.rememberedValue();
+            comp.L(-124201326);
+            boolean goldRevenueChanged = comp.K(invoices);
+            Object goldRevenueValue = comp.f();
             double transactionsTotal = 0.0;
             if (goldRevenueChanged || goldRevenueValue == modificationMarker) {
                 // Gold revenue sums the GOLD_DEAL and GOLD_PURCHASE amounts. Other types are
@@ -362,12 +362,12 @@ public abstract class AccountingChartsKt {
                     sum += item.amount;
                 }
                 goldRevenueValue = sum;
-                comp.updateRememberedValue(goldRevenueValue);
+                comp.E(goldRevenueValue);
             }
             double goldRevenue = UiHelpers2.unboxDouble((Number) goldRevenueValue, comp, false, -124196231);
 
-            boolean goldCountChanged = comp.changed(invoices);
-            Object goldCountValue = comp.rememberedValue();
+            boolean goldCountChanged = comp.K(invoices);
+            Object goldCountValue = comp.f();
             if (goldCountChanged || goldCountValue == modificationMarker) {
                 int goldRevenueCount;
                 if (invoices.isEmpty()) {
@@ -387,12 +387,12 @@ public abstract class AccountingChartsKt {
                     }
                 }
                 goldCountValue = goldRevenueCount;
-                comp.updateRememberedValue(goldCountValue);
+                comp.E(goldCountValue);
             }
             int goldRevenueCount = UiHelpers2.unboxInt((Number) goldCountValue, comp, false, -124191408);
 
-            boolean cashRevenueChanged = comp.changed(invoices);
-            Object cashRevenueValue = comp.rememberedValue();
+            boolean cashRevenueChanged = comp.K(invoices);
+            Object cashRevenueValue = comp.f();
             if (cashRevenueChanged || cashRevenueValue == modificationMarker) {
                 // Cash revenue sums the INVOICE and HASHTAG_ENTRY amounts.
                 ArrayList<InvoiceItem> cashItems = new ArrayList<>();
@@ -410,12 +410,12 @@ public abstract class AccountingChartsKt {
                     sum += item.amount;
                 }
                 cashRevenueValue = sum;
-                comp.updateRememberedValue(cashRevenueValue);
+                comp.E(cashRevenueValue);
             }
             double cashRevenue = UiHelpers2.unboxDouble((Number) cashRevenueValue, comp, false, -124186185);
 
-            boolean cashCountChanged = comp.changed(invoices);
-            Object cashCountValue = comp.rememberedValue();
+            boolean cashCountChanged = comp.K(invoices);
+            Object cashCountValue = comp.f();
             if (cashCountChanged || cashCountValue == modificationMarker) {
                 int cashRevenueCount;
                 if (invoices.isEmpty()) {
@@ -435,12 +435,12 @@ public abstract class AccountingChartsKt {
                     }
                 }
                 cashCountValue = cashRevenueCount;
-                comp.updateRememberedValue(cashCountValue);
+                comp.E(cashCountValue);
             }
             int cashRevenueCount = UiHelpers2.unboxInt((Number) cashCountValue, comp, false, -124181679);
 
-            boolean settlementChanged = comp.changed(invoices);
-            Object settlementValue = comp.rememberedValue();
+            boolean settlementChanged = comp.K(invoices);
+            Object settlementValue = comp.f();
             if (settlementChanged || settlementValue == modificationMarker) {
                 // Wallet money taken is the SETTLEMENT total.
                 ArrayList<InvoiceItem> settlements = new ArrayList<>();
@@ -456,12 +456,12 @@ public abstract class AccountingChartsKt {
                     sum += item.amount;
                 }
                 settlementValue = sum;
-                comp.updateRememberedValue(settlementValue);
+                comp.E(settlementValue);
             }
             double walletMoneyTaken = UiHelpers2.unboxDouble((Number) settlementValue, comp, false, -124177416);
 
-            boolean settlementCountChanged = comp.changed(invoices);
-            Object settlementCountValue = comp.rememberedValue();
+            boolean settlementCountChanged = comp.K(invoices);
+            Object settlementCountValue = comp.f();
             if (settlementCountChanged || settlementCountValue == modificationMarker) {
                 int walletChangesCount;
                 if (invoices.isEmpty()) {
@@ -477,12 +477,12 @@ public abstract class AccountingChartsKt {
                     }
                 }
                 settlementCountValue = walletChangesCount;
-                comp.updateRememberedValue(settlementCountValue);
+                comp.E(settlementCountValue);
             }
             int walletChangesCount = UiHelpers2.unboxInt((Number) settlementCountValue, comp, false, -124173828);
 
-            boolean recordsChanged = comp.changed(dailyRecords);
-            Object recordsTotalValue = comp.rememberedValue();
+            boolean recordsChanged = comp.K(dailyRecords);
+            Object recordsTotalValue = comp.f();
             if (recordsChanged || recordsTotalValue == modificationMarker) {
                 // Each daily record adds dailyRevenue + outgoing + incoming, with outgoing added
                 // rather than subtracted. Example: 100, 20 and 30 give 150. transactionsTotal
@@ -493,16 +493,16 @@ public abstract class AccountingChartsKt {
                     transactionsTotal = daily.getDailyRevenue() + movement + transactionsTotal;
                 }
                 recordsTotalValue = transactionsTotal;
-                comp.updateRememberedValue(recordsTotalValue);
+                comp.E(recordsTotalValue);
             }
             double transactionsTotal2 = UiHelpers2.unboxDouble((Number) recordsTotalValue, comp, false, -124169229);
 
-            boolean recordsCountChanged = comp.changed(dailyRecords);
-            Object recordsCountValue = comp.rememberedValue();
+            boolean recordsCountChanged = comp.K(dailyRecords);
+            Object recordsCountValue = comp.f();
             if (recordsCountChanged || recordsCountValue == modificationMarker) {
                 // One transaction is counted per daily record, whatever its amounts.
                 recordsCountValue = dailyRecords.size();
-                comp.updateRememberedValue(recordsCountValue);
+                comp.E(recordsCountValue);
             }
             int transactionsCount = ((Number) recordsCountValue).intValue();
             comp.endReplaceGroup();
@@ -524,16 +524,16 @@ public abstract class AccountingChartsKt {
                     comp, 6);
 
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
-            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = comp.P();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(comp, modifierM);
 
             DefaultValueProvider node = LayoutNodeConstants.nodeFactory;
 
-            comp.startReusableNode();
+            comp.s();
             if (comp.getInserting()) {
-                comp.createNode(node);
+                comp.m(node);
             } else {
-                comp.useNode();
+                comp.C();
             }
 
             ComposerUtils.set(comp, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
@@ -558,7 +558,7 @@ public abstract class AccountingChartsKt {
                     0, 14);
             CornerShape outerCardShape = RoundedCorners.roundedCornerShape(18);
             float borderWidth = 1;
-            BorderStroke outerCardBorder = BorderBuilder.solidBorder(ColorMembers.copy(theme.getColorScheme(comp, 0).B, 0.4F),
+            BorderStroke outerCardBorder = BorderBuilder.solidBorder(Color.c(theme.getColorScheme(comp, 0).B, 0.4F),
                     borderWidth);
 
             CardComposables.Card(
@@ -579,7 +579,7 @@ public abstract class AccountingChartsKt {
             // changes this corner too.
             CornerShape insightCardShape = RoundedCorners.roundedCornerShape(outerPadding);
             int initMarker = AppColors2.initMarker;
-            long insightCardColor = ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.12F);
+            long insightCardColor = Color.c(ThemeColors2.getBackgroundColor(), 0.12F);
             BorderStroke insightCardBorder = IdGenerator.accentBorder(0.35F, borderWidth);
 
             AdvancedTradingCenter.Surface_T9BRK9s(
@@ -620,7 +620,7 @@ public abstract class AccountingChartsKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (comp.changedInstance(invoices) ? 4 : 2) | changed;
+            dirty = (comp.k(invoices) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -631,7 +631,7 @@ public abstract class AccountingChartsKt {
             dailyRecords = records;
         } else if ((changed & 0x30) == 0) {
             dailyRecords = records;
-            dirty |= comp.changedInstance(records) ? 32 : 16;
+            dirty |= comp.k(records) ? 32 : 16;
         } else {
             dailyRecords = records;
         }
@@ -642,7 +642,7 @@ public abstract class AccountingChartsKt {
             modifier2 = modifier;
         } else if ((changed & 0x180) == 0) {
             modifier2 = modifier;
-            dirty |= comp.changed(modifier) ? 256 : 128;
+            dirty |= comp.K(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
@@ -650,12 +650,12 @@ public abstract class AccountingChartsKt {
         if (showFullDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= comp.changed(showFull) ? 2048 : 1024;
+            dirty |= comp.c(showFull) ? 2048 : 1024;
         }
         // Skipped only when bit 0 is clear, the four slots hold their false-branch values (1170),
         // and comp.t() returns true.
-        if ((dirty & 0x493) == 1170 && comp.getSkipping()) {
-            comp.skipToGroupEnd();
+        if ((dirty & 0x493) == 1170 && comp.t()) {
+            comp.y();
         } else {
             // Defaults resolve to EmptyItems.INSTANCE for records, Modifier.Companion for modifier
             // and true for showFull.
@@ -673,8 +673,8 @@ public abstract class AccountingChartsKt {
             // to the card content.
             androidx.compose.ui.hapticfeedback.HapticFeedback onClickAdapter = (androidx.compose.ui.hapticfeedback.HapticFeedback) comp.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
 
-            comp.startReplaceGroup(310058807);
-            Object showFullValue = comp.rememberedValue();
+            comp.L(310058807);
+            Object showFullValue = comp.f();
             Object modificationMarker = ComposerConstants.EMPTY;
             EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
             // The showFull argument only seeds this state when nothing is stored yet (EMPTY).
@@ -687,14 +687,14 @@ public abstract class AccountingChartsKt {
                 // The chart starts as a bar chart and the range as the last six months. Both are
                 // stored once and then kept across passes.
                 chartTypeValue = StateFactory.mutableStateOf(ChartType.BAR, policy);
-                comp.updateRememberedValue(chartTypeValue);
+                comp.E(chartTypeValue);
             }
             MutableValue activeChartTypeState = (MutableValue) chartTypeValue;
 
             Object timeRangeValue = IdGenerator.nextRememberedValue(comp, false, 310063652);
             if (timeRangeValue == modificationMarker) {
                 timeRangeValue = StateFactory.mutableStateOf(ChartTimeRange.LAST_6_MONTHS, policy);
-                comp.updateRememberedValue(timeRangeValue);
+                comp.E(timeRangeValue);
             }
             MutableValue activeTimeRangeState = (MutableValue) timeRangeValue;
 
@@ -703,18 +703,18 @@ public abstract class AccountingChartsKt {
                 // -1 means no month is picked, and the selection logic below then shows the most
                 // recent month.
                 activeIndexValue = TextUnits.mutableIntStateOf(-1);
-                comp.updateRememberedValue(activeIndexValue);
+                comp.E(activeIndexValue);
             }
             MutableIntState activeIndexState = (MutableIntState) activeIndexValue;
             comp.endReplaceGroup();
 
             ChartTimeRange timeRange = (ChartTimeRange) activeTimeRangeState.getValue();
-            comp.startReplaceGroup(310073172);
-            boolean listsChanged = comp.changed(invoices) | comp.changed(dailyRecords);
+            comp.L(310073172);
+            boolean listsChanged = comp.K(invoices) | comp.K(dailyRecords);
             // The bitwise | runs every check on each pass. With ||, a true result from an earlier
             // check would skip the later ones.
-            boolean shouldRecompute = comp.changed(timeRange) | listsChanged;
-            Object chartDataValue = comp.rememberedValue();
+            boolean shouldRecompute = comp.K(timeRange) | listsChanged;
+            Object chartDataValue = comp.f();
             // The chart data is rebuilt only when invoices, records or the selected time range
             // change. If a month boundary passes while these inputs stay the same, the old month
             // list is kept until one of them changes.
@@ -846,12 +846,12 @@ public abstract class AccountingChartsKt {
                         )
                     );
                 }
-                comp.updateRememberedValue(chartDataValue);
+                comp.E(chartDataValue);
             }
             List monthlyChartData = (List) chartDataValue;
 
             boolean revenueInputsChanged = HashUtil.restartGroupChanged(comp, false, 310194347, monthlyChartData);
-            Object totalRevenueValue = comp.rememberedValue();
+            Object totalRevenueValue = comp.f();
             if (revenueInputsChanged || totalRevenueValue == modificationMarker) {
                 Iterator iterator = monthlyChartData.iterator();
                 double sum = 0.0;
@@ -859,12 +859,12 @@ public abstract class AccountingChartsKt {
                     sum += ((MonthlyTransactionStatItem) iterator.next()).revenue;
                 }
                 totalRevenueValue = sum;
-                comp.updateRememberedValue(totalRevenueValue);
+                comp.E(totalRevenueValue);
             }
             double totalRevenue = UiHelpers2.unboxDouble((Number) totalRevenueValue, comp, false, 310197351);
 
-            boolean txnInputsChanged = comp.changed(monthlyChartData);
-            Object totalTxnsValue = comp.rememberedValue();
+            boolean txnInputsChanged = comp.K(monthlyChartData);
+            Object totalTxnsValue = comp.f();
             if (txnInputsChanged || totalTxnsValue == modificationMarker) {
                 Iterator iterator = monthlyChartData.iterator();
                 int sum = 0;
@@ -874,12 +874,12 @@ public abstract class AccountingChartsKt {
                     sum += ((MonthlyTransactionStatItem) iterator.next()).transactionCount;
                 }
                 totalTxnsValue = sum;
-                comp.updateRememberedValue(totalTxnsValue);
+                comp.E(totalTxnsValue);
             }
             int totalTxns = UiHelpers2.unboxInt((Number) totalTxnsValue, comp, false, 310199953);
 
-            boolean bestInputsChanged = comp.changed(monthlyChartData);
-            Object bestMonthValue = comp.rememberedValue();
+            boolean bestInputsChanged = comp.K(monthlyChartData);
+            Object bestMonthValue = comp.f();
             if (bestInputsChanged || bestMonthValue == modificationMarker) {
                 Iterator iterator = monthlyChartData.iterator();
                 Object bestTransactionMonth;
@@ -902,26 +902,26 @@ public abstract class AccountingChartsKt {
                     }
                 }
                 bestMonthValue = (MonthlyTransactionStatItem) bestTransactionMonth;
-                comp.updateRememberedValue(bestMonthValue);
+                comp.E(bestMonthValue);
             }
             MonthlyTransactionStatItem bestMonth = (MonthlyTransactionStatItem) bestMonthValue;
 
             // Keyed on the month list and on the total revenue. The bitwise | keeps both checks
             // running on every pass.
             boolean averageInputsChanged = HashUtil.restartGroupChanged(comp, false, 310203282, monthlyChartData)
-                    | comp.changed(totalRevenue);
-            Object averageValue = comp.rememberedValue();
+                    | comp.l(totalRevenue);
+            Object averageValue = comp.f();
             if (averageInputsChanged || averageValue == modificationMarker) {
                 // Divides by the number of months in the range, empty months included. Example:
                 // 600 spread over six months averages 100 even if only two months had activity. An
                 // empty list yields 0.0 instead of dividing by zero.
                 averageValue = !monthlyChartData.isEmpty() ? totalRevenue / monthlyChartData.size() : 0.0;
-                comp.updateRememberedValue(averageValue);
+                comp.E(averageValue);
             }
             double averageMonthlyRevenue = UiHelpers2.unboxDouble((Number) averageValue, comp, false, 310208255);
 
-            boolean activityInputsChanged = comp.changed(monthlyChartData);
-            Object activityValue = comp.rememberedValue();
+            boolean activityInputsChanged = comp.K(monthlyChartData);
+            Object activityValue = comp.f();
             if (activityInputsChanged || activityValue == modificationMarker) {
                 boolean hasActivity = false;
                 if (monthlyChartData == null || !monthlyChartData.isEmpty()) {
@@ -935,31 +935,31 @@ public abstract class AccountingChartsKt {
                     }
                 }
                 activityValue = hasActivity;
-                comp.updateRememberedValue(activityValue);
+                comp.E(activityValue);
             }
             boolean hasActivity = (Boolean) activityValue;
             comp.endReplaceGroup();
 
             ParcelableSnapshotMutableIntState activeIndexHolder = (ParcelableSnapshotMutableIntState) activeIndexState;
-            int activeIndex = activeIndexHolder.getIntValue();
-            comp.startReplaceGroup(310214446);
-            boolean shouldRecomputeSelected = comp.changed(activeIndex) | comp.changed(monthlyChartData);
-            Object selectedValue = comp.rememberedValue();
+            int activeIndex = activeIndexHolder.j();
+            comp.L(310214446);
+            boolean shouldRecomputeSelected = comp.h(activeIndex) | comp.K(monthlyChartData);
+            Object selectedValue = comp.f();
             if (shouldRecomputeSelected || selectedValue == modificationMarker) {
                 int chartsSize = monthlyChartData.size();
-                int currentActiveIndex = activeIndexHolder.getIntValue();
+                int currentActiveIndex = activeIndexHolder.j();
                 MonthlyTransactionStatItem selected;
                 // An index outside 0..size-1 falls back to the last, most recent month. This
                 // covers the initial -1 and an index left over after the range shrinks; an empty
                 // list gives null. Example: a stored index 9 with six months shows index 5.
                 if (currentActiveIndex >= 0 && currentActiveIndex < chartsSize) {
-                    selected = (MonthlyTransactionStatItem) monthlyChartData.get(activeIndexHolder.getIntValue());
+                    selected = (MonthlyTransactionStatItem) monthlyChartData.get(activeIndexHolder.j());
                 } else if (!monthlyChartData.isEmpty()) {
                     selected = (MonthlyTransactionStatItem) CollectionUtils.last(monthlyChartData);
                 } else {
                     selected = null;
                 }
-                comp.updateRememberedValue(selected);
+                comp.E(selected);
                 selectedValue = selected;
             }
             MonthlyTransactionStatItem selectedMonth = (MonthlyTransactionStatItem) selectedValue;
@@ -975,11 +975,11 @@ public abstract class AccountingChartsKt {
             int initMarker = AppColors2.initMarker;
             // The border gradient runs from the background color at 50% alpha, through scheme
             // color r at 30%, to the primary color at 35%.
-            long firstColor = ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.5F);
+            long firstColor = Color.c(ThemeColors2.getBackgroundColor(), 0.5F);
             gradientColors[0] = ColorMembers.box(firstColor);
-            long secondColor = ColorMembers.copy(theme.getColorScheme(comp, 0).r, 0.3F);
+            long secondColor = Color.c(theme.getColorScheme(comp, 0).r, 0.3F);
             gradientColors[1] = ColorMembers.box(secondColor);
-            long thirdColor = ColorMembers.copy(ThemeColors2.getPrimaryColor(), 0.35F);
+            long thirdColor = Color.c(ThemeColors2.getPrimaryColor(), 0.35F);
             gradientColors[2] = ColorMembers.box(thirdColor);
             Brush borderBrush = BrushCompanion.gradient(gradientBrush, DbQueryUtil.listOf(gradientColors));
 
@@ -1020,11 +1020,11 @@ public abstract class AccountingChartsKt {
         // Only stat's slot is checked, and the body is skipped when bits 0-1 equal 2.
         // onInteraction is never compared and is not used in the body; it only travels to the
         // restart lambda.
-        if ((((changed & 6) == 0 ? (comp.changed(stat) ? 4 : 2) | changed : changed) & 3) == 2 && comp.getSkipping()) {
-            comp.skipToGroupEnd();
+        if ((((changed & 6) == 0 ? (comp.K(stat) ? 4 : 2) | changed : changed) & 3) == 2 && comp.t()) {
+            comp.y();
         } else {
             CornerShape tooltipShape = RoundedCorners.roundedCornerShape(12);
-            long tooltipBgColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(comp, 0).r, 0.95F);
+            long tooltipBgColor = Color.c(AppTheme.INSTANCE.getColorScheme(comp, 0).r, 0.95F);
 
             int initMarker = AppColors2.initMarker;
             // The tooltip border is the accent border at 50% alpha with width 1.
@@ -1054,17 +1054,17 @@ public abstract class AccountingChartsKt {
         androidx.compose.runtime.Composer comp = composer.startRestartGroup(59338793);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (comp.changed(color) ? 4 : 2);
+            dirty = changed | (comp.i(color) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.changed(label) ? 32 : 16;
+            dirty |= comp.K(label) ? 32 : 16;
         }
         // Skipped when bit 0 is clear and both the color and label slots hold their false-branch
         // values (18).
-        if ((dirty & 0x13) == 18 && comp.getSkipping()) {
-            comp.skipToGroupEnd();
+        if ((dirty & 0x13) == 18 && comp.t()) {
+            comp.y();
         } else {
             VerticalAlignment verticalCenter = Alignments.centerVertically;
             SpacedArrangement arranger = Arrangements.spacedBy(4);
@@ -1072,15 +1072,15 @@ public abstract class AccountingChartsKt {
 
             IntrinsicMeasurePolicy2 measurePolicyRes = RowKt.rowMeasurePolicy(arranger, verticalCenter, comp, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
-            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = comp.P();
             Modifier modifiedModifier = ComposedModifierKt.materializeModifier(comp, emptyModifier);
 
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-            comp.startReusableNode();
+            comp.s();
             if (comp.getInserting()) {
-                comp.createNode(nodeFactory);
+                comp.m(nodeFactory);
             } else {
-                comp.useNode();
+                comp.C();
             }
 
             ComposerUtils.set(comp, measurePolicyRes, LayoutNodeConstants.setMeasurePolicy);
@@ -1144,18 +1144,18 @@ public abstract class AccountingChartsKt {
         androidx.compose.runtime.Composer comp = composer.startRestartGroup(-1900441063);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.changedInstance(stats) ? 4 : 2) | changed;
+            dirty = (comp.k(stats) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.changed(selectedIndex) ? 32 : 16;
+            dirty |= comp.h(selectedIndex) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.changedInstance(onMonthSelected) ? 256 : 128;
+            dirty |= comp.k(onMonthSelected) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && comp.getSkipping()) {
-            comp.skipToGroupEnd();
+        if ((dirty & 0x93) == 146 && comp.t()) {
+            comp.y();
         } else {
             // Empty stats draw nothing. The restart lambda is registered here before returning
             // because the registration at the end of the method is never reached on this path. Any
@@ -1168,9 +1168,9 @@ public abstract class AccountingChartsKt {
                 }
                 return;
             }
-            comp.startReplaceGroup(547199739);
-            boolean statsChanged = comp.changed(stats);
-            Object maxRevenueValue = comp.rememberedValue();
+            comp.L(547199739);
+            boolean statsChanged = comp.K(stats);
+            Object maxRevenueValue = comp.f();
             Object modificationMarker = ComposerConstants.EMPTY;
             if (statsChanged || maxRevenueValue == modificationMarker) {
                 Iterator<MonthlyTransactionStatItem> iterator = stats.iterator();
@@ -1194,27 +1194,27 @@ public abstract class AccountingChartsKt {
                 // Peak revenue is floored at 1.0, so an all-zero or all-negative range still gets
                 // a positive scale. Example: revenues [0, 0.5] give 1.0, and [120, 300] give 300.
                 maxRevenueValue = !(peakValue < 1.0) ? peakValue : minimum;
-                comp.updateRememberedValue(maxRevenueValue);
+                comp.E(maxRevenueValue);
             }
             double maxRevenue = ((Number) maxRevenueValue).doubleValue();
             comp.endReplaceGroup();
             AppTheme theme = AppTheme.INSTANCE;
             long surfaceColor = theme.getColorScheme(comp, 0).p;
-            long gridColor = ColorMembers.copy(theme.getColorScheme(comp, 0).B, 0.4F);
-            comp.startReplaceGroup(547208054);
-            Object progressValue = comp.rememberedValue();
+            long gridColor = Color.c(theme.getColorScheme(comp, 0).B, 0.4F);
+            comp.L(547208054);
+            Object progressValue = comp.f();
             if (progressValue == modificationMarker) {
                 progressValue = Animatables.create(0.0F);
-                comp.updateRememberedValue(progressValue);
+                comp.E(progressValue);
             }
             AnimatableValue progress = (AnimatableValue) progressValue;
             comp.endReplaceGroup();
-            comp.startReplaceGroup(547209952);
-            boolean progressChanged = comp.changedInstance(progress);
-            Object revealValue = comp.rememberedValue();
+            comp.L(547209952);
+            boolean progressChanged = comp.k(progress);
+            Object revealValue = comp.f();
             if (progressChanged || revealValue == modificationMarker) {
                 revealValue = new AreaRevealEffect(progress, null);
-                comp.updateRememberedValue(revealValue);
+                comp.E(revealValue);
             }
             kotlin.jvm.functions.Function2 revealEffect = (kotlin.jvm.functions.Function2) revealValue;
             comp.endReplaceGroup();
@@ -1227,14 +1227,14 @@ public abstract class AccountingChartsKt {
             IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, Alignments.start,
                     comp, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
-            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = comp.P();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(comp, fillMaxSize);
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-            comp.startReusableNode();
+            comp.s();
             if (comp.getInserting()) {
-                comp.createNode(nodeFactory);
+                comp.m(nodeFactory);
             } else {
-                comp.useNode();
+                comp.C();
             }
             NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
             ComposerUtils.set(comp, columnPolicy, setMeasurePolicy);
@@ -1251,30 +1251,30 @@ public abstract class AccountingChartsKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             Modifier weighted = fillWidth.then(new LayoutWeightElement(1.0F, true));
-            comp.startReplaceGroup(1394731181);
-            boolean statsInstanceChanged = comp.changedInstance(stats);
+            comp.L(1394731181);
+            boolean statsInstanceChanged = comp.k(stats);
             int onSelectDirty = dirty & 0x380;
             // onSelectDirty is 256 only when the onMonthSelected slot holds the value set on the
             // true branch of its check at the top, or the caller passed that value. Together with
             // the stats check, it decides whether the tap handler is rebuilt.
             boolean tapChanged = statsInstanceChanged | onSelectDirty == 256;
-            Object tapValue = comp.rememberedValue();
+            Object tapValue = comp.f();
             if (tapChanged || tapValue == modificationMarker) {
                 tapValue = new AreaChartTapHandler(stats, onMonthSelected, null);
-                comp.updateRememberedValue(tapValue);
+                comp.E(tapValue);
             }
             kotlin.jvm.functions.Function2 tapHandler = (kotlin.jvm.functions.Function2) tapValue;
             comp.endReplaceGroup();
             Modifier tapModifier = PointerInput.pointerInput(weighted, stats, tapHandler);
             IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
-            CompositionLocalMap boxLocalMap = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = comp.P();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(comp, tapModifier);
-            comp.startReusableNode();
+            comp.s();
             if (comp.getInserting()) {
-                comp.createNode(nodeFactory);
+                comp.m(nodeFactory);
             } else {
-                comp.useNode();
+                comp.C();
             }
             ComposerUtils.set(comp, boxPolicy, setMeasurePolicy);
             ComposerUtils.set(comp, boxLocalMap, setDensity);
@@ -1282,16 +1282,16 @@ public abstract class AccountingChartsKt {
                 HashUtil.applyCompositeKeyHash(boxKeyHash, comp, boxKeyHash, setComposite);
             }
             ComposerUtils.set(comp, boxModifier, setModifier);
-            comp.startReplaceGroup(-2059084316);
+            comp.L(-2059084316);
             // The drawer is rebuilt when the stats, the scale, the progress holder, either color,
             // or selectedIndex changes. selectedIndex counts as changed when its slot holds 32,
             // the value set on the true branch of its check.
-            boolean drawChanged = comp.changedInstance(stats) | comp.changed(maxRevenue) | comp.changedInstance(progress) | comp.changed(gridColor)
-                    | (dirty & 0x70) == 32 | comp.changed(surfaceColor);
-            Object drawValue = comp.rememberedValue();
+            boolean drawChanged = comp.k(stats) | comp.l(maxRevenue) | comp.k(progress) | comp.i(gridColor)
+                    | (dirty & 0x70) == 32 | comp.i(surfaceColor);
+            Object drawValue = comp.f();
             if (drawChanged || drawValue == modificationMarker) {
                 drawValue = new SparklineDrawer(stats, gridColor, maxRevenue, progress, selectedIndex, surfaceColor);
-                comp.updateRememberedValue(drawValue);
+                comp.E(drawValue);
             }
             UnaryLambda drawer = (UnaryLambda) drawValue;
             comp.endReplaceGroup();
@@ -1302,13 +1302,13 @@ public abstract class AccountingChartsKt {
             IntrinsicMeasurePolicy2 labelRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top,
                     comp, 6);
             int labelRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
-            CompositionLocalMap labelRowLocalMap = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap labelRowLocalMap = comp.P();
             Modifier labelRowMaterialized = ComposedModifierKt.materializeModifier(comp, labelRowModifier);
-            comp.startReusableNode();
+            comp.s();
             if (comp.getInserting()) {
-                comp.createNode(nodeFactory);
+                comp.m(nodeFactory);
             } else {
-                comp.useNode();
+                comp.C();
             }
             ComposerUtils.set(comp, labelRowPolicy, setMeasurePolicy);
             ComposerUtils.set(comp, labelRowLocalMap, setDensity);
@@ -1316,7 +1316,7 @@ public abstract class AccountingChartsKt {
                 HashUtil.applyCompositeKeyHash(labelRowKeyHash, comp, labelRowKeyHash, setComposite);
             }
             ComposerUtils.set(comp, labelRowMaterialized, setModifier);
-            comp.startReplaceGroup(-2058940434);
+            comp.L(-2058940434);
             Iterator<MonthlyTransactionStatItem> iterator = stats.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -1335,7 +1335,7 @@ public abstract class AccountingChartsKt {
                 // 10.5sp.
                 long fontSize = stats.size() > 8 ? TextUnits.spFromInt(9) : TextUnits.spFromDouble(10.5);
                 FontWeight weight = isSelected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
-                comp.startReplaceGroup(-2058929692);
+                comp.L(-2058929692);
                 long textColor;
                 if (isSelected) {
                     int initMarker = AppColors2.initMarker;
@@ -1345,14 +1345,14 @@ public abstract class AccountingChartsKt {
                 }
                 comp.endReplaceGroup();
                 Modifier labelModifier = Modifier.Companion;
-                comp.startReplaceGroup(725511696);
+                comp.L(725511696);
                 // The click action is rebuilt per label when the callback's slot reports 256 or
                 // the index differs from the one stored for this position.
-                boolean clickChanged = onSelectDirty == 256 | comp.changed(index);
-                Object clickValue = comp.rememberedValue();
+                boolean clickChanged = onSelectDirty == 256 | comp.h(index);
+                Object clickValue = comp.f();
                 if (clickChanged || clickValue == modificationMarker) {
                     clickValue = new IndexSelectAction(onMonthSelected, index, 3);
-                    comp.updateRememberedValue(clickValue);
+                    comp.E(clickValue);
                 }
                 ClickAction onClick = (ClickAction) clickValue;
                 comp.endReplaceGroup();
@@ -1377,18 +1377,18 @@ public abstract class AccountingChartsKt {
         androidx.compose.runtime.Composer comp = composer.startRestartGroup(-619002607);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.changedInstance(stats) ? 4 : 2) | changed;
+            dirty = (comp.k(stats) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.changed(selectedIndex) ? 32 : 16;
+            dirty |= comp.h(selectedIndex) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.changedInstance(onMonthSelected) ? 256 : 128;
+            dirty |= comp.k(onMonthSelected) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && comp.getSkipping()) {
-            comp.skipToGroupEnd();
+        if ((dirty & 0x93) == 146 && comp.t()) {
+            comp.y();
         } else {
             // Same early exit as in the area chart. The restart lambda is registered here because
             // the one at the end is skipped; keep both in step.
@@ -1400,9 +1400,9 @@ public abstract class AccountingChartsKt {
                 }
                 return;
             }
-            comp.startReplaceGroup(-1045892223);
-            boolean statsChanged = comp.changed(stats);
-            Object maxValueHolder = comp.rememberedValue();
+            comp.L(-1045892223);
+            boolean statsChanged = comp.K(stats);
+            Object maxValueHolder = comp.f();
             Object modificationMarker = ComposerConstants.EMPTY;
             if (statsChanged || maxValueHolder == modificationMarker) {
                 Iterator<MonthlyTransactionStatItem> iterator = stats.iterator();
@@ -1430,22 +1430,22 @@ public abstract class AccountingChartsKt {
                     peakValue = 1.0;
                 }
                 maxValueHolder = !(peakValue < 1.0) ? peakValue : minimum;
-                comp.updateRememberedValue(maxValueHolder);
+                comp.E(maxValueHolder);
             }
             double maxValue = UiHelpers2.unboxDouble((Number) maxValueHolder, comp, false, -1045884964);
-            Object progressValue = comp.rememberedValue();
+            Object progressValue = comp.f();
             if (progressValue == modificationMarker) {
                 progressValue = Animatables.create(0.0F);
-                comp.updateRememberedValue(progressValue);
+                comp.E(progressValue);
             }
             AnimatableValue progress = (AnimatableValue) progressValue;
             comp.endReplaceGroup();
-            comp.startReplaceGroup(-1045883066);
-            boolean progressChanged = comp.changedInstance(progress);
-            Object revealValue = comp.rememberedValue();
+            comp.L(-1045883066);
+            boolean progressChanged = comp.k(progress);
+            Object revealValue = comp.f();
             if (progressChanged || revealValue == modificationMarker) {
                 revealValue = new BarRevealEffect(progress, null);
-                comp.updateRememberedValue(revealValue);
+                comp.E(revealValue);
             }
             kotlin.jvm.functions.Function2 revealEffect = (kotlin.jvm.functions.Function2) revealValue;
             comp.endReplaceGroup();
@@ -1453,18 +1453,18 @@ public abstract class AccountingChartsKt {
             // the holder is created only once.
             Effects.LaunchedEffect(stats, revealEffect, comp, dirty & 0xe);
             AppTheme theme = AppTheme.INSTANCE;
-            long gridColor = ColorMembers.copy(theme.getColorScheme(comp, 0).B, 0.5F);
+            long gridColor = Color.c(theme.getColorScheme(comp, 0).B, 0.5F);
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.boxMeasurePolicy(Alignments.topStart, false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
-            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = comp.P();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(comp, fillMaxSize);
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-            comp.startReusableNode();
+            comp.s();
             if (comp.getInserting()) {
-                comp.createNode(nodeFactory);
+                comp.m(nodeFactory);
             } else {
-                comp.useNode();
+                comp.C();
             }
             NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
             ComposerUtils.set(comp, boxPolicy, setMeasurePolicy);
@@ -1476,14 +1476,14 @@ public abstract class AccountingChartsKt {
             }
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
             ComposerUtils.set(comp, boxModifier, setModifier);
-            comp.startReplaceGroup(-2095130608);
-            boolean gridColorChanged = comp.changed(gridColor);
-            Object gridValue = comp.rememberedValue();
+            comp.L(-2095130608);
+            boolean gridColorChanged = comp.i(gridColor);
+            Object gridValue = comp.f();
             // The grid drawer is rebuilt only when the grid color changes. Its lines do not depend
             // on stats.
             if (gridColorChanged || gridValue == modificationMarker) {
                 gridValue = new GridLinesDrawer(gridColor, 0);
-                comp.updateRememberedValue(gridValue);
+                comp.E(gridValue);
             }
             UnaryLambda gridDrawer = (UnaryLambda) gridValue;
             comp.endReplaceGroup();
@@ -1496,13 +1496,13 @@ public abstract class AccountingChartsKt {
             VerticalAlignment bottomAlignment = Alignments.bottom;
             IntrinsicMeasurePolicy2 barsPolicy = RowKt.rowMeasurePolicy(spaceEvenly, bottomAlignment, comp, 54);
             int barsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
-            CompositionLocalMap barsLocalMap = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap barsLocalMap = comp.P();
             Modifier barsMaterialized = ComposedModifierKt.materializeModifier(comp, barsModifier);
-            comp.startReusableNode();
+            comp.s();
             if (comp.getInserting()) {
-                comp.createNode(nodeFactory);
+                comp.m(nodeFactory);
             } else {
-                comp.useNode();
+                comp.C();
             }
             ComposerUtils.set(comp, barsPolicy, setMeasurePolicy);
             ComposerUtils.set(comp, barsLocalMap, setDensity);
@@ -1510,7 +1510,7 @@ public abstract class AccountingChartsKt {
                 HashUtil.applyCompositeKeyHash(barsKeyHash, comp, barsKeyHash, setComposite);
             }
             ComposerUtils.set(comp, barsMaterialized, setModifier);
-            comp.startReplaceGroup(-1417077878);
+            comp.L(-1417077878);
             Iterator<MonthlyTransactionStatItem> iterator = stats.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -1544,14 +1544,14 @@ public abstract class AccountingChartsKt {
                         !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                 emptyModifier.then(weightElement);
                 Modifier barColumnModifier = androidx.compose.foundation.layout.d.c(weightElement, 1.0F);
-                comp.startReplaceGroup(-623047178);
+                comp.L(-623047178);
                 // The click action captures onMonthSelected and the index. It is rebuilt when the
                 // callback's slot reports 256 or the index changes.
-                boolean clickChanged = (dirty & 0x380) == 256 | comp.changed(index);
-                Object clickValue = comp.rememberedValue();
+                boolean clickChanged = (dirty & 0x380) == 256 | comp.h(index);
+                Object clickValue = comp.f();
                 if (clickChanged || clickValue == modificationMarker) {
                     clickValue = new IndexSelectAction(onMonthSelected, index, 2);
-                    comp.updateRememberedValue(clickValue);
+                    comp.E(clickValue);
                 }
                 ClickAction onClick = (ClickAction) clickValue;
                 comp.endReplaceGroup();
@@ -1561,14 +1561,14 @@ public abstract class AccountingChartsKt {
                 IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.bottom,
                         centerHorizontally, comp, 54);
                 int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
-                CompositionLocalMap columnLocalMap = comp.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocalMap = comp.P();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(comp, clickableColumn);
                 DefaultValueProvider columnNodeFactory = LayoutNodeConstants.nodeFactory;
-                comp.startReusableNode();
+                comp.s();
                 if (comp.getInserting()) {
-                    comp.createNode(columnNodeFactory);
+                    comp.m(columnNodeFactory);
                 } else {
-                    comp.useNode();
+                    comp.C();
                 }
                 NodeSetter columnSetMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
                 ComposerUtils.set(comp, columnPolicy, columnSetMeasurePolicy);
@@ -1592,13 +1592,13 @@ public abstract class AccountingChartsKt {
                         barRadius, 7);
                 IntrinsicMeasurePolicy2 barBoxPolicy = BoxImpl.boxMeasurePolicy(Alignments.bottomCenter, false);
                 int barBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
-                CompositionLocalMap barBoxLocalMap = comp.getCurrentCompositionLocalMap();
+                CompositionLocalMap barBoxLocalMap = comp.P();
                 Modifier barBoxMaterialized = ComposedModifierKt.materializeModifier(comp, barBoxModifier);
-                comp.startReusableNode();
+                comp.s();
                 if (comp.getInserting()) {
-                    comp.createNode(columnNodeFactory);
+                    comp.m(columnNodeFactory);
                 } else {
-                    comp.useNode();
+                    comp.C();
                 }
                 ComposerUtils.set(comp, barBoxPolicy, columnSetMeasurePolicy);
                 ComposerUtils.set(comp, barBoxLocalMap, columnSetDensity);
@@ -1617,9 +1617,9 @@ public abstract class AccountingChartsKt {
                 long highlightColor;
                 if (isSelected) {
                     int initMarker = AppColors2.initMarker;
-                    highlightColor = ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.12F);
+                    highlightColor = Color.c(ThemeColors2.getBackgroundColor(), 0.12F);
                 } else {
-                    highlightColor = ColorMembers.Transparent;
+                    highlightColor = Color.i;
                 }
                 androidx.compose.ui.graphics.Shape rectangle = BorderPalette.rectangleShape;
                 BoxImpl.Box(androidx.compose.foundation.a.b(clippedHighlight, highlightColor, rectangle), comp, 0);
@@ -1629,13 +1629,13 @@ public abstract class AccountingChartsKt {
                 IntrinsicMeasurePolicy2 barPairPolicy = RowKt.rowMeasurePolicy(barPairSpacing, bottomAlignment, comp,
                         54);
                 int barPairKeyHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
-                CompositionLocalMap barPairLocalMap = comp.getCurrentCompositionLocalMap();
+                CompositionLocalMap barPairLocalMap = comp.P();
                 Modifier barPairMaterialized = ComposedModifierKt.materializeModifier(comp, barPairModifier);
-                comp.startReusableNode();
+                comp.s();
                 if (comp.getInserting()) {
-                    comp.createNode(columnNodeFactory);
+                    comp.m(columnNodeFactory);
                 } else {
-                    comp.useNode();
+                    comp.C();
                 }
                 ComposerUtils.set(comp, barPairPolicy, columnSetMeasurePolicy);
                 ComposerUtils.set(comp, barPairLocalMap, columnSetDensity);
@@ -1659,7 +1659,7 @@ public abstract class AccountingChartsKt {
                 Color[] salesColors = new Color[2];
                 long barColor = ThemeColors2.getBackgroundColor();
                 salesColors[0] = ColorMembers.box(barColor);
-                long fadedBarColor = ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.65F);
+                long fadedBarColor = Color.c(ThemeColors2.getBackgroundColor(), 0.65F);
                 salesColors[1] = ColorMembers.box(fadedBarColor);
                 BoxImpl.Box(androidx.compose.foundation.a.a(salesBar,
                         BrushCompanion.verticalGradient(brushCompanion, DbQueryUtil.listOf(salesColors), 0.0F, 14), null,
@@ -1678,13 +1678,13 @@ public abstract class AccountingChartsKt {
                 Color[] purchaseColors = new Color[2];
                 long accentColor = AppColors2.accentColor;
                 purchaseColors[0] = ColorMembers.box(accentColor);
-                long fadedAccentColor = ColorMembers.copy(accentColor, 0.65F);
+                long fadedAccentColor = Color.c(accentColor, 0.65F);
                 purchaseColors[1] = ColorMembers.box(fadedAccentColor);
                 BoxImpl.Box(androidx.compose.foundation.a.a(purchaseBar,
                         BrushCompanion.verticalGradient(brushCompanion, DbQueryUtil.listOf(purchaseColors), 0.0F, 14),
                         null, 6), comp, 0);
                 comp.endNode();
-                comp.startReplaceGroup(-1325714818);
+                comp.L(-1325714818);
                 // The selected marker's size reuses highlightCorner (6). Changing that value
                 // changes both the highlight rounding and the dot size.
                 if (isSelected) {
@@ -1699,7 +1699,7 @@ public abstract class AccountingChartsKt {
                 String monthLabel = mtcMonthName(stat.month, comp, 0);
                 long fontSize = stats.size() > 8 ? TextUnits.spFromInt(9) : TextUnits.spFromDouble(10.5);
                 FontWeight weight = isSelected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
-                comp.startReplaceGroup(-1368220024);
+                comp.L(-1368220024);
                 long textColor;
                 if (isSelected) {
                     textColor = ThemeColors2.getBackgroundColor();
@@ -1734,29 +1734,29 @@ public abstract class AccountingChartsKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (comp.changed(label) ? 4 : 2) | changed;
+            dirty = (comp.K(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= comp.changed(value) ? 32 : 16;
+            dirty |= comp.K(value) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= comp.changed(caption) ? 256 : 128;
+            dirty |= comp.K(caption) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= comp.changed(icon) ? 2048 : 1024;
+            dirty |= comp.K(icon) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= comp.changed(color) ? 16384 : 8192;
+            dirty |= comp.i(color) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 0x20;
         Modifier modifierHelper;
@@ -1765,14 +1765,14 @@ public abstract class AccountingChartsKt {
             modifierHelper = modifier;
         } else if ((0x30000 & changed) == 0) {
             modifierHelper = modifier;
-            dirty |= comp.changed(modifier) ? 131072 : 65536;
+            dirty |= comp.K(modifier) ? 131072 : 65536;
         } else {
             modifierHelper = modifier;
         }
         // Skipped only when bit 0 is clear and all six slots hold their false-branch values
         // (74898).
-        if ((0x12493 & dirty) == 74898 && comp.getSkipping()) {
-            comp.skipToGroupEnd();
+        if ((0x12493 & dirty) == 74898 && comp.t()) {
+            comp.y();
         } else {
             if (modifierDefault != 0) {
                 modifierHelper = Modifier.Companion;
@@ -1782,11 +1782,11 @@ public abstract class AccountingChartsKt {
             AdvancedTradingCenter.Surface_T9BRK9s(
                     modifierHelper,
                     RoundedCorners.roundedCornerShape(12),
-                    ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(comp, 0).r, 0.35F),
+                    Color.c(AppTheme.INSTANCE.getColorScheme(comp, 0).r, 0.35F),
                     0L,
                     0.0F,
                     0.0F,
-                    BorderBuilder.solidBorder(ColorMembers.copy(color, 0.3F), (float) 0.8),
+                    BorderBuilder.solidBorder(Color.c(color, 0.3F), (float) 0.8),
                     ComposableLambdas2.rememberComposableLambda(1783775134, true,
                             new LabeledIconRow(color, icon, value, caption, label), comp, 54),
                     comp,
@@ -1915,77 +1915,77 @@ public abstract class AccountingChartsKt {
         // Months 1 to 12 map to the keys mtc.month_1 to mtc.month_12. Any other value is shown as
         // its number, so 0 becomes "0" and 13 becomes "13". The month values built by the card are
         // 1-based.
-        composer.startReplaceGroup(1767112596);
+        composer.L(1767112596);
         String monthNameStr;
         switch (month) {
             case 1:
-                composer.startReplaceGroup(-791749649);
+                composer.L(-791749649);
                 monthNameStr = AppStrings.tr("mtc.month_1", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
                 break;
             case 2:
-                composer.startReplaceGroup(-791748241);
+                composer.L(-791748241);
                 monthNameStr = AppStrings.tr("mtc.month_2", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
                 break;
             case 3:
-                composer.startReplaceGroup(-791746833);
+                composer.L(-791746833);
                 monthNameStr = AppStrings.tr("mtc.month_3", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
                 break;
             case 4:
-                composer.startReplaceGroup(-791745425);
+                composer.L(-791745425);
                 monthNameStr = AppStrings.tr("mtc.month_4", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
                 break;
             case 5:
-                composer.startReplaceGroup(-791744017);
+                composer.L(-791744017);
                 monthNameStr = AppStrings.tr("mtc.month_5", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
                 break;
             case 6:
-                composer.startReplaceGroup(-791742609);
+                composer.L(-791742609);
                 monthNameStr = AppStrings.tr("mtc.month_6", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
                 break;
             case 7:
-                composer.startReplaceGroup(-791741201);
+                composer.L(-791741201);
                 monthNameStr = AppStrings.tr("mtc.month_7", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
                 break;
             case 8:
-                composer.startReplaceGroup(-791739793);
+                composer.L(-791739793);
                 monthNameStr = AppStrings.tr("mtc.month_8", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
                 break;
             case 9:
-                composer.startReplaceGroup(-791738385);
+                composer.L(-791738385);
                 monthNameStr = AppStrings.tr("mtc.month_9", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
                 break;
             case 10:
-                composer.startReplaceGroup(-791736944);
+                composer.L(-791736944);
                 monthNameStr = AppStrings.tr("mtc.month_10", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
                 break;
             case 11:
-                composer.startReplaceGroup(-791735472);
+                composer.L(-791735472);
                 monthNameStr = AppStrings.tr("mtc.month_11", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
                 break;
             case 12:
-                composer.startReplaceGroup(-791734000);
+                composer.L(-791734000);
                 monthNameStr = AppStrings.tr("mtc.month_12", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
                 break;
             // The fallback looks up no string, so out-of-range months need no translation key.
             default:
-                composer.startReplaceGroup(-791732824);
-                composer.endReplaceGroup();
+                composer.L(-791732824);
+                composer.D();
                 monthNameStr = String.valueOf(month);
                 break;
         }
-        composer.endReplaceGroup();
+        composer.D();
         return monthNameStr;
     }
 

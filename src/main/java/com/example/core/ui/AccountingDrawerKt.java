@@ -23,33 +23,33 @@ public abstract class AccountingDrawerKt {
         int i3;
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-861498345);
         if ((i2 & 6) == 0) {
-            i3 = (composerImpl.changed(str) ? 4 : 2) | i2;
+            i3 = (composerImpl.K(str) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= composerImpl.changed(imageVector) ? 32 : 16;
+            i3 |= composerImpl.K(imageVector) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            i3 |= composerImpl.changed(z) ? 256 : 128;
+            i3 |= composerImpl.c(z) ? 256 : 128;
         }
         if ((i2 & 3072) == 0) {
-            i3 |= composerImpl.changed(i) ? 2048 : 1024;
+            i3 |= composerImpl.h(i) ? 2048 : 1024;
         }
         if ((i2 & 24576) == 0) {
-            i3 |= composerImpl.changed(j) ? 16384 : 8192;
+            i3 |= composerImpl.i(j) ? 16384 : 8192;
         }
         if ((196608 & i2) == 0) {
-            i3 |= composerImpl.changed(str2) ? 131072 : 65536;
+            i3 |= composerImpl.K(str2) ? 131072 : 65536;
         }
         if ((1572864 & i2) == 0) {
-            i3 |= composerImpl.changedInstance(clickAction) ? 1048576 : 524288;
+            i3 |= composerImpl.k(clickAction) ? 1048576 : 524288;
         }
         int i5 = i3;
         // 599187 keeps bit 0 plus the low bit of each slot. The result equals 599186 only when bit
         // 0 is clear and every slot holds its "same" code (2, 16, 128, …).
-        if ((599187 & i5) == 599186 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((599187 & i5) == 599186 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0);
             Shape shape = CornerShapes.uniform(12);
@@ -57,10 +57,10 @@ public abstract class AccountingDrawerKt {
             // Selected rows use the gold tint at 14% alpha, and the outline below uses the same
             // gold at 40%. Keep the two in step.
             if (z) {
-                containerColor = ColorMembers.copy(adaptiveGoldPrimary, 0.14f);
+                containerColor = Color.c(adaptiveGoldPrimary, 0.14f);
             } else {
                 Color.Companion.getClass();
-                containerColor = ColorMembers.Transparent;
+                containerColor = Color.i;
             }
             // Selected rows get a gold outline
             androidx.compose.foundation.BorderStroke border = z ? BorderFactory.solid(ColorMembers.copy(adaptiveGoldPrimary, 0.4f), 1) : null;
@@ -84,28 +84,28 @@ public abstract class AccountingDrawerKt {
         int i2;
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1772493276);
         if ((i & 6) == 0) {
-            i2 = (composerImpl.changed(str) ? 4 : 2) | i;
+            i2 = (composerImpl.K(str) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.changed(imageVector) ? 32 : 16;
+            i2 |= composerImpl.K(imageVector) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.changed(j) ? 256 : 128;
+            i2 |= composerImpl.i(j) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composerImpl.changedInstance(clickAction) ? 2048 : 1024;
+            i2 |= composerImpl.k(clickAction) ? 2048 : 1024;
         }
-        if ((i2 & 1171) != 1170 || !composerImpl.getSkipping()) {
+        if ((i2 & 1171) != 1170 || !composerImpl.t()) {
             float f = 12;
             // The same 12 radius shapes both the surface and the graphics layer, so change them
             // together.
             Shape shape = CornerShapes.uniform(f);
-            long surfaceColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).r, 0.35f);
+            long surfaceColor = Color.c(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).r, 0.35f);
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 48, 0.0f, 2), CornerShapes.uniform(f)), false, null, clickAction, 7), shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1046579807, true, new IconWithLabel(j, imageVector, str), composerImpl, 54), composerImpl, 12582912, 120);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -134,74 +134,74 @@ public abstract class AccountingDrawerKt {
         Intrinsics.checkNotNullParameter(onCloseDrawer, "onCloseDrawer");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(847583897);
         if ((i6 & 6) == 0) {
-            i8 = i6 | (composerImpl.changed(i) ? 4 : 2);
+            i8 = i6 | (composerImpl.h(i) ? 4 : 2);
         } else {
             i8 = i6;
         }
         if ((i6 & 48) == 0) {
-            i8 |= composerImpl.changed(hiddenProfileEntity) ? 32 : 16;
+            i8 |= composerImpl.K(hiddenProfileEntity) ? 32 : 16;
         }
         if ((i6 & 384) == 0) {
-            i8 |= composerImpl.changed(i2) ? 256 : 128;
+            i8 |= composerImpl.h(i2) ? 256 : 128;
         }
         if ((i6 & 3072) == 0) {
-            i8 |= composerImpl.changed(i3) ? 2048 : 1024;
+            i8 |= composerImpl.h(i3) ? 2048 : 1024;
         }
         if ((i6 & 24576) == 0) {
-            i8 |= composerImpl.changed(i4) ? 16384 : 8192;
+            i8 |= composerImpl.h(i4) ? 16384 : 8192;
         }
         int i11 = i8;
         if ((196608 & i6) == 0) {
-            i11 |= composerImpl.changed(i5) ? 131072 : 65536;
+            i11 |= composerImpl.h(i5) ? 131072 : 65536;
         }
         if ((1572864 & i6) == 0) {
-            i11 |= composerImpl.changedInstance(onSelectSection) ? 1048576 : 524288;
+            i11 |= composerImpl.k(onSelectSection) ? 1048576 : 524288;
         }
         if ((12582912 & i6) == 0) {
-            i11 |= composerImpl.changedInstance(onOpenVaultAuth) ? 8388608 : 4194304;
+            i11 |= composerImpl.k(onOpenVaultAuth) ? 8388608 : 4194304;
         }
         if ((100663296 & i6) == 0) {
-            i11 |= composerImpl.changedInstance(onLockToMainProfile) ? 67108864 : 33554432;
+            i11 |= composerImpl.k(onLockToMainProfile) ? 67108864 : 33554432;
         }
         if ((805306368 & i6) == 0) {
-            i11 |= composerImpl.changedInstance(onAddRecord) ? 536870912 : 268435456;
+            i11 |= composerImpl.k(onAddRecord) ? 536870912 : 268435456;
         }
         if ((i7 & 6) == 0) {
-            i9 = i7 | (composerImpl.changedInstance(onOpenVoiceAssistant) ? 4 : 2);
+            i9 = i7 | (composerImpl.k(onOpenVoiceAssistant) ? 4 : 2);
         } else {
             i9 = i7;
         }
         if ((i7 & 48) == 0) {
-            i9 |= composerImpl.changedInstance(onOpenComplaints) ? 32 : 16;
+            i9 |= composerImpl.k(onOpenComplaints) ? 32 : 16;
         }
         if ((i7 & 384) == 0) {
-            i9 |= composerImpl.changedInstance(onOpenRetroComplaint) ? 256 : 128;
+            i9 |= composerImpl.k(onOpenRetroComplaint) ? 256 : 128;
         }
         if ((i7 & 3072) == 0) {
-            i9 |= composerImpl.changedInstance(onExportUnifiedExcel) ? 2048 : 1024;
+            i9 |= composerImpl.k(onExportUnifiedExcel) ? 2048 : 1024;
         }
         if ((i7 & 24576) == 0) {
-            i9 |= composerImpl.changedInstance(onExportPdf) ? 16384 : 8192;
+            i9 |= composerImpl.k(onExportPdf) ? 16384 : 8192;
         }
         if ((i7 & 196608) == 0) {
-            i9 |= composerImpl.changedInstance(onLanguageChange) ? 131072 : 65536;
+            i9 |= composerImpl.k(onLanguageChange) ? 131072 : 65536;
         }
         if ((i7 & 1572864) == 0) {
-            i9 |= composerImpl.changedInstance(onCloseDrawer) ? 1048576 : 524288;
+            i9 |= composerImpl.k(onCloseDrawer) ? 1048576 : 524288;
         }
         int i12 = i9;
         // Both flag words must report every slot unchanged before the body can be skipped.
-        if ((306783379 & i11) != 306783378 || (599187 & i12) != 599186 || !composerImpl.getSkipping()) {
-            AppLanguage language = (AppLanguage) composerImpl.consume(AppStrings.localLanguage);
-            composerImpl.startReplaceGroup(1997429948);
-            boolean languageChanged = composerImpl.changed(language);
-            Object cached = composerImpl.rememberedValue();
+        if ((306783379 & i11) != 306783378 || (599187 & i12) != 599186 || !composerImpl.t()) {
+            AppLanguage language = (AppLanguage) composerImpl.x(AppStrings.localLanguage);
+            composerImpl.L(1997429948);
+            boolean languageChanged = composerImpl.K(language);
+            Object cached = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             // keyResolver is rebuilt when the language check reports a change or the slot is
             // empty, so labels follow a language switch.
             if (languageChanged || cached == empty) {
                 cached = new AccountKeyResolver(language, 0);
-                composerImpl.updateRememberedValue(cached);
+                composerImpl.E(cached);
             }
             UnaryLambda keyResolver = (UnaryLambda) cached;
             Object pickerState = IdGenerator.switchReplaceGroup(composerImpl, false, 1997432399);
@@ -209,7 +209,7 @@ public abstract class AccountingDrawerKt {
             // feeds into it.
             if (pickerState == empty) {
                 pickerState = MutableStateFactory.create(Boolean.FALSE, SnapshotPolicy.INSTANCE);
-                composerImpl.updateRememberedValue(pickerState);
+                composerImpl.E(pickerState);
             }
             final MutableValue mutableValue = (MutableValue) pickerState;
             composerImpl.endReplaceGroup();
@@ -229,28 +229,28 @@ public abstract class AccountingDrawerKt {
             // The dialog is emitted after the sheet, outside it, and only while the picker flag is
             // true.
             if (((Boolean) mutableValue.getValue()).booleanValue()) {
-                composerImpl.startReplaceGroup(1998002643);
+                composerImpl.L(1998002643);
                 // 458752 masks the onLanguageChange slot in i12. Only the code 131072 rebuilds the
                 // dispatcher, and any other value reuses the stored one.
                 int i13 = (458752 & i12) != 131072 ? 0 : 1;
-                Object languageCallback = composerImpl.rememberedValue();
+                Object languageCallback = composerImpl.f();
                 if (i13 != 0 || languageCallback == empty) {
                     languageCallback = new CallbackDispatcher(0, onLanguageChange);
-                    composerImpl.updateRememberedValue(languageCallback);
+                    composerImpl.E(languageCallback);
                 }
                 UnaryLambda onLanguagePicked = (UnaryLambda) languageCallback;
                 Object dismissCallback = IdGenerator.switchReplaceGroup(composerImpl, false, 1998005674);
                 // mutableValue is never replaced, so the dismiss action is built once.
                 if (dismissCallback == empty) {
                     dismissCallback = new StateResetAction(mutableValue, 0);
-                    composerImpl.updateRememberedValue(dismissCallback);
+                    composerImpl.E(dismissCallback);
                 }
                 ClickAction onDismiss = (ClickAction) dismissCallback;
                 composerImpl.endReplaceGroup();
                 AppLanguagePickerDialogKt.AppLanguagePickerDialog(language, onLanguagePicked, onDismiss, composerImpl, 384);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -132,15 +132,15 @@ public final class AccountingRecordCard implements TripleArgFunction {
             composer.startReplaceGroup(1957635510);
             // Orange is drawn at 0.16 alpha, and green and red at 0.14, so the badge stays a tint
             // behind the icon.
-            adaptiveStatusOrange = ColorMembers.copy(AppColors2.getAdaptiveStatusOrange(composer, 0), 0.16f);
+            adaptiveStatusOrange = Color.c(AppColors2.getAdaptiveStatusOrange(composer, 0), 0.16f);
             composer.endReplaceGroup();
         } else if (this.isPositive) {
             composer.startReplaceGroup(1957638262);
-            adaptiveStatusOrange = ColorMembers.copy(AppColors2.getAdaptiveStatusGreen(composer, 0), 0.14f);
+            adaptiveStatusOrange = Color.c(AppColors2.getAdaptiveStatusGreen(composer, 0), 0.14f);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1957640758);
-            adaptiveStatusOrange = ColorMembers.copy(AppColors2.getAdaptiveStatusRed(composer, 0), 0.14f);
+            adaptiveStatusOrange = Color.c(AppColors2.getAdaptiveStatusRed(composer, 0), 0.14f);
             composer.endReplaceGroup();
         }
         Modifier modifierBackground = androidx.compose.foundation.a.b(modifierApplyGraphicsLayer, adaptiveStatusOrange, ShapeConstants.backgroundShape);

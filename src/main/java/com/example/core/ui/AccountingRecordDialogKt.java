@@ -30,32 +30,32 @@ public abstract class AccountingRecordDialogKt {
         k37.n(onConfirm, "onConfirm");
         androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-1237613115);
         if ((changed & 6) == 0) {
-            $dirty = changed | ($composer.changedInstance(groups) ? 4 : 2);
+            $dirty = changed | ($composer.k(groups) ? 4 : 2);
         } else {
             $dirty = changed;
         }
         if ((changed & 48) == 0) {
-            $dirty |= $composer.changed(workGroupEntity) ? 32 : 16;
+            $dirty |= $composer.K(workGroupEntity) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $dirty |= $composer.changed(text) ? 256 : 128;
+            $dirty |= $composer.K(text) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            $dirty |= $composer.changedInstance(onDismiss) ? 2048 : 1024;
+            $dirty |= $composer.k(onDismiss) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            $dirty |= $composer.changedInstance(onConfirm) ? 16384 : 8192;
+            $dirty |= $composer.k(onConfirm) ? 16384 : 8192;
         }
         // 9363 is bit 1 plus the low bit of all five slots, so 9362 means no argument changed.
-        if (($dirty & 9363) != 9362 || !$composer.getSkipping()) {
-            $composer.startReplaceGroup(470045921);
-            Object it$iv2 = $composer.rememberedValue();
+        if (($dirty & 9363) != 9362 || !$composer.t()) {
+            $composer.L(470045921);
+            Object it$iv2 = $composer.f();
             Object sentinel = u74.b;
             if (it$iv2 == sentinel) {
                 // This starts at 1, while newRecordTransactionTypeInt below starts at 0. They are
                 // separate states.
                 it$iv2 = p18.Q(1);
-                $composer.updateRememberedValue(it$iv2);
+                $composer.E(it$iv2);
             }
             androidx.compose.runtime.MutableIntState selectedTransactionType$delegate = (androidx.compose.runtime.MutableIntState) it$iv2;
             it$iv2 = ComposerGroups.nextGroupValue($composer, false, 470047841);
@@ -64,49 +64,49 @@ public abstract class AccountingRecordDialogKt {
                 // The initial value is stored once. A later workGroupEntity argument does not
                 // replace the selection, and a null one falls back to groups.
                 it$iv2 = bsb.d(workGroupEntity == null ? (WorkGroupEntity) n42.H0(groups) : workGroupEntity, policy);
-                $composer.updateRememberedValue(it$iv2);
+                $composer.E(it$iv2);
             }
             androidx.compose.runtime.MutableState selectedGroup = (androidx.compose.runtime.MutableState) it$iv2;
             it$iv2 = ComposerGroups.nextGroupValue($composer, false, 470050590);
             if (it$iv2 == sentinel) {
                 it$iv2 = bsb.d(0, policy);
-                $composer.updateRememberedValue(it$iv2);
+                $composer.E(it$iv2);
             }
             androidx.compose.runtime.MutableState newRecordTransactionTypeInt = (androidx.compose.runtime.MutableState) it$iv2;
             it$iv2 = ComposerGroups.nextGroupValue($composer, false, 470053535);
             if (it$iv2 == sentinel) {
                 it$iv2 = bsb.d("", policy);
-                $composer.updateRememberedValue(it$iv2);
+                $composer.E(it$iv2);
             }
             androidx.compose.runtime.MutableState amountInput = (androidx.compose.runtime.MutableState) it$iv2;
             it$iv2 = ComposerGroups.nextGroupValue($composer, false, 470055345);
             if (it$iv2 == sentinel) {
                 it$iv2 = bsb.d("مبيعات ذهب عيار 21", policy);
-                $composer.updateRememberedValue(it$iv2);
+                $composer.E(it$iv2);
             }
             androidx.compose.runtime.MutableState selectedCategoryLabel = (androidx.compose.runtime.MutableState) it$iv2;
             it$iv2 = ComposerGroups.nextGroupValue($composer, false, 470057737);
             if (it$iv2 == sentinel) {
                 it$iv2 = bsb.d("نقدي (كاش)", policy);
-                $composer.updateRememberedValue(it$iv2);
+                $composer.E(it$iv2);
             }
             androidx.compose.runtime.MutableState selectedPaymentMethod = (androidx.compose.runtime.MutableState) it$iv2;
             it$iv2 = ComposerGroups.nextGroupValue($composer, false, 470059615);
             if (it$iv2 == sentinel) {
                 it$iv2 = bsb.d("", policy);
-                $composer.updateRememberedValue(it$iv2);
+                $composer.E(it$iv2);
             }
             androidx.compose.runtime.MutableState notesInput = (androidx.compose.runtime.MutableState) it$iv2;
             it$iv2 = ComposerGroups.nextGroupValue($composer, false, 470061706);
             if (it$iv2 == sentinel) {
                 it$iv2 = bsb.d(null, policy);
-                $composer.updateRememberedValue(it$iv2);
+                $composer.E(it$iv2);
             }
             androidx.compose.runtime.MutableState selectedImageUri = (androidx.compose.runtime.MutableState) it$iv2;
             it$iv2 = ComposerGroups.nextGroupValue($composer, false, 470064159);
             if (it$iv2 == sentinel) {
                 it$iv2 = bsb.d(null, policy);
-                $composer.updateRememberedValue(it$iv2);
+                $composer.E(it$iv2);
             }
             androidx.compose.runtime.MutableState pendingVoiceRecord = (androidx.compose.runtime.MutableState) it$iv2;
             $composer.endReplaceGroup();
@@ -117,7 +117,7 @@ public abstract class AccountingRecordDialogKt {
             long statusRed = AdaptiveColors.getAdaptiveStatusRed($composer, 0);
             long statusOrange = AdaptiveColors.getAdaptiveStatusOrange($composer, 0);
 
-            $composer.startReplaceGroup(470073675);
+            $composer.L(470073675);
             // The review dialog is shown only while a pending voice record is held.
             if (((DailyAccountingRecordEntity) pendingVoiceRecord.getValue()) != null) {
                 DailyAccountingRecordEntity record = (DailyAccountingRecordEntity) pendingVoiceRecord.getValue();
@@ -137,14 +137,14 @@ public abstract class AccountingRecordDialogKt {
                 String hashtag = isCreditVal ? "#مبيعات" : ((Number) newRecordTransactionTypeInt.getValue()).intValue() == 1 ? "#مصروفات" : "#عجز_وتسوية";
                 ParsedVoiceAccountingRecord referenceRecord = new ParsedVoiceAccountingRecord(capturedCategoryLabel, hashtag, parsedAmount, 0.0d, null, null,
                         direction, "المدير", sectionLabel, "", 1.0f, "", "", "");
-                $composer.startReplaceGroup(470098156);
+                $composer.L(470098156);
                 // 57344 spans onConfirm's bit pair, and only 16384 (changed) forces a new confirm
                 // action.
                 boolean confirmChanged = ($dirty & 57344) == 16384;
-                Object it$iv3 = $composer.rememberedValue();
+                Object it$iv3 = $composer.f();
                 if (confirmChanged || it$iv3 == sentinel) {
                     it$iv3 = new ResetStateAction2(11, UnaryLambda.of(onConfirm), pendingVoiceRecord);
-                    $composer.updateRememberedValue(it$iv3);
+                    $composer.E(it$iv3);
                 }
                 m76 onConfirmRecord = (m76) it$iv3;
                 // This resetter is built once and always clears pendingVoiceRecord, so the review
@@ -152,7 +152,7 @@ public abstract class AccountingRecordDialogKt {
                 Object it$iv4 = ComposerGroups.nextGroupValue($composer, false, 470102396);
                 if (it$iv4 == sentinel) {
                     it$iv4 = new StateResetter(pendingVoiceRecord, 21);
-                    $composer.updateRememberedValue(it$iv4);
+                    $composer.E(it$iv4);
                 }
                 j76 onDismissRecord = (j76) it$iv4;
                 $composer.endReplaceGroup();
@@ -162,11 +162,11 @@ public abstract class AccountingRecordDialogKt {
             $composer.endReplaceGroup();
 
             ActivityResultContracts.PickVisualMedia pickMedia = new ActivityResultContracts.PickVisualMedia();
-            $composer.startReplaceGroup(470109164);
-            it$iv2 = $composer.rememberedValue();
+            $composer.L(470109164);
+            it$iv2 = $composer.f();
             if (it$iv2 == sentinel) {
                 it$iv2 = new TextChangeAction(selectedImageUri, 14);
-                $composer.updateRememberedValue(it$iv2);
+                $composer.E(it$iv2);
             }
             m76 onResult = (m76) it$iv2;
             $composer.endReplaceGroup();
@@ -195,7 +195,7 @@ public abstract class AccountingRecordDialogKt {
                     0
             );
         } else {
-            $composer.skipToGroupEnd();
+            $composer.y();
         }
 
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();

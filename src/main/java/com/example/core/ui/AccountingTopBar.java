@@ -35,8 +35,8 @@ public final class AccountingTopBar implements BinaryLambda {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         HorizontalArrangement horizontal = Arrangements.Start;
@@ -48,53 +48,53 @@ public final class AccountingTopBar implements BinaryLambda {
         Modifier rowModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.Constructor;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, rowPolicy, LayoutNodeConstants.SetMeasurePolicy);
         ComposerUtils.updateNode(composer, compositionLocalsMap, LayoutNodeConstants.SetCompositionLocals);
         NodeSetter nodeSetter = LayoutNodeConstants.SetCompositeKeyHash;
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, nodeSetter);
         }
         ComposerUtils.updateNode(composer, rowModifier, LayoutNodeConstants.SetModifier);
         // Each remembered handler sits in its own group. Every L call must be matched by D so that
         // slots line up across recompositions.
-        composer.startReplaceGroup(-37029566);
+        composer.L(-37029566);
         CoroutineScope hasCoroutineContext = this.navigator;
         // The non-short-circuit | makes both change checks run, so both navigator and drawerState
         // are recorded on every pass.
-        boolean drawerChanged = composer.changedInstance(hasCoroutineContext) | composer.changed(this.drawerState);
-        Object drawerClick = composer.rememberedValue();
+        boolean drawerChanged = composer.k(hasCoroutineContext) | composer.K(this.drawerState);
+        Object drawerClick = composer.f();
         // The handler is also built on first composition, when the slot still holds the empty
         // marker.
         if (drawerChanged || drawerClick == PoolHolder.pool) {
             drawerClick = new DrawerActionLambda2(hasCoroutineContext, this.drawerState, 5);
-            composer.updateRememberedValue(drawerClick);
+            composer.E(drawerClick);
         }
         composer.endReplaceGroup();
         // The tags "accounting_drawer_btn" and "accounting_back_btn" are how these buttons are
         // found by tag. Renaming a tag breaks such lookups.
         IconButtons.IconButton((ClickAction) drawerClick, androidx.compose.ui.platform.a.a(MinimumInteractiveModifier.INSTANCE, "accounting_drawer_btn"), false, null, null, ComposableLambdas2.rememberComposableLambda(-2052769500, true, new DrawerIconContent(this.menuContent), composer, 54), composer, 196656, 28);
-        composer.startReplaceGroup(-37008348);
+        composer.L(-37008348);
         // Only onBackClick triggers a rebuild. backAction is captured when the handler is built,
         // so a new backAction alone does not replace it.
-        boolean backChanged = composer.changed(this.onBackClick);
-        Object backClick = composer.rememberedValue();
+        boolean backChanged = composer.K(this.onBackClick);
+        Object backClick = composer.f();
         if (backChanged || backClick == PoolHolder.pool) {
             backClick = new ActionTask2(this.onBackClick, 22, this.backAction);
-            composer.updateRememberedValue(backClick);
+            composer.E(backClick);
         }
-        composer.endReplaceGroup();
+        composer.D();
         IconButtons.IconButton((ClickAction) backClick, androidx.compose.ui.platform.a.a(MinimumInteractiveModifier.INSTANCE, "accounting_back_btn"), false, null, null, ComposableLambdas2.rememberComposableLambda(-1913764261, true, new BackIconComposable(this.menuContent), composer, 54), composer, 196656, 28);
         // Closes the row node opened above.
-        composer.endNode();
+        composer.J();
     }
 }

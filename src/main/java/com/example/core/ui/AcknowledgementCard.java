@@ -36,8 +36,8 @@ public final class AcknowledgementCard implements Function3 {
 
     public final void invoke(ColumnScope cardScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -49,26 +49,26 @@ public final class AcknowledgementCard implements Function3 {
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedByH, Alignments.Top, composer, 6);
         int iI = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMapB = composer.B();
         Modifier modifierC = ModifierMaterializer.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         NodeConstructor nodeFactory = LayoutNodeConstants.nodeFactory;
         // Execution never goes past this point. If the helper returns, throw null raises
         // NullPointerException.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, columnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.set(composer, compositionLocalMapB, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iI))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(iI))) {
             ComposeHelper.applyCompositeKeyHash(iI, composer, iI, nodeSetter);
         }
         ChangedFlagsKt.set(composer, modifierC, LayoutNodeConstants.setModifier);
@@ -79,21 +79,21 @@ public final class AcknowledgementCard implements Function3 {
         // The chips sit in a row spaced 8 apart, nested inside the column.
         IntrinsicMeasurePolicy2 rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.Start, composer, 6);
         int iI2 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMapB2 = composer.B();
         Modifier modifierC2 = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.set(composer, compositionLocalMapB2, LayoutNodeConstants.setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iI2))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(iI2))) {
             ComposeHelper.applyCompositeKeyHash(iI2, composer, iI2, nodeSetter);
         }
         ChangedFlagsKt.set(composer, modifierC2, LayoutNodeConstants.setModifier);
@@ -101,76 +101,76 @@ public final class AcknowledgementCard implements Function3 {
         // neither chip.
         boolean zE = Intrinsics.areEqual((String) this.status.getValue(), "ACCEPTED_FULL_MATCH");
         MutableValue mutableValue = this.status;
-        composer.startReplaceGroup(775146762);
-        Object objF = composer.rememberedValue();
+        composer.L(775146762);
+        Object objF = composer.f();
         Composer.Companion.getClass();
         // Built once and reused. The action holds the state holder, not its current value, so
         // later status changes need no new action.
         if (objF == ComposerConstants.pool) {
             objF = new ResetStateAction(mutableValue, 2);
-            composer.updateRememberedValue(objF);
+            composer.E(objF);
         }
         ResultProvider resultProvider = (ResultProvider) objF;
-        composer.endReplaceGroup();
+        composer.D();
         ChipComposables.FilterChip(zE, resultProvider, AcknowledgementLabels.fullMatchLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
         boolean zE2 = Intrinsics.areEqual((String) this.status.getValue(), "ACCEPTED_WITH_DISCREPANCY");
         MutableValue mutableValue2 = this.status;
-        composer.startReplaceGroup(775159312);
-        Object objF2 = composer.rememberedValue();
+        composer.L(775159312);
+        Object objF2 = composer.f();
         if (objF2 == ComposerConstants.pool) {
             objF2 = new ResetStateAction(mutableValue2, 3);
-            composer.updateRememberedValue(objF2);
+            composer.E(objF2);
         }
         ResultProvider resultProvider2 = (ResultProvider) objF2;
-        composer.endReplaceGroup();
+        composer.D();
         ChipComposables.FilterChip(zE2, resultProvider2, AcknowledgementLabels.discrepancyLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
-        composer.endNode();
-        composer.startReplaceGroup(-1706833512);
+        composer.J();
+        composer.L(-1706833512);
         // The discrepancy note is read and edited only while this status is selected.
         if (Intrinsics.areEqual((String) this.status.getValue(), "ACCEPTED_WITH_DISCREPANCY")) {
             String str = (String) this.discrepancyNote.getValue();
             Modifier modifierF = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
             var roundedCornersUniform = RoundedCornerShapes.uniform(f);
             MutableValue mutableValue3 = this.discrepancyNote;
-            composer.startReplaceGroup(-1706826758);
-            Object objF3 = composer.rememberedValue();
+            composer.L(-1706826758);
+            Object objF3 = composer.f();
             if (objF3 == ComposerConstants.pool) {
                 objF3 = new SwitchingStateSetter(mutableValue3, 5);
-                composer.updateRememberedValue(objF3);
+                composer.E(objF3);
             }
             UnaryLambda unaryLambda = (UnaryLambda) objF3;
-            composer.endReplaceGroup();
+            composer.D();
             OutlinedTextFieldComposables.OutlinedTextField(str, unaryLambda, modifierF, false, false, null, AcknowledgementLabels.discrepancyNoteLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, roundedCornersUniform, null, composer, 1573296, 805306368, 0, 5767096);
         }
-        composer.endReplaceGroup();
+        composer.D();
         // The note and detail fields are always shown, whatever the status. Each keeps its own
         // remembered setter.
         String str2 = (String) this.noteField.getValue();
         Modifier modifierF2 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         var roundedCornersUniform2 = RoundedCornerShapes.uniform(f);
         MutableValue mutableValue4 = this.noteField;
-        composer.startReplaceGroup(-1706808648);
-        Object objF4 = composer.rememberedValue();
+        composer.L(-1706808648);
+        Object objF4 = composer.f();
         if (objF4 == ComposerConstants.pool) {
             objF4 = new SwitchingStateSetter(mutableValue4, 6);
-            composer.updateRememberedValue(objF4);
+            composer.E(objF4);
         }
         UnaryLambda unaryLambda2 = (UnaryLambda) objF4;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(str2, unaryLambda2, modifierF2, false, false, null, AcknowledgementLabels.noteLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, roundedCornersUniform2, null, composer, 1573296, 0, 0, 6291384);
         String str3 = (String) this.detailField.getValue();
         Modifier modifierF3 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         var roundedCornersUniform3 = RoundedCornerShapes.uniform(f);
         MutableValue mutableValue5 = this.detailField;
-        composer.startReplaceGroup(-1706793993);
-        Object objF5 = composer.rememberedValue();
+        composer.L(-1706793993);
+        Object objF5 = composer.f();
         if (objF5 == ComposerConstants.pool) {
             objF5 = new SwitchingStateSetter(mutableValue5, 7);
-            composer.updateRememberedValue(objF5);
+            composer.E(objF5);
         }
         UnaryLambda unaryLambda3 = (UnaryLambda) objF5;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(str3, unaryLambda3, modifierF3, false, false, null, AcknowledgementLabels.detailLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, roundedCornersUniform3, null, composer, 1573296, 0, 0, 6291384);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -16,21 +16,21 @@ public final class ActionButton2 implements y76 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The skip path returns early, before any remembered value is read or created.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
+            composer.y();
             return tyc.a;
         }
-        composer.startReplaceGroup(121932360);
-        Object remembered = composer.rememberedValue();
+        composer.L(121932360);
+        Object remembered = composer.f();
         Object value = remembered;
         // PoolHolder.pool marks an empty slot. Only then is a StateResetAction built and stored
         // with composer.E, so later recompositions read back the same instance.
         if (remembered == PoolHolder.pool) {
             value = new StateResetAction(this.controller, 13);
-            composer.updateRememberedValue(value);
+            composer.E(value);
         }
         ResultProvider onClick = (ResultProvider) value;
-        composer.endReplaceGroup();
+        composer.D();
         ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons20.lambda35, composer, 805306374, 510);
         return tyc.a;
     }

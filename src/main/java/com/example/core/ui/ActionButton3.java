@@ -24,11 +24,11 @@ public final class ActionButton3 implements TwoArgFunction {
     public final void invoke(Composer $composer, int $changed) {
         // The button is emitted unless the low two bits of $changed equal 2 and t() is true, in
         // which case only y() runs.
-        if ((($changed & 3) != 2) || !$composer.getSkipping()) {
+        if ((($changed & 3) != 2) || !$composer.t()) {
             ComposableBlock content = ComposableSlots.textButtonContent;
             ButtonComposables.TextButton(this.$onClick, null, false, null, null, null, null, null, null, content, $composer, 805306368, 510);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.y();
         }
         
     }

@@ -35,30 +35,30 @@ public final class ActionButton4 implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             fw0 defaults = fw0.a_2;
             int i2 = AppColors2.defaultIndex;
             ButtonColors buttonColors4 = defaults.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), ColorMembers.Black, 0L, 0L, composer, 48, 12);
             RoundedShape shape = RoundedCorners.uniform(8);
 
-            composer.startReplaceGroup(-1798856885);
+            composer.L(-1798856885);
             // Only name, description and onClick are checked for change. Replacing any of the four
             // MutableValue holders alone keeps the earlier ListeningAction with the old holders.
-            boolean changed = composer.changed(this.$name) | composer.changed(this.$description) | composer.changed(this.$onClick);
-            Object cached = composer.rememberedValue();
+            boolean changed = composer.K(this.$name) | composer.K(this.$description) | composer.K(this.$onClick);
+            Object cached = composer.f();
             if (changed || cached == PoolHolder.pool) {
                 cached = new ListeningAction(this.$name, this.$description, this.$onClick, this.$leadingIcon, this.$trailingIcon, this.$startPadding, this.$endPadding, 9);
-                composer.updateRememberedValue(cached);
+                composer.E(cached);
             }
 
             ResultProvider onClickAction = (ResultProvider) cached;
 
-            composer.endReplaceGroup();
+            composer.D();
             // The content is the shared ButtonContentSingletons.content, so the button label does
             // not depend on this instance.
             ButtonKt.Button(onClickAction, null, false, shape, buttonColors4, null, null, null, null, ButtonContentSingletons.content, composer, 805306368, 486);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

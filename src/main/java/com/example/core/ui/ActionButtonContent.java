@@ -31,7 +31,7 @@ public final class ActionButtonContent implements BinaryLambda {
         if ((i & 3) != 2 || !composer.getSkipping()) {
             RoundedShape shape = RoundedCorners.uniform(12);
             Modifier modifier = androidx.compose.foundation.layout.d.j(Modifier.Companion, 48, 0.0f, 2);
-            composer.startReplaceGroup(-602178330);
+            composer.L(-602178330);
 
             // Remembers the click callback across recompositions
             Object remembered = composer.rememberedValue();
@@ -43,7 +43,7 @@ public final class ActionButtonContent implements BinaryLambda {
                 composer.updateRememberedValue(remembered);
             }
             ResultProvider onClick = (ResultProvider) remembered;
-            composer.endReplaceGroup();
+            composer.D();
 
             // The label lambda is remembered under its own key, with $content passed through.
             ButtonComposables.TextButton(onClick, modifier, false, shape, null, null, null, null, null, ComposableLambdas2.rememberComposableLambda(1869775910, true, new CancelButtonLabel2($content), composer, 54), composer, 805306422, 500);

@@ -19,7 +19,7 @@ public final class ActionButtonContent2 implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             ResultProvider resultProvider = this.$primaryAction;
             ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
             AppTheme appTheme = AppTheme.INSTANCE;
@@ -32,6 +32,6 @@ public final class ActionButtonContent2 implements TwoArgFunction {
             Buttons.Button(resultProvider, d.j(d.f(Modifier.Companion, 1.0f), 48, 0.0f, 2), false, shape, buttonColors, null, null, null, null, ComposableSlots.slot47, composer, 805306416, 484);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

@@ -37,34 +37,34 @@ public final class ActionButtonContent3 implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
         Shape shape = CornerShapes.uniform(12);
         long color = this.containerColor;
         Color.Companion.getClass();
-        long contentColor = ColorMembers.White;
+        long contentColor = Color.e;
         ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(color, contentColor, 0L, 0L, composer, 48, 12);
         Modifier modifier = androidx.compose.foundation.layout.d.j(Modifier.Companion, 48, 0.0f, 2);
-        composer.startReplaceGroup(-485163685);
+        composer.L(-485163685);
         Context context = this.context;
-        boolean changedContext = composer.changedInstance(context);
+        boolean changedContext = composer.k(context);
         Function12 onCallback = this.onCallback;
         // The non-short-circuit | makes every check call run on every pass.
-        boolean changedCallback = composer.changed(onCallback) | changedContext;
+        boolean changedCallback = composer.K(onCallback) | changedContext;
         MainViewModel viewModel = this.viewModel;
-        boolean changedViewModel = changedCallback | composer.changedInstance(viewModel);
-        Object cached = composer.rememberedValue();
+        boolean changedViewModel = changedCallback | composer.k(viewModel);
+        Object cached = composer.f();
         // The handler is rebuilt only when context, onCallback or viewModel changes, or when the
         // slot is empty. firstState and secondState are not checked.
         if (changedViewModel || cached == ComposerConstants.pool) {
             CoroutineContext0 coroutineContext0 = new CoroutineContext0(context, onCallback, viewModel, this.firstState, this.secondState, 10);
-            composer.updateRememberedValue(coroutineContext0);
+            composer.E(coroutineContext0);
             cached = coroutineContext0;
         }
-        composer.endReplaceGroup();
+        composer.D();
         ButtonKt.Button((ClickAction) cached, modifier, false, shape, buttonColors, null, null, null, null, ComposableLambdas.rememberComposableLambda(-52619294, true, new RestoreButtonLabel(UnaryLambda.of(onCallback)), composer, 54), composer, 805306416, 484);
     }
 }

@@ -19,17 +19,17 @@ public final class ActionButtonContent5 implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
-        composer.startReplaceGroup(121959883);
+        composer.L(121959883);
         j76 onClick = this.$onClick;
         MutableState label = this.$label;
         // Only onClick is compared. $label is captured when the action is built and is not checked
         // again.
-        boolean changed = composer.changed(onClick);
-        Object cached = composer.rememberedValue();
+        boolean changed = composer.K(onClick);
+        Object cached = composer.f();
         rememberBlock:
         {
             // The action is rebuilt when onClick changed or the slot is still empty. Otherwise the
@@ -41,10 +41,10 @@ public final class ActionButtonContent5 implements y76 {
                 }
             }
             cached = new StateGuardedAction(ResultProvider.of(onClick), label, 0);
-            composer.updateRememberedValue(cached);
+            composer.E(cached);
         }
         j76 rememberedOnClick = (j76) cached;
-        composer.endReplaceGroup();
+        composer.D();
         long containerColor = bod.c(4292617766L);
         // The button content is the shared ComposableSingletons20.lambda41. Only the container
         // color is set; the other button colors use defaults.

@@ -47,8 +47,8 @@ public final class ActionButtonRow3 implements Function2 {
     }
 
     public void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
 
@@ -64,15 +64,15 @@ public final class ActionButtonRow3 implements Function2 {
 
         // The row requires a composer.u() value. When it is null, invalidApplier runs and this
         // method never continues past the throw.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         // The node must exist before its measure policy, locals, key hash and modifier are set, so
         // these setters stay after the create-or-reuse branch.
@@ -81,7 +81,7 @@ public final class ActionButtonRow3 implements Function2 {
         NodeSetter setKey = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only when composer.n() holds or the stored value differs, which
         // avoids rewriting an unchanged hash.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setKey);
         }
         ChangedFlagsKt.set(composer, composeModifier, ComposeUiNode2.setModifier);
@@ -110,27 +110,27 @@ public final class ActionButtonRow3 implements Function2 {
         Modifier weightModifier2 = innerColumn.weight(1.0f, Modifier.Companion, true);
         Modifier sizedModifier2 = androidx.compose.foundation.layout.d.j(weightModifier2, 48, 0.0f, 2);
 
-        composer.startReplaceGroup(1575969379);
+        composer.L(1575969379);
         ComposableItem state1 = this.selectedState;
         // Both K calls run before the test, so each is evaluated on every pass whatever the other
         // returns.
-        boolean changed1 = composer.changed(state1);
-        boolean changed2 = composer.changed(this.onClick);
-        Object existingLambda = composer.rememberedValue();
+        boolean changed1 = composer.K(state1);
+        boolean changed2 = composer.K(this.onClick);
+        Object existingLambda = composer.f();
         // Remembered click handler, rebuilt when its inputs change
         if (changed1 | changed2 || existingLambda == ComposerConstants.empty) {
             ValidatedSubmitAction submitAction = new ValidatedSubmitAction(this.selectedState::invoke, ResultProvider.of(this.onClick),
                     (MutableValue) this.firstState, (MutableValue) this.secondState, (MutableValue) this.thirdState, (MutableValue) this.fourthState, 1);
-            composer.updateRememberedValue(submitAction);
+            composer.E(submitAction);
             existingLambda = submitAction;
         }
 
         ClickAction clickAction = (ClickAction) existingLambda;
-        composer.endReplaceGroup();
+        composer.D();
         ButtonKt.Button(clickAction, sizedModifier2, false, shape12_2,
                 colors, null, null, null, null, ComposableSlots.slot02,
                 composer, 805306368, 484);
 
-        composer.endNode();
+        composer.J();
     }
 }

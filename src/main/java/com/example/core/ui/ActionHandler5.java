@@ -152,7 +152,7 @@ public final class ActionHandler5 implements UnaryLambda {
                         String targetId = (String) ((MutableValue) this.valueState).getValue();
                         // Any call type other than VIDEO is sent as a non-video call.
                         boolean isVideo = ((CallType) this.stateD) == CallType.VIDEO;
-                        long batteryLevel = ((ParcelableSnapshotMutableLongState) this.stateE).getLongValue();
+                        long batteryLevel = ((ParcelableSnapshotMutableLongState) this.stateE).j();
                         String userName = (String) ((MutableValue) this.stateB).getValue();
                         signalingManager.sendCallRebuild(targetId, liveId, callData, isVideo, batteryLevel, userName);
                     }

@@ -130,7 +130,7 @@ public final class ActionHandler9 implements UnaryLambda {
                 // The index is stored and the flag set to true on every call, even when the index
                 // is unchanged.
                 int intValue = (Integer) obj;
-                ((ParcelableSnapshotMutableIntState) firstCapture).setIntValue(intValue);
+                ((ParcelableSnapshotMutableIntState) firstCapture).k(intValue);
                 ((MutableValue) secondCapture).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
@@ -138,8 +138,8 @@ public final class ActionHandler9 implements UnaryLambda {
                 // The value is stored together with the wall-clock time of the change in
                 // milliseconds.
                 float floatValue = (Float) obj;
-                ((ParcelableSnapshotMutableFloatState) firstCapture).setFloatValue(floatValue);
-                ((ParcelableSnapshotMutableLongState) secondCapture).setLongValue(System.currentTimeMillis());
+                ((ParcelableSnapshotMutableFloatState) firstCapture).k(floatValue);
+                ((ParcelableSnapshotMutableLongState) secondCapture).k(System.currentTimeMillis());
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -20,8 +20,8 @@ public final class ActionIconContent implements TwoArgFunction {
 
     public final void invoke(Composer $composer, int $changed) {
         // This block tests mask 3. A value of 2 with $composer.t() true skips drawing.
-        if (($changed & 3) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 3) == 2 && $composer.t()) {
+            $composer.y();
             return;
         }
         ImageVector storefrontIcon = AssistantSupport.getStorefrontIcon();

@@ -30,8 +30,8 @@ public final class ActionIconLambda implements Function2 {
     public void invoke(Composer composer, int changed) {
         // The skip path is taken only when the low two bits of changed are exactly 2; the values
         // 0, 1 and 3 always recompose.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
 

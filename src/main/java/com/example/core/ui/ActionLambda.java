@@ -374,7 +374,7 @@ public final class ActionLambda implements ClickAction {
                 formatArgs[2] = new Pair("payer", forensicAnalysisResult.primaryAccusedName);
                 formatArgs[3] = new Pair("b", GoldPriceFormatter.format(forensicAnalysisResult.receiverDeductionAmount));
                 formatArgs[4] = new Pair("recv", forensicAnalysisResult.receiverName);
-                applyJoint.invoke(forensicAnalysisResult.complaintId, primaryAmount, receiverAmount, forensicAnalysisResult.receiverId, AppContextHolder.format(null, "fliab.joint_applied_fmt", formatArgs));
+                applyJoint.D(forensicAnalysisResult.complaintId, primaryAmount, receiverAmount, forensicAnalysisResult.receiverId, AppContextHolder.format(null, "fliab.joint_applied_fmt", formatArgs));
                 UiHelpers.showToast((Context) this.fourth, "fliab.joint_toast", (Context) this.fourth, 1);
                 ((ResultProvider) this.second).invoke();
                 return tyc.a;
@@ -390,7 +390,7 @@ public final class ActionLambda implements ClickAction {
                 // When c() holds, only the coroutine is launched and the selection is untouched.
                 // Otherwise the first click selects MARKET, and a click while MARKET is already
                 // selected runs the optional callback.
-                if (drawerState.isOpen()) {
+                if (drawerState.c()) {
                     cq.H0((CoroutineScope) this.second, null, new DrawerOpener3(drawerState, null), 3);
                 } else {
                     MutableState selectionState = (MutableState) this.third;

@@ -66,8 +66,8 @@ public final class ActionLambda2 implements ComposableItem, QuadFunction {
                 ParcelableSnapshotMutableFloatState scaleState = (ParcelableSnapshotMutableFloatState) this.target;
                 // The scale is held between 0.65 and 4.5. For example, 4.0 × 1.5 = 6.0 becomes
                 // 4.5.
-                float scale = MathUtil.clamp(scaleState.getFloatValue() * zoom, 0.65f, 4.5f);
-                scaleState.setFloatValue(scale);
+                float scale = MathUtil.clamp(scaleState.j() * zoom, 0.65f, 4.5f);
+                scaleState.k(scale);
 
                 // Pan limits grow with the zoom level, relative to the container size
                 MutableState sizeState = (MutableState) this.primaryState;
@@ -82,11 +82,11 @@ public final class ActionLambda2 implements ComposableItem, QuadFunction {
                 float maxOffsetY = Math.max(0.35f, halfScale) * height;
 
                 ParcelableSnapshotMutableFloatState offsetXState = (ParcelableSnapshotMutableFloatState) this.secondaryState;
-                float offsetX = offsetXState.getFloatValue();
+                float offsetX = offsetXState.j();
                 offsetXState.setFloatValue(MathUtil.clamp(OffsetMembers.x(OffsetMembers.value(dragAmount)) + offsetX, -maxOffsetX, maxOffsetX));
 
                 ParcelableSnapshotMutableFloatState offsetYState = (ParcelableSnapshotMutableFloatState) this.tertiaryState;
-                float offsetY = offsetYState.getFloatValue();
+                float offsetY = offsetYState.j();
                 offsetYState.setFloatValue(MathUtil.clamp(OffsetMembers.y(OffsetMembers.value(dragAmount)) + offsetY, -maxOffsetY, maxOffsetY));
 
                 return Unit.INSTANCE;

@@ -180,7 +180,7 @@ public final class ActionLambda3 implements ClickAction {
                     MutableValue input = (MutableValue) state;
                     // Removes the last character only when the input is non-empty and the int
                     // state in subject is at most 0. It then clears extra and vibrates for 20 ms.
-                    if (((String) input.getValue()).length() > 0 && ((ParcelableSnapshotMutableIntState) subject).getIntValue() <= 0) {
+                    if (((String) input.getValue()).length() > 0 && ((ParcelableSnapshotMutableIntState) subject).j() <= 0) {
                         input.setValue(kotlin.text.StringsKt.dropLast((String) input.getValue(), 1));
                         ((MutableValue) extra).setValue(null);
                         SecurityDialogKt.vibrate((Context) target, 20L);
@@ -191,7 +191,7 @@ public final class ActionLambda3 implements ClickAction {
                 {
                     Boolean hidden = Boolean.FALSE;
                     ((MutableValue) state).setValue(hidden);
-                    ((ParcelableSnapshotMutableIntState) subject).setIntValue(0);
+                    ((ParcelableSnapshotMutableIntState) subject).k(0);
                     ((MutableValue) extra).setValue(null);
                     ((MutableValue) target).setValue(null);
                     return Unit.INSTANCE;

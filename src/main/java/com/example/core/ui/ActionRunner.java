@@ -167,11 +167,11 @@ public final class ActionRunner implements ClickAction {
                 ParcelableSnapshotMutableIntState durationState = (ParcelableSnapshotMutableIntState) this.fifth;
                 // A positive duration is logged as an ended call of type "CALL". Zero is logged as
                 // "MISSED_CALL".
-                if (durationState.getIntValue() > 0) {
+                if (durationState.j() > 0) {
                     StringBuilder message = new StringBuilder("انتهت ");
                     message.append(((CallType) this.third).label);
                     message.append(" (المدة: ");
-                    message.append(CallOverlayKt.formatDuration(durationState.getIntValue()));
+                    message.append(CallOverlayKt.formatDuration(durationState.j()));
                     message.append(")");
                     ((TwoArgFunction) this.first).invoke(message.toString(), "CALL");
                 } else {
@@ -270,7 +270,7 @@ public final class ActionRunner implements ClickAction {
                     if (StringExtras.trim((String) passcodeState.getValue()).toString().length() < 4) {
                         Toast.makeText(context, (CharSequence) strings.invoke("passcode_short"), 0).show();
                     } else {
-                        int mode = ((ParcelableSnapshotMutableIntState) this.fifth).getIntValue();
+                        int mode = ((ParcelableSnapshotMutableIntState) this.fifth).j();
                         // Mode 1 and mode 2 are explicit. Every other mode, including 0, takes the
                         // createBackup call with true.
                         if (mode == 1) {
@@ -509,7 +509,7 @@ public final class ActionRunner implements ClickAction {
             // Any character outside ASCII letters, digits, the Arabic block U+0600–U+06FF, '_' and
             // '-' becomes '_'. For example, "My Shop/2" becomes "My_Shop_2", which keeps the name
             // usable as a file name.
-            String safeName = new Regex("[^a-zA-Z0-9\\u0600-\\u06FF_-]").replace(projectName, "_");
+            String safeName = new Regex("[^a-zA-Z0-9\\u0600-\\u06FF_-]").f(projectName, "_");
             file = new File(directory, "NOVAPP_Excel_" + safeName + "_" + timestamp + ".csv");
             try (FileOutputStream stream = new FileOutputStream(file)) {
                 // UTF-8 byte order mark so spreadsheet apps detect the encoding

@@ -326,7 +326,7 @@ public final class ActionTask2 implements ClickAction {
                 ResultProvider onClearSearch = (ResultProvider) target;
                 // -1 means no staff is selected. While one is selected, this call clears only the
                 // selection; the search is cleared only on a later call.
-                if (((ParcelableSnapshotMutableIntState) staffIndexState).getIntValue() != -1) {
+                if (((ParcelableSnapshotMutableIntState) staffIndexState).j() != -1) {
                     AccountingDialogs.setStaffIndex(-1, staffIndexState);
                 } else {
                     onClearSearch.invoke();

@@ -70,7 +70,7 @@ public final class ActionTask3 implements ClickAction {
                     String tagBody = IntParsingKt.replace(fzb.v0(fzb.O0(input).toString(), "#"), " ", "_");
                     // Strips every hashtag made of word characters or letters in U+0600–U+06FF
                     // from the payload before the new tag is put in front.
-                    String stripped = new Regex("#[\\u0600-\\u06FF\\w]+").replace((String) this.payload, "");
+                    String stripped = new Regex("#[\\u0600-\\u06FF\\w]+").f((String) this.payload, "");
                     String remainder = fzb.O0(stripped).toString();
                     String tag = "#" + tagBody;
                     if (fzb.p0(remainder)) {

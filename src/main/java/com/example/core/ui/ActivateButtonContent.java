@@ -22,11 +22,11 @@ public final class ActivateButtonContent implements TripleArgFunction {
 
     public final void invoke(RowScope Button, Composer composer, int i) {
         Checks.checkNotNullParameter(Button, "$this$Button");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             Color.Companion.getClass();
-            long white = ColorMembers.White;
+            long white = Color.e;
             long sp = TextUnits.sp(12);
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g("تأكيد وتفعيل الاشتراك", null, white, sp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);

@@ -20,10 +20,10 @@ public final class ActivateButtonContent2 implements TripleArgFunction {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Mask 17 is 16|1. The label is skipped through composer.y() only when the flags read 16
         // and composer.t() is true.
-        if (($changed & 17) != 16 || !$composer.getSkipping()) {
+        if (($changed & 17) != 16 || !$composer.t()) {
             TextComposables.Text__4IGK_g("تفعيل الإذن", null, 0L, TextUnits.sp(13.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 199686, 3072, 122838);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.y();
         }
     }
 }

@@ -26,7 +26,7 @@ public final class ActiveEmployeeSection implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The body is skipped only when (i & 3) == 2 and composer.t() is true; in every other case
         // the whole row is emitted again.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             Modifier paddingAll = androidx.compose.foundation.layout.a.m(Modifier.Companion, 10);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.horizontal, Alignments.Centre, composer, 54);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -36,24 +36,24 @@ public final class ActiveEmployeeSection implements Function2 {
             DefaultTheme defaultTheme = ComposeUiNode2.nodeFactory;
             // When u() returns null, invalidApplier() runs and throw null follows, so nothing
             // after it runs in that case.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.s();
             // The result of n() picks between m(defaultTheme) and C(), and the same test below
             // forces the key hash to be written.
-            if (composer.getInserting()) {
-                composer.createNode(defaultTheme);
+            if (composer.n()) {
+                composer.m(defaultTheme);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.update(composer, rowMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
             ChangedFlagsKt.update(composer, compositionScope, ComposeUiNode2.setDensity);
             NodeSetter nodeSetter = ComposeUiNode2.setCompositeKeyHash;
             // The key hash is written only when n() is true or the value from f() differs from
             // currentCompositeKeyHash, so an unchanged hash is not set again.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
             }
             ChangedFlagsKt.update(composer, materialized, ComposeUiNode2.setModifier);
@@ -71,21 +71,21 @@ public final class ActiveEmployeeSection implements Function2 {
             int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materialize(composer, weightElement);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             // This s() opens the column nested inside the row. Its J() below comes before the
             // Switch, so the Switch sits beside the column.
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultTheme);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultTheme);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.update(composer, columnMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
             ChangedFlagsKt.update(composer, compositionScope2, ComposeUiNode2.setDensity);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter);
             }
             ChangedFlagsKt.update(composer, materialized2, ComposeUiNode2.setModifier);
@@ -97,27 +97,27 @@ public final class ActiveEmployeeSection implements Function2 {
             long descriptionColor = appColorScheme.mutedText;
             long descriptionSize = TextSizes.spFromDouble(10.5d);
             TextComposables.Text__4IGK_g(description, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.endNode();
+            composer.J();
             // The value is read during composition, so a change to activeState recomposes this
             // body.
             boolean checked = ((Boolean) this.activeState.getValue()).booleanValue();
-            composer.startReplaceGroup(-556795003);
+            composer.L(-556795003);
             MutableState mutableState = this.activeState;
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.f();
             Composer.Companion companion2 = Composer.Companion;
             companion2.getClass();
             // The ValueSetter is built only when the slot holds Empty. Later passes reuse the
             // stored instance, so the Switch gets the same callback each time.
             if (remembered == ComposerConstants.Empty) {
                 remembered = new ValueSetter(mutableState, 2);
-                composer.updateRememberedValue(remembered);
+                composer.E(remembered);
             }
-            composer.endReplaceGroup();
+            composer.D();
             androidx.compose.material3.r.Switch(checked, (Function1) remembered, null, null, false, null, null, composer, 48, 124);
-            composer.endNode();
+            composer.J();
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 
     @Override

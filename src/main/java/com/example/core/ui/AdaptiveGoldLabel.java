@@ -24,8 +24,8 @@ public final class AdaptiveGoldLabel implements Function2 {
      * suggestedTag at 11.5 sp in the adaptive gold colour, with padding 8 and 4.
      */
     public final void invoke(final Composer composer, final int i) {
-        if ((i & 0x3) == 0x2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 0x3) == 0x2 && composer.t()) {
+            composer.y();
         } else {
             final String suggestedTag = this.state.suggestedTag;
             final long fontSize = TextSizes.sp(11.5);

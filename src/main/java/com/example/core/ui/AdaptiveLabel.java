@@ -13,7 +13,7 @@ public final class AdaptiveLabel implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             FontWeight fontWeight;
             // Enabled uses FontWeight.d0 and the qw7.d() color; disabled uses FontWeight.b0 and
             // the color scheme's s color.
@@ -26,7 +26,7 @@ public final class AdaptiveLabel implements y76 {
             long B = p18.B(12);
             // Both color branches run inside this one L and D pair, including the branch that
             // reads the color scheme from composer.
-            composer.startReplaceGroup(-888979120);
+            composer.L(-888979120);
             long color;
             if (this.enabled) {
                 int colorIndex = x42.p;
@@ -34,11 +34,11 @@ public final class AdaptiveLabel implements y76 {
             } else {
                 color = he8.a.getColorScheme(composer, 0).s;
             }
-            composer.endReplaceGroup();
+            composer.D();
             thc.Text__4IGK_g(this.text, null, color, B, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 
     @Override

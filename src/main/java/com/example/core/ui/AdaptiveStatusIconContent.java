@@ -21,8 +21,8 @@ public final class AdaptiveStatusIconContent implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             IconComposables.Icon_ww6aTOc(AbstractMap2.getStatusIcon(), null, null, AdaptiveColors.getAdaptiveStatusGreen(composer, 0), composer, 48, 4);
         }

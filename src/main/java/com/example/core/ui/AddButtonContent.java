@@ -20,8 +20,8 @@ public final class AddButtonContent implements TripleArgFunction {
     public final void invoke(ButtonScope $this$Button, Composer $composer, int $changed) {
         UiHelpers.checkNotNullParameter($this$Button, "$this$Button");
         // When the masked bits equal 16 and composer.t() holds, nothing is emitted.
-        if (($changed & 17) == 16 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 17) == 16 && $composer.t()) {
+            $composer.y();
             return;
         }
         ImageVector imageVector = UiSupport.addIcon();

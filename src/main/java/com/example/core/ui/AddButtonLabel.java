@@ -12,8 +12,8 @@ public final class AddButtonLabel implements a86 {
      */
     public final void invoke(androidx.compose.foundation.layout.RowScope Button, Composer BubbleSurface, int i) {
         k37.n(Button, "$this$Button");
-        if ((i & 17) == 16 && BubbleSurface.getSkipping()) {
-            BubbleSurface.skipToGroupEnd();
+        if ((i & 17) == 16 && BubbleSurface.t()) {
+            BubbleSurface.y();
         } else {
             // The label comes from key "card_studio.add_btn" and is drawn in the adaptive
             // on-primary color with weight c0.

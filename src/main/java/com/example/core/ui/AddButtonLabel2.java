@@ -19,8 +19,8 @@ public final class AddButtonLabel2 implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // When (i & 17) equals 16 and composer.t() is true, composer.y() runs and no label is
         // drawn.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // Label text is looked up by key "card_studio.add_btn" and shown at 11.5 sp.

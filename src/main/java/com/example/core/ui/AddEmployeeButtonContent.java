@@ -21,8 +21,8 @@ public final class AddEmployeeButtonContent implements Function3 {
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skips only when the change bits report no change for the tracked argument.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // Icon, then an 8 dp gap, then the label, in that order inside the button row.

@@ -17,8 +17,8 @@ public final class AddEmployeeButtonContent2 implements TripleArgFunction {
     public final void invoke(ButtonScope scope, Composer composer, int changed) {
         // When the masked bits equal 16 and composer.t() holds, the unchanged content is skipped
         // instead of re-emitted.
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
 

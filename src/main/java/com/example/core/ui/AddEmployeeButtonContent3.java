@@ -23,7 +23,7 @@ public final class AddEmployeeButtonContent3 implements Function3 {
     public final void invoke(ButtonScope $this$Button, Composer composer, int i) {
         // Nothing is emitted when i masked with 17 equals 16 and composer.t() returns true. The
         // ButtonScope receiver is never read.
-        if ((i & 17) != 16 || !composer.getSkipping()) {
+        if ((i & 17) != 16 || !composer.t()) {
             ImageVector addIcon = UiSupport.getAddIcon();
             Modifier companion = Modifier.Companion;
             IconComposables.Icon_ww6aTOc(addIcon, null, androidx.compose.foundation.layout.d.p(companion, 16), 0L, composer, 432, 8);
@@ -34,7 +34,7 @@ public final class AddEmployeeButtonContent3 implements Function3 {
             TextComposables.Text__4IGK_g(label, null, 0L, jSp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131030);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

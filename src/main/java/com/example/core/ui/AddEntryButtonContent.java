@@ -21,11 +21,11 @@ public final class AddEntryButtonContent implements TripleArgFunction {
         // A null button scope throws here, before anything is emitted.
         NullChecks.checkNotNullParameter(buttonScope, "$this$Button");
         // When the mask matches and composer.t() holds, only composer.y() runs.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
-        IconComposables.Icon_ww6aTOc(AppIcons.addIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), ColorMembers.Black, composer, 3504, 0);
+        IconComposables.Icon_ww6aTOc(AppIcons.addIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), Color.b, composer, 3504, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 4), composer, 6);
         String text = AppStrings.tr("dfj.add_entry", null, composer, 6, 2);
         TextComposables.Text__4IGK_g(text, null, 0L, TextUnits.spFromInt(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);

@@ -24,8 +24,8 @@ public final class AddGroupButtonContent implements TripleArgFunction {
     public final void invoke(ButtonScope $this$Button, Composer composer, int i) {
         String label;
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             Modifier modifier = Modifier.Companion;
             // The icon is drawn first, then the spacer, then the label.

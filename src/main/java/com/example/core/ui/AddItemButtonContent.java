@@ -22,7 +22,7 @@ public final class AddItemButtonContent implements ThreeArgLambda
    public final void invoke( ButtonScope scope, Composer composer, int changed ) {
       // The three-argument form tests mask 17 against 16 instead of mask 3 against 2. Otherwise it
       // skips the same way.
-      if ( ( changed & 17 ) != 16 || !composer.getSkipping() ) {
+      if ( ( changed & 17 ) != 16 || !composer.t() ) {
          ImageVector icon = mp4.u();
          Modifier companion = Modifier.Companion;
          IconComposables.Icon_ww6aTOc( icon, null, androidx.compose.foundation.layout.d.p( companion, 16 ), 0L, composer, 432, 8 );
@@ -31,7 +31,7 @@ public final class AddItemButtonContent implements ThreeArgLambda
          long fontSize = TextUnits.intSp( 12 );
          TextComposables.Text__4IGK_g( label, null, 0L, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030 );
       } else {
-         composer.skipToGroupEnd();
+         composer.y();
       }
    }
 }

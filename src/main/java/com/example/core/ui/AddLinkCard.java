@@ -135,7 +135,7 @@ public final class AddLinkCard implements Function2 {
             UiHelpers.setKeyAndContent(chipRowKey, composer, chipRowKey, nodeSetter3);
         }
         ComposerUtils.set(composer, modifierCombined2, nodeSetter4);
-        composer.startReplaceGroup(-272592273);
+        composer.L(-272592273);
         // The non-short-circuit | is required. Each changed() call also records its argument in
         // the slot table, so skipping one would misalign later slots. The action is rebuilt only
         // when the keyword, label, callback or card changes.
@@ -148,18 +148,18 @@ public final class AddLinkCard implements Function2 {
             appChipAction = new KeywordLinkAction(appKeyword, appLabel, this.onLinkChange, card, 0);
             composer.updateRememberedValue(appChipAction);
         }
-        composer.endReplaceGroup();
+        composer.D();
         ChipComposables.AssistChip((Function0) appChipAction, (Function2) AddLinkSlots.appChipLabel, (Modifier) null, false, (Function2) null, (Function2) null, (Shape) null, (ChipColors) null, (ChipElevation) null, (BorderStroke) null, (MutableInteractionSource) null, composer, 48, 0, 2044);
-        composer.startReplaceGroup(-272569817);
+        composer.L(-272569817);
         boolean inChanged2 = composer.changed(domainKeyword) | composer.changed(domainLabel) | composer.changed(this.onLinkChange) | composer.changedInstance(card);
         Object domainChipAction = composer.rememberedValue();
         if (inChanged2 || domainChipAction == composerSentinel) {
             domainChipAction = new KeywordLinkAction(domainKeyword, domainLabel, this.onLinkChange, card, 1);
             composer.updateRememberedValue(domainChipAction);
         }
-        composer.endReplaceGroup();
+        composer.D();
         ChipComposables.AssistChip((Function0) domainChipAction, (Function2) AddLinkSlots.domainChipLabel, (Modifier) null, false, (Function2) null, (Function2) null, (Shape) null, (ChipColors) null, (ChipElevation) null, (BorderStroke) null, (MutableInteractionSource) null, composer, 48, 0, 2044);
-        composer.startReplaceGroup(-272547677);
+        composer.L(-272547677);
         // The cache is keyed on the keyword and card only. The three state holders are passed to
         // the action but are not part of the key.
         boolean inChanged3 = composer.changed(waKeyword) | composer.changedInstance(card);
@@ -171,7 +171,7 @@ public final class AddLinkCard implements Function2 {
             waChipAction = new ActionRunner((Object) waKeyword, (Object) card, (Object) mutableState, (Object) mutableState2, (Object) mutableState3, 7);
             composer.updateRememberedValue(waChipAction);
         }
-        composer.endReplaceGroup();
+        composer.D();
         ChipComposables.AssistChip((Function0) waChipAction, (Function2) AddLinkSlots.waChipLabel, (Modifier) null, false, (Function2) null, (Function2) null, (Shape) null, (ChipColors) null, (ChipElevation) null, (BorderStroke) null, (MutableInteractionSource) null, composer, 48, 0, 2044);
         // Closes the chip row, so the app field below is a direct child of the outer column.
         composer.endNode();
@@ -179,7 +179,7 @@ public final class AddLinkCard implements Function2 {
         CornerShape uniform = RoundedCorners.uniform((float) 10);
         TextStyle textStyle = theme.getTypography(composer, 0).k;
         Modifier fullWidthModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0f);
-        composer.startReplaceGroup(-930761800);
+        composer.L(-930761800);
         Object appValueSetter = composer.rememberedValue();
         // Remembered with no keys, so the setter is created once and kept for the life of this
         // slot.
@@ -188,7 +188,7 @@ public final class AddLinkCard implements Function2 {
             composer.updateRememberedValue(appValueSetter);
         }
         UnaryLambda unaryLambda = (UnaryLambda) appValueSetter;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(value, unaryLambda, fullWidthModifier, false, false, textStyle, AddLinkSlots.appFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, uniform, null, composer, 1573296, 12582912, 0, 6160280);
         Modifier inputRowModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0f);
         SpacedAlignment arrangement2 = Arrangements.spacedBy(spacing);
@@ -219,18 +219,18 @@ public final class AddLinkCard implements Function2 {
         TextStyle textStyle2 = theme.getTypography(composer, 0).l;
         // The domain field takes all row width left over after the add button.
         Modifier weightedModifier = weightModifierFactory.weight(1.0f, baseModifier, true);
-        composer.startReplaceGroup(-272501197);
+        composer.L(-272501197);
         Object domainValueSetter = composer.rememberedValue();
         if (domainValueSetter == composerSentinel) {
             domainValueSetter = new StateSetter(mutableState2, 11);
             composer.updateRememberedValue(domainValueSetter);
         }
         UnaryLambda unaryLambda2 = (UnaryLambda) domainValueSetter;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(value2, unaryLambda2, weightedModifier, false, false, textStyle2, AddLinkSlots.domainFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, uniform2, null, composer, 1572912, 12582912, 0, 6160280);
         CornerShape uniform3 = RoundedCorners.uniform((float) 10);
         Modifier buttonModifier = androidx.compose.foundation.layout.d.j(baseModifier, 48, 0.0f, 2);
-        composer.startReplaceGroup(-272483246);
+        composer.L(-272483246);
         // The cache is keyed on the callback and card. The state holders the action receives are
         // not part of the key.
         boolean inChanged4 = composer.changed(this.onLinkChange) | composer.changedInstance(card);
@@ -239,15 +239,15 @@ public final class AddLinkCard implements Function2 {
             addAction = new ActionRunner((Object) this.onLinkChange, (Object) card, (Object) mutableState, (Object) mutableState2, (Object) mutableState3, 8);
             composer.updateRememberedValue(addAction);
         }
-        composer.endReplaceGroup();
+        composer.D();
         ButtonKt.Button((Function0) addAction, buttonModifier, false, uniform3, null, null, null, null, null, AddLinkSlots.addButtonContent, composer, 805306416, 500);
         // Closes the input row before the link list begins.
         composer.endNode();
-        composer.startReplaceGroup(-930659612);
+        composer.L(-930659612);
         List<IconLabelModel> links = card.customLinks;
         // With no links, neither the divider nor any link row is emitted.
         if (!links.isEmpty()) {
-            Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.3f), composer, 0, 3);
+            Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(theme.getColorScheme(composer, 0).B, 0.3f), composer, 0, 3);
             // One row per existing link: label column plus a remove button
             for (final IconLabelModel link : links) {
                 Modifier rowBaseModifier = Modifier.Companion;
@@ -318,7 +318,7 @@ public final class AddLinkCard implements Function2 {
                 androidx.compose.runtime.b.CompositionLocalProvider(CompositionLocals.localLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdas2.rememberComposableLambda(1050275785, true, new LinkRowContent(link), composer, 54), composer, 56);
                 // Closes the label column. The remove button below belongs to the link row itself.
                 composer.endNode();
-                composer.startReplaceGroup(-151254317);
+                composer.L(-151254317);
                 // Keying on link as well gives each row its own remove action. Without it, a row
                 // could keep an action built for a different link.
                 boolean inChanged5 = composer.changed(this.onLinkChange) | composer.changedInstance(card) | composer.changed(link);
@@ -327,12 +327,12 @@ public final class AddLinkCard implements Function2 {
                     removeAction = new ActionTask3(this.onLinkChange, card, link, 16);
                     composer.updateRememberedValue(removeAction);
                 }
-                composer.endReplaceGroup();
+                composer.D();
                 IconButtons.IconButton((Function0) removeAction, androidx.compose.foundation.layout.d.p(rowBaseModifier, 48), false, null, null, AddLinkSlots.removeButtonContent, composer, 196656, 28);
                 composer.endNode();
             }
         }
-        composer.endReplaceGroup();
+        composer.D();
         // Closes the outer column opened at the top.
         composer.endNode();
     }

@@ -22,7 +22,7 @@ public final class AddMemberButtonContent2 implements a86 {
         k37.n(rowScope, "$this$Button");
         // Draws unless the masked change bits equal 16 and the composer allows skipping, in which
         // case the earlier output is kept.
-        if ((i & 17) != 16 || !composer.getSkipping()) {
+        if ((i & 17) != 16 || !composer.t()) {
             ImageVector vector = ModifierSupport.getPersonAddIcon();
             Modifier obj = Modifier.Companion;
             zu6.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(obj, 14), 0L, composer, 432, 8);
@@ -35,6 +35,6 @@ public final class AddMemberButtonContent2 implements a86 {
             thc.Text__4IGK_g(label, null, 0L, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

@@ -19,8 +19,8 @@ public final class AddMemberPlaceholder implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Skipping needs both the flag check and the composer's permission. Otherwise the text is
         // drawn.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             TextComposables.Text__4IGK_g(StringResources.getString("pfd.add_member_ph", null, composer, 6, 2), null, 0L, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }

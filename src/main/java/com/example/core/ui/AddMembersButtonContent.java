@@ -20,8 +20,8 @@ public final class AddMembersButtonContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // The body is skipped only when the masked flags equal 16 and composer.t() returns true.
         // Otherwise the label is drawn in the primary colour.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             int primaryToken = ColorTokens.PRIMARY;
             long textColor = ThemeColors.primary();

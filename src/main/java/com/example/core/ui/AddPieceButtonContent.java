@@ -18,8 +18,8 @@ public final class AddPieceButtonContent implements TripleArgFunction {
     public final void invoke(RowScope WeightScope, Composer composer, int i) {
         NullChecks.checkParameter(WeightScope, "$this$Button");
         // Skips recomposition when nothing changed
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector imageVectorLoadIcon = AppIcons.loadIcon();

@@ -14,8 +14,8 @@ public final class AddStaffButtonContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Content is emitted unless (i & 17) == 16 and composer.t() is true. For example, i = 16
         // with t() true takes the other branch.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             IconKt.Icon_ww6aTOc(AttrUtils.personAddIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), 0, composer, 432, 8);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);

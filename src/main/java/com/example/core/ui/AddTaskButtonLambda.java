@@ -30,8 +30,8 @@ public final class AddTaskButtonLambda implements Function3 {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Skips only when bit 4 is set, bit 0 is clear and composer.t() is true. For example,
         // changed 16 qualifies and 17 does not.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector vector = AssignTaskIcon.getVector();

@@ -22,8 +22,8 @@ public final class AddVideoIconContent implements y76 {
 
     public final void invoke(Composer composer, int i) {
         // On this path nothing below runs, so the icon node is neither created nor updated.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Alignment.Companion.getClass();
@@ -37,22 +37,22 @@ public final class AddVideoIconContent implements y76 {
         NodeFactory factory = NodeOperations.constructor;
         // throw null is reached only if reportInvalidApplier returns, and then raises a
         // NullPointerException, so no node is built.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableHelpers.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdates.update(composer, measurePolicy, NodeOperations.setMeasurePolicy);
         NodeUpdates.update(composer, localValues, NodeOperations.setLocalValues);
         NodeSetter keyHashSetter = NodeOperations.setCompositeKeyHash;
         // The key hash is written on an n() pass, or when f() no longer matches, so an unchanged
         // value is not rewritten.
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
             SharedHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
         }
         NodeUpdates.update(composer, modifier, NodeOperations.setModifier);
@@ -60,6 +60,6 @@ public final class AddVideoIconContent implements y76 {
         String description = AppStrings.tr("chatd.add_video", null, composer, 6, 2);
         long tint = AppColors2.statusRed;
         zu6.Icon_ww6aTOc(vector, description, androidx.compose.foundation.layout.d.p(modifierCompanion, 26), tint, composer, 3456, 0);
-        composer.endNode();
+        composer.J();
     }
 }

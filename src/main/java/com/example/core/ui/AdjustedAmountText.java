@@ -21,13 +21,13 @@ public final class AdjustedAmountText implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             // The "currency" placeholder is filled from the entity's salary currency on every
             // composition, so a changed currency shows on the next recomposition.
             String trFmt = AppStrings.trFmt("hr.adj_amount_fmt", new FormatArg[]{new FormatArg("currency", this.entity.getSalaryCurrency())}, composer, 6);
             TextComposables.Text__4IGK_g(trFmt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

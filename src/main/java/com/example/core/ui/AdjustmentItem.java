@@ -45,18 +45,18 @@ public final class AdjustmentItem extends LambdaBase implements QuadFunction {
         } else {
             // index must lie within $adjustments, or get throws.
             PayrollAdjustmentEntity payrollAdjustmentEntity = (PayrollAdjustmentEntity) this.$adjustments.get(index);
-            composer.startReplaceGroup(2075481859);
+            composer.L(2075481859);
             // Only the exact type "BONUS" gets the green accent; any other type, including null,
             // gets orange.
             boolean isBonus = Intrinsics.areEqual(payrollAdjustmentEntity.getType(), "BONUS");
             long accent = isBonus ? AdaptiveColors.statusGreen : AdaptiveColors.statusOrange;
             RoundedShape shape = RoundedCorners.uniform(10);
-            long background = ColorMembers.copy(AppThemeKt.INSTANCE.getColorScheme(composer, 0).liquidGlassTint, 0.35f);
+            long background = Color.c(AppThemeKt.INSTANCE.getColorScheme(composer, 0).liquidGlassTint, 0.35f);
             // The accent colour also tints the border, which is 0.6 wide.
-            BorderStroke border = BorderBuilder.of(ColorMembers.copy(accent, 0.3f), (float) 0.6);
+            BorderStroke border = BorderBuilder.of(Color.c(accent, 0.3f), (float) 0.6);
             Modifier fullWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             BubbleSurface.Surface_T9BRK9s(fullWidth, shape, background, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberComposableLambda(-1314277623, true, new PayrollAdjustmentRow(payrollAdjustmentEntity, isBonus, accent, this.$compact, this.$onItemClick), composer, 54), composer, 12582918, 56);
-            composer.endReplaceGroup();
+            composer.D();
         }
     }
 

@@ -17,8 +17,8 @@ public final class AdminBadge implements BinaryLambda {
     }
 
     public final void invoke(Composer composer, int num) {
-        if ((num & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((num & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         int defaultIndex = AppColors2.defaultIndex;

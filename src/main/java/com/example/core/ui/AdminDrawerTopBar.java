@@ -31,8 +31,8 @@ public final class AdminDrawerTopBar implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Row holding the drawer toggle and the action button
@@ -45,43 +45,43 @@ public final class AdminDrawerTopBar implements Function2 {
         DefaultTheme layoutNode = ComposeUiNode2.nodeFactory;
         // A null applier is an error. throw null still throws, with a NullPointerException, if
         // invalidApplier ever returns.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // The branch depends on composer.n(); the setters below run either way.
-        if (composer.getInserting()) {
-            composer.createNode(layoutNode);
+        if (composer.n()) {
+            composer.m(layoutNode);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.applySetter(composer, rowMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.applySetter(composer, compositionScopeB, ComposeUiNode2.setCompositionLocalMap);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written when composer.n() is true or the stored value differs, avoiding
         // redundant writes.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.applySetter(composer, compositionLocalMap, ComposeUiNode2.setModifier);
-        composer.startReplaceGroup(69743401);
+        composer.L(69743401);
         CoroutineScope scope = this.scope;
         // The non-short-circuit | means both checks are always evaluated.
-        boolean changed = composer.changedInstance(scope) | composer.changed(this.drawerState);
-        Object remembered = composer.rememberedValue();
+        boolean changed = composer.k(scope) | composer.K(this.drawerState);
+        Object remembered = composer.f();
         // The click handler is rebuilt only when scope or drawerState changed or nothing is stored
         // yet.
         if (changed || remembered == ComposerConstants.EMPTY) {
             remembered = new DrawerActionLambda2(scope, this.drawerState, 2);
-            composer.updateRememberedValue(remembered);
+            composer.E(remembered);
         }
         ClickAction onDrawerClick = (ClickAction) remembered;
-        composer.endReplaceGroup();
+        composer.D();
         // Only the drawer toggle carries the "admin_drawer_btn" tag; the action button has none.
         IconButtons.IconButton(onDrawerClick, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.p(companion, 48), "admin_drawer_btn"), false, null, null, ComposableSingletons20.lambda27, composer, 196656, 28);
         IconButtons.IconButton(this.action, androidx.compose.foundation.layout.d.p(companion, 48), false, null, null, ComposableSingletons20.lambda28, composer, 196656, 28);
         // Closes the row node opened above and must stay paired with that setup.
-        composer.endNode();
+        composer.J();
     }
 }

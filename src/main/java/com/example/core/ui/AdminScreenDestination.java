@@ -58,43 +58,43 @@ public final class AdminScreenDestination implements QuadFunction {
     }
 
     public final void invoke(AnimatedContentScope animatedContentScope, NavBackStackEntry navBackStackEntry, Composer composer, int flags) {
-        composer.startReplaceGroup(2078447626);
+        composer.L(2078447626);
         MainViewModel mainViewModel = this.viewModel;
-        boolean changed = composer.changedInstance(mainViewModel);
-        Object cached = composer.rememberedValue();
+        boolean changed = composer.k(mainViewModel);
+        Object cached = composer.f();
         // Each cached object is rebuilt only when the change check reports a difference or the
         // stored value is still ComposerConstants.pool. Otherwise the same instance is reused,
         // which keeps callback identity stable across recompositions.
         if (changed || cached == ComposerConstants.pool) {
             cached = new ViewModelInitAction(mainViewModel, null);
-            composer.updateRememberedValue(cached);
+            composer.E(cached);
         }
-        composer.endReplaceGroup();
+        composer.D();
         // The Unit key means this effect starts when the destination enters composition and is not
         // restarted by recomposition. A rebuilt cached block does not relaunch it.
         ComposeEffects.LaunchedEffect(Unit.INSTANCE, (Function2) cached, composer, 6);
-        composer.startReplaceGroup(2078449900);
+        composer.L(2078449900);
         // The loading flag must hold a non-null Boolean, because unboxing a null value throws
         // NullPointerException.
         if (!((Boolean) this.isLoadingState.getValue()).booleanValue()) {
             // only the check job runs; the admin screen is not shown
             AppNavController appNavController = this.navigator;
-            composer.startReplaceGroup(2078455416);
-            boolean changed2 = composer.changedInstance(mainViewModel) | composer.changedInstance(appNavController);
-            Object cached2 = composer.rememberedValue();
+            composer.L(2078455416);
+            boolean changed2 = composer.k(mainViewModel) | composer.k(appNavController);
+            Object cached2 = composer.f();
             if (changed2 || cached2 == ComposerConstants.pool) {
                 cached2 = new DelayedCheckJob(mainViewModel, appNavController, null);
-                composer.updateRememberedValue(cached2);
+                composer.E(cached2);
             }
-            composer.endReplaceGroup();
+            composer.D();
             ComposeEffects.LaunchedEffect(Unit.INSTANCE, (Function2) cached2, composer, 6);
             // On this early return, the D calls at 70 and 72 pair with the L calls at 63 and 59.
             // The other path pairs 59 with the D at 75, so any new early exit must keep the same
             // pairing.
-            composer.endReplaceGroup();
+            composer.D();
             return;
         }
-        composer.endReplaceGroup();
+        composer.D();
         // Each cast throws ClassCastException if a holder stores another type. Null values pass
         // through unchanged.
         AdminConfigEntity adminConfigEntity = (AdminConfigEntity) this.adminConfigState.getValue();
@@ -111,108 +111,108 @@ public final class AdminScreenDestination implements QuadFunction {
         // This reads the config holder again instead of reusing adminConfigEntity. AdminScreen
         // receives both the possibly null entity and this flag.
         boolean configMissing = ((AdminConfigEntity) this.adminConfigState.getValue()) == null;
-        composer.startReplaceGroup(2078487268);
-        boolean changed3 = composer.changedInstance(this.navigator);
-        Object cached3 = composer.rememberedValue();
+        composer.L(2078487268);
+        boolean changed3 = composer.k(this.navigator);
+        Object cached3 = composer.f();
         if (changed3 || cached3 == ComposerConstants.pool) {
             cached3 = new NavigationActionRunner(this.navigator, 14);
-            composer.updateRememberedValue(cached3);
+            composer.E(cached3);
         }
         final ResultProvider resultProvider = (ResultProvider) cached3;
         // Only these two callbacks also depend on userState, so they are rebuilt when either the
         // view model or that holder changes. All later callbacks depend on the view model alone.
-        boolean changed4 = Helpers.changedInGroup(mainViewModel, composer, 2078489863) | composer.changed(this.userState);
-        Object cached4 = composer.rememberedValue();
+        boolean changed4 = Helpers.changedInGroup(mainViewModel, composer, 2078489863) | composer.K(this.userState);
+        Object cached4 = composer.f();
         if (changed4 || cached4 == ComposerConstants.pool) {
             cached4 = new ViewModelStateAction(mainViewModel, this.userState, 0);
-            composer.updateRememberedValue(cached4);
+            composer.E(cached4);
         }
         final UnaryLambda unaryLambda = (UnaryLambda) cached4;
-        boolean changed5 = Helpers.changedInGroup(mainViewModel, composer, 2078497479) | composer.changed(this.userState);
-        Object cached5 = composer.rememberedValue();
+        boolean changed5 = Helpers.changedInGroup(mainViewModel, composer, 2078497479) | composer.K(this.userState);
+        Object cached5 = composer.f();
         if (changed5 || cached5 == ComposerConstants.pool) {
             cached5 = new ViewModelStateAction(mainViewModel, this.userState, 1);
-            composer.updateRememberedValue(cached5);
+            composer.E(cached5);
         }
         final UnaryLambda unaryLambda2 = (UnaryLambda) cached5;
         boolean changed6 = Helpers.changedInGroup(mainViewModel, composer, 2078505193);
-        Object cached6 = composer.rememberedValue();
+        Object cached6 = composer.f();
         if (changed6 || cached6 == ComposerConstants.pool) {
             cached6 = new MetalSaveHandler(mainViewModel, 1);
-            composer.updateRememberedValue(cached6);
+            composer.E(cached6);
         }
         final FormInvoker formInvoker = (FormInvoker) cached6;
         boolean changed7 = Helpers.changedInGroup(mainViewModel, composer, 2078517730);
-        Object cached7 = composer.rememberedValue();
+        Object cached7 = composer.f();
         if (changed7 || cached7 == ComposerConstants.pool) {
             cached7 = new ViewModelActionFunction(mainViewModel, 16);
-            composer.updateRememberedValue(cached7);
+            composer.E(cached7);
         }
         UnaryLambda unaryLambda3 = (UnaryLambda) cached7;
         boolean changed8 = Helpers.changedInGroup(mainViewModel, composer, 2078522595);
-        Object cached8 = composer.rememberedValue();
+        Object cached8 = composer.f();
         if (changed8 || cached8 == ComposerConstants.pool) {
             cached8 = new ViewModelActions(mainViewModel, 9);
-            composer.updateRememberedValue(cached8);
+            composer.E(cached8);
         }
         FiveArgFunction function5 = (FiveArgFunction) cached8;
         boolean changed9 = Helpers.changedInGroup(mainViewModel, composer, 2078531675);
-        Object cached9 = composer.rememberedValue();
+        Object cached9 = composer.f();
         if (changed9 || cached9 == ComposerConstants.pool) {
             cached9 = new ViewModelActions(mainViewModel, 7);
-            composer.updateRememberedValue(cached9);
+            composer.E(cached9);
         }
         FiveArgFunction function52 = (FiveArgFunction) cached9;
         boolean changed10 = Helpers.changedInGroup(mainViewModel, composer, 2078538931);
-        Object cached10 = composer.rememberedValue();
+        Object cached10 = composer.f();
         if (changed10 || cached10 == ComposerConstants.pool) {
             cached10 = new ViewModelActionDispatcher(mainViewModel, 18);
-            composer.updateRememberedValue(cached10);
+            composer.E(cached10);
         }
         Function2 function2 = (Function2) cached10;
         boolean changed11 = Helpers.changedInGroup(mainViewModel, composer, 2078544206);
-        Object cached11 = composer.rememberedValue();
+        Object cached11 = composer.f();
         if (changed11 || cached11 == ComposerConstants.pool) {
             cached11 = new MainViewModelCallback2(mainViewModel, 15);
-            composer.updateRememberedValue(cached11);
+            composer.E(cached11);
         }
         TripleArgFunction tripleArgFunction = (TripleArgFunction) cached11;
         boolean changed12 = Helpers.changedInGroup(mainViewModel, composer, 2078550353);
-        Object cached12 = composer.rememberedValue();
+        Object cached12 = composer.f();
         if (changed12 || cached12 == ComposerConstants.pool) {
             cached12 = new ViewModelActions(mainViewModel, 8);
-            composer.updateRememberedValue(cached12);
+            composer.E(cached12);
         }
         FiveArgFunction function53 = (FiveArgFunction) cached12;
         boolean changed13 = Helpers.changedInGroup(mainViewModel, composer, 2078558535);
-        Object cached13 = composer.rememberedValue();
+        Object cached13 = composer.f();
         if (changed13 || cached13 == ComposerConstants.pool) {
             cached13 = new ViewModelActionFunction(mainViewModel, 14);
-            composer.updateRememberedValue(cached13);
+            composer.E(cached13);
         }
         UnaryLambda unaryLambda4 = (UnaryLambda) cached13;
         boolean changed14 = Helpers.changedInGroup(mainViewModel, composer, 2078563265);
-        Object cached14 = composer.rememberedValue();
+        Object cached14 = composer.f();
         if (changed14 || cached14 == ComposerConstants.pool) {
             cached14 = new ViewModelActionDispatcher(mainViewModel, 19);
-            composer.updateRememberedValue(cached14);
+            composer.E(cached14);
         }
         Function2 function22 = (Function2) cached14;
         boolean changed15 = Helpers.changedInGroup(mainViewModel, composer, 2078568581);
-        Object cached15 = composer.rememberedValue();
+        Object cached15 = composer.f();
         if (changed15 || cached15 == ComposerConstants.pool) {
             cached15 = new ViewModelActionFunction(mainViewModel, 15);
-            composer.updateRememberedValue(cached15);
+            composer.E(cached15);
         }
         UnaryLambda unaryLambda5 = (UnaryLambda) cached15;
         boolean changed16 = Helpers.changedInGroup(mainViewModel, composer, 2078573232);
-        Object cached16 = composer.rememberedValue();
+        Object cached16 = composer.f();
         if (changed16 || cached16 == ComposerConstants.pool) {
             cached16 = new ViewModelActionRouter(mainViewModel, 7);
-            composer.updateRememberedValue(cached16);
+            composer.E(cached16);
         }
         ContentLambda2 contentLambda2 = (ContentLambda2) cached16;
-        composer.endReplaceGroup();
+        composer.D();
         // Arguments are positional. Nine are raw Lists, so reordering them compiles silently and
         // shows the wrong data in the wrong section.
         AdminScreenUi.AdminScreen(adminConfigEntity, list, list2, list3, list4, list5, goldPrices, list6, list7, list8, list9, resultProvider, unaryLambda, unaryLambda2, formInvoker, unaryLambda3, function5, function52, BinaryLambda.of(function2), tripleArgFunction, function53, unaryLambda4, BinaryLambda.of(function22), unaryLambda5, contentLambda2, configMissing, composer, 0, 0, 0, 0);

@@ -54,19 +54,19 @@ public abstract class AdminScreenUi {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.K(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(value) ? 32 : 16;
+            dirty |= composerImpl.K(value) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(tint) ? 256 : 128;
+            dirty |= composerImpl.i(tint) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier currentModifier;
@@ -75,25 +75,25 @@ public abstract class AdminScreenUi {
             currentModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.K(modifier) ? 2048 : 1024;
         } else {
             currentModifier = modifier;
         }
         // 0x493 picks bit 0 and the low bit of each of the four fields. 1170 (0x492) needs every
         // low bit set and bit 0 clear, so any field holding 4, or a set bit 0, makes the body run.
-        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x493) == 1170 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             // Defaults are applied only on this path. On the skip path the modifier stays exactly
             // as passed.
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            long background = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).r, 0.5F);
+            long background = Color.c(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).r, 0.5F);
             // dirty >> 9 & 0xe moves the modifier field down to the first parameter's position,
             // because the modifier is the first argument here: 0xc00 >> 9 = 0x6.
             BubbleSurface.Surface_T9BRK9s(currentModifier, CornerShapes.uniform(10), background, 0L, 0.0F, 0.0F,
-                    BorderStrokes.borderStroke(ColorMembers.copy(tint, 0.35F), 1),
+                    BorderStrokes.borderStroke(Color.c(tint, 0.35F), 1),
                     ComposableLambdas2.rememberContent(-1245029831, true, new LabeledValue(tint, title, value),
                     composerImpl, 54), composerImpl, dirty >> 9 & 0xe | 0xc00000, 56);
         }
@@ -128,145 +128,145 @@ public abstract class AdminScreenUi {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.changed(adminConfigEntity) ? 4 : 2);
+            dirty = changed | (composerImpl.K(adminConfigEntity) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(traderRequests) ? 32 : 16;
+            dirty |= composerImpl.k(traderRequests) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(allUsers) ? 256 : 128;
+            dirty |= composerImpl.k(allUsers) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(subscriptionPlans) ? 2048 : 1024;
+            dirty |= composerImpl.k(subscriptionPlans) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInstance(subscriptionRequests) ? 16384 : 8192;
+            dirty |= composerImpl.k(subscriptionRequests) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.changedInstance(promoAnnouncements) ? 131072 : 65536;
+            dirty |= composerImpl.k(promoAnnouncements) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.changed(goldPrices) ? 1048576 : 524288;
+            dirty |= composerImpl.K(goldPrices) ? 1048576 : 524288;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.changedInstance(allTransactions) ? 8388608 : 4194304;
+            dirty |= composerImpl.k(allTransactions) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.changedInstance(allGoldPurchases) ? 67108864 : 33554432;
+            dirty |= composerImpl.k(allGoldPurchases) ? 67108864 : 33554432;
         }
         if ((defaults & 0x200) != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.changedInstance(allProjects) ? 536870912 : 268435456;
+            dirty |= composerImpl.k(allProjects) ? 536870912 : 268435456;
         }
         int invoicesDefault = defaults & 0x400;
         int dirty1;
         if (invoicesDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.changedInstance(invoices) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.k(invoices) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((defaults & 0x800) != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.changedInstance(onBackClick) ? 32 : 16;
+            dirty1 |= composerImpl.k(onBackClick) ? 32 : 16;
         }
         if ((defaults & 0x1000) != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composerImpl.changedInstance(onApproveTrader) ? 256 : 128;
+            dirty1 |= composerImpl.k(onApproveTrader) ? 256 : 128;
         }
         if ((defaults & 0x2000) != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composerImpl.changedInstance(onRejectTrader) ? 2048 : 1024;
+            dirty1 |= composerImpl.k(onRejectTrader) ? 2048 : 1024;
         }
         if ((defaults & 0x4000) != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composerImpl.changedInstance(onSaveConfig) ? 16384 : 8192;
+            dirty1 |= composerImpl.k(onSaveConfig) ? 16384 : 8192;
         }
         if ((defaults & 0x8000) != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composerImpl.changedInstance(onUpdatePrices) ? 131072 : 65536;
+            dirty1 |= composerImpl.k(onUpdatePrices) ? 131072 : 65536;
         }
         if ((defaults & 0x10000) != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composerImpl.changedInstance(onUpdatePlanPriceAndOffer) ? 1048576 : 524288;
+            dirty1 |= composerImpl.k(onUpdatePlanPriceAndOffer) ? 1048576 : 524288;
         }
         if ((defaults & 0x20000) != 0) {
             dirty1 |= 0xc00000;
         } else if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composerImpl.changedInstance(onUpdateSubscriptionRequestStatus) ? 8388608 : 4194304;
+            dirty1 |= composerImpl.k(onUpdateSubscriptionRequestStatus) ? 8388608 : 4194304;
         }
         if ((defaults & 0x40000) != 0) {
             dirty1 |= 0x6000000;
         } else if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= composerImpl.changedInstance(onExtendUserTrial) ? 67108864 : 33554432;
+            dirty1 |= composerImpl.k(onExtendUserTrial) ? 67108864 : 33554432;
         }
         if ((defaults & 0x80000) != 0) {
             dirty1 |= 0x30000000;
         } else if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= composerImpl.changedInstance(onUpdateUserTierDirectly) ? 536870912 : 268435456;
+            dirty1 |= composerImpl.k(onUpdateUserTierDirectly) ? 536870912 : 268435456;
         }
         int dirty2;
         if ((defaults & 0x100000) != 0) {
             dirty2 = changed2 | 6;
         } else if ((changed2 & 6) == 0) {
-            dirty2 = changed2 | (composerImpl.changedInstance(onPostPromoAnnouncement) ? 4 : 2);
+            dirty2 = changed2 | (composerImpl.k(onPostPromoAnnouncement) ? 4 : 2);
         } else {
             dirty2 = changed2;
         }
         if ((defaults & 0x200000) != 0) {
             dirty2 |= 0x30;
         } else if ((changed2 & 0x30) == 0) {
-            dirty2 |= composerImpl.changedInstance(onDeletePromoAnnouncement) ? 32 : 16;
+            dirty2 |= composerImpl.k(onDeletePromoAnnouncement) ? 32 : 16;
         }
         int onDismissDefault = defaults & 0x400000;
         if (onDismissDefault != 0) {
             dirty2 |= 0x180;
         } else if ((changed2 & 0x180) == 0) {
-            dirty2 |= composerImpl.changedInstance(onDismiss) ? 256 : 128;
+            dirty2 |= composerImpl.k(onDismiss) ? 256 : 128;
         }
         int onUnaryActionDefault = defaults & 0x800000;
         if (onUnaryActionDefault != 0) {
             dirty2 |= 0xc00;
         } else if ((changed2 & 0xc00) == 0) {
-            dirty2 |= composerImpl.changedInstance(onUnaryAction) ? 2048 : 1024;
+            dirty2 |= composerImpl.k(onUnaryAction) ? 2048 : 1024;
         }
         int contentSlotDefault = defaults & 0x1000000;
         if (contentSlotDefault != 0) {
             dirty2 |= 0x6000;
         } else if ((changed2 & 0x6000) == 0) {
-            dirty2 |= composerImpl.changedInstance(contentSlot) ? 16384 : 8192;
+            dirty2 |= composerImpl.k(contentSlot) ? 16384 : 8192;
         }
         int showBannerDefault = defaults & 0x2000000;
         if (showBannerDefault != 0) {
             dirty2 |= 0x30000;
         } else if ((changed2 & 0x30000) == 0) {
-            dirty2 |= composerImpl.changed(showBanner) ? 131072 : 65536;
+            dirty2 |= composerImpl.c(showBanner) ? 131072 : 65536;
         }
         List currentInvoices;
         BinaryLambda currentOnDismiss;
@@ -277,8 +277,8 @@ public abstract class AdminScreenUi {
         // (0x12492492) requires each of those low bits set and bit 0 clear. dirty2 has six fields,
         // so it uses 0x12493 and 74898 instead.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x12493) == 74898
-                && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+                && composerImpl.t()) {
+            composerImpl.y();
             currentInvoices = invoices;
             currentOnDismiss = onDismiss;
             currentOnUnaryAction = onUnaryAction;
@@ -291,26 +291,26 @@ public abstract class AdminScreenUi {
             // A default callback is created only when its slot is empty and is reused after that,
             // so later passes keep the same instance.
             if (onDismissDefault != 0) {
-                composerImpl.startReplaceGroup(942893142);
-                Object dismissSlot = composerImpl.rememberedValue();
+                composerImpl.L(942893142);
+                Object dismissSlot = composerImpl.f();
                 if (dismissSlot == emptySlot) {
                     dismissSlot = new CallbackDispatcher2(0);
-                    composerImpl.updateRememberedValue(dismissSlot);
+                    composerImpl.E(dismissSlot);
                 }
                 currentOnDismiss = (BinaryLambda) dismissSlot;
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
             } else {
                 currentOnDismiss = onDismiss;
             }
             if (onUnaryActionDefault != 0) {
-                composerImpl.startReplaceGroup(942894957);
-                Object actionSlot = composerImpl.rememberedValue();
+                composerImpl.L(942894957);
+                Object actionSlot = composerImpl.f();
                 if (actionSlot == emptySlot) {
                     actionSlot = new NoOpUnaryLambda(2);
-                    composerImpl.updateRememberedValue(actionSlot);
+                    composerImpl.E(actionSlot);
                 }
                 currentOnUnaryAction = (UnaryLambda) actionSlot;
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
             } else {
                 currentOnUnaryAction = onUnaryAction;
             }
@@ -324,44 +324,44 @@ public abstract class AdminScreenUi {
                 // showBanner falls back to false when defaults bit 0x2000000 is set.
                 showBanner = false;
             }
-            composerImpl.startReplaceGroup(942900652);
-            Object tabSlot = composerImpl.rememberedValue();
+            composerImpl.L(942900652);
+            Object tabSlot = composerImpl.f();
             if (tabSlot == emptySlot) {
                 // The selected tab starts at 0. It is created only once, so a change in arguments
                 // does not reset it.
                 tabSlot = IntStates.mutableIntStateOf(0);
-                composerImpl.updateRememberedValue(tabSlot);
+                composerImpl.E(tabSlot);
             }
             MutableIntState selectedTabIndex = (MutableIntState) tabSlot;
             Object overlaySlot = SlotGroups.nextSlot(composerImpl, 942902509);
             if (overlaySlot == emptySlot) {
                 overlaySlot = MutableStateFactory.mutableStateOf(Boolean.FALSE);
-                composerImpl.updateRememberedValue(overlaySlot);
+                composerImpl.E(overlaySlot);
             }
             MutableState overlayVisible = (MutableState) overlaySlot;
             Object loadingSlot = SlotGroups.nextSlot(composerImpl, 942904524);
             if (loadingSlot == emptySlot) {
                 // isLoading starts true and is handed to the startup effect below.
                 loadingSlot = MutableStateFactory.mutableStateOf(Boolean.TRUE);
-                composerImpl.updateRememberedValue(loadingSlot);
+                composerImpl.E(loadingSlot);
             }
             MutableState isLoading = (MutableState) loadingSlot;
-            composerImpl.endReplaceGroup();
+            composerImpl.D();
             kotlin.Unit unit = UnitValue.INSTANCE;
-            composerImpl.startReplaceGroup(942906470);
-            Object startupSlot = composerImpl.rememberedValue();
+            composerImpl.L(942906470);
+            Object startupSlot = composerImpl.f();
             if (startupSlot == emptySlot) {
                 startupSlot = new Actions1(isLoading, null);
-                composerImpl.updateRememberedValue(startupSlot);
+                composerImpl.E(startupSlot);
             }
             BinaryLambda startupEffect = (BinaryLambda) startupSlot;
-            composerImpl.endReplaceGroup();
+            composerImpl.D();
             // The only key is UnitValue.INSTANCE, so the key never differs between compositions.
             ContextUtils.LaunchedEffect(unit, startupEffect, composerImpl, 6);
             // Config-backed fields are re-read whenever the config entity changes.
             boolean entityChanged = (dirty & 0xe) == 4;
-            composerImpl.startReplaceGroup(942910493);
-            Object appNameSlot = composerImpl.rememberedValue();
+            composerImpl.L(942910493);
+            Object appNameSlot = composerImpl.f();
             // Re-reading replaces the state object, so an unsaved edit in any of these config
             // fields is dropped when a new entity arrives.
             if (entityChanged || appNameSlot == emptySlot) {
@@ -372,95 +372,95 @@ public abstract class AdminScreenUi {
                     appName = "Lumora Business";
                 }
                 appNameSlot = MutableStateFactory.mutableStateOf(appName);
-                composerImpl.updateRememberedValue(appNameSlot);
+                composerImpl.E(appNameSlot);
             }
             MutableState appNameState = (MutableState) appNameSlot;
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(942913842);
-            Object appLogoUriSlot = composerImpl.rememberedValue();
+            composerImpl.D();
+            composerImpl.L(942913842);
+            Object appLogoUriSlot = composerImpl.f();
             if (entityChanged || appLogoUriSlot == emptySlot) {
                 String appLogoUri;
                 if (adminConfigEntity == null || (appLogoUri = adminConfigEntity.getAppLogoUri()) == null) {
                     appLogoUri = "";
                 }
                 appLogoUriSlot = MutableStateFactory.mutableStateOf(appLogoUri);
-                composerImpl.updateRememberedValue(appLogoUriSlot);
+                composerImpl.E(appLogoUriSlot);
             }
             MutableState appLogoUriState = (MutableState) appLogoUriSlot;
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(942916784);
-            Object adminPinSlot = composerImpl.rememberedValue();
+            composerImpl.D();
+            composerImpl.L(942916784);
+            Object adminPinSlot = composerImpl.f();
             if (entityChanged || adminPinSlot == emptySlot) {
                 String adminPin;
                 if (adminConfigEntity == null || (adminPin = adminConfigEntity.getAdminPin()) == null) {
                     adminPin = "";
                 }
                 adminPinSlot = MutableStateFactory.mutableStateOf(adminPin);
-                composerImpl.updateRememberedValue(adminPinSlot);
+                composerImpl.E(adminPinSlot);
             }
             MutableState adminPinState = (MutableState) adminPinSlot;
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(942922471);
-            Object geminiModelNameSlot = composerImpl.rememberedValue();
+            composerImpl.D();
+            composerImpl.L(942922471);
+            Object geminiModelNameSlot = composerImpl.f();
             if (entityChanged || geminiModelNameSlot == emptySlot) {
                 String geminiModelName;
                 if (adminConfigEntity == null || (geminiModelName = adminConfigEntity.getGeminiModelName()) == null) {
                     geminiModelName = "gemini-3.5-flash";
                 }
                 geminiModelNameSlot = MutableStateFactory.mutableStateOf(geminiModelName);
-                composerImpl.updateRememberedValue(geminiModelNameSlot);
+                composerImpl.E(geminiModelNameSlot);
             }
             MutableState geminiModelNameState = (MutableState) geminiModelNameSlot;
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(942926320);
-            Object aiSystemPromptSlot = composerImpl.rememberedValue();
+            composerImpl.D();
+            composerImpl.L(942926320);
+            Object aiSystemPromptSlot = composerImpl.f();
             if (entityChanged || aiSystemPromptSlot == emptySlot) {
                 String aiSystemPrompt;
                 if (adminConfigEntity == null || (aiSystemPrompt = adminConfigEntity.getAiSystemPrompt()) == null) {
                     aiSystemPrompt = "أنت المحاسب المالي والمساعد الذكي لمنصة Lumora (lumora.example).";
                 }
                 aiSystemPromptSlot = MutableStateFactory.mutableStateOf(aiSystemPrompt);
-                composerImpl.updateRememberedValue(aiSystemPromptSlot);
+                composerImpl.E(aiSystemPromptSlot);
             }
             MutableState aiSystemPromptState = (MutableState) aiSystemPromptSlot;
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(942931398);
-            Object voiceSelectionSlot = composerImpl.rememberedValue();
+            composerImpl.D();
+            composerImpl.L(942931398);
+            Object voiceSelectionSlot = composerImpl.f();
             if (entityChanged || voiceSelectionSlot == emptySlot) {
                 String voiceSelection;
                 if (adminConfigEntity == null || (voiceSelection = adminConfigEntity.getVoiceSelection()) == null) {
                     voiceSelection = "ar-EG-Standard-A";
                 }
                 voiceSelectionSlot = MutableStateFactory.mutableStateOf(voiceSelection);
-                composerImpl.updateRememberedValue(voiceSelectionSlot);
+                composerImpl.E(voiceSelectionSlot);
             }
             MutableState voiceSelectionState = (MutableState) voiceSelectionSlot;
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(942935205);
-            Object personaPromptSlot = composerImpl.rememberedValue();
+            composerImpl.D();
+            composerImpl.L(942935205);
+            Object personaPromptSlot = composerImpl.f();
             if (entityChanged || personaPromptSlot == emptySlot) {
                 String personaPrompt;
                 if (adminConfigEntity == null || (personaPrompt = adminConfigEntity.getPersonaPrompt()) == null) {
                     personaPrompt = "وكيل رقمي لإدارة الأعمال وتنسيق المحادثات والمجموعات والعمليات المحاسبية الفورية";
                 }
                 personaPromptSlot = MutableStateFactory.mutableStateOf(personaPrompt);
-                composerImpl.updateRememberedValue(personaPromptSlot);
+                composerImpl.E(personaPromptSlot);
             }
             MutableState personaPromptState = (MutableState) personaPromptSlot;
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(942941118);
-            Object biometricSlot = composerImpl.rememberedValue();
+            composerImpl.D();
+            composerImpl.L(942941118);
+            Object biometricSlot = composerImpl.f();
             if (entityChanged || biometricSlot == emptySlot) {
                 // With no entity, biometric auth and encryption both start enabled, and the
                 // refresh interval starts at 15.
                 biometricSlot = MutableStateFactory.mutableStateOf(
                         adminConfigEntity != null ? adminConfigEntity.getBiometricAuthEnabled() : true);
-                composerImpl.updateRememberedValue(biometricSlot);
+                composerImpl.E(biometricSlot);
             }
             MutableState biometricEnabledState = (MutableState) biometricSlot;
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(942945636);
-            Object notificationApiUrlSlot = composerImpl.rememberedValue();
+            composerImpl.D();
+            composerImpl.L(942945636);
+            Object notificationApiUrlSlot = composerImpl.f();
             if (entityChanged || notificationApiUrlSlot == emptySlot) {
                 String notificationApiUrl;
                 if (adminConfigEntity == null
@@ -468,12 +468,12 @@ public abstract class AdminScreenUi {
                     notificationApiUrl = "https://api.onesignal.com/v1/notifications";
                 }
                 notificationApiUrlSlot = MutableStateFactory.mutableStateOf(notificationApiUrl);
-                composerImpl.updateRememberedValue(notificationApiUrlSlot);
+                composerImpl.E(notificationApiUrlSlot);
             }
             MutableState notificationApiUrlState = (MutableState) notificationApiUrlSlot;
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(942950362);
-            Object notificationApiKeySlot = composerImpl.rememberedValue();
+            composerImpl.D();
+            composerImpl.L(942950362);
+            Object notificationApiKeySlot = composerImpl.f();
             if (entityChanged || notificationApiKeySlot == emptySlot) {
                 String notificationApiKey;
                 if (adminConfigEntity == null
@@ -481,61 +481,61 @@ public abstract class AdminScreenUi {
                     notificationApiKey = "";
                 }
                 notificationApiKeySlot = MutableStateFactory.mutableStateOf(notificationApiKey);
-                composerImpl.updateRememberedValue(notificationApiKeySlot);
+                composerImpl.E(notificationApiKeySlot);
             }
             MutableState notificationApiKeyState = (MutableState) notificationApiKeySlot;
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(942953548);
-            Object newsApiUrlSlot = composerImpl.rememberedValue();
+            composerImpl.D();
+            composerImpl.L(942953548);
+            Object newsApiUrlSlot = composerImpl.f();
             if (entityChanged || newsApiUrlSlot == emptySlot) {
                 String newsApiUrl;
                 if (adminConfigEntity == null || (newsApiUrl = adminConfigEntity.getNewsApiUrl()) == null) {
                     newsApiUrl = "https://api.goldnews.eg/v1";
                 }
                 newsApiUrlSlot = MutableStateFactory.mutableStateOf(newsApiUrl);
-                composerImpl.updateRememberedValue(newsApiUrlSlot);
+                composerImpl.E(newsApiUrlSlot);
             }
             MutableState newsApiUrlState = (MutableState) newsApiUrlSlot;
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(942957303);
-            Object goldPriceApiUrlSlot = composerImpl.rememberedValue();
+            composerImpl.D();
+            composerImpl.L(942957303);
+            Object goldPriceApiUrlSlot = composerImpl.f();
             if (entityChanged || goldPriceApiUrlSlot == emptySlot) {
                 String goldPriceApiUrl;
                 if (adminConfigEntity == null || (goldPriceApiUrl = adminConfigEntity.getGoldPriceApiUrl()) == null) {
                     goldPriceApiUrl = "https://api.goldprice.org/v1/egp";
                 }
                 goldPriceApiUrlSlot = MutableStateFactory.mutableStateOf(goldPriceApiUrl);
-                composerImpl.updateRememberedValue(goldPriceApiUrlSlot);
+                composerImpl.E(goldPriceApiUrlSlot);
             }
             MutableState goldPriceApiUrlState = (MutableState) goldPriceApiUrlSlot;
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(942961367);
-            Object goldPriceApiKeySlot = composerImpl.rememberedValue();
+            composerImpl.D();
+            composerImpl.L(942961367);
+            Object goldPriceApiKeySlot = composerImpl.f();
             if (entityChanged || goldPriceApiKeySlot == emptySlot) {
                 String goldPriceApiKey;
                 if (adminConfigEntity == null || (goldPriceApiKey = adminConfigEntity.getGoldPriceApiKey()) == null) {
                     goldPriceApiKey = "";
                 }
                 goldPriceApiKeySlot = MutableStateFactory.mutableStateOf(goldPriceApiKey);
-                composerImpl.updateRememberedValue(goldPriceApiKeySlot);
+                composerImpl.E(goldPriceApiKeySlot);
             }
             MutableState goldPriceApiKeyState = (MutableState) goldPriceApiKeySlot;
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(942964842);
-            Object refreshIntervalSlot = composerImpl.rememberedValue();
+            composerImpl.D();
+            composerImpl.L(942964842);
+            Object refreshIntervalSlot = composerImpl.f();
             if (entityChanged || refreshIntervalSlot == emptySlot) {
                 refreshIntervalSlot = IntStates.mutableIntStateOf(
                         adminConfigEntity != null ? adminConfigEntity.getGoldPriceAutoRefreshIntervalSec() : 15);
-                composerImpl.updateRememberedValue(refreshIntervalSlot);
+                composerImpl.E(refreshIntervalSlot);
             }
             MutableIntState refreshIntervalState = (MutableIntState) refreshIntervalSlot;
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(942968827);
-            Object encryptionSlot = composerImpl.rememberedValue();
+            composerImpl.D();
+            composerImpl.L(942968827);
+            Object encryptionSlot = composerImpl.f();
             if (entityChanged || encryptionSlot == emptySlot) {
                 encryptionSlot = MutableStateFactory.mutableStateOf(
                         adminConfigEntity != null ? adminConfigEntity.getEncryptionEnabled() : true);
-                composerImpl.updateRememberedValue(encryptionSlot);
+                composerImpl.E(encryptionSlot);
             }
             MutableState encryptionEnabledState = (MutableState) encryptionSlot;
             Object karat21Slot = SlotGroups.nextSlot(composerImpl, 942973253);
@@ -543,56 +543,56 @@ public abstract class AdminScreenUi {
                 // This is seeded from goldPrices only when the slot is empty and is never
                 // re-keyed, so later price changes do not overwrite what was typed.
                 karat21Slot = MutableStateFactory.mutableStateOf(String.valueOf(goldPrices.getKarat21()));
-                composerImpl.updateRememberedValue(karat21Slot);
+                composerImpl.E(karat21Slot);
             }
             MutableState karat21Input = (MutableState) karat21Slot;
             Object promoDialogSlot = SlotGroups.nextSlot(composerImpl, 942976781);
             if (promoDialogSlot == emptySlot) {
                 promoDialogSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE);
-                composerImpl.updateRememberedValue(promoDialogSlot);
+                composerImpl.E(promoDialogSlot);
             }
             MutableState showPromoDialog = (MutableState) promoDialogSlot;
             Object selectedUserSlot = SlotGroups.nextSlot(composerImpl, 942978905);
             if (selectedUserSlot == emptySlot) {
                 // The selected user starts null, and the user dialog needs it non-null.
                 selectedUserSlot = MutableStateFactory.mutableStateOf(null);
-                composerImpl.updateRememberedValue(selectedUserSlot);
+                composerImpl.E(selectedUserSlot);
             }
             MutableState selectedUser = (MutableState) selectedUserSlot;
             Object userDialogSlot = SlotGroups.nextSlot(composerImpl, 942981357);
             if (userDialogSlot == emptySlot) {
                 userDialogSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE);
-                composerImpl.updateRememberedValue(userDialogSlot);
+                composerImpl.E(userDialogSlot);
             }
             MutableState showUserDialog = (MutableState) userDialogSlot;
             Object confirmDialogSlot = SlotGroups.nextSlot(composerImpl, 942983597);
             if (confirmDialogSlot == emptySlot) {
                 confirmDialogSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE);
-                composerImpl.updateRememberedValue(confirmDialogSlot);
+                composerImpl.E(confirmDialogSlot);
             }
             MutableState showConfirmDialog = (MutableState) confirmDialogSlot;
-            composerImpl.endReplaceGroup();
+            composerImpl.D();
             // The drawer starts closed.
             DrawerState drawerState = DrawerSupport.rememberDrawerState(androidx.compose.material3.DrawerValue.Closed, null, composerImpl, 6, 2);
-            Object scopeSlot = composerImpl.rememberedValue();
+            Object scopeSlot = composerImpl.f();
             CoroutineScope coroutineScope = ((ForgetObserver) (scopeSlot == emptySlot
                     ? ComposeHelpers.rememberObject(
                             ContextUtils.rememberCoroutineContext(DefaultsProvider.variant, composerImpl), composerImpl)
                     : scopeSlot)).getScope();
-            composerImpl.startReplaceGroup(942989515);
-            Object dateFormatSlot = composerImpl.rememberedValue();
+            composerImpl.L(942989515);
+            Object dateFormatSlot = composerImpl.f();
             if (dateFormatSlot == emptySlot) {
                 dateFormatSlot = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault());
-                composerImpl.updateRememberedValue(dateFormatSlot);
+                composerImpl.E(dateFormatSlot);
             }
             SimpleDateFormat dateFormat = (SimpleDateFormat) dateFormatSlot;
-            composerImpl.endReplaceGroup();
+            composerImpl.D();
             // Number of pending trader and subscription requests.
-            composerImpl.startReplaceGroup(942992721);
+            composerImpl.L(942992721);
             // The non-short-circuit | makes both checks run on every pass. Using || would skip the
             // second check whenever the first one fires.
-            boolean requestsChanged = composerImpl.changed(traderRequests) | composerImpl.changed(subscriptionRequests);
-            Object pendingSlot = composerImpl.rememberedValue();
+            boolean requestsChanged = composerImpl.K(traderRequests) | composerImpl.K(subscriptionRequests);
+            Object pendingSlot = composerImpl.f();
             if (requestsChanged || pendingSlot == emptySlot) {
                 int pendingTraders;
                 if (traderRequests.isEmpty()) {
@@ -625,42 +625,42 @@ public abstract class AdminScreenUi {
                 }
                 // The count is stored boxed in the slot and read back through Number below.
                 pendingSlot = pendingTraders + pendingSubscriptions;
-                composerImpl.updateRememberedValue(pendingSlot);
+                composerImpl.E(pendingSlot);
             }
             int pendingCount = ((Number) pendingSlot).intValue();
-            composerImpl.endReplaceGroup();
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composerImpl.D();
+            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b());
             ColorProvider colorProvider = new SubscribeAction((androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.consume(CompositionLocals.hapticFeedback));
-            composerImpl.startReplaceGroup(943003686);
-            Object timestampSlot = composerImpl.rememberedValue();
+            composerImpl.L(943003686);
+            Object timestampSlot = composerImpl.f();
             if (timestampSlot == emptySlot) {
                 timestampSlot = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(System.currentTimeMillis());
-                composerImpl.updateRememberedValue(timestampSlot);
+                composerImpl.E(timestampSlot);
             }
             ParcelableSnapshotMutableLongState refreshTimestamp = (ParcelableSnapshotMutableLongState) timestampSlot;
-            composerImpl.endReplaceGroup();
-            Long refreshKey = refreshTimestamp.getLongValue();
-            composerImpl.startReplaceGroup(943007389);
+            composerImpl.D();
+            Long refreshKey = refreshTimestamp.j();
+            composerImpl.L(943007389);
             // The refresh effect is rebuilt when the context check fires or when onBackClick's
             // field in dirty1 (mask 0x70) holds 32.
-            boolean refreshChanged = composerImpl.changedInstance(context) | (dirty1 & 0x70) == 32;
-            Object refreshSlot = composerImpl.rememberedValue();
+            boolean refreshChanged = composerImpl.k(context) | (dirty1 & 0x70) == 32;
+            Object refreshSlot = composerImpl.f();
             if (refreshChanged || refreshSlot == emptySlot) {
                 refreshSlot = new AdminRefreshEffect(context, onBackClick, refreshTimestamp, null);
-                composerImpl.updateRememberedValue(refreshSlot);
+                composerImpl.E(refreshSlot);
             }
             BinaryLambda refreshEffect = (BinaryLambda) refreshSlot;
-            composerImpl.endReplaceGroup();
+            composerImpl.D();
             // This is keyed by refreshKey, which is read from refreshTimestamp on each pass.
             ContextUtils.LaunchedEffect(refreshKey, refreshEffect, composerImpl, 0);
-            composerImpl.startReplaceGroup(943024970);
-            Object statusSlot = composerImpl.rememberedValue();
+            composerImpl.L(943024970);
+            Object statusSlot = composerImpl.f();
             if (statusSlot == emptySlot) {
                 statusSlot = MutableStateFactory.mutableStateOf("");
-                composerImpl.updateRememberedValue(statusSlot);
+                composerImpl.E(statusSlot);
             }
             MutableState statusMessage = (MutableState) statusSlot;
-            composerImpl.endReplaceGroup();
+            composerImpl.D();
             // Any edit to these values restarts the config save effect.
             Object[] configKeys = new Object[15];
             configKeys[0] = (String) appNameState.getValue();
@@ -675,34 +675,34 @@ public abstract class AdminScreenUi {
             configKeys[9] = (String) goldPriceApiKeyState.getValue();
             // The cast requires refreshIntervalState to be a ParcelableSnapshotMutableIntState.
             // Any other IntStateHolder throws ClassCastException.
-            configKeys[10] = ((ParcelableSnapshotMutableIntState) refreshIntervalState).getIntValue();
+            configKeys[10] = ((ParcelableSnapshotMutableIntState) refreshIntervalState).j();
             configKeys[11] = (Boolean) encryptionEnabledState.getValue();
             configKeys[12] = (String) voiceSelectionState.getValue();
             configKeys[13] = (String) personaPromptState.getValue();
             configKeys[14] = (Boolean) biometricEnabledState.getValue();
-            composerImpl.startReplaceGroup(943035578);
+            composerImpl.L(943035578);
             // The save effect object is rebuilt when onSaveConfig's field in dirty1 (mask 0xe000)
             // holds 16384 or any state-object check fires. The keys array is passed to the effect
             // separately.
-            boolean configChanged = (dirty1 & 0xe000) == 16384 | composerImpl.changed(appNameState)
-                    | composerImpl.changed(appLogoUriState) | composerImpl.changed(adminPinState)
-                    | composerImpl.changed(geminiModelNameState) | composerImpl.changed(aiSystemPromptState)
-                    | composerImpl.changed(notificationApiUrlState) | composerImpl.changed(notificationApiKeyState)
-                    | composerImpl.changed(newsApiUrlState) | composerImpl.changed(goldPriceApiUrlState)
-                    | composerImpl.changed(goldPriceApiKeyState) | composerImpl.changed(refreshIntervalState)
-                    | composerImpl.changed(encryptionEnabledState) | composerImpl.changed(voiceSelectionState)
-                    | composerImpl.changed(personaPromptState) | composerImpl.changed(biometricEnabledState);
-            Object saveSlot = composerImpl.rememberedValue();
+            boolean configChanged = (dirty1 & 0xe000) == 16384 | composerImpl.K(appNameState)
+                    | composerImpl.K(appLogoUriState) | composerImpl.K(adminPinState)
+                    | composerImpl.K(geminiModelNameState) | composerImpl.K(aiSystemPromptState)
+                    | composerImpl.K(notificationApiUrlState) | composerImpl.K(notificationApiKeyState)
+                    | composerImpl.K(newsApiUrlState) | composerImpl.K(goldPriceApiUrlState)
+                    | composerImpl.K(goldPriceApiKeyState) | composerImpl.K(refreshIntervalState)
+                    | composerImpl.K(encryptionEnabledState) | composerImpl.K(voiceSelectionState)
+                    | composerImpl.K(personaPromptState) | composerImpl.K(biometricEnabledState);
+            Object saveSlot = composerImpl.f();
             if (configChanged || saveSlot == emptySlot) {
                 saveSlot = new AdminConfigEffect(onSaveConfig, appNameState, appLogoUriState, adminPinState,
                         geminiModelNameState, aiSystemPromptState, notificationApiUrlState, notificationApiKeyState,
                         newsApiUrlState, goldPriceApiUrlState, goldPriceApiKeyState, refreshIntervalState,
                         encryptionEnabledState, voiceSelectionState, personaPromptState, biometricEnabledState,
                         statusMessage, null);
-                composerImpl.updateRememberedValue(saveSlot);
+                composerImpl.E(saveSlot);
             }
             BinaryLambda saveEffect = (BinaryLambda) saveSlot;
-            composerImpl.endReplaceGroup();
+            composerImpl.D();
             ContextUtils.LaunchedEffect(configKeys, saveEffect, composerImpl, 0);
             AppTheme theme = AppTheme.INSTANCE;
             boolean darkMode;
@@ -713,18 +713,18 @@ public abstract class AdminScreenUi {
             } else {
                 darkMode = false;
             }
-            composerImpl.startReplaceGroup(943055145);
+            composerImpl.L(943055145);
             long accent = darkMode ? AdaptiveColors.accent() : theme.getColorScheme(composerImpl, 0).h();
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(943057995);
+            composerImpl.D();
+            composerImpl.L(943057995);
             long secondaryColor;
             if (darkMode) {
                 secondaryColor = ChatTextColor.getMutedColor();
             } else {
                 secondaryColor = theme.getColorScheme(composerImpl, 0).d();
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(943060976);
+            composerImpl.D();
+            composerImpl.L(943060976);
             long tintBase;
             float tintAlpha;
             if (darkMode) {
@@ -735,26 +735,26 @@ public abstract class AdminScreenUi {
                 // The selection tint uses alpha 0.2 in dark mode and 0.12 in light mode.
                 tintAlpha = 0.12F;
             }
-            long selectionTint = ColorMembers.copy(tintBase, tintAlpha);
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(943065032);
+            long selectionTint = Color.c(tintBase, tintAlpha);
+            composerImpl.D();
+            composerImpl.L(943065032);
             long highlight = darkMode ? AdaptiveColors.highlight() : theme.getColorScheme(composerImpl, 0).h();
-            composerImpl.endReplaceGroup();
-            long mutedText = ColorMembers.copy(theme.getColorScheme(composerImpl, 0).f(), 0.75F);
-            boolean drawerOpen = drawerState.isOpen();
-            composerImpl.startReplaceGroup(943071432);
-            boolean drawerChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(drawerState);
-            Object closeSlot = composerImpl.rememberedValue();
+            composerImpl.D();
+            long mutedText = Color.c(theme.getColorScheme(composerImpl, 0).f(), 0.75F);
+            boolean drawerOpen = drawerState.c();
+            composerImpl.L(943071432);
+            boolean drawerChanged = composerImpl.k(coroutineScope) | composerImpl.K(drawerState);
+            Object closeSlot = composerImpl.f();
             if (drawerChanged || closeSlot == emptySlot) {
                 closeSlot = new DrawerActionLambda2(coroutineScope, drawerState, 0);
-                composerImpl.updateRememberedValue(closeSlot);
+                composerImpl.E(closeSlot);
             }
             ResultProvider closeDrawer = (ResultProvider) closeSlot;
-            composerImpl.endReplaceGroup();
+            composerImpl.D();
             // The back handler is driven by the same drawer flag that is passed to the drawer. Its
             // callback is rebuilt when the coroutine scope or the drawer state check fires.
             androidx.activity.compose.BackHandlerKt.BackHandler(drawerOpen, closeDrawer, composerImpl, 0, 0);
-            boolean drawerOpenNow = drawerState.isOpen();
+            boolean drawerOpenNow = drawerState.c();
             kotlin.jvm.functions.Function2 drawerContent = ComposableLambdas2.rememberComposableLambda(-470428745, true,
                     new DrawerContent(pendingCount, accent, secondaryColor, selectionTint, mutedText, highlight,
                     drawerState, coroutineScope, selectedTabIndex, showConfirmDialog, allUsers, promoAnnouncements,
@@ -773,34 +773,34 @@ public abstract class AdminScreenUi {
                     showPromoDialog, karat21Input, statusMessage), composerImpl, 54);
             DrawerSupport.ModalNavigationDrawer_FHprtrg(drawerContent, null, drawerState, drawerOpenNow, 0L,
                     drawerScaffold, composerImpl, 196614, 18);
-            composerImpl.startReplaceGroup(944238496);
+            composerImpl.L(944238496);
             // This needs both the flag and a selected user, so clearing either one hides the
             // dialog.
             if ((Boolean) showUserDialog.getValue() && (UserEntity) selectedUser.getValue() != null) {
                 UserEntity user = (UserEntity) selectedUser.getValue();
                 Checks.checkNotNull(user);
-                composerImpl.startReplaceGroup(944239052);
-                Object trialDaysSlot = composerImpl.rememberedValue();
+                composerImpl.L(944239052);
+                Object trialDaysSlot = composerImpl.f();
                 if (trialDaysSlot == emptySlot) {
                     // Trial days start as the text "30". The tier starts from the selected user's
                     // tier when its slot is empty.
                     trialDaysSlot = MutableStateFactory.mutableStateOf("30");
-                    composerImpl.updateRememberedValue(trialDaysSlot);
+                    composerImpl.E(trialDaysSlot);
                 }
                 MutableState trialDaysInput = (MutableState) trialDaysSlot;
                 Object tierSlot = SlotGroups.nextSlot(composerImpl, 944241178);
                 if (tierSlot == emptySlot) {
                     tierSlot = MutableStateFactory.mutableStateOf(user.getSubscriptionTier());
-                    composerImpl.updateRememberedValue(tierSlot);
+                    composerImpl.E(tierSlot);
                 }
                 MutableState tierInput = (MutableState) tierSlot;
                 Object dismissSlot = SlotGroups.nextSlot(composerImpl, 944244393);
                 if (dismissSlot == emptySlot) {
                     dismissSlot = new StateResetAction(showUserDialog, 9);
-                    composerImpl.updateRememberedValue(dismissSlot);
+                    composerImpl.E(dismissSlot);
                 }
                 ResultProvider dismissUserDialog = (ResultProvider) dismissSlot;
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
                 Dialogs.AlertDialog_Oix01E0(dismissUserDialog,
                         ComposableLambdas2.rememberContent(331154499, true,
                         new UserActionButtons(onUpdateUserTierDirectly, user, trialDaysInput, tierInput,
@@ -813,25 +813,25 @@ public abstract class AdminScreenUi {
                         new UserInfoSection2(user, onExtendUserTrial, tierInput, trialDaysInput, showUserDialog),
                         composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.D();
             if ((Boolean) showPromoDialog.getValue()) {
-                composerImpl.startReplaceGroup(944344682);
-                Object promoTitleSlot = composerImpl.rememberedValue();
+                composerImpl.L(944344682);
+                Object promoTitleSlot = composerImpl.f();
                 if (promoTitleSlot == emptySlot) {
                     promoTitleSlot = MutableStateFactory.mutableStateOf("");
-                    composerImpl.updateRememberedValue(promoTitleSlot);
+                    composerImpl.E(promoTitleSlot);
                 }
                 MutableState promoTitle = (MutableState) promoTitleSlot;
                 Object promoContentSlot = SlotGroups.nextSlot(composerImpl, 944346442);
                 if (promoContentSlot == emptySlot) {
                     promoContentSlot = MutableStateFactory.mutableStateOf("");
-                    composerImpl.updateRememberedValue(promoContentSlot);
+                    composerImpl.E(promoContentSlot);
                 }
                 MutableState promoContent = (MutableState) promoContentSlot;
                 Object promoDetailsSlot = SlotGroups.nextSlot(composerImpl, 944348106);
                 if (promoDetailsSlot == emptySlot) {
                     promoDetailsSlot = MutableStateFactory.mutableStateOf("");
-                    composerImpl.updateRememberedValue(promoDetailsSlot);
+                    composerImpl.E(promoDetailsSlot);
                 }
                 MutableState promoDetails = (MutableState) promoDetailsSlot;
                 Object promoAmountSlot = SlotGroups.nextSlot(composerImpl, 944349996);
@@ -839,16 +839,16 @@ public abstract class AdminScreenUi {
                     // The promo amount starts as the text "20", and the other promo fields start
                     // empty.
                     promoAmountSlot = MutableStateFactory.mutableStateOf("20");
-                    composerImpl.updateRememberedValue(promoAmountSlot);
+                    composerImpl.E(promoAmountSlot);
                 }
                 MutableState promoAmount = (MutableState) promoAmountSlot;
                 Object dismissSlot = SlotGroups.nextSlot(composerImpl, 944352777);
                 if (dismissSlot == emptySlot) {
                     dismissSlot = new StateResetAction(showPromoDialog, 10);
-                    composerImpl.updateRememberedValue(dismissSlot);
+                    composerImpl.E(dismissSlot);
                 }
                 ResultProvider dismissPromoDialog = (ResultProvider) dismissSlot;
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
                 Dialogs.AlertDialog_Oix01E0(dismissPromoDialog,
                         ComposableLambdas2.rememberComposableLambda(-1919019014, true,
                         new ActionButtonRow2(onPostPromoAnnouncement, promoTitle, promoContent, promoDetails,
@@ -860,14 +860,14 @@ public abstract class AdminScreenUi {
                         new PromoSaveContent(promoTitle, promoContent, promoDetails, promoAmount), composerImpl, 54),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
                 if ((Boolean) showConfirmDialog.getValue()) {
-                    composerImpl.startReplaceGroup(944429806);
-                    Object confirmDismissSlot = composerImpl.rememberedValue();
+                    composerImpl.L(944429806);
+                    Object confirmDismissSlot = composerImpl.f();
                     if (confirmDismissSlot == emptySlot) {
                         confirmDismissSlot = new StateResetAction(showConfirmDialog, 11);
-                        composerImpl.updateRememberedValue(confirmDismissSlot);
+                        composerImpl.E(confirmDismissSlot);
                     }
                     ResultProvider dismissConfirmDialog = (ResultProvider) confirmDismissSlot;
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D();
                     Dialogs.AlertDialog_Oix01E0(dismissConfirmDialog,
                             ComposableLambdas2.rememberComposableLambda(2139424021, true,
                             new ActionButtonContent5(onBackClick, showConfirmDialog), composerImpl, 54), null,
@@ -883,7 +883,7 @@ public abstract class AdminScreenUi {
             // The restart lambda gets the resolved values, such as currentInvoices and
             // currentOnDismiss, together with the original defaults word, so defaults are resolved
             // again on restart.
-            recomposeScope.updateScope(new AdminScreenContent(adminConfigEntity, traderRequests, allUsers, subscriptionPlans,
+            recomposeScope.f(new AdminScreenContent(adminConfigEntity, traderRequests, allUsers, subscriptionPlans,
                     subscriptionRequests, promoAnnouncements, goldPrices, allTransactions, allGoldPurchases,
                     allProjects, currentInvoices, onBackClick, onApproveTrader, onRejectTrader, onSaveConfig,
                     onUpdatePrices, ActionCallback.of(onUpdatePlanPriceAndOffer), ActionCallback.of(onUpdateSubscriptionRequestStatus), TwoArgFunction.of(onExtendUserTrial),
@@ -901,32 +901,32 @@ public abstract class AdminScreenUi {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-492932092);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.changedInstance(users) ? 4 : 2);
+            dirty = changed | (composerImpl.k(users) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(onSendBroadcast) ? 32 : 16;
+            dirty |= composerImpl.k(onSendBroadcast) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x13) == 18 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            composerImpl.startReplaceGroup(510998736);
-            Object preferencesSlot = composerImpl.rememberedValue();
+            composerImpl.L(510998736);
+            Object preferencesSlot = composerImpl.f();
             Object emptySlot = SlotDefaults.EMPTY;
             if (preferencesSlot == emptySlot) {
                 // Mode 0 is Context.MODE_PRIVATE. The preferences object is fetched once and
                 // reused after that.
                 preferencesSlot = context.getSharedPreferences("admin_drafts", 0);
-                composerImpl.updateRememberedValue(preferencesSlot);
+                composerImpl.E(preferencesSlot);
             }
             SharedPreferences preferences = (SharedPreferences) preferencesSlot;
             Object targetSlot = KeyedSlots.next(composerImpl, false, 511002703);
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (targetSlot == emptySlot) {
                 targetSlot = MutableStateFactory.mutableStateOf(BroadcastTargetCategory.ALL_USERS, policy);
-                composerImpl.updateRememberedValue(targetSlot);
+                composerImpl.E(targetSlot);
             }
             MutableState targetCategory = (MutableState) targetSlot;
             Object titleSlot = KeyedSlots.next(composerImpl, false, 511005562);
@@ -935,65 +935,65 @@ public abstract class AdminScreenUi {
                 // becomes "".
                 String string = preferences.getString("broadcast_title", "");
                 titleSlot = MutableStateFactory.mutableStateOf(string == null ? "" : string, policy);
-                composerImpl.updateRememberedValue(titleSlot);
+                composerImpl.E(titleSlot);
             }
             MutableState draftTitle = (MutableState) titleSlot;
             Object contentSlot = KeyedSlots.next(composerImpl, false, 511008828);
             if (contentSlot == emptySlot) {
                 String string = preferences.getString("broadcast_content", "");
                 contentSlot = MutableStateFactory.mutableStateOf(string == null ? "" : string, policy);
-                composerImpl.updateRememberedValue(contentSlot);
+                composerImpl.E(contentSlot);
             }
             MutableState draftContent = (MutableState) contentSlot;
             Object sendingSlot = KeyedSlots.next(composerImpl, false, 511011859);
             if (sendingSlot == emptySlot) {
                 sendingSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.updateRememberedValue(sendingSlot);
+                composerImpl.E(sendingSlot);
             }
             MutableState sendingState = (MutableState) sendingSlot;
             Object pushSlot = KeyedSlots.next(composerImpl, false, 511013938);
             if (pushSlot == emptySlot) {
                 pushSlot = MutableStateFactory.mutableStateOf(Boolean.TRUE, policy);
-                composerImpl.updateRememberedValue(pushSlot);
+                composerImpl.E(pushSlot);
             }
             MutableState pushEnabled = (MutableState) pushSlot;
             Object confirmSlot = KeyedSlots.next(composerImpl, false, 511015699);
             if (confirmSlot == emptySlot) {
                 confirmSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.updateRememberedValue(confirmSlot);
+                composerImpl.E(confirmSlot);
             }
             MutableState confirmVisible = (MutableState) confirmSlot;
             Object resultSlot = KeyedSlots.next(composerImpl, false, 511017624);
             if (resultSlot == emptySlot) {
                 resultSlot = MutableStateFactory.mutableStateOf(null, policy);
-                composerImpl.updateRememberedValue(resultSlot);
+                composerImpl.E(resultSlot);
             }
             MutableState resultState = (MutableState) resultSlot;
             Object draftStatusSlot = KeyedSlots.next(composerImpl, false, 511019696);
             if (draftStatusSlot == emptySlot) {
                 draftStatusSlot = MutableStateFactory.mutableStateOf("", policy);
-                composerImpl.updateRememberedValue(draftStatusSlot);
+                composerImpl.E(draftStatusSlot);
             }
             MutableState draftStatus = (MutableState) draftStatusSlot;
             composerImpl.endReplaceGroup();
             String currentTitle = (String) draftTitle.getValue();
             String currentContent = (String) draftContent.getValue();
             // Persists the broadcast draft whenever title or content change.
-            composerImpl.startReplaceGroup(511022891);
-            boolean preferencesChanged = composerImpl.changedInstance(preferences);
-            Object saverSlot = composerImpl.rememberedValue();
+            composerImpl.L(511022891);
+            boolean preferencesChanged = composerImpl.k(preferences);
+            Object saverSlot = composerImpl.f();
             // The saver is rebuilt only when the preferences check fires. It receives the state
             // objects rather than the current strings.
             if (preferencesChanged || saverSlot == emptySlot) {
                 saverSlot = new DraftSaver(preferences, draftTitle, draftContent, draftStatus, null);
-                composerImpl.updateRememberedValue(saverSlot);
+                composerImpl.E(saverSlot);
             }
             BinaryLambda draftSaver = BinaryLambda.of((kotlin.jvm.functions.Function2) saverSlot);
             composerImpl.endReplaceGroup();
             ContextUtils.LaunchedEffect(currentTitle, currentContent, draftSaver, composerImpl, 0);
-            composerImpl.startReplaceGroup(511038431);
-            boolean tradersChanged = composerImpl.changed(users);
-            Object traderSlot = composerImpl.rememberedValue();
+            composerImpl.L(511038431);
+            boolean tradersChanged = composerImpl.K(users);
+            Object traderSlot = composerImpl.f();
             if (tradersChanged || traderSlot == emptySlot) {
                 int traders;
                 if (users != null && users.isEmpty()) {
@@ -1011,11 +1011,11 @@ public abstract class AdminScreenUi {
                     }
                 }
                 traderSlot = traders;
-                composerImpl.updateRememberedValue(traderSlot);
+                composerImpl.E(traderSlot);
             }
             int traderCount = ComposeHelper.unboxInt((Number) traderSlot, composerImpl, false, 511041727);
-            boolean businessChanged = composerImpl.changed(users);
-            Object businessSlot = composerImpl.rememberedValue();
+            boolean businessChanged = composerImpl.K(users);
+            Object businessSlot = composerImpl.f();
             if (businessChanged || businessSlot == emptySlot) {
                 int businessmen;
                 if (users != null && users.isEmpty()) {
@@ -1033,7 +1033,7 @@ public abstract class AdminScreenUi {
                     }
                 }
                 businessSlot = businessmen;
-                composerImpl.updateRememberedValue(businessSlot);
+                composerImpl.E(businessSlot);
             }
             int businessCount = ((Number) businessSlot).intValue();
             composerImpl.endReplaceGroup();
@@ -1041,17 +1041,17 @@ public abstract class AdminScreenUi {
             float spacing = 16;
             Modifier modifier = androidx.compose.foundation.layout.a.m(fillMaxSize, spacing);
             VerticalSpacing arrangement = Spacings.spacedBy(spacing);
-            composerImpl.startReplaceGroup(511066234);
+            composerImpl.L(511066234);
             // The list content is rebuilt when users, either count, the context or the preferences
             // change, or when onSendBroadcast's field (mask 0x70) holds 32.
-            boolean inputsChanged = composerImpl.changedInstance(users) | composerImpl.changed(traderCount) | composerImpl.changed(businessCount)
-                    | composerImpl.changedInstance(context) | (dirty & 0x70) == 32 | composerImpl.changedInstance(preferences);
-            Object listSlot = composerImpl.rememberedValue();
+            boolean inputsChanged = composerImpl.k(users) | composerImpl.h(traderCount) | composerImpl.h(businessCount)
+                    | composerImpl.k(context) | (dirty & 0x70) == 32 | composerImpl.k(preferences);
+            Object listSlot = composerImpl.f();
             if (inputsChanged || listSlot == emptySlot) {
                 BroadcastHubItems listContent = new BroadcastHubItems(users, traderCount, businessCount, targetCategory,
                         draftTitle, draftContent, sendingState, pushEnabled, draftStatus, confirmVisible, context,
                         onSendBroadcast, preferences, resultState);
-                composerImpl.updateRememberedValue(listContent);
+                composerImpl.E(listContent);
                 listSlot = listContent;
             }
             UnaryLambda content = (UnaryLambda) listSlot;
@@ -1071,11 +1071,11 @@ public abstract class AdminScreenUi {
      */
     public static final void DatabaseIntegrityTab(Composer composer, int changed) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1201846282);
-        if (changed == 0 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if (changed == 0 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object scopeSlot = composerImpl.rememberedValue();
+            Object scopeSlot = composerImpl.f();
             Object emptySlot = SlotDefaults.EMPTY;
             CoroutineScope coroutineScope = ((ForgetObserver) (scopeSlot == emptySlot
                     ? ComposeHelpers.rememberObject(
@@ -1092,15 +1092,15 @@ public abstract class AdminScreenUi {
             float spacing = 16;
             Modifier modifier = androidx.compose.foundation.layout.a.m(fillMaxSize, spacing);
             VerticalSpacing arrangement = Spacings.spacedBy(spacing);
-            composerImpl.startReplaceGroup(-2032414292);
+            composerImpl.L(-2032414292);
             // The items are rebuilt when any collected state, the coroutine scope or the context
             // changes.
-            boolean inputsChanged = composerImpl.changed(progress) | composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(context)
-                    | composerImpl.changed(result) | composerImpl.changed(status);
-            Object itemsSlot = composerImpl.rememberedValue();
+            boolean inputsChanged = composerImpl.K(progress) | composerImpl.k(coroutineScope) | composerImpl.k(context)
+                    | composerImpl.K(result) | composerImpl.K(status);
+            Object itemsSlot = composerImpl.f();
             if (inputsChanged || itemsSlot == emptySlot) {
                 AdminTabItems items = new AdminTabItems(coroutineScope, context, progress, result, status, 1);
-                composerImpl.updateRememberedValue(items);
+                composerImpl.E(items);
                 itemsSlot = items;
             }
             UnaryLambda content = (UnaryLambda) itemsSlot;
@@ -1125,24 +1125,24 @@ public abstract class AdminScreenUi {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.K(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(value) ? 32 : 16;
+            dirty |= composerImpl.K(value) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(icon) ? 256 : 128;
+            dirty |= composerImpl.K(icon) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(tint) ? 2048 : 1024;
+            dirty |= composerImpl.i(tint) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
         Modifier currentModifier;
@@ -1151,14 +1151,14 @@ public abstract class AdminScreenUi {
             currentModifier = modifier;
         } else if ((changed & 0x6000) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.K(modifier) ? 16384 : 8192;
         } else {
             currentModifier = modifier;
         }
         // This works like the four-field check in AdminPaymentStatCard, here with five fields:
         // 0x2493 against 9362 (0x2492).
-        if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x2493) == 9362 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
             androidx.compose.material3.CardColors colors = CardStyle.INSTANCE.cardColors_ro_MJ88(
@@ -1189,24 +1189,24 @@ public abstract class AdminScreenUi {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInstance(users) ? 4 : 2) | changed;
+            dirty = (composerImpl.k(users) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(transactions) ? 256 : 128;
+            dirty |= composerImpl.k(transactions) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(goldPurchases) ? 2048 : 1024;
+            dirty |= composerImpl.k(goldPurchases) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInstance(projects) ? 16384 : 8192;
+            dirty |= composerImpl.k(projects) ? 16384 : 8192;
         }
         int invoicesDefault = defaults & 0x20;
         List currentInvoices;
@@ -1215,12 +1215,12 @@ public abstract class AdminScreenUi {
             currentInvoices = invoices;
         } else if ((0x30000 & changed) == 0) {
             currentInvoices = invoices;
-            dirty |= composerImpl.changedInstance(invoices) ? 131072 : 65536;
+            dirty |= composerImpl.k(invoices) ? 131072 : 65536;
         } else {
             currentInvoices = invoices;
         }
-        if ((dirty & 0x12483) == 74882 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x12483) == 74882 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             if (invoicesDefault != 0) {
                 currentInvoices = EmptyItems.INSTANCE;
@@ -1266,9 +1266,9 @@ public abstract class AdminScreenUi {
                 paidPercent = 0;
             }
             // Daily payment summary: invoices grouped by cashier and totalled per payment method.
-            composerImpl.startReplaceGroup(942658503);
-            boolean invoicesChanged = composerImpl.changed(currentInvoices);
-            Object reportSlot = composerImpl.rememberedValue();
+            composerImpl.L(942658503);
+            boolean invoicesChanged = composerImpl.K(currentInvoices);
+            Object reportSlot = composerImpl.f();
             Object emptySlot = SlotDefaults.EMPTY;
             if (invoicesChanged || reportSlot == emptySlot) {
                 Locale locale = Locale.getDefault();
@@ -1420,7 +1420,7 @@ public abstract class AdminScreenUi {
                 int invoiceCount = currentInvoices.size();
                 reportSlot = new StorePaymentSummaryReport(today, totalValue, instapayValue, walletValue, cashValue,
                         bankValue, cardValue, payoutValue, netValue, invoiceCount, cashierRows);
-                composerImpl.updateRememberedValue(reportSlot);
+                composerImpl.E(reportSlot);
             }
             StorePaymentSummaryReport report = (StorePaymentSummaryReport) reportSlot;
             composerImpl.endReplaceGroup();
@@ -1428,17 +1428,17 @@ public abstract class AdminScreenUi {
             float spacing = 16;
             Modifier modifier = androidx.compose.foundation.layout.a.m(fillMaxSize, spacing);
             VerticalSpacing arrangement = Spacings.spacedBy(spacing);
-            composerImpl.startReplaceGroup(942675772);
+            composerImpl.L(942675772);
             // The list content is rebuilt when any count, list, the context or the report instance
             // changes.
-            boolean inputsChanged = composerImpl.changed(totalUsers) | composerImpl.changed(paidUsers) | composerImpl.changed(trialUsers)
-                    | composerImpl.changed(paidPercent) | composerImpl.changedInstance(transactions) | composerImpl.changedInstance(goldPurchases)
-                    | composerImpl.changedInstance(projects) | composerImpl.changedInstance(context) | composerImpl.changedInstance(report);
-            Object listSlot = composerImpl.rememberedValue();
+            boolean inputsChanged = composerImpl.h(totalUsers) | composerImpl.h(paidUsers) | composerImpl.h(trialUsers)
+                    | composerImpl.h(paidPercent) | composerImpl.k(transactions) | composerImpl.k(goldPurchases)
+                    | composerImpl.k(projects) | composerImpl.k(context) | composerImpl.k(report);
+            Object listSlot = composerImpl.f();
             if (inputsChanged || listSlot == emptySlot) {
                 LazyListContent2 listContent = new LazyListContent2(totalUsers, paidUsers, trialUsers, paidPercent,
                         transactions, goldPurchases, projects, report, context);
-                composerImpl.updateRememberedValue(listContent);
+                composerImpl.E(listContent);
                 listSlot = listContent;
             }
             UnaryLambda content = (UnaryLambda) listSlot;
@@ -1463,35 +1463,35 @@ public abstract class AdminScreenUi {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-8601666);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInstance(plans) ? 4 : 2) | changed;
+            dirty = (composerImpl.k(plans) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(promos) ? 32 : 16;
+            dirty |= composerImpl.k(promos) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(onUpdatePlan) ? 256 : 128;
+            dirty |= composerImpl.k(onUpdatePlan) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(onAddPromo) ? 2048 : 1024;
+            dirty |= composerImpl.k(onAddPromo) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInstance(onDeletePromo) ? 16384 : 8192;
+            dirty |= composerImpl.k(onDeletePromo) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onDeleteSelected) ? 131072 : 65536;
+            dirty |= composerImpl.k(onDeleteSelected) ? 131072 : 65536;
         }
-        if ((0x12493 & dirty) == 74898 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((0x12493 & dirty) == 74898 && composerImpl.t()) {
+            composerImpl.y();
         } else {
-            composerImpl.startReplaceGroup(75231309);
-            Object selectionSlot = composerImpl.rememberedValue();
+            composerImpl.L(75231309);
+            Object selectionSlot = composerImpl.f();
             Object emptySlot = SlotDefaults.EMPTY;
             if (selectionSlot == emptySlot) {
                 selectionSlot = MutableStateFactory.mutableStateOf(kotlin.collections.SetsKt.emptySet(),
                         SnapshotPolicy.STRUCTURAL_EQUALITY);
-                composerImpl.updateRememberedValue(selectionSlot);
+                composerImpl.E(selectionSlot);
             }
             MutableState selectedPromos = (MutableState) selectionSlot;
             composerImpl.endReplaceGroup();
@@ -1508,17 +1508,17 @@ public abstract class AdminScreenUi {
             float spacing = 16;
             Modifier modifier = androidx.compose.foundation.layout.a.m(fillMaxSize, spacing);
             VerticalSpacing arrangement = Spacings.spacedBy(spacing);
-            composerImpl.startReplaceGroup(75253398);
+            composerImpl.L(75253398);
             // The list is rebuilt when promos, plans or allSelected change, or when any callback's
             // field holds its changed value.
             boolean inputsChanged = (0x70000 & dirty) == 131072
-                    | ((dirty & 0x1c00) == 2048 | composerImpl.changedInstance(promos) | composerImpl.changed(allSelected))
-                    | (0xe000 & dirty) == 16384 | composerImpl.changedInstance(plans) | (dirty & 0x380) == 256;
-            Object listSlot = composerImpl.rememberedValue();
+                    | ((dirty & 0x1c00) == 2048 | composerImpl.k(promos) | composerImpl.c(allSelected))
+                    | (0xe000 & dirty) == 16384 | composerImpl.k(plans) | (dirty & 0x380) == 256;
+            Object listSlot = composerImpl.f();
             if (inputsChanged || listSlot == emptySlot) {
                 PlansListBuilder listContent = new PlansListBuilder(promos, plans, onAddPromo, allSelected,
                         selectedPromos, onDeleteSelected, onDeletePromo, onUpdatePlan);
-                composerImpl.updateRememberedValue(listContent);
+                composerImpl.E(listContent);
                 listSlot = listContent;
             }
             UnaryLambda content = (UnaryLambda) listSlot;
@@ -1544,38 +1544,38 @@ public abstract class AdminScreenUi {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1292262620);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInstance(traderRequests) ? 4 : 2) | changed;
+            dirty = (composerImpl.k(traderRequests) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(subscriptionRequests) ? 32 : 16;
+            dirty |= composerImpl.k(subscriptionRequests) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(onApproveTrader) ? 256 : 128;
+            dirty |= composerImpl.k(onApproveTrader) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(onRejectTrader) ? 2048 : 1024;
+            dirty |= composerImpl.k(onRejectTrader) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInstance(onUpdateSubscriptionRequestStatus) ? 16384 : 8192;
+            dirty |= composerImpl.k(onUpdateSubscriptionRequestStatus) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x2493) == 9362 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             Modifier.Companion.then(fillMaxSize);
             float spacing = 16;
             Modifier modifier = androidx.compose.foundation.layout.a.m(fillMaxSize, spacing);
             VerticalSpacing arrangement = Spacings.spacedBy(spacing);
-            composerImpl.startReplaceGroup(-886136632);
-            boolean inputsChanged = composerImpl.changedInstance(subscriptionRequests) | (0xe000 & dirty) == 16384
-                    | composerImpl.changedInstance(traderRequests) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
-            Object itemsSlot = composerImpl.rememberedValue();
+            composerImpl.L(-886136632);
+            boolean inputsChanged = composerImpl.k(subscriptionRequests) | (0xe000 & dirty) == 16384
+                    | composerImpl.k(traderRequests) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
+            Object itemsSlot = composerImpl.f();
             if (inputsChanged || itemsSlot == SlotDefaults.EMPTY) {
                 AdminTabItems items = new AdminTabItems(subscriptionRequests, traderRequests,
                         onUpdateSubscriptionRequestStatus, onApproveTrader, onRejectTrader, 0);
-                composerImpl.updateRememberedValue(items);
+                composerImpl.E(items);
                 itemsSlot = items;
             }
             UnaryLambda content = (UnaryLambda) itemsSlot;
@@ -1613,169 +1613,169 @@ public abstract class AdminScreenUi {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(appName) ? 4 : 2) | changed;
+            dirty = (composerImpl.K(appName) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(onAppNameChange) ? 32 : 16;
+            dirty |= composerImpl.k(onAppNameChange) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(appLogoUri) ? 256 : 128;
+            dirty |= composerImpl.K(appLogoUri) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(onAppLogoUriChange) ? 2048 : 1024;
+            dirty |= composerImpl.k(onAppLogoUriChange) ? 2048 : 1024;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.changed(geminiModelName) ? 1048576 : 524288;
+            dirty |= composerImpl.K(geminiModelName) ? 1048576 : 524288;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.changedInstance(onGeminiModelNameChange) ? 8388608 : 4194304;
+            dirty |= composerImpl.k(onGeminiModelNameChange) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((0x6000000 & changed) == 0) {
-            dirty |= composerImpl.changed(aiSystemPrompt) ? 67108864 : 33554432;
+            dirty |= composerImpl.K(aiSystemPrompt) ? 67108864 : 33554432;
         }
         if ((defaults & 0x200) != 0) {
             dirty |= 0x30000000;
         } else if ((0x30000000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onAiSystemPromptChange) ? 536870912 : 268435456;
+            dirty |= composerImpl.k(onAiSystemPromptChange) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((defaults & 0x400) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.changed(voiceSelection) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.K(voiceSelection) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((defaults & 0x800) != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.changedInstance(onVoiceSelectionChange) ? 32 : 16;
+            dirty1 |= composerImpl.k(onVoiceSelectionChange) ? 32 : 16;
         }
         if ((defaults & 0x1000) != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composerImpl.changed(personaPrompt) ? 256 : 128;
+            dirty1 |= composerImpl.K(personaPrompt) ? 256 : 128;
         }
         if ((defaults & 0x2000) != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composerImpl.changedInstance(onPersonaPromptChange) ? 2048 : 1024;
+            dirty1 |= composerImpl.k(onPersonaPromptChange) ? 2048 : 1024;
         }
         if ((defaults & 0x4000) != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composerImpl.changed(biometricAuthEnabled) ? 16384 : 8192;
+            dirty1 |= composerImpl.c(biometricAuthEnabled) ? 16384 : 8192;
         }
         if ((defaults & 0x8000) != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composerImpl.changedInstance(onBiometricAuthEnabledChange) ? 131072 : 65536;
+            dirty1 |= composerImpl.k(onBiometricAuthEnabledChange) ? 131072 : 65536;
         }
         if ((defaults & 0x10000) != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composerImpl.changed(goldPriceApiUrl) ? 1048576 : 524288;
+            dirty1 |= composerImpl.K(goldPriceApiUrl) ? 1048576 : 524288;
         }
         if ((defaults & 0x20000) != 0) {
             dirty1 |= 0xc00000;
         } else if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composerImpl.changedInstance(onGoldPriceApiUrlChange) ? 8388608 : 4194304;
+            dirty1 |= composerImpl.k(onGoldPriceApiUrlChange) ? 8388608 : 4194304;
         }
         int dirty2;
         if ((defaults & 0x100000) != 0) {
             dirty2 = changed2 | 6;
         } else if ((changed2 & 6) == 0) {
-            dirty2 = changed2 | (composerImpl.changed(refreshIntervalSec) ? 4 : 2);
+            dirty2 = changed2 | (composerImpl.h(refreshIntervalSec) ? 4 : 2);
         } else {
             dirty2 = changed2;
         }
         if ((defaults & 0x200000) != 0) {
             dirty2 |= 0x30;
         } else if ((changed2 & 0x30) == 0) {
-            dirty2 |= composerImpl.changedInstance(onRefreshIntervalChange) ? 32 : 16;
+            dirty2 |= composerImpl.k(onRefreshIntervalChange) ? 32 : 16;
         }
         if ((defaults & 0x400000) != 0) {
             dirty2 |= 0x180;
         } else if ((changed2 & 0x180) == 0) {
-            dirty2 |= composerImpl.changed(goldPrices) ? 256 : 128;
+            dirty2 |= composerImpl.K(goldPrices) ? 256 : 128;
         }
         if ((defaults & 0x800000) != 0) {
             dirty2 |= 0xc00;
         } else if ((changed2 & 0xc00) == 0) {
-            dirty2 |= composerImpl.changed(karat21Price) ? 2048 : 1024;
+            dirty2 |= composerImpl.K(karat21Price) ? 2048 : 1024;
         }
         if ((defaults & 0x1000000) != 0) {
             dirty2 |= 0x6000;
         } else if ((changed2 & 0x6000) == 0) {
-            dirty2 |= composerImpl.changedInstance(onKarat21PriceChange) ? 16384 : 8192;
+            dirty2 |= composerImpl.k(onKarat21PriceChange) ? 16384 : 8192;
         }
         if ((defaults & 0x2000000) != 0) {
             dirty2 |= 0x30000;
         } else if ((changed2 & 0x30000) == 0) {
-            dirty2 |= composerImpl.changedInstance(onRefreshPrices) ? 131072 : 65536;
+            dirty2 |= composerImpl.k(onRefreshPrices) ? 131072 : 65536;
         }
         if ((defaults & 0x4000000) != 0) {
             dirty2 |= 0x180000;
         } else if ((changed2 & 0x180000) == 0) {
-            dirty2 |= composerImpl.changed(notificationApiUrl) ? 1048576 : 524288;
+            dirty2 |= composerImpl.K(notificationApiUrl) ? 1048576 : 524288;
         }
         if ((defaults & 0x8000000) != 0) {
             dirty2 |= 0xc00000;
         } else if ((changed2 & 0xc00000) == 0) {
-            dirty2 |= composerImpl.changedInstance(onNotificationApiUrlChange) ? 8388608 : 4194304;
+            dirty2 |= composerImpl.k(onNotificationApiUrlChange) ? 8388608 : 4194304;
         }
         int dirty3;
         if ((defaults & 0x40000000) != 0) {
             dirty3 = changed3 | 6;
         } else if ((changed3 & 6) == 0) {
-            dirty3 = changed3 | (composerImpl.changed(newsApiUrl) ? 4 : 2);
+            dirty3 = changed3 | (composerImpl.K(newsApiUrl) ? 4 : 2);
         } else {
             dirty3 = changed3;
         }
         if ((defaults1 & 1) != 0) {
             dirty3 |= 0x30;
         } else if ((changed3 & 0x30) == 0) {
-            dirty3 |= composerImpl.changedInstance(onNewsApiUrlChange) ? 32 : 16;
+            dirty3 |= composerImpl.k(onNewsApiUrlChange) ? 32 : 16;
         }
         if ((defaults1 & 2) != 0) {
             dirty3 |= 0x180;
         } else if ((changed3 & 0x180) == 0) {
-            dirty3 |= composerImpl.changed(encryptionEnabled) ? 256 : 128;
+            dirty3 |= composerImpl.c(encryptionEnabled) ? 256 : 128;
         }
         if ((defaults1 & 4) != 0) {
             dirty3 |= 0xc00;
         } else if ((changed3 & 0xc00) == 0) {
-            dirty3 |= composerImpl.changedInstance(onEncryptionEnabledChange) ? 2048 : 1024;
+            dirty3 |= composerImpl.k(onEncryptionEnabledChange) ? 2048 : 1024;
         }
         int statusDefault = defaults1 & 8;
         if (statusDefault != 0) {
             dirty3 |= 0x6000;
         } else if ((changed3 & 0x6000) == 0) {
-            dirty3 |= composerImpl.changed(statusMessage) ? 16384 : 8192;
+            dirty3 |= composerImpl.K(statusMessage) ? 16384 : 8192;
         }
         if ((defaults1 & 0x10) != 0) {
             dirty3 |= 0x30000;
         } else if ((changed3 & 0x30000) == 0) {
-            dirty3 |= composerImpl.changedInstance(onSave) ? 131072 : 65536;
+            dirty3 |= composerImpl.k(onSave) ? 131072 : 65536;
         }
         String currentStatus;
         if ((dirty & 0x12480493) == 306709650 && (0x492493 & dirty1) == 4793490 && (0x492493 & dirty2) == 4793490
-                && (0x12493 & dirty3) == 74898 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+                && (0x12493 & dirty3) == 74898 && composerImpl.t()) {
+            composerImpl.y();
             currentStatus = statusMessage;
         } else {
             if (statusDefault != 0) {
@@ -1784,25 +1784,25 @@ public abstract class AdminScreenUi {
             } else {
                 currentStatus = statusMessage;
             }
-            Object scopeSlot = composerImpl.rememberedValue();
+            Object scopeSlot = composerImpl.f();
             Object emptySlot = SlotDefaults.EMPTY;
             CoroutineScope coroutineScope = ((ForgetObserver) (scopeSlot == emptySlot
                     ? ComposeHelpers.rememberObject(
                             ContextUtils.rememberCoroutineContext(DefaultsProvider.variant, composerImpl), composerImpl)
                     : scopeSlot)).scope;
-            composerImpl.startReplaceGroup(-1554323799);
-            Object busySlot = composerImpl.rememberedValue();
+            composerImpl.L(-1554323799);
+            Object busySlot = composerImpl.f();
             if (busySlot == emptySlot) {
                 // The busy flag starts false and the result starts null. Both are remembered here
                 // and are not parameters.
                 busySlot = MutableStateFactory.mutableStateOf(Boolean.FALSE, SnapshotPolicy.STRUCTURAL_EQUALITY);
-                composerImpl.updateRememberedValue(busySlot);
+                composerImpl.E(busySlot);
             }
             MutableState busyState = (MutableState) busySlot;
             Object resultSlot = KeyedSlots.next(composerImpl, false, -1554321903);
             if (resultSlot == emptySlot) {
                 resultSlot = MutableStateFactory.mutableStateOf(null, SnapshotPolicy.STRUCTURAL_EQUALITY);
-                composerImpl.updateRememberedValue(resultSlot);
+                composerImpl.E(resultSlot);
             }
             MutableState resultState = (MutableState) resultSlot;
             composerImpl.endReplaceGroup();
@@ -1810,14 +1810,14 @@ public abstract class AdminScreenUi {
             float spacing = 16;
             Modifier modifier = androidx.compose.foundation.layout.a.m(fillMaxSize, spacing);
             VerticalSpacing arrangement = Spacings.spacedBy(spacing);
-            composerImpl.startReplaceGroup(-1554284875);
+            composerImpl.L(-1554284875);
             // The list content is rebuilt when any field checked here holds its changed value (4
             // in that field's position) or the coroutine scope check fires.
             boolean inputsChanged = (dirty1 & 0x1c00000) == 8388608 | ((dirty & 0xe) == 4 | (dirty & 0x70) == 32
                     | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | (dirty3 & 0x70000) == 131072
                     | (dirty & 0x380000) == 1048576 | (dirty & 0x1c00000) == 8388608
                     | (0xe000000 & dirty) == 67108864 | (0x70000000 & dirty) == 536870912
-                    | composerImpl.changedInstance(coroutineScope) | (dirty1 & 0xe) == 4 | (dirty1 & 0x380) == 256
+                    | composerImpl.k(coroutineScope) | (dirty1 & 0xe) == 4 | (dirty1 & 0x380) == 256
                     | (0xe000 & dirty1) == 16384 | (dirty1 & 0x70) == 32 | (dirty1 & 0x1c00) == 2048
                     | (dirty1 & 0x70000) == 131072 | (dirty1 & 0x380000) == 1048576)
                     | (dirty2 & 0xe) == 4 | (dirty2 & 0x70) == 32 | (dirty2 & 0x380) == 256
@@ -1825,7 +1825,7 @@ public abstract class AdminScreenUi {
                     | (dirty2 & 0x380000) == 1048576 | (dirty2 & 0x1c00000) == 8388608 | (dirty3 & 0xe) == 4
                     | (dirty3 & 0x70) == 32 | (dirty3 & 0x380) == 256 | (dirty3 & 0x1c00) == 2048
                     | (0xe000 & dirty3) == 16384;
-            Object itemsSlot = composerImpl.rememberedValue();
+            Object itemsSlot = composerImpl.f();
             if (inputsChanged || itemsSlot == emptySlot) {
                 itemsSlot = new SettingsPricesItems(appName, onAppNameChange, appLogoUri, onAppLogoUriChange, onSave,
                         aiSystemPrompt, onAiSystemPromptChange, geminiModelName, onGeminiModelNameChange,
@@ -1835,7 +1835,7 @@ public abstract class AdminScreenUi {
                         karat21Price, onKarat21PriceChange, onRefreshPrices, notificationApiUrl,
                         onNotificationApiUrlChange, newsApiUrl, onNewsApiUrlChange, currentStatus, encryptionEnabled,
                         onEncryptionEnabledChange);
-                composerImpl.updateRememberedValue(itemsSlot);
+                composerImpl.E(itemsSlot);
             }
             UnaryLambda content = (UnaryLambda) itemsSlot;
             composerImpl.endReplaceGroup();
@@ -1862,20 +1862,20 @@ public abstract class AdminScreenUi {
      */
     public static final void TutorialsTab(Composer composer, int changed) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1444803143);
-        if (changed == 0 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if (changed == 0 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             Modifier.Companion.then(fillMaxSize);
             Modifier modifier = androidx.compose.foundation.layout.a.m(fillMaxSize, 16);
             HorizontalAlign alignment = Alignments.centerHorizontally;
-            composerImpl.startReplaceGroup(-1268001826);
-            boolean contextChanged = composerImpl.changedInstance(context);
-            Object itemsSlot = composerImpl.rememberedValue();
+            composerImpl.L(-1268001826);
+            boolean contextChanged = composerImpl.k(context);
+            Object itemsSlot = composerImpl.f();
             if (contextChanged || itemsSlot == SlotDefaults.EMPTY) {
                 itemsSlot = new ActionHandler3(context, 2);
-                composerImpl.updateRememberedValue(itemsSlot);
+                composerImpl.E(itemsSlot);
             }
             UnaryLambda content = (UnaryLambda) itemsSlot;
             composerImpl.endReplaceGroup();
@@ -1897,26 +1897,26 @@ public abstract class AdminScreenUi {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1921111420);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInstance(users) ? 4 : 2) | changed;
+            dirty = (composerImpl.k(users) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(onUserClick) ? 32 : 16;
+            dirty |= composerImpl.k(onUserClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(onUserAction) ? 256 : 128;
+            dirty |= composerImpl.k(onUserAction) ? 256 : 128;
         }
         // The condition is inverted compared with the other tabs: the body runs unless all three
         // fields pass the 0x93 / 146 check.
-        if ((dirty & 0x93) != 146 || !composerImpl.getSkipping()) {
-            composerImpl.startReplaceGroup(-73304644);
-            Object querySlot = composerImpl.rememberedValue();
+        if ((dirty & 0x93) != 146 || !composerImpl.t()) {
+            composerImpl.L(-73304644);
+            Object querySlot = composerImpl.f();
             Object emptySlot = SlotDefaults.EMPTY;
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (querySlot == emptySlot) {
                 querySlot = MutableStateFactory.mutableStateOf("", policy);
-                composerImpl.updateRememberedValue(querySlot);
+                composerImpl.E(querySlot);
             }
             State searchQuery = (MutableState) querySlot;
             composerImpl.endReplaceGroup();
@@ -1932,11 +1932,11 @@ public abstract class AdminScreenUi {
                 }
                 filteredUsers.add(user);
             }
-            composerImpl.startReplaceGroup(-73299031);
-            Object selectionSlot = composerImpl.rememberedValue();
+            composerImpl.L(-73299031);
+            Object selectionSlot = composerImpl.f();
             if (selectionSlot == emptySlot) {
                 selectionSlot = MutableStateFactory.mutableStateOf(kotlin.collections.SetsKt.emptySet(), policy);
-                composerImpl.updateRememberedValue(selectionSlot);
+                composerImpl.E(selectionSlot);
             }
             State selectedUsers = (MutableState) selectionSlot;
             composerImpl.endReplaceGroup();
@@ -1952,14 +1952,14 @@ public abstract class AdminScreenUi {
             Modifier.Companion.then(fillMaxSize);
             Modifier modifier = androidx.compose.foundation.layout.a.m(fillMaxSize, 16);
             VerticalSpacing arrangement = Spacings.spacedBy(12);
-            composerImpl.startReplaceGroup(-73283118);
-            boolean inputsChanged = composerImpl.changed(allSelected) | composerImpl.changedInstance(filteredUsers)
+            composerImpl.L(-73283118);
+            boolean inputsChanged = composerImpl.c(allSelected) | composerImpl.k(filteredUsers)
                     | (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
-            Object listSlot = composerImpl.rememberedValue();
+            Object listSlot = composerImpl.f();
             if (inputsChanged || listSlot == emptySlot) {
                 UserSearchLambda listContent = new UserSearchLambda(filteredUsers, searchQuery, onUserAction,
                         allSelected, selectedUsers, onUserClick, 0);
-                composerImpl.updateRememberedValue(listContent);
+                composerImpl.E(listContent);
                 listSlot = listContent;
             }
             UnaryLambda content = (UnaryLambda) listSlot;
@@ -1967,7 +1967,7 @@ public abstract class AdminScreenUi {
             LazyListComposables.LazyColumn(modifier, null, null, false, arrangement, null, null, false, content,
                     composerImpl, 24582, 238);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
@@ -2068,7 +2068,7 @@ public abstract class AdminScreenUi {
      * ClassCastException.
      */
     public static final void setIntState(int value, MutableIntState state) {
-        ((ParcelableSnapshotMutableIntState) state).setIntValue(value);
+        ((ParcelableSnapshotMutableIntState) state).k(value);
     }
 
     public static final void renderBroadcastHubTab(List users, ContentLambda2 onSendBroadcast, Composer composer) {

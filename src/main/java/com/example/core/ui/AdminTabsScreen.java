@@ -128,12 +128,12 @@ public final class AdminTabsScreen implements TripleArgFunction {
         // Bits 1–2 of i hold the padding's change state. When the caller leaves them at 0, they
         // are filled from composer.K: 4 if it returns true, otherwise 2.
         if ((i & 6) == 0) {
-            i |= composer.changed(paddingValues) ? 4 : 2;
+            i |= composer.K(paddingValues) ? 4 : 2;
         }
         // 19 masks bits 0, 1 and 4. The body is skipped only when those bits read 18 (bits 1 and 4
         // set, bit 0 clear) and composer.t() is true.
-        if ((i & 19) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 19) == 18 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier fill = androidx.compose.foundation.layout.d.c;
@@ -144,28 +144,28 @@ public final class AdminTabsScreen implements TripleArgFunction {
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicy = BoxImpl.boxMeasurePolicy(Alignments.topStart, false);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.B();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
         // invalidApplier is expected to throw. The throw null stops the method if it returns
         // instead.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
         // Node setup runs between s() and the closing J(). Each setter below must stay inside that
         // bracket.
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, LayoutNodeConstants.setDensity);
         // The key hash is written on first insertion and later only when the stored value differs.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             UiHelpers.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, LayoutNodeConstants.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
@@ -175,31 +175,31 @@ public final class AdminTabsScreen implements TripleArgFunction {
         if (this.showSkeleton || (Boolean) this.showSkeletonState.getValue() || (Boolean) this.showPlaceholderState.getValue()) {
             // Each branch opens its own keyed group and closes it with D() before the node ends.
             // Keep these pairs matched.
-            composer.startReplaceGroup(1993279009);
+            composer.L(1993279009);
             // selectedTabState must be a ParcelableSnapshotMutableIntState in both branches, or
             // the cast throws ClassCastException.
-            SkeletonPlaceholders.AdminDashboardSkeleton(((ParcelableSnapshotMutableIntState) this.selectedTabState).getIntValue(), composer, 0, 0);
-            composer.endReplaceGroup();
+            SkeletonPlaceholders.AdminDashboardSkeleton(((ParcelableSnapshotMutableIntState) this.selectedTabState).j(), composer, 0, 0);
+            composer.D();
         } else {
-            composer.startReplaceGroup(1993551592);
-            Integer selectedTab = ((ParcelableSnapshotMutableIntState) this.selectedTabState).getIntValue();
-            composer.startReplaceGroup(-1875355945);
-            Object cached = composer.rememberedValue();
+            composer.L(1993551592);
+            Integer selectedTab = ((ParcelableSnapshotMutableIntState) this.selectedTabState).j();
+            composer.L(-1875355945);
+            Object cached = composer.f();
             Composer.Companion.getClass();
             // The transition spec is built only when the slot holds EMPTY, so later recompositions
             // reuse the stored instance.
             if (cached == ComposerSentinels.EMPTY) {
                 cached = new TransitionSpecs(9);
-                composer.updateRememberedValue(cached);
+                composer.E(cached);
             }
             UnaryLambda transitionSpec = (UnaryLambda) cached;
-            composer.endReplaceGroup();
+            composer.D();
             // AnimatedContent is keyed on the selected tab index, so a new index starts a
             // transition using the remembered spec. "admin_tabs_anim" is the animation's label.
             TransitionSpec.AnimatedContent(selectedTab, fill, transitionSpec, null, "admin_tabs_anim", null, ComposableLambdas2.rememberComposableLambda(-542281129, true, new AnimatedTabContent(this.firstList, this.secondList, this.thirdList, this.fourthList, this.fifthList, this.sixthList, this.firstHandler, this.seventhList, this.eighthList, this.firstAction, this.secondHandler, BinaryLambda.of(this.pairHandler), this.ninthList, this.thirdHandler, this.fourthHandler, this.secondAction, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.indexState, this.goldPrices, this.tabContentFactory, this.isLoadingState, this.isErrorState, this.isEmptyState, this.isRefreshingState, this.formInvoker, this.contentLambda::invoke, this.dialogVisibleState, this.dateState, this.amountState, this.priceState, this.weightState), composer, 54), composer, 1597872, 40);
-            composer.endReplaceGroup();
+            composer.D();
         }
         // Closes the node opened by s().
-        composer.endNode();
+        composer.J();
     }
 }

@@ -50,8 +50,8 @@ public final class AgentSettingsContent implements TwoArgFunction {
      * branch runs.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier fillModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
@@ -64,28 +64,28 @@ public final class AgentSettingsContent implements TwoArgFunction {
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
         // A null composer.u() aborts composition before any node is touched.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // A new node is created through the factory only while inserting; otherwise the existing
         // node is reused.
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, currentCompositionLocalMap, LayoutNodeConstants.setDensity);
         NodeSetter compositeKeyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The composite key hash is written only on insertion or when it differs from the stored
         // value.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositeKeyHashSetter);
         }
         ComposerUtils.setNodeValue(composer, materializedModifier, LayoutNodeConstants.setModifier);
-        composer.startReplaceGroup(-41148405);
+        composer.L(-41148405);
         AppTheme appTheme = AppTheme.INSTANCE;
         Object empty = CompositionMarkers.EMPTY;
         // The smart-agent row and its divider are emitted only when showSmartAgentBeta is false.
@@ -95,80 +95,80 @@ public final class AgentSettingsContent implements TwoArgFunction {
             State smartAgentState = this.smartAgentState;
             String str;
             if (((Boolean) smartAgentState.getValue()).booleanValue()) {
-                composer.startReplaceGroup(-41140863);
+                composer.L(-41140863);
                 str = "chatd.smart_agent_on";
             } else {
-                composer.startReplaceGroup(-41139838);
+                composer.L(-41139838);
                 str = "chatd.smart_agent_off";
             }
             String smartAgentSubtitle = AppStrings.tr(str, null, composer, 6, 2);
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-41136951);
+            composer.D();
+            composer.L(-41136951);
             // The click action is cached in the slot table. It is rebuilt only when a captured
             // callback or the context changed, or when the slot still holds the EMPTY marker.
             // Reusing it means the row does not receive a new lambda on each pass.
-            boolean smartAgentChanged = composer.changed(this.onSmartAgentClick) | composer.changed(this.onVoiceAgentClick) | composer.changedInstance(this.context);
-            Object smartAgentAction = composer.rememberedValue();
+            boolean smartAgentChanged = composer.K(this.onSmartAgentClick) | composer.K(this.onVoiceAgentClick) | composer.k(this.context);
+            Object smartAgentAction = composer.f();
             if (smartAgentChanged || smartAgentAction == empty) {
                 ActionLambda toggleAction = new ActionLambda(this.onSmartAgentClick, this.onVoiceAgentClick, this.context, smartAgentState, 4);
-                composer.updateRememberedValue(toggleAction);
+                composer.E(toggleAction);
                 smartAgentAction = toggleAction;
             }
-            composer.endReplaceGroup();
+            composer.D();
             ChatSheetsAndDialogs.MessengerOptionItemRowDefault(smartAgentIcon, smartAgentTitle, smartAgentSubtitle, (ResultProvider) smartAgentAction, composer);
-            Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline, 0.3f), composer, 0, 3);
+            Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).outline, 0.3f), composer, 0, 3);
         }
-        composer.endReplaceGroup();
+        composer.D();
         ImageVector recordVoiceOverIcon = PointerUtils.getRecordVoiceOverIcon();
         String voiceAgentTitle = AppStrings.tr("chatd.voice_agent_business", null, composer, 6, 2);
         String voiceAgentSubtitle = AppStrings.tr("chatd.record_execute_commands", null, composer, 6, 2);
-        composer.startReplaceGroup(-41101875);
+        composer.L(-41101875);
         // The same caching rule applies here. Each of the remaining actions also captures
         // onSmartAgentClick, so a change to it rebuilds all three.
-        boolean voiceAgentChanged = composer.changed(this.onSmartAgentClick) | composer.changed(this.onVoiceRecordClick);
-        Object voiceAgentAction = composer.rememberedValue();
+        boolean voiceAgentChanged = composer.K(this.onSmartAgentClick) | composer.K(this.onVoiceRecordClick);
+        Object voiceAgentAction = composer.f();
         if (voiceAgentChanged || voiceAgentAction == empty) {
             voiceAgentAction = new ChainedAction(19, this.onSmartAgentClick, this.onVoiceRecordClick);
-            composer.updateRememberedValue(voiceAgentAction);
+            composer.E(voiceAgentAction);
         }
-        composer.endReplaceGroup();
+        composer.D();
         ChatSheetsAndDialogs.MessengerOptionItemRowDefault(recordVoiceOverIcon, voiceAgentTitle, voiceAgentSubtitle, (ResultProvider) voiceAgentAction, composer);
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline, 0.3f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).outline, 0.3f), composer, 0, 3);
         ImageVector accountantIcon = ComposeViewUtils.accountantIcon();
         String accountantTitle = AppStrings.tr("chatd.advanced_accountant", null, composer, 6, 2);
         String accountantSubtitle = AppStrings.tr("chatd.review_transactions_savings", null, composer, 6, 2);
-        composer.startReplaceGroup(-41083737);
-        boolean accountantChanged = composer.changed(this.onSmartAgentClick) | composer.changed(this.onAccountantClick);
-        Object accountantAction = composer.rememberedValue();
+        composer.L(-41083737);
+        boolean accountantChanged = composer.K(this.onSmartAgentClick) | composer.K(this.onAccountantClick);
+        Object accountantAction = composer.f();
         if (accountantChanged || accountantAction == empty) {
             accountantAction = new ChainedAction(20, this.onSmartAgentClick, this.onAccountantClick);
-            composer.updateRememberedValue(accountantAction);
+            composer.E(accountantAction);
         }
-        composer.endReplaceGroup();
+        composer.D();
         ChatSheetsAndDialogs.MessengerOptionItemRowDefault(accountantIcon, accountantTitle, accountantSubtitle, (ResultProvider) accountantAction, composer);
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline, 0.3f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).outline, 0.3f), composer, 0, 3);
         ImageVector blockIcon = OffsetUtil.blockIcon();
         String blockTitle = AppStrings.tr("chatd.chat_settings_block", null, composer, 6, 2);
         String str2;
         // The subtitle reflects isBlocked as passed in; this content never changes it.
         if (this.isBlocked) {
-            composer.startReplaceGroup(-41067836);
+            composer.L(-41067836);
             str2 = "chatd.blocked_currently";
         } else {
-            composer.startReplaceGroup(-41066713);
+            composer.L(-41066713);
             str2 = "chatd.manage_privacy_block";
         }
         String blockSubtitle = AppStrings.tr(str2, null, composer, 6, 2);
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-41064311);
-        boolean privacyChanged = composer.changed(this.onSmartAgentClick) | composer.changed(this.onPrivacyClick);
-        Object privacyAction = composer.rememberedValue();
+        composer.D();
+        composer.L(-41064311);
+        boolean privacyChanged = composer.K(this.onSmartAgentClick) | composer.K(this.onPrivacyClick);
+        Object privacyAction = composer.f();
         if (privacyChanged || privacyAction == empty) {
             privacyAction = new ChainedAction(21, this.onSmartAgentClick, this.onPrivacyClick);
-            composer.updateRememberedValue(privacyAction);
+            composer.E(privacyAction);
         }
-        composer.endReplaceGroup();
+        composer.D();
         ChatSheetsAndDialogs.MessengerOptionItemRowDefault(blockIcon, blockTitle, blockSubtitle, (ResultProvider) privacyAction, composer);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -15,10 +15,10 @@ public final class AiDownloadMessageItem implements TripleArgFunction {
         k37.n($this$item, "$this$item");
         // Renders the message unless the dirty bits under mask 17 equal 16 and the composer allows
         // skipping, in which case y() skips it.
-        if (($dirty & 17) != 16 || !st.getSkipping()) {
+        if (($dirty & 17) != 16 || !st.t()) {
             AiDownloadMessageKt.LocalAiDownloadMessage(st, 0);
         } else {
-            st.skipToGroupEnd();
+            st.y();
         }
     }
 }

@@ -21,18 +21,18 @@ public abstract class AiDownloadMessageKt {
     public static final void LocalAiDownloadMessage(Composer composer, int i) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1398089413);
         // The body runs when i is non-zero or t() is false. Otherwise only y() is called.
-        if (i != 0 || !restartComposer.getSkipping()) {
+        if (i != 0 || !restartComposer.t()) {
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             State collectAsStateWithLifecycle = LifecycleStateKt.collectAsStateWithLifecycle(LocalAiDownloadState.downloadStateAlias, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartComposer, 0, 7);
             Unit unit = Unit.INSTANCE;
-            restartComposer.startReplaceGroup(121480773);
-            boolean contextChanged = restartComposer.changedInstance(context);
-            Object remembered = restartComposer.rememberedValue();
+            restartComposer.L(121480773);
+            boolean contextChanged = restartComposer.k(context);
+            Object remembered = restartComposer.f();
             Composer.Companion.getClass();
             // Recreate the effect when the context changes or nothing is remembered yet.
             if (contextChanged || remembered == PoolHolder.pool) {
                 remembered = new DownloadStateRestorer(context, null);
-                restartComposer.updateRememberedValue(remembered);
+                restartComposer.E(remembered);
             }
             Function2 effect = (Function2) remembered;
             restartComposer.endReplaceGroup();
@@ -62,7 +62,7 @@ public abstract class AiDownloadMessageKt {
             // Full width, with padding of 10 and 4.
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 10, 4), shape, backgroundColor, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(372415702, true, new DownloadMessageContent(downloadSnapshot, context), restartComposer, 54), restartComposer, 12582918, 120);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
         androidx.compose.runtime.ScopeUpdateScope endScope = restartComposer.endRestartGroup();
         if (endScope != null) {

@@ -31,7 +31,7 @@ public final class AiInsightsCard implements Function2 {
 	}
 
 	public final void invoke(Composer composer, int i) {
-		if ((i & 3) != 2 || !composer.getSkipping()) {
+		if ((i & 3) != 2 || !composer.t()) {
 			Modifier companion = Modifier.Companion;
 			// The outer column has padding 14 and holds both the header and the list.
 			Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion, 14);
@@ -39,24 +39,24 @@ public final class AiInsightsCard implements Function2 {
 			Alignment.Companion.getClass();
 			MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.start, composer, 0);
 			int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap = composer.B();
 			Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
 			ComposeUiNode.Companion.getClass();
 			NodeFactory nodeFactory = LayoutNodeConstants.constructor;
-			if (composer.getApplier() == null) {
+			if (composer.u() == null) {
 				ComposerKt.invalidApplier();
 				throw null;
 			}
-			composer.startReusableNode();
-			if (composer.getInserting()) {
-				composer.createNode(nodeFactory);
+			composer.s();
+			if (composer.n()) {
+				composer.m(nodeFactory);
 			} else {
-				composer.useNode();
+				composer.C();
 			}
 			ChangedFlagsKt.updateNode(composer, columnPolicy, LayoutNodeConstants.setMeasurePolicy);
 			ChangedFlagsKt.updateNode(composer, localMap, LayoutNodeConstants.setDensity);
 			NodeSetter setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+			if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
 				UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
 			}
 			ChangedFlagsKt.updateNode(composer, materializedModifier, LayoutNodeConstants.setModifier);
@@ -64,21 +64,21 @@ public final class AiInsightsCard implements Function2 {
 			// size 13.5.
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
 			int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-			CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap2 = composer.B();
 			Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, companion);
-			if (composer.getApplier() == null) {
+			if (composer.u() == null) {
 				ComposerKt.invalidApplier();
 				throw null;
 			}
-			composer.startReusableNode();
-			if (composer.getInserting()) {
-				composer.createNode(nodeFactory);
+			composer.s();
+			if (composer.n()) {
+				composer.m(nodeFactory);
 			} else {
-				composer.useNode();
+				composer.C();
 			}
 			ChangedFlagsKt.updateNode(composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
 			ChangedFlagsKt.updateNode(composer, localMap2, LayoutNodeConstants.setDensity);
-			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+			if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
 				UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
 			}
 			ChangedFlagsKt.updateNode(composer, materializedModifier2, LayoutNodeConstants.setModifier);
@@ -94,7 +94,7 @@ public final class AiInsightsCard implements Function2 {
 			TextComposables.Text__4IGK_g(title, null, ThemeColors.getTertiaryColor(), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 			// Adds a gap of 8 between the header and the first insight.
 			SpacerHelpers.addSpacer(composer, companion, 8, composer, 6);
-			composer.startReplaceGroup(1894049216);
+			composer.L(1894049216);
 			// An empty list draws only the header. getInsights must not return null, or the loop
 			// throws a NullPointerException.
 			for (String insight : this.analysis.getInsights()) {
@@ -103,24 +103,24 @@ public final class AiInsightsCard implements Function2 {
 				// Top alignment keeps the bullet level with the first line when an insight wraps.
 				MeasurePolicy insightRowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 48);
 				int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-				CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+				CompositionLocalMap localMap3 = composer.B();
 				Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, rowModifier);
 				ComposeUiNode.Companion.getClass();
 				NodeFactory nodeFactory2 = LayoutNodeConstants.constructor;
-				if (composer.getApplier() == null) {
+				if (composer.u() == null) {
 					ComposerKt.invalidApplier();
 					throw null;
 				}
-				composer.startReusableNode();
-				if (composer.getInserting()) {
-					composer.createNode(nodeFactory2);
+				composer.s();
+				if (composer.n()) {
+					composer.m(nodeFactory2);
 				} else {
-					composer.useNode();
+					composer.C();
 				}
 				ChangedFlagsKt.updateNode(composer, insightRowPolicy, LayoutNodeConstants.setMeasurePolicy);
 				ChangedFlagsKt.updateNode(composer, localMap3, LayoutNodeConstants.setDensity);
 				NodeSetter setKeyHash2 = LayoutNodeConstants.setCompositeKeyHash;
-				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+				if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
 					UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setKeyHash2);
 				}
 				ChangedFlagsKt.updateNode(composer, materializedModifier3, LayoutNodeConstants.setModifier);
@@ -156,12 +156,12 @@ public final class AiInsightsCard implements Function2 {
 						6,
 						130034
 				);
-				composer.endNode();
+				composer.J();
 			}
-			composer.endReplaceGroup();
-			composer.endNode();
+			composer.D();
+			composer.J();
 		} else {
-			composer.skipToGroupEnd();
+			composer.y();
 		}
 	}
 }

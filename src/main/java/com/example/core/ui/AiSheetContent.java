@@ -63,7 +63,7 @@ public final class AiSheetContent implements TwoArgFunction {
     public void invoke(Composer $composer, int $changed) {
         // The whole body runs unless ($changed & 3) == 2 and $composer.t() holds. In that case
         // only $composer.y() in the else branch is called.
-        if(($changed & 3) != 2 || !$composer.getSkipping()) {
+        if(($changed & 3) != 2 || !$composer.t()) {
             // Outer column: header row, input row, response surface and close button
             Modifier.Companion companion$iv = Modifier.Companion;
             // Each layout node below repeats the same steps in the same order: measure policy,
@@ -75,16 +75,16 @@ public final class AiSheetContent implements TwoArgFunction {
             CompositionLocalMap currentCompositionLocalScope$iv$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv$iv = ModifierMaterializer.materialize($composer, $this$col$iv);
             DefaultValueProvider factory$iv$iv = LayoutNodeConstants.nodeFactory;
-            if($composer.getApplier() == null) {
+            if($composer.u() == null) {
                 ComposerSupport.throwComposerNull();
             }
 
-            $composer.startReusableNode();
-            if($composer.getInserting()) {
-                $composer.createNode(factory$iv$iv);
+            $composer.s();
+            if($composer.n()) {
+                $composer.m(factory$iv$iv);
             }
             else {
-                $composer.useNode();
+                $composer.C();
             }
 
             NodeSetter setMeasurePolicy$v = LayoutNodeConstants.setMeasurePolicy;
@@ -94,7 +94,7 @@ public final class AiSheetContent implements TwoArgFunction {
             NodeSetter setCompositeKeyHash$v = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only on the $composer.n() path or when $composer.f() differs
             // from the current hash. Otherwise that write is skipped.
-            if($composer.getInserting() || !RuntimeChecks.areEqual($composer.rememberedValue(), currentCompositeKeyHash$iv$iv)) {
+            if($composer.n() || !RuntimeChecks.areEqual($composer.f(), currentCompositeKeyHash$iv$iv)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash$iv$iv, $composer, currentCompositeKeyHash$iv$iv, setCompositeKeyHash$v);
             }
 
@@ -110,21 +110,21 @@ public final class AiSheetContent implements TwoArgFunction {
             int currentCompositeKeyHash$iv0 = ComposerSupport.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalScope$iv0 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv0 = ModifierMaterializer.materialize($composer, modifier$iv);
-            if($composer.getApplier() == null) {
+            if($composer.u() == null) {
                 ComposerSupport.throwComposerNull();
             }
 
-            $composer.startReusableNode();
-            if($composer.getInserting()) {
-                $composer.createNode(factory$iv$iv);
+            $composer.s();
+            if($composer.n()) {
+                $composer.m(factory$iv$iv);
             }
             else {
-                $composer.useNode();
+                $composer.C();
             }
 
             ComposerUtils.set($composer, rowMeasurePolicy$iv, setMeasurePolicy$v);
             ComposerUtils.set($composer, currentCompositionLocalScope$iv0, setDensity$v);
-            if($composer.getInserting() || !RuntimeChecks.areEqual($composer.rememberedValue(), currentCompositeKeyHash$iv0)) {
+            if($composer.n() || !RuntimeChecks.areEqual($composer.f(), currentCompositeKeyHash$iv0)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash$iv0, $composer, currentCompositeKeyHash$iv0, setCompositeKeyHash$v);
             }
 
@@ -137,21 +137,21 @@ public final class AiSheetContent implements TwoArgFunction {
             int currentCompositeKeyHash$iv = ComposerSupport.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalScope$iv2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv2 = ModifierMaterializer.materialize($composer, $this$row$iv);
-            if($composer.getApplier() == null) {
+            if($composer.u() == null) {
                 ComposerSupport.throwComposerNull();
             }
 
-            $composer.startReusableNode();
-            if($composer.getInserting()) {
-                $composer.createNode(factory$iv$iv);
+            $composer.s();
+            if($composer.n()) {
+                $composer.m(factory$iv$iv);
             }
             else {
-                $composer.useNode();
+                $composer.C();
             }
 
             ComposerUtils.set($composer, rowMeasurePolicy$iv0, setMeasurePolicy$v);
             ComposerUtils.set($composer, currentCompositionLocalScope$iv2, setDensity$v);
-            if($composer.getInserting() || !RuntimeChecks.areEqual($composer.rememberedValue(), currentCompositeKeyHash$iv)) {
+            if($composer.n() || !RuntimeChecks.areEqual($composer.f(), currentCompositeKeyHash$iv)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash$iv, $composer, currentCompositeKeyHash$iv, setCompositeKeyHash$v);
             }
 
@@ -159,10 +159,10 @@ public final class AiSheetContent implements TwoArgFunction {
             IconComposables.Icon_ww6aTOc(ArgsDecoder.aiIcon(), null, androidx.compose.foundation.layout.d.p(companion$iv, 20), AdaptiveColors.getAdaptiveGoldPrimary($composer, 0), $composer, 432, 0);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion$iv, 8), $composer, 6);
             TextComposables.Text__4IGK_g(AppStrings.tr("txs.ai_sheet_title", null, $composer, 6, 2), null, AdaptiveColors.getAdaptiveGoldPrimary($composer, 0), TextSizes.spInt(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 199680, 3120, 120786);
-            $composer.endNode();
+            $composer.J();
             // The header icon button calls $onBackClick, the same action as the footer button.
             IconButtons.IconButton(this.$onBackClick, androidx.compose.foundation.layout.d.p(companion$iv, 48), false, null, null, ComposableLambdaCache9.N, $composer, 196656, 28);
-            $composer.endNode();
+            $composer.J();
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion$iv, 10), $composer, 6);
             // Input row
             Modifier modifier$iv3 = androidx.compose.foundation.layout.d.f(companion$iv, 1f);
@@ -170,21 +170,21 @@ public final class AiSheetContent implements TwoArgFunction {
             int currentCompositeKeyHash$iv3 = ComposerSupport.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalScope$iv3 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv4 = ModifierMaterializer.materialize($composer, modifier$iv3);
-            if($composer.getApplier() == null) {
+            if($composer.u() == null) {
                 ComposerSupport.throwComposerNull();
             }
 
-            $composer.startReusableNode();
-            if($composer.getInserting()) {
-                $composer.createNode(factory$iv$iv);
+            $composer.s();
+            if($composer.n()) {
+                $composer.m(factory$iv$iv);
             }
             else {
-                $composer.useNode();
+                $composer.C();
             }
 
             ComposerUtils.set($composer, rowMeasurePolicy$iv1, setMeasurePolicy$v);
             ComposerUtils.set($composer, currentCompositionLocalScope$iv3, setDensity$v);
-            if($composer.getInserting() || !RuntimeChecks.areEqual($composer.rememberedValue(), currentCompositeKeyHash$iv3)) {
+            if($composer.n() || !RuntimeChecks.areEqual($composer.f(), currentCompositeKeyHash$iv3)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash$iv3, $composer, currentCompositeKeyHash$iv3, setCompositeKeyHash$v);
             }
 
@@ -196,22 +196,22 @@ public final class AiSheetContent implements TwoArgFunction {
             RoundedShape textFieldShape$iv = CornerShapes.rounded(10);
             // No captured value is checked here. The setter is built only when $composer.f()
             // yields ComposerSentinels.EMPTY, because it depends only on $inputState.
-            $composer.startReplaceGroup(-1187058206);
-            Object onValueChange$iv = $composer.rememberedValue();
+            $composer.L(-1187058206);
+            Object onValueChange$iv = $composer.f();
             if(onValueChange$iv == ComposerSentinels.EMPTY) {
                 onValueChange$iv = new SwitchingStateSetter(this.$inputState, 12);
-                $composer.updateRememberedValue(onValueChange$iv);
+                $composer.E(onValueChange$iv);
             }
 
             SingleArgFunction onValueChange = (SingleArgFunction)onValueChange$iv;
-            $composer.endReplaceGroup();
+            $composer.D();
             OutlinedTextFieldComposables.OutlinedTextField(currentValue$iv, onValueChange, textFieldModifier$iv, false, false, null, null, ComposableLambdaCache9.O, null, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldShape$iv, null, $composer, 0xC00030, 0xC00000, 0, 6160248);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion$iv, 6), $composer, 6);
-            $composer.startReplaceGroup(-1187043613);
+            $composer.L(-1187043613);
             // Bitwise | rather than || is used so every k/K check runs on each pass. With || the
             // later checks would be skipped once an earlier one returned true.
-            boolean invalid$iv = $composer.changedInstance(this.$contextScope) | $composer.changedInstance(this.$messages) | $composer.changedInstance(this.$inputChanged) | $composer.changedInstance(this.$suggestions) | $composer.changed(this.$project) | $composer.changed(this.$adminConfig);
-            Object onSend$iv = $composer.rememberedValue();
+            boolean invalid$iv = $composer.k(this.$contextScope) | $composer.k(this.$messages) | $composer.k(this.$inputChanged) | $composer.k(this.$suggestions) | $composer.K(this.$project) | $composer.K(this.$adminConfig);
+            Object onSend$iv = $composer.f();
             // SaveHandler is rebuilt when any of the six checked values changed or nothing is
             // stored yet. $inputState, $selectedState and $loadingState are not among the checks.
             if(invalid$iv || onSend$iv == ComposerSentinels.EMPTY) {
@@ -219,17 +219,17 @@ public final class AiSheetContent implements TwoArgFunction {
                 // The handler receives all three state holders, so it can read the input and write
                 // the selected result and loading flag.
                 onSend$iv = new AiSheetSendAction(this.$inputState, this.$contextScope, this.$selectedState, this.$messages, this.$inputChanged, this.$suggestions, this.$project, this.$adminConfig, loading$iv);
-                $composer.updateRememberedValue(onSend$iv);
+                $composer.E(onSend$iv);
             }
 
-            $composer.endReplaceGroup();
+            $composer.D();
             // The send button is 48 units with a gold background clipped to the same 10-unit
             // rounded shape as the text field.
             IconButtons.IconButton(((ClickAction)onSend$iv), androidx.compose.foundation.layout.d.p(androidx.compose.foundation.a.b(companion$iv, AdaptiveColors.getAdaptiveGoldPrimary($composer, 0), CornerShapes.rounded(10)), 48), false, null, null, ComposableLambdaCache9.P, $composer, 0x30000, 28);
-            $composer.endNode();
+            $composer.J();
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion$iv, 12), $composer, 6);
             // Response surface
-            long bubbleColor$iv = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme($composer, 0).primary, 0.35f);
+            long bubbleColor$iv = Color.c(AppTheme.INSTANCE.getColorScheme($composer, 0).primary, 0.35f);
             RoundedShape bubbleShape$iv = CornerShapes.rounded(14);
             Modifier bubbleModifier$iv = androidx.compose.foundation.layout.d.f(companion$iv, 1f);
             if(!(1f > 0.0)) {
@@ -247,11 +247,11 @@ public final class AiSheetContent implements TwoArgFunction {
             // The footer button reuses $onBackClick, so both the header icon and this button run
             // the same action.
             ButtonComposables.Button(this.$onBackClick, fillMaxWidth, false, shape$iv, colors$iv, null, null, null, null, ComposableLambdaCache9.Q, $composer, 0x30000030, 0x1E4);
-            $composer.endNode();
+            $composer.J();
             return;
         }
 
         // Reached only under the condition noted at the top of invoke.
-        $composer.skipToGroupEnd();
+        $composer.y();
     }
 }

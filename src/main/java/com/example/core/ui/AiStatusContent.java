@@ -36,8 +36,8 @@ public final class AiStatusContent implements BinaryLambda {
         public final void invoke(Composer composer, int changed) {
             // The body is skipped only when the lowest two bits of changed equal 2 and
             // composer.t() also returns true; any other value of those bits always runs the body.
-            if ((changed & 3) == 2 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
+            if ((changed & 3) == 2 && composer.t()) {
+                composer.y();
                 return;
             }
             // isLoading must not hold null, since unboxing it would throw NullPointerException.
@@ -49,7 +49,7 @@ public final class AiStatusContent implements BinaryLambda {
             AlignmentValue alignment = Alignments.Center;
             AppTheme appTheme = AppTheme.INSTANCE;
             if (loading) {
-                composer.startReplaceGroup(1857321948);
+                composer.L(1857321948);
                 Modifier fillModifier = androidx.compose.foundation.layout.d.c;
                 Modifier.Companion.then(fillModifier);
                 LayoutPolicy measurePolicy = BoxImpl.getMeasurePolicy(alignment, false);
@@ -57,7 +57,7 @@ public final class AiStatusContent implements BinaryLambda {
                 CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
                 NodeFactory lambdaForFactory = UiNodeSetters.Constructor;
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposerSupport.invalidApplier();
                     // throw null raises a NullPointerException, so this path never continues even
                     // if invalidApplier returns.
@@ -66,18 +66,18 @@ public final class AiStatusContent implements BinaryLambda {
                 // In each branch every s() is matched by a later J and every L by a later D,
                 // closed in reverse order of opening; adding or removing a nested node must keep
                 // that pairing.
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(lambdaForFactory);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(lambdaForFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeSetter setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
                 ComposerUtils.set(composer, measurePolicy, setMeasurePolicy);
                 NodeSetter setDensity = UiNodeSetters.SetDensity;
                 ComposerUtils.set(composer, compositionScope, setDensity);
                 NodeSetter setCompositeKeyHash = UiNodeSetters.SetCompositeKeyHash;
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
                     ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 NodeSetter setModifier = UiNodeSetters.SetModifier;
@@ -87,19 +87,19 @@ public final class AiStatusContent implements BinaryLambda {
                 int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ModifierMaterializer.materialize(composer, Modifier.Companion);
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposerSupport.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(lambdaForFactory);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(lambdaForFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
                 ComposerUtils.set(composer, compositionScope2, setDensity);
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+                if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash2)) {
                     ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, materialized2, setModifier);
@@ -111,15 +111,15 @@ public final class AiStatusContent implements BinaryLambda {
                 TextComposables.Text__4IGK_g(tr, null, appTheme.getColorScheme(composer, 0).s, longToTextUnit, null, null, null, 0L, null, ComposeHelper.textAlignOf(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
                 // The two J calls close the column and then the box, matching the two s() calls
                 // above; D closes the group opened by L.
-                composer.endNode();
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.J();
+                composer.J();
+                composer.D();
                 return;
             }
             // Reached only when not loading. Any non-null message takes this branch and wins over
             // the default hint, even one with no characters, which then renders as blank text.
             if ((String) errorMessage.getValue() != null) {
-                composer.startReplaceGroup(1858193420);
+                composer.L(1858193420);
                 Modifier fillModifier = androidx.compose.foundation.layout.d.c;
                 Modifier.Companion.then(fillModifier);
                 Modifier paddedModifier = androidx.compose.foundation.layout.a.m(fillModifier, 14);
@@ -129,20 +129,20 @@ public final class AiStatusContent implements BinaryLambda {
                 CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ModifierMaterializer.materialize(composer, size);
                 NodeFactory lambdaForFactory3 = UiNodeSetters.Constructor;
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposerSupport.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(lambdaForFactory3);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(lambdaForFactory3);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.set(composer, columnMeasurePolicy2, UiNodeSetters.SetMeasurePolicy);
                 ComposerUtils.set(composer, compositionScope3, UiNodeSetters.SetDensity);
                 NodeSetter setCompositeKeyHash3 = UiNodeSetters.SetCompositeKeyHash;
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+                if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash3)) {
                     ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash3);
                 }
                 ComposerUtils.set(composer, materialized3, UiNodeSetters.SetModifier);
@@ -155,13 +155,13 @@ public final class AiStatusContent implements BinaryLambda {
                 long longToTextUnit2 = TextUnits.sp(13);
                 long longToTextUnit3 = TextUnits.sp(20);
                 TextComposables.Text__4IGK_g(str, null, appTheme.getColorScheme(composer, 0).q, longToTextUnit2, null, null, null, 0L, null, null, longToTextUnit3, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.J();
+                composer.D();
                 return;
             }
             // Neither loading nor a message: shows the localized hint, centred and at 12 sp like
             // the loading text.
-            composer.startReplaceGroup(1858866554);
+            composer.L(1858866554);
             Modifier fillModifier2 = androidx.compose.foundation.layout.d.c;
             Modifier.Companion.then(fillModifier2);
             LayoutPolicy measurePolicy2 = BoxImpl.getMeasurePolicy(alignment, false);
@@ -169,27 +169,27 @@ public final class AiStatusContent implements BinaryLambda {
             CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ModifierMaterializer.materialize(composer, fillModifier2);
             NodeFactory lambdaForFactory4 = UiNodeSetters.Constructor;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(lambdaForFactory4);
+            composer.s();
+            if (composer.n()) {
+                composer.m(lambdaForFactory4);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, measurePolicy2, UiNodeSetters.SetMeasurePolicy);
             ComposerUtils.set(composer, compositionScope4, UiNodeSetters.SetDensity);
             NodeSetter setCompositeKeyHash4 = UiNodeSetters.SetCompositeKeyHash;
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash4)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash4);
             }
             ComposerUtils.set(composer, materialized4, UiNodeSetters.SetModifier);
             String tr2 = AppStrings.tr("txs.ai_hint", null, composer, 6, 2);
             long textSize = TextUnits.sp(12);
             TextComposables.Text__4IGK_g(tr2, null, appTheme.getColorScheme(composer, 0).s, textSize, null, null, null, 0L, null, ComposeHelper.textAlignOf(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.J();
+            composer.D();
         }
 }

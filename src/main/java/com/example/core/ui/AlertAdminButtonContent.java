@@ -24,13 +24,13 @@ public final class AlertAdminButtonContent implements TripleArgFunction {
         RuntimeChecks.checkNotNullParameter(buttonScope, "$this$Button");
         // The early return needs bit 0 clear and bit 4 set, and composer.t() true. Any other
         // combination draws the content.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector notificationsActiveIcon = AssistantSupport.getNotificationsActiveIcon();
         Color.Companion.getClass();
-        long white = ColorMembers.White;
+        long white = Color.e;
         IconComposables.Icon_ww6aTOc(notificationsActiveIcon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), white, composer, 3504, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), composer, 6);
         String label = AccountStringsKt.acctStr("alert_admin", composer, 6);

@@ -21,8 +21,8 @@ public final class AlertsListHeader implements TripleArgFunction {
         Checks.checkNotNullParameter(item, "$this$item");
         // Skipping needs bit 0 clear and bit 4 set in i, for example i = 16, and composer.t() must
         // hold.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String label = AppStrings.tr("mbo.alerts", null, composer, 6, 2);

@@ -38,8 +38,8 @@ public final class AllAccountsTitleContent implements TripleArgFunction {
         // 17 masks bits 0 and 4. The body is skipped only when bit 4 is set, bit 0 is clear and
         // composer.t() holds. For example, it = 16 passes the mask test, while 17 or 0 always
         // emits the row.
-        if ((it & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((it & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth$default = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
@@ -48,50 +48,50 @@ public final class AllAccountsTitleContent implements TripleArgFunction {
             // sits at one end and the button at the other.
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.Centre, composer, 54);
             int hashCode = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.B();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth$default);
             ComposeUiNode.Companion.getClass();
             Function0 factory = LayoutNodeConstants.nodeFactory;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 // This branch always ends in an exception: if invalidApplier returns, throw null
                 // raises NullPointerException.
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.updateNode(composer, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ChangedFlagsKt.updateNode(composer, localMap, LayoutNodeConstants.setDensity);
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is rewritten only when composer.n() is true or the stored value differs
             // from hashCode, which saves a write when nothing has changed.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hashCode))) {
                 UiHelpers.setKeyAndContent(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             ChangedFlagsKt.updateNode(composer, modifierMaterializeModifier, LayoutNodeConstants.setModifier);
             // The inner row keeps the icon and title 6 apart, with both vertically centred.
             MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.Centre, composer, 54);
             int hashCode2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.B();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             Function0 factory2 = LayoutNodeConstants.nodeFactory;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory2);
+            composer.s();
+            if (composer.n()) {
+                composer.m(factory2);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.updateNode(composer, rowMeasurePolicy2, LayoutNodeConstants.setMeasurePolicy);
             ChangedFlagsKt.updateNode(composer, localMap2, LayoutNodeConstants.setDensity);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hashCode2))) {
                 UiHelpers.setKeyAndContent(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
             ChangedFlagsKt.updateNode(composer, modifierMaterializeModifier2, LayoutNodeConstants.setModifier);
@@ -104,8 +104,8 @@ public final class AllAccountsTitleContent implements TripleArgFunction {
             FontWeight.Companion.getClass();
             FontWeight fontWeightSemiBold = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(str, null, AppTheme.INSTANCE.getColorScheme(composer, 0).primaryTextColor, fontSize, null, fontWeightSemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.endNode();
-            composer.startReplaceGroup(34636162);
+            composer.J();
+            composer.L(34636162);
             // The button is a child of the outer row, so spaceBetween pushes it away from the icon
             // and title.
             if (showButton) {
@@ -117,8 +117,8 @@ public final class AllAccountsTitleContent implements TripleArgFunction {
                 ComposableBlock lambda6 = ComposableSingletons11.contentLambda6;
                 ButtonKt.TextButton(clickAction, null, false, null, null, null, null, buttonPadding, null, lambda6, composer, 817889280, 382);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D();
+            composer.J();
         }
     }
 }

@@ -32,8 +32,8 @@ public final class AllProjectsHeader implements Function3 {
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Only flags of 16 under mask 17 together with a true composer.t() skip the whole header.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier.Companion companion3 = Modifier.Companion;
@@ -47,22 +47,22 @@ public final class AllProjectsHeader implements Function3 {
         Modifier modifierI = ComposedModifierKt.materializeModifier(composer, modifierF);
         Function0 constructor = ComposeUiNode2.constructor;
         // Emitting a node needs an applier. Without one, this path never continues.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
         ChangedFlagsKt.set(composer, measurePolicyRowMeasurePolicy, setMeasurePolicy);
         NodeSetter setCompositionLocalMap = ComposeUiNode2.setCompositionLocalMap;
         ChangedFlagsKt.set(composer, compositionScopeB, setCompositionLocalMap);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
             UiHelpers.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -72,19 +72,19 @@ public final class AllProjectsHeader implements Function3 {
         int compositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ComposedModifierKt.materializeModifier(composer, companion3);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, measurePolicyRowMeasurePolicy2, setMeasurePolicy);
         ChangedFlagsKt.set(composer, compositionScopeB2, setCompositionLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash2))) {
             UiHelpers.setKeyAndContent(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, modifierI2, setModifier);
@@ -93,9 +93,9 @@ public final class AllProjectsHeader implements Function3 {
         TextKt.Text__4IGK_g(AppStrings.tr("biz.all_projects_title", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextUnits.spFromInt(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Everything emitted from here to the last composer.J() belongs to the outer row. That
         // places the count after the icon-and-title group.
-        composer.endNode();
+        composer.J();
         // The count comes from $items.size(), so an empty list shows 0.
         TextKt.Text__4IGK_g(AppStrings.trFmt("biz.projects_count_fmt", new Pair[]{new Pair("count", Integer.valueOf(this.$items.size()))}, composer, 6), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextUnits.spFromInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
+        composer.J();
     }
 }

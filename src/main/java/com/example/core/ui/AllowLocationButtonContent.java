@@ -22,7 +22,7 @@ public final class AllowLocationButtonContent implements TripleArgFunction {
         ParameterChecks.checkNotNullParameter($this$Button, "$this$Button");
         // Same bit test as the other button bodies: with i = 16 and composer.t() true, only
         // composer.y() runs.
-        if ((i & 17) != 16 || !composer.getSkipping()) {
+        if ((i & 17) != 16 || !composer.t()) {
             ImageVector icon = FloatStateKt.createIcon();
             IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 15), 0L, composer, 432, 8);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), composer, 6);
@@ -34,6 +34,6 @@ public final class AllowLocationButtonContent implements TripleArgFunction {
             TextComposables.Text__4IGK_g(acctStr, null, 0L, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

@@ -24,8 +24,8 @@ public final class AllowedStatusContent implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // The body is skipped only when the low two bits of changed equal 2 and composer.t() also
         // returns true.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         boolean allowed = this.state.isAllowed;
@@ -33,14 +33,14 @@ public final class AllowedStatusContent implements TwoArgFunction {
         // The same isAllowed flag picks both the string key here and the text colour below, which
         // keeps them in step.
         if (allowed) {
-            composer.startReplaceGroup(1026041159);
+            composer.L(1026041159);
             key = "subs.allowed";
         } else {
-            composer.startReplaceGroup(1026041930);
+            composer.L(1026041930);
             key = "subs.restricted";
         }
         String str = AppStrings.tr(key, null, composer, 6, 2);
-        composer.endReplaceGroup();
+        composer.D();
         long fontSize = TextUnits.spDouble(10.5);
         FontWeight weight = FontWeight.Companion.getBold();
         long color = allowed ? AdaptiveColors.brightGreen : AdaptiveColors.paleGold;

@@ -17,8 +17,8 @@ public final class AmountCurrencyText implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Text comes from the "amount_currency" key, and all style arguments stay at their

@@ -8,10 +8,10 @@ public final class AmountFieldContent implements BinaryLambda {
     public final void invoke(Composer composer, int changed) {
         // The text is emitted unless both hold: the low two bits of changed equal 2, and
         // composer.t() returns true. In that case composer.y() runs instead.
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.t()) {
             TextComposables.Text__4IGK_g(AppStrings.tr("vtr.amount_field", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 

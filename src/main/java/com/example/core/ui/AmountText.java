@@ -26,8 +26,8 @@ public final class AmountText implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Early exit: when (i & 3) == 2 and t() holds, no text is emitted in this pass.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         GoldPricesModel goldPricesModel = GoldPriceFormatter.defaultModel;

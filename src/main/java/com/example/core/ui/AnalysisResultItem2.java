@@ -24,15 +24,15 @@ public final class AnalysisResultItem2 implements a86 {
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
         k37.n(itemScope, "$this$item");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         RoundedShape shape = k5b.a(14);
         AppTheme theme = AppTheme.a;
         // Container and border colors both use 30% alpha of theme colors, so the card follows
         // light and dark schemes.
-        long containerColor = ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.3F);
+        long containerColor = Color.c(theme.getColorScheme(composer, 0).r, 0.3F);
         androidx.compose.foundation.BorderStroke border = xxa.a(ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.3F), 1);
         // The card spans the full width with corner radius 14 and border width 1. Its content is
         // remembered under a fixed key, so the inner lambda keeps its identity across

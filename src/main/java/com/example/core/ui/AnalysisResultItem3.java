@@ -30,12 +30,12 @@ public final class AnalysisResultItem3 implements TripleArgFunction {
         Composer composer2 = composer;
         // A null item scope throws here, although the scope is not used further.
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 17) == 16 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer2.t()) {
+            composer2.y();
             return;
         }
         RoundedShape RoundedCornerShape2 = RoundedCorners.uniform(12);
-        long background = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer2, 0).r, 0.4f);
+        long background = Color.c(AppTheme.INSTANCE.getColorScheme(composer2, 0).r, 0.4f);
         int stable = AdaptiveColors.stable;
         BorderStroke border = BorderFactory.create(0.3f, 1);
         // The HealthScoreCard is given this.model when the lambda is created; Surface receives the

@@ -21,8 +21,8 @@ public final class AnalyticsIconLayout implements Function2 {
     }
 
     public final void invoke(Composer composer, int flags) {
-        if ((flags & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((flags & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Alignment.Companion.getClass();
@@ -32,7 +32,7 @@ public final class AnalyticsIconLayout implements Function2 {
         // to it.
         MeasurePolicy measurePolicy = BoxImpl.measurePolicyFor(centerAlignment, false);
         int compositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMap = composer.B();
         Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 
         // Emit the box layout node
@@ -40,25 +40,25 @@ public final class AnalyticsIconLayout implements Function2 {
         DefaultValueProvider layoutInfo = ComposeUiNode2.nodeFactory;
         // Emitting a layout node needs a UI applier. Any other applier fails here, before the node
         // group opens.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
         // Opens the node group. composer.J() must close it after the child icon, or the slot table
         // stays unbalanced.
-        composer.startReusableNode();
+        composer.s();
         // While inserting, a node is created from the factory. On recomposition the existing node
         // is reused.
-        if (composer.getInserting()) {
-            composer.createNode(layoutInfo);
+        if (composer.n()) {
+            composer.m(layoutInfo);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, measurePolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, compositionLocalMap, ComposeUiNode2.setLocalMap);
         NodeSetter layoutDirection = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only for a new node or when it differs from the stored value.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, layoutDirection);
         }
         ChangedFlagsKt.set(composer, composedModifier, ComposeUiNode2.setModifier);
@@ -71,6 +71,6 @@ public final class AnalyticsIconLayout implements Function2 {
         IconComposables.Icon_ww6aTOc(icon, contentDescription, sizedModifier, color, composer, 384, 0);
         // Closes the node opened above. The icon must be emitted before this line to become the
         // box's child.
-        composer.endNode();
+        composer.J();
     }
 }

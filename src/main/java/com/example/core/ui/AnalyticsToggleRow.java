@@ -32,8 +32,8 @@ public final class AnalyticsToggleRow implements TwoArgFunction {
         // Bit 1 set and bit 0 clear allows skipping. A skipped pass leaves the row exactly as last
         // composed.
         if ((i & 3) == 2) {
-            if (composer.getSkipping()) {
-                composer.skipToGroupEnd();
+            if (composer.t()) {
+                composer.y();
                 return;
             }
         }
@@ -47,19 +47,19 @@ public final class AnalyticsToggleRow implements TwoArgFunction {
         Modifier materialize = ModifierMaterializer.materialize(composer, padded);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, LayoutNodeConstants.setDensity);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
             NodeUpdates.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, LayoutNodeConstants.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialize, LayoutNodeConstants.setModifier);
@@ -79,19 +79,19 @@ public final class AnalyticsToggleRow implements TwoArgFunction {
         int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ModifierMaterializer.materialize(composer, layoutWeightElement);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, innerRowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap2, LayoutNodeConstants.setDensity);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash2)) {
             NodeUpdates.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, LayoutNodeConstants.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialize2, LayoutNodeConstants.setModifier);
@@ -104,19 +104,19 @@ public final class AnalyticsToggleRow implements TwoArgFunction {
         int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materialize3 = ModifierMaterializer.materialize(composer, Modifier.Companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, columnPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap3, LayoutNodeConstants.setDensity);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash3)) {
             NodeUpdates.applyCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, LayoutNodeConstants.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialize3, LayoutNodeConstants.setModifier);
@@ -127,34 +127,34 @@ public final class AnalyticsToggleRow implements TwoArgFunction {
         String statusKey;
         if (z) {
             // Each branch passes its own key to L(), and both branches reach the single D() below.
-            composer.startReplaceGroup(629789405);
+            composer.L(629789405);
             statusKey = "pdrawer.analytics_shown";
         } else {
-            composer.startReplaceGroup(629790526);
+            composer.L(629790526);
             statusKey = "pdrawer.analytics_hidden";
         }
         String status = AppStrings.tr(statusKey, null, composer, 6, 2);
-        composer.endReplaceGroup();
+        composer.D();
         TextComposables.Text__4IGK_g(status, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Three nodes were started above the switch but only one J() follows it. This call must
         // therefore close the column and the inner row, so that the switch sits in the outer row.
         ComposeHelpers.endNodesAndStartGroup(composer, -1489603335);
         // The switch callback is remembered until the listener changes.
         ResultProvider callback = this.onCheckedChange;
-        boolean changed = composer.changed(callback);
+        boolean changed = composer.K(callback);
         Composer.Companion.getClass();
-        Object remembered = composer.rememberedValue();
+        Object remembered = composer.f();
         // An empty slot on first composition also builds the adapter. Otherwise the same adapter
         // instance is handed to Switch on every pass.
         if (changed || remembered == CompositionSentinels.EMPTY) {
             remembered = new CallbackAdapter(ClickAction.of(callback), 4);
-            composer.updateRememberedValue(remembered);
+            composer.E(remembered);
         }
         OneArgFunction onChange = (OneArgFunction) remembered;
-        composer.endReplaceGroup();
+        composer.D();
         // Only the first colour argument is taken from the theme. The switch reads checked
         // directly and reports changes through the remembered adapter.
         androidx.compose.material3.r.Switch(z, onChange, null, null, false, ComponentColorDefaults.Instance.colors_V1nXRL4(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 65534), null, composer, 0, 92);
-        composer.endNode();
+        composer.J();
     }
 }

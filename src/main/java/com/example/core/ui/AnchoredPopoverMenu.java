@@ -88,11 +88,11 @@ public final class AnchoredPopoverMenu implements ThreeArgFunction {
         // When the low three bits say nothing about the scope, they are filled from K(): 4 if it
         // returns true, otherwise 2.
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.changed($this$BoxWithConstraints) ? 4 : 2);
+            $dirty = $changed | ($composer.K($this$BoxWithConstraints) ? 4 : 2);
         }
 
-        if (($dirty & 19) == 18 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($dirty & 19) == 18 && $composer.t()) {
+            $composer.y();
         } else {
             float maxHeight = BoxWithConstraintsMembers.maxHeight($this$BoxWithConstraints);
             androidx.compose.ui.unit.Density density = $density;
@@ -113,7 +113,7 @@ public final class AnchoredPopoverMenu implements ThreeArgFunction {
             float gapPx = DensityMembers.toPx(density, 6);
             // The float read from $menuWidth is subtracted from the anchor top, shifting the
             // anchor upward.
-            float scrollOffset = ((ParcelableSnapshotMutableFloatState) $menuWidth).getFloatValue();
+            float scrollOffset = ((ParcelableSnapshotMutableFloatState) $menuWidth).j();
             float anchorTop = $anchorTopPx - scrollOffset;
             float anchorBottom = $anchorHeightPx + anchorTop;
             float spaceAbove = anchorTop - minY - gapPx;
@@ -133,10 +133,10 @@ public final class AnchoredPopoverMenu implements ThreeArgFunction {
             ParcelableSnapshotMutableIntState popupHeightPx = (ParcelableSnapshotMutableIntState) this.$selectedIndex;
             boolean expandedUp = this.$expandedUp;
             // Once the popup height is known, keep the preferred side if it fits, else take the roomier one.
-            if (popupHeightPx.getIntValue() > 0) {
-                if (expandedUp && spaceAbove >= popupHeightPx.getIntValue()) {
+            if (popupHeightPx.j() > 0) {
+                if (expandedUp && spaceAbove >= popupHeightPx.j()) {
                     expandedUp = true;
-                } else if (!expandedUp && spaceBelow >= popupHeightPx.getIntValue()) {
+                } else if (!expandedUp && spaceBelow >= popupHeightPx.j()) {
                     expandedUp = false;
                 } else {
                     // If neither side fits, the side with more room wins. A tie goes below because
@@ -147,8 +147,8 @@ public final class AnchoredPopoverMenu implements ThreeArgFunction {
 
             // Example with gap 18 and height 200: anchorTop 300 opens up at y 82. With
             // anchorBottom 360 it opens down at y 378.
-            float yOpen = expandedUp ? anchorTop - gapPx - popupHeightPx.getIntValue() : anchorBottom + gapPx;
-            float maxYInt = maxBottom - popupHeightPx.getIntValue();
+            float yOpen = expandedUp ? anchorTop - gapPx - popupHeightPx.j() : anchorBottom + gapPx;
+            float maxYInt = maxBottom - popupHeightPx.j();
             // Clamps y into [minY, maxBottom - height]. If the popup is taller than the band, the
             // upper bound falls back to minY, which keeps the range non-empty and pins the popup
             // to the top.
@@ -165,67 +165,67 @@ public final class AnchoredPopoverMenu implements ThreeArgFunction {
                     androidx.compose.foundation.layout.b.a.align(companion, topEnd),
                     spacing, 0.0F, spacing, 0.0F, 10);
 
-            $composer.startReplaceGroup(583704019);
+            $composer.L(583704019);
             // The offset lambda is recreated only when the h() check on yOffset is true or the
             // slot is empty.
-            boolean offsetChanged = $composer.changed(yOffset);
-            Object offsetBlock = $composer.rememberedValue();
+            boolean offsetChanged = $composer.h(yOffset);
+            Object offsetBlock = $composer.f();
             Object empty = ComposerConstants.pool;
             if (offsetChanged || offsetBlock == empty) {
                 offsetBlock = new FilterOrOffsetFunction(yOffset, 1);
-                $composer.updateRememberedValue(offsetBlock);
+                $composer.E(offsetBlock);
             }
             OneArgFunction offsetFunction = (OneArgFunction) offsetBlock;
-            $composer.endReplaceGroup();
+            $composer.D();
             Modifier offsetModifier = androidx.compose.foundation.layout.a.i(padded, offsetFunction);
 
-            $composer.startReplaceGroup(583706616);
+            $composer.L(583706616);
             MutableState onEdit = $onEdit;
-            boolean changed = $composer.changed(onEdit);
+            boolean changed = $composer.K(onEdit);
             MutableState onDelete = $onDelete;
-            changed = changed | $composer.changed(onDelete);
+            changed = changed | $composer.K(onDelete);
             boolean canEdit = $canEdit;
             // The key uses the resolved expandedUp rather than the field, so switching sides at
             // runtime rebuilds the layer lambda.
-            changed = changed | $composer.changed(canEdit) | $composer.changed(expandedUp);
-            Object layerBlock = $composer.rememberedValue();
+            changed = changed | $composer.c(canEdit) | $composer.c(expandedUp);
+            Object layerBlock = $composer.f();
             if (changed || layerBlock == empty) {
                 layerBlock = new GraphicsLayerBlock(canEdit, expandedUp, onEdit, onDelete);
-                $composer.updateRememberedValue(layerBlock);
+                $composer.E(layerBlock);
             }
             OneArgFunction layerFunction = (OneArgFunction) layerBlock;
-            $composer.endReplaceGroup();
+            $composer.D();
             Modifier sizedModifier = androidx.compose.foundation.layout.d.u(
                     androidx.compose.ui.graphics.a.b(offsetModifier, layerFunction), 196, 250);
 
-            $composer.startReplaceGroup(583721984);
-            Object sizeBlock = $composer.rememberedValue();
+            $composer.L(583721984);
+            Object sizeBlock = $composer.f();
             // Created once per slot and never keyed, so it keeps the $selectedIndex holder from
             // the first pass.
             if (sizeBlock == empty) {
                 sizeBlock = new PopupHeightRecorder($selectedIndex);
-                $composer.updateRememberedValue(sizeBlock);
+                $composer.E(sizeBlock);
             }
             OneArgFunction sizeFunction = (OneArgFunction) sizeBlock;
-            $composer.endReplaceGroup();
+            $composer.D();
             Modifier measuredModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(sizedModifier, sizeFunction);
 
-            $composer.startReplaceGroup(583725944);
-            Object sourceBlock = $composer.rememberedValue();
+            $composer.L(583725944);
+            Object sourceBlock = $composer.f();
             // The interaction source and click action are each created once and reused on every
             // later pass.
             if (sourceBlock == empty) {
                 sourceBlock = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
-                $composer.updateRememberedValue(sourceBlock);
+                $composer.E(sourceBlock);
             }
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) sourceBlock;
             Object clickBlock = BorderFactory.cachedValue($composer, 583729683);
             if (clickBlock == empty) {
                 clickBlock = new DefaultActionLambda(17);
-                $composer.updateRememberedValue(clickBlock);
+                $composer.E(clickBlock);
             }
             ClickAction clickAction = (ClickAction) clickBlock;
-            $composer.endReplaceGroup();
+            $composer.D();
 
             Modifier menuModifier = androidx.compose.ui.platform.a.a(
                     androidx.compose.foundation.a.e(measuredModifier, interactionSource, null, false, null, clickAction, 28),

@@ -45,8 +45,8 @@ public final class AnimatedCardItem implements TripleArgFunction {
         RuntimeChecks.checkParameter(item, "$this$item");
         // Standard skip check: when the change flags masked with 17 equal 16 and t() is true, the
         // earlier output is kept.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
 

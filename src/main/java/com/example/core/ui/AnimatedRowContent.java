@@ -47,7 +47,7 @@ public final class AnimatedRowContent implements TripleArgFunction {
             // Full width, then a surfaceTint background at 0.45 alpha in smallShape, then padding
             // of 10 and 6.
             Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(fillWidth,
-                    ColorMembers.copy(colorPalette.surfaceTint, 0.45F), BorderPalette.smallShape), 10, 6);
+                    Color.c(colorPalette.surfaceTint, 0.45F), BorderPalette.smallShape), 10, 6);
             Alignment.Companion.getClass();
             androidx.compose.ui.Alignment.Vertical alignment = Alignments.CenterVertically;
             // Row: icon, name/size column, dismiss button
@@ -59,17 +59,17 @@ public final class AnimatedRowContent implements TripleArgFunction {
             NodeFactory nodeFactory = UiNodeOps.nodeFactory;
             // Nodes can only be emitted under an applier. Without one the error is reported and
             // this path never continues.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposeNodes.reportInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.s();
             // A new node is created only while inserting. Otherwise the existing node is reused
             // and only its properties are updated below.
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeSetter setPolicy = UiNodeOps.measurePolicySetter;
             NodeUpdates.update(composer, rowPolicy, setPolicy);
@@ -78,7 +78,7 @@ public final class AnimatedRowContent implements TripleArgFunction {
             NodeSetter setKeyHash = UiNodeOps.keyHashSetter;
             // The key hash is written only on insert or when the stored value differs. This avoids
             // a redundant setter call.
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), hashCode)) {
                 KeyHashUpdates.apply(hashCode, composer, hashCode, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.modifierSetter;
@@ -100,19 +100,19 @@ public final class AnimatedRowContent implements TripleArgFunction {
             int hashCode2 = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ModifierMaterializer.materialize(composer, weightElement);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposeNodes.reportInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeUpdates.update(composer, columnPolicy, setPolicy);
             NodeUpdates.update(composer, columnLocals, setLocals);
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), hashCode2)) {
+            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), hashCode2)) {
                 KeyHashUpdates.apply(hashCode2, composer, hashCode2, setKeyHash);
             }
             NodeUpdates.update(composer, materializedColumn, setModifier);
@@ -130,24 +130,24 @@ public final class AnimatedRowContent implements TripleArgFunction {
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Closes the column node before the button is emitted, so the button becomes the row's
             // third child.
-            composer.endNode();
+            composer.J();
             // The group key must stay fixed and be balanced by the D call below, or the remembered
             // slot no longer lines up.
-            composer.startReplaceGroup(-838242783);
-            Object cached = composer.rememberedValue();
+            composer.L(-838242783);
+            Object cached = composer.f();
             Composer.Companion.getClass();
             // The dismiss lambda is created once and cached in the slot. It is not rebuilt if
             // infoState later refers to another holder.
             if (cached == ComposerConstants.EMPTY) {
                 cached = new StateLambda(mutableState, 13);
-                composer.updateRememberedValue(cached);
+                composer.E(cached);
             }
             ResultProvider dismiss = (ResultProvider) cached;
-            composer.endReplaceGroup();
+            composer.D();
             IconButtons.IconButton(dismiss, androidx.compose.foundation.layout.d.p(companion, 32), false, null, null,
                     AccountCloseIconContent.INSTANCE, composer, 196662, 28);
             // Closes the row node opened above.
-            composer.endNode();
+            composer.J();
             return;
         }
     }

@@ -36,7 +36,7 @@ public final class AnimatedSheetContent implements TripleArgFunction {
 
     public final void invoke(EmptyMarker47 $this$AnimatedVisibility, Composer composer, int i) {
         NullChecks.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        long surfaceColor = ColorMembers.copy(AppTheme.theme.getColorScheme(composer, 0).r, 0.6f);
+        long surfaceColor = Color.c(AppTheme.theme.getColorScheme(composer, 0).r, 0.6f);
         RoundedShape roundedShape = RoundedCorners.uniform(16);
         int stable = AppColors2.$stable;
         androidx.compose.foundation.BorderStroke borderSpec = IdGenerator.borderStroke(0.6f, 1);

@@ -35,27 +35,27 @@ public final class AnimatedTransactionsContent implements Function3 {
         Modifier modifier = ComposedModifierKt.I(composer, paddedModifier);
         NodeFactory helper = ComposeUiNode2.nodeFactory;
         // throw null raises a NullPointerException if ComposablesKt.a() returns normally.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(helper);
+        composer.s();
+        if (composer.n()) {
+            composer.m(helper);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.applyValue(composer, measurePolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.applyValue(composer, density, ComposeUiNode2.setDensity);
         NodeSetter helper2 = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written on insert, or when the stored value differs from
         // compositeKeyHash.
-        if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.n() || !Intrinsics.e(composer.f(), Integer.valueOf(compositeKeyHash))) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, helper2);
         }
         ChangedFlagsKt.applyValue(composer, modifier, ComposeUiNode2.setModifier);
         // Both lists are passed on exactly as they were captured in the constructor.
         AccountingChartsKt.MonthlyTransactionsRechartsCard(this.$incomeList, this.$expenseList, null, true, composer, 3072, 4);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -39,21 +39,21 @@ public final class AnimatedUserContent implements QuadFunction {
             HapticFeedback gin2FABState = this.actions;
             if (intValue != 1) {
                 if (intValue != 2) {
-                    composer.startReplaceGroup(-1592555597);
-                    composer.endReplaceGroup();
+                    composer.L(-1592555597);
+                    composer.D();
                 } else {
-                    composer.startReplaceGroup(225716925);
+                    composer.L(225716925);
                     SubscriptionScreenKt.showGradualFeatureRestrictionDefault(userEntity, gin2FABState, composer);
-                    composer.endReplaceGroup();
+                    composer.D();
                 }
             } else {
-                composer.startReplaceGroup(225711703);
+                composer.L(225711703);
                 SubscriptionScreenKt.showTrialStatusDefault(userEntity, lazyListState, composer);
-                composer.endReplaceGroup();
+                composer.D();
             }
         } else {
-            composer.startReplaceGroup(225695451);
-            composer.startReplaceGroup(225704161);
+            composer.L(225695451);
+            composer.L(225704161);
             Object f = composer.rememberedValue();
             Composer.Companion.getClass();
             // A new callback is built and stored only when nothing is remembered yet. Later
@@ -63,9 +63,9 @@ public final class AnimatedUserContent implements QuadFunction {
                 composer.updateRememberedValue(f);
             }
             UnaryLambda unaryLambda = (UnaryLambda) f;
-            composer.endReplaceGroup();
+            composer.D();
             SubscriptionScreenKt.showPlansListDefault(this.items, this.user, this.listState, this.sections, unaryLambda, this.actions, composer);
-            composer.endReplaceGroup();
+            composer.D();
         }
     }
 

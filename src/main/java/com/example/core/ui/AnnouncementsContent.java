@@ -113,7 +113,7 @@ public final class AnnouncementsContent implements TripleArgFunction {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.LocalFireDepartment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
             Color.Companion.getClass();
-            long black = ColorMembers.Black;
+            long black = Color.Black;
             SolidBrush solidBrush = new SolidBrush(black);
             StrokeCap.Companion.getClass();
             ArrayList arrayList = PathLists.create(StrokeJoin.Companion, 32);
@@ -176,15 +176,15 @@ public final class AnnouncementsContent implements TripleArgFunction {
             for (PromoAnnouncementEntity promoAnnouncementEntity : (Iterable<PromoAnnouncementEntity>) list) {
                 // Colours are recomputed per card: surfaceVariant at 0.5 alpha here versus 0.45
                 // for the empty card.
-                CardColors cardColors = cardDefaults.cardColors_ro_MJ88(ColorMembers.copy(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.5f), 0L, 0L, 0L, composer, 0, 14);
+                CardColors cardColors = cardDefaults.cardColors_ro_MJ88(Color.withAlpha(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.5f), 0L, 0L, 0L, composer, 0, 14);
                 Shape shape = RoundedCorners.uniform(12);
-                BorderStroke borderStroke = BorderStrokes.of(ColorMembers.copy(AdaptiveColors.paleRed, 0.6f), 1);
+                BorderStroke borderStroke = BorderStrokes.of(Color.withAlpha(AdaptiveColors.paleRed, 0.6f), 1);
                 Card2.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, cardColors, null, borderStroke, ComposableLambdas2.rememberComposableLambda(-1823748485, true, new PromoAnnouncementCard2(promoAnnouncementEntity), composer, 54), composer, 221190, 8);
             }
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1805168879);
-            CardColors cardColors2 = cardDefaults.cardColors_ro_MJ88(ColorMembers.copy(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.45f), 0L, 0L, 0L, composer, 0, 14);
+            CardColors cardColors2 = cardDefaults.cardColors_ro_MJ88(Color.withAlpha(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.45f), 0L, 0L, 0L, composer, 0, 14);
             Shape shape2 = RoundedCorners.uniform(12);
             BorderStroke borderStroke2 = BorderFactory.outline(0.5f, 1);
             Card2.Card(SizeKt.fillMaxWidth(companion, 1.0f), shape2, cardColors2, null, borderStroke2, AnnouncementSingletons.emptyCard, composer, 196614, 8);

@@ -39,8 +39,8 @@ public final class ApiModelButtons implements DoubleArgFunction {
 
     public final void invoke(Composer composer, int i) {
         // Skips when no argument changed and the composer allows skipping.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         ApiLocalModel apiModel = this.apiModel;
@@ -50,12 +50,12 @@ public final class ApiModelButtons implements DoubleArgFunction {
             Context context = this.context;
             // The auth action takes precedence over both selection states.
             if (showAuthAction) {
-                composer.startReplaceGroup(-1178172256);
-                composer.startReplaceGroup(-1178171680);
+                composer.L(-1178172256);
+                composer.L(-1178171680);
                 // The action is rebuilt only when context changed or the slot is still empty.
                 // Otherwise the cached instance is reused.
-                boolean changed = composer.changedInstance(context);
-                Object action = composer.rememberedValue();
+                boolean changed = composer.k(context);
+                Object action = composer.f();
                 cached: {
                     if (!changed) {
                         Composer.Companion.getClass();
@@ -64,15 +64,15 @@ public final class ApiModelButtons implements DoubleArgFunction {
                         }
                     }
                     action = new ActionInvoker(context, 17);
-                    composer.updateRememberedValue(action);
+                    composer.E(action);
                 }
                 ResultProvider invoker = (ResultProvider) action;
-                composer.endReplaceGroup();
+                composer.D();
                 TextButtons.TextButton(invoker, null, false, null, null, null, null, null, null,
                         ModelButtonLabels.authLabel, composer, 805306368, 510);
                 // Closes both groups opened for this branch. Every branch must balance its L calls
                 // before returning.
-                composer.endReplaceGroup();
+                composer.D();
                 return;
             }
             MutableValue modelLabelState = this.textState;
@@ -80,10 +80,10 @@ public final class ApiModelButtons implements DoubleArgFunction {
             // This is the selected model when its id equals the text held in textState. The task
             // receives that holder.
             if (RuntimeChecks.areEqual(apiModel.getId(), value)) {
-                composer.startReplaceGroup(-1178166328);
-                composer.startReplaceGroup(-1178165709);
-                boolean changed3 = composer.changedInstance(context) | composer.changed(apiModel);
-                Object o3 = composer.rememberedValue();
+                composer.L(-1178166328);
+                composer.L(-1178165709);
+                boolean changed3 = composer.k(context) | composer.K(apiModel);
+                Object o3 = composer.f();
                 cached: {
                     if (!changed3) {
                         Composer.Companion.getClass();
@@ -92,27 +92,27 @@ public final class ApiModelButtons implements DoubleArgFunction {
                         }
                     }
                     o3 = new ActionTask(context, apiModel, modelLabelState, 5);
-                    composer.updateRememberedValue(o3);
+                    composer.E(o3);
                 }
                 ResultProvider gemma = (ResultProvider) o3;
-                composer.endReplaceGroup();
+                composer.D();
                 TextButtons.TextButton(gemma, null, false, null, null, null, null, null, null,
                         ModelButtonLabels.selectedLabel, composer, 805306368, 510);
-                composer.endReplaceGroup();
+                composer.D();
                 return;
             }
-            composer.startReplaceGroup(2131767862);
+            composer.L(2131767862);
             ModelFitResult verification = this.verification;
             // The button is disabled only when the fit level is NO. A null verification leaves it
             // enabled.
             boolean enabled = (verification != null ? verification.level : null) != FitLevel.NO;
-            composer.startReplaceGroup(-1178155433);
+            composer.L(-1178155433);
             // Keyed on model, context and onAction only. A different refreshState holder does not
             // rebuild the cached action.
-            boolean changed1 = composer.changed(apiModel) | composer.changedInstance(context);
+            boolean changed1 = composer.K(apiModel) | composer.k(context);
             ResultProvider onAction = this.onAction;
-            boolean changed2 = changed1 | composer.changed(onAction);
-            Object o = composer.rememberedValue();
+            boolean changed2 = changed1 | composer.K(onAction);
+            Object o = composer.f();
             cached: {
                 if (!changed2) {
                     Composer.Companion.getClass();
@@ -121,14 +121,14 @@ public final class ApiModelButtons implements DoubleArgFunction {
                     }
                 }
                 ActionLambda action = new ActionLambda(context, apiModel, onAction, this.refreshState, 27);
-                composer.updateRememberedValue(action);
+                composer.E(action);
                 o = action;
             }
             ResultProvider selectAction = (ResultProvider) o;
-            composer.endReplaceGroup();
+            composer.D();
             TextButtons.TextButton(selectAction, null, enabled, null, null, null, null, null, null,
                     ModelButtonLabels.selectLabel, composer, 805306368, 506);
-            composer.endReplaceGroup();
+            composer.D();
         }
     }
 }

@@ -30,7 +30,7 @@ public final class AppIconFactory implements ClickAction {
         // This cloud touches both x = 0 and x = 24, leaving no margin at the sides.
         ImageVectorBuilder builder = new ImageVectorBuilder("AppIcons.EncryptedVault", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
         Color.Companion.getClass();
-        long j = ColorMembers.White;
+        long j = Color.e;
         SolidBrush solidBrush = new SolidBrush(j);
         int i = ColorFilterUtils.NO_FILTER;
         IconPathBuilder pathBuilder = new IconPathBuilder(1);
@@ -62,7 +62,7 @@ public final class AppIconFactory implements ClickAction {
     private final Object buildProfile() {
         ImageVectorBuilder builder = new ImageVectorBuilder("AppIcons.Profile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
         Color.Companion.getClass();
-        long j = ColorMembers.White;
+        long j = Color.e;
         SolidBrush solidBrush = new SolidBrush(j);
         int i = ColorFilterUtils.NO_FILTER;
         IconPathBuilder pathBuilder = new IconPathBuilder(1);
@@ -88,7 +88,7 @@ public final class AppIconFactory implements ClickAction {
     private final Object buildAIAccountant() {
         ImageVectorBuilder builder = new ImageVectorBuilder("AppIcons.AIAccountant", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
         Color.Companion.getClass();
-        long j = ColorMembers.White;
+        long j = Color.e;
         SolidBrush solidBrush = new SolidBrush(j);
         int i = ColorFilterUtils.NO_FILTER;
         // 32 is only an initial capacity. No list in this class holds more than ten nodes, and an
@@ -123,7 +123,7 @@ public final class AppIconFactory implements ClickAction {
     private final Object buildCorporate() {
         ImageVectorBuilder builder = new ImageVectorBuilder("AppIcons.Corporate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
         Color.Companion.getClass();
-        long j = ColorMembers.White;
+        long j = Color.e;
         SolidBrush solidBrush = new SolidBrush(j);
         int i = ColorFilterUtils.NO_FILTER;
         IconPathBuilder pathBuilder = new IconPathBuilder(1);
@@ -180,7 +180,7 @@ public final class AppIconFactory implements ClickAction {
     private final Object buildCrown() {
         ImageVectorBuilder builder = new ImageVectorBuilder("AppIcons.Crown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
         Color.Companion.getClass();
-        long j = ColorMembers.White;
+        long j = Color.e;
         SolidBrush solidBrush = new SolidBrush(j);
         int i = ColorFilterUtils.NO_FILTER;
         IconPathBuilder pathBuilder = new IconPathBuilder(1);
@@ -208,7 +208,7 @@ public final class AppIconFactory implements ClickAction {
     private final Object buildRadar() {
         ImageVectorBuilder builder = new ImageVectorBuilder("AppIcons.Radar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
         Color.Companion.getClass();
-        long j = ColorMembers.White;
+        long j = Color.e;
         SolidBrush solidBrush = new SolidBrush(j);
         int i = ColorFilterUtils.NO_FILTER;
         ArrayList list = new ArrayList(32);
@@ -244,7 +244,7 @@ public final class AppIconFactory implements ClickAction {
     private final Object buildBiometric() {
         ImageVectorBuilder builder = new ImageVectorBuilder("AppIcons.Biometric", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
         Color.Companion.getClass();
-        long j = ColorMembers.White;
+        long j = Color.e;
         SolidBrush solidBrush = new SolidBrush(j);
         StrokeCap.Companion.getClass();
         int i = ColorFilterUtils.NO_FILTER;
@@ -272,7 +272,7 @@ public final class AppIconFactory implements ClickAction {
     private final Object buildMenu() {
         ImageVectorBuilder builder = new ImageVectorBuilder("AppIcons.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
         Color.Companion.getClass();
-        long j = ColorMembers.White;
+        long j = Color.e;
         SolidBrush solidBrush = new SolidBrush(j);
         StrokeCap.Companion.getClass();
         int i = ColorFilterUtils.NO_FILTER;
@@ -293,7 +293,7 @@ public final class AppIconFactory implements ClickAction {
     private final Object buildMenuClose() {
         ImageVectorBuilder builder = new ImageVectorBuilder("AppIcons.MenuClose", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
         Color.Companion.getClass();
-        long j = ColorMembers.White;
+        long j = Color.e;
         SolidBrush solidBrush = new SolidBrush(j);
         StrokeCap.Companion.getClass();
         StrokeJoin.Companion.getClass();
@@ -311,7 +311,7 @@ public final class AppIconFactory implements ClickAction {
     private final Object buildVerified() {
         ImageVectorBuilder builder = new ImageVectorBuilder("AppIcons.Verified", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
         Color.Companion.getClass();
-        long j = ColorMembers.White;
+        long j = Color.e;
         SolidBrush solidBrush = new SolidBrush(j);
         int i = ColorFilterUtils.NO_FILTER;
         IconPathBuilder pathBuilder = new IconPathBuilder(1);
@@ -352,7 +352,7 @@ public final class AppIconFactory implements ClickAction {
     private final Object buildMoon() {
         ImageVectorBuilder builder = new ImageVectorBuilder("AppIcons.Moon", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
         Color.Companion.getClass();
-        long j = ColorMembers.White;
+        long j = Color.e;
         SolidBrush solidBrush = new SolidBrush(j);
         int i = ColorFilterUtils.NO_FILTER;
         ArrayList list = new ArrayList(32);
@@ -373,7 +373,7 @@ public final class AppIconFactory implements ClickAction {
     private final Object buildSun() {
         ImageVectorBuilder builder = new ImageVectorBuilder("AppIcons.Sun", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
         Color.Companion.getClass();
-        long j = ColorMembers.White;
+        long j = Color.e;
         SolidBrush solidBrush = new SolidBrush(j);
         int i = ColorFilterUtils.NO_FILTER;
         ArrayList list = new ArrayList(32);
@@ -415,7 +415,7 @@ public final class AppIconFactory implements ClickAction {
     private final Object buildMoreVert() {
         ImageVectorBuilder builder = new ImageVectorBuilder("AppIcons.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
         Color.Companion.getClass();
-        long j = ColorMembers.White;
+        long j = Color.e;
         SolidBrush solidBrush = new SolidBrush(j);
         int i = ColorFilterUtils.NO_FILTER;
         IconPathBuilder pathBuilder = new IconPathBuilder(1);
@@ -449,7 +449,7 @@ public final class AppIconFactory implements ClickAction {
             case 0:
                 ImageVectorBuilder builder = new ImageVectorBuilder("AppIcons.Chats", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 Color.Companion.getClass();
-                long j = ColorMembers.White;
+                long j = Color.e;
                 SolidBrush solidBrush = new SolidBrush(j);
                 PathFillType.Companion.getClass();
                 int i = ColorFilterUtils.NO_FILTER;
@@ -494,7 +494,7 @@ public final class AppIconFactory implements ClickAction {
             case 1:
                 ImageVectorBuilder builder2 = new ImageVectorBuilder("AppIcons.FolderPlus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 Color.Companion.getClass();
-                long j2 = ColorMembers.White;
+                long j2 = Color.e;
                 SolidBrush solidBrush2 = new SolidBrush(j2);
                 int i2 = ColorFilterUtils.NO_FILTER;
                 IconPathBuilder pathBuilder2 = new IconPathBuilder(1);
@@ -519,7 +519,7 @@ public final class AppIconFactory implements ClickAction {
             case 2:
                 ImageVectorBuilder builder3 = new ImageVectorBuilder("AppIcons.Projects", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 Color.Companion.getClass();
-                long j3 = ColorMembers.White;
+                long j3 = Color.e;
                 SolidBrush solidBrush3 = new SolidBrush(j3);
                 int i3 = ColorFilterUtils.NO_FILTER;
                 ArrayList list = new ArrayList(32);
@@ -549,7 +549,7 @@ public final class AppIconFactory implements ClickAction {
             case 3:
                 ImageVectorBuilder builder4 = new ImageVectorBuilder("AppIcons.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 Color.Companion.getClass();
-                long j4 = ColorMembers.White;
+                long j4 = Color.e;
                 SolidBrush solidBrush6 = new SolidBrush(j4);
                 StrokeCap.Companion.getClass();
                 int i4 = ColorFilterUtils.NO_FILTER;
@@ -569,7 +569,7 @@ public final class AppIconFactory implements ClickAction {
             case 4:
                 ImageVectorBuilder builder5 = new ImageVectorBuilder("AppIcons.Filter", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 Color.Companion.getClass();
-                long j5 = ColorMembers.White;
+                long j5 = Color.e;
                 SolidBrush solidBrush7 = new SolidBrush(j5);
                 StrokeCap.Companion.getClass();
                 int i5 = ColorFilterUtils.NO_FILTER;
@@ -608,7 +608,7 @@ public final class AppIconFactory implements ClickAction {
             case 5:
                 ImageVectorBuilder builder6 = new ImageVectorBuilder("AppIcons.Shield", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 Color.Companion.getClass();
-                long j6 = ColorMembers.White;
+                long j6 = Color.e;
                 SolidBrush solidBrush9 = new SolidBrush(j6);
                 int i6 = ColorFilterUtils.NO_FILTER;
                 ArrayList list5 = new ArrayList(32);
@@ -627,7 +627,7 @@ public final class AppIconFactory implements ClickAction {
             case 6:
                 ImageVectorBuilder builder7 = new ImageVectorBuilder("AppIcons.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 Color.Companion.getClass();
-                long j7 = ColorMembers.White;
+                long j7 = Color.e;
                 SolidBrush solidBrush10 = new SolidBrush(j7);
                 int i7 = ColorFilterUtils.NO_FILTER;
                 IconPathBuilder pathBuilder4 = new IconPathBuilder(1);
@@ -662,7 +662,7 @@ public final class AppIconFactory implements ClickAction {
             case 7:
                 ImageVectorBuilder builder8 = new ImageVectorBuilder("AppIcons.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 Color.Companion.getClass();
-                long j8 = ColorMembers.White;
+                long j8 = Color.e;
                 SolidBrush solidBrush11 = new SolidBrush(j8);
                 StrokeCap.Companion.getClass();
                 StrokeJoin.Companion.getClass();
@@ -678,7 +678,7 @@ public final class AppIconFactory implements ClickAction {
             case 8:
                 ImageVectorBuilder builder9 = new ImageVectorBuilder("AppIcons.DoubleCheck", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 Color.Companion.getClass();
-                long j9 = ColorMembers.White;
+                long j9 = Color.e;
                 SolidBrush solidBrush12 = new SolidBrush(j9);
                 StrokeCap.Companion.getClass();
                 StrokeJoin.Companion.getClass();
@@ -697,7 +697,7 @@ public final class AppIconFactory implements ClickAction {
             case 9:
                 ImageVectorBuilder builder10 = new ImageVectorBuilder("AppIcons.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 Color.Companion.getClass();
-                long j10 = ColorMembers.White;
+                long j10 = Color.e;
                 SolidBrush solidBrush13 = new SolidBrush(j10);
                 int i10 = ColorFilterUtils.NO_FILTER;
                 ArrayList list8 = new ArrayList(32);
@@ -715,7 +715,7 @@ public final class AppIconFactory implements ClickAction {
             case 10:
                 ImageVectorBuilder builder11 = new ImageVectorBuilder("AppIcons.Mic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 Color.Companion.getClass();
-                long j11 = ColorMembers.White;
+                long j11 = Color.e;
                 SolidBrush solidBrush14 = new SolidBrush(j11);
                 int i11 = ColorFilterUtils.NO_FILTER;
                 ArrayList list9 = new ArrayList(32);
@@ -746,7 +746,7 @@ public final class AppIconFactory implements ClickAction {
             case 11:
                 ImageVectorBuilder builder12 = new ImageVectorBuilder("AppIcons.Terminal", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 Color.Companion.getClass();
-                long j12 = ColorMembers.White;
+                long j12 = Color.e;
                 SolidBrush solidBrush16 = new SolidBrush(j12);
                 int i12 = ColorFilterUtils.NO_FILTER;
                 IconPathBuilder pathBuilder5 = new IconPathBuilder(1);
@@ -777,7 +777,7 @@ public final class AppIconFactory implements ClickAction {
             case 12:
                 ImageVectorBuilder builder13 = new ImageVectorBuilder("AppIcons.Sync", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 Color.Companion.getClass();
-                long j13 = ColorMembers.White;
+                long j13 = Color.e;
                 SolidBrush solidBrush17 = new SolidBrush(j13);
                 StrokeCap.Companion.getClass();
                 int i13 = ColorFilterUtils.NO_FILTER;
@@ -796,7 +796,7 @@ public final class AppIconFactory implements ClickAction {
             case 13:
                 ImageVectorBuilder builder14 = new ImageVectorBuilder("AppIcons.Business", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 Color.Companion.getClass();
-                long j14 = ColorMembers.White;
+                long j14 = Color.e;
                 SolidBrush solidBrush18 = new SolidBrush(j14);
                 int i14 = ColorFilterUtils.NO_FILTER;
                 IconPathBuilder pathBuilder6 = new IconPathBuilder(1);
@@ -844,7 +844,7 @@ public final class AppIconFactory implements ClickAction {
             case 14:
                 ImageVectorBuilder builder15 = new ImageVectorBuilder("AppIcons.Gold", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 Color.Companion.getClass();
-                long j15 = ColorMembers.White;
+                long j15 = Color.e;
                 SolidBrush solidBrush19 = new SolidBrush(j15);
                 int i15 = ColorFilterUtils.NO_FILTER;
                 IconPathBuilder pathBuilder7 = new IconPathBuilder(1);
@@ -873,7 +873,7 @@ public final class AppIconFactory implements ClickAction {
             case 15:
                 ImageVectorBuilder builder16 = new ImageVectorBuilder("AppIcons.Transactions", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 Color.Companion.getClass();
-                long j16 = ColorMembers.White;
+                long j16 = Color.e;
                 SolidBrush solidBrush21 = new SolidBrush(j16);
                 int i16 = ColorFilterUtils.NO_FILTER;
                 IconPathBuilder pathBuilder8 = new IconPathBuilder(1);

@@ -26,21 +26,21 @@ public abstract class AppIconKt {
         // Each parameter owns a 3-bit slot in i3: 4/32/256/2048/16384 mean changed,
         // 2/16/128/1024/8192 mean unchanged. A defaulted parameter gets the full pattern (6, 48,
         // ...).
-        int i3 = (i2 & 1) != 0 ? i | 6 : (i & 6) == 0 ? (restartComposer.changed(imageVector) ? 4 : 2) | i : i;
+        int i3 = (i2 & 1) != 0 ? i | 6 : (i & 6) == 0 ? (restartComposer.K(imageVector) ? 4 : 2) | i : i;
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= restartComposer.changed(string) ? 32 : 16;
+            i3 |= restartComposer.K(string) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= restartComposer.changed(modifier) ? 256 : 128;
+            i3 |= restartComposer.K(modifier) ? 256 : 128;
         }
         if ((i2 & 8) != 0) {
             i3 |= 3072;
         } else if ((i & 3072) == 0) {
-            i3 |= restartComposer.changed(iconSpec) ? 2048 : 1024;
+            i3 |= restartComposer.K(iconSpec) ? 2048 : 1024;
         }
         if ((i2 & 16) != 0) {
             i3 |= 24576;
@@ -48,13 +48,13 @@ public abstract class AppIconKt {
         } else {
             iconSpec2 = iconSpec;
             if ((i & 24576) == 0) {
-                i3 |= restartComposer.changed(j) ? 16384 : 8192;
+                i3 |= restartComposer.i(j) ? 16384 : 8192;
             }
         }
         // 9363 keeps bit 0 plus the unchanged bit of every slot. The body is skipped only when all
         // five are unchanged and the composer allows skipping.
-        if ((i3 & 9363) == 9362 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((i3 & 9363) == 9362 && restartComposer.t()) {
+            restartComposer.y();
         } else {
             if ((i2 & 4) != 0) {
                 modifier = Modifier.Companion;
@@ -64,13 +64,13 @@ public abstract class AppIconKt {
             }
             if ((i2 & 16) != 0) {
                 Color.Companion.getClass();
-                j = ColorMembers.Unspecified;
+                j = Color.j;
             }
-            restartComposer.startReplaceGroup(2082918861);
+            restartComposer.L(2082918861);
             Color.Companion.getClass();
             // A tint equal to the default sentinel means none was given, so the local content
             // color is read instead.
-            if (ColorMembers.equals(j, ColorMembers.Unspecified)) {
+            if (Color.d(j, Color.j)) {
                 j2 = ColorMembers.value((Color) restartComposer.consume(LocalColors.contentColor));
             } else {
                 j2 = j;

@@ -16,23 +16,23 @@ public abstract class AppLanguagePickerDialogKt {
         // Each argument gets two bits in i2: 4, 32 or 256 when K or k returns true, else 2, 16 or
         // 128. Bits already set in i are kept.
         if ((i & 6) == 0) {
-            i2 = (aVarQ.changed(appLanguage) ? 4 : 2) | i;
+            i2 = (aVarQ.K(appLanguage) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= aVarQ.changedInstance(unaryLambda) ? 32 : 16;
+            i2 |= aVarQ.k(unaryLambda) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= aVarQ.changedInstance(clickAction) ? 256 : 128;
+            i2 |= aVarQ.k(clickAction) ? 256 : 128;
         }
         // The body is skipped only when all three argument slots match 146 and aVarQ.t() is true.
-        if ((i2 & 147) != 146 || !aVarQ.getSkipping()) {
-            boolean z = ((ThemeSettings) aVarQ.consume(AppThemeKt.LocalThemeStateRef)).isDarkTheme;
+        if ((i2 & 147) != 146 || !aVarQ.t()) {
+            boolean z = ((ThemeSettings) aVarQ.x(AppThemeKt.LocalThemeStateRef)).isDarkTheme;
             androidx.compose.ui.hapticfeedback.HapticFeedback marker55 = (androidx.compose.ui.hapticfeedback.HapticFeedback) aVarQ.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
             // The theme branch sits between aVarQ.L and aVarQ.S(false), and that pairing must stay
             // balanced.
-            aVarQ.startReplaceGroup(-1848070146);
+            aVarQ.L(-1848070146);
             AppTheme appTheme = AppTheme.INSTANCE;
             long backgroundColor;
             // Dark theme uses ThemeColors' background color, and otherwise the scheme accent. The
@@ -51,7 +51,7 @@ public abstract class AppLanguagePickerDialogKt {
             // of the first parameter.
             AlertDialogs.AlertDialog_Oix01E0(clickAction, ComposableLambdas2.rememberComposableLambda(-188126973, true, new LanguageDialogConfirmButton(backgroundColor, clickAction), aVarQ, 54), modifier, null, null, ComposableLambdas2.rememberComposableLambda(-689135353, true, new LanguageDialogTitle(backgroundColor), aVarQ, 54), ComposableLambdas2.rememberComposableLambda(259354376, true, new LanguageDialogList(appLanguage, backgroundColor, marker55, unaryLambda, clickAction, z), aVarQ, 54), roundedShapeUniform, borderColor, 0L, 0L, 0L, 0.0f, null, aVarQ, i2 >> 6 & 0xe | 0x1b01b0, 0, 15896);
         } else {
-            aVarQ.skipToGroupEnd();
+            aVarQ.y();
         }
         // The three arguments and the original i are stored in recomposeScopeImplU.d as
         // HorizontalCardsRow2.

@@ -46,8 +46,8 @@ public final class AppLocaleProvider implements BinaryLambda {
     public final void invoke(Composer composer, int changed) {
         // The group is skipped only when the low two change bits equal 2 and the composer reports
         // it may skip. Otherwise the locals are provided again.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Provides the language and its layout direction to the content below.

@@ -23,8 +23,8 @@ public final class AppLocalizedContent implements BinaryFunction {
     public final void invoke(Composer $composer, int $changed) {
 
         // When the skip condition holds, this returns without composing anything.
-        if (($changed & 3) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 3) == 2 && $composer.t()) {
+            $composer.y();
             return;
         }
 

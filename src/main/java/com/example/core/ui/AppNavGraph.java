@@ -229,12 +229,12 @@ public final class AppNavGraph implements UnaryLambda {
         // gold screens also receive.
         PostOtpTransferGatewayDestination postOtpTransferGatewayDestination = new PostOtpTransferGatewayDestination(appNavController, this.dependency3, mainViewModel);
         ComposableLambda lambdaImpl2 = ComposableLambdaKt.composableLambdaInstance(384772680, true, postOtpTransferGatewayDestination);
-        androidx.navigation.compose.ComposeNavigator composeNavigator2 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.getNavigator(androidx.navigation.compose.ComposeNavigator.class);
+        androidx.navigation.compose.ComposeNavigator composeNavigator2 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(androidx.navigation.compose.ComposeNavigator.class);
         KClass transferGatewayClass = Reflection.getOrCreateKotlinClass(Screen.PostOtpTransferGateway.class);
         navGraphBuilder.destination(new ComposeNavigatorDestinationBuilder(composeNavigator2, transferGatewayClass, MapsKt.emptyMap(), (Function4) lambdaImpl2));
         PostOtpRestoreChoiceDestination postOtpRestoreChoiceDestination = new PostOtpRestoreChoiceDestination(appNavController, this.dependency3, mainViewModel);
         ComposableLambda lambdaImpl3 = ComposableLambdaKt.composableLambdaInstance(-881103705, true, postOtpRestoreChoiceDestination);
-        androidx.navigation.compose.ComposeNavigator composeNavigator3 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.getNavigator(androidx.navigation.compose.ComposeNavigator.class);
+        androidx.navigation.compose.ComposeNavigator composeNavigator3 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(androidx.navigation.compose.ComposeNavigator.class);
         KClass restoreChoiceClass = Reflection.getOrCreateKotlinClass(Screen.PostOtpRestoreChoice.class);
         navGraphBuilder.destination(new ComposeNavigatorDestinationBuilder(composeNavigator3, restoreChoiceClass, MapsKt.emptyMap(), (Function4) lambdaImpl3));
         // Argument order here follows MainScreenContent's constructor, not the field numbers:
@@ -243,7 +243,7 @@ public final class AppNavGraph implements UnaryLambda {
         // dependency65, appContext and nestedContent are not passed.
         MainScreenContent mainScreenContent = new MainScreenContent(this.viewModel, this.navController, this.dependency4, this.dependency3, this.dependency5, this.dependency6, this.dependency7, this.dependency8, this.dependency9, this.dependency10, this.dependency11, this.dependency12, this.dependency13, this.dependency14, this.dependency15, this.dependency16, this.dependency17, this.dependency18, this.dependency19, this.dependency20, this.dependency21, this.dependency22, this.dependency23, this.dependency24, this.dependency25, this.dependency26, this.dependency27, this.dependency28, this.dependency29, this.dependency30, this.dependency31, this.dependency32, this.dependency33, this.dependency34, this.dependency35, this.dependency36, this.dependency37, this.dependency38, this.dependency39, this.dependency40, this.dependency41, this.dependency42, this.dependency43, this.dependency44, this.dependency2, this.dependency45, this.dependency46, this.dependency47, this.dependency48, this.dependency49, this.dependency50, this.dependency51, this.dependency52, this.dependency53, this.dependency54);
         ComposableLambda lambdaImpl4 = ComposableLambdaKt.composableLambdaInstance(-2146980090, true, mainScreenContent);
-        androidx.navigation.compose.ComposeNavigator composeNavigator4 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.getNavigator(androidx.navigation.compose.ComposeNavigator.class);
+        androidx.navigation.compose.ComposeNavigator composeNavigator4 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(androidx.navigation.compose.ComposeNavigator.class);
         KClass mainTabsClass = Reflection.getOrCreateKotlinClass(Screen.MainTabs.class);
         navGraphBuilder.destination(new ComposeNavigatorDestinationBuilder(composeNavigator4, mainTabsClass, MapsKt.emptyMap(), (Function4) lambdaImpl4));
         // Chat detail is the only destination given appContext. It shares dependency55 with
@@ -252,61 +252,61 @@ public final class AppNavGraph implements UnaryLambda {
         // dependency59.
         ChatDetailRoute chatDetailRoute = new ChatDetailRoute(this.viewModel, this.appContext, this.dependency20, this.navController, this.dependency55, this.dependency24, this.dependency26, this.dependency56, this.dependency42, this.dependency7, this.dependency3, this.dependency57, this.dependency25, this.dependency29, this.dependency41, this.dependency58, this.dependency31, this.dependency34, this.dependency59, this.dependency9, this.dependency10, this.dependency11);
         ComposableLambda lambdaImpl5 = ComposableLambdaKt.composableLambdaInstance(882110821, true, chatDetailRoute);
-        androidx.navigation.compose.ComposeNavigator composeNavigator5 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.getNavigator(androidx.navigation.compose.ComposeNavigator.class);
+        androidx.navigation.compose.ComposeNavigator composeNavigator5 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(androidx.navigation.compose.ComposeNavigator.class);
         KClass chatDetailClass = Reflection.getOrCreateKotlinClass(Screen.ChatDetail.class);
         navGraphBuilder.destination(new ComposeNavigatorDestinationBuilder(composeNavigator5, chatDetailClass, MapsKt.emptyMap(), (Function4) lambdaImpl5));
         // Project detail shares dependency24, dependency25 and dependency31 with the main tabs and
         // chat detail, and shares dependency32 only with the main tabs.
         ProjectDetailRoute projectDetailRoute = new ProjectDetailRoute(this.viewModel, this.navController, this.dependency6, this.dependency25, this.dependency24, this.dependency32, this.dependency31);
         ComposableLambda lambdaImpl6 = ComposableLambdaKt.composableLambdaInstance(-383765564, true, projectDetailRoute);
-        androidx.navigation.compose.ComposeNavigator composeNavigator6 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.getNavigator(androidx.navigation.compose.ComposeNavigator.class);
+        androidx.navigation.compose.ComposeNavigator composeNavigator6 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(androidx.navigation.compose.ComposeNavigator.class);
         KClass projectDetailClass = Reflection.getOrCreateKotlinClass(Screen.ProjectDetail.class);
         navGraphBuilder.destination(new ComposeNavigatorDestinationBuilder(composeNavigator6, projectDetailClass, MapsKt.emptyMap(), (Function4) lambdaImpl6));
         // dependency42 reaches four screens: main tabs, chat detail, transaction detail and admin.
         TransactionDetailRoute transactionDetailRoute = new TransactionDetailRoute(this.navController, this.dependency42, this.viewModel);
         ComposableLambda lambdaImpl7 = ComposableLambdaKt.composableLambdaInstance(-1649641949, true, transactionDetailRoute);
-        androidx.navigation.compose.ComposeNavigator composeNavigator7 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.getNavigator(androidx.navigation.compose.ComposeNavigator.class);
+        androidx.navigation.compose.ComposeNavigator composeNavigator7 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(androidx.navigation.compose.ComposeNavigator.class);
         KClass transactionDetailClass = Reflection.getOrCreateKotlinClass(Screen.TransactionDetail.class);
         navGraphBuilder.destination(new ComposeNavigatorDestinationBuilder(composeNavigator7, transactionDetailClass, MapsKt.emptyMap(), (Function4) lambdaImpl7));
         // Content built by MainScreenDestination is registered under the NearbyDestination route
         // class. It shares dependency56 with chat detail.
         MainScreenDestination mainScreenDestination = new MainScreenDestination(this.navController, this.dependency56, this.viewModel);
         ComposableLambda lambdaImpl8 = ComposableLambdaKt.composableLambdaInstance(1379448962, true, mainScreenDestination);
-        androidx.navigation.compose.ComposeNavigator composeNavigator8 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.getNavigator(androidx.navigation.compose.ComposeNavigator.class);
+        androidx.navigation.compose.ComposeNavigator composeNavigator8 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(androidx.navigation.compose.ComposeNavigator.class);
         KClass nearbyClass = Reflection.getOrCreateKotlinClass(Screen.Nearby.class);
         navGraphBuilder.destination(new ComposeNavigatorDestinationBuilder(composeNavigator8, nearbyClass, MapsKt.emptyMap(), (Function4) lambdaImpl8));
         // dependency60 to dependency63 are read only by the admin screen. dependency16 and
         // dependency43 are shared with the main tabs, and dependency43 also with the gold screen.
         AdminScreenDestination adminScreenDestination = new AdminScreenDestination(this.viewModel, this.navController, this.dependency6, this.dependency60, this.dependency16, this.dependency61, this.dependency57, this.dependency46, this.dependency62, this.dependency63, this.dependency7, this.dependency42, this.dependency43, this.dependency25, this.dependency29);
         ComposableLambda lambdaImpl9 = ComposableLambdaKt.composableLambdaInstance(113572577, true, adminScreenDestination);
-        androidx.navigation.compose.ComposeNavigator composeNavigator9 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.getNavigator(androidx.navigation.compose.ComposeNavigator.class);
+        androidx.navigation.compose.ComposeNavigator composeNavigator9 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(androidx.navigation.compose.ComposeNavigator.class);
         KClass adminClass = Reflection.getOrCreateKotlinClass(Screen.Admin.class);
         navGraphBuilder.destination(new ComposeNavigatorDestinationBuilder(composeNavigator9, adminClass, MapsKt.emptyMap(), (Function4) lambdaImpl9));
         // dependency46 is shared with the main tabs and the admin screen. dependency47 is shared
         // only with the main tabs.
         SubscriptionsRoute subscriptionsRoute = new SubscriptionsRoute(this.navController, this.dependency3, this.dependency46, this.dependency47, this.viewModel);
         ComposableLambda lambdaImpl10 = ComposableLambdaKt.composableLambdaInstance(-1152303808, true, subscriptionsRoute);
-        androidx.navigation.compose.ComposeNavigator composeNavigator10 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.getNavigator(androidx.navigation.compose.ComposeNavigator.class);
+        androidx.navigation.compose.ComposeNavigator composeNavigator10 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(androidx.navigation.compose.ComposeNavigator.class);
         KClass subscriptionsClass = Reflection.getOrCreateKotlinClass(Screen.Subscriptions.class);
         navGraphBuilder.destination(new ComposeNavigatorDestinationBuilder(composeNavigator10, subscriptionsClass, MapsKt.emptyMap(), (Function4) lambdaImpl10));
         // Company accounting is the only destination given nestedContent.
         CompanyAccountingRoute companyAccountingRoute = new CompanyAccountingRoute(this.viewModel, this.navController, this.dependency55, this.nestedContent);
         ComposableLambda lambdaImpl11 = ComposableLambdaKt.composableLambdaInstance(2025089842, true, companyAccountingRoute);
-        androidx.navigation.compose.ComposeNavigator composeNavigator11 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.getNavigator(androidx.navigation.compose.ComposeNavigator.class);
+        androidx.navigation.compose.ComposeNavigator composeNavigator11 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(androidx.navigation.compose.ComposeNavigator.class);
         KClass companyAccountingClass = Reflection.getOrCreateKotlinClass(Screen.CompanyAccounting.class);
         navGraphBuilder.destination(new ComposeNavigatorDestinationBuilder(composeNavigator11, companyAccountingClass, MapsKt.emptyMap(), (Function4) lambdaImpl11));
         // Merchant store shares dependency6 with the main tabs, project detail, admin and gold
         // screens. It shares dependency26 with the main tabs and chat detail.
         MerchantStoreRoute merchantStoreRoute = new MerchantStoreRoute(this.navController, this.dependency55, this.dependency26, this.dependency6, this.viewModel);
         ComposableLambda lambdaImpl12 = ComposableLambdaKt.composableLambdaInstance(759213457, true, merchantStoreRoute);
-        androidx.navigation.compose.ComposeNavigator composeNavigator12 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.getNavigator(androidx.navigation.compose.ComposeNavigator.class);
+        androidx.navigation.compose.ComposeNavigator composeNavigator12 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(androidx.navigation.compose.ComposeNavigator.class);
         KClass merchantStoreClass = Reflection.getOrCreateKotlinClass(Screen.MerchantStore.class);
         navGraphBuilder.destination(new ComposeNavigatorDestinationBuilder(composeNavigator12, merchantStoreClass, MapsKt.emptyMap(), (Function4) lambdaImpl12));
         // dependency64 and dependency65 are read only here. dependency9 and dependency10 also go
         // to the main tabs and chat detail, and dependency18 also goes to the main tabs.
         GoldScreenRoute goldScreenRoute = new GoldScreenRoute(this.viewModel, this.navController, this.dependency6, this.dependency7, this.dependency43, this.dependency64, this.dependency3, this.dependency18, this.dependency65, this.dependency9, this.dependency10);
         ComposableLambda lambdaImpl13 = ComposableLambdaKt.composableLambdaInstance(-506662928, true, goldScreenRoute);
-        androidx.navigation.compose.ComposeNavigator composeNavigator13 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.getNavigator(androidx.navigation.compose.ComposeNavigator.class);
+        androidx.navigation.compose.ComposeNavigator composeNavigator13 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(androidx.navigation.compose.ComposeNavigator.class);
         KClass goldTierClass = Reflection.getOrCreateKotlinClass(Screen.Gold.class);
         navGraphBuilder.destination(new ComposeNavigatorDestinationBuilder(composeNavigator13, goldTierClass, MapsKt.emptyMap(), (Function4) lambdaImpl13));
         return Unit.INSTANCE;

@@ -32,20 +32,20 @@ public abstract class AppStrings extends LocalizedStrings {
         k37.n(currentLanguage, "currentLanguage");
         k37.n(content, "content");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-909232633);
-        int changed = (i & 6) == 0 ? (composerImpl.changed(currentLanguage) ? 4 : 2) | i : i;
-        int dirty = (i & 48) == 0 ? changed | (composerImpl.changedInstance(content) ? 32 : 16) : changed;
-        if ((dirty & 0x13) != 18 || !composerImpl.getSkipping()) {
+        int changed = (i & 6) == 0 ? (composerImpl.K(currentLanguage) ? 4 : 2) | i : i;
+        int dirty = (i & 48) == 0 ? changed | (composerImpl.k(content) ? 32 : 16) : changed;
+        if ((dirty & 0x13) != 18 || !composerImpl.t()) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Runs on every executed pass, separately from the launched effect below.
             AppContextHolder.applyLanguage(context, currentLanguage);
-            composerImpl.startReplaceGroup(-601186717);
+            composerImpl.L(-601186717);
             // The effect object is rebuilt when currentLanguage changed (dirty & 14 equals 4) or
             // context changed; otherwise the remembered one is reused.
-            boolean invalid = (dirty & 14) == 4 | composerImpl.changedInstance(context);
-            Object effect = composerImpl.rememberedValue();
+            boolean invalid = (dirty & 14) == 4 | composerImpl.k(context);
+            Object effect = composerImpl.f();
             if (invalid || effect == u74.b) {
                 effect = new ApplyLanguageDirection(context, currentLanguage, null);
-                composerImpl.updateRememberedValue(effect);
+                composerImpl.E(effect);
             }
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composerImpl.endReplaceGroup();
@@ -57,7 +57,7 @@ public abstract class AppStrings extends LocalizedStrings {
             // without the other.
             androidx.compose.runtime.b.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{languageValue, androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(currentLanguage.layoutDirection)}, content, composerImpl, (dirty & 112) | 8);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {
@@ -82,13 +82,13 @@ public abstract class AppStrings extends LocalizedStrings {
     public static final String tr(String key, String fallback, Composer composer, int i, int i_2) {
         String value;
         k37.n(key, "key");
-        composer.startReplaceGroup(2033343677);
+        composer.L(2033343677);
         // Bit 2 of i_2 means no fallback was given, so it defaults to "".
         if ((i_2 & 2) != 0) {
             fallback = "";
         }
         AppContextHolder.ensureLoaded();
-        String translated = AppContextHolder.translate(key, (AppLanguage) composer.consume(languageLocal));
+        String translated = AppContextHolder.translate(key, (AppLanguage) composer.x(languageLocal));
 
         // A result equal to the key counts as untranslated; the fallback replaces it unless
         // fzb.p0(fallback) is true.
@@ -97,18 +97,18 @@ public abstract class AppStrings extends LocalizedStrings {
         } else {
             value = translated;
         }
-        composer.endReplaceGroup();
+        composer.D();
         return value;
     }
 
     public static final String trFmt(String key, Pair[] args, Composer composer, int i) {
         k37.n(key, "key");
         k37.n(args, "args");
-        composer.startReplaceGroup(-437146574);
+        composer.L(-437146574);
         AppContextHolder.ensureLoaded();
         // args is copied into a new array before being passed on.
-        String strE = AppContextHolder.translateFormatted(key, (AppLanguage) composer.consume(languageLocal), Arrays.copyOf(args, args.length));
-        composer.endReplaceGroup();
+        String strE = AppContextHolder.translateFormatted(key, (AppLanguage) composer.x(languageLocal), Arrays.copyOf(args, args.length));
+        composer.D();
         return strE;
     }
 

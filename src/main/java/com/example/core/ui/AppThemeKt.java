@@ -57,7 +57,7 @@ public abstract class AppThemeKt {
             viewModel = mainViewModel;
             // 4 records that viewModel differs from the last composition, and 2 that it is the
             // same.
-            dirty = changed | (restartGroup.changedInstance(mainViewModel) ? 4 : 2);
+            dirty = changed | (restartGroup.k(mainViewModel) ? 4 : 2);
         } else {
             viewModel = mainViewModel;
             dirty = changed;
@@ -66,25 +66,25 @@ public abstract class AppThemeKt {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
             // content uses the same encoding two bits higher: 32 means changed, 16 means same.
-            dirty |= restartGroup.changedInstance(content) ? 32 : 16;
+            dirty |= restartGroup.k(content) ? 32 : 16;
         }
         // 0x13 keeps bit 0 plus both argument fields. 18 means both arguments are marked the same
         // and bit 0 is clear, which is the only case where the body may be skipped.
-        if ((dirty & 0x13) == 18 && restartGroup.getSkipping()) {
-            restartGroup.skipToGroupEnd();
+        if ((dirty & 0x13) == 18 && restartGroup.t()) {
+            restartGroup.y();
         } else {
             if (defaultViewModel != 0) {
                 viewModel = null;
             }
             Context context = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            restartGroup.startReplaceGroup(1379663664);
-            Object rememberedPreferences = restartGroup.rememberedValue();
+            restartGroup.L(1379663664);
+            Object rememberedPreferences = restartGroup.f();
             Object empty = ComposerSentinels.EMPTY;
             // Preferences are looked up only while the slot still holds the EMPTY sentinel, which
             // is on first composition, and are reused after that. Mode 0 is Context.MODE_PRIVATE.
             if (rememberedPreferences == empty) {
                 rememberedPreferences = context.getSharedPreferences("app_settings", 0);
-                restartGroup.updateRememberedValue(rememberedPreferences);
+                restartGroup.E(rememberedPreferences);
             }
             SharedPreferences preferences = (SharedPreferences) rememberedPreferences;
             restartGroup.endReplaceGroup();
@@ -97,7 +97,7 @@ public abstract class AppThemeKt {
             } else {
                 darkThemeFlow = null;
             }
-            restartGroup.startReplaceGroup(1379672102);
+            restartGroup.L(1379672102);
             State darkThemeValue;
             if (darkThemeFlow == null) {
                 darkThemeValue = null;
@@ -112,7 +112,7 @@ public abstract class AppThemeKt {
             } else {
                 paletteFlow = null;
             }
-            restartGroup.startReplaceGroup(1379674758);
+            restartGroup.L(1379674758);
             State paletteValue;
             if (paletteFlow == null) {
                 paletteValue = null;
@@ -127,7 +127,7 @@ public abstract class AppThemeKt {
             } else {
                 fontScaleFlow = null;
             }
-            restartGroup.startReplaceGroup(1379677222);
+            restartGroup.L(1379677222);
             State fontScaleValue;
             if (fontScaleFlow == null) {
                 fontScaleValue = null;
@@ -143,21 +143,21 @@ public abstract class AppThemeKt {
             androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (rememberedDark == empty) {
                 rememberedDark = MutableStateFactory.create(preferences.getBoolean("is_dark_theme", false), policy);
-                restartGroup.updateRememberedValue(rememberedDark);
+                restartGroup.E(rememberedDark);
             }
             MutableState darkThemeState = (MutableState) rememberedDark;
             Object rememberedPalette = ComposeHelper.nextRemembered(restartGroup, false, 1379683332);
             if (rememberedPalette == empty) {
                 String paletteName = preferences.getString("theme_palette", "OOZOX_INFINITY");
                 rememberedPalette = MutableStateFactory.create(AppThemePalette.findPaletteById(paletteName), policy);
-                restartGroup.updateRememberedValue(rememberedPalette);
+                restartGroup.E(rememberedPalette);
             }
             MutableState paletteState = (MutableState) rememberedPalette;
             Object rememberedFontScale = ComposeHelper.nextRemembered(restartGroup, false, 1379689263);
             if (rememberedFontScale == empty) {
                 String fontScaleName = preferences.getString("app_font_scale", "STANDARD");
                 rememberedFontScale = MutableStateFactory.create(FontScaleParser.fromName(fontScaleName), policy);
-                restartGroup.updateRememberedValue(rememberedFontScale);
+                restartGroup.E(rememberedFontScale);
             }
             MutableState fontScaleState = (MutableState) rememberedFontScale;
             restartGroup.endReplaceGroup();
@@ -174,12 +174,12 @@ public abstract class AppThemeKt {
             if (fontScaleValue == null || (fontScale = (AppFontScale) fontScaleValue.getValue()) == null) {
                 fontScale = (AppFontScale) fontScaleState.getValue();
             }
-            restartGroup.startReplaceGroup(1379702358);
+            restartGroup.L(1379702358);
             // The non-short-circuit | makes all four checks run on every pass. viewModel is part
             // of the key because every callback captures it.
-            boolean settingsChanged = restartGroup.changed(isDark) | restartGroup.changed(palette) | restartGroup.changed(fontScale)
-                    | restartGroup.changed(viewModel);
-            Object rememberedSettings = restartGroup.rememberedValue();
+            boolean settingsChanged = restartGroup.c(isDark) | restartGroup.K(palette) | restartGroup.K(fontScale)
+                    | restartGroup.K(viewModel);
+            Object rememberedSettings = restartGroup.f();
             if (settingsChanged || rememberedSettings == empty) {
                 // The toggle callback captures isDark by value, which is why isDark is in the key
                 // above. A stale instance would toggle from an old value.
@@ -188,7 +188,7 @@ public abstract class AppThemeKt {
                         UnaryLambda.of(new ThemePrefsSaver(preferences, viewModel, darkThemeState, 0)),
                         UnaryLambda.of(new ThemePrefsSaver(preferences, viewModel, paletteState, 1)),
                         UnaryLambda.of(new ThemePrefsSaver(preferences, viewModel, fontScaleState, 2)));
-                restartGroup.updateRememberedValue(rememberedSettings);
+                restartGroup.E(rememberedSettings);
             }
             ThemeSettings settings = (ThemeSettings) rememberedSettings;
             Object rememberedContentState = ComposeHelper.nextRemembered(restartGroup, false, 1379740394);
@@ -196,7 +196,7 @@ public abstract class AppThemeKt {
                 // Created once and kept for as long as this composition lives; the same instance
                 // is also handed to the content lambda.
                 rememberedContentState = new ThemeContentState();
-                restartGroup.updateRememberedValue(rememberedContentState);
+                restartGroup.E(rememberedContentState);
             }
             ThemeContentState contentState = (ThemeContentState) rememberedContentState;
             restartGroup.endReplaceGroup();
@@ -205,22 +205,22 @@ public abstract class AppThemeKt {
             // a context change replaces the remembered lambda but does not restart the running
             // effect.
             Unit effectKey = Unit.INSTANCE;
-            restartGroup.startReplaceGroup(1379744106);
-            boolean contextChanged = restartGroup.changedInstance(context);
-            Object rememberedLaunchEffect = restartGroup.rememberedValue();
+            restartGroup.L(1379744106);
+            boolean contextChanged = restartGroup.k(context);
+            Object rememberedLaunchEffect = restartGroup.f();
             if (contextChanged || rememberedLaunchEffect == empty) {
                 rememberedLaunchEffect = new ContextLaunchEffect(context, null);
-                restartGroup.updateRememberedValue(rememberedLaunchEffect);
+                restartGroup.E(rememberedLaunchEffect);
             }
             Function2 launchEffect = (Function2) rememberedLaunchEffect;
             restartGroup.endReplaceGroup();
             Effects.LaunchedEffect(effectKey, launchEffect, restartGroup, 6);
-            restartGroup.startReplaceGroup(1379750707);
-            boolean contextChangedAgain = restartGroup.changedInstance(context);
-            Object rememberedObserveEffect = restartGroup.rememberedValue();
+            restartGroup.L(1379750707);
+            boolean contextChangedAgain = restartGroup.k(context);
+            Object rememberedObserveEffect = restartGroup.f();
             if (contextChangedAgain || rememberedObserveEffect == empty) {
                 rememberedObserveEffect = new ContextActionCoroutine(context, null);
-                restartGroup.updateRememberedValue(rememberedObserveEffect);
+                restartGroup.E(rememberedObserveEffect);
             }
             Function2 observeEffect = (Function2) rememberedObserveEffect;
             restartGroup.endReplaceGroup();
@@ -261,21 +261,21 @@ public abstract class AppThemeKt {
             cardModifier = modifier;
         } else if ((changed & 6) == 0) {
             cardModifier = modifier;
-            dirty = (restartGroup.changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartGroup.K(modifier) ? 4 : 2) | changed;
         } else {
             cardModifier = modifier;
             dirty = changed;
         }
         // The body is skipped only when modifier is marked unchanged and bit 0 of changed is
         // clear.
-        if ((dirty & 3) == 2 && restartGroup.getSkipping()) {
-            restartGroup.skipToGroupEnd();
+        if ((dirty & 3) == 2 && restartGroup.t()) {
+            restartGroup.y();
         } else {
             cardModifier = defaultModifier != 0 ? Modifier.Companion : cardModifier;
-            ThemeSettings settings = (ThemeSettings) restartGroup.consume(LocalThemeStateRef);
+            ThemeSettings settings = (ThemeSettings) restartGroup.x(LocalThemeStateRef);
             AppFontScale fontScale = settings.fontScale;
-            AppLanguage language = (AppLanguage) restartGroup.consume(AppStrings.LocalLanguage);
-            restartGroup.startReplaceGroup(1241095005);
+            AppLanguage language = (AppLanguage) restartGroup.x(AppStrings.LocalLanguage);
+            restartGroup.L(1241095005);
             AppTheme theme = AppTheme.INSTANCE;
             boolean isDark = settings.isDarkTheme;
             long accentColor;
@@ -319,7 +319,7 @@ public abstract class AppThemeKt {
             buttonModifier = modifier;
         } else if ((changed & 6) == 0) {
             buttonModifier = modifier;
-            dirty = (restartGroup.changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartGroup.K(modifier) ? 4 : 2) | changed;
         } else {
             buttonModifier = modifier;
             dirty = changed;
@@ -333,7 +333,7 @@ public abstract class AppThemeKt {
             contentColorArg = color;
         } else if ((changed & 0x30) == 0) {
             contentColorArg = color;
-            dirty |= restartGroup.changed(color) ? 32 : 16;
+            dirty |= restartGroup.K(color) ? 32 : 16;
         } else {
             contentColorArg = color;
         }
@@ -344,14 +344,14 @@ public abstract class AppThemeKt {
             backgroundArg = color2;
         } else if ((changed & 0x180) == 0) {
             backgroundArg = color2;
-            dirty |= restartGroup.changed(color2) ? 256 : 128;
+            dirty |= restartGroup.K(color2) ? 256 : 128;
         } else {
             backgroundArg = color2;
         }
         // 0x93 covers bit 0 and all three argument fields; 146 means all three are marked the
         // same.
-        if ((dirty & 0x93) == 146 && restartGroup.getSkipping()) {
-            restartGroup.skipToGroupEnd();
+        if ((dirty & 0x93) == 146 && restartGroup.t()) {
+            restartGroup.y();
         } else {
             if (defaultModifier != 0) {
                 buttonModifier = Modifier.Companion;
@@ -362,7 +362,7 @@ public abstract class AppThemeKt {
             if (defaultBackground != 0) {
                 backgroundArg = null;
             }
-            ThemeSettings settings = (ThemeSettings) restartGroup.consume(LocalThemeStateRef);
+            ThemeSettings settings = (ThemeSettings) restartGroup.x(LocalThemeStateRef);
             boolean isDark = settings.isDarkTheme;
             // The icon animates between 0 and 180 degrees whenever the theme flips.
             float targetRotation = isDark ? 0.0F : 180.0F;
@@ -371,25 +371,25 @@ public abstract class AppThemeKt {
             AppTheme theme = AppTheme.INSTANCE;
             long darkBase = theme.getColorScheme(restartGroup, 0).r;
             long lightBase = theme.getColorScheme(restartGroup, 0).c;
-            restartGroup.startReplaceGroup(1126188908);
+            restartGroup.L(1126188908);
             // The background is recomputed only when isDark or either base colour changes. Dark
             // and light mode use different base colours and alpha.
-            boolean backgroundChanged = restartGroup.changed(isDark) | restartGroup.changed(darkBase) | restartGroup.changed(lightBase);
-            Object rememberedBackground = restartGroup.rememberedValue();
+            boolean backgroundChanged = restartGroup.c(isDark) | restartGroup.i(darkBase) | restartGroup.i(lightBase);
+            Object rememberedBackground = restartGroup.f();
             Object empty = ComposerSentinels.EMPTY;
             if (backgroundChanged || rememberedBackground == empty) {
-                long value = isDark ? ColorMembers.copy(darkBase, 0.6F) : ColorMembers.copy(lightBase, 0.5F);
+                long value = isDark ? Color.c(darkBase, 0.6F) : Color.c(lightBase, 0.5F);
                 rememberedBackground = ColorMembers.box(value);
-                restartGroup.updateRememberedValue(rememberedBackground);
+                restartGroup.E(rememberedBackground);
             }
             long background = ColorMembers.value((Color) rememberedBackground);
             restartGroup.endReplaceGroup();
-            restartGroup.startReplaceGroup(1126195996);
+            restartGroup.L(1126195996);
             // (dirty & 0x70) == 32 means the color argument is marked changed. The priority is:
             // explicit color, then the ThemeColors background in dark mode, then
             // AdaptiveColors.neutralColor.
-            boolean contentColorChanged = (dirty & 0x70) == 32 | restartGroup.changed(isDark);
-            Object rememberedContentColor = restartGroup.rememberedValue();
+            boolean contentColorChanged = (dirty & 0x70) == 32 | restartGroup.c(isDark);
+            Object rememberedContentColor = restartGroup.f();
             if (contentColorChanged || rememberedContentColor == empty) {
                 long value;
                 if (contentColorArg != null) {
@@ -401,7 +401,7 @@ public abstract class AppThemeKt {
                     value = AdaptiveColors.neutralColor;
                 }
                 Color contentColorValue = ColorMembers.box(value);
-                restartGroup.updateRememberedValue(contentColorValue);
+                restartGroup.E(contentColorValue);
                 rememberedContentColor = contentColorValue;
             }
             long contentColor = ColorMembers.value((Color) rememberedContentColor);
@@ -412,14 +412,14 @@ public abstract class AppThemeKt {
                 background = ColorMembers.value(backgroundArg);
             }
             Modifier taggedModifier = androidx.compose.ui.platform.a.a(buttonModifier, "global_theme_toggle_button");
-            restartGroup.startReplaceGroup(1126200292);
+            restartGroup.L(1126200292);
             // Keyed on the settings instance because AppProvider builds a new ThemeSettings
             // whenever any theme value changes, and the handler must act on the current instance.
-            boolean settingsChanged = restartGroup.changedInstance(settings);
-            Object rememberedClick = restartGroup.rememberedValue();
+            boolean settingsChanged = restartGroup.k(settings);
+            Object rememberedClick = restartGroup.f();
             if (settingsChanged || rememberedClick == empty) {
                 rememberedClick = new ThemeExtensions(0, settings);
-                restartGroup.updateRememberedValue(rememberedClick);
+                restartGroup.E(rememberedClick);
             }
             ResultProvider onClick = (ResultProvider) rememberedClick;
             restartGroup.endReplaceGroup();
@@ -448,18 +448,18 @@ public abstract class AppThemeKt {
             cardModifier = modifier;
         } else if ((changed & 6) == 0) {
             cardModifier = modifier;
-            dirty = changed | (restartGroup.changed(modifier) ? 4 : 2);
+            dirty = changed | (restartGroup.K(modifier) ? 4 : 2);
         } else {
             cardModifier = modifier;
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && restartGroup.getSkipping()) {
-            restartGroup.skipToGroupEnd();
+        if ((dirty & 3) == 2 && restartGroup.t()) {
+            restartGroup.y();
         } else {
             if (defaultModifier != 0) {
                 cardModifier = Modifier.Companion;
             }
-            ThemeSettings settings = (ThemeSettings) restartGroup.consume(LocalThemeStateRef);
+            ThemeSettings settings = (ThemeSettings) restartGroup.x(LocalThemeStateRef);
             boolean isDark = settings.isDarkTheme;
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
@@ -493,25 +493,25 @@ public abstract class AppThemeKt {
             switchModifier = modifier;
         } else if ((changed & 6) == 0) {
             switchModifier = modifier;
-            dirty = (restartGroup.changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartGroup.K(modifier) ? 4 : 2) | changed;
         } else {
             switchModifier = modifier;
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && restartGroup.getSkipping()) {
-            restartGroup.skipToGroupEnd();
+        if ((dirty & 3) == 2 && restartGroup.t()) {
+            restartGroup.y();
         } else {
             if (defaultModifier != 0) {
                 switchModifier = Modifier.Companion;
             }
-            ThemeSettings settings = (ThemeSettings) restartGroup.consume(LocalThemeStateRef);
+            ThemeSettings settings = (ThemeSettings) restartGroup.x(LocalThemeStateRef);
             boolean isDark = settings.isDarkTheme;
-            restartGroup.startReplaceGroup(-2145999991);
-            boolean settingsChanged = restartGroup.changedInstance(settings);
-            Object rememberedChange = restartGroup.rememberedValue();
+            restartGroup.L(-2145999991);
+            boolean settingsChanged = restartGroup.k(settings);
+            Object rememberedChange = restartGroup.f();
             if (settingsChanged || rememberedChange == ComposerSentinels.EMPTY) {
                 rememberedChange = new ThemeExtensions(2, settings);
-                restartGroup.updateRememberedValue(rememberedChange);
+                restartGroup.E(rememberedChange);
             }
             CheckedChangeHandler onCheckedChange = (CheckedChangeHandler) rememberedChange;
             restartGroup.endReplaceGroup();

@@ -23,8 +23,8 @@ public final class ApplyButtonLabel implements TripleArgFunction {
     public final void invoke(ButtonScope $this$Button, Composer composer, int n) {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Skip when nothing changed and the composer allows skipping.
-        if ((n & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((n & 0x11) == 16 && composer.t()) {
+            composer.y();
         } else {
             String label = AppStrings.tr("cht.apply", null, composer, 6, 2);
             long l = AppColors2.getAdaptiveOnPrimary(composer, 0);

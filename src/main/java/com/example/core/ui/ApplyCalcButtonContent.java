@@ -29,23 +29,23 @@ public final class ApplyCalcButtonContent implements TripleArgFunction {
   NullChecks.checkParameter($this$Button, "$this$Button");
   // If the change mask has bit 16 set and bit 1 clear and composer.t() holds, only composer.y()
   // runs and nothing is drawn.
-  if (((i & 17) == 16) && composer.getSkipping()) {
-   composer.skipToGroupEnd();
+  if (((i & 17) == 16) && composer.t()) {
+   composer.y();
    return;
   }
   // The loading branch returns early and uses its own numeric group key, separate from the idle
   // branch.
   if (this.isLoading) {
-   composer.startReplaceGroup(-287314062);
+   composer.L(-287314062);
    Modifier modifierCompanion = Modifier.Companion;
    // The spinner size argument is 20, followed by an 8-unit spacer before the label.
-   CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(modifierCompanion, 20), ColorMembers.Black, 0.0f, 0L, 0, composer, 54, 28);
+   CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(modifierCompanion, 20), Color.b, 0.0f, 0L, 0, composer, 54, 28);
    SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 8), composer, 6);
    TextComposables.Text__4IGK_g(AppStrings.tr("xls.processing", null, composer, 6, 2), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-   composer.endReplaceGroup();
+   composer.D();
    return;
   }
-  composer.startReplaceGroup(-287022104);
+  composer.L(-287022104);
   // the icon vector is built once and cached
   ImageVector icon = ModifierSupport.functionsIcon;
   // The first call builds the vector and stores it in ModifierSupport.functionsIcon, and later
@@ -54,7 +54,7 @@ public final class ApplyCalcButtonContent implements TripleArgFunction {
    // Path coordinates below are in a 24 by 24 viewport.
    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Functions", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
    int filterMode = ColorFilterUtils.NO_FILTER;
-   SolidBrush solidBrush = new SolidBrush(ColorMembers.Black);
+   SolidBrush solidBrush = new SolidBrush(Color.b);
    StrokeCap.Companion.getClass();
    StrokeJoin.Companion.getClass();
    IconPathBuilder pathBuilder = new IconPathBuilder(1);
@@ -80,6 +80,6 @@ public final class ApplyCalcButtonContent implements TripleArgFunction {
   IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(modifierCompanion2, 18), 0L, composer, 432, 8);
   SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion2, 6), composer, 6);
   TextComposables.Text__4IGK_g(AppStrings.tr("xls.apply_calc", null, composer, 6, 2), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-  composer.endReplaceGroup();
+  composer.D();
  }
 }

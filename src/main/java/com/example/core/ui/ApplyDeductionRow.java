@@ -44,8 +44,8 @@ public final class ApplyDeductionRow implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -59,20 +59,20 @@ public final class ApplyDeductionRow implements TwoArgFunction {
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory constructor = LayoutNodeConstants.CONSTRUCTOR;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.setNodeValue(composer, rowPolicy, LayoutNodeConstants.SET_MEASURE_POLICY);
         ChangedFlagsKt.setNodeValue(composer, compositionScope, LayoutNodeConstants.SET_COMPOSITION_SCOPE);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.SET_COMPOSITE_KEY_HASH;
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, materializedModifier, LayoutNodeConstants.SET_MODIFIER);
@@ -90,7 +90,7 @@ public final class ApplyDeductionRow implements TwoArgFunction {
         // onClick is the cancel action and is also captured by the apply handler.
         Buttons.OutlinedButton(onClick, cancelModifier, false, cancelShape, null, null, null, null, null, cancelContent,
                 composer, 805306368, 500);
-        composer.startReplaceGroup(951751764);
+        composer.L(951751764);
         State stateValue = this.state;
         // The apply button is only shown when there is a positive amount
         if ((ForensicAnalysisResult) stateValue.getValue() != null) {
@@ -101,21 +101,21 @@ public final class ApplyDeductionRow implements TwoArgFunction {
             if (value.primaryDeductionAmount > 0.0) {
                 ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                 Color.Companion.getClass();
-                long contentColor = ColorMembers.White;
+                long contentColor = Color.e;
                 ButtonColors colors = buttonStyles.buttonColors_ro_MJ88(this.buttonColor, contentColor, 0L, 0L,
                         composer, 48, 12);
                 Modifier applyModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(
                         rowScope.weight(2.0F, companion, true), minHeight, 0.0F, 2), "apply_joint_deduction_btn");
                 RoundedShape applyShape = RoundedCorners.withRadius(cornerRadius);
-                composer.startReplaceGroup(951756188);
+                composer.L(951756188);
                 FiveArgFunction handler = this.stateHolder;
-                boolean handlerChanged = composer.changed(handler);
+                boolean handlerChanged = composer.K(handler);
                 Context context = this.context;
                 // The handler is rebuilt when stateHolder, context or onClick changes, or the slot
                 // holds PoolHolder.pool; state is not compared, so the same MutableValue stays
                 // captured.
-                boolean invalid = handlerChanged | composer.changedInstance(context) | composer.changed(onClick);
-                Object remembered = composer.rememberedValue();
+                boolean invalid = handlerChanged | composer.k(context) | composer.K(onClick);
+                Object remembered = composer.f();
                 remember: {
                     if (!invalid) {
                         Composer.Companion.getClass();
@@ -124,16 +124,16 @@ public final class ApplyDeductionRow implements TwoArgFunction {
                         }
                     }
                     remembered = new ActionLambda(handler, context, onClick, stateValue, 23);
-                    composer.updateRememberedValue(remembered);
+                    composer.E(remembered);
                 }
                 ResultProvider onApply = (ResultProvider) remembered;
-                composer.endReplaceGroup();
+                composer.D();
                 Buttons.Button(onApply, applyModifier, false, applyShape, colors, null, null, null, null,
                         SharedLambdas2.LAMBDA_C, composer, 805306368, 484);
             }
         }
         // Runs on every path, including when state is null or the amount is not positive.
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 }

@@ -24,7 +24,7 @@ public final class ApplyRangeButtonText implements TripleArgFunction {
         FontWeight fontWeight;
         RuntimeChecks.checkNotNullParameter(TextButton, "$this$TextButton");
         // Drawing is bypassed only when (i & 17) equals 16 and composer.t() also holds.
-        if ((i & 17) != 16 || !composer.getSkipping()) {
+        if ((i & 17) != 16 || !composer.t()) {
             String label = AppStrings.tr("txs.apply_range", null, composer, 6, 2);
             int stable = AdaptiveColors.stable;
             long backgroundColor = ThemeColors.getBackgroundColor();
@@ -32,7 +32,7 @@ public final class ApplyRangeButtonText implements TripleArgFunction {
             fontWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(label, null, backgroundColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

@@ -20,8 +20,8 @@ public final class ApplySuggestionsLabel implements TripleArgFunction {
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
         // The button-scope receiver must not be null; checkNotNullParameter throws otherwise.
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String tr = StringResources.tr("mstore.apply_suggestions", null, composer, 6, 2);

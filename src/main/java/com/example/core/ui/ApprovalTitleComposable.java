@@ -23,8 +23,8 @@ public final class ApprovalTitleComposable implements y76 {
     public final void invoke(Composer $composer, int it) {
         // When the low two bits of it equal 2 and $composer.t() is true, it calls y() and emits
         // nothing.
-        if ((it & 3) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if ((it & 3) == 2 && $composer.t()) {
+            $composer.y();
             return;
         }
         Alignment.Companion.getClass();
@@ -39,23 +39,23 @@ public final class ApprovalTitleComposable implements y76 {
         hg5 nodeFactory = ComposeUiNode2.Constructor;
         // The node is built only when $composer.u() is not null; otherwise a74.a() runs and the
         // method throws.
-        if ($composer.getApplier() == null) {
+        if ($composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        $composer.startReusableNode();
+        $composer.s();
         // A new node is made from nodeFactory only when $composer.n() is true; otherwise C() is
         // called instead.
-        if ($composer.getInserting()) {
-            $composer.createNode(nodeFactory);
+        if ($composer.n()) {
+            $composer.m(nodeFactory);
         } else {
-            $composer.useNode();
+            $composer.C();
         }
         ComposerUtils.set($composer, measurePolicy, ComposeUiNode2.SetMeasurePolicy);
         ComposerUtils.set($composer, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
         lv keyHashSetter = ComposeUiNode2.SetCompositeKeyHash;
         // The key hash is written when the node is new or when it differs from $composer.f().
-        if ($composer.getInserting() || !k37.e($composer.rememberedValue(), compositeKeyHash)) {
+        if ($composer.n() || !k37.e($composer.f(), compositeKeyHash)) {
             UiHelpers.setKeyAndContent(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
         }
         ComposerUtils.set($composer, modifier, ComposeUiNode2.SetModifier);
@@ -68,6 +68,6 @@ public final class ApprovalTitleComposable implements y76 {
         FontWeight fontWeight = FontWeight.Companion.getBold();
         thc.Text__4IGK_g(title, null, 0L, p18.B(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 $composer, 199680, 0, 131030);
-        $composer.endNode();
+        $composer.J();
     }
 }

@@ -28,8 +28,8 @@ public final class ApprovalTrialButtonIcon implements a86 {
     public final void invoke(androidx.compose.foundation.layout.RowScope Button, Composer composer, int i) {
         k37.n(Button, "$this$Button");
         // Skips when the low bits report no changes and the composer allows skipping.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // The "Filled.MoreTime" icon is built once and cached.
@@ -39,7 +39,7 @@ public final class ApprovalTrialButtonIcon implements a86 {
             gx6 builder = new gx6("Filled.MoreTime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = e4d.a;
             Color.Companion.getClass();
-            long fillColor = ColorMembers.Black;
+            long fillColor = Color.b;
             atb solidBrush = new atb(fillColor);
             StrokeCap.Companion.getClass();
             ArrayList pathNodes = UiHelpers2.newArrayList(StrokeJoin.Companion, 32);
@@ -93,7 +93,7 @@ public final class ApprovalTrialButtonIcon implements a86 {
             z08.b = imageVector;
         }
         Color.Companion.getClass();
-        long contentColor = ColorMembers.White;
+        long contentColor = Color.e;
         // The icon and the text share contentColor, so both change together.
         zu6.Icon_ww6aTOc(imageVector, null, null, contentColor, composer, 3120, 4);
         long fontSize = IdGenerator.rememberId(Modifier.Companion, 6, composer, 6, 12);

@@ -27,13 +27,13 @@ public final class ApproveArchiveButtonContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // With changed = 16, 16 & 17 = 16, so the content is drawn only if composer.t() is false.
         // With changed = 0 or 17 it is always drawn. Otherwise only composer.y() runs.
-        if ((changed & 17) != 16 || !composer.getSkipping()) {
+        if ((changed & 17) != 16 || !composer.t()) {
             Composer composer2 = composer;
             IconKt.Icon_ww6aTOc((ImageVector) OffsetUtil.getIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 15), 0, composer2, 432, 8);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 4), composer2, 6);
             TextComposables.Text__4IGK_g(AppStrings.tr("pgw.approve_archive", null, composer2, 6, 2), null, 0, TextUnits.sp(11), null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

@@ -21,8 +21,8 @@ public final class ApproveButtonContent implements TripleArgFunction {
         RuntimeChecks.checkParameter(weightScope, "$this$Button");
         // Same early-exit rule, written with else instead of return. The icon, spacer and label
         // are emitted only when the check fails.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             IconComposables.Icon_ww6aTOc(CursorUtil.approveIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), 0L, composer, 432, 8);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), composer, 6);

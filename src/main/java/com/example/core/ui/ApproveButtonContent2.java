@@ -22,13 +22,13 @@ public final class ApproveButtonContent2 implements TripleArgFunction {
     public final void invoke(ButtonScope $this$Button, Composer composer, int n) {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Skip when nothing changed and the composer allows skipping.
-        if ((n & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((n & 0x11) == 16 && composer.t()) {
+            composer.y();
         } else {
             ImageVector icon = AATurboEngine.getIcon();
             Color.Companion.getClass();
             // Icon and label share this one color.
-            long l = ColorMembers.White;
+            long l = Color.e;
             Modifier modifierCompanion = Modifier.Companion;
             // The icon has a null content description, so only the label describes the button.
             IconKt.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 16), l, composer, 3504, 0);

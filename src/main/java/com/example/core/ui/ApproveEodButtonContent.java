@@ -20,14 +20,14 @@ public final class ApproveEodButtonContent implements TripleArgFunction {
       // A null scope throws here, before anything is emitted.
       Checks.checkNotNullParameter($this$Button, "$this$Button");
       // Runs unless changed & 17 equals 16 and t() is true. For example, changed = 17 always runs.
-      if ((changed & 17) != 16 || !composer.getSkipping()) {
+      if ((changed & 17) != 16 || !composer.t()) {
          String label = AppStrings.tr("mstore.approve_eod", null, composer, 6, 2);
          long textColor = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
          FontWeight.Companion.getClass();
          FontWeight labelWeight = FontWeight.Companion.getBold();
          TextComposables.Text__4IGK_g(label, null, textColor, TextSizes.sp(14), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
       } else {
-         composer.skipToGroupEnd();
+         composer.y();
       }
    }
 }

@@ -29,7 +29,7 @@ public final class ApproveEodContent implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) { composer.skipToGroupEnd(); return; }
+        if ((i & 3) == 2 && composer.t()) { composer.y(); return; }
         Modifier companion = Modifier.Companion;
         Modifier box = androidx.compose.foundation.layout.a.m(companion, 18);
         // The same 12 sets the column's item spacing and the corner size of the surface and both
@@ -44,15 +44,15 @@ public final class ApproveEodContent implements Function2 {
         NodeFactory factory = UiNodeSetters.nodeFactory;
         // A null from u() ends composition here: reportMissingApplier runs, then "throw null"
         // raises NullPointerException.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeHelpers.reportMissingApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
         ChangedFlagsKt.set(composer, columnPolicy, setPolicy);
@@ -61,7 +61,7 @@ public final class ApproveEodContent implements Function2 {
         NodeSetter setHash = UiNodeSetters.setKeyHash;
         // The key-hash setter runs only on a new node or when the stored hash differs from the
         // current one, so unchanged hashes skip it.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), columnKeyHash)) {
             NodeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -78,12 +78,12 @@ public final class ApproveEodContent implements Function2 {
                 new FormatArg("p", GoldPriceFormatter.formatPrice(price))}, composer, 6);
         TextComposables.Text__4IGK_g(body, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s,
                 TextSizes.sp(13), null, null, null, 0, null, null, TextSizes.sp(18), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
-        composer.startReplaceGroup(-214094292);
+        composer.L(-214094292);
         long umGold;
         // Highlighted uses Color.b at alpha 0.35; otherwise the scheme colour r at alpha 0.5.
-        if (highlighted) { Color.Companion.getClass(); umGold = ColorMembers.copy(ColorMembers.Black, 0.35f); }
-        else umGold = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.5f);
-        composer.endReplaceGroup();
+        if (highlighted) { Color.Companion.getClass(); umGold = Color.c(Color.b, 0.35f); }
+        else umGold = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.5f);
+        composer.D();
         // The surface content is RangeContent built from the captured minValue and maxValue.
         BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f),
                 CornerShapes.uniform(spacing), umGold, 0, 0.0f, 0.0f, null,
@@ -95,20 +95,20 @@ public final class ApproveEodContent implements Function2 {
         int rowKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, row);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeHelpers.reportMissingApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // Reuses the node factory fetched for the column above.
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, rowPolicy, setPolicy);
         ChangedFlagsKt.set(composer, rowLocals, setLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), rowKeyHash)) {
             NodeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
         }
         ChangedFlagsKt.set(composer, rowModifier, setModifier);
@@ -125,7 +125,7 @@ public final class ApproveEodContent implements Function2 {
                         WeightModifierFactory.INSTANCE.weight(1.0f, Modifier.Companion, true), 48.0f),
                 false, CornerShapes.uniform(spacing), btnColors, null, null, null, null,
                 ComposableSingletons19.lambda76, composer, 805306368, 484);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

@@ -38,7 +38,7 @@ public final class ArchiveActionContent implements Function2 {
    }
 
    public final void invoke(Composer composer, int i) {
-      if ((i & 0x3) != 0x2 || !composer.getSkipping()) {
+      if ((i & 0x3) != 0x2 || !composer.t()) {
          Modifier companion = Modifier.Companion;
          Modifier matchParent = androidx.compose.foundation.layout.b.a.matchParentSize(companion);
          float alpha = this.$alpha;
@@ -50,8 +50,8 @@ public final class ArchiveActionContent implements Function2 {
                androidx.compose.foundation.a.b(
                      matchParent,
                      isArchived
-                           ? ColorMembers.copy(palette.primary, 0.14F * alpha + 0.16F)
-                           : ColorMembers.copy(palette.error, alpha * 0.16F + 0.16F),
+                           ? Color.c(palette.primary, 0.14F * alpha + 0.16F)
+                           : Color.c(palette.error, alpha * 0.16F + 0.16F),
                      BorderPalette.backgroundShape
                ),
                20,
@@ -68,17 +68,17 @@ public final class ArchiveActionContent implements Function2 {
          Modifier boxModifier = ModifierMaterializer.materialize(composer, background);
          NodeFactory factory = LayoutNodeConstants.constructor;
          // Emitting a layout node requires an applier; composition fails here without one.
-         if (composer.getApplier() == null) {
+         if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
          }
-         composer.startReusableNode();
+         composer.s();
          // While inserting, a new node comes from the factory; otherwise the existing node is
          // reused.
-         if (composer.getInserting()) {
-            composer.createNode(factory);
+         if (composer.n()) {
+            composer.m(factory);
          } else {
-            composer.useNode();
+            composer.C();
          }
          NodeUpdater setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
          ComposerUtils.set(composer, boxPolicy, setMeasurePolicy);
@@ -87,7 +87,7 @@ public final class ArchiveActionContent implements Function2 {
          NodeUpdater setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
          // The key hash is written only on insert or when the stored value differs, which avoids
          // redundant node updates.
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+         if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeNodeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
          }
          NodeUpdater setModifier = LayoutNodeConstants.setModifier;
@@ -98,17 +98,17 @@ public final class ArchiveActionContent implements Function2 {
          SpacedArrangement spacing = Arrangements.spacedBy(8);
          // Group around the remembered layer lambda; it must stay paired with the D() below, or
          // the slot table goes out of step.
-         composer.startReplaceGroup(-1711808693);
-         boolean alphaChanged = composer.changed(alpha);
-         Object remembered = composer.rememberedValue();
+         composer.L(-1711808693);
+         boolean alphaChanged = composer.g(alpha);
+         Object remembered = composer.f();
          // The layer lambda is recreated only when alpha changes or nothing is remembered yet, so
          // the modifier stays equal between unchanged frames.
          if (alphaChanged || remembered == ComposerConstants.EMPTY) {
             remembered = new AlphaLayerLambda(alpha);
-            composer.updateRememberedValue(remembered);
+            composer.E(remembered);
          }
          UnaryLambda layerBlock = (UnaryLambda) remembered;
-         composer.endReplaceGroup();
+         composer.D();
          Modifier layered = androidx.compose.ui.graphics.a.b(companion, layerBlock);
          // The row spaces children 8 apart, centers them vertically and reuses the box's node
          // setters.
@@ -116,19 +116,19 @@ public final class ArchiveActionContent implements Function2 {
          int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ModifierMaterializer.materialize(composer, layered);
-         if (composer.getApplier() == null) {
+         if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
          }
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(factory);
+         composer.s();
+         if (composer.n()) {
+            composer.m(factory);
          } else {
-            composer.useNode();
+            composer.C();
          }
          ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
          ComposerUtils.set(composer, rowLocalMap, setLocalMap);
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+         if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
             ComposeNodeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
          }
          ComposerUtils.set(composer, rowModifier, setModifier);
@@ -136,20 +136,20 @@ public final class ArchiveActionContent implements Function2 {
          // $isArchived only picks the archive side; the icon and text choose between archive and
          // unarchive from the chat's own state.
          if (isArchived) {
-            composer.startReplaceGroup(-971767003);
+            composer.L(-971767003);
             ChatEntity chat = this.$chat;
             ImageVector icon = chat.isArchived() ? OffsetUtil.unarchiveIcon() : DbQueryUtil.archiveIcon();
             String description;
             if (chat.isArchived()) {
                // Each branch opens its own group so the branches do not share slot state; both are
                // closed by the D() after the if.
-               composer.startReplaceGroup(-308435428);
+               composer.L(-308435428);
                description = AppStrings.tr("chats.unarchive", null, composer, 0x6, 0x2);
             } else {
-               composer.startReplaceGroup(-308434566);
+               composer.L(-308434566);
                description = AppStrings.tr("chats.archive", null, composer, 0x6, 0x2);
             }
-            composer.endReplaceGroup();
+            composer.D();
             long primary = palette.primary;
             IconKt.Icon_ww6aTOc(
                   (ImageVector) icon,
@@ -163,13 +163,13 @@ public final class ArchiveActionContent implements Function2 {
             // Same string key as the icon description, looked up again for the visible text.
             String label;
             if (chat.isArchived()) {
-               composer.startReplaceGroup(-308426116);
+               composer.L(-308426116);
                label = AppStrings.tr("chats.unarchive", null, composer, 0x6, 0x2);
             } else {
-               composer.startReplaceGroup(-308425254);
+               composer.L(-308425254);
                label = AppStrings.tr("chats.archive", null, composer, 0x6, 0x2);
             }
-            composer.endReplaceGroup();
+            composer.D();
             long fontSize = TextUnits.spFromInt(13);
             TextComposables.Text__4IGK_g(
                   (String) label,
@@ -194,11 +194,11 @@ public final class ArchiveActionContent implements Function2 {
                   (int) 0x0,
                   (int) 0x1ffd2
             );
-            composer.endReplaceGroup();
+            composer.D();
          } else {
             // The delete side places text before the icon, the reverse of the archive side's
             // icon-then-text order.
-            composer.startReplaceGroup(-970981897);
+            composer.L(-970981897);
             String deleteLabel = AppStrings.tr("chats.delete", null, composer, 0x6, 0x2);
             long error = palette.error;
             long fontSize = TextUnits.spFromInt(13);
@@ -234,14 +234,14 @@ public final class ArchiveActionContent implements Function2 {
                   (int) 0x180,
                   (int) 0x0
             );
-            composer.endReplaceGroup();
+            composer.D();
          }
          // The first J() ends the row node and the second ends the box, in reverse order of
          // creation.
-         composer.endNode();
-         composer.endNode();
+         composer.J();
+         composer.J();
       } else {
-         composer.skipToGroupEnd();
+         composer.y();
       }
    }
 }

@@ -21,8 +21,8 @@ public final class AssignTaskButtonContent implements ThreeArgLambda {
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
         RuntimeChecks.checkNotNullParameter(buttonScope, "$this$Button");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         IconComposables.Icon_ww6aTOc(TaskIcons.getAssignTaskIcon(), null, d.p(Modifier.Companion, 16), 0L, composer, 432, 8);

@@ -23,8 +23,8 @@ public final class AssignTaskButtonContent2 implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // The body is left out only when the mask equals 16 and t() is true. Bit 0 or any other
         // set bit forces the icon, spacer and label to be emitted again.
-        if (($changed & 17) == 16 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 17) == 16 && $composer.t()) {
+            $composer.y();
             return;
         }
         ImageVector assignTaskIcon = Icons.getAssignTaskIcon();

@@ -22,8 +22,8 @@ public final class AssignTaskButtonIcon implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Emits nothing when bit 0 of i is clear, bit 4 is set and composer.t() is true. Any other
         // combination draws the content again.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         IconComposables.Icon_ww6aTOc(TaskIcons.assign(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), 0L, composer, 432, 8);

@@ -25,8 +25,8 @@ public final class AssignTaskCard implements a86 {
 
     public final void invoke(androidx.compose.foundation.layout.ColumnScope cardScope, Composer composer, int i) {
         k37.n(cardScope, "$this$Card");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.SpaceBetween, hm.l, composer, 54);
@@ -35,17 +35,17 @@ public final class AssignTaskCard implements a86 {
         Modifier rowModifier = mp4.I(composer, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 16, 14));
         hg5 nodeFactory = ComposeUiNode2.Constructor;
         // Without an applier no layout node can be hosted, so this path ends in a throw.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // While inserting, a new node comes from nodeFactory; otherwise the existing node is
         // reused.
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         lv measurePolicy = ComposeUiNode2.SetMeasurePolicy;
         ComposerUtils.set(composer, rowPolicy, measurePolicy);
@@ -53,7 +53,7 @@ public final class AssignTaskCard implements a86 {
         ComposerUtils.set(composer, localMap, setLocalMap);
         lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         // The key hash is written only when inserting or when the stored value differs.
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         lv modifier = ComposeUiNode2.SetModifier;
@@ -73,42 +73,42 @@ public final class AssignTaskCard implements a86 {
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier weightModifier = mp4.I(composer, layoutWeightElement);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowPolicy2, measurePolicy);
         ComposerUtils.set(composer, localMap2, setLocalMap);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, weightModifier, modifier);
         int defaultIndex = AdaptiveColors.defaultIndex;
         // Icon tile of size 42 with corner 12, tinted by the background colour at 0.16 alpha.
-        k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(Modifier.Companion, 42), k5b.a(12), ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.16f), 0L, 0.0f, 0.0f, null, ComposableSingletons4.lambda5, composer, 12582918, 120);
+        k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(Modifier.Companion, 42), k5b.a(12), Color.c(ThemeColors.getBackgroundColor(), 0.16f), 0L, 0.0f, 0.0f, null, ComposableSingletons4.lambda5, composer, 12582918, 120);
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, hm.n, composer, 0);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = mp4.I(composer, Modifier.Companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, columnPolicy, measurePolicy);
         ComposerUtils.set(composer, localMap3, setLocalMap);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, columnModifier, modifier);
@@ -117,8 +117,8 @@ public final class AssignTaskCard implements a86 {
         thc.Text__4IGK_g(AppStrings.tr("projd.assign_task_desc", null, composer, 6, 2), null, he8.a.getColorScheme(composer, 0).s, p18.B(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
         // These two calls close the text column and the inner row, so the button lands in the
         // outer row.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         fw0 buttonDefaults = fw0.a_2;
         long backgroundColor = ThemeColors.getBackgroundColor();
         androidx.compose.material3.ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(backgroundColor, ColorMembers.Black, 0L, 0L, composer, 48, 12);
@@ -128,17 +128,17 @@ public final class AssignTaskCard implements a86 {
         Modifier buttonModifier = androidx.compose.foundation.layout.d.j(Modifier.Companion, 48, 0.0f, 2);
         // The handler is remembered once; later compositions reuse it with the state captured the
         // first time.
-        composer.startReplaceGroup(-873821214);
-        Object remembered = composer.rememberedValue();
+        composer.L(-873821214);
+        Object remembered = composer.f();
         // u74.b marks an empty slot, so the handler is built only on first composition.
         if (remembered == u74.b) {
             remembered = new ActionHandler2(this.state, 9);
-            composer.updateRememberedValue(remembered);
+            composer.E(remembered);
         }
         j76 onClick = (j76) remembered;
-        composer.endReplaceGroup();
+        composer.D();
         ButtonKt.Button(onClick, buttonModifier, false, shape, buttonColors, null, null, padding, null, ComposableSingletons4.lambda6, composer, 817889334, 356);
         // Closes the outer row opened at the start.
-        composer.endNode();
+        composer.J();
     }
 }

@@ -17,8 +17,8 @@ public final class AssignTaskLabel implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed are 2 and composer.t() holds, composer.y() runs and no
         // row is built.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -34,20 +34,20 @@ public final class AssignTaskLabel implements TwoArgFunction {
         Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, LayoutNodeConstants.setCompositionLocals);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), compositeKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifierMaterialize, LayoutNodeConstants.setModifier);
@@ -58,7 +58,7 @@ public final class AssignTaskLabel implements TwoArgFunction {
         IconComposables.Icon_ww6aTOc(assignTaskIcon, null, androidx.compose.foundation.layout.d.p(companion, 20), tint, composer, 3504, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
         TextComposables.Text__4IGK_g(AppStrings.tr("chatd.assign_task", null, composer, 6, 2), null, tint, TextUnits.sp(13.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-        composer.endNode();
+        composer.J();
     }
 
     @Override

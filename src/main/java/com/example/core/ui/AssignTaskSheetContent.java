@@ -174,7 +174,7 @@ public final class AssignTaskSheetContent implements TwoArgFunction {
         ComposerUtils.setNodeValue(composer, titleRowMaterialized, setModifier);
         RoundedShape avatarShape = CornerShapes.DEFAULT_CORNER;
         int defaultIndex = AdaptiveColors.defaultIndex;
-        long avatarColor = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15F);
+        long avatarColor = Color.c(ThemeColors.getBackgroundColor(), 0.15F);
         // Avatar placeholder: a tinted surface with empty content.
         BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, 40), avatarShape,
                 avatarColor, 0L, 0.0F, 0.0F, null, EmptyLambdas.EMPTY_CONTENT, composer, 12582918, 120);

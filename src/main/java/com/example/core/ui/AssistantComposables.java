@@ -40,21 +40,21 @@ public abstract class AssistantComposables {
         // becomes 4 when the composer's check on user returns true and 2 otherwise; bits the
         // caller supplied are kept.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(user) ? 4 : 2) | changed;
+            dirty = (composerImpl.K(user) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The same applies to content in the next field: 32 or 16, or left as given when mask 0x30
         // already has a bit.
-        int dirtyWithContent = (changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(content) ? 32 : 16) : dirty;
+        int dirtyWithContent = (changed & 0x30) == 0 ? dirty | (composerImpl.k(content) ? 32 : 16) : dirty;
         // Mask 0x13 keeps bit 0 and the low bit of both fields. The result is 18 only when both
         // fields hold their low value (2 and 16) and bit 0 is clear; a 4 or a 32 makes the body
         // run.
-        if ((dirtyWithContent & 0x13) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirtyWithContent & 0x13) == 18 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object scopeValue = composerImpl.rememberedValue();
+            Object scopeValue = composerImpl.f();
             Composer.Companion.getClass();
             Object empty = PoolHolder.pool;
             // The scope is created only while the slot holds the empty sentinel, so later passes
@@ -62,20 +62,20 @@ public abstract class AssistantComposables {
             ContextScope coroutineScope = ((ForgetObserver) (scopeValue == empty
                     ? ComposeHelpers.rememberObject(ContextUtils.createCompositionScope(EmptyContext.INSTANCE, composerImpl), composerImpl)
                     : scopeValue)).owner;
-            composerImpl.startReplaceGroup(-1709810629);
-            Object loadingValue = composerImpl.rememberedValue();
+            composerImpl.L(-1709810629);
+            Object loadingValue = composerImpl.f();
             SnapshotMutationPolicy policy = CompositeHelper.STRUCTURAL_EQUALITY;
             // Every slot below follows the same rule: create and store on the empty sentinel,
             // otherwise reuse what is stored.
             if (loadingValue == empty) {
                 loadingValue = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.updateRememberedValue(loadingValue);
+                composerImpl.E(loadingValue);
             }
             MutableValue loadingState = (MutableValue) loadingValue;
             Object suggestionsValue = IdGenerator.endAndStartGroup(composerImpl, false, -1709808871);
             if (suggestionsValue == empty) {
                 suggestionsValue = MutableStateFactory.mutableStateOf(null, policy);
-                composerImpl.updateRememberedValue(suggestionsValue);
+                composerImpl.E(suggestionsValue);
             }
             MutableValue suggestionsState = (MutableValue) suggestionsValue;
             Object chatEnabledValue = IdGenerator.endAndStartGroup(composerImpl, false, -1709806072);
@@ -96,37 +96,37 @@ public abstract class AssistantComposables {
                 // state instead of reading it again.
                 ticketAgentValue = MutableStateFactory.mutableStateOf(context.getApplicationContext().getSharedPreferences("oozox_assistant", 0)
                         .getString("open_ticket_agent", null), policy);
-                composerImpl.updateRememberedValue(ticketAgentValue);
+                composerImpl.E(ticketAgentValue);
             }
             MutableValue ticketAgentState = (MutableValue) ticketAgentValue;
             Object busyValue = IdGenerator.endAndStartGroup(composerImpl, false, -1709799589);
             if (busyValue == empty) {
                 busyValue = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.updateRememberedValue(busyValue);
+                composerImpl.E(busyValue);
             }
             MutableValue busyState = (MutableValue) busyValue;
             Object dialogValue = IdGenerator.endAndStartGroup(composerImpl, false, -1709797637);
             if (dialogValue == empty) {
                 dialogValue = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.updateRememberedValue(dialogValue);
+                composerImpl.E(dialogValue);
             }
             MutableValue showLocalModelDialog = (MutableValue) dialogValue;
             Object activeAgentValue = IdGenerator.endAndStartGroup(composerImpl, false, -1709795948);
             if (activeAgentValue == empty) {
                 activeAgentValue = MutableStateFactory.mutableStateOf(null, policy);
-                composerImpl.updateRememberedValue(activeAgentValue);
+                composerImpl.E(activeAgentValue);
             }
             MutableValue activeAgentState = (MutableValue) activeAgentValue;
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-1709793883);
+            composerImpl.L(-1709793883);
             // The dialog and its dismiss callback sit in a conditional group, so they exist only
             // while the flag is true.
             if ((Boolean) showLocalModelDialog.getValue()) {
-                composerImpl.startReplaceGroup(-1709792365);
-                Object dismissValue = composerImpl.rememberedValue();
+                composerImpl.L(-1709792365);
+                Object dismissValue = composerImpl.f();
                 if (dismissValue == empty) {
                     dismissValue = new BooleanToggleAction(showLocalModelDialog, 2);
-                    composerImpl.updateRememberedValue(dismissValue);
+                    composerImpl.E(dismissValue);
                 }
                 ResultProvider onDismiss = (ResultProvider) dismissValue;
                 composerImpl.endReplaceGroup();
@@ -144,12 +144,12 @@ public abstract class AssistantComposables {
             // getClass() dereferences the flag, so a null value throws here before the flag is
             // used as an effect key.
             dialogVisible.getClass();
-            composerImpl.startReplaceGroup(-1709785880);
+            composerImpl.L(-1709785880);
             int userFlags = dirtyWithContent & 0xe;
             // The effect block is rebuilt when the user field reads 4 or when the composer's check
             // on context returns true.
-            boolean userEffectChanged = userFlags == 4 | composerImpl.changedInstance(context);
-            Object userEffectValue = composerImpl.rememberedValue();
+            boolean userEffectChanged = userFlags == 4 | composerImpl.k(context);
+            Object userEffectValue = composerImpl.f();
             Object userEffect;
             MutableValue agentState;
             MutableValue dialogState;
@@ -161,7 +161,7 @@ public abstract class AssistantComposables {
                 agentState = activeAgentState;
             } else {
                 userEffect = new AssistantUserEffect(user, context, dialogState = showLocalModelDialog, agentState = activeAgentState, null);
-                composerImpl.updateRememberedValue(userEffect);
+                composerImpl.E(userEffect);
             }
             DoubleArgFunction userEffectBlock = (DoubleArgFunction) userEffect;
             composerImpl.endReplaceGroup();
@@ -169,12 +169,12 @@ public abstract class AssistantComposables {
             // dialog changes the keys.
             AppUtils.LaunchedEffect(id, dialogVisible, userEffectBlock, composerImpl, 0);
             kotlin.Unit unit = UnitResult.INSTANCE;
-            composerImpl.startReplaceGroup(-1709767752);
-            boolean contextChanged = composerImpl.changedInstance(context);
-            Object settingsEffectValue = composerImpl.rememberedValue();
+            composerImpl.L(-1709767752);
+            boolean contextChanged = composerImpl.k(context);
+            Object settingsEffectValue = composerImpl.f();
             if (contextChanged || settingsEffectValue == empty) {
                 settingsEffectValue = new AssistantSettingsEffect(context, chatEnabledState, ticketAgentState, null);
-                composerImpl.updateRememberedValue(settingsEffectValue);
+                composerImpl.E(settingsEffectValue);
             }
             kotlin.jvm.functions.Function2 settingsEffect = (kotlin.jvm.functions.Function2) settingsEffectValue;
             composerImpl.endReplaceGroup();
@@ -191,11 +191,11 @@ public abstract class AssistantComposables {
             Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-            composerImpl.startReusableNode();
+            composerImpl.s();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+                composerImpl.m(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             ChangedFlagsKt.setNodeValue(composerImpl, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ChangedFlagsKt.setNodeValue(composerImpl, localMap, LayoutNodeConstants.setDensity);
@@ -215,17 +215,17 @@ public abstract class AssistantComposables {
                     new SupportPanel(suggestions = suggestionsState, chatEnabled = chatEnabledState, coroutineScope,
                             panelContext = context, loadingState, busyState, agentState, ticketAgentState, dialogState),
                     composerImpl, 54), composerImpl, 12607494, 106);
-            composerImpl.startReplaceGroup(1003525476);
+            composerImpl.L(1003525476);
             boolean userChanged = userFlags == 4;
             // Rebuilt when the scope, the user (field value 4) or the context changes. The
             // captured state holders need no key, because each is created once and kept in its
             // slot.
-            boolean actionsChanged = composerImpl.changedInstance(coroutineScope) | userChanged | composerImpl.changedInstance(panelContext);
-            Object actionsValue = composerImpl.rememberedValue();
+            boolean actionsChanged = composerImpl.k(coroutineScope) | userChanged | composerImpl.k(panelContext);
+            Object actionsValue = composerImpl.f();
             if (actionsChanged || actionsValue == empty) {
                 ActionHandler5 actions = new ActionHandler5(user, coroutineScope, loadingState, busyState, panelContext,
                         suggestions, chatEnabled);
-                composerImpl.updateRememberedValue(actions);
+                composerImpl.E(actions);
                 actionsValue = actions;
             }
             SingleArgFunction onAction = SingleArgFunction.of((kotlin.jvm.functions.Function1) actionsValue);
@@ -258,7 +258,7 @@ public abstract class AssistantComposables {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(imageVector) ? 4 : 2) | changed;
+            dirty = (composerImpl.K(imageVector) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -268,14 +268,14 @@ public abstract class AssistantComposables {
             titleValue = title;
         } else if ((changed & 0x30) == 0) {
             titleValue = title;
-            dirty |= composerImpl.changed(title) ? 32 : 16;
+            dirty |= composerImpl.K(title) ? 32 : 16;
         } else {
             titleValue = title;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(subtitle) ? 256 : 128;
+            dirty |= composerImpl.K(subtitle) ? 256 : 128;
         }
         String description;
         if ((changed & 0xc00) == 0) {
@@ -284,7 +284,7 @@ public abstract class AssistantComposables {
             // its value is taken from title further down.
             if ((defaults & 8) == 0) {
                 description = iconDescription;
-                if (composerImpl.changed(iconDescription)) {
+                if (composerImpl.K(iconDescription)) {
                     descriptionFlag = 2048;
                 } else {
                     descriptionFlag = 1024;
@@ -300,52 +300,52 @@ public abstract class AssistantComposables {
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(contentDescription) ? 16384 : 8192;
+            dirty |= composerImpl.K(contentDescription) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.changed(primaryColor) ? 131072 : 65536;
+            dirty |= composerImpl.i(primaryColor) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.changed(secondaryColor) ? 1048576 : 524288;
+            dirty |= composerImpl.i(secondaryColor) ? 1048576 : 524288;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.changed(selected) ? 8388608 : 4194304;
+            dirty |= composerImpl.c(selected) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 67108864 : 33554432;
+            dirty |= composerImpl.k(onClick) ? 67108864 : 33554432;
         }
         // Skipping needs bit 0 clear and the low bit of each of the nine fields set (2, 16, 128 …
         // 0x2000000); 38347922 is 0x2492492, exactly those bits. A field holding only its high
         // value, such as 4, makes the body run.
-        if ((dirty & 0x2492493) == 38347922 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x2492493) == 38347922 && composerImpl.t()) {
+            composerImpl.y();
         } else {
-            composerImpl.startDefaults();
+            composerImpl.m0();
             // When bit 0 is set and Z() returns false, the default is not applied again and
             // iconDescription is used as passed.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.Z()) {
+                composerImpl.y();
                 int skippedDescriptionDefault = defaults & 8;
             } else if ((defaults & 8) != 0) {
                 // The icon description defaults to the title.
                 description = titleValue;
             }
-            composerImpl.endDefaults();
-            composerImpl.startReplaceGroup(852050081);
-            Object popupVisibleValue = composerImpl.rememberedValue();
+            composerImpl.T();
+            composerImpl.L(852050081);
+            Object popupVisibleValue = composerImpl.f();
             Composer.Companion.getClass();
             Object empty = PoolHolder.pool;
             if (popupVisibleValue == empty) {
                 popupVisibleValue = MutableStateFactory.mutableStateOf(Boolean.FALSE, CompositeHelper.STRUCTURAL_EQUALITY);
-                composerImpl.updateRememberedValue(popupVisibleValue);
+                composerImpl.E(popupVisibleValue);
             }
             MutableValue mutableState = (MutableValue) popupVisibleValue;
             Object interactionValue = IdGenerator.endAndStartGroup(composerImpl, false, 852051910);
@@ -373,11 +373,11 @@ public abstract class AssistantComposables {
             Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-            composerImpl.startReusableNode();
+            composerImpl.s();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+                composerImpl.m(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             ChangedFlagsKt.setNodeValue(composerImpl, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ChangedFlagsKt.setNodeValue(composerImpl, localMap, LayoutNodeConstants.setDensity);
@@ -388,7 +388,7 @@ public abstract class AssistantComposables {
             ChangedFlagsKt.setNodeValue(composerImpl, materializedModifier, LayoutNodeConstants.setModifier);
             RoundedShape roundedCornerShape = CornerShapes.DEFAULT_CORNER;
             Color.Companion.getClass();
-            long surfaceColor = ColorMembers.Transparent;
+            long surfaceColor = Color.i;
             // The shadow elevation is 5 only when the icon is selected.
             float elevation = selected ? (float) 5 : 0;
             String savedDescription;
@@ -399,25 +399,25 @@ public abstract class AssistantComposables {
                     new FeatureIconContent(scale, primaryColor, secondaryColor, interactionSource, selected, feedback,
                             popupState = mutableState, imageVector, savedDescription = description),
                     composerImpl, 54), composerImpl, 12583302, 88);
-            composerImpl.startReplaceGroup(-1733335913);
+            composerImpl.L(-1733335913);
             if ((Boolean) popupState.getValue()) {
-                composerImpl.startReplaceGroup(-1733340487);
-                Object alphaValue = composerImpl.rememberedValue();
+                composerImpl.L(-1733340487);
+                Object alphaValue = composerImpl.f();
                 // Created with 0 inside the popup's group. That group is dropped when the popup
                 // closes, so each opening starts from a new value.
                 if (alphaValue == empty) {
                     alphaValue = DirectExecutor.create(0.0F);
-                    composerImpl.updateRememberedValue(alphaValue);
+                    composerImpl.E(alphaValue);
                 }
                 androidx.compose.animation.core.Animatable popupAlpha = (androidx.compose.animation.core.Animatable) alphaValue;
                 composerImpl.endReplaceGroup();
                 kotlin.Unit unit = UnitResult.INSTANCE;
-                composerImpl.startReplaceGroup(-1733338441);
-                boolean alphaChanged = composerImpl.changedInstance(popupAlpha);
-                Object effectValue = composerImpl.rememberedValue();
+                composerImpl.L(-1733338441);
+                boolean alphaChanged = composerImpl.k(popupAlpha);
+                Object effectValue = composerImpl.f();
                 if (alphaChanged || effectValue == empty) {
                     effectValue = new FeatureIconPopupEffect(popupAlpha, null);
-                    composerImpl.updateRememberedValue(effectValue);
+                    composerImpl.E(effectValue);
                 }
                 kotlin.jvm.functions.Function2 popupEffect = (kotlin.jvm.functions.Function2) effectValue;
                 composerImpl.endReplaceGroup();
@@ -426,11 +426,11 @@ public abstract class AssistantComposables {
                 // A negative y moves the popup up from its bottom-centre anchor, for example by
                 // 104 pixels at density 2.0.
                 long offset = CursorQueries.offset(0, -popupOffset);
-                composerImpl.startReplaceGroup(-1733329746);
-                Object dismissValue = composerImpl.rememberedValue();
+                composerImpl.L(-1733329746);
+                Object dismissValue = composerImpl.f();
                 if (dismissValue == empty) {
                     dismissValue = new BooleanToggleAction(popupState, 1);
-                    composerImpl.updateRememberedValue(dismissValue);
+                    composerImpl.E(dismissValue);
                 }
                 ResultProvider onDismiss = (ResultProvider) dismissValue;
                 composerImpl.endReplaceGroup();

@@ -10,8 +10,8 @@ public final class AssistantHintText implements y76 {
 
     public final void invoke(Composer composer, int i) {
         if ((i & 3) == 2) {
-            if (composer.getSkipping()) {
-                composer.skipToGroupEnd();
+            if (composer.t()) {
+                composer.y();
                 return;
             }
         }

@@ -25,7 +25,7 @@ public final class AssistantResult implements y76 {
     public final void invoke(Composer composer, int i) {
         // Draws unless the low two bits equal 2 and composer.t() holds. In that case only
         // composer.y() runs.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12);
             ArrangementValue arrangement = Arrangements.Top;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, hm.n, composer, 0);
@@ -35,22 +35,22 @@ public final class AssistantResult implements y76 {
             hg5 nodeFactory = ComposeUiNode2.Constructor;
             // If composer.u() is null, a74.a() is called and null is thrown before any node is
             // built.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.s();
             // The node factory runs only on insertion; otherwise the existing node is reused.
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, measurePolicy, ComposeUiNode2.SetMeasurePolicy);
             ComposerUtils.set(composer, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
             lv compositeKeyHashSetter = ComposeUiNode2.SetCompositeKeyHash;
             // The key hash is stored on insertion or when the stored value differs.
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
                 wa1.t(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
             }
             ComposerUtils.set(composer, materialized, ComposeUiNode2.SetModifier);
@@ -76,9 +76,9 @@ public final class AssistantResult implements y76 {
             long j2 = he8.a.getColorScheme(composer, 0).o;
 
             thc.Text__4IGK_g(item, null, j2, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xc00, 0, 131058);
-            composer.endNode();
+            composer.J();
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

@@ -29,19 +29,19 @@ public final class AssistantSendContent implements TripleArgFunction {
         // If the caller left bits 0x6 unset, the flag for sendToAssistant is worked out here: 4
         // when composer.k returns true, otherwise 2.
         if ((n & 6) == 0) {
-            n |= composer.changedInstance(sendToAssistant) ? 4 : 2;
+            n |= composer.k(sendToAssistant) ? 4 : 2;
         }
-        if ((n & 0x13) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((n & 0x13) == 18 && composer.t()) {
+            composer.y();
             return;
         }
-        composer.startReplaceGroup(-689043770);
+        composer.L(-689043770);
         // The handler is rebuilt when the flag above is 4, when the context check is true, or when
         // nothing is cached.
         boolean bl = (n & 0xe) == 4;
         Context context = this.context;
-        boolean bl2 = bl | composer.changedInstance(context);
-        Object object = composer.rememberedValue();
+        boolean bl2 = bl | composer.k(context);
+        Object object = composer.f();
         reuse: {
             if (!bl2) {
                 Composer.Companion.getClass();
@@ -50,10 +50,10 @@ public final class AssistantSendContent implements TripleArgFunction {
                 }
             }
             object = new ChatActionHandler(sendToAssistant, 2, context);
-            composer.updateRememberedValue(object);
+            composer.E(object);
         }
         Function2 function2 = (Function2) object;
-        composer.endReplaceGroup();
+        composer.D();
         Integer changed = 48;
         ((ComposableLambdaImpl) this.contentFactory).invoke(function2, composer, changed);
     }

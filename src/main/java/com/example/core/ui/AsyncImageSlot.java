@@ -33,20 +33,20 @@ public final class AsyncImageSlot implements TripleArgFunction {
         // This method fills the scope bits (mask 6) only when the caller left them unset. A
         // caller-supplied value is kept unchanged.
         if ((changed & 6) == 0) {
-            helperFlags = (composer.changed(scope) ? 4 : 2) | changed;
+            helperFlags = (composer.K(scope) ? 4 : 2) | changed;
         }
         // Nothing below runs only when the masked flags equal exactly 18 and the composer check
         // also passes.
-        if ((helperFlags & 19) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((helperFlags & 19) == 18 && composer.t()) {
+            composer.y();
             return;
         }
         AsyncImagePainter.State state = scope.getPainter().getState();
         if (state instanceof AsyncImagePainter.State.Success) {
-            composer.startReplaceGroup(-1527802764);
+            composer.L(-1527802764);
             // Masking with 14 forwards only the bits that describe the scope to the content call.
             SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(scope, null, null, null, null, null, 0.0f, null, false, composer, helperFlags & 14, 255);
-            composer.endReplaceGroup();
+            composer.D();
             return;
         }
         // States are tested in this order: Success, Loading, Error. Anything else falls through to
@@ -57,76 +57,76 @@ public final class AsyncImageSlot implements TripleArgFunction {
         AlignmentSpec alignment = AlignmentPresets.center;
         androidx.compose.ui.graphics.Shape shape = BorderPalette.backgroundShape;
         if (loading) {
-            composer.startReplaceGroup(-1527651732);
+            composer.L(-1527651732);
             Modifier companion = Modifier.Companion;
             Modifier fill = androidx.compose.foundation.layout.d.c;
             // The result of then is discarded. The background is built from fill alone.
             companion.then(fill);
             // Background alphas are 0.15 here, 0.5 on error and 0.35 for the placeholder, so each
             // state has its own strength.
-            Modifier background = androidx.compose.foundation.a.b(fill, ColorMembers.copy(ColorMembers.Black, 0.15f), shape);
+            Modifier background = androidx.compose.foundation.a.b(fill, Color.c(Color.b, 0.15f), shape);
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicy = BoxImpl.getMeasurePolicy(alignment, false);
             int keyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.B();
             Modifier materialized = ComposedModifierKt.I(composer, background);
             NodeFactory factory = LayoutNodeConstants.nodeFactory;
             // Each branch pairs its L call with a D call before returning. Adding an early return
             // between them would leave the groups unbalanced.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 // If invalidApplier ever returns, throw null raises a NullPointerException, so
                 // this path never continues.
                 ComposableHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, intrinsicMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composer, compositionLocalMap, LayoutNodeConstants.setDensity);
             CompositeKeyHashSetter block = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only for a newly inserted node or when the stored value
             // differs.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), keyHash)) {
                 ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, block);
             }
             ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
             Modifier indicatorModifier = androidx.compose.foundation.layout.d.p(companion, 18);
             int paletteIndex = AppColors2.paletteIndex;
             CircularProgress.CircularProgressIndicator_LxG7B9w(indicatorModifier, ThemeColors.getBackgroundColor(), 2, 0L, 0, composer, 390, 24);
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.J();
+            composer.D();
             return;
         }
         boolean failed = state instanceof AsyncImagePainter.State.Error;
         AppTheme theme = AppTheme.INSTANCE;
         if (failed) {
-            composer.startReplaceGroup(-1526998872);
+            composer.L(-1526998872);
             Modifier companion = Modifier.Companion;
             Modifier fill = androidx.compose.foundation.layout.d.c;
             companion.then(fill);
-            Modifier background = androidx.compose.foundation.a.b(fill, ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.5f), shape);
+            Modifier background = androidx.compose.foundation.a.b(fill, Color.c(theme.getColorScheme(composer, 0).r, 0.5f), shape);
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicy = BoxImpl.getMeasurePolicy(alignment, false);
             int keyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.B();
             Modifier materialized = ComposedModifierKt.I(composer, background);
             NodeFactory factory = LayoutNodeConstants.nodeFactory;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposableHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, intrinsicMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composer, compositionLocalMap, LayoutNodeConstants.setDensity);
             CompositeKeyHashSetter block = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), keyHash)) {
                 ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, block);
             }
             ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
@@ -137,34 +137,34 @@ public final class AsyncImageSlot implements TripleArgFunction {
             IconKt.Icon_ww6aTOc(vector,
                     "\u062a\u0639\u0630\u0631 \u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u0635\u0648\u0631\u0629",
                     androidx.compose.foundation.layout.d.p(companion, 24), tint, composer, 432, 0);
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.J();
+            composer.D();
             return;
         }
-        composer.startReplaceGroup(-1526248269);
+        composer.L(-1526248269);
         Modifier companion = Modifier.Companion;
         Modifier fill = androidx.compose.foundation.layout.d.c;
         companion.then(fill);
-        Modifier background = androidx.compose.foundation.a.b(fill, ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.35f), shape);
+        Modifier background = androidx.compose.foundation.a.b(fill, Color.c(theme.getColorScheme(composer, 0).r, 0.35f), shape);
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy = BoxImpl.getMeasurePolicy(alignment, false);
         int keyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMap = composer.B();
         Modifier materialized = ComposedModifierKt.I(composer, background);
         NodeFactory factory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, intrinsicMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, compositionLocalMap, LayoutNodeConstants.setDensity);
         CompositeKeyHashSetter block = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, block);
         }
         ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
@@ -172,7 +172,7 @@ public final class AsyncImageSlot implements TripleArgFunction {
         long tint = AppColors2.getAdaptiveGoldPrimary(composer, 0);
         // A null content description marks this icon as decorative.
         IconKt.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 24), tint, composer, 432, 0);
-        composer.endNode();
-        composer.endReplaceGroup();
+        composer.J();
+        composer.D();
     }
 }

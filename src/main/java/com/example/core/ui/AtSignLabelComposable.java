@@ -18,7 +18,7 @@ public final class AtSignLabelComposable implements Function2 {
 	}
 
 	public final void invoke(Composer composer, int i) {
-		if ((i & 3) != 2 || !composer.getSkipping()) {
+		if ((i & 3) != 2 || !composer.t()) {
 			FontWeight fontWeight = FontWeight.Companion.getBold();
 			int stable = AdaptiveColors.stable;
 			// Uses the theme background colour and FontWeight.c0. No size is given, so the default
@@ -26,6 +26,6 @@ public final class AtSignLabelComposable implements Function2 {
 			TextComposables.Text__4IGK_g("@", null, ThemeColors2.getBackgroundColor(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
 			return;
 		}
-		composer.skipToGroupEnd();
+		composer.y();
 	}
 }

@@ -18,8 +18,8 @@ public final class AtsLabelComposable implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When (i & 3) == 2 and composer.t() is true, only composer.y() runs and no label is
         // emitted.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The text "ATS" is fixed rather than looked up per language, shown at 7 sp in

@@ -28,7 +28,7 @@ public final class AttachProofButtonContent implements TripleArgFunction {
       Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
       // 17 masks bits 0 and 4. The body is emitted unless bit 4 is set, bit 0 is clear and
       // composer.t() returns true.
-      if ((changed & 17) != 16 || !composer.getSkipping()) {
+      if ((changed & 17) != 16 || !composer.t()) {
          ImageVector icon = ResultKt.getAttachIcon();
          Modifier modifier = Modifier.Companion;
          // The content description is null, so the icon has no spoken label of its own. The text
@@ -62,7 +62,7 @@ public final class AttachProofButtonContent implements TripleArgFunction {
             131030
          );
       } else {
-         composer.skipToGroupEnd();
+         composer.y();
       }
    }
 }

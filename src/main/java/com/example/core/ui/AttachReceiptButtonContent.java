@@ -26,8 +26,8 @@ public final class AttachReceiptButtonContent implements a86 {
 
     public final void invoke(androidx.compose.foundation.layout.RowScope buttonScope, Composer composer, int i) {
         k37.n(buttonScope, "$this$OutlinedButton");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         State attachedState = this.$attachedState;

@@ -25,8 +25,8 @@ public final class AttachVideoButtonContent implements TripleArgFunction {
     public final void invoke(ButtonScope OutlinedButton, Composer composer, int iIntValue) {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // Skips recomposition when nothing changed and the composer allows it.
-        if ((iIntValue & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((iIntValue & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             // tint is applied to the icon only, not to the label text.
             IconKt.Icon_ww6aTOc(ChangedFlagsKt.attachIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), this.tint, composer, 432, 0);

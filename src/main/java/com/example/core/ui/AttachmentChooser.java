@@ -42,27 +42,27 @@ public final class AttachmentChooser implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Only when the low two bits of changed equal 2 and composer.t() is true is the whole body
         // skipped in favour of composer.y().
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.t()) {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 18);
             SpacedArrangement columnArrangement = Arrangements.spacedBy(14);
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.Top, composer, 6);
             int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.B();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
             Function0 nodeFactory = LayoutNodeConstants.nodeFactory;
             // Stops before the column node is started when composer.u() returns null; both rows
             // repeat this check.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerSupport.throwApplierNull();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.s();
             // If composer.n() is true the node is built from nodeFactory, otherwise composer.C()
             // runs instead; both rows repeat this pattern.
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
             // The setters always run in this order: measure policy, local map, key hash, then
@@ -73,7 +73,7 @@ public final class AttachmentChooser implements Function2 {
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only on the n() path or when the stored value differs, so an
             // unchanged hash skips setKeyAndContent.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -81,21 +81,21 @@ public final class AttachmentChooser implements Function2 {
             Modifier headerModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.Default, Alignments.Centre, composer, 54);
             int headerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = composer.B();
             Modifier headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerSupport.throwApplierNull();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, headerPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, headerLocalMap, setDensity);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
                 ComposeHelper.setKeyAndContent(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, headerMaterialized, setModifier);
@@ -112,25 +112,25 @@ public final class AttachmentChooser implements Function2 {
             IconButtons.IconButton(this.$onClick, iconButtonModifier, false, null, null, iconContent, composer, 196656, 28);
             // Matches the header row's composer.s(). The buttons row must start after this call so
             // it does not end up inside the header.
-            composer.endNode();
+            composer.J();
             Modifier buttonsModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.Start, composer, 6);
             int buttonsKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonsLocalMap = composer.B();
             Modifier buttonsMaterialized = ComposedModifierKt.materialize(composer, buttonsModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerSupport.throwApplierNull();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, buttonsPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, buttonsLocalMap, setDensity);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), buttonsKeyHash)) {
                 ComposeHelper.setKeyAndContent(buttonsKeyHash, composer, buttonsKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, buttonsMaterialized, setModifier);
@@ -139,9 +139,9 @@ public final class AttachmentChooser implements Function2 {
             long tint = this.$tint;
             // Camera colours come from $tint, passed to Color.c with 0.12f for the container and
             // 0.4f for the border; the border width is 1.
-            long containerColor = ColorMembers.copy(tint, 0.12f);
+            long containerColor = Color.c(tint, 0.12f);
             float width = 1;
-            BorderStroke border = BorderFactory.create(ColorMembers.copy(tint, 0.4f), width);
+            BorderStroke border = BorderFactory.create(Color.c(tint, 0.4f), width);
             // Both buttons take weight 1.0f, so they split the row width left after the 12 gap
             // equally. For example, a 300-wide row gives each button 144.
             Modifier weightedModifier = weightModifierFactory.weight(1.0f, Modifier.Companion, true);
@@ -153,7 +153,7 @@ public final class AttachmentChooser implements Function2 {
             int stable = AdaptiveColors.$stable;
             // The gallery button ignores $tint: its container uses the theme background colour
             // with 0.12f, and its border comes from IdGenerator.create.
-            long containerColor2 = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.12f);
+            long containerColor2 = Color.c(ThemeColors.getBackgroundColor(), 0.12f);
             BorderStroke border2 = IdGenerator.create(0.4f, width);
             Modifier galleryModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(weightModifierFactory.weight(1.0f, Modifier.Companion, true), 104, 0.0f, 2), "chooser_gallery_btn");
             ComposableLambda composableLambda2 = ComposableLambdas2.rememberComposableLambda(1326022461, true, new StudioItem(this.$isImage), composer, 54);
@@ -161,10 +161,10 @@ public final class AttachmentChooser implements Function2 {
             BubbleSurface.Surface_o_FOJdg(resultProvider2, galleryModifier, false, shape2, containerColor2, 0L, 0.0f, 0.0f, border2, null, composableLambda2, composer, 0, 6, 740);
             // These two calls match the buttons row's and the column's composer.s() calls,
             // innermost first.
-            composer.endNode();
-            composer.endNode();
+            composer.J();
+            composer.J();
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

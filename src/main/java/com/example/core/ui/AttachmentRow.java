@@ -34,8 +34,8 @@ public final class AttachmentRow implements y76 {
 
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.t() is true, the whole body is skipped.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifier = Modifier.Companion;
@@ -53,22 +53,22 @@ public final class AttachmentRow implements y76 {
         hg5 function0 = ComposeUiNode2.nodeFactory;
         // If composer.u() is null, this ends in a NullPointerException from throw null, unless
         // a74.a() throws first.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(function0);
+        composer.s();
+        if (composer.n()) {
+            composer.m(function0);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, ComposeUiNode2.setDensity);
         lv function2 = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written on insert, or when the stored value no longer equals i2. This
         // avoids a redundant write.
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(i2))) {
+        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(i2))) {
             UiHelpers.setKeyAndContent(i2, composer, i2, function2);
         }
         ComposerUtils.set(composer, then, ComposeUiNode2.setModifier);
@@ -88,21 +88,21 @@ public final class AttachmentRow implements y76 {
         int i3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier then2 = mp4.I(composer, rowScopeInstance);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(function0);
+        composer.s();
+        if (composer.n()) {
+            composer.m(function0);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowMeasurePolicy2, ComposeUiNode2.setMeasurePolicy);
         lv function3 = ComposeUiNode2.setDensity;
         ComposerUtils.set(composer, localMap2, function3);
         lv function22 = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(i3))) {
+        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(i3))) {
             UiHelpers.setKeyAndContent(i3, composer, i3, function22);
         }
         ComposerUtils.set(composer, then2, ComposeUiNode2.setModifier);
@@ -113,20 +113,20 @@ public final class AttachmentRow implements y76 {
         String imageUri = this.uri;
         // Local images get a thumbnail; everything else gets an icon.
         if (!z && (StringUtils2.startsWith(imageUri, "content://", false) || StringUtils2.startsWith(imageUri, "file://", false) || StringUtils2.startsWith(imageUri, "/", false))) {
-            composer.startReplaceGroup(1685578106);
+            composer.L(1685578106);
             String contentDescription = AccountStringsKt.acctStr("view_attachment", composer, 6);
             ContentScale.Companion.getClass();
             androidx.compose.ui.layout.ContentScale contentScale = SharedInstances3.primaryCache;
             AsyncImages.AsyncImage_gl8XCv8(imageUri, contentDescription, AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(modifier, 36), RoundedCorners.uniform(f)), null, null, null, contentScale, 0.0f, null, 0, false, null, composer, 1572864, 0, 4024);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifier, f), composer, 6);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(1686262803);
+            composer.L(1686262803);
             // iconOnly selects the secondary icon. This branch leaves a gap of 6 after the icon
             // instead of 8.
             IconComposables.Icon_ww6aTOc(z ? ComposerUtils.secondaryAttachmentIcon() : DbQueryUtil.attachmentIcon(), null, androidx.compose.foundation.layout.d.p(modifier, 20), color, composer, 432, 0);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifier, 6), composer, 6);
-            composer.endReplaceGroup();
+            composer.D();
         }
         // The same view_attachment string serves as the label, the thumbnail description and the
         // open icon's description.
@@ -136,8 +136,8 @@ public final class AttachmentRow implements y76 {
         FontWeight fontWeight = FontWeight.Companion.getBold();
         TextOverflow.Companion.getClass();
         TextComposables.Text__4IGK_g(label, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
-        composer.endNode();
+        composer.J();
         IconComposables.Icon_ww6aTOc(Connectivity.openIcon(), AccountStringsKt.acctStr("view_attachment", composer, 6), androidx.compose.foundation.layout.d.p(modifier, 16), color, composer, 384, 0);
-        composer.endNode();
+        composer.J();
     }
 }

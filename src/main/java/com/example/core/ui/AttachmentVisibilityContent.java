@@ -47,7 +47,7 @@ public final class AttachmentVisibilityContent implements TripleArgFunction {
         Modifier.Companion companion = Modifier.Companion;
         // Builds a full-width row with the card shape and the card background at 35% alpha, then
         // padded with the values 10 and 8.
-        Modifier m = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(companion, 1.0f), ColorMembers.copy(this.palette.cardBackground, 0.35f), BorderPalette.cardShape), 10, 8);
+        Modifier m = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(companion, 1.0f), Color.c(this.palette.cardBackground, 0.35f), BorderPalette.cardShape), 10, 8);
         HorizontalArrangement horizontalArrangement = Arrangements.rowArrangement;
         Alignment.Companion companion2 = Alignment.Companion;
         companion2.getClass();
@@ -59,17 +59,17 @@ public final class AttachmentVisibilityContent implements TripleArgFunction {
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // The row node can only be emitted when the composer has an applier. Without one,
         // composition fails here instead of building a node that is never attached.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // On first insertion a new layout node comes from the factory. On recomposition the
         // existing node is reused.
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter composableFunction = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.updateNode(composer, measurePolicy, composableFunction);
@@ -78,7 +78,7 @@ public final class AttachmentVisibilityContent implements TripleArgFunction {
         NodeSetter composableFunction3 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insertion or when it differs from the remembered value,
         // which avoids a redundant node update.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, composableFunction3);
         }
         NodeSetter composableFunction4 = LayoutNodeConstants.setModifier;
@@ -90,7 +90,7 @@ public final class AttachmentVisibilityContent implements TripleArgFunction {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Photo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int i2 = ColorFilterUtils.NO_FILTER;
             Color.Companion.getClass();
-            long j = ColorMembers.Black;
+            long j = Color.b;
             SolidBrush solidBrush = new SolidBrush(j);
             StrokeCap.Companion.getClass();
             StrokeJoin.Companion.getClass();
@@ -120,65 +120,65 @@ public final class AttachmentVisibilityContent implements TripleArgFunction {
         // Each handler sits in its own group and is created only when the slot still holds the
         // empty sentinel. The same instance survives recomposition, holding the states captured
         // the first time.
-        composer.startReplaceGroup(-838203431);
-        Object objF = composer.rememberedValue();
+        composer.L(-838203431);
+        Object objF = composer.f();
         Composer.Companion.getClass();
         Object composerSentinel = PoolHolder.pool;
         MutableValue mutableValue = this.firstState;
         MutableValue mutableValue2 = this.secondState;
         if (objF == composerSentinel) {
             objF = new ActionDispatcher2(mutableValue, mutableValue2, 20);
-            composer.updateRememberedValue(objF);
+            composer.E(objF);
         }
         ClickAction clickAction = (ClickAction) objF;
-        composer.endReplaceGroup();
+        composer.D();
         FloatingBubbleUiKt.ShowAttachOptionTile(icon, string, j2, clickAction, composer, 3456);
         ImageVector icon2 = ComposerUtils.getVideoIcon();
         String string2 = AppStrings.tr("chatd.video_label", null, composer, 6, 2);
         long j3 = ThemeColors2.getBackgroundColor();
-        composer.startReplaceGroup(-838187815);
-        Object objF2 = composer.rememberedValue();
+        composer.L(-838187815);
+        Object objF2 = composer.f();
         if (objF2 == composerSentinel) {
             objF2 = new ActionDispatcher2(mutableValue, mutableValue2, 21);
-            composer.updateRememberedValue(objF2);
+            composer.E(objF2);
         }
         ClickAction clickAction2 = (ClickAction) objF2;
-        composer.endReplaceGroup();
+        composer.D();
         FloatingBubbleUiKt.ShowAttachOptionTile(icon2, string2, j3, clickAction2, composer, 3072);
         ImageVector icon3 = AssistantSupport.getTagIcon();
         String string3 = AppStrings.tr("fb.tag_fin", null, composer, 6, 2);
         long j4 = AppColors2.surfaceTint;
-        composer.startReplaceGroup(-838172668);
-        Object objF3 = composer.rememberedValue();
+        composer.L(-838172668);
+        Object objF3 = composer.f();
         if (objF3 == composerSentinel) {
             // The tag tile's handler takes thirdState where the photo and video tiles take
             // secondState.
             objF3 = new ActionDispatcher2(mutableValue, this.thirdState, 22);
-            composer.updateRememberedValue(objF3);
+            composer.E(objF3);
         }
         ClickAction clickAction3 = (ClickAction) objF3;
-        composer.endReplaceGroup();
+        composer.D();
         FloatingBubbleUiKt.ShowAttachOptionTile(icon3, string3, j4, clickAction3, composer, 3456);
         ImageVector icon4 = DbQueryUtil.attachmentIcon();
         String string4 = AppStrings.tr("fb.file", null, composer, 6, 2);
         Context context = this.context;
         String str = this.fileName;
-        composer.startReplaceGroup(-838157612);
+        composer.L(-838157612);
         // Unlike the other three handlers, the file handler is rebuilt whenever the context or the
         // file name changed since the last composition, so it never holds stale values.
-        boolean zK = composer.changedInstance(context);
+        boolean zK = composer.k(context);
         // The non-short-circuit | makes both change checks run every time, which keeps the
         // composer's recorded values for each of them current.
-        boolean zK2 = zK | composer.changed(str);
-        Object objF4 = composer.rememberedValue();
+        boolean zK2 = zK | composer.K(str);
+        Object objF4 = composer.f();
         if (zK2 || objF4 == composerSentinel) {
             objF4 = new ActionTask3(context, str, mutableValue, 26);
-            composer.updateRememberedValue(objF4);
+            composer.E(objF4);
         }
         ClickAction clickAction4 = (ClickAction) objF4;
-        composer.endReplaceGroup();
+        composer.D();
         FloatingBubbleUiKt.ShowAttachOptionTile(icon4, string4, this.palette.accent, clickAction4, composer, 0);
         // Closes the row node. Every tile emitted above becomes a child of this row.
-        composer.endNode();
+        composer.J();
     }
 }

@@ -93,7 +93,7 @@ public abstract class AttendanceComposables {
             actualModifier = modifierDefault != 0 ? Modifier.Companion : actualModifier;
             long surface = AppTheme.INSTANCE.getColorScheme($composer, 0).surface;
             SurfaceKt.Surface_T9BRK9s(actualModifier, RoundedCorners.uniform(16), surface, 0L, 0.0F, 0.0F,
-                    BorderFactory.borderStroke(ColorMembers.copy(color, 0.35F), (float) 0.8),
+                    BorderFactory.borderStroke(Color.c(color, 0.35F), (float) 0.8),
                     ComposableLambdas.rememberComposableLambda(1388820068, true,
                     new IconLabelRow4(color, icon, value, title, subtitle), $composer, 54), $composer,
                     $dirty >> 15 & 0xe | 0xc00000, 56);
@@ -147,7 +147,7 @@ public abstract class AttendanceComposables {
                     AppTheme.INSTANCE.getColorScheme($composer, 0).surface, 0L, 0L, 0L, $composer, 0, 14);
             RoundedShape shape = RoundedCorners.uniform(16);
             BorderStroke border = BorderFactory.borderStroke(
-                    ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary($composer, 0), 0.45F), 1);
+                    Color.c(AdaptiveColors.getAdaptiveGoldPrimary($composer, 0), 0.45F), 1);
             CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors,
                     null, border, ComposableLambdas.rememberComposableLambda(2110366857, true,
                     new OtpRequiredCard(currentDate, currentTime, j76.of(onStart), j76.of(onEnd), j76.of(onTick)), $composer, 54), $composer,
@@ -953,10 +953,10 @@ public abstract class AttendanceComposables {
                 ComposerOps.updateCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKeyHash);
             }
             ComposerUtils.setNodeValue($composer, materializedModifier, NodeSetters.SET_MODIFIER);
-            long tabBackground = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme($composer, 0).surfaceVariant, 0.4F);
+            long tabBackground = Color.c(AppTheme.INSTANCE.getColorScheme($composer, 0).surfaceVariant, 0.4F);
             RoundedShape tabShape = RoundedCorners.uniform(outerPadding);
             BorderStroke tabBorder = BorderFactory.borderStroke(
-                    ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary($composer, 0), 0.35F), 1);
+                    Color.c(AdaptiveColors.getAdaptiveGoldPrimary($composer, 0), 0.35F), 1);
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), tabShape, tabBackground,
                     0L, 0.0F, 0.0F, tabBorder, ComposableLambdas.rememberComposableLambda(466495353, true,
                     new TabRowContent5(selectedTab), $composer, 54), $composer, 12582918, 56);
@@ -1255,13 +1255,13 @@ public abstract class AttendanceComposables {
             // Status takes priority over activity: OVERTIME, then LATE, then an open shift, and
             // otherwise the neutral gold border.
             if (Intrinsics.areEqual(record.getStatus(), "OVERTIME")) {
-                borderColor = ColorMembers.copy(statusBlue, 0.5F);
+                borderColor = Color.c(statusBlue, 0.5F);
             } else if (Intrinsics.areEqual(record.getStatus(), "LATE")) {
-                borderColor = ColorMembers.copy(statusRed, 0.45F);
+                borderColor = Color.c(statusRed, 0.45F);
             } else if (isActive) {
-                borderColor = ColorMembers.copy(adaptiveStatusGreen, 0.45F);
+                borderColor = Color.c(adaptiveStatusGreen, 0.45F);
             } else {
-                borderColor = ColorMembers.copy(adaptiveGoldPrimary, 0.3F);
+                borderColor = Color.c(adaptiveGoldPrimary, 0.3F);
             }
             BorderStroke border = BorderFactory.borderStroke(borderColor, borderWidth);
             CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), roundedShape,

@@ -86,8 +86,8 @@ public final class AttendanceEntryForm implements Function2 {
     public final void invoke(Composer composer, int scopeInt) {
         // Only the low two bits of scopeInt are tested. 6 gives 6 & 3 = 2 and may take this early
         // return; 7 gives 3 and always runs the full body.
-        if ((scopeInt & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((scopeInt & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier verticalScrollModifer = ScrollModifiers.reverseScrollable(androidx.compose.foundation.layout.a.m(Modifier.Companion, 18), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
@@ -102,18 +102,18 @@ public final class AttendanceEntryForm implements Function2 {
 
         // The throw ends this branch even if invalidApplier() returns, so the code below never
         // runs without an applier.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
 
         // This method has seven of these composer.s() blocks and seven composer.J() calls, the
         // last two at its very end. Adding or removing a row has to keep the two counts equal.
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
 
         // Every block below sets its node properties in the same order: measure policy,
@@ -123,7 +123,7 @@ public final class AttendanceEntryForm implements Function2 {
 
         // The key hash is written only when composer.n() is true or the value from composer.f()
         // differs. Otherwise the stored hash is left as it is.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeHash)) {
             ComposeHelper.setKeyAndContent(compositeHash, composer, compositeHash, ComposeUiNode2.SetCompositeKeyHash);
         }
 
@@ -135,22 +135,22 @@ public final class AttendanceEntryForm implements Function2 {
         CompositionLocalMap rowComposition = composer.getCurrentCompositionLocalMap();
         Modifier rowMod = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
 
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
 
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
 
         ChangedFlagsKt.set(composer, rowMeasurePolicy, ComposeUiNode2.SetMeasurePolicy);
         ChangedFlagsKt.set(composer, rowComposition, ComposeUiNode2.SetResolvedCompositionLocals);
 
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHashRow)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeHashRow)) {
             ComposeHelper.setKeyAndContent(compositeHashRow, composer, compositeHashRow, ComposeUiNode2.SetCompositeKeyHash);
         }
 
@@ -211,7 +211,7 @@ public final class AttendanceEntryForm implements Function2 {
                 131026
         );
 
-        composer.endNode();
+        composer.J();
         long infoSize = TextSizes.sp(11.5);
 
         String rightText = AccountStrings.acctStr("sec_staff", composer, 6);
@@ -251,29 +251,29 @@ public final class AttendanceEntryForm implements Function2 {
         CompositionLocalMap rowComposition2 = composer.getCurrentCompositionLocalMap();
         Modifier rowMod2 = ComposedModifierKt.materializeModifier(composer, scrollModifierRow);
 
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
 
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
 
         ChangedFlagsKt.set(composer, rowMeasurePolicy2, ComposeUiNode2.SetMeasurePolicy);
         ChangedFlagsKt.set(composer, rowComposition2, ComposeUiNode2.SetResolvedCompositionLocals);
 
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), rowHash2)) {
             ComposeHelper.setKeyAndContent(rowHash2, composer, rowHash2, ComposeUiNode2.SetCompositeKeyHash);
         }
 
         ChangedFlagsKt.set(composer, rowMod2, ComposeUiNode2.SetModifier);
 
         // This group spans the whole member loop and is matched by the composer.D() after it.
-        composer.startReplaceGroup(-889360636);
+        composer.L(-889360636);
 
         // A null members list throws NullPointerException here. An empty list leaves the row with
         // no chips, and any element that is not a GroupMemberEntity throws ClassCastException.
@@ -311,9 +311,9 @@ public final class AttendanceEntryForm implements Function2 {
             // member chips.
             CornerShape chipShape = CornerShapes.uniform(12);
 
-            composer.startReplaceGroup(-573388523);
-            boolean memberChanged = composer.changed(m);
-            Object tempMember = composer.rememberedValue();
+            composer.L(-573388523);
+            boolean memberChanged = composer.K(m);
+            Object tempMember = composer.f();
 
             // Recreate the click handler when the member changed or nothing is cached yet
             if (memberChanged || tempMember == ComposerConstants.Empty) {
@@ -325,10 +325,10 @@ public final class AttendanceEntryForm implements Function2 {
                         checkOutState,
                         24
                 );
-                composer.updateRememberedValue(tempMember);
+                composer.E(tempMember);
             }
 
-            composer.endReplaceGroup();
+            composer.D();
 
             ClickAction chipClick = (ClickAction) tempMember;
 
@@ -358,8 +358,8 @@ public final class AttendanceEntryForm implements Function2 {
             );
         }
 
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
 
         MutableState titleStateObj = this.titleState;
         String titleValue = (String) titleStateObj.getValue();
@@ -368,18 +368,18 @@ public final class AttendanceEntryForm implements Function2 {
         float cornerRadius = 12;
         CornerShape roundedShape = CornerShapes.uniform(cornerRadius);
 
-        composer.startReplaceGroup(1377873129);
-        Object fieldStateHolder = composer.rememberedValue();
+        composer.L(1377873129);
+        Object fieldStateHolder = composer.f();
 
         // Unlike the chip handlers, this setter is built only when nothing is cached. There is no
         // change check on titleState, and the same holds for the other text-field setters below.
         if (fieldStateHolder == ComposerConstants.Empty) {
             fieldStateHolder = new SwitchingStateSetter(titleStateObj, 19);
-            composer.updateRememberedValue(fieldStateHolder);
+            composer.E(fieldStateHolder);
         }
 
         Function1 callback = (Function1) fieldStateHolder;
-        composer.endReplaceGroup();
+        composer.D();
 
         OutlinedTextFieldComposables.OutlinedTextField(
                 titleValue,
@@ -421,22 +421,22 @@ public final class AttendanceEntryForm implements Function2 {
         CompositionLocalMap rowComposition3 = composer.getCurrentCompositionLocalMap();
         Modifier finalRowMod = ComposedModifierKt.materializeModifier(composer, rowFill);
 
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
 
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
 
         ChangedFlagsKt.set(composer, rowMeasurePolicy3, ComposeUiNode2.SetMeasurePolicy);
         ChangedFlagsKt.set(composer, rowComposition3, ComposeUiNode2.SetResolvedCompositionLocals);
 
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), rowHash3)) {
             ComposeHelper.setKeyAndContent(rowHash3, composer, rowHash3, ComposeUiNode2.SetCompositeKeyHash);
         }
 
@@ -450,14 +450,14 @@ public final class AttendanceEntryForm implements Function2 {
         Modifier valueMod = weightScope.weight(1.0F, Modifier.Companion, true);
         CornerShape valueShape = CornerShapes.uniform(cornerRadius);
 
-        composer.startReplaceGroup(-889307349);
-        Object focusRequester = composer.rememberedValue();
+        composer.L(-889307349);
+        Object focusRequester = composer.f();
         if (focusRequester == ComposerConstants.Empty) {
             focusRequester = new SwitchingStateSetter(checkInState, 20);
-            composer.updateRememberedValue(focusRequester);
+            composer.E(focusRequester);
         }
         Function1 onChange = (Function1) focusRequester;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(
                 value,
                 onChange,
@@ -492,14 +492,14 @@ public final class AttendanceEntryForm implements Function2 {
         String checkOutVal = (String) checkOutState.getValue();
         Modifier checkOutMod = weightScope.weight(1.0F, Modifier.Companion, true);
         CornerShape checkOutShape = CornerShapes.uniform(cornerRadius);
-        composer.startReplaceGroup(-889295252);
-        Object hiddenState = composer.rememberedValue();
+        composer.L(-889295252);
+        Object hiddenState = composer.f();
         if (hiddenState == ComposerConstants.Empty) {
             hiddenState = new SwitchingStateSetter(checkOutState, 21);
-            composer.updateRememberedValue(hiddenState);
+            composer.E(hiddenState);
         }
         Function1 hiddenCallback = (Function1) hiddenState;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(
                 checkOutVal,
                 hiddenCallback,
@@ -530,7 +530,7 @@ public final class AttendanceEntryForm implements Function2 {
                 0,
                 6291384
         );
-        composer.endNode();
+        composer.J();
 
         Modifier remarksRowMod = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         SpacedArrangement remarksArrangement = Arrangements.spacedBy(8.0F);
@@ -540,22 +540,22 @@ public final class AttendanceEntryForm implements Function2 {
         CompositionLocalMap remarksComposition = composer.getCurrentCompositionLocalMap();
         Modifier finalRemarksMod = ComposedModifierKt.materializeModifier(composer, remarksRowMod);
 
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
 
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
 
         ChangedFlagsKt.set(composer, remarksMeasurePolicy, ComposeUiNode2.SetMeasurePolicy);
         ChangedFlagsKt.set(composer, remarksComposition, ComposeUiNode2.SetResolvedCompositionLocals);
 
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), remarksCompositeHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), remarksCompositeHash)) {
             ComposeHelper.setKeyAndContent(remarksCompositeHash, composer, remarksCompositeHash, ComposeUiNode2.SetCompositeKeyHash);
         }
 
@@ -565,15 +565,15 @@ public final class AttendanceEntryForm implements Function2 {
         Modifier noteMod = weightScope.weight(1.0F, Modifier.Companion, true);
         CornerShape noteShape = CornerShapes.uniform(cornerRadius);
 
-        composer.startReplaceGroup(-889276530);
-        Object quickReplyState = composer.rememberedValue();
+        composer.L(-889276530);
+        Object quickReplyState = composer.f();
 
         if (quickReplyState == ComposerConstants.Empty) {
             quickReplyState = new SwitchingStateSetter(noteState, 22);
-            composer.updateRememberedValue(quickReplyState);
+            composer.E(quickReplyState);
         }
         Function1 noteCallback = (Function1) quickReplyState;
-        composer.endReplaceGroup();
+        composer.D();
 
         OutlinedTextFieldComposables.OutlinedTextField(
                 noteVal,
@@ -610,15 +610,15 @@ public final class AttendanceEntryForm implements Function2 {
         Modifier reasonMod = weightScope.weight(1.0F, Modifier.Companion, true);
         CornerShape reasonShape = CornerShapes.uniform(cornerRadius);
 
-        composer.startReplaceGroup(-889264241);
-        Object mentionSpans = composer.rememberedValue();
+        composer.L(-889264241);
+        Object mentionSpans = composer.f();
 
         if (mentionSpans == ComposerConstants.Empty) {
             mentionSpans = new SwitchingStateSetter(reasonState, 23);
-            composer.updateRememberedValue(mentionSpans);
+            composer.E(mentionSpans);
         }
         Function1 reasonCallback = (Function1) mentionSpans;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(
                 reasonVal,
                 reasonCallback,
@@ -650,7 +650,7 @@ public final class AttendanceEntryForm implements Function2 {
                 6291384
         );
 
-        composer.endNode();
+        composer.J();
 
         Modifier statusRowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         Modifier horizontalScrollMod = ScrollModifiers.scrollable(statusRowModifier, ScrollModifiers.rememberScrollState(0, composer, 0, 1));
@@ -661,28 +661,28 @@ public final class AttendanceEntryForm implements Function2 {
         CompositionLocalMap scrollComposition = composer.getCurrentCompositionLocalMap();
         Modifier scrollComposedMod = ComposedModifierKt.materializeModifier(composer, horizontalScrollMod);
 
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
 
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
 
         ChangedFlagsKt.set(composer, stripMeasurePolicy, ComposeUiNode2.SetMeasurePolicy);
         ChangedFlagsKt.set(composer, scrollComposition, ComposeUiNode2.SetResolvedCompositionLocals);
 
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scrollCompositeHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), scrollCompositeHash)) {
             ComposeHelper.setKeyAndContent(scrollCompositeHash, composer, scrollCompositeHash, ComposeUiNode2.SetCompositeKeyHash);
         }
 
         ChangedFlagsKt.set(composer, scrollComposedMod, ComposeUiNode2.SetModifier);
 
-        composer.startReplaceGroup(-889236029);
+        composer.L(-889236029);
 
         // Labels and keys are parallel arrays. Index r of statusLabels must describe
         // statusKeys[r].
@@ -732,9 +732,9 @@ public final class AttendanceEntryForm implements Function2 {
 
             CornerShape chipShapeLocal = CornerShapes.uniform(cornerRadius);
 
-            composer.startReplaceGroup(-573263632);
-            boolean keyChanged = composer.changed(chipKey);
-            Object chipValueLambda = composer.rememberedValue();
+            composer.L(-573263632);
+            boolean keyChanged = composer.K(chipKey);
+            Object chipValueLambda = composer.f();
 
             // Recreate the click handler when the key changed or nothing is cached yet
             if (keyChanged || chipValueLambda == ComposerConstants.Empty) {
@@ -743,10 +743,10 @@ public final class AttendanceEntryForm implements Function2 {
                         statusState,
                         29
                 );
-                composer.updateRememberedValue(chipValueLambda);
+                composer.E(chipValueLambda);
             }
 
-            composer.endReplaceGroup();
+            composer.D();
 
             ClickAction statusCallback = (ClickAction) chipValueLambda;
 
@@ -776,8 +776,8 @@ public final class AttendanceEntryForm implements Function2 {
             );
         }
 
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
 
         // This field reads and writes remarksState under the remarks label. approverState feeds
         // the field after it.
@@ -785,15 +785,15 @@ public final class AttendanceEntryForm implements Function2 {
         String approverName = (String) approverState2.getValue();
         Modifier approverMod = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         CornerShape approverShape = CornerShapes.uniform(cornerRadius);
-        composer.startReplaceGroup(1377986925);
-        Object approverValueState = composer.rememberedValue();
+        composer.L(1377986925);
+        Object approverValueState = composer.f();
 
         if (approverValueState == ComposerConstants.Empty) {
             approverValueState = new SwitchingStateSetter(approverState2, 24);
-            composer.updateRememberedValue(approverValueState);
+            composer.E(approverValueState);
         }
         Function1 approverCallback = (Function1) approverValueState;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(
                 approverName,
                 approverCallback,
@@ -830,15 +830,15 @@ public final class AttendanceEntryForm implements Function2 {
         Modifier approverNotesMod = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         CornerShape approverNotesShape = CornerShapes.uniform(cornerRadius);
 
-        composer.startReplaceGroup(1377998282);
-        Object liveUpdateValueState = composer.rememberedValue();
+        composer.L(1377998282);
+        Object liveUpdateValueState = composer.f();
         if (liveUpdateValueState == ComposerConstants.Empty) {
             liveUpdateValueState = new SwitchingStateSetter(liveUpdateState, 25);
-            composer.updateRememberedValue(liveUpdateValueState);
+            composer.E(liveUpdateValueState);
         }
 
         Function1 liveUpdateCallback = (Function1) liveUpdateValueState;
-        composer.endReplaceGroup();
+        composer.D();
 
         OutlinedTextFieldComposables.OutlinedTextField(
                 approverNotes,
@@ -886,22 +886,22 @@ public final class AttendanceEntryForm implements Function2 {
 
         NodeConstructor activeFactory = ComposeUiNode2.Constructor;
 
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
 
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(activeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(activeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
 
         ChangedFlagsKt.set(composer, btnMeasurePolicy, ComposeUiNode2.SetMeasurePolicy);
         ChangedFlagsKt.set(composer, btnComposition, ComposeUiNode2.SetResolvedCompositionLocals);
 
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), btnRowHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), btnRowHash)) {
             ComposeHelper.setKeyAndContent(btnRowHash, composer, btnRowHash, ComposeUiNode2.SetCompositeKeyHash);
         }
 
@@ -941,18 +941,18 @@ public final class AttendanceEntryForm implements Function2 {
         // The save handler is rebuilt only when entity, dateText, timeText or onDateChange change.
         // The other arguments are passed as the same MutableState objects, not their current
         // values.
-        composer.startReplaceGroup(-889169280);
-        boolean entityChanged2 = composer.changed(entity);
-        boolean validDateChanged = composer.changed(this.dateText);
+        composer.L(-889169280);
+        boolean entityChanged2 = composer.K(entity);
+        boolean validDateChanged = composer.K(this.dateText);
         // Because | is used rather than ||, all four composer.K calls run on every pass, whatever
         // the earlier results.
         boolean combinedState = entityChanged2 | validDateChanged;
-        boolean timeTextChanged = composer.changed(this.timeText);
+        boolean timeTextChanged = composer.K(this.timeText);
         combinedState = combinedState | timeTextChanged;
-        boolean dateChangeExplicitState = composer.changed(this.onDateChange);
+        boolean dateChangeExplicitState = composer.K(this.onDateChange);
         combinedState = combinedState | dateChangeExplicitState;
 
-        Object saveActionHandler = composer.rememberedValue();
+        Object saveActionHandler = composer.f();
 
         if (combinedState || saveActionHandler == ComposerConstants.Empty) {
 
@@ -973,10 +973,10 @@ public final class AttendanceEntryForm implements Function2 {
                     this.approverState
             );
 
-            composer.updateRememberedValue(saveActionHandler);
+            composer.E(saveActionHandler);
         }
 
-        composer.endReplaceGroup();
+        composer.D();
 
         ClickAction commitLambda = (ClickAction) saveActionHandler;
 
@@ -997,7 +997,7 @@ public final class AttendanceEntryForm implements Function2 {
         );
 
         // These last two calls pair with the button row and the outer column blocks.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

@@ -26,8 +26,8 @@ public final class AttendanceLogHeader implements TripleArgFunction {
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int i) {
         ParamChecks.checkNotNullParameter($this$item, "$this$item");
         // 17 = 1+16; the header is skipped only when bit 0 is clear and bit 16 is set.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier fillWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
@@ -44,15 +44,15 @@ public final class AttendanceLogHeader implements TripleArgFunction {
         DefaultValueProvider defaultValueProvider = UiNodeOps.nodeFactory;
         // Node setup cannot go on without an applier; reportInvalidApplier ends the call here, and
         // the throw only satisfies control flow.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         // Each row node receives its measure policy, locals, key hash and modifier in this order.
         // The inner row repeats the same sequence.
@@ -63,7 +63,7 @@ public final class AttendanceLogHeader implements TripleArgFunction {
         NodeSetter nodeSetter3 = UiNodeOps.setCompositeKeyHash;
         // The key hash is rewritten only on the first branch or when the stored value differs, so
         // unchanged rows skip the write.
-        if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(outerKeyHash))) {
+        if (composer.n() || !ParamChecks.areEqual(composer.f(), Integer.valueOf(outerKeyHash))) {
             ComposeHelper.setKeyAndContent(outerKeyHash, composer, outerKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = UiNodeOps.setModifier;
@@ -74,19 +74,19 @@ public final class AttendanceLogHeader implements TripleArgFunction {
         int innerKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
         Modifier innerModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.setNode(composer, innerRowPolicy, nodeSetter);
         ChangedFlagsKt.setNode(composer, innerLocals, nodeSetter2);
-        if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+        if (composer.n() || !ParamChecks.areEqual(composer.f(), Integer.valueOf(innerKeyHash))) {
             ComposeHelper.setKeyAndContent(innerKeyHash, composer, innerKeyHash, nodeSetter3);
         }
         ChangedFlagsKt.setNode(composer, innerModifier, nodeSetter4);
@@ -98,12 +98,12 @@ public final class AttendanceLogHeader implements TripleArgFunction {
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(title, null, 0L, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         // Closes the inner row; the count that follows belongs to the outer row.
-        composer.endNode();
+        composer.J();
         // The count is passed as a named argument, so translations may place it anywhere in the
         // format.
         FormatArg[] formatArgs = {new FormatArg("count", String.valueOf(this.records.size()))};
         TextComposables.Text__4IGK_g(AppStrings.trFmt("hr.records_count_fmt", formatArgs, composer, 6), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
+        composer.J();
     }
 
     @Override

@@ -45,8 +45,8 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         // When the low two bits of changed equal 2 and t() is true, the body is skipped and
         // nothing below runs. Any new field read in the body must come in through the constructor,
         // or a skipped pass will not see it.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -64,15 +64,15 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // Every node block checks u() before emitting. A null result goes to invalidApplier, and
         // the throw null after it only ends the branch.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         // The same setter order repeats in every node block below: measure policy, local map,
@@ -83,7 +83,7 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when n() is true or the value stored in f() differs, so an
         // unchanged hash causes no node update.
-        if (composer.getInserting() || !ObjectChecks.isEqual(composer.rememberedValue(), outerColumnHash)) {
+        if (composer.n() || !ObjectChecks.isEqual(composer.f(), outerColumnHash)) {
             UiHelpers.setKeyAndContent(outerColumnHash, composer, outerColumnHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -98,19 +98,19 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         int headerRowHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerRowScope = composer.getCurrentCompositionLocalMap();
         Modifier headerRowModifier = ComposedModifiers.materialize(composer, headerRowWidth);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, headerRowPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, headerRowScope, setLocalMap);
-        if (composer.getInserting() || !ObjectChecks.isEqual(composer.rememberedValue(), headerRowHash)) {
+        if (composer.n() || !ObjectChecks.isEqual(composer.f(), headerRowHash)) {
             UiHelpers.setKeyAndContent(headerRowHash, composer, headerRowHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, headerRowModifier, setModifier);
@@ -119,19 +119,19 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         int shiftColumnHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap shiftColumnScope = composer.getCurrentCompositionLocalMap();
         Modifier shiftColumnModifier = ComposedModifiers.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, shiftColumnPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, shiftColumnScope, setLocalMap);
-        if (composer.getInserting() || !ObjectChecks.isEqual(composer.rememberedValue(), shiftColumnHash)) {
+        if (composer.n() || !ObjectChecks.isEqual(composer.f(), shiftColumnHash)) {
             UiHelpers.setKeyAndContent(shiftColumnHash, composer, shiftColumnHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, shiftColumnModifier, setModifier);
@@ -157,7 +157,7 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         long scheduledHoursSize = TextUnits.spDecimal(9.5);
         TextComposables.Text__4IGK_g(scheduledHours, null, theme.getColorScheme(composer, 0).secondaryText, scheduledHoursSize, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
+        composer.J();
 
         // This column uses end alignment, so its label and values line up against the right edge
         // of the header row.
@@ -165,19 +165,19 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         int attendanceColumnHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap attendanceColumnScope = composer.getCurrentCompositionLocalMap();
         Modifier attendanceColumnModifier = ComposedModifiers.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, attendanceColumnPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, attendanceColumnScope, setLocalMap);
-        if (composer.getInserting() || !ObjectChecks.isEqual(composer.rememberedValue(), attendanceColumnHash)) {
+        if (composer.n() || !ObjectChecks.isEqual(composer.f(), attendanceColumnHash)) {
             UiHelpers.setKeyAndContent(attendanceColumnHash, composer, attendanceColumnHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, attendanceColumnModifier, setModifier);
@@ -195,7 +195,7 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         FontWeight valueWeight = FontWeight.Companion.getBold();
         // The theme read for the colour sits between L and D with its own fixed key. Both branches
         // must stay inside that pair.
-        composer.startReplaceGroup(-2109321256);
+        composer.L(-2109321256);
         long clockRangeColor;
         // highlighted replaces the theme primaryText with highlightColor for the clock range only.
         if (this.highlighted) {
@@ -203,7 +203,7 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         } else {
             clockRangeColor = theme.getColorScheme(composer, 0).primaryText;
         }
-        composer.endReplaceGroup();
+        composer.D();
         TextComposables.Text__4IGK_g(clockRange, null, clockRangeColor, clockRangeSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199680, 0, 131026);
         String workedHours = this.entity.getActualWorkedHours() + " " + LocalizedStrings.acctStr("work_hours_unit", composer, 6);
@@ -213,8 +213,8 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         // negative values keep textColor.
         TextComposables.Text__4IGK_g(workedHours, null, overtimeMinutes > 0 ? this.overtimeColor : this.textColor, workedHoursSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         // largeGap is both the spacer height here and the progress track height. smallGap is both
         // the later spacer height and the track corner radius, so changing either changes both
         // uses.
@@ -225,19 +225,19 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         int adherenceColumnHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap adherenceColumnScope = composer.getCurrentCompositionLocalMap();
         Modifier adherenceColumnModifier = ComposedModifiers.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, adherenceColumnPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, adherenceColumnScope, setLocalMap);
-        if (composer.getInserting() || !ObjectChecks.isEqual(composer.rememberedValue(), adherenceColumnHash)) {
+        if (composer.n() || !ObjectChecks.isEqual(composer.f(), adherenceColumnHash)) {
             UiHelpers.setKeyAndContent(adherenceColumnHash, composer, adherenceColumnHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, adherenceColumnModifier, setModifier);
@@ -246,19 +246,19 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         int adherenceRowHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap adherenceRowScope = composer.getCurrentCompositionLocalMap();
         Modifier adherenceRowModifier = ComposedModifiers.materialize(composer, adherenceRowWidth);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, adherenceRowPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, adherenceRowScope, setLocalMap);
-        if (composer.getInserting() || !ObjectChecks.isEqual(composer.rememberedValue(), adherenceRowHash)) {
+        if (composer.n() || !ObjectChecks.isEqual(composer.f(), adherenceRowHash)) {
             UiHelpers.setKeyAndContent(adherenceRowHash, composer, adherenceRowHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, adherenceRowModifier, setModifier);
@@ -271,13 +271,13 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         // "+15" plus the overtime unit. The late text appears only when overtime is zero or less,
         // and on_time only when neither count is positive.
         if (this.entity.getOvertimeMinutes() > 0) {
-            composer.startReplaceGroup(-2109286288);
+            composer.L(-2109286288);
             status = "+" + this.entity.getOvertimeMinutes() + " " + LocalizedStrings.acctStr("overtime_minutes_unit", composer, 6);
-            composer.endReplaceGroup();
+            composer.D();
         } else if (this.entity.getLateMinutes() > 0) {
-            composer.startReplaceGroup(-2109282233);
+            composer.L(-2109282233);
             status = this.entity.getLateMinutes() + " " + LocalizedStrings.acctStr("late_minutes_unit", composer, 6);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
             // Each status branch uses a distinct group key, so switching branches between passes
             // does not reuse the other branch's group.
@@ -288,7 +288,7 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         // otherwise highlightColor.
         TextComposables.Text__4IGK_g(status, null, this.entity.getOvertimeMinutes() > 0 ? this.overtimeColor : this.entity.getLateMinutes() > 0 ? this.lateColor : this.highlightColor, statusSize,
                 null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
         float smallGap = 4;
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, smallGap), composer, 6);
 
@@ -301,19 +301,19 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         int trackHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap trackScope = composer.getCurrentCompositionLocalMap();
         Modifier trackNodeModifier = ComposedModifiers.materialize(composer, trackModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, trackPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, trackScope, setLocalMap);
-        if (composer.getInserting() || !ObjectChecks.isEqual(composer.rememberedValue(), trackHash)) {
+        if (composer.n() || !ObjectChecks.isEqual(composer.f(), trackHash)) {
             UiHelpers.setKeyAndContent(trackHash, composer, trackHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, trackNodeModifier, setModifier);
@@ -329,8 +329,8 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         long endColor = this.entity.getOvertimeMinutes() > 0 ? this.overtimeColor : this.highlightColor;
         BoxLayout.Box(androidx.compose.foundation.a.a(barModifier, BrushCompanion.horizontalGradient(brushCompanion, DbQueryUtil.listOf(new Color[]{startColor, ColorMembers.box(endColor)})), null,
                 6), composer, 0);
-        composer.endNode();
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
+        composer.J();
     }
 }

@@ -28,8 +28,8 @@ public final class AttendanceStatusLabel implements TwoArgFunction {
     public final void invoke(Composer composer, int i) {
         // When the low two change bits equal 2 and composer.t() allows it, y() reuses the previous
         // output and nothing below runs.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         EmployeeAttendanceEntity employeeAttendanceEntity = this.entity;
@@ -44,32 +44,32 @@ public final class AttendanceStatusLabel implements TwoArgFunction {
                 if (statusHash == 1580207511 && status.equals("CLOCKED_IN")) {
                     // Each known status opens its own group key and closes it with D(), so the
                     // composer can tell the branches apart between recompositions.
-                    composer.startReplaceGroup(-1938022567);
+                    composer.L(-1938022567);
                     label = StringResources.tr("hr.status_clocked_in", null, composer, 6, 2);
-                    composer.endReplaceGroup();
+                    composer.D();
                 } else {
                     // Any status other than the three known ones shows its raw text. All three
                     // fallback paths share one group key.
-                    composer.startReplaceGroup(-1938014811);
-                    composer.endReplaceGroup();
+                    composer.L(-1938014811);
+                    composer.D();
                     label = employeeAttendanceEntity.getStatus();
                 }
             } else if (status.equals("GPS_DISABLED")) {
-                composer.startReplaceGroup(-1938017253);
+                composer.L(-1938017253);
                 label = StringResources.tr("hr.status_gps_disabled", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
             } else {
-                composer.startReplaceGroup(-1938014811);
-                composer.endReplaceGroup();
+                composer.L(-1938014811);
+                composer.D();
                 label = employeeAttendanceEntity.getStatus();
             }
         } else if (status.equals("OUT_OF_BOUNDS")) {
-            composer.startReplaceGroup(-1938019940);
+            composer.L(-1938019940);
             label = StringResources.tr("hr.status_out_of_bounds", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(-1938014811);
-            composer.endReplaceGroup();
+            composer.L(-1938014811);
+            composer.D();
             label = employeeAttendanceEntity.getStatus();
         }
         long fontSize = TextSizes.sp(10);

@@ -53,8 +53,8 @@ public final class AttendanceStatusLabel2 implements Function2 {
             // Any unlisted status is shown as its raw text, untranslated, so an unknown value
             // still appears.
             default:
-                composer.startReplaceGroup(1784608024);
-                composer.endReplaceGroup();
+                composer.L(1784608024);
+                composer.D();
                 stringResource = entity.getStatus();
                 break;
         }

@@ -27,8 +27,8 @@ public final class AttendanceSummaryComposable implements y76 {
    }
 
    public final void invoke(Composer $composer, int $changed) {
-      if (($changed & 3) == 2 && $composer.getSkipping()) {
-         $composer.skipToGroupEnd();
+      if (($changed & 3) == 2 && $composer.t()) {
+         $composer.y();
          return;
       }
       Modifier companion = Modifier.Companion;
@@ -46,22 +46,22 @@ public final class AttendanceSummaryComposable implements y76 {
       DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
       // When this check yields null, execution stops here with a throw before any node is emitted;
       // the same guard precedes every node below.
-      if ($composer.getApplier() == null) {
+      if ($composer.u() == null) {
          a74.a();
          throw null;
       }
-      $composer.startReusableNode();
-      if ($composer.getInserting()) {
-         $composer.createNode(nodeFactory);
+      $composer.s();
+      if ($composer.n()) {
+         $composer.m(nodeFactory);
       } else {
-         $composer.useNode();
+         $composer.C();
       }
       NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
       ComposerUtils.applyNodeProperty($composer, outerPolicy, setMeasurePolicy);
       NodeSetter setDensity = LayoutNodeConstants.setDensity;
       ComposerUtils.applyNodeProperty($composer, outerLocals, setDensity);
       NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-      if ($composer.getInserting() || !k37.e($composer.rememberedValue(), outerKeyHash)) {
+      if ($composer.n() || !k37.e($composer.f(), outerKeyHash)) {
          UiHelpers.applyCompositeKeyHash(outerKeyHash, $composer, outerKeyHash, setCompositeKeyHash);
       }
       NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -76,19 +76,19 @@ public final class AttendanceSummaryComposable implements y76 {
       int headerKeyHash = a74.getCurrentCompositeKeyHash($composer, 0);
       androidx.compose.runtime.CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
       Modifier headerNodeModifier = mp4.I($composer, headerModifier);
-      if ($composer.getApplier() == null) {
+      if ($composer.u() == null) {
          a74.a();
          throw null;
       }
-      $composer.startReusableNode();
-      if ($composer.getInserting()) {
-         $composer.createNode(nodeFactory);
+      $composer.s();
+      if ($composer.n()) {
+         $composer.m(nodeFactory);
       } else {
-         $composer.useNode();
+         $composer.C();
       }
       ComposerUtils.applyNodeProperty($composer, headerPolicy, setMeasurePolicy);
       ComposerUtils.applyNodeProperty($composer, headerLocals, setDensity);
-      if ($composer.getInserting() || !k37.e($composer.rememberedValue(), headerKeyHash)) {
+      if ($composer.n() || !k37.e($composer.f(), headerKeyHash)) {
          UiHelpers.applyCompositeKeyHash(headerKeyHash, $composer, headerKeyHash, setCompositeKeyHash);
       }
       ComposerUtils.applyNodeProperty($composer, headerNodeModifier, setModifier);
@@ -97,19 +97,19 @@ public final class AttendanceSummaryComposable implements y76 {
       int titleKeyHash = a74.getCurrentCompositeKeyHash($composer, 0);
       androidx.compose.runtime.CompositionLocalMap titleLocals = $composer.getCurrentCompositionLocalMap();
       Modifier titleNodeModifier = mp4.I($composer, companion);
-      if ($composer.getApplier() == null) {
+      if ($composer.u() == null) {
          a74.a();
          throw null;
       }
-      $composer.startReusableNode();
-      if ($composer.getInserting()) {
-         $composer.createNode(nodeFactory);
+      $composer.s();
+      if ($composer.n()) {
+         $composer.m(nodeFactory);
       } else {
-         $composer.useNode();
+         $composer.C();
       }
       ComposerUtils.applyNodeProperty($composer, titlePolicy, setMeasurePolicy);
       ComposerUtils.applyNodeProperty($composer, titleLocals, setDensity);
-      if ($composer.getInserting() || !k37.e($composer.rememberedValue(), titleKeyHash)) {
+      if ($composer.n() || !k37.e($composer.f(), titleKeyHash)) {
          UiHelpers.applyCompositeKeyHash(titleKeyHash, $composer, titleKeyHash, setCompositeKeyHash);
       }
       ComposerUtils.applyNodeProperty($composer, titleNodeModifier, setModifier);
@@ -126,18 +126,18 @@ public final class AttendanceSummaryComposable implements y76 {
       FontWeight fontWeight = FontWeight.Companion.getBold();
       TextComposables.Text__4IGK_g(period, null, theme.getColorScheme($composer, 0).primaryText, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, $composer, 196608, 0, 65498);
       // The title row ends here, so the seal that follows is the header row's second child.
-      $composer.endNode();
+      $composer.J();
       int presenceRate = record.presenceRate;
       int locationCompliance = record.locationCompliance;
       int punctuality = record.punctuality;
       // The average of the three scores gives the seal level (tens) and its fraction (ones).
       LevelSeal.ZoxLevelSeal_hGBTI10((presenceRate + locationCompliance + punctuality) / 3 / 10, (presenceRate + locationCompliance + punctuality) / 3 % 10 / 10.0F, null, 40, false, $composer, 3072, 20);
-      $composer.endNode();
+      $composer.J();
       // The same 8 dp gap sits above and below the divider.
       float dividerGap = 8;
       SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, dividerGap), $composer, 6);
       // Divider uses the theme divider color at 25% alpha.
-      Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(theme.getColorScheme($composer, 0).dividerColor, 0.25F), $composer, 0, 3);
+      Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme($composer, 0).dividerColor, 0.25F), $composer, 0, 3);
       SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, dividerGap), $composer, 6);
 
       Modifier statsModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
@@ -145,19 +145,19 @@ public final class AttendanceSummaryComposable implements y76 {
       int statsKeyHash = a74.getCurrentCompositeKeyHash($composer, 0);
       androidx.compose.runtime.CompositionLocalMap statsLocals = $composer.getCurrentCompositionLocalMap();
       Modifier statsNodeModifier = mp4.I($composer, statsModifier);
-      if ($composer.getApplier() == null) {
+      if ($composer.u() == null) {
          a74.a();
          throw null;
       }
-      $composer.startReusableNode();
-      if ($composer.getInserting()) {
-         $composer.createNode(nodeFactory);
+      $composer.s();
+      if ($composer.n()) {
+         $composer.m(nodeFactory);
       } else {
-         $composer.useNode();
+         $composer.C();
       }
       ComposerUtils.applyNodeProperty($composer, statsPolicy, setMeasurePolicy);
       ComposerUtils.applyNodeProperty($composer, statsLocals, setDensity);
-      if ($composer.getInserting() || !k37.e($composer.rememberedValue(), statsKeyHash)) {
+      if ($composer.n() || !k37.e($composer.f(), statsKeyHash)) {
          UiHelpers.applyCompositeKeyHash(statsKeyHash, $composer, statsKeyHash, setCompositeKeyHash);
       }
       ComposerUtils.applyNodeProperty($composer, statsNodeModifier, setModifier);
@@ -171,19 +171,19 @@ public final class AttendanceSummaryComposable implements y76 {
       int attendanceKeyHash = a74.getCurrentCompositeKeyHash($composer, 0);
       androidx.compose.runtime.CompositionLocalMap attendanceLocals = $composer.getCurrentCompositionLocalMap();
       Modifier attendanceNodeModifier = mp4.I($composer, attendanceModifier);
-      if ($composer.getApplier() == null) {
+      if ($composer.u() == null) {
          a74.a();
          throw null;
       }
-      $composer.startReusableNode();
-      if ($composer.getInserting()) {
-         $composer.createNode(nodeFactory);
+      $composer.s();
+      if ($composer.n()) {
+         $composer.m(nodeFactory);
       } else {
-         $composer.useNode();
+         $composer.C();
       }
       ComposerUtils.applyNodeProperty($composer, attendancePolicy, setMeasurePolicy);
       ComposerUtils.applyNodeProperty($composer, attendanceLocals, setDensity);
-      if ($composer.getInserting() || !k37.e($composer.rememberedValue(), attendanceKeyHash)) {
+      if ($composer.n() || !k37.e($composer.f(), attendanceKeyHash)) {
          UiHelpers.applyCompositeKeyHash(attendanceKeyHash, $composer, attendanceKeyHash, setCompositeKeyHash);
       }
       ComposerUtils.applyNodeProperty($composer, attendanceNodeModifier, setModifier);
@@ -198,26 +198,26 @@ public final class AttendanceSummaryComposable implements y76 {
       String attendanceValue = presenceRate + "%";
       TextStyle attendanceValueStyle = theme.getTypography($composer, 0).valueStyle;
       TextComposables.Text__4IGK_g(attendanceValue, null, theme.getColorScheme($composer, 0).primaryText, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, attendanceValueStyle, $composer, 196608, 0, 65498);
-      $composer.endNode();
+      $composer.J();
 
       Modifier locationModifier = rowScope.weight(1.0F, companion, true);
       MeasurePolicyValue locationPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, $composer, 48);
       int locationKeyHash = a74.getCurrentCompositeKeyHash($composer, 0);
       androidx.compose.runtime.CompositionLocalMap locationLocals = $composer.getCurrentCompositionLocalMap();
       Modifier locationNodeModifier = mp4.I($composer, locationModifier);
-      if ($composer.getApplier() == null) {
+      if ($composer.u() == null) {
          a74.a();
          throw null;
       }
-      $composer.startReusableNode();
-      if ($composer.getInserting()) {
-         $composer.createNode(nodeFactory);
+      $composer.s();
+      if ($composer.n()) {
+         $composer.m(nodeFactory);
       } else {
-         $composer.useNode();
+         $composer.C();
       }
       ComposerUtils.applyNodeProperty($composer, locationPolicy, setMeasurePolicy);
       ComposerUtils.applyNodeProperty($composer, locationLocals, setDensity);
-      if ($composer.getInserting() || !k37.e($composer.rememberedValue(), locationKeyHash)) {
+      if ($composer.n() || !k37.e($composer.f(), locationKeyHash)) {
          UiHelpers.applyCompositeKeyHash(locationKeyHash, $composer, locationKeyHash, setCompositeKeyHash);
       }
       ComposerUtils.applyNodeProperty($composer, locationNodeModifier, setModifier);
@@ -229,31 +229,31 @@ public final class AttendanceSummaryComposable implements y76 {
       TextStyle locationValueStyle = theme.getTypography($composer, 0).valueStyle;
       // The color choice sits in its own keyed group because the theme is read on only one branch;
       // keep this key and the closing call paired.
-      $composer.startReplaceGroup(1118101747);
+      $composer.L(1118101747);
       // Location at 90 or above shows bright green; 89 or below uses the accent color.
       long locationColor = locationCompliance >= 90 ? AppColors2.brightGreen : theme.getColorScheme($composer, 0).accent;
-      $composer.endReplaceGroup();
+      $composer.D();
       TextComposables.Text__4IGK_g(locationValue, null, locationColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, locationValueStyle, $composer, 196608, 0, 65498);
-      $composer.endNode();
+      $composer.J();
 
       Modifier punctualityModifier = rowScope.weight(1.0F, companion, true);
       MeasurePolicyValue punctualityPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, $composer, 48);
       int punctualityKeyHash = a74.getCurrentCompositeKeyHash($composer, 0);
       androidx.compose.runtime.CompositionLocalMap punctualityLocals = $composer.getCurrentCompositionLocalMap();
       Modifier punctualityNodeModifier = mp4.I($composer, punctualityModifier);
-      if ($composer.getApplier() == null) {
+      if ($composer.u() == null) {
          a74.a();
          throw null;
       }
-      $composer.startReusableNode();
-      if ($composer.getInserting()) {
-         $composer.createNode(nodeFactory);
+      $composer.s();
+      if ($composer.n()) {
+         $composer.m(nodeFactory);
       } else {
-         $composer.useNode();
+         $composer.C();
       }
       ComposerUtils.applyNodeProperty($composer, punctualityPolicy, setMeasurePolicy);
       ComposerUtils.applyNodeProperty($composer, punctualityLocals, setDensity);
-      if ($composer.getInserting() || !k37.e($composer.rememberedValue(), punctualityKeyHash)) {
+      if ($composer.n() || !k37.e($composer.f(), punctualityKeyHash)) {
          UiHelpers.applyCompositeKeyHash(punctualityKeyHash, $composer, punctualityKeyHash, setCompositeKeyHash);
       }
       ComposerUtils.applyNodeProperty($composer, punctualityNodeModifier, setModifier);

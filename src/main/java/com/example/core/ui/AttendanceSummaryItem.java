@@ -36,8 +36,8 @@ public final class AttendanceSummaryItem implements Lambda3 {
 
     public final void invoke(final androidx.compose.foundation.lazy.LazyItemScope itemScope, final Composer composer, final int changed) {
         Checks.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x11) == 0x10 && composer.t()) {
+            composer.y();
         }
         else {
             final Modifier fillModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
@@ -51,22 +51,22 @@ public final class AttendanceSummaryItem implements Lambda3 {
             final DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
             // invalidApplier is expected to throw. The throw null is reached only if it returns,
             // and then fails with NullPointerException.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             }
             else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
             final NodeSetter setDensity = LayoutNodeConstants.setDensity;
             ComposerUtils.set(composer, currentCompositionLocalScope, setDensity);
             final NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), (Object)currentCompositeKeyHash)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), (Object)currentCompositeKeyHash)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             final NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -87,15 +87,15 @@ public final class AttendanceSummaryItem implements Lambda3 {
             else {
                 // This branch's start and end calls must stay paired so the group structure
                 // matches on every pass.
-                composer.startReplaceGroup(-181015128);
+                composer.L(-181015128);
                 lateColor = AppTheme.INSTANCE.getColorScheme(composer, 0).neutralColor;
-                composer.endReplaceGroup();
+                composer.D();
             }
             AttendanceComposables.showAttendanceKpiBoxSimple(acctStr, value, acctStr2, lateIcon, lateColor, WeightModifierFactory.INSTANCE.weight(1.0f, Modifier.Companion, true), composer);
             final String acctStr3 = AccountStringsKt.acctStr("overtime", composer, 6);
             // The group wraps a branch where only one side reads a string resource. Keep it paired
             // with the end call after the branch.
-            composer.startReplaceGroup(-181006789);
+            composer.L(-181006789);
             String concatWithInt;
             if (this.overtimeMinutes > 0) {
                 // Integer division truncates. 150 minutes shows 2, and 1 to 59 minutes show 0 with
@@ -105,11 +105,11 @@ public final class AttendanceSummaryItem implements Lambda3 {
             else {
                 concatWithInt = "0";
             }
-            composer.endReplaceGroup();
+            composer.D();
             AttendanceComposables.showAttendanceKpiBoxSimple(acctStr3, concatWithInt, AccountStringsKt.acctStr("overtime_minutes_unit", composer, 6), IntMath.overtimeIcon(), AppColors2.getAdaptiveStatusBlue(composer, 0), WeightModifierFactory.INSTANCE.weight(1.0f, Modifier.Companion, true), composer);
             // All four box calls must stay before this call so they are emitted inside the row
             // opened above.
-            composer.endNode();
+            composer.J();
         }
     }
 }

@@ -46,8 +46,8 @@ public final class AudioPlayerControls2 implements y76 {
 
     public final void invoke(Composer composer, final int changed) {
         if ((changed & 0x3) == 0x2) {
-            if (composer.getSkipping() == true) {
-                composer.skipToGroupEnd();
+            if (composer.t() == true) {
+                composer.y();
                 return;
             }
         }
@@ -64,15 +64,15 @@ public final class AudioPlayerControls2 implements y76 {
         final Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         final DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         final NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
         ChangedFlagsKt.setNodeValue(composer, columnPolicy, setMeasurePolicy);
@@ -80,21 +80,21 @@ public final class AudioPlayerControls2 implements y76 {
         ChangedFlagsKt.setNodeValue(composer, localMap, setDensity);
         final NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only on first insert or when it differs from the stored value.
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
             UiHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         final NodeSetter setModifier = ComposeUiNode2.setModifier;
         ChangedFlagsKt.setNodeValue(composer, materializedColumn, setModifier);
 
         // Seek bar row with position and duration
-        composer.startReplaceGroup(273655549);
+        composer.L(273655549);
         final boolean showPlayer = this.showPlayer;
         // The seek row needs showPlayer, not loading, and a non-null player. Otherwise its group
         // stays empty.
         if (showPlayer && !this.isLoading) {
             final ExoPlayer player = this.player;
             if (player != null) {
-                long duration = this.durationMs.getLongValue();
+                long duration = this.durationMs.j();
                 // Duration is floored at 1 ms so the progress division never divides by zero. A
                 // zero duration then shows as 00:00.
                 if (duration < 1L) {
@@ -103,8 +103,8 @@ public final class AudioPlayerControls2 implements y76 {
                 final ParcelableSnapshotMutableLongState positionMs = this.positionMs;
                 // Example: 75000 ms of 200000 ms gives progress 0.375 and the labels 01:15 and
                 // 03:20. A position past the end clamps to 1.
-                final float progress = RangeUtils.coerceIn((float) positionMs.getLongValue() / duration, 0.0F, 1.0F);
-                final int positionSeconds = (int) (positionMs.getLongValue() / 1000L);
+                final float progress = RangeUtils.coerceIn((float) positionMs.j() / duration, 0.0F, 1.0F);
+                final int positionSeconds = (int) (positionMs.j() / 1000L);
                 final int durationSeconds = (int) (duration / 1000L);
                 final Modifier rowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
                 final androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.CenterVertically;
@@ -112,19 +112,19 @@ public final class AudioPlayerControls2 implements y76 {
                 final int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 final androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 final Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposerKt.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ChangedFlagsKt.setNodeValue(composer, rowPolicy, setMeasurePolicy);
                 ChangedFlagsKt.setNodeValue(composer, rowLocalMap, setDensity);
-                if (composer.getInserting() || !k37.e(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.n() || !k37.e(composer.f(), rowKeyHash)) {
                     UiHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 ChangedFlagsKt.setNodeValue(composer, materializedRow, setModifier);
@@ -132,13 +132,13 @@ public final class AudioPlayerControls2 implements y76 {
                 final String positionText = String.format("%02d:%02d",
                         Arrays.copyOf(new Object[] { Integer.valueOf(positionSeconds / 60), Integer.valueOf(positionSeconds % 60) }, 2));
                 Color.Companion.getClass();
-                final long textColor = ColorMembers.White;
+                final long textColor = Color.e;
                 TextComposables.Text__4IGK_g(positionText, null, textColor, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3456, 0, 131058);
                 final DrawHelpers sliderDefaults = DrawHelpers.INSTANCE;
                 final int colorMode = AdaptiveColors.colorMode;
                 final androidx.compose.material3.SliderColors sliderColors = sliderDefaults.colors_q0g_0yA(ThemeColors.getBackgroundColor(),
-                        ThemeColors.getBackgroundColor(), 0L, ColorMembers.copy(textColor, 0.25F), 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 6, 1012);
+                        ThemeColors.getBackgroundColor(), 0L, Color.c(textColor, 0.25F), 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 6, 1012);
                 if (!(1.0F > 0.0)) {
                     final String string = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(string.toString());
@@ -146,19 +146,19 @@ public final class AudioPlayerControls2 implements y76 {
                 final LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                         true);
 
-                composer.startReplaceGroup(274194997);
+                composer.L(274194997);
                 // The non-short-circuit | makes both checks run on every pass. The seek handler is
                 // rebuilt when either check reports a change or the slot is empty, so it never
                 // keeps an old player or duration.
-                final boolean shouldUpdate = composer.changed(duration) | composer.changedInstance(player);
-                Object rememberedValue = composer.rememberedValue();
+                final boolean shouldUpdate = composer.i(duration) | composer.k(player);
+                Object rememberedValue = composer.f();
                 if (shouldUpdate || rememberedValue == PoolHolder.pool) {
                     final PlayerSeekHandler seekHandler = new PlayerSeekHandler(duration, player, positionMs, 0);
-                    composer.updateRememberedValue(seekHandler);
+                    composer.E(seekHandler);
                     rememberedValue = seekHandler;
                 }
                 final UnaryLambda onValueChange = (UnaryLambda) rememberedValue;
-                composer.endReplaceGroup();
+                composer.D();
                 hpb.Slider(progress, onValueChange, weightElement, false, null, 0, null, sliderColors, null, composer, 0, 376);
                 TextComposables.Text__4IGK_g(String.format("%02d:%02d",
                         Arrays.copyOf(new Object[] { Integer.valueOf(durationSeconds / 60), Integer.valueOf(durationSeconds % 60) }, 2)), null,
@@ -166,35 +166,35 @@ public final class AudioPlayerControls2 implements y76 {
                         3456, 0, 131058);
                 // composer.J closes the row node. The composer.D that follows closes the group
                 // even when the row was skipped.
-                composer.endNode();
+                composer.J();
             }
         }
-        composer.endReplaceGroup();
+        composer.D();
 
         // Caption text
-        composer.startReplaceGroup(273722430);
+        composer.L(273722430);
         final MediaPreviewItem info = this.info;
         // The caption appears only when its text is not blank.
         if (!StringUtils.isBlank(info.caption)) {
             Color.Companion.getClass();
-            final long textColor = ColorMembers.White;
+            final long textColor = Color.e;
             final long fontSize = TextSizes.sp(13);
             final long lineHeight = TextSizes.sp(18);
             TextComposables.Text__4IGK_g(info.caption, null, textColor, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
                     composer, 3456, 6, 130034);
         }
-        composer.endReplaceGroup();
+        composer.D();
 
         // Playback speed label
-        composer.startReplaceGroup(273733816);
+        composer.L(273733816);
         // The speed label shows only while the player is hidden and the speed is above 1.0. At 1.0
         // or slower, nothing is shown.
         if (!showPlayer) {
             final ParcelableSnapshotMutableFloatState speedState = (ParcelableSnapshotMutableFloatState) this.playbackSpeed;
-            if (speedState.getFloatValue() > 1.0F) {
+            if (speedState.j() > 1.0F) {
                 // Example: 1.5 becomes "1.5x". The default locale is used, so some locales print a
                 // comma instead of a dot.
-                final String format = String.format("%.1fx", Arrays.copyOf(new Object[] { Float.valueOf(speedState.getFloatValue()) }, 1));
+                final String format = String.format("%.1fx", Arrays.copyOf(new Object[] { Float.valueOf(speedState.j()) }, 1));
                 final int colorMode = AdaptiveColors.colorMode;
                 final long speedColor = ThemeColors.getBackgroundColor();
                 final long fontSize = TextSizes.spDecimal(11.5);
@@ -203,8 +203,8 @@ public final class AudioPlayerControls2 implements y76 {
                         null, composer, 199680, 0, 131026);
             }
         }
-        composer.endReplaceGroup();
+        composer.D();
         // Closes the column node opened at the top.
-        composer.endNode();
+        composer.J();
     }
 }

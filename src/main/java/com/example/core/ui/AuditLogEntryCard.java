@@ -33,8 +33,8 @@ public final class AuditLogEntryCard implements TripleArgFunction {
         k37.n(cardScope, "$this$Card");
         // Mask 17 keeps bits 0 and 4. The body is skipped only when that result is exactly 16 (bit
         // 4 set, bit 0 clear) and composer.t() also holds.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         VerticalArrangement columnArrangement = Arrangements.Top;
@@ -46,22 +46,22 @@ public final class AuditLogEntryCard implements TripleArgFunction {
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode2.nodeFactory;
         // nodes can only be emitted while an applier is attached
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, columnPolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, localMap, ComposeUiNode2.setDensity);
         NodeSetter compositeKeyHashSetter = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only for a newly created node or when the stored value differs,
         // so an unchanged recomposition skips the setter.
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !k37.e(composer.f(), keyHash)) {
             CompositeKeyHashes.apply(keyHash, composer, keyHash, compositeKeyHashSetter);
         }
         ChangedFlagsKt.set(composer, columnModifier, ComposeUiNode2.setModifier);
@@ -72,19 +72,19 @@ public final class AuditLogEntryCard implements TripleArgFunction {
         int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, rowPolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, rowLocalMap, ComposeUiNode2.setDensity);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), rowKeyHash)) {
             CompositeKeyHashes.apply(rowKeyHash, composer, rowKeyHash, compositeKeyHashSetter);
         }
         ChangedFlagsKt.set(composer, materializedRowModifier, ComposeUiNode2.setModifier);
@@ -97,7 +97,7 @@ public final class AuditLogEntryCard implements TripleArgFunction {
         TextComposables.Text__4IGK_g(action, null, ThemeColors2.getBackgroundColor(), actionSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         GoldPricesModel goldPrices = GoldPriceFormatter.goldPrices;
         TextComposables.Text__4IGK_g(GoldPriceFormatter.formatTimestamp(this.entry.getTimestamp()), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextSizes.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
+        composer.J();
         String actorName = this.entry.getActorName();
         // The keys "name" and "phone" must match the placeholders in "projd.audit_by_fmt". The
         // array has exactly two slots, one per key.
@@ -106,14 +106,14 @@ public final class AuditLogEntryCard implements TripleArgFunction {
         String actorPhone = this.entry.getActorPhone();
         formatArgs[1] = new FormatArg("phone", actorPhone);
         TextComposables.Text__4IGK_g(AppStrings.trFmt("projd.audit_by_fmt", formatArgs, composer, 6), null, ThemeColors2.getPrimaryColor(), TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.startReplaceGroup(-872085353);
+        composer.L(-872085353);
         String details = this.entry.getDetails();
         // Null, empty and whitespace-only details all render nothing. getDetails() is read a
         // second time for display, so it is called twice per pass.
         if (details != null && !StringUtils.isBlank(details)) {
             TextComposables.Text__4IGK_g(this.entry.getDetails(), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 }

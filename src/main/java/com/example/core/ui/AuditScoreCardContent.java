@@ -31,8 +31,8 @@ public final class AuditScoreCardContent implements Lambda3 {
         RuntimeChecks.checkNotNullParameter(card, "$this$Card");
         // When bit 16 is set, bit 1 is clear and composer.t() holds, the body returns here and
         // emits nothing.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
@@ -47,15 +47,15 @@ public final class AuditScoreCardContent implements Lambda3 {
         DefaultTheme defaultTheme = LayoutNodeConstants.nodeFactory;
         // If invalidComposition returns, throw null still raises a NullPointerException, so node
         // setup never runs while composer.u() is null.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidComposition();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultTheme);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultTheme);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.setValue(composer, columnMeasurePolicy, nodeSetter);
@@ -64,7 +64,7 @@ public final class AuditScoreCardContent implements Lambda3 {
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() holds or the stored composer.f() differs
         // from the current hash.
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -74,24 +74,24 @@ public final class AuditScoreCardContent implements Lambda3 {
         Modifier modifier3 = androidx.compose.foundation.layout.d.p(companion, 72);
         int defaultIndex = AdaptiveColors2.defaultIndex;
         long cRed = AdaptiveColors.cRed();
-        Modifier modifierB = androidx.compose.foundation.a.b(modifier3, ColorMembers.copy(cRed, 0.15f), RoundedCorners.DEFAULT_CORNER);
+        Modifier modifierB = androidx.compose.foundation.a.b(modifier3, Color.c(cRed, 0.15f), RoundedCorners.DEFAULT_CORNER);
         LayoutPolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifier4 = ModifierMaterializer.materialize(composer, modifierB);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidComposition();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultTheme);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultTheme);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setValue(composer, boxMeasurePolicy, nodeSetter);
         ComposerUtils.setValue(composer, compositionScopeB, nodeSetter2);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash2)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
         }
         ComposerUtils.setValue(composer, modifier4, nodeSetter4);
@@ -103,7 +103,7 @@ public final class AuditScoreCardContent implements Lambda3 {
         TextComposables.Text__4IGK_g(text, null, AdaptiveColors.cRed(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Each composer.J() pairs with one node opened above. This one pairs with the badge box,
         // so the texts that follow land in the column.
-        composer.endNode();
+        composer.J();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 10), composer, 6);
         TextComposables.Text__4IGK_g(AppStrings.tr("txs.audit_score", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).titleTextColor, TextUnits.sp(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String text2 = AppStrings.tr("txs.audit_clean", null, composer, 6, 2);
@@ -115,6 +115,6 @@ public final class AuditScoreCardContent implements Lambda3 {
         TextComposables.Text__4IGK_g(text2, modifierN, j, fontSize2, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
         // Pairs with the column opened first; the two J() calls must stay in reverse order of the
         // openings.
-        composer.endNode();
+        composer.J();
     }
 }

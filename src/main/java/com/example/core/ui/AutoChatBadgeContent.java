@@ -22,8 +22,8 @@ public final class AutoChatBadgeContent implements y76 {
 
     public final void invoke(Composer composer, int i) {
         // Skips when no input changed and the composer can skip. Nothing is emitted in that case.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -37,24 +37,24 @@ public final class AutoChatBadgeContent implements y76 {
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // A layout node can only be emitted with an applier present.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // While inserting, the node is built by the factory. Otherwise the existing node is
         // reused.
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the cached value, which
         // avoids redundant writes.
-        if (composer.getInserting() || !k37.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.n() || !k37.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
         }
         ComposerUtils.set(composer, modifier, LayoutNodeConstants.setModifier);
@@ -68,6 +68,6 @@ public final class AutoChatBadgeContent implements y76 {
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getMedium();
         TextComposables.Text__4IGK_g(text, null, AppColors2.getBackgroundColor(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -23,8 +23,8 @@ public final class AvailableLabel implements BinaryLambda {
     public final void invoke(Composer composer, int changed) {
         // Only the low two bits of the changed mask are tested. The value 2 is the only pattern
         // that can take the early return.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         String text = AppStrings.tr("ms2.available", null, composer, 6, 2);

@@ -20,8 +20,8 @@ public final class AvailablePlansItem implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // This three-argument form tests mask 17 against 16, unlike the 3-against-2 test used by
         // two-argument content.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String title = AppStrings.tr("sub.available_plans_title", null, composer, 6, 2);

@@ -42,8 +42,8 @@ public final class AvatarPickerContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of the change mask are 2 and composer.t() is true, only
         // composer.y() runs and nothing below is emitted.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -55,21 +55,21 @@ public final class AvatarPickerContent implements Function2 {
         Alignment.Companion.getClass();
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.Top, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.B();
         Modifier columnComposed = ComposedModifierKt.materializeModifier(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // The column node is emitted only with an applier present; throw null ends the method even
         // if invalidApplier returns.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
@@ -78,7 +78,7 @@ public final class AvatarPickerContent implements Function2 {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written on the n() path or when the stored value differs, so an
         // unchanged hash causes no write.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -100,7 +100,7 @@ public final class AvatarPickerContent implements Function2 {
         Modifier galleryModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), "pick_avatar_gallery_btn");
         ComposableBlock galleryContent = ComposableSlots.slot21;
         ButtonKt.OutlinedButton(this.$onPickGalleryClick, galleryModifier, false, galleryShape, null, null, galleryBorder, null, null, galleryContent, composer, 805306416, 436);
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.6f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.6f), composer, 0, 3);
         String emojiHintText = AppStrings.tr("prof.or_choose_emoji", null, composer, 6, 2);
         long emojiHintSize = TextSizes.sp(12);
         FontWeight.Companion.getClass();
@@ -125,59 +125,59 @@ public final class AvatarPickerContent implements Function2 {
         Modifier rowModifier = ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.Start, composer, 6);
         int rowCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composer.B();
         Modifier rowComposed = ComposedModifierKt.materializeModifier(composer, rowModifier);
         // Same applier check as for the column, now for the row node.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, rowLocals, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(rowCompositeKeyHash))) {
             ComposeHelper.applyCompositeKeyHash(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, rowComposed, setModifier);
         // Each L(...) must stay balanced by one D(); this group closes after the loop.
-        composer.startReplaceGroup(1061622285);
+        composer.L(1061622285);
         for (Pair option : (Iterable<Pair>) emojiOptions) {
             String label = (String) option.getFirst();
             String emoji = (String) option.getSecond();
-            composer.startReplaceGroup(653676386);
+            composer.L(653676386);
             UnaryLambda onEmojiClick = this.$onEmojiSuggestionClick;
             // The click thunk is rebuilt only when the callback or the emoji changes, or when
             // nothing is stored yet (the pool sentinel); otherwise the stored one is reused.
-            boolean inputsChanged = composer.changed(onEmojiClick) | composer.changed(emoji);
-            Object remembered = composer.rememberedValue();
+            boolean inputsChanged = composer.K(onEmojiClick) | composer.K(emoji);
+            Object remembered = composer.f();
             if (inputsChanged || remembered == ComposerConstants.pool) {
                 // The thunk captures the emoji, not the label.
                 remembered = new StringActionThunk(13, emoji, onEmojiClick);
-                composer.updateRememberedValue(remembered);
+                composer.E(remembered);
             }
             ResultProvider onClick = (ResultProvider) remembered;
-            composer.endReplaceGroup();
+            composer.D();
             ChipComposables.SuggestionChip(onClick, ComposableLambdas.rememberComposableLambda(-128347248, true, new TextLabel(label), composer, 54), null, false, null, null,
-                    SuggestionChipDefaults.INSTANCE.suggestionChipColors_5tl4gsc(ColorMembers.copy(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.5f), appTheme.getColorScheme(composer, 0).onSurface, 0L, 0L, 0L, 0L, composer, 0, 60),
+                    SuggestionChipDefaults.INSTANCE.suggestionChipColors_5tl4gsc(Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.5f), appTheme.getColorScheme(composer, 0).onSurface, 0L, 0L, 0L, 0L, composer, 0, 60),
                     null, BorderFactory.border(0.3f, f2), null, composer, 48, 700);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
         // This group is entered even when the text button is hidden, so the group layout is the
         // same in both states.
-        composer.startReplaceGroup(-1840795835);
+        composer.L(-1840795835);
         if (this.$showTextButton) {
             Modifier textButtonModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             ComposableBlock textButtonContent = ComposableSlots.slot22;
             ButtonKt.TextButton(this.$onTextButtonClick, textButtonModifier, false, null, null, null, null, null, null, textButtonContent, composer, 805306416, 508);
         }
-        composer.endReplaceGroup();
+        composer.D();
         // Matches the column's node start; the J() after the chip loop matches the row's.
-        composer.endNode();
+        composer.J();
     }
 }

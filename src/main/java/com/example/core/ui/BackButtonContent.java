@@ -21,8 +21,8 @@ public final class BackButtonContent implements BinaryLambda {
      * the translated projd.back text as the label.
      */
     public final void invoke(Composer composer, int num) {
-        if ((num & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((num & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector S = AppIcons.backArrow();

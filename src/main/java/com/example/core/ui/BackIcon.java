@@ -15,7 +15,7 @@ public final class BackIcon implements TwoArgFunction {
    }
 
    public final void invoke(Composer composer, int changed) {
-      if ((changed & 3) != 2 || !composer.getSkipping()) {
+      if ((changed & 3) != 2 || !composer.t()) {
          // The last argument, 4, sets the modifier's default bit, so the null modifier is not used
          // as given.
          IconComposables.Icon_ww6aTOc(
@@ -28,7 +28,7 @@ public final class BackIcon implements TwoArgFunction {
             4
          );
       } else {
-         composer.skipToGroupEnd();
+         composer.y();
       }
    }
 }

@@ -21,12 +21,12 @@ public final class BackIconButton implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
-        composer.startReplaceGroup(-971083448);
-        Object remembered = composer.rememberedValue();
+        composer.L(-971083448);
+        Object remembered = composer.f();
         Composer.Companion.getClass();
         Object empty = Composer.Companion.getEmpty();
         androidx.compose.runtime.MutableState state = this.iconState;
@@ -34,7 +34,7 @@ public final class BackIconButton implements y76 {
         // composition even if a later instance is passed.
         if (remembered == empty) {
             remembered = new VisibilityToggleAction(state, 13);
-            composer.updateRememberedValue(remembered);
+            composer.E(remembered);
         }
         j76 onClick = (j76) remembered;
         composer.endReplaceGroup();

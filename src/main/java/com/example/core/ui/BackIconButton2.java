@@ -18,24 +18,24 @@ public final class BackIconButton2 implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The click action is built only when composer.f() returns the PoolHolder.pool sentinel,
         // and it is then passed to composer.E. Otherwise the object from composer.f() is used as
         // is. One $textState feeds both the action and the icon content.
-        composer.startReplaceGroup(1100144567);
-        Object f = composer.rememberedValue();
+        composer.L(1100144567);
+        Object f = composer.f();
         Composer.Companion.getClass();
         Object composerSentinel = PoolHolder.pool;
         MutableValue mutableValue = this.$textState;
         if (f == composerSentinel) {
             f = new StateUpdateAction5(mutableValue, 4);
-            composer.updateRememberedValue(f);
+            composer.E(f);
         }
         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) f;
-        composer.endReplaceGroup();
+        composer.D();
         IconButtons.IconButton(clickAction, null, false, null, null, ComposableLambdas2.rememberComposableLambda(-508007274, true, new PasswordVisibilityIcon2(mutableValue), composer, 54), composer, 196614, 30);
     }
 }

@@ -24,8 +24,8 @@ public final class BackIconButton3 implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The literal "subscriptions_back_button" is attached to the modifier, and anything

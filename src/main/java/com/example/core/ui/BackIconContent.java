@@ -18,8 +18,8 @@ public final class BackIconContent implements y76 {
      * Skips only when the low bits of changed equal 2 and skipping is allowed.
      */
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             // Back icon with a fixed content description, tinted from the current color scheme.
             zu6.Icon_ww6aTOc(NavIcons.getBack(), "رجوع للتطبيق", null, he8.a.getColorScheme(composer, 0).q, composer, 48, 4);

@@ -18,8 +18,8 @@ public final class BackIconContent2 implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             ImageVector arrowBackIcon = ConversionUtils.arrowBackIcon();
             String translate = AppStrings.tr("acct.back", null, composer, 6, 2);

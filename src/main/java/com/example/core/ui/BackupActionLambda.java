@@ -85,7 +85,7 @@ public final class BackupActionLambda implements UnaryLambda {
                     boolean isVideo = (CallType) this.captured6 == CallType.VIDEO;
                     // The start time is read from the long state when invoke runs, not when the
                     // lambda is built.
-                    long startedAt = ((ParcelableSnapshotMutableLongState) this.captured7).getLongValue();
+                    long startedAt = ((ParcelableSnapshotMutableLongState) this.captured7).j();
                     String fcmToken = (String) this.captured4.getValue();
                     webRtcSignalingManager.sendCallOffer(targetIdentity, (String) this.captured1, geminiKey, isVideo, startedAt, fcmToken, (String) this.captured3, true);
                 }

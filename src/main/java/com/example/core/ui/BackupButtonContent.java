@@ -27,7 +27,7 @@ public final class BackupButtonContent implements TripleArgFunction {
             return;
         }
         if (this.$isBackingUp) {
-            composer.startReplaceGroup(700134566);
+            composer.L(700134566);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Both branches share the same spacer and text arguments, so only the leading element
             // and the label key change between states.
@@ -35,15 +35,15 @@ public final class BackupButtonContent implements TripleArgFunction {
             SpacerComposables.Spacer(d.t(modifierCompanion, 8), composer, 6);
             // The cast assumes the strings lookup returns a String for every key passed here.
             TextComposables.Text__4IGK_g((String) this.$strings$delegate.invoke("encrypting"), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(700437901);
+            composer.L(700437901);
             ImageVector backupIcon = StreamingCompositeEncoder.backupIcon();
             Modifier.Companion modifierCompanion2 = Modifier.Companion;
             IconComposables.Icon_ww6aTOc(backupIcon, (String) null, d.p(modifierCompanion2, 18), 0L, composer, 432, 8);
             SpacerComposables.Spacer(d.t(modifierCompanion2, 8), composer, 6);
             TextComposables.Text__4IGK_g((String) this.$strings$delegate.invoke("create_backup"), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-            composer.endReplaceGroup();
+            composer.D();
         }
     }
 

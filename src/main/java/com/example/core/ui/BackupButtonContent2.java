@@ -20,12 +20,12 @@ public final class BackupButtonContent2 implements Function3 {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // The text is skipped only when the flags under mask 17 equal 16 and the composer allows
         // skipping.
-        if ((i & 17) != 16 || !composer.getSkipping()) {
+        if ((i & 17) != 16 || !composer.t()) {
             String string = StringResources.tr("bkp.start_backup", null, composer, 6, 2);
-            long textColor = ColorMembers.Black;
+            long textColor = Color.b;
             TextComposables.Text__4IGK_g(string, null, textColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

@@ -46,8 +46,8 @@ public final class BackupCardContent implements TripleArgFunction {
         NullChecks.checkNotNullParameter(scope, "$this$Card");
         // When the change bits show unchanged inputs and the composer allows skipping, the
         // previous output is kept and nothing below runs.
-        if ((($changed & 0x11) == 16) && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if ((($changed & 0x11) == 16) && $composer.t()) {
+            $composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -63,15 +63,15 @@ public final class BackupCardContent implements TripleArgFunction {
         // Each layout node follows the same order: check the applier, start the node, create it on
         // insert or reuse it otherwise, then set the measure policy, locals, key hash and
         // modifier.
-        if ($composer.getApplier() == null) {
+        if ($composer.u() == null) {
             ComposerSupport.reportInvalidApplier();
             throw null;
         }
-        $composer.startReusableNode();
-        if ($composer.getInserting()) {
-            $composer.createNode(composerConstants);
+        $composer.s();
+        if ($composer.n()) {
+            $composer.m(composerConstants);
         } else {
-            $composer.useNode();
+            $composer.C();
         }
         NodeSetter composerConstants2 = ComposeUiNode2.setMeasurePolicy;
         ComposerUtils.setNodeValue($composer, columnPolicy, composerConstants2);
@@ -80,7 +80,7 @@ public final class BackupCardContent implements TripleArgFunction {
         NodeSetter composerConstants4 = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only on insert or when the stored value differs, which avoids
         // redundant node updates.
-        if ($composer.getInserting() || !NullChecks.areEqual($composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+        if ($composer.n() || !NullChecks.areEqual($composer.f(), Integer.valueOf(columnKeyHash))) {
             ComposeHelper.applyCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, composerConstants4);
         }
         NodeSetter composerConstants5 = ComposeUiNode2.setModifier;
@@ -90,19 +90,19 @@ public final class BackupCardContent implements TripleArgFunction {
         int headerKeyHash = ComposerSupport.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
         Modifier headerModifier = ModifierMaterializer.materialize($composer, modifierCompanion);
-        if ($composer.getApplier() == null) {
+        if ($composer.u() == null) {
             ComposerSupport.reportInvalidApplier();
             throw null;
         }
-        $composer.startReusableNode();
-        if ($composer.getInserting()) {
-            $composer.createNode(composerConstants);
+        $composer.s();
+        if ($composer.n()) {
+            $composer.m(composerConstants);
         } else {
-            $composer.useNode();
+            $composer.C();
         }
         ComposerUtils.setNodeValue($composer, headerRowPolicy, composerConstants2);
         ComposerUtils.setNodeValue($composer, headerLocals, composerConstants3);
-        if ($composer.getInserting() || !NullChecks.areEqual($composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+        if ($composer.n() || !NullChecks.areEqual($composer.f(), Integer.valueOf(headerKeyHash))) {
             ComposeHelper.applyCompositeKeyHash(headerKeyHash, $composer, headerKeyHash, composerConstants4);
         }
         ComposerUtils.setNodeValue($composer, headerModifier, composerConstants5);
@@ -120,7 +120,7 @@ public final class BackupCardContent implements TripleArgFunction {
         TextComposables.Text__4IGK_g(title, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);
         // Closes the header row. The two calls at the end close the actions row and then the
         // column, matching the three node starts.
-        $composer.endNode();
+        $composer.J();
         MutableValue textState = this.emailState;
         String value = (String) textState.getValue();
         androidx.compose.ui.text.input.PasswordVisualTransformation passwordVisualTransformation = new androidx.compose.ui.text.input.PasswordVisualTransformation((char) 0x2022);
@@ -130,16 +130,16 @@ public final class BackupCardContent implements TripleArgFunction {
         RoundedShape fieldShape = CornerShapes.rounded(12);
         Modifier fieldModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         // The change handler is created only on first composition and reused on recompositions.
-        $composer.startReplaceGroup(1707430891);
-        Object rememberedChange = $composer.rememberedValue();
+        $composer.L(1707430891);
+        Object rememberedChange = $composer.f();
         Composer.Companion.getClass();
         Object emptyComposerKey = ComposerConstants.empty;
         if (rememberedChange == emptyComposerKey) {
             rememberedChange = new StateUpdateLambda(textState, 13);
-            $composer.updateRememberedValue(rememberedChange);
+            $composer.E(rememberedChange);
         }
         UnaryLambda unaryLambda = (UnaryLambda) rememberedChange;
-        $composer.endReplaceGroup();
+        $composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(value, unaryLambda, fieldModifier, false, false, null, ComposableLambdas.rememberComposableLambda(-396061481, true, new PasswordLabel(strings), $composer, 54), null, ComposableLambdas.rememberComposableLambda(1877573721, true, new PasswordLeadingIcon(tint), $composer, 54), null, null, null, null, false, passwordVisualTransformation, keyboardOptions, null, true, 0, 0, null, fieldShape, null, $composer, 102236592, 12779520, 0, 6110904);
         Modifier actionsRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         SpacedAlignment rowSpacing = ButtonComposables.spacedBy(dimension8);
@@ -147,19 +147,19 @@ public final class BackupCardContent implements TripleArgFunction {
         int actionsKeyHash = ComposerSupport.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap actionsLocals = $composer.getCurrentCompositionLocalMap();
         Modifier actionsModifier = ModifierMaterializer.materialize($composer, actionsRowModifier);
-        if ($composer.getApplier() == null) {
+        if ($composer.u() == null) {
             ComposerSupport.reportInvalidApplier();
             throw null;
         }
-        $composer.startReusableNode();
-        if ($composer.getInserting()) {
-            $composer.createNode(composerConstants);
+        $composer.s();
+        if ($composer.n()) {
+            $composer.m(composerConstants);
         } else {
-            $composer.useNode();
+            $composer.C();
         }
         ComposerUtils.setNodeValue($composer, actionsRowPolicy, composerConstants2);
         ComposerUtils.setNodeValue($composer, actionsLocals, composerConstants3);
-        if ($composer.getInserting() || !NullChecks.areEqual($composer.rememberedValue(), Integer.valueOf(actionsKeyHash))) {
+        if ($composer.n() || !NullChecks.areEqual($composer.f(), Integer.valueOf(actionsKeyHash))) {
             ComposeHelper.applyCompositeKeyHash(actionsKeyHash, $composer, actionsKeyHash, composerConstants4);
         }
         ComposerUtils.setNodeValue($composer, actionsModifier, composerConstants5);
@@ -175,18 +175,18 @@ public final class BackupCardContent implements TripleArgFunction {
         // The tag string identifies this button, so renaming it changes what tag-based lookups
         // find.
         Modifier restoreModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(restoreWeighted, dimension48, 0.0F, 2), "restore_backup_file_btn");
-        $composer.startReplaceGroup(-2055541603);
+        $composer.L(-2055541603);
         ActivityLauncher launcher = this.restoreFileAction;
         // The click action is rebuilt when the launcher instance changes, so a new launcher is
         // never paired with a stale action.
-        boolean launcherChanged = $composer.changedInstance(launcher);
-        Object rememberedClick = $composer.rememberedValue();
+        boolean launcherChanged = $composer.k(launcher);
+        Object rememberedClick = $composer.f();
         if (launcherChanged || rememberedClick == emptyComposerKey) {
             rememberedClick = new LauncherCallback(launcher, 5);
-            $composer.updateRememberedValue(rememberedClick);
+            $composer.E(rememberedClick);
         }
         ClickAction restoreClick = (ClickAction) rememberedClick;
-        $composer.endReplaceGroup();
+        $composer.D();
         ButtonComposables2.OutlinedButton(restoreClick, restoreModifier, restoreEnabled, restoreShape, null, null, restoreBorder, null, null, ComposableLambdas.rememberComposableLambda(1140269508, true, new FilePickerButtonContent2(tint, strings), $composer, 54), $composer, 805306368, 432);
         long exportColor = this.exportTint;
         BorderStroke exportBorder = BorderBuilder.border(ColorMembers.copy(exportColor, 0.6F), 1);
@@ -194,7 +194,7 @@ public final class BackupCardContent implements TripleArgFunction {
         Modifier exportModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(rowScope.weight(1.0F, modifierCompanion, true), dimension48, 0.0F, 2), "backup_tab_export_excel_btn");
         androidx.compose.runtime.internal.ComposableLambda exportContent = ComposableLambdas.rememberComposableLambda(-1854032275, true, new ExportButtonLabel(exportColor, strings), $composer, 54);
         ButtonComposables2.OutlinedButton(this.exportAction, exportModifier, false, exportShape, null, null, exportBorder, null, null, exportContent, $composer, 805306368, 436);
-        $composer.endNode();
-        $composer.endNode();
+        $composer.J();
+        $composer.J();
     }
 }

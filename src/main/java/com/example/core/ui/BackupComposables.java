@@ -42,19 +42,19 @@ public abstract class BackupComposables {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.K(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(value) ? 32 : 16;
+            dirty |= composerImpl.K(value) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(color) ? 256 : 128;
+            dirty |= composerImpl.i(color) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier currentModifier;
@@ -63,15 +63,15 @@ public abstract class BackupComposables {
             currentModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.K(modifier) ? 2048 : 1024;
         } else {
             currentModifier = modifier;
         }
         // The body is skipped only when bits 1, 4, 7 and 10 are set and bit 0 is clear: 0x493
         // masks those bits and 1170 is 0x492. A slot holding 4, 32, 256 or 2048 alone makes the
         // body run.
-        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x493) == 1170 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             // The default modifier is swapped in only on this branch. On a skipped pass,
             // currentModifier stays as passed.
@@ -80,12 +80,12 @@ public abstract class BackupComposables {
             }
             // The fill and the border both come from the one color argument, with factors 0.1 and
             // 0.3.
-            long background = ColorMembers.copy(color, 0.1F);
+            long background = Color.c(color, 0.1F);
             // dirty >> 9 & 0xe moves the modifier slot (bits 10-12) down to bits 1-3, which is
             // Surface's first slot; its first argument is currentModifier. Example: 0xc00 >> 9 =
             // 6.
             SurfaceComposables.Surface_T9BRK9s(currentModifier, RoundedCorners.uniform(12), background, 0L, 0.0F, 0.0F,
-                    BorderFactory.stroke(ColorMembers.copy(color, 0.3F), (float) 0.8),
+                    BorderFactory.stroke(Color.c(color, 0.3F), (float) 0.8),
                     ComposableLambdas2.rememberComposableLambda(1783897572, true,
                             new MetricPillContent(color, value, title), composerImpl, 54),
                     composerImpl, dirty >> 9 & 0xe | 0xc00000, 56);
@@ -115,7 +115,7 @@ public abstract class BackupComposables {
             currentViewModel = viewModel;
         } else if ((changed & 6) == 0) {
             currentViewModel = viewModel;
-            dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed;
+            dirty = (composerImpl.k(viewModel) ? 4 : 2) | changed;
         } else {
             currentViewModel = viewModel;
             dirty = changed;
@@ -124,19 +124,19 @@ public abstract class BackupComposables {
         if (firstMetricDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(firstMetric) ? 32 : 16;
+            dirty |= composerImpl.h(firstMetric) ? 32 : 16;
         }
         int secondMetricDefault = defaults & 4;
         if (secondMetricDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(secondMetric) ? 256 : 128;
+            dirty |= composerImpl.h(secondMetric) ? 256 : 128;
         }
         int thirdMetricDefault = defaults & 8;
         if (thirdMetricDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(thirdMetric) ? 2048 : 1024;
+            dirty |= composerImpl.h(thirdMetric) ? 2048 : 1024;
         }
         int titleDefault = defaults & 0x10;
         String currentTitle;
@@ -145,7 +145,7 @@ public abstract class BackupComposables {
             currentTitle = title;
         } else if ((changed & 0x6000) == 0) {
             currentTitle = title;
-            dirty |= composerImpl.changed(title) ? 16384 : 8192;
+            dirty |= composerImpl.K(title) ? 16384 : 8192;
         } else {
             currentTitle = title;
         }
@@ -157,13 +157,13 @@ public abstract class BackupComposables {
         } else {
             currentProvider = resultProvider;
             if ((changed & 0x30000) == 0) {
-                dirty |= composerImpl.changedInstance(resultProvider) ? 131072 : 65536;
+                dirty |= composerImpl.k(resultProvider) ? 131072 : 65536;
             }
         }
         // 0x12493 adds bits 13 and 16 for title and provider, and 74898 is 0x12492. So skipping
         // needs all six slots at their low flag and bit 0 clear.
-        if ((dirty & 0x12493) == 74898 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x12493) == 74898 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             // Omitted arguments become no view model, metrics of 0, the built-in title and a
             // remembered provider. Without a view model every flow below is null, so user and
@@ -187,21 +187,21 @@ public abstract class BackupComposables {
             // PoolHolder.pool sentinel, or when its listed input check returns true.
             Object empty = PoolHolder.pool;
             if (providerDefault != 0) {
-                composerImpl.startReplaceGroup(832888472);
-                Object rememberedProvider = composerImpl.rememberedValue();
+                composerImpl.L(832888472);
+                Object rememberedProvider = composerImpl.f();
                 Composer.Companion.getClass();
                 if (rememberedProvider == empty) {
                     rememberedProvider = new DefaultValueProvider2(17);
-                    composerImpl.updateRememberedValue(rememberedProvider);
+                    composerImpl.E(rememberedProvider);
                 }
                 currentProvider = (ResultProvider) rememberedProvider;
                 composerImpl.endReplaceGroup();
             }
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AppLanguage language = (AppLanguage) composerImpl.consume(LocalizedStrings.localAppLanguage);
-            composerImpl.startReplaceGroup(832892581);
-            boolean languageChanged = composerImpl.changed(language);
-            Object rememberedText = composerImpl.rememberedValue();
+            composerImpl.L(832892581);
+            boolean languageChanged = composerImpl.K(language);
+            Object rememberedText = composerImpl.f();
             // The block keeps the stored function when languageChanged is false and something is
             // already stored. Otherwise it builds and stores a LocalizedTextFunction for the
             // current language.
@@ -213,7 +213,7 @@ public abstract class BackupComposables {
                     }
                 }
                 rememberedText = SingleArgFunction.of(new AccountKeyResolver(language, 1));
-                composerImpl.updateRememberedValue(rememberedText);
+                composerImpl.E(rememberedText);
             }
             SingleArgFunction localizedText = (SingleArgFunction) rememberedText;
             composerImpl.endReplaceGroup();
@@ -223,7 +223,7 @@ public abstract class BackupComposables {
             } else {
                 userFlow = null;
             }
-            composerImpl.startReplaceGroup(832895571);
+            composerImpl.L(832895571);
             State userState;
             if (userFlow == null) {
                 userState = null;
@@ -245,7 +245,7 @@ public abstract class BackupComposables {
             } else {
                 backupsFlow = null;
             }
-            composerImpl.startReplaceGroup(832898291);
+            composerImpl.L(832898291);
             State backupsState;
             if (backupsFlow == null) {
                 backupsState = null;
@@ -267,7 +267,7 @@ public abstract class BackupComposables {
             } else {
                 statsFlow = null;
             }
-            composerImpl.startReplaceGroup(832901491);
+            composerImpl.L(832901491);
             State statsState;
             if (statsFlow == null) {
                 statsState = null;
@@ -289,7 +289,7 @@ public abstract class BackupComposables {
             } else {
                 busyFlow = null;
             }
-            composerImpl.startReplaceGroup(832904403);
+            composerImpl.L(832904403);
             State busyState;
             if (busyFlow == null) {
                 busyState = null;
@@ -304,49 +304,49 @@ public abstract class BackupComposables {
             // Seven UI state holders use STRUCTURAL equality: text input "", message "", toggle
             // false, selected index 0, dialog value null, dialog extra null and dialog input "".
             // None has an input check, so a new view model or language does not rebuild them.
-            composerImpl.startReplaceGroup(832906805);
-            Object rememberedInput = composerImpl.rememberedValue();
+            composerImpl.L(832906805);
+            Object rememberedInput = composerImpl.f();
             Composer.Companion.getClass();
             EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
             if (rememberedInput == empty) {
                 rememberedInput = StateFactory.mutableState("", policy);
-                composerImpl.updateRememberedValue(rememberedInput);
+                composerImpl.E(rememberedInput);
             }
             MutableValue textInput = (MutableValue) rememberedInput;
             Object rememberedMessage = GroupHelpers.nextRemembered(composerImpl, false, 832908757);
             if (rememberedMessage == empty) {
                 rememberedMessage = StateFactory.mutableState("", policy);
-                composerImpl.updateRememberedValue(rememberedMessage);
+                composerImpl.E(rememberedMessage);
             }
             MutableValue messageText = (MutableValue) rememberedMessage;
             Object rememberedToggle = GroupHelpers.nextRemembered(composerImpl, false, 832910584);
             if (rememberedToggle == empty) {
                 rememberedToggle = StateFactory.mutableState(Boolean.FALSE, policy);
-                composerImpl.updateRememberedValue(rememberedToggle);
+                composerImpl.E(rememberedToggle);
             }
             MutableValue toggleState = (MutableValue) rememberedToggle;
             Object rememberedIndex = GroupHelpers.nextRemembered(composerImpl, false, 832912695);
             if (rememberedIndex == empty) {
                 rememberedIndex = UnitFactories.mutableIntState(0);
-                composerImpl.updateRememberedValue(rememberedIndex);
+                composerImpl.E(rememberedIndex);
             }
             MutableIntState selectedIndex = (MutableIntState) rememberedIndex;
             Object rememberedDialogValue = GroupHelpers.nextRemembered(composerImpl, false, 832917088);
             if (rememberedDialogValue == empty) {
                 rememberedDialogValue = StateFactory.mutableState(null, policy);
-                composerImpl.updateRememberedValue(rememberedDialogValue);
+                composerImpl.E(rememberedDialogValue);
             }
             MutableValue dialogValue = (MutableValue) rememberedDialogValue;
             Object rememberedDialogExtra = GroupHelpers.nextRemembered(composerImpl, false, 832919552);
             if (rememberedDialogExtra == empty) {
                 rememberedDialogExtra = StateFactory.mutableState(null, policy);
-                composerImpl.updateRememberedValue(rememberedDialogExtra);
+                composerImpl.E(rememberedDialogExtra);
             }
             MutableValue dialogExtra = (MutableValue) rememberedDialogExtra;
             Object rememberedDialogInput = GroupHelpers.nextRemembered(composerImpl, false, 832922069);
             if (rememberedDialogInput == empty) {
                 rememberedDialogInput = StateFactory.mutableState("", policy);
-                composerImpl.updateRememberedValue(rememberedDialogInput);
+                composerImpl.E(rememberedDialogInput);
             }
             MutableValue dialogInput = (MutableValue) rememberedDialogInput;
             composerImpl.endReplaceGroup();
@@ -357,29 +357,29 @@ public abstract class BackupComposables {
             long adaptiveStatusBlue = AppTheme4.getAdaptiveStatusBlue(composerImpl, 0);
             // phone is null while no user is loaded.
             String phone = user != null ? user.getPhone() : null;
-            composerImpl.startReplaceGroup(832930630);
+            composerImpl.L(832930630);
             // The startup action captures currentViewModel, so it is rebuilt when viewModelChanged
             // is true. A change of phone alone does not rebuild it.
-            boolean viewModelChanged = composerImpl.changedInstance(currentViewModel);
-            Object rememberedEffect = composerImpl.rememberedValue();
+            boolean viewModelChanged = composerImpl.k(currentViewModel);
+            Object rememberedEffect = composerImpl.f();
             if (viewModelChanged || rememberedEffect == empty) {
                 rememberedEffect = new ViewModelStartupAction(currentViewModel, null);
-                composerImpl.updateRememberedValue(rememberedEffect);
+                composerImpl.E(rememberedEffect);
             }
             TwoArgFunction startupEffect = (TwoArgFunction) rememberedEffect;
             composerImpl.endReplaceGroup();
             // Re-run the startup action whenever the signed-in phone changes.
             ComposeEffects.LaunchedEffect(phone, startupEffect, composerImpl, 0);
             ActivityContract contract = new ActivityContract(false, 2);
-            composerImpl.startReplaceGroup(832936989);
+            composerImpl.L(832936989);
             // The | runs both checks every time. The handler shares the dialog and message state
             // holders that the dialog below reads.
-            boolean handlerInputsChanged = composerImpl.changedInstance(context) | composerImpl.changed(localizedText);
-            Object resultHandler = composerImpl.rememberedValue();
+            boolean handlerInputsChanged = composerImpl.k(context) | composerImpl.K(localizedText);
+            Object resultHandler = composerImpl.f();
             if (handlerInputsChanged || resultHandler == empty) {
                 resultHandler = new UiEventDispatcher(context, UnaryLambda.of(localizedText), dialogValue, dialogExtra, messageText,
                         dialogInput, 4);
-                composerImpl.updateRememberedValue(resultHandler);
+                composerImpl.E(resultHandler);
             }
             SingleArgFunction onResult = (SingleArgFunction) resultHandler;
             composerImpl.endReplaceGroup();
@@ -393,19 +393,19 @@ public abstract class BackupComposables {
             float spacing = 16;
             PaddingInsets contentPadding = new PaddingInsets(spacing, spacing, spacing, 112);
             SpacedArrangement arrangement = Arrangements.spacedBy(14);
-            composerImpl.startReplaceGroup(832990600);
+            composerImpl.L(832990600);
             // Each (dirty & mask) == value test reads one argument slot: 0x70/32 firstMetric,
             // 0x380/256 secondMetric, 0x1c00/2048 thirdMetric, 0xe000/16384 title, 0x70000/131072
             // resultProvider. An omitted argument carries both flag bits, so it never matches. The
             // non-short-circuit | evaluates every operand.
             boolean contentInputsChanged = (dirty & 0x70) == 32 | ((dirty & 0xe000) == 16384
-                    | (composerImpl.changed(adaptiveGoldPrimary) | composerImpl.changed(localizedText)) | composerImpl.changed(user)
-                    | composerImpl.changed(adaptiveStatusGreen) | composerImpl.changedInstance(backups)) | (dirty & 0x380) == 256
-                    | composerImpl.changed(adaptiveStatusBlue) | (dirty & 0x1c00) == 2048 | composerImpl.changed(backupStats)
-                    | composerImpl.changed(adaptiveStatusRed) | composerImpl.changedInstance(currentViewModel) | composerImpl.changedInstance(context)
-                    | composerImpl.changed(adaptiveOnPrimary) | composerImpl.changed(busy) | composerImpl.changedInstance(launcher)
+                    | (composerImpl.i(adaptiveGoldPrimary) | composerImpl.K(localizedText)) | composerImpl.K(user)
+                    | composerImpl.i(adaptiveStatusGreen) | composerImpl.k(backups)) | (dirty & 0x380) == 256
+                    | composerImpl.i(adaptiveStatusBlue) | (dirty & 0x1c00) == 2048 | composerImpl.K(backupStats)
+                    | composerImpl.i(adaptiveStatusRed) | composerImpl.k(currentViewModel) | composerImpl.k(context)
+                    | composerImpl.i(adaptiveOnPrimary) | composerImpl.c(busy) | composerImpl.k(launcher)
                     | (dirty & 0x70000) == 131072;
-            Object listContent = composerImpl.rememberedValue();
+            Object listContent = composerImpl.f();
             // The list content captures every value and state holder above. The remembered holders
             // are not in the check because they stay the same objects.
             if (contentInputsChanged || listContent == empty) {
@@ -414,7 +414,7 @@ public abstract class BackupComposables {
                         thirdMetric, adaptiveStatusRed, context, currentViewModel, busy, adaptiveOnPrimary,
                         selectedIndex, textInput, toggleState, messageText, launcher, ClickAction.of(currentProvider), dialogValue,
                         dialogExtra, dialogInput);
-                composerImpl.updateRememberedValue(listContent);
+                composerImpl.E(listContent);
             }
             SingleArgFunction content = (SingleArgFunction) listContent;
             composerImpl.endReplaceGroup();
@@ -423,13 +423,13 @@ public abstract class BackupComposables {
             // A non-null dialog value opens the confirmation dialog.
             if ((String) dialogValue.getValue() != null) {
                 RoundedShape dialogShape = RoundedCorners.uniform(spacing);
-                composerImpl.startReplaceGroup(833752598);
-                Object rememberedDismiss = composerImpl.rememberedValue();
+                composerImpl.L(833752598);
+                Object rememberedDismiss = composerImpl.f();
                 // The dismiss handler captures only dialogValue, so it is built only on the
                 // sentinel.
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new DismissHandler(dialogValue, 3);
-                    composerImpl.updateRememberedValue(rememberedDismiss);
+                    composerImpl.E(rememberedDismiss);
                 }
                 ResultProvider onDismissRequest = (ResultProvider) rememberedDismiss;
                 composerImpl.endReplaceGroup();

@@ -27,12 +27,12 @@ public final class BackupFileButtonContent implements Function3 {
     public final void invoke(ButtonScope $this$OutlinedButton, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // Skips only when the changed flags masked with 0x11 equal 16 and composer.t() holds.
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector vector = ButtonIcons.leadingIcon();
-        composer.startReplaceGroup(1905494318);
+        composer.L(1905494318);
         AppTheme theme = AppTheme.INSTANCE;
         String status = this.statusText;
         // Highlight the icon while a status is present
@@ -45,7 +45,7 @@ public final class BackupFileButtonContent implements Function3 {
         } else {
             iconColor = theme.getColorScheme(composer, 0).q;
         }
-        composer.endReplaceGroup();
+        composer.D();
         IconKt.Icon_ww6aTOc(vector, null, null, iconColor, composer, 48, 4);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
         String name = this.fileName;
@@ -55,14 +55,14 @@ public final class BackupFileButtonContent implements Function3 {
         if (name != null) {
             // Each branch opens with a distinct L key, and every L is paired with the D that
             // follows.
-            composer.startReplaceGroup(1905501644);
+            composer.L(1905501644);
             label = StringResources.trFmt("bkp.file_fmt", new FormatArg[]{new FormatArg("name", name)}, composer, 6);
         } else {
-            composer.startReplaceGroup(1905503343);
+            composer.L(1905503343);
             label = StringResources.tr("bkp.pick_file", null, composer, 6, 2);
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(1905505102);
+        composer.D();
+        composer.L(1905505102);
         long textColor;
         if (status != null) {
             int paletteIndex = AppColors.paletteIndex;
@@ -70,7 +70,7 @@ public final class BackupFileButtonContent implements Function3 {
         } else {
             textColor = theme.getColorScheme(composer, 0).q;
         }
-        composer.endReplaceGroup();
+        composer.D();
         TextComposables.Text__4IGK_g(label, null, textColor, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3072, 0, 131058);
     }

@@ -24,7 +24,7 @@ public final class BackupMigrationRow implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             Alignment.Companion.getClass();
             HorizontalAlignment horizontalAlignment = Alignments.Centre;
             Modifier modifierCompanion = Modifier.Companion;
@@ -35,24 +35,24 @@ public final class BackupMigrationRow implements y76 {
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
             // When composer.u() is null the call stops by throwing, before any node is emitted.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.s();
             // Either a new node is created from nodeFactory or composer.C() is called. The setters
             // below run in both cases.
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composer, compositionLocals, LayoutNodeConstants.setCompositionLocals);
             NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only when composer.n() holds or k37.e fails against
             // composer.f(). An unchanged hash is not written again.
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
             }
             ComposerUtils.set(composer, modifier, LayoutNodeConstants.setModifier);
@@ -66,7 +66,7 @@ public final class BackupMigrationRow implements y76 {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.DriveFolderUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int noFilter = ColorFilterUtils.NO_FILTER;
                 Color.Companion.getClass();
-                long color = ColorMembers.Black;
+                long color = Color.b;
                 SolidBrush solidBrush = new SolidBrush(color);
                 StrokeCap.Companion.getClass();
                 zg7 buildLinePath = new zg7(0);
@@ -103,9 +103,9 @@ public final class BackupMigrationRow implements y76 {
             // Fixed 8 dp horizontal gap between the icon and the title.
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 8), composer, 6);
             TextComposables.Text__4IGK_g(AppStrings.tr("bkp.mig_title", null, composer, 6, 2), null, ThemeColors.contentColor(), TextUnits.sp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.endNode();
+            composer.J();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

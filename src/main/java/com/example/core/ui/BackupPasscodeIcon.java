@@ -19,8 +19,8 @@ public final class BackupPasscodeIcon implements y76 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Lock icon while enabledState is true, open lock otherwise; enabledState must hold a

@@ -36,8 +36,8 @@ public final class BackupProviderRow implements Function2 {
         String strTr;
         long colorScheme2;
         // Skipped when the low bits of i are 2 and composer.t() holds.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -46,26 +46,26 @@ public final class BackupProviderRow implements Function2 {
         Vertical horizontalAlignment = Alignments.Middle;
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.verticalArrangement, horizontalAlignment, composer, 48);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMapB = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMapB = composer.B();
         Modifier modifierI = ComposedModifierKt.materializeModifier(composer, modifierN);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, intrinsicMeasurePolicyColumnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, localMapB, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() holds or composer.f() differs from the
         // current hash.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
         }
         ComposerUtils.setNodeValue(composer, modifierI, LayoutNodeConstants.setModifier);
@@ -84,7 +84,7 @@ public final class BackupProviderRow implements Function2 {
             imageVectorZ = DelayKt.fileIcon();
         }
         // Every composer.L call is closed by composer.D on each path before the next one opens.
-        composer.startReplaceGroup(1242469004);
+        composer.L(1242469004);
         AppTheme appTheme = AppTheme.INSTANCE;
         boolean z = this.highlighted;
         // When highlighted, the icon and the text both use getBackgroundColor. Otherwise they take
@@ -95,40 +95,40 @@ public final class BackupProviderRow implements Function2 {
         } else {
             colorScheme = appTheme.getColorScheme(composer, 0).s;
         }
-        composer.endReplaceGroup();
+        composer.D();
         IconKt.Icon_ww6aTOc(imageVectorZ, null, androidx.compose.foundation.layout.d.p(companion, 20), colorScheme, composer, 432, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 4), composer, 6);
         int iOrdinal2 = syncProvider.ordinal();
         if (iOrdinal2 == 0) {
-            composer.startReplaceGroup(1242482583);
+            composer.L(1242482583);
             strTr = AppStrings.tr("bkp.prov_share", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         } else if (iOrdinal2 == 1) {
-            composer.startReplaceGroup(1242485688);
+            composer.L(1242485688);
             strTr = AppStrings.tr("bkp.prov_device", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
             if (iOrdinal2 != 2) {
                 // Unmatched ordinals throw, passing this group's key.
                 throw HashUtil.unmatchedBranch(composer, 1242479871);
             }
-            composer.startReplaceGroup(1242488854);
+            composer.L(1242488854);
             strTr = AppStrings.tr("bkp.prov_file", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         }
         long jB = TextUnits.sp(10);
         FontWeight.Companion.getClass();
         // Weight c0 when highlighted, Z otherwise.
         FontWeight fontWeight = z ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
-        composer.startReplaceGroup(1242497285);
+        composer.L(1242497285);
         if (z) {
             int i3 = AppColors2.defaultIndex;
             colorScheme2 = ThemeColors.getBackgroundColor();
         } else {
             colorScheme2 = appTheme.getColorScheme(composer, 0).q;
         }
-        composer.endReplaceGroup();
+        composer.D();
         TextComposables.Text__4IGK_g(strTr, null, colorScheme2, jB, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -30,8 +30,8 @@ public final class BackupSettingsSection implements Function2 {
         String stringRes;
         // When the low two bits of `changed` equal 2 and composer.t() holds, composer.y() runs and
         // nothing below is emitted.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Every child modifier below starts again from this companion, so no child inherits the
@@ -52,15 +52,15 @@ public final class BackupSettingsSection implements Function2 {
         // Each node is set up the same way: the composer.u() null check, composer.s(), then
         // composer.m(factory) or composer.C(), then the setters. The four node blocks in this
         // method must keep that shape.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         NodeSetter setDensity = LayoutNodeConstants.setDensity;
@@ -71,7 +71,7 @@ public final class BackupSettingsSection implements Function2 {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() holds or the stored value composer.f()
         // differs from keyHash. An unchanged hash is not rewritten.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -92,19 +92,19 @@ public final class BackupSettingsSection implements Function2 {
         int innerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap innerCompositionScope = composer.getCurrentCompositionLocalMap();
         Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.update(composer, rowPolicy, setMeasurePolicy);
         ChangedFlagsKt.update(composer, innerCompositionScope, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), innerKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.update(composer, innerModifier, setModifier);
@@ -117,26 +117,26 @@ public final class BackupSettingsSection implements Function2 {
         // follow the same theme colour.
         Modifier borderedModifier = androidx.compose.foundation.a.b(
                 iconBoxModifier,
-                ColorMembers.copy(appTheme.getColorScheme(composer, 0).j, 0.14f),
+                Color.c(appTheme.getColorScheme(composer, 0).j, 0.14f),
                 BorderPalette.defaultShape);
         // The box centres its single child, the icon.
         MeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.BoxCentre, false);
         int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap boxCompositionScope = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, borderedModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.update(composer, boxPolicy, setMeasurePolicy);
         ChangedFlagsKt.update(composer, boxCompositionScope, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), boxKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.update(composer, boxModifier, setModifier);
@@ -153,24 +153,24 @@ public final class BackupSettingsSection implements Function2 {
                 composer, 384, 0);
         // Four nodes are opened above and four composer.J() calls appear in this method. This
         // first one comes after the icon, so later children are not placed inside the box.
-        composer.endNode();
+        composer.J();
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.Top, composer, 0);
         int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnCompositionScope = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.update(composer, columnPolicy, setMeasurePolicy);
         ChangedFlagsKt.update(composer, columnCompositionScope, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.update(composer, columnModifier, setModifier);
@@ -190,8 +190,8 @@ public final class BackupSettingsSection implements Function2 {
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // These two calls follow the column's texts, so the arrow below is emitted outside both
         // the column and the inner row.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         // The arrow has a null content description and is a 15 square, tinted with the same colour
         // s as the subtitle.
         ImageVector arrowIcon = FieldKey.trailingIcon();
@@ -199,6 +199,6 @@ public final class BackupSettingsSection implements Function2 {
         IconKt.Icon_ww6aTOc(arrowIcon, null,
                 androidx.compose.foundation.layout.d.p(modifierCompanion, 15),
                 arrowTint, composer, 432, 0);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -21,8 +21,8 @@ public final class BadFeedbackTextButton implements TripleArgFunction {
      */
     public final void invoke(ButtonScope TextButton, Composer composer, int intValue) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((intValue & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         TextComposables.Text__4IGK_g(AppStrings.tr("call.feedback.bad", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -26,8 +26,8 @@ public final class BadgeTextContent2 implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The low two bits of i must be 2 and composer.t() must hold to skip; i = 6 may skip, i =
         // 3 always draws.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         String badge = AppStrings.tr("banner.cached_badge", null, composer, 6, 2);

@@ -22,8 +22,8 @@ public final class BalanceTypeLabel implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed equal 2 and the composer check passes, the method
         // returns early and nothing below runs.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The label and its color switch together on isCreditor: brightGreen when true, paleGold

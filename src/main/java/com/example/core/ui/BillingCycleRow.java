@@ -27,8 +27,8 @@ public final class BillingCycleRow implements BinaryLambda {
     public final void invoke(Composer composer, int i) {
         // When the flags in i match this pattern and the composer can skip, the whole row is
         // skipped.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -44,24 +44,24 @@ public final class BillingCycleRow implements BinaryLambda {
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // A node can be emitted only when an applier is present; otherwise reportInvalidApplier
         // throws.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // On insertion a new node is created from the factory; otherwise the existing node is
         // reused.
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.set(composer, localMap, LayoutNodeConstants.setLocalMap);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The hash is written only on insertion or when the remembered value differs, which avoids
         // redundant node updates.
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
         }
         ChangedFlagsKt.set(composer, modifier, LayoutNodeConstants.setModifier);
@@ -77,19 +77,19 @@ public final class BillingCycleRow implements BinaryLambda {
         int compositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = ModifierMaterializer.materialize(composer, layoutWeightElement);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, columnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.set(composer, localMap2, LayoutNodeConstants.setLocalMap);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(compositeKeyHash2))) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter);
         }
         ChangedFlagsKt.set(composer, modifier2, LayoutNodeConstants.setModifier);
@@ -100,14 +100,14 @@ public final class BillingCycleRow implements BinaryLambda {
         if (BillingCycles.isAnnual(mutableValue)) {
             // Each branch opens a group with its own key, so the two label choices are tracked
             // apart. D() closes whichever group was opened.
-            composer.startReplaceGroup(1899004625);
+            composer.L(1899004625);
             key = "sub.billing_annual_full";
         } else {
-            composer.startReplaceGroup(1899005746);
+            composer.L(1899005746);
             key = "sub.billing_monthly_full";
         }
         String str = AppStrings.tr(key, null, composer, 6, 2);
-        composer.endReplaceGroup();
+        composer.D();
         long titleSize = TextSizes.sp(12);
         FontWeight fontWeight = FontWeight.Companion.getBold();
         long titleColor;
@@ -121,30 +121,30 @@ public final class BillingCycleRow implements BinaryLambda {
         }
         TextComposables.Text__4IGK_g(str, null, titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Closes the column. The switch group that follows sits beside it in the outer row.
-        composer.endNode();
+        composer.J();
         IntrinsicMeasurePolicy2 rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.innerRowArrangement, rowAlignment, composer, 48);
         int compositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier modifier3 = ModifierMaterializer.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, rowMeasurePolicy2, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.set(composer, localMap3, LayoutNodeConstants.setLocalMap);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(compositeKeyHash3))) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, nodeSetter);
         }
         ChangedFlagsKt.set(composer, modifier3, LayoutNodeConstants.setModifier);
         String tr2 = AppStrings.tr("sub.billing_month_short", null, composer, 6, 2);
         long monthSize = TextSizes.sp(11);
-        composer.startReplaceGroup(1899026149);
+        composer.L(1899026149);
         long monthColor;
         // The month label takes the background color while monthly is selected, and the muted
         // color while annual is selected.
@@ -153,31 +153,31 @@ public final class BillingCycleRow implements BinaryLambda {
         } else {
             monthColor = appTheme.getColorScheme(composer, 0).mutedText;
         }
-        composer.endReplaceGroup();
+        composer.D();
         TextComposables.Text__4IGK_g(tr2, null, monthColor, monthSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         boolean checked = (Boolean) mutableValue.getValue();
-        composer.startReplaceGroup(1899035340);
+        composer.L(1899035340);
         // The setter is created only when the slot holds the empty marker. After that the same
         // lambda is handed to Switch on each recomposition.
-        Object rememberedValue = composer.rememberedValue();
+        Object rememberedValue = composer.f();
         Composer.Companion.getClass();
         if (rememberedValue == PoolHolder.pool) {
             rememberedValue = new SwitchingStateSetter(mutableValue, 9);
-            composer.updateRememberedValue(rememberedValue);
+            composer.E(rememberedValue);
         }
         UnaryLambda unaryLambda = (UnaryLambda) rememberedValue;
-        composer.endReplaceGroup();
+        composer.D();
         androidx.compose.material3.r.Switch(checked, unaryLambda, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.o(companion, 6, 0.0f, 2), "billing_cycle_switch"), null, false, null, null, composer, 432, 120);
         String tr3 = AppStrings.tr("sub.billing_year_short", null, composer, 6, 2);
         long yearSize = TextSizes.sp(11);
-        composer.startReplaceGroup(1899051108);
+        composer.L(1899051108);
         // The year label turns bright green when annual is selected and is muted otherwise.
         long yearColor = ((Boolean) mutableValue.getValue()) ? AppColors2.brightGreen : appTheme.getColorScheme(composer, 0).mutedText;
-        composer.endReplaceGroup();
+        composer.D();
         TextComposables.Text__4IGK_g(tr3, null, yearColor, yearSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // The two closes end the inner row and then the outer row. Every node opened above must be
         // closed in reverse order.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

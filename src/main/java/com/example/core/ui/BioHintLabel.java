@@ -18,8 +18,8 @@ public final class BioHintLabel implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // Same skip test as the other labels, written as if/else instead of an early return.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             TextComposables.Text__4IGK_g(AppStrings.tr("mstore.bio_hint", null, composer, 6, 2), null, 0L, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }

@@ -15,8 +15,8 @@ public final class BioHintText implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // When (i & 3) == 2 and composer.t() is true, no Text is emitted again.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             // The hint text comes from the card_studio.field_bio_hint key and uses the theme's
             // bodySmall style.

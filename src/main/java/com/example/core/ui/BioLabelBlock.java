@@ -15,12 +15,12 @@ public final class BioLabelBlock implements y76 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.t()) {
             // The label comes from the translation key "profile.bio_label", so its wording is set
             // in AppStrings and not here.
             thc.Text__4IGK_g(AppStrings.tr("profile.bio_label", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

@@ -23,8 +23,8 @@ public final class BiometricIcon implements Function2 {
     }
 
     public final void invoke(Composer composer, int n) {
-        if ((n & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((n & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Alignment.Companion.getClass();
@@ -38,20 +38,20 @@ public final class BiometricIcon implements Function2 {
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // Emitting a node needs an applier. Without one, composition stops here.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, boxMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.update(composer, locals, LayoutNodeConstants.setDensity);
         NodeSetter composableLambda2 = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, composableLambda2);
         }
         ComposerUtils.update(composer, modifier, LayoutNodeConstants.setModifier);
@@ -65,7 +65,7 @@ public final class BiometricIcon implements Function2 {
         // composition.
         IconKt.Icon_ww6aTOc(fingerprintIcon, tr, iconModifier, adapGold, composer, 384, 0);
         // Closes the box node opened above.
-        composer.endNode();
+        composer.J();
     }
 
     @Override

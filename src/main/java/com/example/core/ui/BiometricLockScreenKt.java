@@ -50,7 +50,7 @@ public abstract class BiometricLockScreenKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(correctPin) ? 4 : 2) | changed;
+            dirty = (composerImpl.K(correctPin) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -58,30 +58,30 @@ public abstract class BiometricLockScreenKt {
         if (userNameDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(userName) ? 32 : 16;
+            dirty |= composerImpl.K(userName) ? 32 : 16;
         }
         int verifiedAccountDefault = defaults & 4;
         if (verifiedAccountDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(verifiedAccount) ? 256 : 128;
+            dirty |= composerImpl.K(verifiedAccount) ? 256 : 128;
         }
         int biometricEnabledDefault = defaults & 8;
         if (biometricEnabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(biometricEnabled) ? 2048 : 1024;
+            dirty |= composerImpl.c(biometricEnabled) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInstance(onUnlocked) ? 16384 : 8192;
+            dirty |= composerImpl.k(onUnlocked) ? 16384 : 8192;
         }
         // 0x2493 keeps bit 0 plus the low bit of each slot pair, and 9362 is 0x2492. The body is
         // skipped only if bit 0 is clear and every slot reads 2 or 6 (6 & 3 == 2). A slot reading
         // 4 forces the body to run, for example 0x2494 for a changed correctPin.
-        if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x2493) == 9362 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             // Defaults are applied only when the body runs. Because the original defaults mask is
             // passed on at the end, a rerun resets these again.
@@ -94,10 +94,10 @@ public abstract class BiometricLockScreenKt {
             if (biometricEnabledDefault != 0) {
                 biometricEnabled = true;
             }
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            composerImpl.startReplaceGroup(-235999709);
-            boolean contextChanged = composerImpl.changed(context);
-            Object activityValue = composerImpl.rememberedValue();
+            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            composerImpl.L(-235999709);
+            boolean contextChanged = composerImpl.K(context);
+            Object activityValue = composerImpl.f();
             // The EMPTY sentinel marks a slot with no stored value yet. Each cached value below is
             // computed at most once until its listed inputs change.
             Object empty = PoolHolder.EMPTY;
@@ -105,7 +105,7 @@ public abstract class BiometricLockScreenKt {
             // activity is reused.
             if (contextChanged || activityValue == empty) {
                 activityValue = BiometricHelper.INSTANCE.findFragmentActivity(context);
-                composerImpl.updateRememberedValue(activityValue);
+                composerImpl.E(activityValue);
             }
             FragmentActivity activity = (FragmentActivity) activityValue;
             Object pinValue = IdGenerator.nextGroupValue(composerImpl, false, -235996865);
@@ -115,14 +115,14 @@ public abstract class BiometricLockScreenKt {
             // when the slot holds EMPTY.
             if (pinValue == empty) {
                 pinValue = MutableStateFactory.mutableStateOf("", structuralPolicy);
-                composerImpl.updateRememberedValue(pinValue);
+                composerImpl.E(pinValue);
             }
             MutableValue enteredPin = (MutableValue) pinValue;
             Object errorValue = IdGenerator.nextGroupValue(composerImpl, false, -235995062);
             // A null error means no message is shown, and the hint text appears instead.
             if (errorValue == empty) {
                 errorValue = MutableStateFactory.mutableStateOf(null, structuralPolicy);
-                composerImpl.updateRememberedValue(errorValue);
+                composerImpl.E(errorValue);
             }
             MutableValue errorMessage = (MutableValue) errorValue;
             Object fallbackValue = IdGenerator.nextGroupValue(composerImpl, false, -235992880);
@@ -132,7 +132,7 @@ public abstract class BiometricLockScreenKt {
                     ? UiHelpers2.rememberBooleanState(!biometricEnabled, structuralPolicy, composerImpl)
                     : fallbackValue);
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-235990141);
+            composerImpl.L(-235990141);
             String displayName;
             // Whitespace-only names count as blank and fall back to the translated default.
             if (StringsKt.isBlank(userName)) {
@@ -141,7 +141,7 @@ public abstract class BiometricLockScreenKt {
                 displayName = userName;
             }
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-235987673);
+            composerImpl.L(-235987673);
             String accountLabel;
             if (StringsKt.isBlank(verifiedAccount)) {
                 accountLabel = AppStrings.tr("lock.verified_account", null, composerImpl, 6, 2);
@@ -149,59 +149,59 @@ public abstract class BiometricLockScreenKt {
                 accountLabel = verifiedAccount;
             }
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-235985489);
-            boolean statusContextChanged = composerImpl.changed(context);
-            Object statusValue = composerImpl.rememberedValue();
+            composerImpl.L(-235985489);
+            boolean statusContextChanged = composerImpl.K(context);
+            Object statusValue = composerImpl.f();
             // The biometric status is checked again only when the context changes. A status change
             // while the screen stays composed is not picked up.
             if (statusContextChanged || statusValue == empty) {
                 statusValue = BiometricHelper.INSTANCE.checkBiometricStatus(context);
-                composerImpl.updateRememberedValue(statusValue);
+                composerImpl.E(statusValue);
             }
             BiometricAvailability biometricAvailability = (BiometricAvailability) statusValue;
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-235981984);
-            boolean availabilityChanged = composerImpl.changed(biometricAvailability);
+            composerImpl.L(-235981984);
+            boolean availabilityChanged = composerImpl.K(biometricAvailability);
             // (dirty & 0x1c00) == 2048 picks out a changed biometricEnabled argument. That, or a
             // new availability value, recomputes showBiometric.
             boolean showBiometricChanged = (dirty & 0x1c00) == 2048 | availabilityChanged;
-            Object showValue = composerImpl.rememberedValue();
+            Object showValue = composerImpl.f();
             if (showBiometricChanged || showValue == empty) {
                 // The biometric UI needs both the caller's flag and an AVAILABLE status. Any other
                 // status hides the button and the keypad key.
                 showValue = biometricEnabled && biometricAvailability == BiometricAvailability.AVAILABLE;
-                composerImpl.updateRememberedValue(showValue);
+                composerImpl.E(showValue);
             }
             boolean showBiometric = (Boolean) showValue;
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-235975773);
-            boolean unlockInputsChanged = composerImpl.changedInstance(activity) | composerImpl.changed(showBiometric)
-                    | composerImpl.changedInstance(context) | composerImpl.changed(displayName);
+            composerImpl.L(-235975773);
+            boolean unlockInputsChanged = composerImpl.k(activity) | composerImpl.c(showBiometric)
+                    | composerImpl.k(context) | composerImpl.K(displayName);
             // 16384 in this slot marks a changed onUnlocked. The same test is reused for the digit
             // keys.
             int onUnlockedFlags = 0xe000 & dirty;
             boolean unlockChanged = unlockInputsChanged | onUnlockedFlags == 16384;
-            Object unlockValue = composerImpl.rememberedValue();
+            Object unlockValue = composerImpl.f();
             // errorMessage and pinFallback are not keys because they are the same remembered state
             // objects each pass. The action is rebuilt only for the inputs listed above or a new
             // onUnlocked.
             if (unlockChanged || unlockValue == empty) {
                 unlockValue = new BiometricLockAction(activity, showBiometric, context, displayName, errorMessage,
                         onUnlocked, pinFallback);
-                composerImpl.updateRememberedValue(unlockValue);
+                composerImpl.E(unlockValue);
             }
             ClickAction unlockAction = (ClickAction) unlockValue;
             composerImpl.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
-            composerImpl.startReplaceGroup(-235932443);
-            boolean effectChanged = composerImpl.changed(showBiometric) | composerImpl.changedInstance(activity)
-                    | composerImpl.changed(unlockAction);
-            Object effectValue = composerImpl.rememberedValue();
+            composerImpl.L(-235932443);
+            boolean effectChanged = composerImpl.c(showBiometric) | composerImpl.k(activity)
+                    | composerImpl.K(unlockAction);
+            Object effectValue = composerImpl.f();
             // This value is rebuilt when its keys change. The effect below is keyed on Unit,
             // though, so the running effect keeps the instance from its first launch.
             if (effectChanged || effectValue == empty) {
                 effectValue = new AutoBiometricPrompt(showBiometric, activity, unlockAction, null);
-                composerImpl.updateRememberedValue(effectValue);
+                composerImpl.E(effectValue);
             }
             Function2 promptEffect = (Function2) effectValue;
             composerImpl.endReplaceGroup();
@@ -220,7 +220,7 @@ public abstract class BiometricLockScreenKt {
             // A background luminance below 0.5 counts as dark and selects the fixed three-colour
             // gradient. Otherwise the gradient is built from the theme.
             boolean darkBackground = CollectionArrays.luminance(colorScheme.background) < 0.5F;
-            composerImpl.startReplaceGroup(-235868438);
+            composerImpl.L(-235868438);
             Brush backgroundBrush;
             if (darkBackground) {
                 Brush.Companion brushCompanion = Brush.Companion;
@@ -255,11 +255,11 @@ public abstract class BiometricLockScreenKt {
             Modifier boxModifier = ComposedModifierKt.materialize(composerImpl, rootModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-            composerImpl.startReusableNode();
+            composerImpl.s();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+                composerImpl.m(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
             ComposerUtils.set(composerImpl, boxPolicy, setMeasurePolicy);
@@ -280,11 +280,11 @@ public abstract class BiometricLockScreenKt {
             int contentKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materialize(composerImpl, contentModifier);
-            composerImpl.startReusableNode();
+            composerImpl.s();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+                composerImpl.m(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             ComposerUtils.set(composerImpl, contentPolicy, setMeasurePolicy);
             ComposerUtils.set(composerImpl, contentLocals, setDensity);
@@ -302,11 +302,11 @@ public abstract class BiometricLockScreenKt {
             int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materialize(composerImpl, headerModifier);
-            composerImpl.startReusableNode();
+            composerImpl.s();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+                composerImpl.m(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             ComposerUtils.set(composerImpl, headerPolicy, setMeasurePolicy);
             ComposerUtils.set(composerImpl, headerLocals, setDensity);
@@ -315,10 +315,10 @@ public abstract class BiometricLockScreenKt {
                         setCompositeKeyHash);
             }
             ComposerUtils.set(composerImpl, headerMaterialized, setModifier);
-            long badgeColor = ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0), 0.15F);
+            long badgeColor = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0), 0.15F);
             RoundedShape circleShape = CornerShapes.DEFAULT_CORNER;
             BorderStroke badgeBorder = BorderFactory.border(
-                    ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0), 0.8F), (float) 1.5);
+                    Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0), 0.8F), (float) 1.5);
             Modifier badgeModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, 72);
             ComposableContent badgeContent = ComposableContent.of(LambdaConstants.lambdaOne);
             SurfaceKt.Surface_T9BRK9s(badgeModifier, circleShape, badgeColor, 0L, 0.0F, 0.0F, badgeBorder, badgeContent,
@@ -343,7 +343,7 @@ public abstract class BiometricLockScreenKt {
             RoundedShape cardShape = CornerShapes.roundedCorner(largeSpacing);
             float thinBorder = 1;
             BorderStroke cardBorder = BorderFactory.border(
-                    ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0), 0.3F), thinBorder);
+                    Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0), 0.3F), thinBorder);
             float mediumSpacing = 10;
             Modifier cardModifier = androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0F, mediumSpacing, 0.0F,
                     0.0F, 13);
@@ -359,11 +359,11 @@ public abstract class BiometricLockScreenKt {
             int pinKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap pinLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier pinMaterialized = ComposedModifierKt.materialize(composerImpl, pinModifier);
-            composerImpl.startReusableNode();
+            composerImpl.s();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+                composerImpl.m(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             ComposerUtils.set(composerImpl, pinPolicy, setMeasurePolicy);
             ComposerUtils.set(composerImpl, pinLocals, setDensity);
@@ -404,11 +404,11 @@ public abstract class BiometricLockScreenKt {
             int dotsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap dotsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier dotsMaterialized = ComposedModifierKt.materialize(composerImpl, dotsModifier);
-            composerImpl.startReusableNode();
+            composerImpl.s();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+                composerImpl.m(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             ComposerUtils.set(composerImpl, dotsPolicy, setMeasurePolicy);
             ComposerUtils.set(composerImpl, dotsLocals, setDensity);
@@ -416,29 +416,29 @@ public abstract class BiometricLockScreenKt {
                 ComposerChangeCheck.applyCompositeKeyHash(dotsKeyHash, composerImpl, dotsKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composerImpl, dotsMaterialized, setModifier);
-            composerImpl.startReplaceGroup(-2081856195);
+            composerImpl.L(-2081856195);
             for (int index = 0; index < dotCount; index++) {
                 // A dot is filled once that many characters have been entered. Input longer than
                 // dotCount adds no extra dots.
                 boolean filled = index < ((String) enteredPin.getValue()).length();
                 Modifier dotModifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, 18);
                 RoundedShape dotShape = CornerShapes.DEFAULT_CORNER;
-                composerImpl.startReplaceGroup(-2081848012);
+                composerImpl.L(-2081848012);
                 long dotColor;
                 if (filled) {
                     dotColor = AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0);
                 } else {
                     Color.Companion.getClass();
-                    dotColor = ColorMembers.Transparent;
+                    dotColor = Color.i;
                 }
                 composerImpl.endReplaceGroup();
                 float dotBorderWidth = 2;
                 long dotBorderColor;
                 if (filled) {
-                    composerImpl.startReplaceGroup(-2081840977);
+                    composerImpl.L(-2081840977);
                     dotBorderColor = AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0);
                 } else {
-                    composerImpl.startReplaceGroup(-2081839350);
+                    composerImpl.L(-2081839350);
                     dotBorderColor = theme.getColorScheme(composerImpl, 0).outline;
                 }
                 composerImpl.endReplaceGroup();
@@ -451,11 +451,11 @@ public abstract class BiometricLockScreenKt {
             // The error banner and the hint share this place. Clearing errorMessage brings the
             // hint back.
             if ((String) errorMessage.getValue() != null) {
-                composerImpl.startReplaceGroup(1196702789);
+                composerImpl.L(1196702789);
                 long errorBackground = theme.getColorScheme(composerImpl, 0).errorContainer;
                 RoundedShape errorShape = CornerShapes.roundedCorner(8);
                 BorderStroke errorBorder = BorderFactory.border(
-                        ColorMembers.copy(theme.getColorScheme(composerImpl, 0).error, 0.4F), thinBorder);
+                        Color.c(theme.getColorScheme(composerImpl, 0).error, 0.4F), thinBorder);
                 SurfaceKt.Surface_T9BRK9s(
                         androidx.compose.foundation.layout.a.n(Modifier.Companion, largeSpacing, 6), errorShape,
                         errorBackground, 0L, 0.0F, 0.0F, errorBorder,
@@ -464,13 +464,13 @@ public abstract class BiometricLockScreenKt {
                         composerImpl, 12582918, 56);
                 composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(1197519019);
+                composerImpl.L(1197519019);
                 String hint;
                 if (showBiometric) {
-                    composerImpl.startReplaceGroup(1424105236);
+                    composerImpl.L(1424105236);
                     hint = AppStrings.tr("lock.hint_bio_pin", null, composerImpl, 6, 2);
                 } else {
-                    composerImpl.startReplaceGroup(1424106165);
+                    composerImpl.L(1424106165);
                     hint = AppStrings.tr("lock.hint_pin_only", null, composerImpl, 6, 2);
                 }
                 composerImpl.endReplaceGroup();
@@ -478,29 +478,29 @@ public abstract class BiometricLockScreenKt {
                 long hintColor = theme.getColorScheme(composerImpl, 0).textSecondary;
                 TextAlign.Companion.getClass();
                 TextComposables.Text__4IGK_g(hint, null, hintColor, hintSize, null, null, null, 0L, null,
-                        TextAlignMembers.center(), 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130546);
+                        TextAlign.a(), 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130546);
                 composerImpl.endReplaceGroup();
             }
-            composerImpl.startReplaceGroup(1424117452);
+            composerImpl.L(1424117452);
             if (showBiometric) {
                 Modifier buttonCompanion = Modifier.Companion;
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(buttonCompanion, mediumSpacing),
                         composerImpl, 6);
-                long buttonColor = ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0), 0.12F);
+                long buttonColor = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0), 0.12F);
                 RoundedShape buttonShape = CornerShapes.roundedCorner(20);
                 BorderStroke buttonBorder = BorderFactory.border(
-                        ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0), 0.6F), thinBorder);
+                        Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0), 0.6F), thinBorder);
                 // The pulse scale is read here, so each animation frame recomposes this part.
                 Modifier scaledModifier = BitUtil.applyScaleModifier(buttonCompanion,
                         ((Number) pulseScale.getValue()).floatValue());
-                composerImpl.startReplaceGroup(1424131764);
-                boolean triggerChanged = composerImpl.changed(unlockAction);
-                Object triggerValue = composerImpl.rememberedValue();
+                composerImpl.L(1424131764);
+                boolean triggerChanged = composerImpl.K(unlockAction);
+                Object triggerValue = composerImpl.f();
                 if (triggerChanged || triggerValue == empty) {
                     // The button and the keypad key each keep their own trigger around the same
                     // unlockAction, told apart by the second argument (0 or 1).
                     triggerValue = new BiometricTrigger(unlockAction, 0);
-                    composerImpl.updateRememberedValue(triggerValue);
+                    composerImpl.E(triggerValue);
                 }
                 ClickAction onTrigger = (ClickAction) triggerValue;
                 composerImpl.endReplaceGroup();
@@ -522,11 +522,11 @@ public abstract class BiometricLockScreenKt {
             Modifier keypadMaterialized = ComposedModifierKt.materialize(composerImpl, keypadModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider keypadFactory = LayoutNodeConstants.nodeFactory;
-            composerImpl.startReusableNode();
+            composerImpl.s();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(keypadFactory);
+                composerImpl.m(keypadFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             ComposerUtils.set(composerImpl, keypadPolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composerImpl, keypadLocals, LayoutNodeConstants.setDensity);
@@ -541,7 +541,7 @@ public abstract class BiometricLockScreenKt {
             Iterable rows = DbQueryUtil.listOf(new List[]{DbQueryUtil.listOf(new String[]{"1", "2", "3"}),
                     DbQueryUtil.listOf(new String[]{"4", "5", "6"}), DbQueryUtil.listOf(new String[]{"7", "8", "9"}),
                     DbQueryUtil.listOf(new String[]{"BIOMETRIC", "0", "BACKSPACE"})});
-            composerImpl.startReplaceGroup(1424193999);
+            composerImpl.L(1424193999);
             Iterator rowIterator = rows.iterator();
             while (rowIterator.hasNext()) {
                 Iterable keys = (List) rowIterator.next();
@@ -554,11 +554,11 @@ public abstract class BiometricLockScreenKt {
                 Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 DefaultValueProvider rowFactory = LayoutNodeConstants.nodeFactory;
-                composerImpl.startReusableNode();
+                composerImpl.s();
                 if (composerImpl.getInserting()) {
-                    composerImpl.createNode(rowFactory);
+                    composerImpl.m(rowFactory);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.C();
                 }
                 ComposerUtils.set(composerImpl, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
                 ComposerUtils.set(composerImpl, rowLocals, LayoutNodeConstants.setDensity);
@@ -567,39 +567,39 @@ public abstract class BiometricLockScreenKt {
                     ComposerChangeCheck.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
                 }
                 ComposerUtils.set(composerImpl, rowMaterialized, LayoutNodeConstants.setModifier);
-                composerImpl.startReplaceGroup(-464589949);
+                composerImpl.L(-464589949);
                 Iterator keyIterator = keys.iterator();
                 while (keyIterator.hasNext()) {
                     String key = (String) keyIterator.next();
                     // Renaming a reserved key here without changing the list would turn it into a
                     // digit key.
                     if (Intrinsics.areEqual(key, "BIOMETRIC")) {
-                        composerImpl.startReplaceGroup(-1125991293);
+                        composerImpl.L(-1125991293);
                         if (showBiometric) {
-                            composerImpl.startReplaceGroup(-1125938562);
+                            composerImpl.L(-1125938562);
                             Modifier keySize = androidx.compose.foundation.layout.d.p(Modifier.Companion, 68);
                             RoundedShape keyShape = CornerShapes.DEFAULT_CORNER;
                             Modifier clippedKey = ComposerKt2.clip(keySize, keyShape);
-                            composerImpl.startReplaceGroup(-1283238319);
-                            boolean biometricKeyChanged = composerImpl.changed(unlockAction);
-                            Object biometricKeyValue = composerImpl.rememberedValue();
+                            composerImpl.L(-1283238319);
+                            boolean biometricKeyChanged = composerImpl.K(unlockAction);
+                            Object biometricKeyValue = composerImpl.f();
                             if (biometricKeyChanged || biometricKeyValue == empty) {
                                 biometricKeyValue = new BiometricTrigger(unlockAction, 1);
-                                composerImpl.updateRememberedValue(biometricKeyValue);
+                                composerImpl.E(biometricKeyValue);
                             }
                             ClickAction onBiometricKey = (ClickAction) biometricKeyValue;
                             composerImpl.endReplaceGroup();
                             SurfaceKt.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(
                                     androidx.compose.foundation.a.f(clippedKey, false, null, onBiometricKey, 7),
                                     "keypad_biometric"), keyShape,
-                                    ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0), 0.15F), 0L, 0.0F,
+                                    Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0), 0.15F), 0L, 0.0F,
                                     0.0F, BorderFactory.border(
-                                            ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0), 0.4F),
+                                            Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0), 0.4F),
                                             thinBorder),
                                     LambdaConstants.lambdaFour, composerImpl, 12582912, 56);
                             composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.startReplaceGroup(-1124566223);
+                            composerImpl.L(-1124566223);
                             // A 68 dp spacer replaces the hidden biometric key, so the bottom row
                             // keeps three equal slots and "0" stays centred.
                             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.p(Modifier.Companion, 68),
@@ -608,18 +608,18 @@ public abstract class BiometricLockScreenKt {
                         }
                         composerImpl.endReplaceGroup();
                     } else if (Intrinsics.areEqual(key, "BACKSPACE")) {
-                        composerImpl.startReplaceGroup(-1124332917);
+                        composerImpl.L(-1124332917);
                         Modifier keySize = androidx.compose.foundation.layout.d.p(Modifier.Companion, 68);
                         RoundedShape keyShape = CornerShapes.DEFAULT_CORNER;
                         Modifier clippedKey = ComposerKt2.clip(keySize, keyShape);
-                        composerImpl.startReplaceGroup(-1283186964);
+                        composerImpl.L(-1283186964);
                         // Only the context is a key, because enteredPin and errorMessage are
                         // remembered state objects that do not change identity.
-                        boolean backspaceChanged = composerImpl.changedInstance(context);
-                        Object backspaceValue = composerImpl.rememberedValue();
+                        boolean backspaceChanged = composerImpl.k(context);
+                        Object backspaceValue = composerImpl.f();
                         if (backspaceChanged || backspaceValue == empty) {
                             backspaceValue = new BackspaceAction(0, context, enteredPin, errorMessage);
-                            composerImpl.updateRememberedValue(backspaceValue);
+                            composerImpl.E(backspaceValue);
                         }
                         ClickAction onBackspace = (ClickAction) backspaceValue;
                         composerImpl.endReplaceGroup();
@@ -632,21 +632,21 @@ public abstract class BiometricLockScreenKt {
                                 backspaceContent, composerImpl, 12582912, 120);
                         composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.startReplaceGroup(-1123086500);
+                        composerImpl.L(-1123086500);
                         Modifier clippedKey = ComposerKt2.clip(
                                 androidx.compose.foundation.layout.d.p(Modifier.Companion, 68),
                                 CornerShapes.DEFAULT_CORNER);
-                        composerImpl.startReplaceGroup(-1283146831);
+                        composerImpl.L(-1283146831);
                         // (dirty & 0xe) == 4 marks a changed correctPin. A changed PIN, callback,
                         // context or key rebuilds this digit's action so it never checks against a
                         // stale PIN.
-                        boolean digitChanged = composerImpl.changedInstance(context) | (dirty & 0xe) == 4
-                                | onUnlockedFlags == 16384 | composerImpl.changed(key);
-                        Object digitValue = composerImpl.rememberedValue();
+                        boolean digitChanged = composerImpl.k(context) | (dirty & 0xe) == 4
+                                | onUnlockedFlags == 16384 | composerImpl.K(key);
+                        Object digitValue = composerImpl.f();
                         if (digitChanged || digitValue == empty) {
                             digitValue = new DigitKeyAction(key, correctPin, onUnlocked, context, enteredPin,
                                     errorMessage);
-                            composerImpl.updateRememberedValue(digitValue);
+                            composerImpl.E(digitValue);
                         }
                         ClickAction onDigit = (ClickAction) digitValue;
                         composerImpl.endReplaceGroup();
@@ -662,22 +662,22 @@ public abstract class BiometricLockScreenKt {
                                 new KeyLabelContent(key), composerImpl, 54);
                         SurfaceKt.Surface_T9BRK9s(digitModifier, digitShape, digitColor, 0L, 0.0F, 0.0F, digitBorder,
                                 digitLabel, composerImpl, 12582912, 56);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.D();
                     }
                 }
-                composerImpl.endReplaceGroup();
-                composerImpl.endNode();
+                composerImpl.D();
+                composerImpl.J();
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.D();
+            composerImpl.J();
+            composerImpl.J();
+            composerImpl.J();
         }
         // This is registered whether or not the body ran. LockScreenRecompose receives the current
         // arguments together with the original changed and defaults masks.
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LockScreenRecompose(correctPin, userName, verifiedAccount, biometricEnabled, onUnlocked,
+            scope.f(new LockScreenRecompose(correctPin, userName, verifiedAccount, biometricEnabled, onUnlocked,
                     changed, defaults));
         }
     }

@@ -47,8 +47,8 @@ public final class BiometricPinContent implements BinaryFunction {
     public final void invoke(Composer composer, int i) {
         // The early exit depends only on the low two bits of i. When it is taken, nothing below is
         // emitted.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -65,20 +65,20 @@ public final class BiometricPinContent implements BinaryFunction {
         DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
         // If reportInvalidApplier returns normally, throw null raises a NullPointerException, so
         // setup never proceeds while composer.u() is null.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.applySetter(composer, columnMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.applySetter(composer, localDensity, ComposeUiNode2.setDensity);
         NodeSetter compositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), hashCode)) {
+        if (composer.n() || !ValueChecks.areEqual(composer.f(), hashCode)) {
             ComposeHelper.setKeyAndContent(hashCode, composer, hashCode, compositeKeyHash);
         }
         ComposerUtils.applySetter(composer, modifierI, ComposeUiNode2.setModifier);
@@ -87,17 +87,17 @@ public final class BiometricPinContent implements BinaryFunction {
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(hint, null, appTheme.getColorScheme(composer, 0).secondaryTextColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // The lock card uses the card colour at 60% alpha.
-        long surfaceColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).cardColor, 0.6F);
+        long surfaceColor = Color.c(appTheme.getColorScheme(composer, 0).cardColor, 0.6F);
         float dpMedium = 12;
         RoundedShape shapeUniform = CornerShapes.uniform(dpMedium);
         Modifier modifierF = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         MutableState isBiometricEnabled = this.$isBiometricEnabled;
         Surfaces.Surface_T9BRK9s(modifierF, shapeUniform, surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberContent(1843250501, true, new SecurityLockContent(isBiometricEnabled), composer, 54), composer, 12582918, 120);
         // composer.D() below closes this group whether or not the biometric branch ran.
-        composer.startReplaceGroup(-843533332);
+        composer.L(-843533332);
         // The settings card and the PIN field appear only while isBiometricEnabled holds true.
         if (((Boolean) isBiometricEnabled.getValue()).booleanValue()) {
-            long highlightColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).highlightColor, 0.4F);
+            long highlightColor = Color.c(appTheme.getColorScheme(composer, 0).highlightColor, 0.4F);
             RoundedShape shapeUniform1 = CornerShapes.uniform(dpMedium);
             BorderStroke border = BorderFactory.of(appTheme.getColorScheme(composer, 0).borderColor, 1);
             Modifier modifierF1 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
@@ -107,21 +107,21 @@ public final class BiometricPinContent implements BinaryFunction {
             RoundedShape shapeUniform2 = CornerShapes.uniform(dpMedium);
             TextStyle textStyle = appTheme.getTypography(composer, 0).fieldTextStyle;
             Modifier modifierF2 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-            composer.startReplaceGroup(-843352509);
-            Object objF = composer.rememberedValue();
+            composer.L(-843352509);
+            Object objF = composer.f();
             Composer.Companion.getClass();
             // There is no key check here. The setter is built once and keeps the first pinText
             // holder.
             if (objF == PoolHolder.pool) {
                 objF = new StateValueSetter(pinText, 12);
-                composer.updateRememberedValue(objF);
+                composer.E(objF);
             }
             UnaryLambda onPinChange = (UnaryLambda) objF;
-            composer.endReplaceGroup();
+            composer.D();
             OutlinedTextFieldComposables.OutlinedTextField(str, onPinChange, modifierF2, false, false, textStyle, ComposableSlots.pinLabel, ComposableSlots.pinPlaceholder, ComposableSlots.pinIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeUniform2, null, composer, 114819504, 12582912, 0, 6159896);
         }
-        composer.endReplaceGroup();
+        composer.D();
         // Closes the column opened at composer.s().
-        composer.endNode();
+        composer.J();
     }
 }

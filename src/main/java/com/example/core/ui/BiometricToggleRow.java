@@ -31,8 +31,8 @@ public final class BiometricToggleRow implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Skips the body when the changed bits report no change and the composer allows skipping.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier.Companion companion2 = Modifier.Companion;
@@ -41,21 +41,21 @@ public final class BiometricToggleRow implements Function2 {
         VerticalAlignment centerVertically = Alignments.CenterVertically;
         LayoutMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 54);
         int j = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap B = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap B = composer.B();
         Modifier materialize = ComposedModifierKt.materialize(composer, n);
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.Constructor;
         // Nodes can only be built with an applier, so composition stops here without one.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // While inserting, a new layout node is created. Otherwise the existing node is reused and
         // only its properties are updated.
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, rowMeasurePolicy, nodeSetter);
@@ -64,7 +64,7 @@ public final class BiometricToggleRow implements Function2 {
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs, which avoids needless node
         // updates.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), j)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), j)) {
             UiHelpers.setKeyAndContent(j, composer, j, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -80,21 +80,21 @@ public final class BiometricToggleRow implements Function2 {
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
         LayoutMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontally, centerVertically, composer, 54);
         int j2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap B2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap B2 = composer.B();
         Modifier materialize2 = ComposedModifierKt.materialize(composer, layoutWeightElement);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowMeasurePolicy2, nodeSetter);
         ComposerUtils.set(composer, B2, nodeSetter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), j2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), j2)) {
             UiHelpers.setKeyAndContent(j2, composer, j2, nodeSetter3);
         }
         ComposerUtils.set(composer, materialize2, nodeSetter4);
@@ -106,21 +106,21 @@ public final class BiometricToggleRow implements Function2 {
         IconKt.Icon_ww6aTOc(fingerprint, null, androidx.compose.foundation.layout.d.p(companion2, 20), j3, composer, 432, 0);
         LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
         int j4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap B3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap B3 = composer.B();
         Modifier materialize3 = ComposedModifierKt.materialize(composer, companion2);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, columnMeasurePolicy, nodeSetter);
         ComposerUtils.set(composer, B3, nodeSetter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), j4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), j4)) {
             UiHelpers.setKeyAndContent(j4, composer, j4, nodeSetter3);
         }
         ComposerUtils.set(composer, materialize3, nodeSetter4);
@@ -133,36 +133,36 @@ public final class BiometricToggleRow implements Function2 {
         if (z2) {
             // Each branch opens its own group key, so the composer keeps the two label slots apart
             // when enabled flips.
-            composer.startReplaceGroup(629883838);
+            composer.L(629883838);
             stateKey = "pdrawer.biometric_locked";
         } else {
-            composer.startReplaceGroup(629884988);
+            composer.L(629884988);
             stateKey = "pdrawer.biometric_open";
         }
         String translate2 = AppStrings.tr(stateKey, null, composer, 6, 2);
-        composer.endReplaceGroup();
+        composer.D();
         long sp2 = TextUnits.getSp(10);
-        composer.startReplaceGroup(629889393);
+        composer.L(629889393);
         // The state label is amber when enabled and otherwise uses the theme colour.
         long j5 = z2 ? AdaptiveColors.InstagramAmber : appTheme.getColorScheme(composer, 0).s;
-        composer.endReplaceGroup();
+        composer.D();
         TextComposables.Text__4IGK_g(translate2, null, j5, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         ComposeHelpers.endNodeStartGroup(composer, -1489507555);
         ResultProvider resultProvider = this.onCheckedChange;
         // The adapter is remembered and rebuilt only when onCheckedChange changes, so the switch
         // doesn't get a new callback on every recomposition.
-        boolean K = composer.changed(resultProvider);
-        Object f3 = composer.rememberedValue();
+        boolean K = composer.K(resultProvider);
+        Object f3 = composer.f();
         if (K || f3 == ComposerSentinels.EMPTY) {
             f3 = new CallbackAdapter(ClickAction.of(resultProvider), 5);
-            composer.updateRememberedValue(f3);
+            composer.E(f3);
         }
         UnaryLambda onChange = (UnaryLambda) f3;
-        composer.endReplaceGroup();
+        composer.D();
         long amber = AdaptiveColors.InstagramAmber;
         // Only the checked colours are set: an amber thumb and amber at 30% alpha for the track.
         // Every other colour keeps its default.
-        androidx.compose.material3.r.Switch(z2, onChange, null, null, false, ComponentColorDefaults.INSTANCE.colors_V1nXRL4(amber, ColorMembers.copy(amber, 0.3f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 54, 0, 65532), null, composer, 0, 92);
-        composer.endNode();
+        androidx.compose.material3.r.Switch(z2, onChange, null, null, false, ComponentColorDefaults.INSTANCE.colors_V1nXRL4(amber, Color.c(amber, 0.3f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 54, 0, 65532), null, composer, 0, 92);
+        composer.J();
     }
 }

@@ -25,20 +25,20 @@ public final class BlockButtonLabel implements TripleArgFunction {
         Checks.checkParameter(buttonScope, "$this$Button");
         // The label is skipped only when (changed & 17) equals 16. For example, changed = 17 sets
         // bit 0 and always re-runs the label.
-        if (((changed & 17) ^ 16) != 0 || !composer.getSkipping()) {
+        if (((changed & 17) ^ 16) != 0 || !composer.t()) {
             if (this.blocked) {
-                composer.startReplaceGroup(1069914275);
+                composer.L(1069914275);
                 str = "chats.unblock";
             } else {
-                composer.startReplaceGroup(1069915081);
+                composer.L(1069915081);
                 str = "chats.confirm_block";
             }
             String label = AppStrings.tr(str, null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g(label, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

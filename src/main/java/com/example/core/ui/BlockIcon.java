@@ -25,8 +25,8 @@ public final class BlockIcon implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Skips when the change mask reports nothing changed and skipping is allowed. The filled
         // flag is a constructor field, so it does not enter this mask.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector imageVector;
@@ -43,7 +43,7 @@ public final class BlockIcon implements Function2 {
                 int defaultFillType = ColorFilterUtils.NO_FILTER;
                 Color.Companion companion = Color.Companion;
                 companion.getClass();
-                SolidBrush solidBrush = new SolidBrush(ColorMembers.Black);
+                SolidBrush solidBrush = new SolidBrush(Color.b);
                 StrokeCap.Companion.getClass();
                 StrokeJoin.Companion joinCompanion = StrokeJoin.Companion;
                 PathBuilder pathBuilder = BooleanHashHelper.startPath(joinCompanion, 12.0f, 2.0f);

@@ -43,8 +43,8 @@ public final class BlockedSettingRow implements BinaryLambda {
     public final void invoke(Composer composer, int changed) {
         // Only a 2 in the low two bits of changed lets this body be skipped. Any other value
         // always draws the row.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -59,15 +59,15 @@ public final class BlockedSettingRow implements BinaryLambda {
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.CONSTRUCTOR;
         // Emit the row layout node.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.SET_MEASURE_POLICY;
         ComposerUtils.applySetter(composer, rowMeasurePolicy, setMeasurePolicy);
@@ -76,7 +76,7 @@ public final class BlockedSettingRow implements BinaryLambda {
         NodeSetter setKeyHash = LayoutNodeConstants.SET_KEY_HASH;
         // The key hash is written on first insertion, or when the stored value differs from the
         // current hash, so an unchanged node is not rewritten.
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.SET_MODIFIER;
@@ -95,19 +95,19 @@ public final class BlockedSettingRow implements BinaryLambda {
         CompositionLocalMap localValues2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedColumnModifier = ModifierMaterializer.materialize(composer, weightElement);
         // Emit the weighted column node holding the two texts.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.applySetter(composer, columnMeasurePolicy, setMeasurePolicy);
         ComposerUtils.applySetter(composer, localValues2, setLocals);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash2)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
         }
         ComposerUtils.applySetter(composer, materializedColumnModifier, setModifier);
@@ -120,50 +120,50 @@ public final class BlockedSettingRow implements BinaryLambda {
         long titleColor;
         // A blocked chat shows the title in the error color, otherwise in the on-surface color.
         if (z) {
-            composer.startReplaceGroup(882991704);
+            composer.L(882991704);
             titleColor = collapsiblePriorityToolbar5.getColorScheme(composer, 0).error;
         } else {
-            composer.startReplaceGroup(882992892);
+            composer.L(882992892);
             titleColor = collapsiblePriorityToolbar5.getColorScheme(composer, 0).onSurface;
         }
-        composer.endReplaceGroup();
+        composer.D();
         TextComposables.Text__4IGK_g(title, null, titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String subtitleKey;
         // The subtitle follows the same blocked flag, so the text always describes the current
         // state.
         if (z) {
-            composer.startReplaceGroup(882997896);
+            composer.L(882997896);
             subtitleKey = "cht.blocked_now";
         } else {
-            composer.startReplaceGroup(882998761);
+            composer.L(882998761);
             subtitleKey = "cht.block_secret";
         }
         String subtitle = ChatListDialog.tr(subtitleKey, null, composer, 6, 2);
-        composer.endReplaceGroup();
+        composer.D();
         long subtitleSize = TextUnits.sp(11);
         TextComposables.Text__4IGK_g(subtitle, null, collapsiblePriorityToolbar5.getColorScheme(composer, 0).secondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
-        composer.startReplaceGroup(1248464559);
+        composer.J();
+        composer.L(1248464559);
         // The handler is rebuilt only when the callback, chat, context or either key changed.
         // Otherwise the switch keeps the same handler instance between recompositions.
-        boolean needsUpdate = composer.changed(this.onBlockedChange) | composer.changed(this.chat) | composer.changedInstance(this.context) | composer.changed(this.firstKey) | composer.changed(this.secondKey);
+        boolean needsUpdate = composer.K(this.onBlockedChange) | composer.K(this.chat) | composer.k(this.context) | composer.K(this.firstKey) | composer.K(this.secondKey);
         UnaryLambda unaryLambda = this.onBlockedChange;
         ChatEntity chatEntity = this.chat;
         Context context = this.context;
         String str = this.firstKey;
         String str2 = this.secondKey;
-        Object changeHandler = composer.rememberedValue();
+        Object changeHandler = composer.f();
         if (needsUpdate || changeHandler == ComposerSentinels.EMPTY) {
             changeHandler = new ActionHandler10(unaryLambda, chatEntity, context, str, str2);
-            composer.updateRememberedValue(changeHandler);
+            composer.E(changeHandler);
         }
         UnaryLambda onCheckedChange = (UnaryLambda) changeHandler;
-        composer.endReplaceGroup();
+        composer.D();
         ComponentColorDefaults componentColorDefaults = ComponentColorDefaults.Instance;
         Color.Companion.getClass();
         // The switch shows blocked as given. Toggling it only calls the handler, so the row
         // changes only when the caller passes a new blocked value.
         androidx.compose.material3.r.Switch(z, onCheckedChange, null, null, false, componentColorDefaults.colors_V1nXRL4(ColorMembers.White, collapsiblePriorityToolbar5.getColorScheme(composer, 0).error, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 6, 0, 65532), null, composer, 0, 92);
-        composer.endNode();
+        composer.J();
     }
 }

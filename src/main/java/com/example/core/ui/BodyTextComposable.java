@@ -23,7 +23,7 @@ public final class BodyTextComposable implements Function2 {
 
   public final void invoke(Composer composer, int i) {
     // Skip recomposition when nothing changed and the composer allows skipping
-    if ((i & 3) != 2 || !composer.getSkipping()) {
+    if ((i & 3) != 2 || !composer.t()) {
       TextComposables.Text__4IGK_g(this.description,
               null,
               0L,
@@ -47,6 +47,6 @@ public final class BodyTextComposable implements Function2 {
               131062);
       return;
     }
-    composer.skipToGroupEnd();
+    composer.y();
   }
 }

@@ -18,8 +18,8 @@ public final class BonusDeductionButtonContent implements TripleArgFunction {
     public final void invoke(RowScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         // This content uses mask 17, not 3, because the row scope is an extra parameter.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             String label = AppStrings.tr("hr.bonus_deduction_btn", null, composer, 6, 2);
             long fontSize = UnboxingLocalsNoInline.sp(11);

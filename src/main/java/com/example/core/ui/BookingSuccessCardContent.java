@@ -35,8 +35,8 @@ public final class BookingSuccessCardContent implements TripleArgFunction {
 
     public final void invoke(ColumnScope card, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(card, "$this$Card");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -50,21 +50,21 @@ public final class BookingSuccessCardContent implements TripleArgFunction {
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, columnPolicy, ComposeUiNode2.setMeasurePolicy);
         NodeSetter setLocalMap = ComposeUiNode2.setLocalMap;
         ComposerUtils.set(composer, scope, setLocalMap);
         NodeSetter setKeyHash = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setKeyHash);
         }
         ComposerUtils.set(composer, materialized, ComposeUiNode2.setModifier);
@@ -76,7 +76,7 @@ public final class BookingSuccessCardContent implements TripleArgFunction {
         FontWeight.Companion.getClass();
         FontWeight titleWeight = FontWeight.Companion.getBold();
         // Centred title, 16 sp, in the title font weight.
-        TextComposables.Text__4IGK_g(title, null, ColorMembers.White, TextSizes.sp(16), null, titleWeight, null, 0L, null, ComposeHelper.textAlignOf(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
+        TextComposables.Text__4IGK_g(title, null, Color.e, TextSizes.sp(16), null, titleWeight, null, 0L, null, ComposeHelper.textAlignOf(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
         // countState must hold an Integer, or this cast fails. The value fills the "count"
         // placeholder of the format key.
         String body = StringResources.trFmt("bc.success_body_fmt", new FormatArg[]{new FormatArg("count", (Integer) this.countState.getValue())}, composer, 6);
@@ -91,6 +91,6 @@ public final class BookingSuccessCardContent implements TripleArgFunction {
         ComposableLambda composableLambda = ComposeLambdaHolder2.firstLambda;
         // The button label is the shared ComposeLambdaHolder2.firstLambda.
         ButtonKt.Button(this.onDone, null, false, null, buttonColors, null, null, null, null, composableLambda, composer, 805306368, 494);
-        composer.endNode();
+        composer.J();
     }
 }

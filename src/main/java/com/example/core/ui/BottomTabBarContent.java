@@ -56,8 +56,8 @@ public final class BottomTabBarContent implements BinaryLambda {
      * throw added between a pair leaves them unbalanced.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -68,29 +68,29 @@ public final class BottomTabBarContent implements BinaryLambda {
         Alignment.Companion.getClass();
         LayoutMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(barArrangement, Alignments.Centre, composer, 54);
         int rowKeyHash = ComposableSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowScope = composer.B();
         Modifier modifierColumnHeight = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, rowScope, LayoutNodeConstants.setCompositionLocals);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
             UiHelpers.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifierColumnHeight, LayoutNodeConstants.setModifier);
         // Opened once around the whole loop and closed by the D() after it.
-        composer.startReplaceGroup(1676615481);
+        composer.L(1676615481);
         EnumEntries entries = ChatTab.ENTRIES;
         java.util.Iterator arrayIterator = entries.iterator();
         int index = 0;
@@ -115,9 +115,9 @@ public final class BottomTabBarContent implements BinaryLambda {
             // The selected tab grows to 1.08x over 180 ms. The label includes the index, e.g.
             // "tab_scale_2", so each tab's animation is told apart.
             State tabScale = FloatAnimations.animateFloatAsState(selected ? 1.08f : 1.0f, AppUtils.tween(180, 0, MotionEasing.emphasizedEasing, 2), 0.0f, ComposeHelpers.concatIntString(index, "tab_scale_"), null, composer, 0, 20);
-            composer.startReplaceGroup(1676626996);
-            long j2 = selected ? this.activeColor : ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).s, 0.65f);
-            composer.endReplaceGroup();
+            composer.L(1676626996);
+            long j2 = selected ? this.activeColor : Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).s, 0.65f);
+            composer.D();
             // Same 180 ms duration as the scale, so tint and size change together.
             State iconColor = AnimatedColor.animateColorAsState_euL9pac(j2, AppUtils.tween(180, 0, null, 6), ComposeHelpers.concatIntString(index, "icon_color_"), null, composer, 48, 8);
             // Icons are chosen by ordinal; any ordinal above 4 throws NoMatchingBranchException
@@ -151,30 +151,30 @@ public final class BottomTabBarContent implements BinaryLambda {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
             companion2.getClass();
             Modifier weightedModifier = androidx.compose.foundation.layout.d.c(layoutWeightElement, 1.0f);
-            composer.startReplaceGroup(-905100743);
+            composer.L(-905100743);
             // The interaction source is created only the first time this slot is composed and
             // reused afterwards.
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.f();
             Composer.Companion.getClass();
             Object composerSentinel = PoolHolder.pool;
             if (remembered == composerSentinel) {
                 remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
-                composer.updateRememberedValue(remembered);
+                composer.E(remembered);
             }
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-905096641);
+            composer.D();
+            composer.L(-905096641);
             // Bitwise | rather than || so all four comparisons run every time. The click action is
             // rebuilt when selected, feedbackHandler, tabClickHandler or index changes, so it
             // never holds a stale index.
-            boolean changed = composer.changed(selected) | composer.changedInstance(this.feedbackHandler) | composer.changed(this.tabClickHandler) | composer.changed(index);
-            Object remembered2 = composer.rememberedValue();
+            boolean changed = composer.c(selected) | composer.k(this.feedbackHandler) | composer.K(this.tabClickHandler) | composer.h(index);
+            Object remembered2 = composer.f();
             if (changed || remembered2 == composerSentinel) {
                 remembered2 = new HapticClickAction(selected, this.feedbackHandler, this.tabClickHandler, index);
-                composer.updateRememberedValue(remembered2);
+                composer.E(remembered2);
             }
             ResultProvider onClick = (ResultProvider) remembered2;
-            composer.endReplaceGroup();
+            composer.D();
             Modifier clickableModifier = androidx.compose.foundation.a.e(weightedModifier, interactionSource, null, false, null, onClick, 28);
             // Locale.ROOT keeps the tag independent of the device language; CHATS yields
             // "bottom_tab_chats".
@@ -186,31 +186,31 @@ public final class BottomTabBarContent implements BinaryLambda {
             AlignmentValue biasAlignmentCenter = Alignments.Center;
             LayoutMeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(biasAlignmentCenter, false);
             int tabKeyHash = ComposableSupport.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.B();
             Modifier modifierClickable = ModifierMaterializer.materialize(composer, taggedModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider2 = LayoutNodeConstants.nodeFactory;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposableSupport.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider2);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider2);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
             ComposerUtils.set(composer, boxMeasurePolicy, setMeasurePolicy);
             NodeSetter setCompositionLocals = LayoutNodeConstants.setCompositionLocals;
             ComposerUtils.set(composer, compositionLocalMap, setCompositionLocals);
             NodeSetter setCompositeKeyHash2 = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), tabKeyHash)) {
                 UiHelpers.setKeyAndContent(tabKeyHash, composer, tabKeyHash, setCompositeKeyHash2);
             }
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
             ComposerUtils.set(composer, modifierClickable, setModifier);
-            composer.startReplaceGroup(970443785);
+            composer.L(970443785);
             // Only the selected tab gets a 44-size rounded backdrop, filled with a three-stop
             // gradient from activeColor at 0.22, then 0.06, to a final stop.
             if (selected) {
@@ -223,24 +223,24 @@ public final class BottomTabBarContent implements BinaryLambda {
                 colors[2] = ColorMembers.box(ColorMembers.Transparent);
                 BoxImpl.Box(androidx.compose.foundation.a.a(highlightModifier, BrushGradients.verticalGradient(gradientBrushFactory, CollectionSupport.listOf(colors), 0.0f, 2), null, 6), composer, 0);
             }
-            composer.endReplaceGroup();
+            composer.D();
             LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, verticalCentre, composer, 54);
             int columnKeyHash = ComposableSupport.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composer.B();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, companion2);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposableSupport.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider2);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider2);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, compositionLocalMap2, setCompositionLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
                 UiHelpers.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash2);
             }
             ComposerUtils.set(composer, columnModifier, setModifier);
@@ -250,27 +250,27 @@ public final class BottomTabBarContent implements BinaryLambda {
             Modifier scaledModifier = GraphicsModifiers.applyScaleModifier(companion2, ((Number) tabScale.getValue()).floatValue());
             LayoutMeasurePolicy boxMeasurePolicy2 = BoxImpl.getMeasurePolicy(biasAlignmentTopEnd, false);
             int iconKeyHash = ComposableSupport.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap3 = composer.B();
             Modifier iconBoxModifier = ModifierMaterializer.materialize(composer, scaledModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposableSupport.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider2);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider2);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, boxMeasurePolicy2, setMeasurePolicy);
             ComposerUtils.set(composer, compositionLocalMap3, setCompositionLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), iconKeyHash)) {
                 UiHelpers.setKeyAndContent(iconKeyHash, composer, iconKeyHash, setCompositeKeyHash2);
             }
             ComposerUtils.set(composer, iconBoxModifier, setModifier);
             long tint = ColorMembers.value((Color) iconColor.getValue());
             IconComposables.Icon_ww6aTOc(imageVector, name, androidx.compose.foundation.layout.d.p(companion2, 24), tint, composer, 384, 0);
-            composer.startReplaceGroup(-1867892536);
+            composer.L(-1867892536);
             if (tab == ChatTab.CHATS) {
                 int badgeCount = this.chatBadgeCount;
                 // No badge is drawn for a count of zero or below.
@@ -280,21 +280,21 @@ public final class BottomTabBarContent implements BinaryLambda {
                     Modifier badgeModifier = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.a.j(companion2, 6, -4), badgeSize), RoundedCorners.DEFAULT_CORNER), this.activeColor, BasicShapes.rectangle);
                     LayoutMeasurePolicy boxMeasurePolicy3 = BoxImpl.getMeasurePolicy(biasAlignmentCenter, false);
                     int badgeKeyHash = ComposableSupport.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap4 = composer.B();
                     Modifier badgeBoxModifier = ModifierMaterializer.materialize(composer, badgeModifier);
-                    if (composer.getApplier() == null) {
+                    if (composer.u() == null) {
                         ComposableSupport.invalidApplier();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(defaultValueProvider2);
+                    composer.s();
+                    if (composer.n()) {
+                        composer.m(defaultValueProvider2);
                     } else {
-                        composer.useNode();
+                        composer.C();
                     }
                     ComposerUtils.set(composer, boxMeasurePolicy3, setMeasurePolicy);
                     ComposerUtils.set(composer, compositionLocalMap4, setCompositionLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                    if (composer.n() || !Intrinsics.areEqual(composer.f(), badgeKeyHash)) {
                         UiHelpers.setKeyAndContent(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash2);
                     }
                     ComposerUtils.set(composer, badgeBoxModifier, setModifier);
@@ -310,21 +310,21 @@ public final class BottomTabBarContent implements BinaryLambda {
                     TextAlign align = TextAligns.of(3);
                     TextComposables.Text__4IGK_g(badgeText, null, this.badgeTextColor, fontSize, null, bold, null, 0L, null, align, lineHeight, 0, false, 1, 0, null, style, composer, 196608, 3078, 55762);
                     // Closes the badge box; it must stay inside the count check that opened it.
-                    composer.endNode();
+                    composer.J();
                 }
             }
-            composer.endReplaceGroup();
+            composer.D();
             // Closes the icon box before the indicator, which sits below it in the column.
-            composer.endNode();
+            composer.J();
             // The activeColor indicator is shown only while this tab is selected, and it animates
             // in and out.
             VisibilityAnimations.AnimatedVisibility(columnScope, selected, null, androidx.compose.animation.b.e(null, 3).plus(androidx.compose.animation.b.g(null, 0.0f, 7)), androidx.compose.animation.b.f(null, 3).plus(androidx.compose.animation.b.h(null, 0.0f, 7)), null, ComposableLambdas.rememberComposableLambda(349244558, true, new GradientBarContent(this.activeColor), composer, 54), composer, 1600518, 18);
-            composer.endNode();
-            composer.endNode();
+            composer.J();
+            composer.J();
             // Advanced at the end, so every use above sees this tab's zero-based position.
             index = nextIndex;
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 }

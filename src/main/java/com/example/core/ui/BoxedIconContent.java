@@ -26,8 +26,8 @@ public final class BoxedIconContent implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // The body is skipped only when the low two bits of changed equal 2. Any other value
         // always runs it in full.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Alignment.Companion.getClass();
@@ -40,24 +40,24 @@ public final class BoxedIconContent implements Function2 {
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = NodeUpdaters.factory;
         // Emits the Box layout node that holds the icon
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             // Without an applier, composition stops here with an exception, so no node is ever
             // half-built.
             Composables.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.applyUpdate(composer, measurePolicy, NodeUpdaters.setMeasurePolicy);
         ChangedFlagsKt.applyUpdate(composer, localMap, NodeUpdaters.setLocalMap);
         KeyHashUpdater setKeyHash = NodeUpdaters.setCompositeKeyHash;
         // The key hash is written for a new node, or when the stored value differs from the
         // current hash. This avoids a redundant update.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposerUtils.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         ChangedFlagsKt.applyUpdate(composer, materializedModifier, NodeUpdaters.setModifier);
@@ -67,6 +67,6 @@ public final class BoxedIconContent implements Function2 {
         // The icon is 28 units square on a plain modifier, with no content description.
         IconKt.Icon_ww6aTOc(imageVectorCreateIcon, null, androidx.compose.foundation.layout.d.p(modifier, 28), mutedContentColor, composer, 432, 0);
         // Closes the node opened above. It must stay paired with that opening call.
-        composer.endNode();
+        composer.J();
     }
 }

@@ -22,8 +22,8 @@ public final class BranchNameLabel implements Function2 {
         // emitted.
         if ((i & 3) == 2) {
             Composer p2 = composer;
-            if (p2.getSkipping()) {
-                p2.skipToGroupEnd();
+            if (p2.t()) {
+                p2.y();
                 return;
             }
         }

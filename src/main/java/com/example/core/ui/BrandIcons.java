@@ -41,7 +41,7 @@ public abstract class BrandIcons {
             modifier2 = modifier;
         } else if ((i & 6) == 0) {
             modifier2 = modifier;
-            dirty = i | (startRestartGroup.changed(modifier) ? 4 : 2);
+            dirty = i | (startRestartGroup.K(modifier) ? 4 : 2);
         } else {
             modifier2 = modifier;
             dirty = i;
@@ -50,12 +50,12 @@ public abstract class BrandIcons {
         if (i4 != 0) {
             dirty |= 48;
         } else if ((i & 48) == 0) {
-            dirty |= startRestartGroup.changed(f) ? 32 : 16;
+            dirty |= startRestartGroup.g(f) ? 32 : 16;
         }
         // Drawing is skipped only when both arguments were found unchanged (2 and 16 set), the 1
         // bit is clear and startRestartGroup.t() allows it.
-        if ((dirty & 19) == 18 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((dirty & 19) == 18 && startRestartGroup.t()) {
+            startRestartGroup.y();
         } else {
             if (i3 != 0) {
                 modifier2 = Modifier.Companion;
@@ -93,7 +93,7 @@ public abstract class BrandIcons {
             modifier2 = modifier;
         } else if ((i & 6) == 0) {
             modifier2 = modifier;
-            dirty = i | (startRestartGroup.changed(modifier) ? 4 : 2);
+            dirty = i | (startRestartGroup.K(modifier) ? 4 : 2);
         } else {
             modifier2 = modifier;
             dirty = i;
@@ -102,10 +102,10 @@ public abstract class BrandIcons {
         if (i4 != 0) {
             dirty |= 48;
         } else if ((i & 48) == 0) {
-            dirty |= startRestartGroup.changed(f) ? 32 : 16;
+            dirty |= startRestartGroup.g(f) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((dirty & 19) == 18 && startRestartGroup.t()) {
+            startRestartGroup.y();
         } else {
             if (i3 != 0) {
                 modifier2 = Modifier.Companion;
@@ -139,7 +139,7 @@ public abstract class BrandIcons {
             modifier2 = modifier;
         } else if ((i & 6) == 0) {
             modifier2 = modifier;
-            dirty = i | (startRestartGroup.changed(modifier) ? 4 : 2);
+            dirty = i | (startRestartGroup.K(modifier) ? 4 : 2);
         } else {
             modifier2 = modifier;
             dirty = i;
@@ -148,10 +148,10 @@ public abstract class BrandIcons {
         if (i4 != 0) {
             dirty |= 48;
         } else if ((i & 48) == 0) {
-            dirty |= startRestartGroup.changed(f) ? 32 : 16;
+            dirty |= startRestartGroup.g(f) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((dirty & 19) == 18 && startRestartGroup.t()) {
+            startRestartGroup.y();
         } else {
             if (i3 != 0) {
                 modifier2 = Modifier.Companion;

@@ -37,9 +37,9 @@ public final class BroadcastCategoryItems implements TripleArgFunction {
 
   public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer $composer,
                            int $changed) {
-    if (($changed & 17) == 16 && $composer.getSkipping())
+    if (($changed & 17) == 16 && $composer.t())
       {
-        $composer.skipToGroupEnd();
+        $composer.y();
         return;
       }
     final SpacedAlignment spacedBy = Arrangements.spacedBy(8);
@@ -49,25 +49,25 @@ public final class BroadcastCategoryItems implements TripleArgFunction {
     final androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
     final Modifier composedModifier = mp4.I($composer, companion);
     final NodeFactory constructor = LayoutNodeConstants.nodeFactory;
-    if ($composer.getApplier() == null) {
+    if ($composer.u() == null) {
         ComposerKt.invalidApplier();
         throw null;
     }
     // emit the column's layout node
-    $composer.startReusableNode();
-    if ($composer.getInserting()) {
-        $composer.createNode(constructor);
+    $composer.s();
+    if ($composer.n()) {
+        $composer.m(constructor);
     } else {
-        $composer.useNode();
+        $composer.C();
     }
     NodeUpdater.set($composer, columnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
     NodeUpdater.set($composer, localMap, LayoutNodeConstants.setLocalMap);
     final NodeSetter setKeyHash = LayoutNodeConstants.setKeyHash;
-    if ($composer.getInserting() || !k37.e($composer.rememberedValue(), currentCompositeKeyHash)) {
+    if ($composer.n() || !k37.e($composer.f(), currentCompositeKeyHash)) {
         CompositeKeyUpdater.update(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKeyHash);
     }
     NodeUpdater.set($composer, composedModifier, LayoutNodeConstants.setModifier);
-    $composer.startReplaceGroup(-1991627015);
+    $composer.L(-1991627015);
     // Cards follow the enum's declaration order, so reordering the constants reorders the cards.
     for (BroadcastTargetCategory broadcastTargetCategory : BroadcastTargetCategory.values()) {
         final MutableValue selected = selectedCategory;
@@ -103,21 +103,21 @@ public final class BroadcastCategoryItems implements TripleArgFunction {
         final ja1 cardDefaults = ja1.a;
         // The colour branch is wrapped in its own group because only one side calls the composable
         // theme lookup.
-        $composer.startReplaceGroup(-1991604510);
+        $composer.L(-1991604510);
         final AppTheme appTheme = AppTheme.INSTANCE;
         long containerColor;
         if (b) {
             final int stableMarker = AppColors2.stableMarker;
             // A selected card uses the background colour at 20% alpha; an unselected card uses the
             // surface colour.
-            containerColor = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.2F);
+            containerColor = Color.c(ThemeColors.getBackgroundColor(), 0.2F);
         } else {
             containerColor = appTheme.getColorScheme($composer, 0).p;
         }
-        $composer.endReplaceGroup();
+        $composer.D();
         final androidx.compose.material3.CardColors cardColors = cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, $composer, 0, 14);
         final float to = 1;
-        $composer.startReplaceGroup(-1991597399);
+        $composer.L(-1991597399);
         long borderColor;
         if (b) {
             final int stableMarker = AppColors2.stableMarker;
@@ -125,26 +125,26 @@ public final class BroadcastCategoryItems implements TripleArgFunction {
         } else {
             // An unselected border is the theme colour at 30% alpha; a selected border is the full
             // background colour, 1 dp wide.
-            borderColor = ColorMembers.copy(appTheme.getColorScheme($composer, 0).B, 0.3F);
+            borderColor = Color.c(appTheme.getColorScheme($composer, 0).B, 0.3F);
         }
-        $composer.endReplaceGroup();
+        $composer.D();
         final androidx.compose.foundation.BorderStroke border = BorderFactory.create(borderColor, to);
         final RoundedShape cornerShape = RoundedCorners.uniform(12);
         final Modifier fillMaxWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
-        $composer.startReplaceGroup(487341099);
-        final boolean b2 = $composer.changed(broadcastTargetCategory);
-        Object clickable = $composer.rememberedValue();
+        $composer.L(487341099);
+        final boolean b2 = $composer.K(broadcastTargetCategory);
+        Object clickable = $composer.f();
         // The click handler is cached per category and is recreated only when the card's category
         // changes.
         if (b2 || clickable == PoolHolder.pool) {
             clickable = new CategorySetAction(broadcastTargetCategory, selected, 0);
-            $composer.updateRememberedValue(clickable);
+            $composer.E(clickable);
         }
         final ResultProvider onClick = (ResultProvider)clickable;
-        $composer.endReplaceGroup();
+        $composer.D();
         CardComposables.Card(onClick, fillMaxWidth, false, cornerShape, cardColors, null, border, null, ComposableLambdas2.rememberComposableLambda(1880130708, true, new com.example.core.obf.BroadcastCategoryCardContent(b, broadcastTargetCategory, selected, count), $composer, 54), $composer, 100663344, 164);
     }
-    $composer.endReplaceGroup();
-    $composer.endNode();
+    $composer.D();
+    $composer.J();
   }
 }

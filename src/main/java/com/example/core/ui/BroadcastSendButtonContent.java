@@ -29,28 +29,28 @@ public final class BroadcastSendButtonContent implements TripleArgFunction {
 
     public final void invoke(RowScope weightScope, Composer composer, int changed) {
         RuntimeChecks.paramNotNull(weightScope, "$this$Button");
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
         } else if (((Boolean) this.isSending.getValue()).booleanValue()) {
             // Each branch opens its own group with L and closes it with D, so toggling isSending
             // replaces the content instead of reusing slots.
-            composer.startReplaceGroup(-1600807237);
+            composer.L(-1600807237);
             Color.Companion.getClass();
-            CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 22), ColorMembers.Black, 0.0F, 0L, 0, composer, 54, 28);
+            CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 22), Color.b, 0.0F, 0L, 0, composer, 54, 28);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g("جاري إرسال البث الجماعي...", null, 0L, TextUnits.sp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(-1600516922);
+            composer.L(-1600516922);
             Color.Companion.getClass();
-            IconComposables.Icon_ww6aTOc(Connectivity.sendIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), ColorMembers.Black, composer, 3504, 0);
+            IconComposables.Icon_ww6aTOc(Connectivity.sendIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), Color.b, composer, 3504, 0);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
             FontWeight.Companion.getClass();
             // category is cast and getLabel is called with no null check. The label is put between
             // fixed text pieces.
             TextComposables.Text__4IGK_g("إرسال البث الجماعي لفئة (" + ((BroadcastTargetCategory) this.category.getValue()).getLabel() + ") الآن", null, 0L, TextUnits.sp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            composer.endReplaceGroup();
+            composer.D();
         }
     }
 }

@@ -36,8 +36,8 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         // The body is bypassed through composer.y() only when the flag word masked with 17 equals
         // 16 and composer.t() holds. Any other combination, for example 0 or 17, runs the full
         // body.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -58,15 +58,15 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         // Every node block below repeats the same order: applier check, s(), create or reuse, then
         // measure policy, locals, key hash and modifier. Keep all five blocks identical in that
         // order.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.setNode(composer, columnPolicy, setMeasurePolicy);
@@ -75,7 +75,7 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written on insertion or when the stored value differs from the current
         // one, so an unchanged hash is not rewritten.
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), columnKeyHash)) {
             CompositeKeyHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -90,19 +90,19 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         int urgentRowKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap urgentRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier urgentRowMaterialized = ModifierMaterializer.materialize(composer, urgentRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNode(composer, urgentRowPolicy, setMeasurePolicy);
         ComposerUtils.setNode(composer, urgentRowLocals, setDensity);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), urgentRowKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), urgentRowKeyHash)) {
             CompositeKeyHelper.applyKeyHash(urgentRowKeyHash, composer, urgentRowKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNode(composer, urgentRowMaterialized, setModifier);
@@ -112,26 +112,26 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         int urgentLabelKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap urgentLabelLocals = composer.getCurrentCompositionLocalMap();
         Modifier urgentLabelMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNode(composer, urgentLabelPolicy, setMeasurePolicy);
         ComposerUtils.setNode(composer, urgentLabelLocals, setDensity);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), urgentLabelKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), urgentLabelKeyHash)) {
             CompositeKeyHelper.applyKeyHash(urgentLabelKeyHash, composer, urgentLabelKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNode(composer, urgentLabelMaterialized, setModifier);
         ImageVector urgentIcon = AssertionUtil.createUrgentIcon();
         // The icon tint is orange while urgent is on and the theme primary otherwise. It is
         // re-read each time this body runs.
-        composer.startReplaceGroup(1471528795);
+        composer.L(1471528795);
         MutableValueState urgentState = this.$urgentState;
         boolean urgent = (Boolean) urgentState.getValue();
         AppTheme appTheme = AppTheme.INSTANCE;
@@ -141,7 +141,7 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         } else {
             urgentTint = appTheme.getColorScheme(composer, 0).primary;
         }
-        composer.endReplaceGroup();
+        composer.D();
         float iconSize = 18;
         IconComposables.Icon_ww6aTOc(urgentIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, iconSize),
                 urgentTint, composer, 432, 0);
@@ -154,28 +154,28 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
                 false, 0, 0, null, null, composer, 199680, 0, 131030);
         // Each s() block above is matched by exactly one J(). This one pairs with the urgent label
         // row, and the next one with the urgent row.
-        composer.endNode();
+        composer.J();
         boolean urgentChecked = (Boolean) urgentState.getValue();
-        composer.startReplaceGroup(1831256101);
+        composer.L(1831256101);
         // The setter is built only while the slot still holds the ComposerConstants.pool sentinel,
         // compared by identity. Later passes hand the same lambda instance to Switch.
-        Object rememberedUrgentSetter = composer.rememberedValue();
+        Object rememberedUrgentSetter = composer.f();
         Composer.Companion.getClass();
         Object empty = ComposerConstants.pool;
         if (rememberedUrgentSetter == empty) {
             rememberedUrgentSetter = new ValueSetter3(urgentState, 9);
-            composer.updateRememberedValue(rememberedUrgentSetter);
+            composer.E(rememberedUrgentSetter);
         }
         UnaryLambda onUrgentChange = (UnaryLambda) rememberedUrgentSetter;
-        composer.endReplaceGroup();
+        composer.D();
         ComponentColorDefaults switchDefaults = ComponentColorDefaults.Instance;
         // The first colour reuses statusOrange, so the switch matches the urgent icon tint.
         androidx.compose.material3.r.Switch(urgentChecked, onUrgentChange, null, null, false,
                 switchDefaults.colors_V1nXRL4(AdaptiveColors.statusOrange, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, composer, 6, 0, 65534),
                 null, composer, 48, 92);
-        composer.endNode();
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).onSurface, 0.1f),
+        composer.J();
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).onSurface, 0.1f),
                 composer, 0, 3);
 
         // Announce row: label on the left, switch on the right
@@ -185,19 +185,19 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         int announceRowKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap announceRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier announceRowMaterialized = ModifierMaterializer.materialize(composer, announceRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNode(composer, announceRowPolicy, setMeasurePolicy);
         ComposerUtils.setNode(composer, announceRowLocals, setDensity);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), announceRowKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), announceRowKeyHash)) {
             CompositeKeyHelper.applyKeyHash(announceRowKeyHash, composer, announceRowKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNode(composer, announceRowMaterialized, setModifier);
@@ -206,19 +206,19 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         int announceLabelKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap announceLabelLocals = composer.getCurrentCompositionLocalMap();
         Modifier announceLabelMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNode(composer, announceLabelPolicy, setMeasurePolicy);
         ComposerUtils.setNode(composer, announceLabelLocals, setDensity);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), announceLabelKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), announceLabelKeyHash)) {
             CompositeKeyHelper.applyKeyHash(announceLabelKeyHash, composer, announceLabelKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNode(composer, announceLabelMaterialized, setModifier);
@@ -231,25 +231,25 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, spacing), composer, 6);
         TextComposables.Text__4IGK_g(AppStrings.tr("bc.announce", null, composer, 6, 2), null, 0L, TextUnits.sp(12),
                 null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        composer.endNode();
+        composer.J();
         MutableValueState announceState = this.$announceState;
         boolean announceChecked = (Boolean) announceState.getValue();
-        composer.startReplaceGroup(1831300751);
-        Object rememberedAnnounceSetter = composer.rememberedValue();
+        composer.L(1831300751);
+        Object rememberedAnnounceSetter = composer.f();
         // Created only once, by the same sentinel rule as the urgent setter.
         if (rememberedAnnounceSetter == empty) {
             rememberedAnnounceSetter = new ValueSetter3(announceState, 10);
-            composer.updateRememberedValue(rememberedAnnounceSetter);
+            composer.E(rememberedAnnounceSetter);
         }
         UnaryLambda onAnnounceChange = (UnaryLambda) rememberedAnnounceSetter;
-        composer.endReplaceGroup();
+        composer.D();
         androidx.compose.material3.r.Switch(announceChecked, onAnnounceChange, null, null, false,
                 switchDefaults.colors_V1nXRL4(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, composer, 0, 0, 65534),
                 null, composer, 48, 92);
         // These last two J() calls pair with the announce row and the outer column. Dropping
         // either leaves the nesting unbalanced.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

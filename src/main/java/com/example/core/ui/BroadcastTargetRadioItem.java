@@ -36,8 +36,8 @@ public final class BroadcastTargetRadioItem implements Function2 {
     }
 
     public final void invoke(Composer composer, int n) {
-        if ((n & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((n & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -49,28 +49,28 @@ public final class BroadcastTargetRadioItem implements Function2 {
         VerticalAlignment centre = Alignments.Centre;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centre, composer, 48);
         int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composer.B();
         Modifier rowModifier = ComposedModifierKt.materialize(composer, padded);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // composer.u() must not be null. Otherwise ComposerKt.invalidApplier() is called, and if
         // it returns, the throw null ends the call with a NullPointerException.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ChangedFlagsKt.set(composer, rowPolicy, setMeasurePolicy);
         NodeSetter setDensity = LayoutNodeConstants.setDensity;
         ChangedFlagsKt.set(composer, rowLocals, setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
             ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -90,33 +90,33 @@ public final class BroadcastTargetRadioItem implements Function2 {
         LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.Top, composer, 0);
         int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.B();
         Modifier columnModifier = ComposedModifierKt.materialize(composer, element);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, columnPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, columnLocals, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
             ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, columnModifier, setModifier);
         androidx.compose.runtime.ProvidableCompositionLocal localLanguage = AppStrings.localLanguage;
         // The label and the description are both localised with the AppLanguage provided through
         // AppStrings.localLanguage.
-        String label = category.localizedLabel((AppLanguage) composer.consume(localLanguage));
+        String label = category.localizedLabel((AppLanguage) composer.x(localLanguage));
         boolean selected = this.selected;
         FontWeight.Companion.getClass();
         FontWeight weight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
         long labelSize = TextSizes.sp(13);
-        composer.startReplaceGroup(-1023875722);
+        composer.L(-1023875722);
         AppTheme theme = AppTheme.INSTANCE;
         long labelColor;
         if (selected) {
@@ -125,20 +125,20 @@ public final class BroadcastTargetRadioItem implements Function2 {
         } else {
             labelColor = theme.getColorScheme(composer, 0).q;
         }
-        composer.endReplaceGroup();
+        composer.D();
         TextSizes2.Text__4IGK_g(label, null, labelColor, labelSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 3072, 0, 131026);
-        String description = category.localizedDescription((AppLanguage) composer.consume(localLanguage));
+        String description = category.localizedDescription((AppLanguage) composer.x(localLanguage));
         long descriptionSize = TextSizes.sp(11);
         TextSizes2.Text__4IGK_g(description, null, theme.getColorScheme(composer, 0).s, descriptionSize, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
-        composer.startReplaceGroup(1471347565);
+        composer.J();
+        composer.L(1471347565);
         // The click handler is rebuilt only when the category differs or nothing is cached yet.
         // onSelect is not part of that check, so a new onSelect with the same category keeps the
         // handler built earlier.
-        boolean categoryChanged = composer.changed(category);
-        Object cached = composer.rememberedValue();
+        boolean categoryChanged = composer.K(category);
+        Object cached = composer.f();
         reuse: {
             if (!categoryChanged) {
                 Composer.Companion.getClass();
@@ -147,10 +147,10 @@ public final class BroadcastTargetRadioItem implements Function2 {
                 }
             }
             cached = new CategorySetAction(category, this.onSelect, 3);
-            composer.updateRememberedValue(cached);
+            composer.E(cached);
         }
         ResultProvider onClick = (ResultProvider) cached;
-        composer.endReplaceGroup();
+        composer.D();
         RadioDefaults radioDefaults = RadioDefaults.INSTANCE;
         int defaultIndex = AppColors2.defaultIndex;
         // The radio button gets the same cached handler, and its selected colour is gold primary,
@@ -159,6 +159,6 @@ public final class BroadcastTargetRadioItem implements Function2 {
                 radioDefaults.colors_ro_MJ88(GoldColors.goldPrimary(), theme.getColorScheme(composer, 0).A, 0L, 0L,
                         composer, 0, 12),
                 null, composer, 0, 44);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -24,8 +24,8 @@ public final class BubbleContent2 implements Function2 {
      * Otherwise the captured service goes to a new BubbleScreen inside ShowBubbleAppTheme.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             FloatingBubbleUiKt.ShowBubbleAppTheme(ComposableLambdas2.rememberComposableLambda(1427826867, true, new BubbleScreen(this.$service), composer, 54), composer);
         }

@@ -50,8 +50,8 @@ public final class BudgetAlertsCard implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The mask 17 keeps bits 0 and 4. Only the value 16 (bit 4 set, bit 0 clear), together
         // with composer.t(), takes this early exit.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((intValue & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // Outer column with padding 16 and spacing 12. The composer.J() at the end of the method
@@ -62,18 +62,18 @@ public final class BudgetAlertsCard implements TripleArgFunction {
         ColumnAlignment alignment = Alignments.Top;
         IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnMeasure, alignment, composer, 6);
         int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localRepresentingFocusedItemModifierElement = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localRepresentingFocusedItemModifierElement = composer.B();
         Modifier outerPaddedModifier = ComposedModifierKt.materialize(composer, localScrollCapture);
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
@@ -82,7 +82,7 @@ public final class BudgetAlertsCard implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The composite key hash is written when the node is new or when the stored value differs
         // from keyHash, so unchanged nodes skip the write.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -93,42 +93,42 @@ public final class BudgetAlertsCard implements TripleArgFunction {
         HorizontalAlignment horizontalAlignmentToEnd = Alignments.Centre;
         IntrinsicMeasurePolicy2 columnMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontalStartToEndChainStyle, horizontalAlignmentToEnd, composer, 54);
         int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localRepresentingTopLevelGraphicsContextModifierElement = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localRepresentingTopLevelGraphicsContextModifierElement = composer.B();
         Modifier columnRealme1Modifier = ComposedModifierKt.materialize(composer, capturedModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, columnMeasurePolicy2, setMeasurePolicy);
         ComposerUtils.set(composer, localRepresentingTopLevelGraphicsContextModifierElement, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash2))) {
             UiHelpers.setKeyAndContent(keyHash2, composer, keyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, columnRealme1Modifier, setModifier);
 
         IntrinsicMeasurePolicy2 columnMeasurePolicy3 = RowKt.rowMeasurePolicy(Arrangements.plainRow, horizontalAlignmentToEnd, composer, 48);
         int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localRepresentingItemModifierProviderModifierElement = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localRepresentingItemModifierProviderModifierElement = composer.B();
         Modifier capturedContentModifier = ComposedModifierKt.materialize(composer, outerModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, columnMeasurePolicy3, setMeasurePolicy);
         ComposerUtils.set(composer, localRepresentingItemModifierProviderModifierElement, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash3))) {
             UiHelpers.setKeyAndContent(keyHash3, composer, keyHash3, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, capturedContentModifier, setModifier);
@@ -146,27 +146,27 @@ public final class BudgetAlertsCard implements TripleArgFunction {
         }
         // Both header tints are drawn at 15% alpha, so a switch of isHighlighted changes only the
         // hue.
-        long withAlpha = ColorMembers.copy(containerColor, 0.15f);
+        long withAlpha = Color.c(containerColor, 0.15f);
         SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(outerModifier, 34), roundedCornerShape, withAlpha, 0L, 0.0f, 0.0f, null,
                 ComposableLambdas2.rememberComposableLambda(-1158878412, true, new ToggleIcon2(z), composer, 54), composer, 12582918, 120);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(outerModifier, 8), composer, 6);
         IntrinsicMeasurePolicy2 columnMeasurePolicy4 = ColumnMeasure.columnMeasurePolicy(Arrangements.plainColumn, alignment, composer, 0);
         int keyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localRepresentingFocusedItemModifierElement2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localRepresentingFocusedItemModifierElement2 = composer.B();
         Modifier remembered = ComposedModifierKt.materialize(composer, outerModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, columnMeasurePolicy4, setMeasurePolicy);
         ComposerUtils.set(composer, localRepresentingFocusedItemModifierElement2, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash4))) {
             UiHelpers.setKeyAndContent(keyHash4, composer, keyHash4, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, remembered, setModifier);
@@ -178,36 +178,36 @@ public final class BudgetAlertsCard implements TripleArgFunction {
         TextComposables.Text__4IGK_g(AppStrings.tr("projd.alerts_log_desc", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextUnits.sp(10.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // These two calls balance the text column and the plain row opened above, in reverse order
         // of opening. Dropping one would attach later nodes to the wrong parent.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
 
         RoundedShape roundedCornerShape2 = RoundedCorners.uniform(6);
         // The count badge is gold while any alert exists and falls back to idleTint for an empty
         // list.
         long containerColor2 = !this.alerts.isEmpty() ? AppColors2.paleGold : AppColors2.idleTint;
-        SurfaceKt.Surface_T9BRK9s(null, roundedCornerShape2, ColorMembers.copy(containerColor2, 0.15f), 0L, 0.0f, 0.0f, null,
+        SurfaceKt.Surface_T9BRK9s(null, roundedCornerShape2, Color.c(containerColor2, 0.15f), 0L, 0.0f, 0.0f, null,
                 ComposableLambdas2.rememberComposableLambda(2014602256, true, new AlertsCountLabel(this.alerts), composer, 54), composer, 12582912, 121);
         // Closes the full-width header row opened before the icon surface.
-        composer.endNode();
+        composer.J();
 
         Modifier weightedModifier = androidx.compose.foundation.layout.d.f(outerModifier, 1.0f);
         IntrinsicMeasurePolicy2 columnMeasurePolicy5 = RowKt.rowMeasurePolicy(Arrangements.spaced(8), horizontalAlignmentToEnd, composer, 54);
         int keyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localRepresentingFocusedItemModifierElement3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localRepresentingFocusedItemModifierElement3 = composer.B();
         Modifier contentRealme1Modifier = ComposedModifierKt.materialize(composer, weightedModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, columnMeasurePolicy5, setMeasurePolicy);
         ComposerUtils.set(composer, localRepresentingFocusedItemModifierElement3, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash5))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash5))) {
             UiHelpers.setKeyAndContent(keyHash5, composer, keyHash5, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, contentRealme1Modifier, setModifier);
@@ -220,73 +220,73 @@ public final class BudgetAlertsCard implements TripleArgFunction {
             throw new IllegalArgumentException(ComposerChangeCheck.concat("invalid weight ", 1.0f, "; must be greater than zero").toString());
         }
         Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 38), "btn_verify_budget_status");
-        composer.startReplaceGroup(1369729201);
+        composer.L(1369729201);
         // The non-short-circuit | makes all three change checks run on every pass. The action is
         // rebuilt when context, project or the highlight flag changes, or when the slot still
         // holds the empty sentinel.
-        boolean changed1 = composer.changedInstance(this.context) | composer.changed(this.project) | composer.changed(z);
-        Object rememberedAction = composer.rememberedValue();
+        boolean changed1 = composer.k(this.context) | composer.K(this.project) | composer.c(z);
+        Object rememberedAction = composer.f();
         Object empty = ComposerSentinels.empty;
         if (changed1 || rememberedAction == empty) {
             rememberedAction = new ProjectAction(this.context, this.project, z, 6);
-            composer.updateRememberedValue(rememberedAction);
+            composer.E(rememberedAction);
         }
         ResultProvider onVerifyClick = (ResultProvider) rememberedAction;
-        composer.endReplaceGroup();
+        composer.D();
 
         ButtonKt.OutlinedButton(onVerifyClick, buttonModifier, false, roundedCornerShape3, null, null, null, contentPadding, null, ComposableSingletons4.lambda30, composer, 817889280, 372);
         // Closes the button row. The alerts content that follows is a sibling of the header, not
         // part of it.
-        composer.endNode();
+        composer.J();
 
         // The two branches open groups with different keys, so the slots remembered in one branch
         // are never read by the other.
         if (this.alerts.isEmpty()) {
-            composer.startReplaceGroup(-1305116340);
+            composer.L(-1305116340);
             // The empty state uses 35% alpha, while the alert items below use 45%.
-            long tableBackgroundColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.35f);
+            long tableBackgroundColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.35f);
             RoundedShape emptyShape = RoundedCorners.uniform((float) 12);
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(outerModifier, 1.0f), emptyShape, tableBackgroundColor, 0L, 0.0f, 0.0f, null,
                     ComposableLambdas2.rememberComposableLambda(1118981831, true, new BudgetRowContent(this.selectedIndex), composer, 54), composer, 12582918, 120);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(-1303322432);
-            composer.startReplaceGroup(1204875507);
+            composer.L(-1303322432);
+            composer.L(1204875507);
             // One SimpleDateFormat with the Arabic locale is created on the first pass and reused
             // afterwards. Every item card in this list shares the same instance.
-            Object rememberedFormat = composer.rememberedValue();
+            Object rememberedFormat = composer.f();
             if (rememberedFormat == empty) {
                 rememberedFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm", new Locale("ar"));
-                composer.updateRememberedValue(rememberedFormat);
+                composer.E(rememberedFormat);
             }
             SimpleDateFormat fmt = (SimpleDateFormat) rememberedFormat;
-            composer.endReplaceGroup();
+            composer.D();
 
             IntrinsicMeasurePolicy2 columnMeasurePolicy6 = ColumnMeasure.columnMeasurePolicy(Arrangements.spaced(8), alignment, composer, 6);
             int keyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localRepresentingTopLevelGraphicsContextModifierElement2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localRepresentingTopLevelGraphicsContextModifierElement2 = composer.B();
             Modifier innerPaddedModifier = ComposedModifierKt.materialize(composer, outerModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, columnMeasurePolicy6, setMeasurePolicy);
             ComposerUtils.set(composer, localRepresentingTopLevelGraphicsContextModifierElement2, setDensity);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash6))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash6))) {
                 UiHelpers.setKeyAndContent(keyHash6, composer, keyHash6, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, innerPaddedModifier, setModifier);
-            composer.startReplaceGroup(1369836596);
+            composer.L(1369836596);
             // The cast is unchecked. An element that is not a GoldBudgetItem fails with
             // ClassCastException when the loop reads it.
             for (GoldBudgetItem item : (List<GoldBudgetItem>) this.alerts) {
-                long tableBackgroundColor2 = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.45f);
+                long tableBackgroundColor2 = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.45f);
                 RoundedShape roundedCornerShape4 = RoundedCorners.uniform((float) 12);
                 // A highlighted item gets a gold border at 40% alpha, and any other item a red
                 // border at 30%. Both borders are 1 wide.
@@ -298,11 +298,11 @@ public final class BudgetAlertsCard implements TripleArgFunction {
             }
             // The closing calls run in reverse order of opening: the loop group, the item column,
             // then the non-empty branch group.
-            composer.endReplaceGroup();
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.D();
+            composer.J();
+            composer.D();
         }
         // Closes the outer column, which must stay the last call.
-        composer.endNode();
+        composer.J();
     }
 }

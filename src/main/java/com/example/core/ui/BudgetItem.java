@@ -23,8 +23,8 @@ public final class BudgetItem implements TripleArgFunction {
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int changed) {
         // Skips only when bit 4 is set, bit 0 is clear and composer.t() allows it. A new project
         // instance leads to a redraw.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             ProjectCharts.SingleProjectBudgetVisualizer(this.project, null, composer, 0, 2);
         }

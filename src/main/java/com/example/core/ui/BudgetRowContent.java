@@ -31,8 +31,8 @@ public final class BudgetRowContent implements Function2 {
     public final void invoke(final Composer composer, final int n) {
         // This content takes no arguments, so it skips whenever the call is not forced and the
         // composer allows skipping.
-        if ((n & 0x3) == 0x2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((n & 0x3) == 0x2 && composer.t()) {
+            composer.y();
             return;
         }
         final Modifier companion = Modifier.Companion;
@@ -43,22 +43,22 @@ public final class BudgetRowContent implements Function2 {
         // The key hash, locals and materialized modifier are read before the row node starts, so
         // they describe the row itself.
         final int hashCodeWithComposer = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        final CompositionLocalMap localMap = composer.B();
         final Modifier materialized = SharedUtils.materializeModifier(composer, m);
         ComposeUiNode.Companion.getClass();
         final DefaultValueProvider constructor = LayoutNodeConstants.Constructor;
         // Without an applier there is no UI tree to emit into. If invalidApplier ever returns,
         // throw null still stops here with a NullPointerException.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         }
         else {
-            composer.useNode();
+            composer.C();
         }
         final NodeSetter setMeasurePolicy = LayoutNodeConstants.SetMeasurePolicy;
         ComposerUtils.set(composer, rowMeasurePolicy, setMeasurePolicy);
@@ -67,7 +67,7 @@ public final class BudgetRowContent implements Function2 {
         final NodeSetter setKeyHash = LayoutNodeConstants.SetCompositeKeyHash;
         // The key hash is written only when the first check holds or the stored value no longer
         // equals the current hash, which avoids redundant writes.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeWithComposer)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), hashCodeWithComposer)) {
             UiHelpers.applyCompositeKeyHash(hashCodeWithComposer, composer, hashCodeWithComposer, setKeyHash);
         }
         final NodeSetter setModifier = LayoutNodeConstants.SetModifier;
@@ -79,22 +79,22 @@ public final class BudgetRowContent implements Function2 {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 10), composer, 6);
         final LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
         final int hashCodeWithComposer2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+        final CompositionLocalMap localMap2 = composer.B();
         final Modifier materialized2 = SharedUtils.materializeModifier(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         }
         else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap2, setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeWithComposer2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), hashCodeWithComposer2)) {
             UiHelpers.applyCompositeKeyHash(hashCodeWithComposer2, composer, hashCodeWithComposer2, setKeyHash);
         }
         ComposerUtils.set(composer, materialized2, setModifier);
@@ -113,7 +113,7 @@ public final class BudgetRowContent implements Function2 {
         // 10.5sp keeps the burn-rate line visibly smaller than the 12sp title above it.
         final long smallSp = TextUnits.spFromDouble(10.5);
         TextComposables.Text__4IGK_g(burnRate, null, theme.getColorScheme(composer, 0).onSurfaceVariant, smallSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

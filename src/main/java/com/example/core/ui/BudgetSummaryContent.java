@@ -27,8 +27,8 @@ public final class BudgetSummaryContent implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // The mask 3 keeps bits 0 and 1. Only the value 2, together with composer.t(), skips the
         // body.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Column with padding 10 and spacing 4, holding two full-width rows and an optional
@@ -38,25 +38,25 @@ public final class BudgetSummaryContent implements Function2 {
         SpacedArrangement constrainHeightPolicy = Arrangements.spaced((float) 4);
         IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(constrainHeightPolicy, Alignments.Top, composer, 6);
         int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.B();
         Modifier sizeModifier = ComposedModifierKt.materialize(composer, limitedModifier);
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
         NodeSetter setDensity = LayoutNodeConstants.setDensity;
         ComposerUtils.set(composer, localMap, setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -67,21 +67,21 @@ public final class BudgetSummaryContent implements Function2 {
         HorizontalAlignment fillOnPolicy = Alignments.Centre;
         IntrinsicMeasurePolicy2 columnMeasurePolicy2 = RowKt.rowMeasurePolicy(fillViewportPolicy, fillOnPolicy, composer, 54);
         int keyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composer.B();
         Modifier columnRealme1Modifier = ComposedModifierKt.materialize(composer, weightedModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, columnMeasurePolicy2, setMeasurePolicy);
         ComposerUtils.set(composer, localMap2, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash1))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash1))) {
             UiHelpers.setKeyAndContent(keyHash1, composer, keyHash1, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, columnRealme1Modifier, setModifier);
@@ -99,26 +99,26 @@ public final class BudgetSummaryContent implements Function2 {
         TextComposables.Text__4IGK_g(aggregatedSummary, null, totalsColor, sp2, null, start, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         // Closes the name and total row before the per-method row opens, so the two rows stay
         // siblings.
-        composer.endNode();
+        composer.J();
 
         Modifier expandedModifier = androidx.compose.foundation.layout.d.f(outerModifier, 1.0f);
         IntrinsicMeasurePolicy2 columnMeasurePolicy3 = RowKt.rowMeasurePolicy(fillViewportPolicy, Alignments.Leading, composer, 6);
         int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap3 = composer.B();
         Modifier topAlignedModifier = ComposedModifierKt.materialize(composer, expandedModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, columnMeasurePolicy3, setMeasurePolicy);
         ComposerUtils.set(composer, localMap3, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash2))) {
             UiHelpers.setKeyAndContent(keyHash2, composer, keyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, topAlignedModifier, setModifier);
@@ -132,10 +132,10 @@ public final class BudgetSummaryContent implements Function2 {
         long sp4 = TextUnits.sp(10.5);
         TextComposables.Text__4IGK_g(walletText, null, AppColors2.walletColor, sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         TextComposables.Text__4IGK_g(TextJoiner.surroundInt((int) this.stats.cashInDrawerTotal, "• كاش: ", " ج.م"), null, totalsColor, TextUnits.sp(10.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-        composer.endNode();
+        composer.J();
         // The supplier line sits in its own group, so showing or hiding it leaves the slots of its
         // siblings unchanged.
-        composer.startReplaceGroup(-814657723);
+        composer.L(-814657723);
         double supplierPayoutTotal = this.stats.supplierPayoutTotal;
         // The line appears only for a strictly positive payout. Zero, a negative value and NaN all
         // hide it.
@@ -144,8 +144,8 @@ public final class BudgetSummaryContent implements Function2 {
             long sp5 = TextUnits.sp(10.5);
             TextComposables.Text__4IGK_g(tr, null, AppColors2.statusRed, sp5, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         }
-        composer.endReplaceGroup();
+        composer.D();
         // Closes the outer column, which must stay the last call.
-        composer.endNode();
+        composer.J();
     }
 }

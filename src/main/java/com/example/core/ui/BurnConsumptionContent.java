@@ -26,7 +26,7 @@ public final class BurnConsumptionContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.t() is true, nothing is emitted and
         // composer.y() runs instead.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             String text = StringResources.trFmt("pbc.burn_consumption_fmt", new FormatArg[]{new FormatArg("pct", Integer.valueOf(this.percent))}, composer, 6);
             long fontSize = TextSizes.sp(10);
             FontWeight fontWeight = FontWeight.Companion.getBold();
@@ -34,7 +34,7 @@ public final class BurnConsumptionContent implements Function2 {
             // and below is bright green.
             TextComposables.Text__4IGK_g(text, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), this.percent > 90 ? AdaptiveColors.paleRed : this.percent > 65 ? AdaptiveColors.paleGold : AdaptiveColors.brightGreen, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

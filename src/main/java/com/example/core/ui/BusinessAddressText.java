@@ -13,8 +13,8 @@ public final class BusinessAddressText implements TwoArgFunction {
 
     public final void invoke(Composer composer, int changed) {
         // When nothing changed and skipping is allowed, composition is skipped.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The label is the translation for key "prof.business_address", shown in theme typography

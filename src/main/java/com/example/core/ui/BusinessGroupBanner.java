@@ -38,8 +38,8 @@ public final class BusinessGroupBanner implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed are 2 and composer.t() holds, composer.y() runs and
         // nothing below is built.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -57,15 +57,15 @@ public final class BusinessGroupBanner implements TwoArgFunction {
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // Without a value from composer.u(), invalidApplier is called and this method does not go
         // on to build the row.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
@@ -75,7 +75,7 @@ public final class BusinessGroupBanner implements TwoArgFunction {
         // The key hash is written when composer.n() holds or when composer.f() differs from the
         // current hash, so an unchanged hash is not applied again. The same pattern repeats for
         // each nested layout below.
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), compositeKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -94,67 +94,67 @@ public final class BusinessGroupBanner implements TwoArgFunction {
         int compositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier weightedModifier = ModifierMaterializer.materialize(composer, weightElement);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap2, setCompositionLocals);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), compositeKeyHash2)) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, weightedModifier, setModifier);
         // The icon box is size 42 and clipped to a circle, behind a 24-size icon. Its fill is the
         // gold primary passed through Color.c with 0.2, the same derivation used for the assign
         // button background.
-        Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.p(companion, 42), CornerShapes.Circle), ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.2f), BorderPalette.defaultShape);
+        Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.p(companion, 42), CornerShapes.Circle), Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.2f), BorderPalette.defaultShape);
         LayoutMeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.Center, false);
         int compositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ModifierMaterializer.materialize(composer, iconBoxModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, boxMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap3, setCompositionLocals);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), compositeKeyHash3)) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, boxModifier, setModifier);
         ImageVector businessIcon = BusinessIcons.getBusinessIcon();
         long goldPrimary = AppColors2.getAdaptiveGoldPrimary(composer, 0);
         IconComposables.Icon_ww6aTOc(businessIcon, null, androidx.compose.foundation.layout.d.p(companion, 24), goldPrimary, composer, 432, 0);
-        composer.endNode();
+        composer.J();
         LayoutMeasurePolicy column = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
         int compositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, column, setMeasurePolicy);
         ComposerUtils.set(composer, localMap4, setCompositionLocals);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), compositeKeyHash4)) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, columnModifier, setModifier);
@@ -162,18 +162,18 @@ public final class BusinessGroupBanner implements TwoArgFunction {
         // hr.staff_group_title. Only a non-blank name is shown as given.
         BusinessProfileEntity businessProfileEntity = entity;
         String companyGroupName = businessProfileEntity != null ? businessProfileEntity.getCompanyGroupName() : null;
-        composer.startReplaceGroup(-201124244);
+        composer.L(-201124244);
         if (companyGroupName == null) {
             companyGroupName = null;
         } else if (StringUtils.isBlank(companyGroupName)) {
             companyGroupName = AppStrings.tr("hr.staff_group_title", null, composer, 6, 2);
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-201125263);
+        composer.D();
+        composer.L(-201125263);
         if (companyGroupName == null) {
             companyGroupName = AppStrings.tr("hr.staff_group_title", null, composer, 6, 2);
         }
-        composer.endReplaceGroup();
+        composer.D();
         // The title is 13.5 sp in the primary color, and the description below it is 10.5 sp in
         // onSurfaceVariant.
         long sp = TextUnits.sp(13.5d);
@@ -187,25 +187,25 @@ public final class BusinessGroupBanner implements TwoArgFunction {
         String description = AppStrings.trFmt("biz.group_banner_desc_fmt", formatArgs, composer, 6);
         long sp2 = TextUnits.sp(10.5d);
         TextComposables.Text__4IGK_g(description, null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         LayoutMeasurePolicy rowMeasurePolicy2 = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(2), centerVertically, composer, 54);
         int compositeKeyHash5 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier actionsModifier = ModifierMaterializer.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowMeasurePolicy2, setMeasurePolicy);
         ComposerUtils.set(composer, localMap5, setCompositionLocals);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), compositeKeyHash5)) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, actionsModifier, setModifier);
@@ -216,14 +216,14 @@ public final class BusinessGroupBanner implements TwoArgFunction {
         ContentPadding contentPadding = new ContentPadding(10, 6, 10, 6);
         Modifier buttonModifier = androidx.compose.foundation.layout.d.j(companion, 38, 0.0f, 2);
         ButtonComposables.Button(onViewStaff, buttonModifier, false, buttonShape, buttonColors, null, null, contentPadding, null, ComposableSingletons11.contentLambda3, composer, 817889328, 356);
-        composer.startReplaceGroup(-617288208);
+        composer.L(-617288208);
         // The assign-task circle button is built only when showAssignButton is true. Otherwise
         // onAssignClick is held but never attached.
         if (showAssignButton) {
             ImageVector assignTaskIcon = AppIcons.getAssignGroupTaskIcon();
             String assignLabel = AppStrings.tr("hr.assign_task_group", null, composer, 6, 2);
             long iconTint = AppColors2.getAdaptiveGoldPrimary(composer, 0);
-            long iconBackground = ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.2f);
+            long iconBackground = Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.2f);
             CircleIconButtons.OozoxCircleIconButton_IHqRroo(onAssignClick, assignTaskIcon, assignLabel, null, false, iconTint, iconBackground, null, 0.0f, 0.0f, 0.0f, composer, 0, 0, 1944);
         }
         TextJoiner.endComposerGroups(composer);

@@ -33,21 +33,21 @@ public abstract class BusinessOverviewComposables {
         // for valueColor. A slot is checked here only when the caller left it at zero. It then
         // becomes 4 if the argument differs and 2 if it matches.
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.changed(label) ? 4 : 2) | $changed;
+            $dirty = ($composer2.K(label) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer2.changed(value) ? 32 : 16;
+            $dirty |= $composer2.K(value) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer2.changed(valueColor) ? 256 : 128;
+            $dirty |= $composer2.i(valueColor) ? 256 : 128;
         }
         // The body is skipped only when each parameter's slot reads as unchanged (2 for label, 16
         // for value, 128 for valueColor) and bit 0 is clear. Bit 0 of $changed carries into
         // $dirty, so a call with bit 0 set always runs the body.
-        if (($dirty & 147) == 146 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 147) == 146 && $composer2.t()) {
+            $composer2.y();
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
             HorizontalArrangement horizontal = Arrangements.rowArrangement;
@@ -56,11 +56,11 @@ public abstract class BusinessOverviewComposables {
             CompositionLocalMap localValues = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize($composer2, rowModifier);
             NodeFactory factory = NodeOperations.factory;
-            $composer2.startReusableNode();
+            $composer2.s();
             if ($composer2.getInserting()) {
-                $composer2.createNode(factory);
+                $composer2.m(factory);
             } else {
-                $composer2.useNode();
+                $composer2.C();
             }
             ComposerUtils.setNodeValue($composer2, rowMeasurePolicy, NodeOperations.setMeasurePolicy);
             ComposerUtils.setNodeValue($composer2, localValues, NodeOperations.setLocalValues);
@@ -109,98 +109,98 @@ public abstract class BusinessOverviewComposables {
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer2.changed(profile) ? 4 : 2);
+            $dirty = $changed | ($composer2.K(profile) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= $composer2.changedInstance(allProjects) ? 32 : 16;
+            $dirty |= $composer2.k(allProjects) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= $composer2.changedInstance(allHashtagAccounts) ? 256 : 128;
+            $dirty |= $composer2.k(allHashtagAccounts) ? 256 : 128;
         }
         int entriesDefault = $default & 8;
         if (entriesDefault != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= $composer2.changedInstance(hashtagEntries) ? 2048 : 1024;
+            $dirty |= $composer2.k(hashtagEntries) ? 2048 : 1024;
         }
         int recordsDefault = $default & 16;
         if (recordsDefault != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= $composer2.changedInstance(dailyEntries) ? 16384 : 8192;
+            $dirty |= $composer2.k(dailyEntries) ? 16384 : 8192;
         }
         if (($default & 32) != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= $composer2.changedInstance(allInvoices) ? 131072 : 65536;
+            $dirty |= $composer2.k(allInvoices) ? 131072 : 65536;
         }
         if (($default & 64) != 0) {
             $dirty |= 1572864;
         } else if (($changed & 1572864) == 0) {
-            $dirty |= $composer2.changedInstance(allSubAccounts) ? 1048576 : 524288;
+            $dirty |= $composer2.k(allSubAccounts) ? 1048576 : 524288;
         }
         if (($default & 128) != 0) {
             $dirty |= 12582912;
         } else if (($changed & 12582912) == 0) {
-            $dirty |= $composer2.changedInstance(allPayrollAdjustments) ? 8388608 : 4194304;
+            $dirty |= $composer2.k(allPayrollAdjustments) ? 8388608 : 4194304;
         }
         if (($default & 256) != 0) {
             $dirty |= 100663296;
         } else if (($changed & 100663296) == 0) {
-            $dirty |= $composer2.changedInstance(allAttendanceRecords) ? 67108864 : 33554432;
+            $dirty |= $composer2.k(allAttendanceRecords) ? 67108864 : 33554432;
         }
         int wideDefault = $default & 512;
         if (wideDefault != 0) {
             $dirty |= 805306368;
         } else if (($changed & 805306368) == 0) {
-            $dirty |= $composer2.changed(isWideScreen) ? 536870912 : 268435456;
+            $dirty |= $composer2.c(isWideScreen) ? 536870912 : 268435456;
         }
         int tabletDefault = $default & 1024;
         int $dirty1;
         if (tabletDefault != 0) {
             $dirty1 = $changed1 | 6;
         } else if (($changed1 & 6) == 0) {
-            $dirty1 = $changed1 | ($composer2.changed(isTablet) ? 4 : 2);
+            $dirty1 = $changed1 | ($composer2.c(isTablet) ? 4 : 2);
         } else {
             $dirty1 = $changed1;
         }
         if (($default & 2048) != 0) {
             $dirty1 |= 48;
         } else if (($changed1 & 48) == 0) {
-            $dirty1 |= $composer2.changedInstance(onOpenProject) ? 32 : 16;
+            $dirty1 |= $composer2.k(onOpenProject) ? 32 : 16;
         }
         if (($default & 4096) != 0) {
             $dirty1 |= 384;
         } else if (($changed1 & 384) == 0) {
-            $dirty1 |= $composer2.changedInstance(onOpenCompanyAccounting) ? 256 : 128;
+            $dirty1 |= $composer2.k(onOpenCompanyAccounting) ? 256 : 128;
         }
         if (($default & 8192) != 0) {
             $dirty1 |= 3072;
         } else if (($changed1 & 3072) == 0) {
-            $dirty1 |= $composer2.changedInstance(onOpenCompanyGroupChat) ? 2048 : 1024;
+            $dirty1 |= $composer2.k(onOpenCompanyGroupChat) ? 2048 : 1024;
         }
         if (($default & 16384) != 0) {
             $dirty1 |= 24576;
         } else if (($changed1 & 24576) == 0) {
-            $dirty1 |= $composer2.changedInstance(onAssignTaskToGroup) ? 16384 : 8192;
+            $dirty1 |= $composer2.k(onAssignTaskToGroup) ? 16384 : 8192;
         }
         if (($default & 32768) != 0) {
             $dirty1 |= 196608;
         } else if (($changed1 & 196608) == 0) {
-            $dirty1 |= $composer2.changedInstance(onSwitchToTab) ? 131072 : 65536;
+            $dirty1 |= $composer2.k(onSwitchToTab) ? 131072 : 65536;
         }
         // These hold the lists actually used. On the skip path they keep the raw arguments.
         List hashtagEntries2;
         List dailyEntries2;
         // Skip when none of the inputs changed since the last composition.
-        if (($dirty & 306783379) == 306783378 && ($dirty1 & 74899) == 74898 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 306783379) == 306783378 && ($dirty1 & 74899) == 74898 && $composer2.t()) {
+            $composer2.y();
             hashtagEntries2 = hashtagEntries;
             dailyEntries2 = dailyEntries;
         } else {
@@ -223,9 +223,9 @@ public abstract class BusinessOverviewComposables {
             if (tabletDefault != 0) {
                 isTablet = true;
             }
-            $composer2.startReplaceGroup(-1697751753);
-            boolean subAccountsChanged = $composer2.changed(allSubAccounts);
-            Object activeCached = $composer2.rememberedValue();
+            $composer2.L(-1697751753);
+            boolean subAccountsChanged = $composer2.K(allSubAccounts);
+            Object activeCached = $composer2.f();
             Object empty = ComposerMarkers.EMPTY;
             // Active employees are recomputed only when allSubAccounts is reported changed or
             // nothing has been stored yet. Inactive sub-accounts are dropped here, so they never
@@ -240,14 +240,14 @@ public abstract class BusinessOverviewComposables {
                         activeAccounts.add(subAccount);
                     }
                 }
-                $composer2.updateRememberedValue(activeCached);
+                $composer2.E(activeCached);
             }
             List activeSubAccounts = (List) activeCached;
             $composer2.endReplaceGroup();
             int activeEmployeesCount = activeSubAccounts.size();
-            $composer2.startReplaceGroup(-1697746800);
-            boolean projectsChanged = $composer2.changed(allProjects);
-            Object capitalCached = $composer2.rememberedValue();
+            $composer2.L(-1697746800);
+            boolean projectsChanged = $composer2.K(allProjects);
+            Object capitalCached = $composer2.f();
             // Sums estimated capital across all projects; an empty list gives 0.0.
             if (projectsChanged || capitalCached == empty) {
                 Iterator<ProjectEntity> iterator = allProjects.iterator();
@@ -256,11 +256,11 @@ public abstract class BusinessOverviewComposables {
                     totalEstimatedCap = iterator.next().getEstimatedCapital() + totalEstimatedCap;
                 }
                 capitalCached = totalEstimatedCap;
-                $composer2.updateRememberedValue(capitalCached);
+                $composer2.E(capitalCached);
             }
             double totalProjectEstimatedCap = GroupResults.doubleAndNext((Number) capitalCached, $composer2, false, -1697743637);
-            boolean invoicesChanged = $composer2.changed(allInvoices);
-            Object invoiceTotalCached = $composer2.rememberedValue();
+            boolean invoicesChanged = $composer2.K(allInvoices);
+            Object invoiceTotalCached = $composer2.f();
             if (invoicesChanged || invoiceTotalCached == empty) {
                 Iterator<InvoiceEntity> iterator = allInvoices.iterator();
                 double totalAmount = 0.0;
@@ -268,11 +268,11 @@ public abstract class BusinessOverviewComposables {
                     totalAmount = iterator.next().getTotalAmount() + totalAmount;
                 }
                 invoiceTotalCached = totalAmount;
-                $composer2.updateRememberedValue(invoiceTotalCached);
+                $composer2.E(invoiceTotalCached);
             }
             double totalInvoiceAmount = GroupResults.doubleAndNext((Number) invoiceTotalCached, $composer2, false, -1697740863);
-            boolean paidChanged = $composer2.changed(allInvoices);
-            Object paidCached = $composer2.rememberedValue();
+            boolean paidChanged = $composer2.K(allInvoices);
+            Object paidCached = $composer2.f();
             // Each of the three status counts scans allInvoices on its own and matches the status
             // exactly. An invoice whose status is none of PAID, PENDING or OVERDUE lands in no
             // count, so the three need not add up to allInvoices.size().
@@ -296,11 +296,11 @@ public abstract class BusinessOverviewComposables {
                     }
                 }
                 paidCached = count;
-                $composer2.updateRememberedValue(paidCached);
+                $composer2.E(paidCached);
             }
             int paidCount = GroupResults.intAndNext((Number) paidCached, $composer2, false, -1697737308);
-            boolean pendingChanged = $composer2.changed(allInvoices);
-            Object pendingCached = $composer2.rememberedValue();
+            boolean pendingChanged = $composer2.K(allInvoices);
+            Object pendingCached = $composer2.f();
             if (pendingChanged || pendingCached == empty) {
                 int count;
                 if (allInvoices.isEmpty()) {
@@ -319,11 +319,11 @@ public abstract class BusinessOverviewComposables {
                     }
                 }
                 pendingCached = count;
-                $composer2.updateRememberedValue(pendingCached);
+                $composer2.E(pendingCached);
             }
             int pendingCount = GroupResults.intAndNext((Number) pendingCached, $composer2, false, -1697733660);
-            boolean overdueChanged = $composer2.changed(allInvoices);
-            Object overdueCached = $composer2.rememberedValue();
+            boolean overdueChanged = $composer2.K(allInvoices);
+            Object overdueCached = $composer2.f();
             if (overdueChanged || overdueCached == empty) {
                 int count;
                 if (allInvoices.isEmpty()) {
@@ -342,11 +342,11 @@ public abstract class BusinessOverviewComposables {
                     }
                 }
                 overdueCached = count;
-                $composer2.updateRememberedValue(overdueCached);
+                $composer2.E(overdueCached);
             }
             int overdueCount = GroupResults.intAndNext((Number) overdueCached, $composer2, false, -1697729784);
-            boolean entriesChanged = $composer2.changed(hashtagEntries2);
-            Object balanceCached = $composer2.rememberedValue();
+            boolean entriesChanged = $composer2.K(hashtagEntries2);
+            Object balanceCached = $composer2.f();
             // Net hashtag balance: direction "IN" adds the amount, and any other direction, null
             // included, subtracts it. For example, entries IN 100 and OUT 30 give 70.
             if (entriesChanged || balanceCached == empty) {
@@ -363,11 +363,11 @@ public abstract class BusinessOverviewComposables {
                     balance += amount;
                 }
                 balanceCached = balance;
-                $composer2.updateRememberedValue(balanceCached);
+                $composer2.E(balanceCached);
             }
             double totalHashtagBalance = GroupResults.doubleAndNext((Number) balanceCached, $composer2, false, -1697724806);
-            boolean accountsChanged = $composer2.changed(allHashtagAccounts) | $composer2.changed(hashtagEntries2);
-            Object balancesCached = $composer2.rememberedValue();
+            boolean accountsChanged = $composer2.K(allHashtagAccounts) | $composer2.K(hashtagEntries2);
+            Object balancesCached = $composer2.f();
             // Pairs each account with its own net balance, and is keyed on both lists. Every
             // account scans every entry, so the cost grows as accounts times entries. Entries
             // whose hashtag id matches no account still count toward totalHashtagBalance but
@@ -397,11 +397,11 @@ public abstract class BusinessOverviewComposables {
                     Double balance = accountBalance;
                     balances.add(new Pair(account, balance));
                 }
-                $composer2.updateRememberedValue(balancesCached);
+                $composer2.E(balancesCached);
             }
             List hashtagBalances = (List) balancesCached;
             boolean recordsChanged = ComposerSteps.nextGroupChanged($composer2, false, -1697714654, dailyEntries2);
-            Object incomingCached = $composer2.rememberedValue();
+            Object incomingCached = $composer2.f();
             if (recordsChanged || incomingCached == empty) {
                 Iterator iterator = dailyEntries2.iterator();
                 double incoming = 0.0;
@@ -409,11 +409,11 @@ public abstract class BusinessOverviewComposables {
                     incoming = ((DailyAccountingRecordEntity) iterator.next()).getIncomingAmount() + incoming;
                 }
                 incomingCached = incoming;
-                $composer2.updateRememberedValue(incomingCached);
+                $composer2.E(incomingCached);
             }
             double totalDailyIncoming = GroupResults.doubleAndNext((Number) incomingCached, $composer2, false, -1697711166);
-            boolean recordsChanged2 = $composer2.changed(dailyEntries2);
-            Object outgoingCached = $composer2.rememberedValue();
+            boolean recordsChanged2 = $composer2.K(dailyEntries2);
+            Object outgoingCached = $composer2.f();
             if (recordsChanged2 || outgoingCached == empty) {
                 Iterator iterator = dailyEntries2.iterator();
                 double outgoing = 0.0;
@@ -421,11 +421,11 @@ public abstract class BusinessOverviewComposables {
                     outgoing = ((DailyAccountingRecordEntity) iterator.next()).getOutgoingAmount() + outgoing;
                 }
                 outgoingCached = outgoing;
-                $composer2.updateRememberedValue(outgoingCached);
+                $composer2.E(outgoingCached);
             }
             double totalDailyOutgoing = GroupResults.doubleAndNext((Number) outgoingCached, $composer2, false, -1697707502);
-            boolean activeChanged = $composer2.changed(activeSubAccounts);
-            Object salaryCached = $composer2.rememberedValue();
+            boolean activeChanged = $composer2.K(activeSubAccounts);
+            Object salaryCached = $composer2.f();
             // Only the active sub-accounts filtered above contribute base salary.
             if (activeChanged || salaryCached == empty) {
                 Iterator iterator = activeSubAccounts.iterator();
@@ -434,11 +434,11 @@ public abstract class BusinessOverviewComposables {
                     salaries = ((HiddenSubAccountEntity) iterator.next()).getBaseSalary() + salaries;
                 }
                 salaryCached = salaries;
-                $composer2.updateRememberedValue(salaryCached);
+                $composer2.E(salaryCached);
             }
             double totalBaseSalary = GroupResults.doubleAndNext((Number) salaryCached, $composer2, false, -1697704476);
-            boolean adjustmentsChanged = $composer2.changed(allPayrollAdjustments);
-            Object bonusCached = $composer2.rememberedValue();
+            boolean adjustmentsChanged = $composer2.K(allPayrollAdjustments);
+            Object bonusCached = $composer2.f();
             // Bonuses and deductions are summed over every adjustment, with no filter by employee.
             // Types other than BONUS and DEDUCTION are ignored.
             if (adjustmentsChanged || bonusCached == empty) {
@@ -455,11 +455,11 @@ public abstract class BusinessOverviewComposables {
                     bonusSum = adjustment.getAmount() + bonusSum;
                 }
                 bonusCached = bonusSum;
-                $composer2.updateRememberedValue(bonusCached);
+                $composer2.E(bonusCached);
             }
             double totalBonuses = GroupResults.doubleAndNext((Number) bonusCached, $composer2, false, -1697699800);
-            boolean adjustmentsChanged2 = $composer2.changed(allPayrollAdjustments);
-            Object deductionCached = $composer2.rememberedValue();
+            boolean adjustmentsChanged2 = $composer2.K(allPayrollAdjustments);
+            Object deductionCached = $composer2.f();
             if (adjustmentsChanged2 || deductionCached == empty) {
                 ArrayList<PayrollAdjustmentEntity> deductions = new ArrayList<>();
                 Iterator<PayrollAdjustmentEntity> iterator = allPayrollAdjustments.iterator();
@@ -474,7 +474,7 @@ public abstract class BusinessOverviewComposables {
                     deductionSum = adjustment.getAmount() + deductionSum;
                 }
                 deductionCached = deductionSum;
-                $composer2.updateRememberedValue(deductionCached);
+                $composer2.E(deductionCached);
             }
             double totalDeductions = ((Number) deductionCached).doubleValue();
             $composer2.endReplaceGroup();
@@ -485,9 +485,9 @@ public abstract class BusinessOverviewComposables {
             if (theoreticalNetPayroll < 0.0) {
                 theoreticalNetPayroll = 0.0;
             }
-            $composer2.startReplaceGroup(-1697691923);
-            boolean attendanceChanged = $composer2.changed(allAttendanceRecords);
-            Object clockedInCached = $composer2.rememberedValue();
+            $composer2.L(-1697691923);
+            boolean attendanceChanged = $composer2.K(allAttendanceRecords);
+            Object clockedInCached = $composer2.f();
             if (attendanceChanged || clockedInCached == empty) {
                 int count;
                 if (allAttendanceRecords.isEmpty()) {
@@ -508,11 +508,11 @@ public abstract class BusinessOverviewComposables {
                     }
                 }
                 clockedInCached = count;
-                $composer2.updateRememberedValue(clockedInCached);
+                $composer2.E(clockedInCached);
             }
             int clockedInCount = GroupResults.intAndNext((Number) clockedInCached, $composer2, false, -1697686765);
-            boolean attendanceChanged2 = $composer2.changed(allAttendanceRecords);
-            Object violationCached = $composer2.rememberedValue();
+            boolean attendanceChanged2 = $composer2.K(allAttendanceRecords);
+            Object violationCached = $composer2.f();
             if (attendanceChanged2 || violationCached == empty) {
                 int count;
                 if (allAttendanceRecords.isEmpty()) {
@@ -535,18 +535,18 @@ public abstract class BusinessOverviewComposables {
                     }
                 }
                 violationCached = count;
-                $composer2.updateRememberedValue(violationCached);
+                $composer2.E(violationCached);
             }
             int violationCount = ((Number) violationCached).intValue();
             $composer2.endReplaceGroup();
-            AppLanguage currentLang = (AppLanguage) $composer2.consume(AppStrings.localLanguage);
+            AppLanguage currentLang = (AppLanguage) $composer2.x(AppStrings.localLanguage);
             String activityTypeFallbackLabel = AppStrings.tr("biz.default_subtitle", null, $composer2, 6, 2);
-            $composer2.startReplaceGroup(-1697676411);
+            $composer2.L(-1697676411);
             int profileFlags = $dirty & 14;
             // The label is rebuilt when the profile slot reads 4 (changed), or when the language
             // or the fallback text changes.
-            boolean labelChanged = profileFlags == 4 | $composer2.changed(currentLang) | $composer2.changed(activityTypeFallbackLabel);
-            Object labelCached = $composer2.rememberedValue();
+            boolean labelChanged = profileFlags == 4 | $composer2.K(currentLang) | $composer2.K(activityTypeFallbackLabel);
+            Object labelCached = $composer2.f();
             if (labelChanged || labelCached == empty) {
                 // The sector is the entry whose name equals profile.getActivityType(). A null
                 // profile or an unmatched type leaves sector null, and the label falls back to the
@@ -587,7 +587,7 @@ public abstract class BusinessOverviewComposables {
                 } else {
                     activityGroupTypeLabel = activityTypeFallbackLabel;
                 }
-                $composer2.updateRememberedValue(activityGroupTypeLabel);
+                $composer2.E(activityGroupTypeLabel);
                 labelCached = activityGroupTypeLabel;
             }
             String activityGroupTypeLabel = (String) labelCached;
@@ -597,20 +597,20 @@ public abstract class BusinessOverviewComposables {
             float padding = 16;
             EdgePadding contentPadding = new EdgePadding(padding, padding, padding, padding);
             SpacedArrangement itemSpacing = Arrangements.spaced(14);
-            $composer2.startReplaceGroup(-1697631214);
+            $composer2.L(-1697631214);
             // Each "($dirtyN & mask) == value" term is true only when that parameter's slot reads
             // as changed. For example, ($dirty1 & 458752) == 131072 covers onSwitchToTab and
             // ($dirty & 1879048192) == 536870912 covers isWideScreen. The list content is also
             // rebuilt when any derived total or count differs, not only when a source list does.
-            boolean contentChanged = profileFlags == 4 | ($dirty1 & 458752) == 131072 | $composer2.changed(activityGroupTypeLabel) | $composer2.changedInstance(allProjects) | $composer2.changed(totalProjectEstimatedCap) | $composer2.changedInstance(allInvoices) | $composer2.changed(totalInvoiceAmount) | $composer2.changed(activeEmployeesCount) | $composer2.changed(theoreticalNetPayroll) | $composer2.changed(violationCount) | $composer2.changed(clockedInCount) | ($dirty1 & 7168) == 2048 | ($dirty1 & 14) == 4 | ($dirty1 & 57344) == 16384 | ($dirty1 & 112) == 32 | ($dirty & 1879048192) == 536870912 | ($dirty1 & 896) == 256 | $composer2.changed(totalHashtagBalance) | $composer2.changed(totalDailyIncoming) | $composer2.changed(totalDailyOutgoing);
-            boolean contentChanged2 = $composer2.changed(paidCount) | contentChanged | $composer2.changed(pendingCount) | $composer2.changed(overdueCount) | $composer2.changedInstance(hashtagBalances);
-            Object contentCached = $composer2.rememberedValue();
+            boolean contentChanged = profileFlags == 4 | ($dirty1 & 458752) == 131072 | $composer2.K(activityGroupTypeLabel) | $composer2.k(allProjects) | $composer2.l(totalProjectEstimatedCap) | $composer2.k(allInvoices) | $composer2.l(totalInvoiceAmount) | $composer2.h(activeEmployeesCount) | $composer2.l(theoreticalNetPayroll) | $composer2.h(violationCount) | $composer2.h(clockedInCount) | ($dirty1 & 7168) == 2048 | ($dirty1 & 14) == 4 | ($dirty1 & 57344) == 16384 | ($dirty1 & 112) == 32 | ($dirty & 1879048192) == 536870912 | ($dirty1 & 896) == 256 | $composer2.l(totalHashtagBalance) | $composer2.l(totalDailyIncoming) | $composer2.l(totalDailyOutgoing);
+            boolean contentChanged2 = $composer2.h(paidCount) | contentChanged | $composer2.h(pendingCount) | $composer2.h(overdueCount) | $composer2.k(hashtagBalances);
+            Object contentCached = $composer2.f();
             if (contentChanged2 || contentCached == empty) {
                 // Every value the list items show must be captured here and also tested above. A
                 // value left out of the change test would stay stale until some other input
                 // changes.
                 contentCached = new BusinessProfileContent2(profile, allProjects, onSwitchToTab, activityGroupTypeLabel, totalProjectEstimatedCap, allInvoices, totalInvoiceAmount, activeEmployeesCount, theoreticalNetPayroll, violationCount, clockedInCount, ClickAction.of(onOpenCompanyGroupChat), isTablet, ClickAction.of(onAssignTaskToGroup), onOpenProject, isWideScreen, ClickAction.of(onOpenCompanyAccounting), totalHashtagBalance, totalDailyIncoming, totalDailyOutgoing, paidCount, pendingCount, overdueCount, hashtagBalances);
-                $composer2.updateRememberedValue(contentCached);
+                $composer2.E(contentCached);
             }
             UnaryLambda listContent = (UnaryLambda) contentCached;
             $composer2.endReplaceGroup();
@@ -635,39 +635,39 @@ public abstract class BusinessOverviewComposables {
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = ($composer2.changed(icon) ? 4 : 2) | $changed;
+            $dirty = ($composer2.K(icon) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= $composer2.changed(accentColor) ? 32 : 16;
+            $dirty |= $composer2.i(accentColor) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= $composer2.changed(title) ? 256 : 128;
+            $dirty |= $composer2.K(title) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= $composer2.changed(value) ? 2048 : 1024;
+            $dirty |= $composer2.K(value) ? 2048 : 1024;
         }
         if (($default & 16) != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= $composer2.changed(subtitle) ? 16384 : 8192;
+            $dirty |= $composer2.K(subtitle) ? 16384 : 8192;
         }
         int modifierDefault = $default & 32;
         Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= $composer2.changed(modifier) ? 131072 : 65536;
+            $dirty |= $composer2.K(modifier) ? 131072 : 65536;
         }
-        if (($dirty & 74899) == 74898 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 74899) == 74898 && $composer2.t()) {
+            $composer2.y();
         } else {
             // An omitted modifier becomes Modifier.Companion, and that resolved value is also what
             // the restart below captures.

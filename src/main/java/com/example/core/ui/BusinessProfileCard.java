@@ -51,8 +51,8 @@ public final class BusinessProfileCard implements Invokable3 {
     public final void invoke(ColumnScope card, Composer composer, int $changed) {
         // When ($changed & 17) == 16 and composer.t() holds, only composer.y() runs and no node is
         // emitted.
-        if (($changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (($changed & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // Outer column
@@ -66,15 +66,15 @@ public final class BusinessProfileCard implements Invokable3 {
         DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;
         // A node may only be emitted when composer.u() is non-null. Otherwise invalidApplier is
         // called, and throw null ends the method if that call returns.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
         // Setters run in a fixed order: measure policy, locals, key hash, then modifier. Every
@@ -85,7 +85,7 @@ public final class BusinessProfileCard implements Invokable3 {
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is only written for a newly created node or when it differs from the stored
         // one.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
             OutlinedCalls.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -98,19 +98,19 @@ public final class BusinessProfileCard implements Invokable3 {
         int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ModifierMaterializer.materialize(composer, modifier2);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.applySetter(composer, measurePolicy2, setMeasurePolicy);
         ComposerUtils.applySetter(composer, localMap2, setDensity);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash2)) {
             OutlinedCalls.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.applySetter(composer, materialized2, setModifier);
@@ -122,50 +122,50 @@ public final class BusinessProfileCard implements Invokable3 {
         int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = ModifierMaterializer.materialize(composer, modifier3);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.applySetter(composer, measurePolicy3, setMeasurePolicy);
         ComposerUtils.applySetter(composer, localMap3, setDensity);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash3)) {
             OutlinedCalls.updateCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.applySetter(composer, materialized3, setModifier);
         BusinessProfileEntity businessProfileEntity = this.$profile;
         // A null profile and a null company name both end in the default name below.
         String businessName = businessProfileEntity != null ? businessProfileEntity.getCompanyName() : null;
-        composer.startReplaceGroup(-201305456);
+        composer.L(-201305456);
         // A blank name such as "  " also gets the translated default name, not an empty line.
         String businessName2 = businessName == null ? null : StringHelpers.isBlank(businessName) ? StringResources.tr("biz.default_company_name", null, composer, 6, 2) : businessName;
-        composer.endReplaceGroup();
+        composer.D();
         // This second check covers the null case; both paths resolve to the same
         // "biz.default_company_name" key.
-        composer.startReplaceGroup(-201306316);
+        composer.L(-201306316);
         if (businessName2 == null) {
             businessName2 = StringResources.tr("biz.default_company_name", null, composer, 6, 2);
         }
-        composer.endReplaceGroup();
+        composer.D();
         TextComposables.Text__4IGK_g(businessName2, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextSizes.sp(17), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         TextComposables.Text__4IGK_g(this.$typeDisplay, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), TextSizes.spOf(11.5d), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Each composer.J() closes one node opened above. This one ends the name column, so the
         // surface that follows sits in the header row.
-        composer.endNode();
+        composer.J();
         // 8 is used as the badge corner radius and as the gap in both KPI rows; changing it
         // changes all three.
         float spacing = 8;
         // The badge background is the adaptive gold at 15% alpha, and its content comes from
         // ComposableSingletons11.lambda2.
-        SurfaceComposables.Surface_T9BRK9s(null, CornerShapes.uniform(spacing), ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.15f), 0L, 0.0f, 0.0f, BorderFactory.borderStroke(composer, 0, 0.4f, 1), ComposableSingletons11.lambda2, composer, 12582912, 57);
+        SurfaceComposables.Surface_T9BRK9s(null, CornerShapes.uniform(spacing), Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.15f), 0L, 0.0f, 0.0f, BorderFactory.borderStroke(composer, 0, 0.4f, 1), ComposableSingletons11.lambda2, composer, 12582912, 57);
         // Ends the header row; the divider below belongs to the outer column.
-        composer.endNode();
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.2f), composer, 0, 3);
+        composer.J();
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.2f), composer, 0, 3);
 
         // First KPI row: projects and invoices
         Modifier modifier4 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
@@ -173,19 +173,19 @@ public final class BusinessProfileCard implements Invokable3 {
         int currentCompositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = ModifierMaterializer.materialize(composer, modifier4);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.applySetter(composer, measurePolicy4, setMeasurePolicy);
         ComposerUtils.applySetter(composer, localMap4, setDensity);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash4)) {
             OutlinedCalls.updateCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         ComposerUtils.applySetter(composer, materialized4, setModifier);
@@ -205,7 +205,7 @@ public final class BusinessProfileCard implements Invokable3 {
         String invoicesCount = StringResources.trFmt("biz.kpi_invoices_count_fmt", new FormatArg[]{new FormatArg("count", Integer.valueOf(this.$invoices.size()))}, composer, 6);
         String invoicesValue = CurrencyFormatter.format(this.$invoiceTotal);
         BusinessOverviewComposables.ExecutiveKpiChipWithFlags(0, invoicesColor, composer, weightModifierFactory.weight(1.0f, Modifier.Companion, true), invoicesIcon, invoicesTitle, invoicesCount, invoicesValue);
-        composer.endNode();
+        composer.J();
 
         // Second KPI row: staff and attendance
         Modifier modifier5 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
@@ -213,19 +213,19 @@ public final class BusinessProfileCard implements Invokable3 {
         int currentCompositeKeyHash5 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier materialized5 = ModifierMaterializer.materialize(composer, modifier5);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.applySetter(composer, measurePolicy5, setMeasurePolicy);
         ComposerUtils.applySetter(composer, localMap5, setDensity);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash5)) {
             OutlinedCalls.updateCompositeKeyHash(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
         }
         ComposerUtils.applySetter(composer, materialized5, setModifier);
@@ -249,18 +249,18 @@ public final class BusinessProfileCard implements Invokable3 {
         // The two branches pass different keys to composer.L, so switching between the violation
         // text and the compliant text is tracked as a change of group.
         if (violationCount > 0) {
-            composer.startReplaceGroup(-1959693285);
+            composer.L(-1959693285);
             complianceText = StringResources.trFmt("biz.kpi_violations_fmt", new FormatArg[]{new FormatArg("count", Integer.valueOf(violationCount))}, composer, 6);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(-1959561535);
+            composer.L(-1959561535);
             complianceText = StringResources.tr("biz.kpi_compliant_ok", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         }
         BusinessOverviewComposables.ExecutiveKpiChipWithFlags(0, attendanceColor, composer, weightModifierFactory.weight(1.0f, Modifier.Companion, true), attendanceIcon, attendanceTitle, presentText, complianceText);
         // Ends the second KPI row.
-        composer.endNode();
+        composer.J();
         // Ends the outer column opened at the top.
-        composer.endNode();
+        composer.J();
     }
 }

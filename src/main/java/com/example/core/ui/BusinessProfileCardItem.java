@@ -39,8 +39,8 @@ public final class BusinessProfileCardItem implements ThreeArgLambda {
         Checks.paramNotNull(item, "$this$item");
         // When the bits under 0x11 read exactly 16 and the composer allows skipping, the previous
         // output is kept and nothing below runs.
-        if ((i & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         RoundedShape shape = RoundedCorners.uniform(16);

@@ -55,15 +55,15 @@ public final class BusinessProfileCardItem2 implements Function3 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // The int parameter is a Compose change mask. When it reports no changed inputs and the
         // composer may skip, the previous output is kept and nothing below runs.
-        if ((index & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((index & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         RoundedShape shape = CornerShapes.rounded(16);
         // The container colour is the scheme's r colour at 45% alpha. The zero longs with mask 14
         // leave the other card colours at their defaults.
         CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(
-                ColorMembers.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 0).r, 0.45F),
+                Color.c(MaterialTheme.INSTANCE.getColorScheme(composer, 0).r, 0.45F),
                 0L, 0L, 0L, composer, 0, 14
         );
         int colorMode = AdaptiveColors.colorMode;

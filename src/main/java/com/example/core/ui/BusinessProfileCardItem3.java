@@ -52,8 +52,8 @@ public final class BusinessProfileCardItem3 implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Item-scope lambdas take a receiver, so the changed flags are tested with 0x11 against
         // 16.
-        if ((i & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // Corners are uniformly 18. The container colour is the theme colour at half alpha and the

@@ -111,15 +111,15 @@ public final class BusinessProfileContent implements TripleArgFunction {
         // When the caller left both bits of 6 clear, the padding is checked here: 4 is ORed in if
         // composer.K(paddingValues) is true, otherwise 2.
         if ((flags & 6) == 0) {
-            changed = flags | (composer.changed(paddingValues) ? 4 : 2);
+            changed = flags | (composer.K(paddingValues) ? 4 : 2);
         } else {
             changed = flags;
         }
         // An early return needs bits 2 and 16 set and bit 1 clear. For example, flags 16 with K
         // false gives 18, which may return. K true gives 20, and 20 & 19 = 16, so the body always
         // runs.
-        if ((changed & 19) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 19) == 18 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -134,38 +134,38 @@ public final class BusinessProfileContent implements TripleArgFunction {
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = ComposeUiNode2.constructorFactory;
         // A null composer.u() throws before any node is started. The box below repeats this check.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.setNodeValue(composer, columnPolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, currentCompositionLocalMap, ComposeUiNode2.setCompositionLocals);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only for a new node or when composer.f() differs from it. This
         // avoids rewriting it on every pass.
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, materializedModifier, ComposeUiNode2.setModifier);
         // Only the conditional banner sits between this call and composer.D(). Keep that pairing
         // if content is added around the banner.
-        composer.startReplaceGroup(-117592286);
+        composer.L(-117592286);
         HiddenSubAccountEntity hiddenSubAccountEntity = this.hiddenSubAccount;
         // The banner appears only when a hidden sub-account exists; otherwise the tab body gets
         // the full height.
         if (hiddenSubAccountEntity != null) {
             // The adaptive gold at alpha 0.14 keeps the banner background faint behind its text.
-            long bannerColor = ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.14f);
+            long bannerColor = Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.14f);
             androidx.compose.foundation.BorderStroke bannerBorder = IdGenerator.borderStroke(composer, 0, 0.45f, (float) 0.8);
             k5c.Surface_T9BRK9s(a.n(d.f(modifierCompanion, 1.0f), 14, 6), CornerShapes.uniform(10), bannerColor, 0L, 0.0f, 0.0f, bannerBorder, ComposableLambdas2.rememberComposableLambda(815281983, true, new SessionBannerContent(ClickAction.of(this.onSubAccountClick), hiddenSubAccountEntity), composer, 54), composer, 12582918, 56);
         }
-        composer.endReplaceGroup();
+        composer.D();
         if (!(1.0f > 0.0d)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
@@ -176,26 +176,26 @@ public final class BusinessProfileContent implements TripleArgFunction {
         int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = mp4.I(composer, weightModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.setNodeValue(composer, boxPolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, currentCompositionLocalMap2, ComposeUiNode2.setCompositionLocals);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash2)) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, materializedModifier2, ComposeUiNode2.setModifier);
         MutableIntState intState = this.selectedTab;
         // The cast requires selectedTab to be a ParcelableSnapshotMutableIntState; any other
         // implementation throws ClassCastException on every composition.
-        int selectedIndex = ((ParcelableSnapshotMutableIntState) intState).getIntValue();
+        int selectedIndex = ((ParcelableSnapshotMutableIntState) intState).j();
         Object emptySentinel = PoolHolder.pool;
         MutableValue mutableState = this.overviewTabState;
         boolean editable = this.isEditable;
@@ -207,86 +207,86 @@ public final class BusinessProfileContent implements TripleArgFunction {
         // index draws nothing but still opens and closes its own group.
         if (selectedIndex != 0) {
             if (selectedIndex == 1) {
-                composer.startReplaceGroup(1856363001);
+                composer.L(1856363001);
                 BusinessSetupTabKt.BusinessSetupTab(businessProfileEntity, this.showSetup, this.onSetupClick, composer, 0, 0);
-                composer.endReplaceGroup();
+                composer.D();
             } else if (selectedIndex == 2) {
-                composer.startReplaceGroup(1856371566);
-                composer.startReplaceGroup(1856382684);
+                composer.L(1856371566);
+                composer.L(1856382684);
                 // Each callback here is built only while its slot holds emptySentinel; after that
                 // the first instance is reused. It therefore keeps the state holder it captured at
                 // first, even if another MutableValue is passed later.
-                Object remembered = composer.rememberedValue();
+                Object remembered = composer.f();
                 Composer.Companion.getClass();
                 if (remembered == emptySentinel) {
                     remembered = new MutableValueAction(this.setupTabState, 3);
-                    composer.updateRememberedValue(remembered);
+                    composer.E(remembered);
                 }
                 ResultProvider setupAction = (ResultProvider) remembered;
                 Object remembered2 = IdGenerator.startGroupRemembered(composer, 1856385240);
                 if (remembered2 == emptySentinel) {
                     remembered2 = new ValueSetter(this.hrTabState, 8);
-                    composer.updateRememberedValue(remembered2);
+                    composer.E(remembered2);
                 }
                 UnaryLambda hrTabSetter = UnaryLambda.of((Function1) remembered2);
                 Object remembered3 = IdGenerator.startGroupRemembered(composer, 1856387706);
                 if (remembered3 == emptySentinel) {
                     remembered3 = new ValueSetter(this.payrollTabState, 9);
-                    composer.updateRememberedValue(remembered3);
+                    composer.E(remembered3);
                 }
                 UnaryLambda payrollTabSetter = UnaryLambda.of((Function1) remembered3);
                 Object remembered4 = IdGenerator.startGroupRemembered(composer, 1856390069);
                 if (remembered4 == emptySentinel) {
                     remembered4 = new ValueSetter(this.hrUiState, 10);
-                    composer.updateRememberedValue(remembered4);
+                    composer.E(remembered4);
                 }
                 UnaryLambda hrUiSetter = UnaryLambda.of((Function1) remembered4);
                 Object remembered5 = IdGenerator.startGroupRemembered(composer, 1856392474);
                 if (remembered5 == emptySentinel) {
                     remembered5 = new ValueSetter(this.payrollUiState, 11);
-                    composer.updateRememberedValue(remembered5);
+                    composer.E(remembered5);
                 }
                 UnaryLambda payrollUiSetter = UnaryLambda.of((Function1) remembered5);
-                composer.endReplaceGroup();
+                composer.D();
                 // HR and payroll callbacks come from the remembered setters above, not from fresh
                 // lambdas. This keeps their identity stable across recompositions.
                 BusinessHrPayrollTabKt.BusinessHrPayrollTab(payrolls, leaves, this.hrItems, this.showHr, this.showPayroll, setupAction, hrTabSetter, payrollTabSetter, hrUiSetter, payrollUiSetter, this.onHrClick, this.onPayrollClick, composer, 920322048, 0, 0);
-                composer.endReplaceGroup();
+                composer.D();
             } else if (selectedIndex != 3) {
-                composer.startReplaceGroup(1714607718);
-                composer.endReplaceGroup();
+                composer.L(1714607718);
+                composer.D();
             } else {
-                composer.startReplaceGroup(1856400519);
-                composer.startReplaceGroup(1856415998);
-                Object remembered = composer.rememberedValue();
+                composer.L(1856400519);
+                composer.L(1856415998);
+                Object remembered = composer.f();
                 Composer.Companion.getClass();
                 // Same reuse rule as the HR tab: geofenceAction and overviewAction keep the
                 // holders captured on first composition.
                 if (remembered == emptySentinel) {
                     remembered = new MutableValueAction(this.geofenceUiState, 4);
-                    composer.updateRememberedValue(remembered);
+                    composer.E(remembered);
                 }
                 ResultProvider geofenceAction = (ResultProvider) remembered;
                 Object remembered2 = IdGenerator.startGroupRemembered(composer, 1856420954);
                 if (remembered2 == emptySentinel) {
                     remembered2 = new MutableValueAction(mutableState, 5);
-                    composer.updateRememberedValue(remembered2);
+                    composer.E(remembered2);
                 }
                 ResultProvider overviewAction = (ResultProvider) remembered2;
-                composer.endReplaceGroup();
+                composer.D();
                 // hiddenSubAccountEntity may be null here and is passed through as is.
                 BusinessGeofenceGroupTabKt.BusinessGeofenceGroupTab(businessProfileEntity, payrolls, this.taxList, this.tabs, hiddenSubAccountEntity, editable, BinaryLambda.of(this.onGeofenceEdit), ClickAction.of(geofenceAction), ClickAction.of(saveClick), ClickAction.of(overviewAction), BinaryLambda.of(this.onGeofenceDelete), composer, 817889280, 0, 0);
-                composer.endReplaceGroup();
+                composer.D();
             }
         } else {
-            composer.startReplaceGroup(1856329150);
-            composer.startReplaceGroup(1856358170);
-            Object remembered = composer.rememberedValue();
+            composer.L(1856329150);
+            composer.L(1856358170);
+            Object remembered = composer.f();
             Composer.Companion.getClass();
             // Built once on first composition like the others, over the overview tab state.
             if (remembered == emptySentinel) {
                 remembered = new MutableValueAction(mutableState, 2);
-                composer.updateRememberedValue(remembered);
+                composer.E(remembered);
             }
             ResultProvider overviewAction = (ResultProvider) remembered;
             Object remembered2 = IdGenerator.startGroupRemembered(composer, 1856360469);
@@ -294,18 +294,18 @@ public final class BusinessProfileContent implements TripleArgFunction {
                 // Built over selectedTab, the same state read above, so the overview tab is handed
                 // a way to change the index.
                 IntStateSetter tabSetter = new IntStateSetter(1, intState);
-                composer.updateRememberedValue(tabSetter);
+                composer.E(tabSetter);
                 remembered2 = tabSetter;
             }
             UnaryLambda onTabSelect = (UnaryLambda) remembered2;
-            composer.endReplaceGroup();
+            composer.D();
             List shifts = this.shiftList;
             ResultProvider editClick = this.onEditClick;
             BusinessOverviewComposables.BusinessOverviewTab(businessProfileEntity, this.overviewItems, this.overviewExtras, this.geofenceList, this.staffList, shifts, payrolls, leaves, this.taxList, this.showBanner, editable, this.onBannerClick, editClick, saveClick, overviewAction, onTabSelect, composer, 0, 221184, 0);
-            composer.endReplaceGroup();
+            composer.D();
         }
         // One call for each composer.s() above, box first, then column.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

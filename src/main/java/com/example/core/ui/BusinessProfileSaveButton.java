@@ -118,27 +118,27 @@ public final class BusinessProfileSaveButton implements ThreeArgFunction {
 
             // Reuse the remembered click action unless one of its captured values changed.
             Composer changer = $composer;
-            changer.startReplaceGroup(709161245);
+            changer.L(709161245);
             // Single | rather than || makes all eighteen calls run on every pass; short-circuiting
             // would skip every call after the first true result.
-            boolean allChanged = changer.changed(firstNameState)
-                    | changer.changed(lastNameState)
-                    | changer.changed(profileEntity)
-                    | changer.changed(phoneState)
-                    | changer.changed(addressText)
-                    | changer.changed(cityState)
-                    | changer.changed(stateState)
-                    | changer.changed(zipState)
-                    | changer.changed(countryState)
-                    | changer.changed(websiteState)
-                    | changer.changed(emailState)
-                    | changer.changed(taxIdState)
-                    | changer.changed(licenseState)
-                    | changer.changed(categoryState)
-                    | changer.changed(onSave)
-                    | changer.changed(onCancel)
-                    | changer.changed(sourceId)
-                    | changer.changed(navigator);
+            boolean allChanged = changer.K(firstNameState)
+                    | changer.K(lastNameState)
+                    | changer.K(profileEntity)
+                    | changer.K(phoneState)
+                    | changer.K(addressText)
+                    | changer.K(cityState)
+                    | changer.K(stateState)
+                    | changer.K(zipState)
+                    | changer.K(countryState)
+                    | changer.K(websiteState)
+                    | changer.K(emailState)
+                    | changer.K(taxIdState)
+                    | changer.K(licenseState)
+                    | changer.K(categoryState)
+                    | changer.K(onSave)
+                    | changer.K(onCancel)
+                    | changer.K(sourceId)
+                    | changer.K(navigator);
             Object nextValue = changer.rememberedValue();
             // EMPTY means nothing has been remembered yet, as on the first composition, so the
             // action is created then as well.
@@ -167,7 +167,7 @@ public final class BusinessProfileSaveButton implements ThreeArgFunction {
                 );
                 changer.updateRememberedValue(nextValue);
             }
-            changer.endReplaceGroup();
+            changer.D();
             kotlin.jvm.functions.Function0 btnOnClick = (kotlin.jvm.functions.Function0) nextValue;
             // isValid drives the enabled argument, and the label comes from the shared
             // buttonContent singleton.

@@ -33,7 +33,7 @@ public final class ButtonColorSet {
         }
         ButtonColorSet buttonColorSet = (ButtonColorSet) obj;
         // Each field is compared through Color rather than with plain long equality.
-        return ColorMembers.equals(this.primary, buttonColorSet.primary) && ColorMembers.equals(this.secondary, buttonColorSet.secondary) && ColorMembers.equals(this.tertiary, buttonColorSet.tertiary) && ColorMembers.equals(this.surface, buttonColorSet.surface) && ColorMembers.equals(this.border, buttonColorSet.border) && ColorMembers.equals(this.disabled, buttonColorSet.disabled);
+        return Color.d(this.primary, buttonColorSet.primary) && Color.d(this.secondary, buttonColorSet.secondary) && Color.d(this.tertiary, buttonColorSet.tertiary) && Color.d(this.surface, buttonColorSet.surface) && Color.d(this.border, buttonColorSet.border) && Color.d(this.disabled, buttonColorSet.disabled);
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class ButtonContent implements TripleArgFunction {
         long fontSize;
         Intrinsics.checkNotNullParameter(weightScope, "$this$Button");
         // When (i & 17) equals 16 and t() is true, nothing is emitted and only y() is called.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector addIcon = AttrUtils.getAddIcon();

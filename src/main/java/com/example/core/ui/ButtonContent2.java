@@ -23,8 +23,8 @@ public final class ButtonContent2 implements Function2 {
      * as its label.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Colors come from AppColors2's adaptive gold primary and on-primary values, read on every

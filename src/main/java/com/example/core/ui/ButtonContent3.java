@@ -26,8 +26,8 @@ public final class ButtonContent3 implements TripleArgFunction {
         // A null receiver fails this check.
         Intrinsics.checkNotNullParameter(weightScope, "$this$Button");
         // This uses mask 17 because the slot takes a receiver besides the composer.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         long jSp = TextSizes.sp(13);

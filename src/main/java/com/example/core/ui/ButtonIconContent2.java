@@ -21,7 +21,7 @@ public final class ButtonIconContent2 implements TripleArgFunction {
         k37.n(button, "$this$Button");
         // The body is skipped, running composer.y(), only when i masked with 17 equals 16 and
         // composer.t() is true.
-        if ((i & 17) != 16 || !composer.getSkipping()) {
+        if ((i & 17) != 16 || !composer.t()) {
             // The icon has a null description; the text that follows carries the label.
             zu6.Icon_ww6aTOc(
                     IconSource.recordIcon(),
@@ -58,7 +58,7 @@ public final class ButtonIconContent2 implements TripleArgFunction {
                     196608, 0, 131038
             );
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

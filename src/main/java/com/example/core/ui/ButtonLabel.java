@@ -24,8 +24,8 @@ public final class ButtonLabel implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skip path: when nothing changed and the composer allows skipping, the text emitted
         // earlier is kept.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // The label goes through AppStrings.tr before it is displayed, rather than being shown as

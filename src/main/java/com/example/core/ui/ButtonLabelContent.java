@@ -34,17 +34,17 @@ public final class ButtonLabelContent implements Function3 {
         Intrinsics.n(buttonScope, "$this$Button");
         // The body is bypassed only when the flags masked by 17 read 16 and composer.t() holds;
         // any other pattern redraws.
-        if ((i & 17) != 16 || !composer.getSkipping()) {
+        if ((i & 17) != 16 || !composer.t()) {
             AppTheme appTheme = AppTheme.INSTANCE;
             if (this.loading) {
                 // Each branch opens its own group with a distinct key, so the spinner and row
                 // layouts never share slots; each is closed by composer.D() before returning.
-                composer.startReplaceGroup(-1762262736);
+                composer.L(-1762262736);
                 CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 18.0f), appTheme.getColorScheme(composer, 0).contentColor, 2.0f, 0L, 0, composer, 390, 24);
-                composer.endReplaceGroup();
+                composer.D();
                 return;
             }
-            composer.startReplaceGroup(-1761937918);
+            composer.L(-1761937918);
             Alignment.Companion.getClass();
             Vertical vertical = Alignments.Centre;
             SpacedAlignment spacing = Arrangements.spacedBy(6);
@@ -57,15 +57,15 @@ public final class ButtonLabelContent implements Function3 {
             DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;
             // A null from composer.u() ends in ComposerKt.a() and a throw, so no row node is
             // started.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.a();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             // Node setters run in this order after the node starts: measure policy, local scope,
             // key hash, modifier. The key hash is re-applied only for a new node or a changed
@@ -73,7 +73,7 @@ public final class ButtonLabelContent implements Function3 {
             ComposerUtils.set(composer, rowMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
             ComposerUtils.set(composer, localScope, ComposeUiNode2.setDensity);
             NodeSetter nodeSetter = ComposeUiNode2.setCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.e(composer.f(), currentCompositeKeyHash)) {
                 ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
             }
             ComposerUtils.set(composer, materializedModifier, ComposeUiNode2.setModifier);
@@ -85,12 +85,12 @@ public final class ButtonLabelContent implements Function3 {
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(this.label, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            composer.endNode();
+            composer.J();
             // Matches composer.L(-1761937918), as D matches L in the loading branch; leaving it
             // out unbalances the groups.
-            composer.endReplaceGroup();
+            composer.D();
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

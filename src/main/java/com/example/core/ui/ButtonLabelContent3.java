@@ -24,8 +24,8 @@ public final class ButtonLabelContent3 implements TernaryLambda {
         RuntimeChecks.checkNotNullParameter($this$Button, "$this$Button");
         // When (changed & 17) == 16 the inputs are unchanged. If the composer also allows
         // skipping, the earlier text stays and getLabel is not called.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String label = this.labelSource.getLabel();

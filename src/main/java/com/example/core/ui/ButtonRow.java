@@ -31,8 +31,8 @@ public final class ButtonRow implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // The body may be skipped only when the low two bits of changed equal 2. Any other value
         // always emits the row again.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
@@ -43,28 +43,28 @@ public final class ButtonRow implements Function2 {
         Alignment.Companion.getClass();
         LayoutMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.Start, composer, 6);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.B();
         Modifier materialized = ComposedModifierKt.materialize(composer, fillModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = LayoutNodeConstants.nodeFactory;
         // If no applier is present, the method cannot build the row. invalidApplier is expected to
         // throw, and the throw null only ends the path.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, LayoutNodeConstants.setDensity);
         KeyHashSetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written on the first pass or when the stored value differs from
         // compositeKeyHash. An unchanged hash skips the write.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
             UiHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
         }
         ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
@@ -86,6 +86,6 @@ public final class ButtonRow implements Function2 {
         Modifier buttonModifier = androidx.compose.foundation.layout.d.j(rowScope.weight(1.0f, companion, true), minHeight, 0.0f, 2);
         ComposableBlock buttonContent = ComposableSlots.slot24;
         ButtonKt.Button(this.onPrimaryClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, buttonContent, composer, 805306368, 484);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -27,30 +27,30 @@ public final class ButtonRow2 implements TripleArgFunction {
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int changed) {
         Intrinsics.n($this$item, "$this$item");
         // Three-argument content checks the 0x11 mask against 16 to decide whether to skip.
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && composer.t()) {
+            composer.y();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             SpacedArrangement horizontal = Arrangements.spacedBy(10);
             LayoutMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, Alignments.rowAlignment, composer, 6);
             int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.B();
             Modifier materialized = ComposedModifierKt.I(composer, modifier);
             DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.a();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composer, localMap, LayoutNodeConstants.setCompositionLocalMap);
             NodeSetter setter = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), keyHash)) {
+            if (composer.n() || !Intrinsics.e(composer.f(), keyHash)) {
                 ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setter);
             }
             ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
@@ -64,18 +64,18 @@ public final class ButtonRow2 implements TripleArgFunction {
 
             // The callback is rebuilt only when K reports onClick changed or the slot still holds
             // the empty sentinel. Otherwise recomposition reuses the stored instance.
-            composer.startReplaceGroup(34778077);
-            boolean composerChanged = composer.changed(onClick);
-            Object remembered = composer.rememberedValue();
+            composer.L(34778077);
+            boolean composerChanged = composer.K(onClick);
+            Object remembered = composer.f();
             Object empty = ComposerSentinels.empty;
             if (composerChanged || remembered == empty) {
                 // Code 1 tells this button apart from the second, which wraps the same onClick
                 // with code 2.
                 remembered = new ActionCallbackDispatcher(1, onClick);
-                composer.updateRememberedValue(remembered);
+                composer.E(remembered);
             }
             ResultProvider provider = (ResultProvider) remembered;
-            composer.endReplaceGroup();
+            composer.D();
             ButtonKt.Button(provider, buttonModifier, false, roundedCornerShapeUniform, colors, null, null, null, null, ComposableSingletons11.contentLambda7, composer, 805306368, 484);
             // Shape, colors and weight are rebuilt with the same values for the second button.
             RoundedShape roundedCornerShapeUniform2 = RoundedCorners.uniform(10);
@@ -84,18 +84,18 @@ public final class ButtonRow2 implements TripleArgFunction {
             Modifier buttonModifier2 = androidx.compose.foundation.layout.d.j(weighted2, 44, 0.0f, 2);
 
             // A separate group key keeps the second remembered callback in its own slot.
-            composer.startReplaceGroup(34793085);
-            boolean composerChanged2 = composer.changed(onClick);
-            Object remembered2 = composer.rememberedValue();
+            composer.L(34793085);
+            boolean composerChanged2 = composer.K(onClick);
+            Object remembered2 = composer.f();
             if (composerChanged2 || remembered2 == empty) {
                 remembered2 = new ActionCallbackDispatcher(2, onClick);
-                composer.updateRememberedValue(remembered2);
+                composer.E(remembered2);
             }
             ResultProvider provider2 = (ResultProvider) remembered2;
-            composer.endReplaceGroup();
+            composer.D();
             ButtonKt.Button(provider2, buttonModifier2, false, roundedCornerShapeUniform2, colors2, null, null, null, null, ComposableSingletons11.contentLambda8, composer, 805306368, 484);
 
-            composer.endNode();
+            composer.J();
         }
     }
 }

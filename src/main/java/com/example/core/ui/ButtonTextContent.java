@@ -24,8 +24,8 @@ public final class ButtonTextContent implements TripleArgFunction {
         Checks.checkNotNull(Button, "$this$Button");
         // When (i & 17) equals 16 and composer.t() is true, only composer.y() runs and no text is
         // emitted.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // $action must be an ExportReport at run time, or this cast throws ClassCastException.

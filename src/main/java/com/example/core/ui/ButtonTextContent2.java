@@ -21,11 +21,11 @@ public final class ButtonTextContent2 implements TripleArgFunction {
     }
 
     public final void invoke(RowScope button, Composer composer, int changed) {
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
-        long j = ColorMembers.White;
+        long j = Color.e;
         FontWeight fontWeight = FontWeight.Companion.getBold();
         // The label is a fixed literal, not looked up through acctStr like the card labels, so it
         // does not follow that lookup.

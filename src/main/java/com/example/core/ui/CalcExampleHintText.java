@@ -25,8 +25,8 @@ public final class CalcExampleHintText implements Function2 {
     public void invoke(Composer composer, int changed) {
         // The skip path is taken only when the low two bits of changed are exactly 2; other values
         // always recompose.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
 

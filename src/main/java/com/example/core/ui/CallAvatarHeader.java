@@ -30,8 +30,8 @@ public final class CallAvatarHeader implements TripleArgFunction {
     // When the receiver bits are unset, it works out whether the receiver changed: 4 means
     // changed, 2 means unchanged. It skips only if the masked bits show no change and the composer
     // allows skipping.
-    if (((($changed & 6) == 0 ? $changed | (composer.changed($this$BoxWithConstraints) ? 4 : 2) : $changed) & 19) == 18 && composer.getSkipping()) {
-      composer.skipToGroupEnd();
+    if (((($changed & 6) == 0 ? $changed | (composer.K($this$BoxWithConstraints) ? 4 : 2) : $changed) & 19) == 18 && composer.t()) {
+      composer.y();
       return;
     }
     // Shrink the header on narrow screens, relative to a 380 dp reference width.
@@ -49,22 +49,22 @@ public final class CallAvatarHeader implements TripleArgFunction {
     Modifier cleanModifier = ComposedModifierKt.materialize(composer, modifier2);
     ComposeUiNode.Companion.getClass();
     DefaultValueProvider constructor = LayoutNodeConstants.nodeFactory;
-    if (composer.getApplier() == null) {
+    if (composer.u() == null) {
       ComposableHelpers.invalidApplier();
       throw null;
     }
-    composer.startReusableNode();
-    if (composer.getInserting()) {
-      composer.createNode(constructor);
+    composer.s();
+    if (composer.n()) {
+      composer.m(constructor);
     } else {
-      composer.useNode();
+      composer.C();
     }
     NodeSetter senettle = LayoutNodeConstants.setMeasurePolicy;
     ComposerUtils.set(composer, columnMeasurePolicy, senettle);
     NodeSetter senettle2 = LayoutNodeConstants.setDensity;
     ComposerUtils.set(composer, compositionLocalMap, senettle2);
     NodeSetter senettle3 = LayoutNodeConstants.setCompositeKeyHash;
-    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv)) {
+    if (composer.n() || !Intrinsics.areEqual(composer.f(), $changed$iv)) {
       UiHelpers.applyCompositeKeyHash($changed$iv, composer, $changed$iv, senettle3);
     }
     NodeSetter senettle4 = LayoutNodeConstants.setModifier;
@@ -74,19 +74,19 @@ public final class CallAvatarHeader implements TripleArgFunction {
     int $changed$iv1 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
     CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
     Modifier cleanModifier2 = ComposedModifierKt.materialize(composer, modifierCompanion);
-    if (composer.getApplier() == null) {
+    if (composer.u() == null) {
       ComposableHelpers.invalidApplier();
       throw null;
     }
-    composer.startReusableNode();
-    if (composer.getInserting()) {
-      composer.createNode(constructor);
+    composer.s();
+    if (composer.n()) {
+      composer.m(constructor);
     } else {
-      composer.useNode();
+      composer.C();
     }
     ComposerUtils.set(composer, modifier7, senettle);
     ComposerUtils.set(composer, compositionLocalMap1, senettle2);
-    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv1)) {
+    if (composer.n() || !Intrinsics.areEqual(composer.f(), $changed$iv1)) {
       UiHelpers.applyCompositeKeyHash($changed$iv1, composer, $changed$iv1, senettle3);
     }
     ComposerUtils.set(composer, cleanModifier2, senettle4);
@@ -98,37 +98,37 @@ public final class CallAvatarHeader implements TripleArgFunction {
     Modifier shelf = AppUtils.clip(modifier12, modifier15);
     int defaultIndex$iv = AppColors2.defaultIndex;
     // Background colour at 14% alpha, used to fill the outer ring.
-    long j$iv = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.14f);
+    long j$iv = Color.c(ThemeColors.getBackgroundColor(), 0.14f);
     androidx.compose.ui.graphics.Shape borderPrimaryNoGlow$iv = BorderPalette.rectangle;
     BoxImpl.Box(androidx.compose.foundation.a.b(shelf, j$iv, borderPrimaryNoGlow$iv), composer, 0);
     // Inner ring, 140 dp × width scale, filled with the secondary colour at 50% alpha.
-    BoxImpl.Box(androidx.compose.foundation.a.b(AppUtils.clip(androidx.compose.foundation.layout.d.p(modifierCompanion, 140.0f * scale), modifier15), ColorMembers.copy(ThemeColors.getSecondaryColor(), 0.5f), borderPrimaryNoGlow$iv), composer, 0);
+    BoxImpl.Box(androidx.compose.foundation.a.b(AppUtils.clip(androidx.compose.foundation.layout.d.p(modifierCompanion, 140.0f * scale), modifier15), Color.c(ThemeColors.getSecondaryColor(), 0.5f), borderPrimaryNoGlow$iv), composer, 0);
     // Avatar drawn on top of both rings at 118 dp × width scale.
     AvatarImage.OozoxAvatarImage__b7W0Lw(null, this.name, null, scale * 118.0f, false, false, this.name, composer, 6, 52);
     // Closes the ring box; the text column that follows is a sibling inside the outer column.
-    composer.endNode();
+    composer.J();
     MeasurePolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(6), Alignments.Middle, composer, 54);
     int $changed$iv2 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
     CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
     Modifier cleanModifier3 = ComposedModifierKt.materialize(composer, modifierCompanion);
-    if (composer.getApplier() == null) {
+    if (composer.u() == null) {
       ComposableHelpers.invalidApplier();
       throw null;
     }
-    composer.startReusableNode();
-    if (composer.getInserting()) {
-      composer.createNode(constructor);
+    composer.s();
+    if (composer.n()) {
+      composer.m(constructor);
     } else {
-      composer.useNode();
+      composer.C();
     }
     ComposerUtils.set(composer, columnMeasurePolicy2, senettle);
     ComposerUtils.set(composer, compositionLocalMap2, senettle2);
-    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv2)) {
+    if (composer.n() || !Intrinsics.areEqual(composer.f(), $changed$iv2)) {
       UiHelpers.applyCompositeKeyHash($changed$iv2, composer, $changed$iv2, senettle3);
     }
     ComposerUtils.set(composer, cleanModifier3, senettle4);
     Color.Companion.getClass();
-    long white = ColorMembers.White;
+    long white = Color.e;
     String str = this.name;
     long room = TextUnits.sp(26);
     FontWeight.Companion.getClass();
@@ -138,10 +138,10 @@ public final class CallAvatarHeader implements TripleArgFunction {
     // Name in white, 26 sp, extra bold, centred (TextAlign 3) and capped at two lines.
     TextComposables.Text__4IGK_g(str, (Modifier) null, white, room, null, extraBold, null, 0L, null, TextAligns.of(3), 0L, 2, false, 2, 0, null, null, composer, 200064, 3120, 120274);
     // Localised subtitle, 14 sp, white at 72% alpha.
-    TextComposables.Text__4IGK_g(AppStrings.tr("call.secure_p2p", null, composer, 6, 2), (Modifier) null, ColorMembers.copy(white, 0.72f), TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-    composer.endNode();
+    TextComposables.Text__4IGK_g(AppStrings.tr("call.secure_p2p", null, composer, 6, 2), (Modifier) null, Color.c(white, 0.72f), TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+    composer.J();
     // Closes the outer scrolling column. It must pair with the first s() above.
-    composer.endNode();
+    composer.J();
   }
   @Override
   public Object invoke(Object p1, Object p2, Object p3) {

@@ -43,8 +43,8 @@ public final class CallControlsContent implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // The body is skipped when the low two bits of i equal 2 and composer.t() returns true.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -55,21 +55,21 @@ public final class CallControlsContent implements Function2 {
         VerticalAlignment centerVertically = Alignments.CenterVertically;
         IntrinsicMeasurePolicy2 rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.B();
         Modifier materializedRow = ComposedModifierKt.materialize(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // Without an applier no node can be emitted, so invalidApplier is called and this content
         // stops here.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.applySetter(composer, rowPolicy, setMeasurePolicy);
@@ -78,7 +78,7 @@ public final class CallControlsContent implements Function2 {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash setter runs only when composer.n() is true or composer.f() no longer equals
         // the current hash, so an unchanged hash is not written again.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -87,21 +87,21 @@ public final class CallControlsContent implements Function2 {
         // avatar box
         IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.boxMeasurePolicy(Alignments.TopStart, false);
         int currentCompositeKeyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap1 = composer.B();
         Modifier materializedBox = ComposedModifierKt.materialize(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.applySetter(composer, boxPolicy, setMeasurePolicy);
         ComposerUtils.applySetter(composer, localMap1, setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash1))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash1))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, setCompositeKeyHash);
         }
         ComposerUtils.applySetter(composer, materializedBox, setModifier);
@@ -111,7 +111,7 @@ public final class CallControlsContent implements Function2 {
         RoundedShape circleShape = RoundedCorners.DEFAULT_CORNER;
         Modifier clippedModifier = AppUtils.applyGraphicsLayer(sizedModifier, circleShape);
         int defaultIndex = AdaptiveColors.defaultIndex;
-        long avatarBackground = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.2F);
+        long avatarBackground = Color.c(ThemeColors.getBackgroundColor(), 0.2F);
         androidx.compose.ui.graphics.Shape rectangle = Shapes.RECTANGLE;
         // The backdrop circle is emitted before the avatar image, so the image is laid over it in
         // the TopStart box.
@@ -119,7 +119,7 @@ public final class CallControlsContent implements Function2 {
         String name = this.displayName;
         // The image is sized 36, inside the 40 backdrop.
         MediaComposables.OozoxAvatarImage__b7W0Lw(this.avatarUrl, name, null, 36, false, false, name, composer, 3072, 52);
-        composer.endNode();
+        composer.J();
 
         // name and status column
         float weight = 1.0F;
@@ -132,21 +132,21 @@ public final class CallControlsContent implements Function2 {
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composer.B();
         Modifier materializedColumn = ComposedModifierKt.materialize(composer, weightElement);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.applySetter(composer, columnPolicy, setMeasurePolicy);
         ComposerUtils.applySetter(composer, localMap2, setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.applySetter(composer, materializedColumn, setModifier);
@@ -154,28 +154,28 @@ public final class CallControlsContent implements Function2 {
         FontWeight.Companion.getClass();
         FontWeight nameWeight = FontWeight.Companion.getBold();
         Color.Companion.getClass();
-        long textColor = ColorMembers.White;
+        long textColor = Color.e;
         // softWrap false and a line limit of 1 keep a long name on a single row.
         TextComposables.Text__4IGK_g(name, null, textColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
 
         // status row
         IntrinsicMeasurePolicy2 statusRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4), centerVertically, composer, 54);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap3 = composer.B();
         Modifier materializedStatusRow = ComposedModifierKt.materialize(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.applySetter(composer, statusRowPolicy, setMeasurePolicy);
         ComposerUtils.applySetter(composer, localMap3, setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.applySetter(composer, materializedStatusRow, setModifier);
@@ -188,8 +188,8 @@ public final class CallControlsContent implements Function2 {
         String statusText = StringBuilders.appendAll(new StringBuilder(), this.subtitle, " • ", typeLabel);
         long statusSize = TextUnits.sp(11);
         TextComposables.Text__4IGK_g(statusText, null, ThemeColors.getTertiaryColor(), statusSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
 
         // mute and end-call buttons
         boolean z = this.muted;
@@ -200,7 +200,7 @@ public final class CallControlsContent implements Function2 {
         long muteTint = z ? AdaptiveColors.mutedTint : ThemeColors.getTertiaryColor();
         // The mute backdrop is derived from the same textColor used for the name, with factor
         // 0.08.
-        long buttonBackground = ColorMembers.copy(textColor, 0.08F);
+        long buttonBackground = Color.c(textColor, 0.08F);
         float buttonPadding = Dimensions.sizeMedium;
         // onToggleMute is passed through unchanged, so the caller owns flipping muted; this
         // content only reads it.
@@ -211,6 +211,6 @@ public final class CallControlsContent implements Function2 {
         // uses textColor.
         long endBackground = CollectionArrays.colorOf(4292617766L);
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(this.onEndCall, endIcon, endLabel, null, false, textColor, endBackground, null, buttonPadding, avatarSize, 0.0F, composer, 907739136, 0, 1176);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -19,8 +19,8 @@ public abstract class CallFeedbackDialog {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1820555455);
         // When i is 0 and the composer allows skipping, the previous output is kept and only the
         // restart block at the end is registered.
-        if (i == 0 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if (i == 0 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             String value = (String) CallFeedbackState.pending.getValue();
             // With no pending value nothing is shown. This return registers its own restart block
@@ -33,47 +33,47 @@ public abstract class CallFeedbackDialog {
                 }
                 return;
             }
-            Object remembered = composerImpl.rememberedValue();
+            Object remembered = composerImpl.f();
             Composer.Companion.getClass();
             Object empty = PoolHolder.pool;
             // The coroutine scope is created once and reused across recompositions.
             ContextScope scope = ((ForgetObserver) (remembered == empty ? ComposeHelpers.rememberScopeHolder(ContextUtils.createScope(DefaultsProvider.EMPTY, composerImpl), composerImpl) : remembered)).owner;
-            composerImpl.startReplaceGroup(-1845687132);
+            composerImpl.L(-1845687132);
             // The flag is recreated as false whenever pending changes. Each new value therefore
             // starts at the prompt dialog, not the details dialog.
-            boolean changed = composerImpl.changed(value);
-            Object shownState = composerImpl.rememberedValue();
+            boolean changed = composerImpl.K(value);
+            Object shownState = composerImpl.f();
             if (changed || shownState == empty) {
                 shownState = MutableStateFactory.create(Boolean.FALSE, SnapshotPolicy.STRUCTURAL_EQUALITY);
-                composerImpl.updateRememberedValue(shownState);
+                composerImpl.E(shownState);
             }
             MutableValue mutableValue = (MutableValue) shownState;
             composerImpl.endReplaceGroup();
             // While the flag is false the prompt dialog is shown. Once it is true, the details
             // dialog replaces it.
             if (!(Boolean) mutableValue.getValue()) {
-                composerImpl.startReplaceGroup(-1381041452);
-                composerImpl.startReplaceGroup(-1845663963);
-                Object onDismissState = composerImpl.rememberedValue();
+                composerImpl.L(-1381041452);
+                composerImpl.L(-1845663963);
+                Object onDismissState = composerImpl.f();
                 // This dismiss handler depends on no inputs, so it is created only once.
                 if (onDismissState == empty) {
                     onDismissState = new DefaultValueProvider2(2);
-                    composerImpl.updateRememberedValue(onDismissState);
+                    composerImpl.E(onDismissState);
                 }
                 ResultProvider onDismiss = (ResultProvider) onDismissState;
                 composerImpl.endReplaceGroup();
                 fo.AlertDialog_Oix01E0(onDismiss, ComposableLambdas2.rememberComposableLambda(606832404, true, new ActionButtonRow(scope, value, mutableValue), composerImpl, 54), null, CallFeedbackSingletons.promptDismissButton, null, CallFeedbackSingletons.promptTitle, CallFeedbackSingletons.promptText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
                 composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(-1380348726);
-                composerImpl.startReplaceGroup(-1845641649);
+                composerImpl.L(-1380348726);
+                composerImpl.L(-1845641649);
                 // The bitwise | makes both change checks run on every pass. That keeps the
                 // composer's remembered slots read in a fixed order.
-                boolean inputsChanged = composerImpl.changedInstance(scope) | composerImpl.changed(value);
-                Object onDismissState = composerImpl.rememberedValue();
+                boolean inputsChanged = composerImpl.k(scope) | composerImpl.K(value);
+                Object onDismissState = composerImpl.f();
                 if (inputsChanged || onDismissState == empty) {
                     onDismissState = new FeedbackDialogAction(scope, value, 0);
-                    composerImpl.updateRememberedValue(onDismissState);
+                    composerImpl.E(onDismissState);
                 }
                 ResultProvider onDismiss = (ResultProvider) onDismissState;
                 composerImpl.endReplaceGroup();

@@ -17,11 +17,11 @@ public final class CallFeedbackTitle implements Function2 {
 	}
 
 	public final void invoke(Composer composer, int i) {
-		if ((i & 3) != 2 || !composer.getSkipping()) {
+		if ((i & 3) != 2 || !composer.t()) {
 			// The title uses all default text styling, and only the translated string varies.
 			TextComposables.Text__4IGK_g(AppStrings.tr("call.feedback.title", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 		} else {
-			composer.skipToGroupEnd();
+			composer.y();
 		}
 	}
 }

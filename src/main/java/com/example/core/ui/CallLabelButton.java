@@ -21,8 +21,8 @@ public final class CallLabelButton implements TripleArgFunction {
         k37.n(OutlinedButton, "$this$OutlinedButton");
         // Same skip rule as TermsContent: with matching flags and a skippable composer, no text is
         // emitted.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             String label = AppStrings.tr("chatd.call_label", null, composer, 6, 2);
             int defaultIndex = AppColors2.defaultIndex;

@@ -35,8 +35,8 @@ public final class CallPrivacyOptions implements BinaryFunction {
    }
 
    public final void invoke(Composer composer2, int changed) {
-      if ((changed & 3) == 2 && composer2.getSkipping()) {
-         composer2.skipToGroupEnd();
+      if ((changed & 3) == 2 && composer2.t()) {
+         composer2.y();
          return;
       }
       Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
@@ -48,20 +48,20 @@ public final class CallPrivacyOptions implements BinaryFunction {
       Modifier modifier2 = ModifierUtils.materialize(composer2, modifier);
       ComposeUiNode.Companion.getClass();
       NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
-      if (composer2.getApplier() == null) {
+      if (composer2.u() == null) {
          ComposerHelpers.throwNoComposition();
          throw null;
       }
-      composer2.startReusableNode();
-      if (composer2.getInserting()) {
-         composer2.createNode(nodeFactory);
+      composer2.s();
+      if (composer2.n()) {
+         composer2.m(nodeFactory);
       } else {
-         composer2.useNode();
+         composer2.C();
       }
       ComposerUtils.set(composer2, intrinsicMeasurePolicy2, LayoutNodeConstants.setMeasurePolicy);
       ComposerUtils.set(composer2, localMap, LayoutNodeConstants.setDensity);
       NodeUpdater setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-      if (composer2.getInserting() || !Checks.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
+      if (composer2.n() || !Checks.areEqual(composer2.f(), currentCompositeKeyHash)) {
          UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
       }
       ComposerUtils.set(composer2, modifier2, LayoutNodeConstants.setModifier);
@@ -71,7 +71,7 @@ public final class CallPrivacyOptions implements BinaryFunction {
       TextComposables.Text__4IGK_g(hint, null, theme.getColorScheme(composer2, 0).textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
       // Each composer2.L call in this block pairs with a composer2.D on the same path, so keep
       // them paired when adding branches.
-      composer2.startReplaceGroup(-1282173886);
+      composer2.L(-1282173886);
       kotlin.enums.EnumEntries entryList = CallPrivacy.getEntries();
       java.util.Iterator arrayIterator3 = IdGenerator.createIterator(entryList, entryList);
       while (arrayIterator3.hasNext()) {
@@ -87,35 +87,35 @@ public final class CallPrivacyOptions implements BinaryFunction {
          long containerColor;
          // The container and border colors depend only on whether the option is selected.
          if (selected) {
-            composer2.startReplaceGroup(-1610371351);
-            containerColor = ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(composer2, 0), 0.15f);
-            composer2.endReplaceGroup();
+            composer2.L(-1610371351);
+            containerColor = Color.c(AppColors2.getAdaptiveGoldPrimary(composer2, 0), 0.15f);
+            composer2.D();
          } else {
-            composer2.startReplaceGroup(-1610369240);
-            containerColor = ColorMembers.copy(theme.getColorScheme(composer2, 0).surfaceVariant, 0.4f);
-            composer2.endReplaceGroup();
+            composer2.L(-1610369240);
+            containerColor = Color.c(theme.getColorScheme(composer2, 0).surfaceVariant, 0.4f);
+            composer2.D();
          }
          float borderWidth = 1;
          long borderColor;
          if (selected) {
             borderColor = IdGenerator.createColor(composer2, -1610366423, composer2, 0);
          } else {
-            composer2.startReplaceGroup(-1610364312);
-            borderColor = ColorMembers.copy(theme.getColorScheme(composer2, 0).outline, 0.3f);
-            composer2.endReplaceGroup();
+            composer2.L(-1610364312);
+            borderColor = Color.c(theme.getColorScheme(composer2, 0).outline, 0.3f);
+            composer2.D();
          }
          BorderStroke borderSpec = BorderFactory.create(borderColor, borderWidth);
          Modifier modifier3 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
-         composer2.startReplaceGroup(-1610385914);
+         composer2.L(-1610385914);
          UnaryLambda textProvider = this.textProvider;
          // The remembered click action captures textProvider, option, onSelect and context, so a
          // change to any of them must produce a new action.
-         boolean changedInputs = composer2.changed(textProvider) | composer2.changed(option);
+         boolean changedInputs = composer2.K(textProvider) | composer2.K(option);
          ResultProvider onSelect = this.onSelect;
-         changedInputs = changedInputs | composer2.changed(onSelect);
+         changedInputs = changedInputs | composer2.K(onSelect);
          Context context = this.context;
-         changedInputs = changedInputs | composer2.changedInstance(context);
-         Object object = composer2.rememberedValue();
+         changedInputs = changedInputs | composer2.k(context);
+         Object object = composer2.f();
          // Recreate the click action when an input changed or nothing is remembered yet.
          boolean recreate = changedInputs;
          if (!recreate) {
@@ -124,17 +124,17 @@ public final class CallPrivacyOptions implements BinaryFunction {
          }
          if (recreate) {
             ActionLambda3 action = new ActionLambda3(textProvider, option, onSelect, context, 7);
-            composer2.updateRememberedValue(action);
+            composer2.E(action);
             object = action;
          }
          // The remembered slot must hold a ResultProvider, or this cast fails.
          ResultProvider resultProvider = (ResultProvider) object;
-         composer2.endReplaceGroup();
+         composer2.D();
          // Each option is a full-width surface with 12 rounded corners and a border of width 1,
          // and it invokes the remembered action.
          SurfaceComposables.Surface_o_FOJdg(resultProvider, modifier3, false, roundedShape, containerColor, 0L, 0.0f, 0.0f, borderSpec, null, ComposableLambdas2.rememberComposableLambda(1728304318, true, new PrivacyOptionContent(selected, option), composer2, 54), composer2, 48, 6, 740);
       }
-      composer2.endReplaceGroup();
-      composer2.endNode();
+      composer2.D();
+      composer2.J();
    }
 }

@@ -19,8 +19,8 @@ public final class CallPrivacyText implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             String str = AppStrings.tr("chatd.call_privacy", null, composer, 6, 2);
             FontWeight.Companion.getClass();

@@ -26,8 +26,8 @@ public final class CallStatusContent implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -41,22 +41,22 @@ public final class CallStatusContent implements y76 {
         ComposeUiNode.Companion.getClass();
         hg5 nodeFactory = ComposeUiNode2.Constructor;
         // The row node needs an applier; a null one stops here.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // A node is created only while inserting; otherwise the current one is reused.
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicy, ComposeUiNode2.SetMeasurePolicy);
         ComposerUtils.set(composer, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
         lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the stored one.
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialized, ComposeUiNode2.SetModifier);
@@ -69,7 +69,7 @@ public final class CallStatusContent implements y76 {
             gx6 builder = new gx6("Filled.NetworkCheck", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = e4d.a;
             Color.Companion.getClass();
-            long black = ColorMembers.Black;
+            long black = Color.b;
             atb fill = new atb(black);
             StrokeCap.Companion.getClass();
             zg7 path = new zg7(0); path.moveTo(15.9f, 5.0f);
@@ -109,19 +109,19 @@ public final class CallStatusContent implements y76 {
         zu6.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 14), AdaptiveColors.statusGreen, composer, 3504, 0);
         // The group is opened whether or not the text shows, so the slot layout stays the same
         // both ways.
-        composer.startReplaceGroup(2121841384);
+        composer.L(2121841384);
         if (!fzb.p0((String) $state$delegate.getValue())) {
             // Default mask 131026 is 0x1FFFF minus 45, so text, colour, font size and font weight
             // count as given.
             thc.Text__4IGK_g((String) $state$delegate.getValue(), null, ColorMembers.White, p18.B(10), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(2121848932);
+        composer.D();
+        composer.L(2121848932);
         // The second state must hold a Boolean; any other type fails the cast.
         if (((Boolean) $state$delegate2.getValue()).booleanValue()) {
             thc.Text__4IGK_g(AppStrings.tr("call.video_unavailable", null, composer, 6, 2), null, bod.c(4294747557L), p18.B(10), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 }

@@ -15,8 +15,8 @@ public final class CallsPausedContent implements y76 {
     public final void invoke(Composer composer, int i) {
         // When the change bits are 2 and composer.t() holds, the body is skipped through
         // composer.y() and no text is emitted.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The title comes from a string key, so its wording follows AppStrings rather than this

@@ -18,8 +18,8 @@ public final class CallsPrivacyText implements TwoArgLambda {
 
     public final void invoke(Composer composer, int i) {
         // Skips recomposition when nothing changed.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The translated privacy text is shown at 16 sp.

@@ -32,8 +32,8 @@ public final class CameraBadge implements TwoArgFunction {
     public final void invoke(Composer composer, int i) {
         // The body is skipped only when the low two bits of i are exactly 2 and composer.t()
         // holds. For example, i = 2 can skip, while i = 0, 1 or 3 always draws.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         long j = this.$color;
@@ -50,15 +50,15 @@ public final class CameraBadge implements TwoArgFunction {
         DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
         // When composer.u() returns null, throwApplierNull runs and no node code after it is
         // reached.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.throwApplierNull();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
         ComposerUtils.updateNode(composer, measurePolicyColumnMeasurePolicy, setMeasurePolicy);
@@ -67,7 +67,7 @@ public final class CameraBadge implements TwoArgFunction {
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written on every pass where composer.n() is true, and otherwise only
         // when composer.f() differs from the current hash.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -76,24 +76,24 @@ public final class CameraBadge implements TwoArgFunction {
         Modifier clippedModifier = AppUtils.clipToShape(sizedModifier, CornerShapes.circle);
         // The backdrop color is derived from $color with 0.18, so changing $color recolors the
         // icon and its circle together.
-        Modifier backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, ColorMembers.copy(j, 0.18f), AppColors.defaultBorder);
+        Modifier backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, Color.c(j, 0.18f), AppColors.defaultBorder);
         LayoutMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed2 = ModifierUtils.composed(composer, backgroundModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.throwApplierNull();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, measurePolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, compositionScope2, setDensity);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, modifierComposed2, setModifier);
@@ -108,6 +108,6 @@ public final class CameraBadge implements TwoArgFunction {
         long textSize = TextSizes.textSize(13.5d);
         FontWeight c0 = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(str, null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurface, textSize, null, c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -23,8 +23,8 @@ public final class CameraEnableButtonContent implements TripleArgFunction {
         // With the extra scope argument, the skip test compares against bits 17 and 16. Skipping
         // still requires composer.t() to hold.
         if ((n & 17) == 16) {
-            if (composer.getSkipping()) {
-                composer.skipToGroupEnd();
+            if (composer.t()) {
+                composer.y();
                 return;
             }
         }

@@ -22,23 +22,23 @@ public final class CameraLabelContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Rendering is skipped only when the low two flag bits equal 2 and the composer check also
         // holds.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             String key;
             // The label key follows the current camera-facing state and is read again on every
             // invocation.
             if (((Boolean) this.$isFrontCamera.getValue()).booleanValue()) {
-                composer.startReplaceGroup(-1990540678);
+                composer.L(-1990540678);
                 key = "call.camera_front";
             } else {
-                composer.startReplaceGroup(-1990539751);
+                composer.L(-1990539751);
                 key = "call.camera_back";
             }
             String label = AppStrings.tr(key, null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
             // Font size is fixed at 9 sp whichever key was chosen.
-            TextComposables.Text__4IGK_g(label, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), ColorMembers.White, TextUnits.sp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+            TextComposables.Text__4IGK_g(label, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), Color.e, TextUnits.sp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
         }
     }
 }

@@ -20,8 +20,8 @@ public final class CameraPermissionRow implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         CrossAlignment horizontalStart = Alignments.Centre;
@@ -34,22 +34,22 @@ public final class CameraPermissionRow implements TwoArgFunction {
         DefaultTheme defaultTheme = UiNodeSetters.nodeFactory;
         // Either the helper or the throw null ends the call, so the row block below never starts
         // while composer.u() is null.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.throwInvalidComposition();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultTheme);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultTheme);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposeUpdates.setNode(composer, measurePolicyRowMeasurePolicy, UiNodeSetters.setMeasurePolicy);
         ComposeUpdates.setNode(composer, compositionScopeB, UiNodeSetters.setDensity);
         NodeSetter nodeSetter = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written only on the composer.n() path or when it differs from what
         // composer.f() returns.
-        if (composer.getInserting() || !Checks.valuesEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.n() || !Checks.valuesEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
         }
         ComposeUpdates.setNode(composer, modifierMaterialize, UiNodeSetters.setModifier);
@@ -58,6 +58,6 @@ public final class CameraPermissionRow implements TwoArgFunction {
         Spacers.Spacer(androidx.compose.foundation.layout.d.t(modifier, 8), composer, 6);
         TextComposables.Text__4IGK_g(StringResources.tr("prof.camera_permission", null, composer, 6, 2), null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         // Matches the row block opened above and must stay after the last child call.
-        composer.endNode();
+        composer.J();
     }
 }

@@ -20,8 +20,8 @@ public final class CancelButton implements TripleArgFunction {
 
     public final void invoke(RowScope weightScope, Composer composer, int i) {
         Checks.checkNotNullParameter(weightScope, "$this$OutlinedButton");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String str = AppStrings.tr("common.cancel", null, composer, 6, 2);

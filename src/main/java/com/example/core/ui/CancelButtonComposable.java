@@ -27,8 +27,8 @@ public final class CancelButtonComposable implements TripleArgFunction {
     public final void invoke(ButtonScope OutlinedButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // Same early return as the other lambdas, but the test here is (i & 17) == 16.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Context context = AppContextHolder.context;

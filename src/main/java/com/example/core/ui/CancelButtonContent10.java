@@ -12,8 +12,8 @@ public final class CancelButtonContent10 implements a86 {
     public final void invoke(ButtonScope OutlinedButton, Composer composer, int i) {
         k37.n(OutlinedButton, "$this$OutlinedButton");
         // When bits under mask 17 equal 16 and the composer allows skipping, nothing is emitted.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String tr = StringResources.tr("acct.cancel", null, composer, 6, 2);

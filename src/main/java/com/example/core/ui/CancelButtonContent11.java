@@ -20,8 +20,8 @@ public final class CancelButtonContent11 implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // The same skip test as the other button contents: bit 4 set and bit 0 clear in it,
         // together with composer.t().
-        if ((it & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((it & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         TextComposables.Text__4IGK_g(AppStrings.tr("acct.cancel", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);

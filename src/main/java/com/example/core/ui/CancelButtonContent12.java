@@ -17,8 +17,8 @@ public final class CancelButtonContent12 implements TripleArgFunction {
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
         Intrinsics.n(buttonScope, "$this$OutlinedButton");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // Shows the "acct.cancel" string with every styling argument left at its default.

@@ -13,8 +13,8 @@ public final class CancelButtonContent13 implements TripleArgFunction {
         ArgumentChecks.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // Checks the flag bits masked with 17 against 16, together with composer.t(), before
         // skipping the label.
-        if ((iIntValue & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((iIntValue & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             // The label text comes from the "chd.cancel" key and is drawn at 13 sp.
             TextComposables.Text__4IGK_g(AppStrings.tr("chd.cancel", null, composer, 6, 2), null, 0L, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);

@@ -20,8 +20,8 @@ public final class CancelButtonContent14 implements TripleArgFunction {
         RuntimeChecks.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // When the flags in i match this pattern and the composer can skip, recomposing the text
         // is skipped.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         TextComposables.Text__4IGK_g(AppStrings.tr("common.cancel", null, composer, 6, 2), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);

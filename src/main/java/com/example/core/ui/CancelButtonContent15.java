@@ -19,8 +19,8 @@ public final class CancelButtonContent15 implements a86 {
         k37.n(rowScope, "$this$OutlinedButton");
         // The mask 17 covers the scope bit and the change bits. A result of 16 means nothing
         // changed and the label may be skipped.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             thc.Text__4IGK_g(AppStrings.tr("acct.cancel", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -19,8 +19,8 @@ public final class CancelButtonContent16 implements Function3 {
     public final void invoke(ButtonScope OutlinedButton, Composer composer, int it) {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // Drawing is skipped only when bit 4 is set, bit 0 is clear and the next check agrees.
-        if ((it & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((it & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         TextComposables.Text__4IGK_g(

@@ -19,8 +19,8 @@ public final class CancelButtonContent17 implements TripleArgFunction {
     public final void invoke(RowScope OutlinedButton, Composer $composer, int $changed) {
         Checks.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // Skips only when the change bits read 16 under mask 17 and t() returns true.
-        if (($changed & 17) == 16 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 17) == 16 && $composer.t()) {
+            $composer.y();
         } else {
             TextComposables.Text__4IGK_g(AppStrings.tr("cas.cancel", null, $composer, 6, 2), null, 0L, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
         }

@@ -20,8 +20,8 @@ public final class CancelButtonContent19 implements TripleArgFunction {
         ObjectChecks.requireParameterNotNull(weightScope, "$this$TextButton");
 
         // Mask 17 leaves out the scope's change bits, because the label never reads the scope.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
 

@@ -18,8 +18,8 @@ public final class CancelButtonContent2 implements TripleArgFunction {
         NullChecks.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // Skips when the change bits show unchanged inputs. Otherwise it draws the localized
         // "cancel" text in the theme's secondary text color.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             TextComposables.Text__4IGK_g(AccountStrings.acctStr("cancel", composer, 6), null, AppTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }

@@ -18,8 +18,8 @@ public final class CancelButtonContent23 implements TripleArgFunction {
         // The OutlinedButton receiver must be non-null. If i & 17 equals 16 and composer.t()
         // holds, the label is skipped; otherwise the common.cancel text is shown.
         Intrinsics.checkNotNullParameter(weightScope, "$this$OutlinedButton");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String cancelText = AppTextKt.tr("common.cancel", null, composer, 6, 2);

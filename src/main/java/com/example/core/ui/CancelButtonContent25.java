@@ -19,8 +19,8 @@ public final class CancelButtonContent25 implements TripleArgFunction {
     public final void invoke(ButtonScope $this$OutlinedButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // Skip recomposition when inputs are unchanged and the composer allows it.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             // The label is read from the "common.cancel" resource on each composition.
             TextComposables.Text__4IGK_g(StringResources.getString("common.cancel", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -19,8 +19,8 @@ public final class CancelButtonContent26 implements Function3 {
 
     public final void invoke(ButtonScope OutlinedButton, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // The label is looked up by key, so it follows the active language. Its colour comes from

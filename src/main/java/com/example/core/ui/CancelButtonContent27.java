@@ -18,8 +18,8 @@ public final class CancelButtonContent27 implements TripleArgFunction {
    public final void invoke(RowScope $this$OutlinedButton, Composer composer, int changed) {
       RuntimeChecks.checkParameterNotNull($this$OutlinedButton, "$this$OutlinedButton");
       // When (changed & 17) == 16 and composer.t() is true, no text is emitted.
-      if((changed & 17) == 16 && composer.getSkipping()) {
-         composer.skipToGroupEnd();
+      if((changed & 17) == 16 && composer.t()) {
+         composer.y();
       } else {
          TextComposables.Text__4IGK_g(AppStrings.tr("common.cancel", null, composer, 6, 2), null, 0L, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
       }

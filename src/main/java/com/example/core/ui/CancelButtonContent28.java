@@ -19,8 +19,8 @@ public final class CancelButtonContent28 implements TripleArgFunction {
     public final void invoke(RowScope weightScope, Composer composer, int i) {
         k37.n(weightScope, "$this$OutlinedButton");
         // Skips composition only when `(i & 17) == 16` and `composer.t()` holds.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             TextComposables.Text__4IGK_g(AppStrings.tr("acct.cancel", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

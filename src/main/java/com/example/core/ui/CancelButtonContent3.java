@@ -18,8 +18,8 @@ public final class CancelButtonContent3 implements TripleArgFunction {
     public final void invoke(RowScope weightScope, Composer composer, int i) {
         // With exactly 16 in the 0x11 flag bits and the composer check passing, the label is not
         // emitted on this pass.
-        if ((i & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         TextComposables.Text__4IGK_g(StringResources.tr("acct.cancel", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -22,8 +22,8 @@ public final class CancelButtonContent4 implements TripleArgFunction {
         Checks.checkParameterNotNull(scope, "$this$OutlinedButton");
         // Returns early when bits 0x11 of changed equal 0x10 and composer.t() is true. The
         // receiver check above runs before this.
-        if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x11) == 0x10 && composer.t()) {
+            composer.y();
             return;
         }
         String text = AppStrings.tr("common.cancel", null, composer, 6, 2);

@@ -21,8 +21,8 @@ public final class CancelButtonContent5 implements TripleArgFunction {
      */
     public final void invoke(RowScope width, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(width, "$this$OutlinedButton");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         TextComposables.Text__4IGK_g(AppStrings.tr("common.cancel", null, composer, 6, 2), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);

@@ -16,8 +16,8 @@ public final class CancelButtonContent6 implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         // Mask 17 tests bits 0 and 4; the text is emitted unless they read exactly 16 and
         // composer.t() is true.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             String strAcctStr = AccountStringsKt.acctStr("cancel", composer, 6);
             // The label takes the theme's secondary color.

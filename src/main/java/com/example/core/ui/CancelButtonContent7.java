@@ -19,8 +19,8 @@ public final class CancelButtonContent7 implements Function3 {
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String strAcctStr = AccountStrings.acctStr("cancel", composer, 6);

@@ -12,8 +12,8 @@ public final class CancelButtonLabel11 implements ThreeArgFunction {
     public final void invoke(ButtonScope $this$TextButton, Composer $composer, int $changed) {
         // The button scope argument plays no part in the skip check. Only the bits in 17 are
         // tested.
-        if (($changed & 17) == 16 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 17) == 16 && $composer.t()) {
+            $composer.y();
             return;
         }
 

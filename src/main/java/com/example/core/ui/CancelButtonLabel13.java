@@ -16,14 +16,14 @@ public final class CancelButtonLabel13 implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(weightScope, "$this$TextButton");
         // This variant is invoked with three arguments, so its changed-flag test uses 17 and 16
         // rather than the 3 and 2 seen in the two-argument variants.
-        if ((changed & 17) != 16 || !composer.getSkipping()) {
+        if ((changed & 17) != 16 || !composer.t()) {
             String str = AppStrings.tr("common.cancel", null, composer, 6, 2);
             AppTheme appTheme = AppTheme.INSTANCE;
             long j = appTheme.getColorScheme(composer, 0).s;
             TextComposables.Text__4IGK_g(str, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 
     @Override

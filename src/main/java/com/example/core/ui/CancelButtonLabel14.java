@@ -14,10 +14,10 @@ public final class CancelButtonLabel14 implements Function3 {
         // A null scope throws before anything is drawn.
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // The text is emitted unless (i & 17) equals 16 and composer.t() is true.
-        if ((i & 17) != 16 || !composer.getSkipping()) {
+        if ((i & 17) != 16 || !composer.t()) {
             TextComposables.Text__4IGK_g(StringResources.tr("common.cancel", null, composer, 6, 2), null, 0L, TextSizes.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 

@@ -19,8 +19,8 @@ public final class CancelButtonLabel15 implements TripleArgFunction {
         // A null scope is rejected before the early return check.
         RuntimeChecks.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // Unlike the two-argument texts, this tests mask 0x11 against 16 before returning early.
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         TextComposables.Text__4IGK_g(AppStrings.tr("vda.cancel", null, composer, 6, 2), null, 0L, 0L, null, null,

@@ -14,8 +14,8 @@ public final class CancelButtonLabel16 implements Invokable3 {
 
     public final void invoke(ButtonScope $this$OutlinedButton, Composer composer, int i) {
         NullChecks.checkParameterNotNull($this$OutlinedButton, "$this$OutlinedButton");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             // The text comes from the "acct.cancel" key and takes field s of the current color
             // scheme, so it follows theme changes. The receiver null check runs first.

@@ -20,8 +20,8 @@ public final class CancelButtonLabel17 implements Function3 {
      */
     public final void invoke(RowScope TextButton, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-        if (($changed & 17) == 16 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 17) == 16 && $composer.t()) {
+            $composer.y();
         } else {
             TextComposables.Text__4IGK_g("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         }

@@ -19,10 +19,10 @@ public final class CancelButtonLabel18 implements TripleArgFunction {
         Checks.checkParameter(weightScope, "$this$TextButton");
         // Recomposes unless bit 4 is set and bit 0 is clear and the composer allows skipping. The
         // label is drawn at size 13.
-        if ((i & 17) != 16 || !composer.getSkipping()) {
+        if ((i & 17) != 16 || !composer.t()) {
             TextComposables.Text__4IGK_g(AppStrings.tr("common.cancel", null, composer, 6, 2), null, 0L, TextSizes.fromInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

@@ -23,8 +23,8 @@ public final class CancelButtonLabel2 implements TripleArgFunction {
     public final void invoke(RowScope TextButton, Composer it, int changed) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Mask 17 tests bits 0 and 4; only the value 16 permits the early return.
-        if ((changed & 17) == 16 && it.getSkipping()) {
-            it.skipToGroupEnd();
+        if ((changed & 17) == 16 && it.t()) {
+            it.y();
             return;
         }
         // The provider result is cast to String, so a non-String value throws ClassCastException.

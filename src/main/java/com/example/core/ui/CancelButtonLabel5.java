@@ -19,8 +19,8 @@ public final class CancelButtonLabel5 implements Function3 {
 
     public final void invoke(ButtonScope $this$OutlinedButton, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // The label comes from "common.cancel". 0L leaves the colour at its default, and the

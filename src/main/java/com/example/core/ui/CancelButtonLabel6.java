@@ -22,8 +22,8 @@ public final class CancelButtonLabel6 implements TripleArgFunction {
 
     public final void invoke(ButtonScope TextButton, Composer composer, int i) {
         Intrinsics.n(TextButton, "$this$TextButton");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // color is a packed long. Only the text and color are set here; every other style argument

@@ -18,8 +18,8 @@ public final class CancelButtonLabel7 implements TripleArgFunction {
 
     public final void invoke(ButtonScope $this$OutlinedButton, Composer $composer, int $changed) {
         Intrinsics.n($this$OutlinedButton, "$this$OutlinedButton");
-        if (($changed & 17) == 16 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 17) == 16 && $composer.t()) {
+            $composer.y();
         } else {
             // Colour comes from the theme scheme at 13 sp. The 199680 flag value belongs to this
             // argument list.

@@ -18,8 +18,8 @@ public final class CancelButtonLabel9 implements TripleArgFunction {
     public final void invoke(ButtonScope $this$TextButton, Composer composer, int i) {
         RuntimeChecks.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // The Text call is bypassed when the flags masked with 17 equal 16 and composer.t() holds.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             TextComposables.Text__4IGK_g(AppStrings.tr("pca.cancel_op", null, composer, 6, 2), null,
                     AppTheme.INSTANCE.getColorScheme(composer, 0).primary, TextUnits.spFloat(11.5), null, null, null,

@@ -23,12 +23,12 @@ public final class CancelButtonLabelComposable implements TripleArgFunction {
 	public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
 		// A null button scope fails here, before anything is composed.
 		Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-		if ((i & 17) != 16 || !composer.getSkipping()) {
+		if ((i & 17) != 16 || !composer.t()) {
 			// The text is looked up under "common.cancel" on every composition, so it follows the
 			// active language.
 			TextComposables.Text__4IGK_g(AppStrings.tr("common.cancel", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 			return;
 		}
-		composer.skipToGroupEnd();
+		composer.y();
 	}
 }

@@ -20,8 +20,8 @@ public final class CancelButtonLambda implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
         // Skip check: when changed masked with 17 equals 16 and composer.t() holds, no text is
         // emitted.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
 

@@ -19,8 +19,8 @@ public final class CancelOutlinedButtonContent implements TripleArgFunction {
     public final void invoke(RowScope $this$OutlinedButton, Composer composer, int changed) {
         RuntimeChecks.checkParameterNotNull($this$OutlinedButton, "$this$OutlinedButton");
         // y() is called only when the 0x11-masked bits are 16 and t() returns true.
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && composer.t()) {
+            composer.y();
         } else {
             TextComposables.Text__4IGK_g(AccountStrings.acctStr("cancel", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -20,8 +20,8 @@ public final class CancelReplyIcon implements Function2 {
      */
     public final void invoke(Composer composer, int flags) {
         // Skips when unchanged and skipping is allowed. The singleton holds no state of its own.
-        if ((flags & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((flags & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector icon = CloseIcon.get();

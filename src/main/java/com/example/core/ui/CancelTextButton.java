@@ -20,8 +20,8 @@ public final class CancelTextButton implements TripleArgFunction {
     public final void invoke(RowScope $receiver, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($receiver, "$this$TextButton");
         // The body is skipped only when bits 0 and 4 of $changed give 16 and composer.t() holds.
-        if (($changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (($changed & 0x11) == 16 && composer.t()) {
+            composer.y();
         } else {
             TextComposables.Text__4IGK_g("إلغاء", null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
         }

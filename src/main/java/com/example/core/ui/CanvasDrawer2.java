@@ -32,10 +32,10 @@ public final class CanvasDrawer2 implements UnaryLambda {
                 RuntimeChecks.requireNotNull(drawScope, "$this$drawBehind");
                 final Brush.Companion companion = Brush.Companion;
                 final Color[] colors = new Color[2];
-                final long fadedColor = ColorMembers.copy(ColorMembers.copy(this.$color, 0.06f), 0.08f);
+                final long fadedColor = Color.c(Color.c(this.$color, 0.06f), 0.08f);
                 colors[0] = ColorMembers.box(fadedColor);
                 Color.Companion.getClass();
-                final long i = ColorMembers.Transparent;
+                final long i = Color.i;
                 colors[1] = ColorMembers.box(i);
                 DrawRects.drawRect(drawScope, GradientBrushFactory.verticalGradient(companion, DbQueryUtil.asList(colors), 0.0f, 14), 0L, 0L, 0.0f, null, 126);
                 return result;
@@ -57,7 +57,7 @@ public final class CanvasDrawer2 implements UnaryLambda {
                     final long start = OffsetUtil.offsetOf(0.0f, y);
                     final long end = OffsetUtil.offsetOf(d, y);
                     final float strokeWidth = DrawScopeMembers.toPx(drawScope2, 1);
-                    DrawScopeMembers.drawLine(drawScope2, this.$color, start, end, strokeWidth, 0, composeDashPathEffect, 464);
+                    DrawScope.k0(drawScope2, this.$color, start, end, strokeWidth, 0, composeDashPathEffect, 464);
                 }
                 return result;
             }

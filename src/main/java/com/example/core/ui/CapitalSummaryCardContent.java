@@ -37,8 +37,8 @@ public final class CapitalSummaryCardContent implements TripleArgFunction {
     public final void invoke(androidx.compose.foundation.layout.ColumnScope Card, Composer composer, int $changed) {
         NullChecks.checkNotNullParameter(Card, "$this$Card");
         // Nothing changed and the composer may skip: keep the previous content.
-        if (($changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (($changed & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -54,17 +54,17 @@ public final class CapitalSummaryCardContent implements TripleArgFunction {
         DefaultValueProvider nodeFactory = UiNodeSetters.nodeFactory;
         // Nodes cannot be emitted without an applier; invalidApplier is called and the throw
         // guarantees execution never continues here.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // n() selects between creating a fresh node from nodeFactory and reusing the current one
         // via C().
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
         ComposerUtils.updateNode(composer, columnPolicy, setMeasurePolicy);
@@ -73,7 +73,7 @@ public final class CapitalSummaryCardContent implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written only when n() is true or the stored value f() differs, so
         // unchanged rows skip the write.
-        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -87,19 +87,19 @@ public final class CapitalSummaryCardContent implements TripleArgFunction {
         int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, fullWidth);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, rowPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, localMap2, setDensity);
-        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash2)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, rowModifier, setModifier);
@@ -126,7 +126,7 @@ public final class CapitalSummaryCardContent implements TripleArgFunction {
         TextComposables.Text__4IGK_g(totalCapitalText, null, theme.getColorScheme(composer, 0).primary, valueSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Closes the total-capital row; each s() opened here is matched by one J(), and the last
         // two J() calls close the burn-rate row and then the column.
-        composer.endNode();
+        composer.J();
 
         // Actual expenses row
         Modifier fullWidth2 = androidx.compose.foundation.layout.d.f(companion, 1.0F);
@@ -134,19 +134,19 @@ public final class CapitalSummaryCardContent implements TripleArgFunction {
         int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier2 = ModifierMaterializer.materialize(composer, fullWidth2);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, rowPolicy2, setMeasurePolicy);
         ComposerUtils.updateNode(composer, localMap3, setDensity);
-        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+        if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash3)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, rowModifier2, setModifier);
@@ -161,7 +161,7 @@ public final class CapitalSummaryCardContent implements TripleArgFunction {
         long valueSize2 = TextUnits.spFromDouble(12.5);
         // Expenses always use the fixed paleRed color, not a color-scheme entry.
         TextComposables.Text__4IGK_g(expensesText, null, AdaptiveColors.paleRed, valueSize2, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-        composer.endNode();
+        composer.J();
 
         // Burn rate row
         Modifier fullWidth3 = androidx.compose.foundation.layout.d.f(companion, 1.0F);
@@ -169,19 +169,19 @@ public final class CapitalSummaryCardContent implements TripleArgFunction {
         int currentCompositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier3 = ModifierMaterializer.materialize(composer, fullWidth3);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, rowPolicy3, setMeasurePolicy);
         ComposerUtils.updateNode(composer, localMap4, setDensity);
-        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
+        if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash4)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, rowModifier3, setModifier);
@@ -198,8 +198,8 @@ public final class CapitalSummaryCardContent implements TripleArgFunction {
         TextComposables.Text__4IGK_g(burnRateText, null,
                 rate > 80 ? DashboardComponents.statusColorInGroup(composer, -1865447118, false) : DashboardComponents.onSurfaceInGroup(composer, -1865446380), valueSize3,
                 null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
         // Closes the outer column opened before the rows.
-        composer.endNode();
+        composer.J();
     }
 }

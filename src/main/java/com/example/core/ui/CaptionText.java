@@ -17,10 +17,10 @@ public final class CaptionText implements DoubleArgFunction {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             TextComposables.Text__4IGK_g(this.text, androidx.compose.foundation.layout.a.m(Modifier.Companion, 10), AppTheme.INSTANCE.getColorScheme(composer, 0).accentColor, TextUnits.spOf(11.5d), null, null, null, 0L, null, null, TextUnits.sp(17), 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 

@@ -20,7 +20,7 @@ public final class CaptionText2 implements Function2 {
     }
 
     public final void invoke(Composer $composer, int $changed) {
-        if (($changed & 3) != 2 || !$composer.getSkipping()) {
+        if (($changed & 3) != 2 || !$composer.t()) {
             // Only size 11.5sp and weight b0 are set; every other Text argument keeps its default,
             // colour included.
             long fontSize$iv = TextUnits.sp(11.5d);
@@ -28,6 +28,6 @@ public final class CaptionText2 implements Function2 {
             TextComposables.Text__4IGK_g(this.text, null, 0L, fontSize$iv, null, fontWeight$iv, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);
             return;
         }
-        $composer.skipToGroupEnd();
+        $composer.y();
     }
 }

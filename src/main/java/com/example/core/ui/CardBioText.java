@@ -16,8 +16,8 @@ public final class CardBioText implements BinaryFunction {
 
     public final void invoke(Composer composer, int i) {
         // Skips when nothing changed and skipping is allowed.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         TextComposables.Text__4IGK_g(AppStrings.tr("card_studio.chip_bio", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null,

@@ -25,7 +25,7 @@ public final class CardContentLambda implements BinaryLambda {
    public final void invoke(Composer composer, int changed) {
       // If the low two bits of changed equal 2 and composer.t() returns true, only composer.y()
       // runs and the card is not rebuilt.
-      if ((changed & 3) != 2 || !composer.getSkipping()) {
+      if ((changed & 3) != 2 || !composer.t()) {
          AppTheme theme = AppTheme.INSTANCE;
          androidx.compose.material3.CardColors colors = CardStyleDefaults.INSTANCE.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
          RoundedShape shape = CornerShapes.uniform(24);
@@ -42,7 +42,7 @@ public final class CardContentLambda implements BinaryLambda {
          // onClick and queryState.
          CardComposables.Card(modifier, shape, colors, null, null, ComposableLambdas2.rememberComposableLambda(2137363086, true, new SearchCardContent(items, onClick, queryState), composer, 54), composer, 196614, 24);
       } else {
-         composer.skipToGroupEnd();
+         composer.y();
       }
    }
 }

@@ -23,8 +23,8 @@ public final class CardItem implements TripleArgFunction {
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i2) {
         KotlinChecks.checkNotNullParameter(itemScope, "$this$item");
-        if ((i2 & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i2 & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         int initMarker = AdaptiveColors.initMarker;

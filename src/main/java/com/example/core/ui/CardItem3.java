@@ -50,8 +50,8 @@ public final class CardItem3 implements Function3 {
         Intrinsics.n(itemScope, "$this$item");
         // A mask of 16 after masking with 17 means nothing changed, so when the composer allows
         // skipping the previous output is kept.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier fullWidth = d.f(Modifier.Companion, 1.0f);

@@ -22,8 +22,8 @@ public final class CardItemContent implements TripleArgFunction {
         RuntimeChecks.checkParameter($this$item, "$this$item");
         // The body is skipped through composer.y() only when the masked flags equal 16 and
         // composer.t() returns true.
-        if ((i & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         CardStyleDefaults cardDefaults = CardStyleDefaults.INSTANCE;

@@ -24,11 +24,11 @@ public final class CardItemContent2 implements TripleArgFunction {
 
    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$LazyColumn, Composer composer, int i) {
       Intrinsics.checkNotNullParameter((Object) $this$LazyColumn, "$this$item");
-      if ((i & 0x11) != 0x10 || !composer.getSkipping()) {
+      if ((i & 0x11) != 0x10 || !composer.t()) {
          // Only the container color is set, to the theme surface at 50% alpha; the 0xe mask leaves
          // the other three colors at their defaults.
          CardColors colors = CardDefaults.INSTANCE.cardColors_ro_MJ88(
-               ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0x0).surface, 0.5F),
+               Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0x0).surface, 0.5F),
                (long) 0x0,
                (long) 0x0,
                (long) 0x0,
@@ -54,7 +54,7 @@ public final class CardItemContent2 implements TripleArgFunction {
                (int) 0x18
          );
       } else {
-         composer.skipToGroupEnd();
+         composer.y();
       }
    }
 }

@@ -25,8 +25,8 @@ public final class CardItemContent3 implements TripleArgFunction {
         // Mask 0x11 equal to 16 lets composer.y() replace drawing, but only when composer.t() also
         // returns true.
         boolean skippable = (changed & 0x11) == 16;
-        if (skippable && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (skippable && composer.t()) {
+            composer.y();
             return;
         }
         AppTheme appTheme = AppTheme.INSTANCE;

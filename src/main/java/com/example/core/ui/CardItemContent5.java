@@ -20,13 +20,13 @@ public final class CardItemContent5 implements TripleArgFunction {
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope aVar, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(aVar, "$this$item");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // The container color is derived from the theme's color scheme entry r with 0.45f. The
         // remaining colors are passed as 0L.
-        CardColors cardColors_ro_MJ88 = CardDefaults.INSTANCE.cardColors_ro_MJ88(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.45f), 0L, 0L, 0L, composer, 0, 14);
+        CardColors cardColors_ro_MJ88 = CardDefaults.INSTANCE.cardColors_ro_MJ88(Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.45f), 0L, 0L, 0L, composer, 0, 14);
         RoundedShape uniform = RoundedCorners.uniform(14);
         // A full-width card with corner size 14. Its body is ComposableSingletons4.lambda24.
         CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), uniform, cardColors_ro_MJ88, null, null, ComposableSingletons4.lambda24, composer, 196614, 24);

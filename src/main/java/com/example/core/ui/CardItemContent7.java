@@ -25,8 +25,8 @@ public final class CardItemContent7 implements a86 {
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
         // The value (i & 17) == 16 means the scope and inputs are unchanged, so the item is
         // skipped when the composer allows it.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         androidx.compose.material3.CardColors cardColors = ja1.a.cardColors_ro_MJ88(he8.a.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);

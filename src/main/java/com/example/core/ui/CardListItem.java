@@ -31,7 +31,7 @@ public final class CardListItem implements TripleArgFunction {
         k37.n(item, "$this$item");
         // The body is skipped, and composer.y() runs instead, only when i masked with 17 equals 16
         // and composer.t() returns true.
-        if ((i & 17) != 16 || !composer.getSkipping()) {
+        if ((i & 17) != 16 || !composer.t()) {
             ja1 defaults = ja1.a;
             AppTheme appTheme = AppTheme.INSTANCE;
             androidx.compose.material3.CardColors colors = defaults.cardColors_ro_MJ88(
@@ -41,7 +41,7 @@ public final class CardListItem implements TripleArgFunction {
             // variant.
             RoundedShape shape = RoundedCorners.uniform(16);
             androidx.compose.foundation.BorderStroke border = BorderFactory.create(
-                    ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.4F), 1);
+                    Color.c(appTheme.getColorScheme(composer, 0).B, 0.4F), 1);
 
             CardComposables.Card(
                     androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F),
@@ -55,7 +55,7 @@ public final class CardListItem implements TripleArgFunction {
                     196614, 8
             );
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

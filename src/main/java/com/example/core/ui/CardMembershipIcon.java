@@ -23,8 +23,8 @@ public final class CardMembershipIcon implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and t() is true, only y() runs and nothing is drawn.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector imageVector = CoroutineContexts.cardMembership;
@@ -33,7 +33,7 @@ public final class CardMembershipIcon implements Function2 {
             ImageVectorBuilder imageVector2 = new ImageVectorBuilder("Filled.CardMembership", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int i2 = ColorFilterUtils.NO_FILTER;
             Color.Companion.getClass();
-            long color = ColorMembers.Black;
+            long color = Color.b;
             SolidBrush brush = new SolidBrush(color);
             StrokeCap.Companion.getClass();
             IconPathBuilder path = VectorPaths.startPath(StrokeJoin.Companion, 20.0f, 2.0f, 4.0f, 2.0f);

@@ -83,8 +83,8 @@ public final class CardScreen implements TwoArgFunction {
     public final void invoke(Composer $composer, int $changed) {
         // When the low two bits of $changed equal 2 and t() is true, only y() runs. Otherwise the
         // card is rebuilt.
-        if ((($changed & 3) == 2) && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if ((($changed & 3) == 2) && $composer.t()) {
+            $composer.y();
         } else {
             // Size fractions 0.96 and 0.93 of the parent, so the card never fills the full parent
             // size.

@@ -17,8 +17,8 @@ public final class CardSkeleton implements TripleArgFunction {
   public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$Card, Composer composer, int $changed) {
     Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
     // Nothing changed and the composer may skip: keep the previous content.
-    if (($changed & 17) == 16 && composer.getSkipping()) {
-      composer.skipToGroupEnd();
+    if (($changed & 17) == 16 && composer.t()) {
+      composer.y();
       return;
     }
     Modifier modifierCompanion = Modifier.Companion;
@@ -34,19 +34,19 @@ public final class CardSkeleton implements TripleArgFunction {
     DefaultValueProvider constructor = LayoutNodeConstants.nodeFactory;
     // Emitting a layout node needs an applier. invalidApplier() is expected to throw, so the throw
     // null only satisfies the compiler.
-    if (composer.getApplier() == null) {
+    if (composer.u() == null) {
       ComposableHelpers.invalidApplier();
       throw null;
     }
     // Every s() here must be matched by one J() below, in reverse order. A missing or extra J()
     // corrupts the composition's group structure.
-    composer.startReusableNode();
+    composer.s();
     // On first composition the node is created through the factory; on recomposition the existing
     // node is reused.
-    if (composer.getInserting()) {
-      composer.createNode(constructor);
+    if (composer.n()) {
+      composer.m(constructor);
     } else {
-      composer.useNode();
+      composer.C();
     }
     NodeSetter senettle = LayoutNodeConstants.setMeasurePolicy;
     ComposerUtils.set(composer, columnMeasurePolicy, senettle);
@@ -55,7 +55,7 @@ public final class CardSkeleton implements TripleArgFunction {
     NodeSetter senettle3 = LayoutNodeConstants.setCompositeKeyHash;
     // The composite key hash is written only on insert or when it differs from the stored value.
     // This avoids a redundant node update.
-    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv)) {
+    if (composer.n() || !Intrinsics.areEqual(composer.f(), $changed$iv)) {
       UiHelpers.applyCompositeKeyHash($changed$iv, composer, $changed$iv, senettle3);
     }
     NodeSetter senettle4 = LayoutNodeConstants.setModifier;
@@ -68,19 +68,19 @@ public final class CardSkeleton implements TripleArgFunction {
     int $changed$iv1 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
     androidx.compose.runtime.CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
     Modifier cleanModifier2 = ComposedModifierKt.materialize(composer, modifier8);
-    if (composer.getApplier() == null) {
+    if (composer.u() == null) {
       ComposableHelpers.invalidApplier();
       throw null;
     }
-    composer.startReusableNode();
-    if (composer.getInserting()) {
-      composer.createNode(constructor);
+    composer.s();
+    if (composer.n()) {
+      composer.m(constructor);
     } else {
-      composer.useNode();
+      composer.C();
     }
     ComposerUtils.set(composer, rowMeasurePolicy, senettle);
     ComposerUtils.set(composer, compositionLocalMap1, senettle2);
-    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv1)) {
+    if (composer.n() || !Intrinsics.areEqual(composer.f(), $changed$iv1)) {
       UiHelpers.applyCompositeKeyHash($changed$iv1, composer, $changed$iv1, senettle3);
     }
     ComposerUtils.set(composer, cleanModifier2, senettle4);
@@ -90,19 +90,19 @@ public final class CardSkeleton implements TripleArgFunction {
     int $changed$iv2 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
     androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
     Modifier cleanModifier3 = ComposedModifierKt.materialize(composer, modifier9);
-    if (composer.getApplier() == null) {
+    if (composer.u() == null) {
       ComposableHelpers.invalidApplier();
       throw null;
     }
-    composer.startReusableNode();
-    if (composer.getInserting()) {
-      composer.createNode(constructor);
+    composer.s();
+    if (composer.n()) {
+      composer.m(constructor);
     } else {
-      composer.useNode();
+      composer.C();
     }
     ComposerUtils.set(composer, rowMeasurePolicy1, senettle);
     ComposerUtils.set(composer, compositionLocalMap2, senettle2);
-    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv2)) {
+    if (composer.n() || !Intrinsics.areEqual(composer.f(), $changed$iv2)) {
       UiHelpers.applyCompositeKeyHash($changed$iv2, composer, $changed$iv2, senettle3);
     }
     ComposerUtils.set(composer, cleanModifier3, senettle4);
@@ -111,37 +111,37 @@ public final class CardSkeleton implements TripleArgFunction {
     SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifier9, 8), composer, 6);
     SkeletonPlaceholders.ShimmerBox_7KITwb8((Modifier) null, (float) 16, DpMembers.box((float) 110), CornerShapes.uniform(4), composer, 432, 1);
     // Closes the inner start-aligned row.
-    composer.endNode();
+    composer.J();
     SkeletonPlaceholders.ShimmerBox_7KITwb8((Modifier) null, (float) 16, DpMembers.box((float) 80), CornerShapes.uniform(4), composer, 432, 1);
     // Closes the first full-width row.
-    composer.endNode();
+    composer.J();
     Modifier modifier14 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
     MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontal2, horizontal3, composer, 54);
     int $changed$iv3 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
     androidx.compose.runtime.CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
     Modifier cleanModifier4 = ComposedModifierKt.materialize(composer, modifier14);
-    if (composer.getApplier() == null) {
+    if (composer.u() == null) {
       ComposableHelpers.invalidApplier();
       throw null;
     }
-    composer.startReusableNode();
-    if (composer.getInserting()) {
-      composer.createNode(constructor);
+    composer.s();
+    if (composer.n()) {
+      composer.m(constructor);
     } else {
-      composer.useNode();
+      composer.C();
     }
     ComposerUtils.set(composer, rowMeasurePolicy2, senettle);
     ComposerUtils.set(composer, compositionLocalMap3, senettle2);
-    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv3)) {
+    if (composer.n() || !Intrinsics.areEqual(composer.f(), $changed$iv3)) {
       UiHelpers.applyCompositeKeyHash($changed$iv3, composer, $changed$iv3, senettle3);
     }
     ComposerUtils.set(composer, cleanModifier4, senettle4);
     SkeletonPlaceholders.ShimmerBox_7KITwb8((Modifier) null, (float) 12, DpMembers.box((float) 160), CornerShapes.uniform(4), composer, 432, 1);
     SkeletonPlaceholders.ShimmerBox_7KITwb8((Modifier) null, (float) 16, DpMembers.box((float) 90), CornerShapes.uniform(6), composer, 432, 1);
     // Closes the second full-width row.
-    composer.endNode();
+    composer.J();
     // Closes the outer column. After this, every s() above has been matched.
-    composer.endNode();
+    composer.J();
   }
   @Override
   public Object invoke(Object p1, Object p2, Object p3) {

@@ -14,8 +14,8 @@ public final class CardSkeletonContent implements TripleArgFunction {
 
     public final void invoke(androidx.compose.foundation.layout.ColumnScope cardScope, Composer composer, int i) {
         Checks.checkNotNullParameter(cardScope, "$this$Card");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -27,22 +27,22 @@ public final class CardSkeletonContent implements TripleArgFunction {
         androidx.compose.runtime.CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materializeModifier(composer, modifierA);
         NodeFactory constructor = UiNodeOps.constructor;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
         ComposerUtils.update(composer, intrinsicMeasurePolicy2RowMeasurePolicy, setMeasurePolicy);
         NodeSetter setResolvedCompositionLocals = UiNodeOps.setResolvedCompositionLocals;
         ComposerUtils.update(composer, compositionLocalMapB, setResolvedCompositionLocals);
         NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeOps.setModifier;
@@ -68,19 +68,19 @@ public final class CardSkeletonContent implements TripleArgFunction {
         int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ModifierMaterializer.materializeModifier(composer, modifierThen);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, intrinsicMeasurePolicy2ColumnMeasurePolicy, setMeasurePolicy);
         ComposerUtils.update(composer, compositionLocalMapB2, setResolvedCompositionLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, modifierI2, setModifier);
@@ -89,33 +89,33 @@ public final class CardSkeletonContent implements TripleArgFunction {
         int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionLocalMapB3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI3 = ModifierMaterializer.materializeModifier(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, intrinsicMeasurePolicy2RowMeasurePolicy2, setMeasurePolicy);
         ComposerUtils.update(composer, compositionLocalMapB3, setResolvedCompositionLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, modifierI3, setModifier);
         SkeletonPlaceholders.ShimmerBox_7KITwb8(null, 16, DpMembers.box(110), RoundedCorners.uniform(smallSize), composer, 432, 1);
         SkeletonPlaceholders.ShimmerBox_7KITwb8(null, 18, DpMembers.box(45), RoundedCorners.uniform(smallSize), composer, 432, 1);
-        composer.endNode();
+        composer.J();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 6), composer, 6);
         SkeletonPlaceholders.ShimmerBox_7KITwb8(null, 12, DpMembers.box(180), RoundedCorners.uniform(smallSize), composer, 432, 1);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, smallSize), composer, 6);
         SkeletonPlaceholders.ShimmerBox_7KITwb8(null, 11, DpMembers.box(130), RoundedCorners.uniform(smallSize), composer, 432, 1);
-        composer.endNode();
+        composer.J();
         // The trailing placeholder uses 32 where the leading box uses 20.
         BoxImpl.Box(SkeletonPlaceholders.shimmerBackground(androidx.compose.foundation.layout.d.p(companion, 32), RoundedCorners.DEFAULT_CORNER), composer, 0);
-        composer.endNode();
+        composer.J();
     }
 
     @Override

@@ -50,8 +50,8 @@ public final class CardStudioEditor implements Function2 {
     public final void invoke(Composer composer, int bits) {
         // When the low two bits of bits equal 2 and composer.t() is true, composer.y() runs and
         // nothing below it executes.
-        if ((bits & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((bits & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -71,15 +71,15 @@ public final class CardStudioEditor implements Function2 {
         // A null from composer.u() aborts through throwIllegalState. The throw null keeps this
         // branch from falling through even if that call returns. The same guard comes before every
         // layout node below.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.throwIllegalState();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         // The four node setters run in the same order for every layout here: measure policy,
@@ -90,7 +90,7 @@ public final class CardStudioEditor implements Function2 {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or composer.f() holds a different
         // value, so an unchanged node skips the write.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             UiHelpers.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -105,19 +105,19 @@ public final class CardStudioEditor implements Function2 {
         int compositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materialize(composer, fillWidth);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.throwIllegalState();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, scope2, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash2)) {
             UiHelpers.setKeyAndContent(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialized2, setModifier);
@@ -135,19 +135,19 @@ public final class CardStudioEditor implements Function2 {
         float buttonHeight = 48;
         Modifier pickButtonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(weightElement, buttonHeight, 0.0f,
                 2), "btn_pick_card_bg_image");
-        composer.startReplaceGroup(-272965803);
+        composer.L(-272965803);
         ActivityLauncher callbacks = this.callbacks;
         // The click action is cached in the composition and rebuilt only when launcherChanged is
         // true or the slot still holds the empty sentinel. Otherwise the same instance is reused
         // across recompositions.
-        boolean launcherChanged = composer.changedInstance(callbacks);
-        Object pickAction = composer.rememberedValue();
+        boolean launcherChanged = composer.k(callbacks);
+        Object pickAction = composer.f();
         Object empty = ComposerSentinels.empty;
         if (launcherChanged || pickAction == empty) {
             pickAction = new CardBgPickAction(callbacks);
-            composer.updateRememberedValue(pickAction);
+            composer.E(pickAction);
         }
-        composer.endReplaceGroup();
+        composer.D();
         ClientCardStyleConfig state = this.state;
         ButtonKt.OutlinedButton(
                 (ClickAction) pickAction,
@@ -166,7 +166,7 @@ public final class CardStudioEditor implements Function2 {
         );
 
         // Button that clears the picked background image
-        composer.startReplaceGroup(-272933480);
+        composer.L(-272933480);
         UnaryLambda unaryLambda = this.valueHandler;
         // backgroundImageUri is read once. That single value gates the clear button, the opacity
         // slider and preset selection below.
@@ -175,16 +175,16 @@ public final class CardStudioEditor implements Function2 {
         if (backgroundImageUri != null && !StringUtils.isBlank(backgroundImageUri)) {
             RoundedShape clearShape = RoundedCorners.uniform(tenDp);
             Modifier clearModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, buttonHeight, 0.0f, 2);
-            composer.startReplaceGroup(-272929382);
+            composer.L(-272929382);
             // The key covers both valueHandler and state, so replacing either one rebuilds the
             // clear action.
-            boolean clearChanged = composer.changed(unaryLambda) | composer.changedInstance(state);
-            Object clearAction = composer.rememberedValue();
+            boolean clearChanged = composer.K(unaryLambda) | composer.k(state);
+            Object clearAction = composer.f();
             if (clearChanged || clearAction == empty) {
                 clearAction = new StateUpdater(unaryLambda, state, 4);
-                composer.updateRememberedValue(clearAction);
+                composer.E(clearAction);
             }
-            composer.endReplaceGroup();
+            composer.D();
             ButtonKt.OutlinedButton(
                     (ClickAction) clearAction,
                     clearModifier,
@@ -197,13 +197,13 @@ public final class CardStudioEditor implements Function2 {
                     500
             );
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
 
         AppTheme appTheme = AppTheme.INSTANCE;
 
         // Overlay opacity slider, shown only when a background image is set
-        composer.startReplaceGroup(-931146863);
+        composer.L(-931146863);
         // This uses the same gate as the clear button, so the slider appears only for a non-null,
         // non-blank URI.
         if (backgroundImageUri != null && !StringUtils.isBlank(backgroundImageUri)) {
@@ -211,19 +211,19 @@ public final class CardStudioEditor implements Function2 {
             int compositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materialize(composer, modifierCompanion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.throwIllegalState();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, columnPolicy2, setMeasurePolicy);
             ComposerUtils.set(composer, scope3, setDensity);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash3)) {
                 UiHelpers.setKeyAndContent(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, materialized3, setModifier);
@@ -255,15 +255,15 @@ public final class CardStudioEditor implements Function2 {
                     0,
                     65530
             );
-            composer.startReplaceGroup(-272894542);
+            composer.L(-272894542);
             // Rebuilt when either valueHandler or state changes, like the clear action.
-            boolean alphaChanged = composer.changed(unaryLambda) | composer.changedInstance(state);
-            Object alphaHandler = composer.rememberedValue();
+            boolean alphaChanged = composer.K(unaryLambda) | composer.k(state);
+            Object alphaHandler = composer.f();
             if (alphaChanged || alphaHandler == empty) {
                 alphaHandler = new StyleValueLambda(unaryLambda, state, 5);
-                composer.updateRememberedValue(alphaHandler);
+                composer.E(alphaHandler);
             }
-            composer.endReplaceGroup();
+            composer.D();
 
             // The slider range is 0.15 to 0.88. overlayAlpha is passed unchanged, so a stored
             // value outside that range still reaches the slider and the label.
@@ -281,9 +281,9 @@ public final class CardStudioEditor implements Function2 {
                     0,
                     492
             );
-            composer.endNode();
+            composer.J();
         }
-        composer.endReplaceGroup();
+        composer.D();
 
         // Styles presets gallery row
         String presetsLabel = AppStrings.tr("card_studio.preset_bgs", null, composer, 6, 2);
@@ -320,23 +320,23 @@ public final class CardStudioEditor implements Function2 {
         int compositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap scope4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = ComposedModifierKt.materialize(composer, scrollRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.throwIllegalState();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowPolicy2, setMeasurePolicy);
         ComposerUtils.set(composer, scope4, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash4)) {
             UiHelpers.setKeyAndContent(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialized4, setModifier);
-        composer.startReplaceGroup(-272869775);
+        composer.L(-272869775);
 
         java.util.List entries = PresetTheme.VARIANT_7;
         // Walks every entry of PresetTheme.VARIANT_7 in its listed order.
@@ -347,29 +347,29 @@ public final class CardStudioEditor implements Function2 {
             // backgroundImageUri is null. A blank but non-null URI therefore leaves every preset
             // unselected, even though the clear button and slider stay hidden.
             boolean selected = state.presetTheme == presetTheme && backgroundImageUri == null;
-            composer.startReplaceGroup(-151749297);
+            composer.L(-151749297);
             // presetTheme is part of the key, so a preset's cached action is rebuilt when the
             // preset at that position changes.
-            boolean presetChanged = composer.changed(unaryLambda) | composer.changed(presetTheme) | composer.changedInstance(state);
-            Object presetAction = composer.rememberedValue();
+            boolean presetChanged = composer.K(unaryLambda) | composer.K(presetTheme) | composer.k(state);
+            Object presetAction = composer.f();
             if (presetChanged || presetAction == empty) {
                 presetAction = new ActionTask3(unaryLambda, presetTheme, state, 15);
-                composer.updateRememberedValue(presetAction);
+                composer.E(presetAction);
             }
-            composer.endReplaceGroup();
+            composer.D();
             RoundedShape presetShape = RoundedCorners.uniform(tenDp);
             // The selected preset gets a 2 dp border in primary, and the others get 1 dp in
             // outlineVariant.
             float borderWidth = selected ? (float) 2 : 1;
             long borderColor;
             if (selected) {
-                composer.startReplaceGroup(-151722266);
+                composer.L(-151722266);
                 borderColor = appTheme.getColorScheme(composer, 0).primary;
             } else {
-                composer.startReplaceGroup(-151721011);
+                composer.L(-151721011);
                 borderColor = appTheme.getColorScheme(composer, 0).outlineVariant;
             }
-            composer.endReplaceGroup();
+            composer.D();
 
             SurfaceKt.Surface_o_FOJdg(
                     (ClickAction) presetAction,
@@ -389,8 +389,8 @@ public final class CardStudioEditor implements Function2 {
                     758
             );
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
 
         // Font size row
         Modifier modifierCompanion2 = Modifier.Companion;
@@ -404,22 +404,22 @@ public final class CardStudioEditor implements Function2 {
         Modifier materialized5 = ComposedModifierKt.materialize(composer, fillWidth2);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory2 = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.throwIllegalState();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory2);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory2);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy2 = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, rowPolicy3, setMeasurePolicy2);
         NodeSetter setDensity2 = LayoutNodeConstants.setDensity;
         ComposerUtils.set(composer, scope5, setDensity2);
         NodeSetter setCompositeKeyHash2 = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash5)) {
             UiHelpers.setKeyAndContent(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash2);
         }
         NodeSetter setModifier2 = LayoutNodeConstants.setModifier;
@@ -456,23 +456,23 @@ public final class CardStudioEditor implements Function2 {
         int compositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap scope6 = composer.getCurrentCompositionLocalMap();
         Modifier materialized6 = ComposedModifierKt.materialize(composer, modifierCompanion2);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.throwIllegalState();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory2);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory2);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowPolicy4, setMeasurePolicy2);
         ComposerUtils.set(composer, scope6, setDensity2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash6)) {
             UiHelpers.setKeyAndContent(compositeKeyHash6, composer, compositeKeyHash6, setCompositeKeyHash2);
         }
         ComposerUtils.set(composer, materialized6, setModifier2);
-        composer.startReplaceGroup(-151655117);
+        composer.L(-151655117);
         // Font scale levels 0, 1 and 2 pair with the small, medium and large labels. A
         // fontScaleLevel outside 0..2 selects no chip.
         Pair[] pairs = {
@@ -484,15 +484,15 @@ public final class CardStudioEditor implements Function2 {
             int intValue = ((Number) pair.getFirst()).intValue();
             String sizeLabel = (String) pair.getSecond();
             boolean selected2 = state.fontScaleLevel == intValue;
-            composer.startReplaceGroup(840962195);
+            composer.L(840962195);
             // intValue is part of the key, so a chip's action is rebuilt if its level changes.
-            boolean sizeChanged = composer.changed(unaryLambda) | composer.changedInstance(state) | composer.changed(intValue);
-            Object sizeAction = composer.rememberedValue();
+            boolean sizeChanged = composer.K(unaryLambda) | composer.k(state) | composer.h(intValue);
+            Object sizeAction = composer.f();
             if (sizeChanged || sizeAction == empty) {
                 sizeAction = new SwitchableFunction0(unaryLambda, state, intValue);
-                composer.updateRememberedValue(sizeAction);
+                composer.E(sizeAction);
             }
-            composer.endReplaceGroup();
+            composer.D();
             FilterChipKt.FilterChip(selected2, (ClickAction) sizeAction,
                     ComposableLambdas2.rememberComposableLambda(-607749370, true, new StyledTextContent(sizeLabel), composer, 54), null,
                     false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -511,22 +511,22 @@ public final class CardStudioEditor implements Function2 {
         Modifier materialized7 = ComposedModifierKt.materialize(composer, fillWidth3);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory3 = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.throwIllegalState();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory3);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory3);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy3 = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, rowPolicy5, setMeasurePolicy3);
         NodeSetter setDensity3 = LayoutNodeConstants.setDensity;
         ComposerUtils.set(composer, scope7, setDensity3);
         NodeSetter setCompositeKeyHash3 = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash7)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash7)) {
             UiHelpers.setKeyAndContent(compositeKeyHash7, composer, compositeKeyHash7, setCompositeKeyHash3);
         }
         NodeSetter setModifier3 = LayoutNodeConstants.setModifier;
@@ -562,23 +562,23 @@ public final class CardStudioEditor implements Function2 {
         int compositeKeyHash8 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap scope8 = composer.getCurrentCompositionLocalMap();
         Modifier materialized8 = ComposedModifierKt.materialize(composer, modifierCompanion3);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.throwIllegalState();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory3);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory3);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowPolicy6, setMeasurePolicy3);
         ComposerUtils.set(composer, scope8, setDensity3);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash8)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash8)) {
             UiHelpers.setKeyAndContent(compositeKeyHash8, composer, compositeKeyHash8, setCompositeKeyHash3);
         }
         ComposerUtils.set(composer, materialized8, setModifier3);
-        composer.startReplaceGroup(-151617954);
+        composer.L(-151617954);
         // Each hex string is both the swatch fill and the value compared with state.textColorHex.
         Iterator it2 = DbQueryUtil.asList(new String[]{"#FFFFFF", "#F8FAFC", "#0F172A", "#FACC15", "#38BDF8", "#34D399"}).iterator();
         while (it2.hasNext()) {
@@ -595,25 +595,25 @@ public final class CardStudioEditor implements Function2 {
             // The selected swatch gets a 2.5 dp border in primary, and the others get a 1 dp
             // border in a fixed colour.
             float swatchBorderWidth = selected3 ? (float) 2.5d : 1;
-            composer.startReplaceGroup(-151598811);
+            composer.L(-151598811);
             long swatchBorderColor;
             if (selected3) {
                 swatchBorderColor = appTheme.getColorScheme(composer, 0).primary;
             } else {
                 swatchBorderColor = CollectionArrays.colorOf(4287931320L);
             }
-            composer.endReplaceGroup();
+            composer.D();
             Modifier modifierBorder = CursorUtil.border(filled, swatchBorderWidth, swatchBorderColor, roundedShape);
-            composer.startReplaceGroup(841020081);
-            boolean textColorChanged = composer.changed(unaryLambda) | composer.changedInstance(state) | composer.changed(str2);
-            Object objF2 = composer.rememberedValue();
+            composer.L(841020081);
+            boolean textColorChanged = composer.K(unaryLambda) | composer.k(state) | composer.K(str2);
+            Object objF2 = composer.f();
             if (textColorChanged || objF2 == empty) {
                 // This final 0, against the 1 in the accent row, is the only difference between
                 // the text-colour and accent actions.
                 objF2 = new ValueUpdateAction(m76.of(unaryLambda), state, str2, 0);
-                composer.updateRememberedValue(objF2);
+                composer.E(objF2);
             }
-            composer.endReplaceGroup();
+            composer.D();
             BoxKt.Box(androidx.compose.foundation.a.f(modifierBorder, false, null, (ClickAction) objF2, 7), composer, 0);
         }
         UiHelpers2.endComposerGroups(composer);
@@ -629,22 +629,22 @@ public final class CardStudioEditor implements Function2 {
         Modifier materialized9 = ComposedModifierKt.materialize(composer, fillWidth4);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory4 = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.throwIllegalState();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory4);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory4);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy4 = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, rowPolicy7, setMeasurePolicy4);
         NodeSetter setDensity4 = LayoutNodeConstants.setDensity;
         ComposerUtils.set(composer, scope9, setDensity4);
         NodeSetter setCompositeKeyHash4 = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash9)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash9)) {
             UiHelpers.setKeyAndContent(compositeKeyHash9, composer, compositeKeyHash9, setCompositeKeyHash4);
         }
         NodeSetter setModifier4 = LayoutNodeConstants.setModifier;
@@ -680,23 +680,23 @@ public final class CardStudioEditor implements Function2 {
         int compositeKeyHash10 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap scope10 = composer.getCurrentCompositionLocalMap();
         Modifier materialized10 = ComposedModifierKt.materialize(composer, modifierCompanion4);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.throwIllegalState();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory4);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory4);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowPolicy8, setMeasurePolicy4);
         ComposerUtils.set(composer, scope10, setDensity4);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash10)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash10)) {
             UiHelpers.setKeyAndContent(compositeKeyHash10, composer, compositeKeyHash10, setCompositeKeyHash4);
         }
         ComposerUtils.set(composer, materialized10, setModifier4);
-        composer.startReplaceGroup(-151563453);
+        composer.L(-151563453);
         // Accent swatches follow the text-colour pattern but compare against state.accentColorHex.
         // "#38BDF8" and "#34D399" appear in both lists.
         for (String str3 : (List<String>) DbQueryUtil.asList(new String[]{"#D4AF37", "#38BDF8", "#34D399", "#F472B6", "#FB923C",
@@ -708,26 +708,26 @@ public final class CardStudioEditor implements Function2 {
             Color.Companion.getClass();
             Modifier filled2 = androidx.compose.foundation.a.b(clipped2, com.example.core.obf.CardStudioComposables.parseColorOrDefault(ColorMembers.Blue, str3), BorderPalette.defaultShape);
             float accentBorderWidth = selected4 ? (float) 2.5d : 1;
-            composer.startReplaceGroup(-151544219);
+            composer.L(-151544219);
             long accentBorderColor = selected4 ? appTheme.getColorScheme(composer, 0).primary : CollectionArrays.colorOf(4287931320L);
-            composer.endReplaceGroup();
+            composer.D();
             Modifier modifierBorder2 = CursorUtil.border(filled2, accentBorderWidth, accentBorderColor, roundedShape2);
-            composer.startReplaceGroup(841074675);
-            boolean accentChanged = composer.changed(unaryLambda) | composer.changedInstance(state) | composer.changed(str3);
-            Object objF3 = composer.rememberedValue();
+            composer.L(841074675);
+            boolean accentChanged = composer.K(unaryLambda) | composer.k(state) | composer.K(str3);
+            Object objF3 = composer.f();
             if (accentChanged || objF3 == empty) {
                 objF3 = new ValueUpdateAction(m76.of(unaryLambda), state, str3, 1);
-                composer.updateRememberedValue(objF3);
+                composer.E(objF3);
             }
-            composer.endReplaceGroup();
+            composer.D();
             BoxKt.Box(androidx.compose.foundation.a.f(modifierBorder2, false, null, (ClickAction) objF3, 7), composer, 0);
         }
-        composer.endReplaceGroup();
+        composer.D();
 
         // These three calls close the accent swatch row, the accent heading row and the outer
         // column. Adding or removing a layout above means rebalancing them.
-        composer.endNode();
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
+        composer.J();
     }
 }

@@ -18,8 +18,8 @@ public final class CardStudioRoleText implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // Same early return as other two-argument lambdas: bits 2 and composer.t() skip drawing.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         TextComposables.Text__4IGK_g(AppStrings.tr("card_studio.field_role", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L,

@@ -110,7 +110,7 @@ public final class CardWithActions implements TripleArgFunction {
         // The 34-unit square is clipped to the rounded shape before the background is applied, so
         // the accent fill at 55% alpha follows the corners.
         Modifier modifierClipped = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion, 34), RoundedCorners.DEFAULT_CORNER);
-        Modifier modifierBackground = androidx.compose.foundation.a.b(modifierClipped, ColorMembers.copy(this.$accentColor, 0.55f), BorderPalette.rectangleShape);
+        Modifier modifierBackground = androidx.compose.foundation.a.b(modifierClipped, Color.c(this.$accentColor, 0.55f), BorderPalette.rectangleShape);
         IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(boxAlignment, false);
         int boxCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -149,7 +149,7 @@ public final class CardWithActions implements TripleArgFunction {
         // The subtitle is 12.5sp on an 18sp line height and uses the scheme's s colour.
         TextComposables.Text__4IGK_g(this.$subtitle, null, j2, jA, null, null, null, 0L, null, null, jB3, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
         // The divider uses the scheme's B colour at 45% alpha.
-        CardKt3.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.45f), composer, 0, 3);
+        CardKt3.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.45f), composer, 0, 3);
         Modifier modifierF = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         SpacedArrangement spacedAlignmentH3 = Arrangements.spacedBy(8);
         VerticalAlignment vertical2 = Alignments.Centre;
@@ -179,7 +179,7 @@ public final class CardWithActions implements TripleArgFunction {
         Modifier modifierH = androidx.compose.foundation.layout.d.h(weightModifierFactory.weight(1.0f, companion, true), 42);
         // This remembered action has no keys. It is built on the first composition and that
         // instance is kept afterwards.
-        composer.startReplaceGroup(1989733833);
+        composer.L(1989733833);
         Object objFun = composer.rememberedValue();
         Composer.Companion.getClass();
         Object composerSentinelPool = PoolHolder.pool;
@@ -188,19 +188,19 @@ public final class CardWithActions implements TripleArgFunction {
             composer.updateRememberedValue(objFun);
         }
         ResultProvider resultProvider = (ResultProvider) objFun;
-        composer.endReplaceGroup();
+        composer.D();
         ButtonKt.TextButton(resultProvider, modifierH, false, RoundedCorners.uniform(12), null, null, null, null, null, CardActionSlots.toggleButtonLabel, composer, 805306374, 500);
-        composer.startReplaceGroup(1989744713);
+        composer.L(1989744713);
         // The secondary action is rebuilt when zK is true or nothing is remembered yet. It
         // captures both the click handler and the state holder.
-        boolean zK = composer.changed(this.$onSecondaryClick);
+        boolean zK = composer.K(this.$onSecondaryClick);
         Object objFun2 = composer.rememberedValue();
         if (zK || objFun2 == composerSentinelPool) {
             objFun2 = new StateGuardedAction(this.$onSecondaryClick, this.$primaryState$delegate, 20);
             composer.updateRememberedValue(objFun2);
         }
         ResultProvider resultProvider2 = (ResultProvider) objFun2;
-        composer.endReplaceGroup();
+        composer.D();
         Modifier modifierH2 = androidx.compose.foundation.layout.d.h(weightModifierFactory.weight(1.0f, companion, true), 42);
         RoundedShape roundedShapeUniform = RoundedCorners.uniform(12);
         // Container colour is the accent; content colour is the icon tint.

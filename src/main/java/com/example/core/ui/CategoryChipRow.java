@@ -30,8 +30,8 @@ public final class CategoryChipRow implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
         // Returns early without emitting any chips when bit 16 of i is set, bit 1 is clear, and
         // the composer check agrees.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // Chips follow enum declaration order. Selection is an identity match against one value,
@@ -41,17 +41,17 @@ public final class CategoryChipRow implements TripleArgFunction {
             final boolean z = mutableState.getValue() == category;
             RoundedShape RoundedCornerShape = RoundedCorners.uniform(10);
             SelectableChipColors colors = FilterChipDefaults.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455);
-            composer.startReplaceGroup(-1643888711);
-            boolean changed = composer.changed(category);
-            Object cached = composer.rememberedValue();
+            composer.L(-1643888711);
+            boolean changed = composer.K(category);
+            Object cached = composer.f();
             // The click action is rebuilt only when this chip's category differs from the cached
             // key, or when nothing is cached yet. Otherwise the same instance is reused.
             if (changed || cached == PoolHolder.pool) {
                 cached = new ActionTask(12, mutableState, category, categoryState);
-                composer.updateRememberedValue(cached);
+                composer.E(cached);
             }
             ResultProvider onClick = (ResultProvider) cached;
-            composer.endReplaceGroup();
+            composer.D();
             boolean rememberButtonShape = z;
             Chips.FilterChip(rememberButtonShape, onClick, ComposableLambdas2.rememberComposableLambda(-1902309490, true, new CategoryLabel2(category, rememberButtonShape), composer, 54), null, false, null, null, RoundedCornerShape, colors, null, null, null, composer, 384, 0, 3704);
         }

@@ -24,13 +24,13 @@ public final class CategoryLabel implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         FontWeight fontWeight;
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The language is read from the composition, so the label changes when the app language
         // changes.
-        String strLocalizedLabel = this.category.localizedLabel((AppLanguage) composer.consume(AppStrings.languageLocal));
+        String strLocalizedLabel = this.category.localizedLabel((AppLanguage) composer.x(AppStrings.languageLocal));
         int i2 = this.count;
         StringBuilder sb = new StringBuilder();
         sb.append(strLocalizedLabel);

@@ -24,31 +24,31 @@ public final class CategoryListSection implements Function2 {
 
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             // Column children sit 8 apart inside 14 of padding.
             Modifier columnModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion,14);
             SpacedArrangement spacing = Arrangements.spacedBy((float)8);
             SpacerMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.Start, composer, 6);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.B();
             Modifier materializedColumn = ComposedModifierKt.I(composer, columnModifier);
             NodeFactory factory = LayoutNodeConstants.nodeFactory;
             // Nothing is emitted when composer.u() is null. If ComposablesKt.a() returns, throw
             // null raises a NullPointerException.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposablesKt.a();
                 throw null;
             }
 
-            composer.startReusableNode();
+            composer.s();
             // The node chosen here receives the measure policy, locals, key hash and modifier, in
             // the order below.
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            if (composer.n()) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.C();
             }
 
             ComposerUtils.update(composer, columnPolicy, LayoutNodeConstants.setMeasurePolicy);
@@ -56,7 +56,7 @@ public final class CategoryListSection implements Function2 {
             NodeSetter setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only when composer.n() holds or the stored value differs, so
             // an unchanged hash costs no update.
-            if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.n() || !Intrinsics.e(composer.f(), columnKeyHash)) {
                 UiHelpers.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 
@@ -67,23 +67,23 @@ public final class CategoryListSection implements Function2 {
             // setter.
             SpacerMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.defaultHorizontal, Alignments.Centre, composer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.B();
             Modifier materializedRow = ComposedModifierKt.I(composer, Modifier.Companion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposablesKt.a();
                 throw null;
             }
 
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.C();
             }
 
             ComposerUtils.update(composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.update(composer, rowLocals, LayoutNodeConstants.setDensity);
-            if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.n() || !Intrinsics.e(composer.f(), rowKeyHash)) {
                 UiHelpers.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 
@@ -126,11 +126,11 @@ public final class CategoryListSection implements Function2 {
                     0,
                     131026
             );
-            composer.endNode();
+            composer.J();
 
             // Each composer.L(key) below is matched by a later composer.D(). Keep these pairs
             // intact when moving code.
-            composer.startReplaceGroup(1018866367);
+            composer.L(1018866367);
 
             Iterator iterator = items.iterator();
 
@@ -149,25 +149,25 @@ public final class CategoryListSection implements Function2 {
                 if (selected) {
                     // The selected surface uses the theme background color with factor 0.1F; the
                     // others use a fixed color.
-                    background = ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.1F);
+                    background = Color.c(ThemeColors2.getBackgroundColor(), 0.1F);
                 } else {
                     background = ColorMembers.Transparent;
                 }
 
                 Modifier modifier = d.f(Modifier.Companion, 1.0F);
-                composer.startReplaceGroup(294765217);
+                composer.L(294765217);
                 // A new click action is built only when itemChanged or the slot holds
                 // ComposerKeys.empty. selectedItem is not checked, so the stored action keeps the
                 // instance it was built with.
-                boolean itemChanged = composer.changed(item);
-                Object remembered = composer.rememberedValue();
+                boolean itemChanged = composer.K(item);
+                Object remembered = composer.f();
                 if (itemChanged || remembered == ComposerKeys.empty) {
                     remembered = new ValueSetterAction(item, selectedItem, 19);
-                    composer.updateRememberedValue(remembered);
+                    composer.E(remembered);
                 }
 
                 ResultProvider onClick = (ResultProvider) remembered;
-                composer.endReplaceGroup();
+                composer.D();
                 SurfaceKt.Surface_o_FOJdg(
                         onClick,
                         modifier,
@@ -193,8 +193,8 @@ public final class CategoryListSection implements Function2 {
                 );
             }
 
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1018917358);
+            composer.D();
+            composer.L(1018917358);
             // This is an exact string comparison: any other selection, including null, hides the
             // custom field.
             if (Intrinsics.e((String) selectedItem.getValue(), "موقع مخصص آخر...")) {
@@ -202,18 +202,18 @@ public final class CategoryListSection implements Function2 {
                 RoundedShape fieldShape = RoundedCorners.uniform((float) 10);
 
                 Modifier fieldModifier = d.f(Modifier.Companion, 1.0F);
-                composer.startReplaceGroup(1018924003);
-                Object remembered = composer.rememberedValue();
+                composer.L(1018924003);
+                Object remembered = composer.f();
 
                 // Created once with no key, so onValueChange keeps the customLocation instance
                 // from the first composition even if a different one is passed later.
                 if (remembered == ComposerKeys.empty) {
                     remembered = new StateSetterLambda(customLocation, 29);
-                    composer.updateRememberedValue(remembered);
+                    composer.E(remembered);
                 }
 
                 UnaryLambda onValueChange = (UnaryLambda) remembered;
-                composer.endReplaceGroup();
+                composer.D();
                 OutlinedTextFieldComposables.OutlinedTextField(
                         value,
                         onValueChange,
@@ -246,8 +246,8 @@ public final class CategoryListSection implements Function2 {
                 );
             }
 
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D();
+            composer.J();
         }
     }
 

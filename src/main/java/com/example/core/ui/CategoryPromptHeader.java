@@ -19,9 +19,9 @@ public final class CategoryPromptHeader implements TripleArgFunction {
 
   public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer $composer,
                            int $changed) {
-    if (($changed & 17) == 16 && $composer.getSkipping())
+    if (($changed & 17) == 16 && $composer.t())
       {
-        $composer.skipToGroupEnd();
+        $composer.y();
         return;
       }
     final long fontSize = TextUnits.ofInt(15);

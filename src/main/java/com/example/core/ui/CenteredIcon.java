@@ -16,8 +16,8 @@ public final class CenteredIcon implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed are 2 and composer.t() holds, composer.y() runs and no
         // box is built.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         BoxAlignment center = Alignments.Center;
@@ -28,27 +28,27 @@ public final class CenteredIcon implements TwoArgFunction {
         Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, companion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, boxPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, LayoutNodeConstants.setCompositionLocals);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), compositeKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifierMaterialize, LayoutNodeConstants.setModifier);
         ImageVector icon = TaskIcons.getAssignTaskIcon();
         int defaultIndex = AppColors2.defaultIndex;
         IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 22), ThemeColors.iconTint(), composer, 432, 0);
-        composer.endNode();
+        composer.J();
     }
 
     @Override

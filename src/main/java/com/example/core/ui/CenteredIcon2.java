@@ -20,8 +20,8 @@ public final class CenteredIcon2 implements TwoArgFunction {
 
     public final void invoke(Composer composer, int i) {
         // Example: i = 6 gives 6 & 3 = 2, so drawing may be skipped; i = 7 always draws.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         AlignmentValue center = Alignments.Center;
@@ -31,23 +31,23 @@ public final class CenteredIcon2 implements TwoArgFunction {
         androidx.compose.runtime.CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composer, companion2);
         DefaultValueProvider defaultValueProvider = UiNodeSetters.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             // If invalidApplier returns, throw null raises NullPointerException, so no node is
             // started without an applier.
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, measurePolicyBoxImpl_getMeasurePolicy, UiNodeSetters.setMeasurePolicy);
         ComposerUtils.updateNode(composer, compositionLocalMapB, UiNodeSetters.setDensity);
         NodeSetter compositeKeyHashSetter = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written only on the composer.n() path or when the stored value differs.
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), iCurrentCompositeKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), iCurrentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, compositeKeyHashSetter);
         }
         ComposerUtils.updateNode(composer, modifierI, UiNodeSetters.setModifier);
@@ -55,6 +55,6 @@ public final class CenteredIcon2 implements TwoArgFunction {
         long color = AppTheme.INSTANCE.getColorScheme(composer, 0).d;
         IconComposables.Icon_ww6aTOc(imageVectorM, null, d.p(companion2, 18), color, composer, 432, 0);
         // Pairs with composer.s(); the early return reaches neither call.
-        composer.endNode();
+        composer.J();
     }
 }

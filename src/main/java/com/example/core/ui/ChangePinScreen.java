@@ -122,7 +122,7 @@ public final class ChangePinScreen implements Function2 {
         }
         ComposerUtils.set(composer, headerMaterialized, setModifier);
         // The icon circle uses the gold primary color at 14% alpha.
-        long iconBackground = ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14F);
+        long iconBackground = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14F);
         RoundedShape circle = CornerShapes.circle;
         BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierFactory, 40), circle, iconBackground, 0L, 0.0F, 0.0F, null, ComposableEntryTable.entryVUpper,
                 composer, 12582918, 120);
@@ -164,7 +164,7 @@ public final class ChangePinScreen implements Function2 {
         composer.endNode();
         composer.endNode();
         // The divider uses the scheme color at 30% alpha, with 14dp of space below it.
-        long dividerColor = ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.3F);
+        long dividerColor = Color.c(theme.getColorScheme(composer, 0).B, 0.3F);
         Dividers.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a.q(modifierFactory, 0.0F, 0.0F, 0.0F, 14, 7), 0.0F, dividerColor,
                 composer, 6, 2);
 

@@ -105,14 +105,14 @@ public final class ChartDrawLambda implements UnaryLambda {
                 for (final Object fraction : DbQueryUtil.listOf(array)) {
                     final float n8 = ((Number) fraction).floatValue() * b2;
                     Color.Companion.getClass();
-                    final long c = ColorMembers.copy(ColorMembers.Gray, 0.15f);
+                    final long c = Color.c(Color.d, 0.15f);
                     final long a4 = OffsetUtil.offsetOf(0.0f, n8);
                     final long a5 = OffsetUtil.offsetOf(d3, n8);
                     final float d4 = DrawScopeMembers.toPx(drawScope2, 1.0f);
                     final Object companion$Companion2 = PathEffect.Companion;
                     final float[] array2 = { 8.0f, 8.0f };
                     companion$Companion2.getClass();
-                    DrawScopeMembers.drawLine(drawScope2, c, a4, a5, d4, 0, new ComposeDashPathEffect(new DashPathEffect(array2, 0.0f)), 464);
+                    DrawScope.k0(drawScope2, c, a4, a5, d4, 0, new ComposeDashPathEffect(new DashPathEffect(array2, 0.0f)), 464);
                 }
                 final androidx.compose.animation.core.Animatable animatedValue = (androidx.compose.animation.core.Animatable) source;
                 final ArrayList list = new ArrayList(CollectionUtils2.collectionSizeOrDefault(segments, 10));
@@ -160,7 +160,7 @@ public final class ChartDrawLambda implements UnaryLambda {
                     for (int size = list3.size(); j < size; ++j) {
                         d5.lineTo(OffsetMembers.x(OffsetMembers.value((Offset) list3.get(j))), OffsetMembers.y(OffsetMembers.value((Offset) list3.get(j))));
                     }
-                    final long c2 = ColorMembers.copy(CollectionArrays.colorOf(4281908728L), 0.55f);
+                    final long c2 = Color.c(CollectionArrays.colorOf(4281908728L), 0.55f);
                     final Object companion$Companion3 = Stroke.Companion;
                     final float d6 = DrawScopeMembers.toPx(drawScope2, 1.8f);
                     final Object companion$Companion4 = PathEffect.Companion;
@@ -176,9 +176,9 @@ public final class ChartDrawLambda implements UnaryLambda {
                     for (int size2 = list.size(); j2 < size2; ++j2) {
                         final long n17 = OffsetMembers.value((Offset) list.get(j2 - 1));
                         final long n18 = OffsetMembers.value((Offset) list.get(j2));
-                        final float n19 = OffsetMembers.x(n17);
-                        final float n20 = (OffsetMembers.x(n18) + n19) / 2.0f;
-                        d7.cubicTo(n20, OffsetMembers.y(n17), n20, OffsetMembers.y(n18), OffsetMembers.x(n18), OffsetMembers.y(n18));
+                        final float n19 = Offset.f(n17);
+                        final float n20 = (Offset.f(n18) + n19) / 2.0f;
+                        d7.cubicTo(n20, Offset.g(n17), n20, Offset.g(n18), Offset.f(n18), Offset.g(n18));
                     }
                     // The same curve is built a second time as a closed shape, running down to the
                     // bottom under the first and last points. This gives the gradient an area to
@@ -190,9 +190,9 @@ public final class ChartDrawLambda implements UnaryLambda {
                     for (int size3 = list.size(); j3 < size3; ++j3) {
                         final long n21 = OffsetMembers.value((Offset) list.get(j3 - 1));
                         final long n22 = OffsetMembers.value((Offset) list.get(j3));
-                        final float n23 = OffsetMembers.x(n21);
-                        final float n24 = (OffsetMembers.x(n22) + n23) / 2.0f;
-                        d8.cubicTo(n24, OffsetMembers.y(n21), n24, OffsetMembers.y(n22), OffsetMembers.x(n22), OffsetMembers.y(n22));
+                        final float n23 = Offset.f(n21);
+                        final float n24 = (Offset.f(n22) + n23) / 2.0f;
+                        d8.cubicTo(n24, Offset.g(n21), n24, Offset.g(n22), Offset.f(n22), Offset.g(n22));
                     }
                     d8.lineTo(OffsetMembers.x(OffsetMembers.value((Offset) CollectionUtils.last(list))), b2);
                     d8.close();

@@ -56,7 +56,7 @@ public final class ChartSliceData {
             return false;
         }
         // Colors are compared through the Color helper on the packed long, not with ==.
-        if (!ColorMembers.equals(this.sliceColor, chartSliceData.sliceColor)) {
+        if (!Color.d(this.sliceColor, chartSliceData.sliceColor)) {
             return false;
         }
         return Double.compare(this.sliceTotal, chartSliceData.sliceTotal) == 0;
@@ -76,7 +76,7 @@ public final class ChartSliceData {
     @Override
     public final String toString() {
         // Color is shown through the Color helper instead of as a raw long.
-        String colorText = ColorMembers.toString(this.sliceColor);
+        String colorText = Color.j(this.sliceColor);
         StringBuilder sb = new StringBuilder("ChartSliceData(id=");
         sb.append(this.sliceId);
         sb.append(", title=");

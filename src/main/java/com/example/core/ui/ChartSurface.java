@@ -41,8 +41,8 @@ public final class ChartSurface implements BinaryLambda {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             Modifier modifierN = IconSource.decorateOuter(IconSource.decorateInner(androidx.compose.foundation.layout.d.f(Modifier.Companion, 0.92F)));
             // Corner radius 22. The stroke spec is built from 0.4 and 1, and the surface color

@@ -31,17 +31,17 @@ public final class ChatActionButton implements BinaryLambda {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
 
-        composer.startReplaceGroup(1817591710);
-        boolean composerChanged = composer.changed(this.highlighted);
-        boolean composerKNamedchat = composer.changedInstance(this.context);
-        boolean composerKChat = composer.changed(this.chat);
+        composer.L(1817591710);
+        boolean composerChanged = composer.c(this.highlighted);
+        boolean composerKNamedchat = composer.k(this.context);
+        boolean composerKChat = composer.K(this.chat);
 
-        Object result = composer.rememberedValue();
+        Object result = composer.f();
 
         // The cached action is rebuilt when any of the three checks reports true or the slot is
         // empty. onClick is not among the checks, so a different onClick instance with otherwise
@@ -54,10 +54,10 @@ public final class ChatActionButton implements BinaryLambda {
                 this.onClick,
                 1
             );
-            composer.updateRememberedValue(result);
+            composer.E(result);
         }
         final ResultProvider onClickAction = (ResultProvider) result;
-        composer.endReplaceGroup();
+        composer.D();
 
         ButtonComposables.Button(
                 onClickAction,
@@ -66,7 +66,7 @@ public final class ChatActionButton implements BinaryLambda {
                 null,
                 ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(
                         this.highlighted ? AdaptiveColors.statusGreen : ArgbColors.fromArgb(4292617766L),
-                        ColorMembers.White,
+                        Color.e,
                         0L,
                         0L,
                         composer,

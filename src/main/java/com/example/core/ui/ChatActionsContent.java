@@ -57,8 +57,8 @@ public final class ChatActionsContent implements TwoArgFunction {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.t() returns true, only composer.y() runs
         // and nothing else is emitted.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier columnModifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 8, 1);
@@ -72,15 +72,15 @@ public final class ChatActionsContent implements TwoArgFunction {
         NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
         // If invalidApplier returns instead of throwing, throw null still raises a
         // NullPointerException. This branch never falls through to the node setup.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
@@ -89,7 +89,7 @@ public final class ChatActionsContent implements TwoArgFunction {
         NodeSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only when composer.n() is true or the value from composer.f()
         // differs from columnKeyHash. An unchanged hash causes no write.
-        if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+        if (composer.n() || !CoreUtils.areEqual(composer.f(), Integer.valueOf(columnKeyHash))) {
             ComposeHelper.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -100,19 +100,19 @@ public final class ChatActionsContent implements TwoArgFunction {
         int rowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap rowLocalValues = composer.getCurrentCompositionLocalMap();
         Modifier materializedRowModifier = ModifierMaterializer.materialize(composer, rowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, rowLocalValues, setCompositionLocals);
-        if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+        if (composer.n() || !CoreUtils.areEqual(composer.f(), Integer.valueOf(rowKeyHash))) {
             ComposeHelper.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, materializedRowModifier, setModifier);
@@ -137,10 +137,10 @@ public final class ChatActionsContent implements TwoArgFunction {
         TextComposables.Text__4IGK_g(contactName, new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
         // Order matters here. This composer.J() follows the row's content and comes before the
         // first divider. The final composer.J() follows the last column item.
-        composer.endNode();
+        composer.J();
         // The first divider uses colour B at 25% alpha. The second, between the state actions and
         // mute, uses 20%.
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.25f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).B, 0.25f), composer, 0, 3);
         ImageVector groupIcon = CursorUtil.projectGroupIcon();
         String groupLabel = StringResources.tr("chats.add_to_project_group", null, composer, 6, 2);
         int paletteId = AppColors2.paletteId;
@@ -153,15 +153,15 @@ public final class ChatActionsContent implements TwoArgFunction {
         // Every composer.L(key) call is matched by one composer.D() on each path. This includes
         // both branches of the pin, archive and mute labels and the conditional mark-read and
         // delete blocks.
-        composer.startReplaceGroup(1408276193);
+        composer.L(1408276193);
         // The bubble action captures the entity, the context and onDismiss. A change to any of the
         // three rebuilds it. The context is checked with composer.k, the others with composer.K.
-        boolean bubbleChanged = composer.changed(chatEntity);
+        boolean bubbleChanged = composer.K(chatEntity);
         Context context = this.context;
-        boolean bubbleChanged2 = bubbleChanged | composer.changedInstance(context);
+        boolean bubbleChanged2 = bubbleChanged | composer.k(context);
         ResultProvider dismiss = this.onDismiss;
-        boolean bubbleChanged3 = bubbleChanged2 | composer.changed(dismiss);
-        Object bubbleAction = composer.rememberedValue();
+        boolean bubbleChanged3 = bubbleChanged2 | composer.K(dismiss);
+        Object bubbleAction = composer.f();
         Object empty = ComposerSentinels.EMPTY;
         // Each action lambda is remembered and only rebuilt when its captured values change.
         remember: {
@@ -172,31 +172,31 @@ public final class ChatActionsContent implements TwoArgFunction {
                 }
             }
             bubbleAction = new CapturedAction(chatEntity, context, dismiss, 10);
-            composer.updateRememberedValue(bubbleAction);
+            composer.E(bubbleAction);
         }
         ResultProvider openBubble = (ResultProvider) bubbleAction;
-        composer.endReplaceGroup();
+        composer.D();
         MenuItems.PopoverMenuItem(bubbleIcon, bubbleLabel, bubbleColor, false, "open_chat_bubble_action", openBubble, composer, 24576, 8);
         ImageVector pinIcon = IconSource.pinIcon();
         String pinKey;
         // The label follows the pinned state. Each branch passes its own key to composer.L, and
         // composer.D closes both.
         if (chatEntity.isPinned()) {
-            composer.startReplaceGroup(1408303141);
+            composer.L(1408303141);
             pinKey = "chats.unpin_chat";
         } else {
-            composer.startReplaceGroup(1408304035);
+            composer.L(1408304035);
             pinKey = "chats.pin_chat";
         }
         String pinLabel = StringResources.tr(pinKey, null, composer, 6, 2);
-        composer.endReplaceGroup();
+        composer.D();
         long pinColor = ThemeColors.getBackgroundColor();
-        composer.startReplaceGroup(1408309025);
+        composer.L(1408309025);
         ResultProvider pin = this.onPin;
         // The pin action is rebuilt when either onPin or onDismiss changes. The archive,
         // mark-read, mute and delete actions follow the same rule with their own callback.
-        boolean pinChanged = composer.changed(pin) | composer.changed(dismiss);
-        Object pinAction = composer.rememberedValue();
+        boolean pinChanged = composer.K(pin) | composer.K(dismiss);
+        Object pinAction = composer.f();
         remember: {
             if (!pinChanged) {
                 Composer.Companion.getClass();
@@ -205,29 +205,29 @@ public final class ChatActionsContent implements TwoArgFunction {
                 }
             }
             pinAction = new ChainedAction(22, pin, dismiss);
-            composer.updateRememberedValue(pinAction);
+            composer.E(pinAction);
         }
         ResultProvider pinProvider = (ResultProvider) pinAction;
-        composer.endReplaceGroup();
+        composer.D();
         MenuItems.PopoverMenuItem(pinIcon, pinLabel, pinColor, false, "pin_chat_action", pinProvider, composer, 24576, 8);
         // Both the icon and the label depend on isArchived, so the item always offers the opposite
         // of the current state.
         ImageVector archiveIcon = chatEntity.isArchived() ? OffsetUtil.unarchiveIcon() : DbQueryUtil.archiveIcon();
         String archiveKey;
         if (chatEntity.isArchived()) {
-            composer.startReplaceGroup(1408321028);
+            composer.L(1408321028);
             archiveKey = "chats.unarchive";
         } else {
-            composer.startReplaceGroup(1408321895);
+            composer.L(1408321895);
             archiveKey = "chats.archive_chat";
         }
         String archiveLabel = StringResources.tr(archiveKey, null, composer, 6, 2);
-        composer.endReplaceGroup();
+        composer.D();
         long archiveColor = appTheme.getColorScheme(composer, 0).s;
-        composer.startReplaceGroup(1408328127);
+        composer.L(1408328127);
         ResultProvider archive = this.onArchive;
-        boolean archiveChanged = composer.changed(archive) | composer.changed(dismiss);
-        Object archiveAction = composer.rememberedValue();
+        boolean archiveChanged = composer.K(archive) | composer.K(dismiss);
+        Object archiveAction = composer.f();
         remember: {
             if (!archiveChanged) {
                 Composer.Companion.getClass();
@@ -236,12 +236,12 @@ public final class ChatActionsContent implements TwoArgFunction {
                 }
             }
             archiveAction = new ChainedAction(23, archive, dismiss);
-            composer.updateRememberedValue(archiveAction);
+            composer.E(archiveAction);
         }
         ResultProvider archiveProvider = (ResultProvider) archiveAction;
-        composer.endReplaceGroup();
+        composer.D();
         MenuItems.PopoverMenuItem(archiveIcon, archiveLabel, archiveColor, false, "archive_chat_action", archiveProvider, composer, 24576, 8);
-        composer.startReplaceGroup(1408334677);
+        composer.L(1408334677);
         // Mark read appears only when the unread count is above zero. A count of 0 or less hides
         // it. The composer.L above and the composer.D after the block balance either way.
         if (chatEntity.getUnreadCount() > 0) {
@@ -251,7 +251,7 @@ public final class ChatActionsContent implements TwoArgFunction {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MarkChatRead", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                 Color.Companion.getClass();
-                long black = ColorMembers.Black;
+                long black = Color.b;
                 SolidBrush fill = new SolidBrush(black);
                 StrokeCap.Companion.getClass();
                 // Path coordinates are in the 24 by 24 viewport set on the builder.
@@ -280,10 +280,10 @@ public final class ChatActionsContent implements TwoArgFunction {
             }
             String markReadLabel = StringResources.tr("chats.mark_read", null, composer, 6, 2);
             long markReadColor = AppColors2.brightGreen;
-            composer.startReplaceGroup(1408345262);
+            composer.L(1408345262);
             ResultProvider markRead = this.onMarkRead;
-            boolean markReadChanged = composer.changed(markRead) | composer.changed(dismiss);
-            Object markReadAction = composer.rememberedValue();
+            boolean markReadChanged = composer.K(markRead) | composer.K(dismiss);
+            Object markReadAction = composer.f();
             remember: {
                 if (!markReadChanged) {
                     Composer.Companion.getClass();
@@ -292,33 +292,33 @@ public final class ChatActionsContent implements TwoArgFunction {
                     }
                 }
                 markReadAction = new ChainedAction(24, markRead, dismiss);
-                composer.updateRememberedValue(markReadAction);
+                composer.E(markReadAction);
             }
             ResultProvider markReadProvider = (ResultProvider) markReadAction;
-            composer.endReplaceGroup();
+            composer.D();
             MenuItems.PopoverMenuItem(markReadIcon, markReadLabel, markReadColor, false, "mark_read_chat_action", markReadProvider, composer, 24960, 8);
         }
-        composer.endReplaceGroup();
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.2f), composer, 0, 3);
+        composer.D();
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).B, 0.2f), composer, 0, 3);
         ImageVector muteIcon = MuteIcons.mutedIcon();
         List muteOptions = ChatMuteUtils.muteOptions;
         String muteKey;
         // The label switches to editing when the chat is already muted. The same action and
         // callback are used in both cases.
         if (ChatMuteUtils.isMuted(chatEntity)) {
-            composer.startReplaceGroup(1408363588);
+            composer.L(1408363588);
             muteKey = "chats.edit_mute";
         } else {
-            composer.startReplaceGroup(1408364461);
+            composer.L(1408364461);
             muteKey = "chats.mute_notifications";
         }
         String muteLabel = StringResources.tr(muteKey, null, composer, 6, 2);
-        composer.endReplaceGroup();
+        composer.D();
         long muteColor = appTheme.getColorScheme(composer, 0).s;
-        composer.startReplaceGroup(1408370780);
+        composer.L(1408370780);
         ResultProvider mute = this.onMute;
-        boolean muteChanged = composer.changed(mute) | composer.changed(dismiss);
-        Object muteAction = composer.rememberedValue();
+        boolean muteChanged = composer.K(mute) | composer.K(dismiss);
+        Object muteAction = composer.f();
         remember: {
             if (!muteChanged) {
                 Composer.Companion.getClass();
@@ -327,22 +327,22 @@ public final class ChatActionsContent implements TwoArgFunction {
                 }
             }
             muteAction = new ChainedAction(25, mute, dismiss);
-            composer.updateRememberedValue(muteAction);
+            composer.E(muteAction);
         }
         ResultProvider muteProvider = (ResultProvider) muteAction;
-        composer.endReplaceGroup();
+        composer.D();
         MenuItems.PopoverMenuItem(muteIcon, muteLabel, muteColor, false, "mute_chat_action", muteProvider, composer, 24576, 8);
-        composer.startReplaceGroup(1408376167);
+        composer.L(1408376167);
         // Delete is hidden only for the chat whose id equals "system_oozox". The composer.L above
         // and the composer.D after the block balance whether or not the item is shown.
         if (!CoreUtils.areEqual(chatEntity.getId(), "system_oozox")) {
             ImageVector deleteIcon = CursorUtil.deleteIcon();
             String deleteLabel = StringResources.tr("chats.delete_chat", null, composer, 6, 2);
             long deleteColor = appTheme.getColorScheme(composer, 0).w;
-            composer.startReplaceGroup(1408389418);
+            composer.L(1408389418);
             ResultProvider delete = this.onDelete;
-            boolean deleteChanged = composer.changed(delete) | composer.changed(dismiss);
-            Object deleteAction = composer.rememberedValue();
+            boolean deleteChanged = composer.K(delete) | composer.K(dismiss);
+            Object deleteAction = composer.f();
             remember: {
                 if (!deleteChanged) {
                     Composer.Companion.getClass();
@@ -351,13 +351,13 @@ public final class ChatActionsContent implements TwoArgFunction {
                     }
                 }
                 deleteAction = new ChainedAction(26, delete, dismiss);
-                composer.updateRememberedValue(deleteAction);
+                composer.E(deleteAction);
             }
             ResultProvider deleteProvider = (ResultProvider) deleteAction;
-            composer.endReplaceGroup();
+            composer.D();
             MenuItems.PopoverMenuItem(deleteIcon, deleteLabel, deleteColor, false, "delete_chat_action", deleteProvider, composer, 24576, 8);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 }

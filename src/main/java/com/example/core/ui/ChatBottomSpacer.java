@@ -48,37 +48,37 @@ public final class ChatBottomSpacer implements Function3 {
     public final void invoke(LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // When the change flags masked by 17 equal 16 and composer.t() holds, the body is skipped.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
         // Full width, with the height read from state, so a change to $spacerHeight recomposes
         // this item.
         Modifier heightModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion, 1.0f), ((Dp) this.$spacerHeight.getValue()).getValue());
-        composer.startReplaceGroup(1244046648);
+        composer.L(1244046648);
         boolean compactMode = this.$compactMode;
         Modifier dragModifier;
         // Compact mode adds no gesture: dragModifier stays the plain Modifier, and the handle
         // below is hidden as well.
         if (!compactMode) {
             Dp threshold = DpMembers.box(this.$threshold);
-            composer.startReplaceGroup(1244049523);
+            composer.L(1244049523);
             // The gesture is rebuilt when the source, resize px, density or max height change;
             // $resizeAnimSeconds is not compared, so changing only that keeps the old gesture.
-            boolean changed = composer.changed(this.$interactionSource) | composer.changed(this.$resizePx) | composer.changed(this.$resizeDensity) | composer.changed(this.$composeMaxHeightPx);
-            Object remembered = composer.rememberedValue();
+            boolean changed = composer.K(this.$interactionSource) | composer.g(this.$resizePx) | composer.K(this.$resizeDensity) | composer.g(this.$composeMaxHeightPx);
+            Object remembered = composer.f();
             if (changed || remembered == ComposerSlots.EMPTY) {
                 remembered = ChatCushionDrag.chatCushionDragGesture(this.$resizePx, this.$resizeDensity, this.$resizeAnimSeconds, this.$composeMaxHeightPx, this.$interactionSource);
-                composer.updateRememberedValue(remembered);
+                composer.E(remembered);
             }
             Function2 gesture = (Function2) remembered;
-            composer.endReplaceGroup();
+            composer.D();
             dragModifier = PointerInputModifiers.suspendPointerInput(companion, threshold, gesture);
         } else {
             dragModifier = companion;
         }
-        composer.endReplaceGroup();
+        composer.D();
         // The test tag goes on the combined height and drag modifier, so tests find the whole
         // area.
         Modifier tagged = androidx.compose.ui.platform.a.a(heightModifier.then(dragModifier), "chat_bottom_free_space");
@@ -87,31 +87,31 @@ public final class ChatBottomSpacer implements Function3 {
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifiers.materialize(composer, tagged);
         NodeFactory factory = UiNodeOps.CONSTRUCTOR;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, measurePolicy, UiNodeOps.SET_MEASURE_POLICY);
         NodeUpdater.set(composer, localMap, UiNodeOps.SET_COMPOSITION_LOCALS);
         NodeSetter setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, materialized, UiNodeOps.SET_MODIFIER);
-        composer.startReplaceGroup(1297318094);
+        composer.L(1297318094);
         // Drag handle, shown once the free space is at least 24dp tall
         if (!compactMode && Float.compare(((Dp) this.$spacerHeight.getValue()).getValue(), 24) >= 0) {
             // Handle bar 34 by 3.5, 8 below the top, rounded clip, onSurface at 24% alpha.
             BoxImpl.Box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.q(companion, 0.0f, 8, 0.0f, 0.0f, 13), 34), 3.5f), CornerShapes.ROUNDED),
-                    ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).onSurface, 0.24f), BorderPalette.BACKGROUND_SHAPE), composer, 0);
+                    Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).onSurface, 0.24f), BorderPalette.BACKGROUND_SHAPE), composer, 0);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 }

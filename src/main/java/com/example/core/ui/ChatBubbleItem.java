@@ -103,20 +103,20 @@ public final class ChatBubbleItem extends LambdaBase implements ComposableItem {
         // When the caller has not set the low bits of $changed, items is checked and 4 or 2 is
         // merged in. Index gets 32 or 16 in the same way.
         if (($changed & 6) == 0) {
-            dirty = $changed | ($composer.changed(items) ? 4 : 2);
+            dirty = $changed | ($composer.K(items) ? 4 : 2);
         } else {
             dirty = $changed;
         }
         // The body is skipped only when the masked flags equal 0x92 and $composer.t() is true. For
         // example, 2 | 16 | 0x80 passes, but any set 0x01 bit does not.
-        if (((($changed & 0x30) == 0 ? dirty | ($composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (((($changed & 0x30) == 0 ? dirty | ($composer.h(index) ? 32 : 16) : dirty) & 0x93) == 146 && $composer.t()) {
+            $composer.y();
             return;
         }
         // index must be valid for messages, or get throws. Neighbours come from neighborMessages,
         // a separate list.
         MessageEntity message = (MessageEntity) messages.get(index);
-        $composer.startReplaceGroup(-86441053);
+        $composer.L(-86441053);
         // Whether the message was sent by the current user.
         boolean isMine;
         // With a current user, ownership compares ids and names. Without one, any sender whose
@@ -193,39 +193,39 @@ public final class ChatBubbleItem extends LambdaBase implements ComposableItem {
         androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize($composer, modifier);
         NodeFactory nodeFactory = UiNodeSetters.nodeConstructor;
-        if ($composer.getApplier() == null) {
+        if ($composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        $composer.startReusableNode();
-        if ($composer.getInserting()) {
-            $composer.createNode(nodeFactory);
+        $composer.s();
+        if ($composer.n()) {
+            $composer.m(nodeFactory);
         } else {
-            $composer.useNode();
+            $composer.C();
         }
         NodeUpdater.set($composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
         NodeUpdater.set($composer, localMap, UiNodeSetters.setCompositionLocalMap);
         NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written on the n() path or when the stored value differs from the
         // current hash.
-        if ($composer.getInserting() || !ObjectUtils.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+        if ($composer.n() || !ObjectUtils.areEqual($composer.f(), compositeKeyHash)) {
             CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
         }
         NodeUpdater.set($composer, materializedModifier, UiNodeSetters.setModifier);
-        $composer.startReplaceGroup(1297443011);
+        $composer.L(1297443011);
         if (showTimestampHeader) {
             long timestamp = message.getTimestamp();
             Modifier headerModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F),
                     0.0F, 0.0F, 0.0F, 4, 7);
             ChatComponents.ChatHourlyTimestampHeader(timestamp, timeHeaderWidth, headerModifier, $composer, 384, 0);
         }
-        $composer.endReplaceGroup();
-        $composer.startReplaceGroup(1297458084);
+        $composer.D();
+        $composer.L(1297458084);
         // -1 means nothing is highlighted. Only the matching index draws the marker.
         if (highlightedIndex != -1 && index == highlightedIndex) {
             ChatMarkers.HighlightedItemMarker($composer);
         }
-        $composer.endReplaceGroup();
+        $composer.D();
         boolean separateFromFollowing = !groupedWithFollowing;
         boolean separateFromPreceding = !groupedWithPreceding;
         boolean isGroupChat = chat.isGroup();
@@ -233,107 +233,107 @@ public final class ChatBubbleItem extends LambdaBase implements ComposableItem {
         Object empty = ComposerConstants.empty;
 
         // Each callback is remembered and recreated only when its inputs change.
-        $composer.startReplaceGroup(1297509244);
+        $composer.L(1297509244);
         // The non-short-circuit | makes every $composer.K call run on each pass, so the sequence
         // of calls never depends on earlier results.
-        boolean reactChanged = $composer.changed(onReact) | $composer.changed(message);
-        Object reactAction = $composer.rememberedValue();
+        boolean reactChanged = $composer.K(onReact) | $composer.K(message);
+        Object reactAction = $composer.f();
         // The action is rebuilt when any input differs or the stored value is the empty marker.
         // Otherwise the stored instance is reused.
         if (reactChanged || reactAction == empty) {
             // The trailing int selects the action inside MessageActionLambda. Each block here uses
             // a different one.
             reactAction = new MessageActionLambda(onReact, message, 0);
-            $composer.updateRememberedValue(reactAction);
+            $composer.E(reactAction);
         }
         Callback onReactClick = (Callback) reactAction;
-        $composer.endReplaceGroup();
+        $composer.D();
 
-        $composer.startReplaceGroup(1297512711);
-        boolean speakChanged = $composer.changed(selectedId) | $composer.changed(message);
-        speakChanged = speakChanged | $composer.changedInstance(speechHelper);
-        speakChanged = speakChanged | $composer.changed(onSpeak);
-        Object speakAction = $composer.rememberedValue();
+        $composer.L(1297512711);
+        boolean speakChanged = $composer.K(selectedId) | $composer.K(message);
+        speakChanged = speakChanged | $composer.k(speechHelper);
+        speakChanged = speakChanged | $composer.K(onSpeak);
+        Object speakAction = $composer.f();
         if (speakChanged || speakAction == empty) {
             speakAction = new SpeakMessageLambda(selectedId, message, speechHelper, onSpeak, 0);
-            $composer.updateRememberedValue(speakAction);
+            $composer.E(speakAction);
         }
         SpeechCallback onSpeakClick = (SpeechCallback) speakAction;
-        $composer.endReplaceGroup();
+        $composer.D();
 
-        $composer.startReplaceGroup(1297541469);
-        boolean stopChanged = $composer.changedInstance(speechHelper) | $composer.changed(onSpeak);
-        Object stopAction = $composer.rememberedValue();
+        $composer.L(1297541469);
+        boolean stopChanged = $composer.k(speechHelper) | $composer.K(onSpeak);
+        Object stopAction = $composer.f();
         if (stopChanged || stopAction == empty) {
             stopAction = new SharedLambda(speechHelper, 11, onSpeak);
-            $composer.updateRememberedValue(stopAction);
+            $composer.E(stopAction);
         }
         Callback onStopSpeaking = (Callback) stopAction;
-        $composer.endReplaceGroup();
+        $composer.D();
         // Selection is computed fresh on every pass rather than stored.
         boolean isSelected = ObjectUtils.areEqual(selectedId, message.getId());
 
-        $composer.startReplaceGroup(1297550945);
-        boolean deleteChanged = $composer.changed(onDelete) | $composer.changed(message);
-        Object deleteAction = $composer.rememberedValue();
+        $composer.L(1297550945);
+        boolean deleteChanged = $composer.K(onDelete) | $composer.K(message);
+        Object deleteAction = $composer.f();
         if (deleteChanged || deleteAction == empty) {
             deleteAction = new MessageActionLambda(onDelete, message, 2);
-            $composer.updateRememberedValue(deleteAction);
+            $composer.E(deleteAction);
         }
         Callback onDeleteClick = (Callback) deleteAction;
-        $composer.endReplaceGroup();
+        $composer.D();
 
-        $composer.startReplaceGroup(1297557560);
-        boolean pinChanged = $composer.changed(onPin) | $composer.changed(message);
-        Object pinAction = $composer.rememberedValue();
+        $composer.L(1297557560);
+        boolean pinChanged = $composer.K(onPin) | $composer.K(message);
+        Object pinAction = $composer.f();
         if (pinChanged || pinAction == empty) {
             pinAction = new MessageActionLambda(onPin, message, 3);
-            $composer.updateRememberedValue(pinAction);
+            $composer.E(pinAction);
         }
         Callback onPinClick = (Callback) pinAction;
-        $composer.endReplaceGroup();
+        $composer.D();
 
-        $composer.startReplaceGroup(1297559833);
-        boolean starChanged = $composer.changed(onStar) | $composer.changed(message);
-        Object starAction = $composer.rememberedValue();
+        $composer.L(1297559833);
+        boolean starChanged = $composer.K(onStar) | $composer.K(message);
+        Object starAction = $composer.f();
         if (starChanged || starAction == empty) {
             starAction = new MessageActionLambda(onStar, message, 4);
-            $composer.updateRememberedValue(starAction);
+            $composer.E(starAction);
         }
         Callback onStarClick = (Callback) starAction;
-        $composer.endReplaceGroup();
+        $composer.D();
 
-        $composer.startReplaceGroup(1297562265);
+        $composer.L(1297562265);
         // onStar is wrapped a second time with a different selector. Its own L key keeps this
         // action separate from the one above.
-        boolean secondaryStarChanged = $composer.changed(onStar) | $composer.changed(message);
-        Object secondaryStarAction = $composer.rememberedValue();
+        boolean secondaryStarChanged = $composer.K(onStar) | $composer.K(message);
+        Object secondaryStarAction = $composer.f();
         if (secondaryStarChanged || secondaryStarAction == empty) {
             secondaryStarAction = new MessageActionLambda(onStar, message, 5);
-            $composer.updateRememberedValue(secondaryStarAction);
+            $composer.E(secondaryStarAction);
         }
         Callback onSecondaryStarClick = (Callback) secondaryStarAction;
-        $composer.endReplaceGroup();
+        $composer.D();
 
-        $composer.startReplaceGroup(1297564664);
-        boolean selectChanged = $composer.changed(onSelect) | $composer.changed(message);
-        Object selectAction = $composer.rememberedValue();
+        $composer.L(1297564664);
+        boolean selectChanged = $composer.K(onSelect) | $composer.K(message);
+        Object selectAction = $composer.f();
         if (selectChanged || selectAction == empty) {
             selectAction = new MessageActionLambda(onSelect, message, 6);
-            $composer.updateRememberedValue(selectAction);
+            $composer.E(selectAction);
         }
         Callback onSelectClick = (Callback) selectAction;
-        $composer.endReplaceGroup();
+        $composer.D();
 
-        $composer.startReplaceGroup(1297566801);
-        boolean retryChanged = $composer.changed(onRetry) | $composer.changed(message);
-        Object retryAction = $composer.rememberedValue();
+        $composer.L(1297566801);
+        boolean retryChanged = $composer.K(onRetry) | $composer.K(message);
+        Object retryAction = $composer.f();
         if (retryChanged || retryAction == empty) {
             retryAction = new MessageActionLambda(onRetry, message, 7);
-            $composer.updateRememberedValue(retryAction);
+            $composer.E(retryAction);
         }
         Callback onRetryClick = (Callback) retryAction;
-        $composer.endReplaceGroup();
+        $composer.D();
 
         // Each L/D bracket above must stay balanced and in this order before the bubble is
         // emitted.
@@ -345,8 +345,8 @@ public final class ChatBubbleItem extends LambdaBase implements ComposableItem {
                 0, 0, 0, 0, 0, 0);
         // These end the sections opened before the column content, so they must run after the
         // bubble.
-        $composer.endNode();
-        $composer.endReplaceGroup();
+        $composer.J();
+        $composer.D();
     }
 
     @Override

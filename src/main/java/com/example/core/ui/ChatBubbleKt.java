@@ -332,7 +332,7 @@ public abstract class ChatBubbleKt {
                         } else if (Intrinsics.areEqual(textTheme, "white")) {
                             composerImpl.startReplaceGroup(1628662720);
                             composerImpl.endReplaceGroup();
-                            textColor = ColorMembers.White;
+                            textColor = Color.e;
                         } else if (Intrinsics.areEqual(textTheme, "emerald")) {
                             composerImpl.startReplaceGroup(1628664615);
                             composerImpl.endReplaceGroup();
@@ -370,10 +370,10 @@ public abstract class ChatBubbleKt {
                             long quoteBackground;
                             if (isOutgoing) {
                                 composerImpl.startReplaceGroup(1628686958);
-                                quoteBackground = ColorMembers.copy(theme.getColorScheme(composerImpl, 0).p, 0.35F);
+                                quoteBackground = Color.c(theme.getColorScheme(composerImpl, 0).p, 0.35F);
                             } else {
                                 composerImpl.startReplaceGroup(1628689069);
-                                quoteBackground = ColorMembers.copy(theme.getColorScheme(composerImpl, 0).r, 0.6F);
+                                quoteBackground = Color.c(theme.getColorScheme(composerImpl, 0).r, 0.6F);
                             }
                             composerImpl.endReplaceGroup();
                             RoundedCornerShape quoteShape = RoundedCornerShapeKt.RoundedCornerShape(8);
@@ -485,7 +485,7 @@ public abstract class ChatBubbleKt {
                         }
                         // The icon background is the icon colour at 15 % alpha. A missed call uses
                         // its own colour for both the icon and the label, whichever side it is on.
-                        long iconBackground = ColorMembers.copy(iconColor, 0.15F);
+                        long iconBackground = Color.c(iconColor, 0.15F);
                         SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, 38), circleShape,
                                 iconBackground, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.rememberComposableLambda(-124059844, true,
@@ -577,7 +577,7 @@ public abstract class ChatBubbleKt {
                         long timeColor;
                         if (isOutgoing) {
                             composerImpl.startReplaceGroup(-1953665076);
-                            timeColor = ColorMembers.copy(theme.getColorScheme(composerImpl, 0).d, 0.75F);
+                            timeColor = Color.c(theme.getColorScheme(composerImpl, 0).d, 0.75F);
                         } else {
                             composerImpl.startReplaceGroup(-1953663447);
                             timeColor = theme.getColorScheme(composerImpl, 0).s;

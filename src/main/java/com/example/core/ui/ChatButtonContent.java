@@ -23,7 +23,7 @@ public final class ChatButtonContent implements TripleArgFunction {
         NullChecks.checkParameter(OutlinedButton, "$this$OutlinedButton");
         // The body is skipped and composer.y() called only when the change bits equal 16 and
         // composer.t() is true.
-        if ((i & 17) != 16 || !composer.getSkipping()) {
+        if ((i & 17) != 16 || !composer.t()) {
             ImageVector icon = CursorUtil.getChatIcon();
             // This string is the icon's content description, used by accessibility services.
             String contentDescription = AppStrings.tr("cah.open_chat_cd", null, composer, 6, 2);
@@ -36,6 +36,6 @@ public final class ChatButtonContent implements TripleArgFunction {
             TextComposables.Text__4IGK_g(label, null, 0, fontSize, null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

@@ -20,8 +20,8 @@ public final class ChatButtonLabel implements TripleArgFunction {
     public final void invoke(ButtonScope buttonScope, Composer composer, int changed) {
         // The label is skipped only when the flags masked by 17 equal 16 and the composer allows
         // skipping; any other combination draws it.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             String text = AppStrings.tr("mstore.chat", null, composer, 6, 2);
             long color = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);

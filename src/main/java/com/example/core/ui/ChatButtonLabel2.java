@@ -18,8 +18,8 @@ public final class ChatButtonLabel2 implements TripleArgFunction {
     public final void invoke(RowScope weightScope, Composer composer, int i) {
         // The receiver scope must be non-null; a null scope throws before anything is emitted.
         Intrinsics.checkNotNullParameter(weightScope, "$this$Button");
-        if ((i & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 0x11) == 16 && composer.t()) {
+            composer.y();
         } else {
             // The label is looked up by key vba.open_chat and drawn bold at 13 sp, the size of the
             // other labels.

@@ -64,169 +64,169 @@ public abstract class ChatComposables {
             // (0x30), and so on, ten slots per word. The check writes 4 when it returns true and 2
             // otherwise. If the caller already filled the slot, the check is not run again and the
             // caller's value stands.
-            dirty = _changed | (composer.changed(chat) ? 4 : 2);
+            dirty = _changed | (composer.K(chat) ? 4 : 2);
         } else {
             dirty = _changed;
         }
         if ((_changed4 & 2) != 0) {
             dirty |= 0x30;
         } else if ((_changed & 0x30) == 0) {
-            dirty |= composer.changed(currentUser) ? 32 : 16;
+            dirty |= composer.K(currentUser) ? 32 : 16;
         }
         if ((_changed4 & 4) != 0) {
             dirty |= 0x180;
         } else if ((_changed & 0x180) == 0) {
-            dirty |= composer.changed(isTabletLayout) ? 256 : 128;
+            dirty |= composer.c(isTabletLayout) ? 256 : 128;
         }
         if ((_changed4 & 8) != 0) {
             dirty |= 0xc00;
         } else if ((_changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(activeGroupMembers) ? 2048 : 1024;
+            dirty |= composer.k(activeGroupMembers) ? 2048 : 1024;
         }
         if ((_changed4 & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((_changed & 0x6000) == 0) {
-            dirty |= composer.changed(isAdmin) ? 16384 : 8192;
+            dirty |= composer.c(isAdmin) ? 16384 : 8192;
         }
         if ((_changed4 & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((_changed & 0x30000) == 0) {
-            dirty |= composer.changed(parentGroup) ? 131072 : 65536;
+            dirty |= composer.K(parentGroup) ? 131072 : 65536;
         }
         if ((_changed4 & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((_changed & 0x180000) == 0) {
-            dirty |= composer.changedInstance(subDepartmentGroups) ? 1048576 : 524288;
+            dirty |= composer.k(subDepartmentGroups) ? 1048576 : 524288;
         }
         if ((_changed4 & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((_changed & 0xc00000) == 0) {
-            dirty |= composer.changedInstance(invoicesForChat) ? 8388608 : 4194304;
+            dirty |= composer.k(invoicesForChat) ? 8388608 : 4194304;
         }
         if ((_changed4 & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((_changed & 0x6000000) == 0) {
-            dirty |= composer.changedInstance(hashtags) ? 67108864 : 33554432;
+            dirty |= composer.k(hashtags) ? 67108864 : 33554432;
         }
         if ((_changed4 & 0x200) != 0) {
             dirty |= 0x30000000;
         } else if ((_changed & 0x30000000) == 0) {
-            dirty |= composer.changed(chatStreamFilter) ? 536870912 : 268435456;
+            dirty |= composer.K(chatStreamFilter) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((_changed4 & 0x400) != 0) {
             dirty1 = _changed1 | 6;
         } else if ((_changed1 & 6) == 0) {
-            dirty1 = _changed1 | (composer.changed(isChatSearchActive) ? 4 : 2);
+            dirty1 = _changed1 | (composer.c(isChatSearchActive) ? 4 : 2);
         } else {
             dirty1 = _changed1;
         }
         if ((_changed4 & 0x800) != 0) {
             dirty1 |= 0x30;
         } else if ((_changed1 & 0x30) == 0) {
-            dirty1 |= composer.changed(chatSearchQuery) ? 32 : 16;
+            dirty1 |= composer.K(chatSearchQuery) ? 32 : 16;
         }
         if ((_changed4 & 0x1000) != 0) {
             dirty1 |= 0x180;
         } else if ((_changed1 & 0x180) == 0) {
-            dirty1 |= composer.changed(activeSpatialMode) ? 256 : 128;
+            dirty1 |= composer.K(activeSpatialMode) ? 256 : 128;
         }
         if ((_changed4 & 0x2000) != 0) {
             dirty1 |= 0xc00;
         } else if ((_changed1 & 0xc00) == 0) {
-            dirty1 |= composer.changed(showSpatialRail) ? 2048 : 1024;
+            dirty1 |= composer.c(showSpatialRail) ? 2048 : 1024;
         }
         int projectDefault = _changed4 & 0x4000;
         if (projectDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((_changed1 & 0x6000) == 0) {
-            dirty1 |= composer.changed(activeProject) ? 16384 : 8192;
+            dirty1 |= composer.K(activeProject) ? 16384 : 8192;
         }
         int unreadDefault = _changed4 & 0x8000;
         if (unreadDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((_changed1 & 0x30000) == 0) {
-            dirty1 |= composer.changed(totalUnreadCount) ? 131072 : 65536;
+            dirty1 |= composer.h(totalUnreadCount) ? 131072 : 65536;
         }
         if ((_changed4 & 0x10000) != 0) {
             dirty1 |= 0x180000;
         } else if ((_changed1 & 0x180000) == 0) {
-            dirty1 |= composer.changedInstance(onBackClick) ? 1048576 : 524288;
+            dirty1 |= composer.k(onBackClick) ? 1048576 : 524288;
         }
         if ((_changed4 & 0x20000) != 0) {
             dirty1 |= 0xc00000;
         } else if ((_changed1 & 0xc00000) == 0) {
-            dirty1 |= composer.changedInstance(onShowMessengerOptions) ? 8388608 : 4194304;
+            dirty1 |= composer.k(onShowMessengerOptions) ? 8388608 : 4194304;
         }
         if ((_changed4 & 0x40000) != 0) {
             dirty1 |= 0x6000000;
         } else if ((_changed1 & 0x6000000) == 0) {
-            dirty1 |= composer.changedInstance(onCallAttempt) ? 67108864 : 33554432;
+            dirty1 |= composer.k(onCallAttempt) ? 67108864 : 33554432;
         }
         if ((_changed4 & 0x80000) != 0) {
             dirty1 |= 0x30000000;
         } else if ((_changed1 & 0x30000000) == 0) {
-            dirty1 |= composer.changedInstance(onCallPrivacyBlocked) ? 536870912 : 268435456;
+            dirty1 |= composer.k(onCallPrivacyBlocked) ? 536870912 : 268435456;
         }
         int dirty2;
         if ((_changed4 & 0x100000) != 0) {
             dirty2 = _changed2 | 6;
         } else if ((_changed2 & 6) == 0) {
-            dirty2 = _changed2 | (composer.changedInstance(onZoxCallBlocked) ? 4 : 2);
+            dirty2 = _changed2 | (composer.k(onZoxCallBlocked) ? 4 : 2);
         } else {
             dirty2 = _changed2;
         }
         if ((_changed4 & 0x200000) != 0) {
             dirty2 |= 0x30;
         } else if ((_changed2 & 0x30) == 0) {
-            dirty2 |= composer.changedInstance(onStreamFilterChange) ? 32 : 16;
+            dirty2 |= composer.k(onStreamFilterChange) ? 32 : 16;
         }
         if ((_changed4 & 0x400000) != 0) {
             dirty2 |= 0x180;
         } else if ((_changed2 & 0x180) == 0) {
-            dirty2 |= composer.changedInstance(onOpenQuickHashtag) ? 256 : 128;
+            dirty2 |= composer.k(onOpenQuickHashtag) ? 256 : 128;
         }
         if ((_changed4 & 0x800000) != 0) {
             dirty2 |= 0xc00;
         } else if ((_changed2 & 0xc00) == 0) {
-            dirty2 |= composer.changedInstance(onToggleSearchBar) ? 2048 : 1024;
+            dirty2 |= composer.k(onToggleSearchBar) ? 2048 : 1024;
         }
         if ((_changed4 & 0x1000000) != 0) {
             dirty2 |= 0x6000;
         } else if ((_changed2 & 0x6000) == 0) {
-            dirty2 |= composer.changedInstance(onSearchQueryChange) ? 16384 : 8192;
+            dirty2 |= composer.k(onSearchQueryChange) ? 16384 : 8192;
         }
         if ((_changed4 & 0x2000000) != 0) {
             dirty2 |= 0x30000;
         } else if ((_changed2 & 0x30000) == 0) {
-            dirty2 |= composer.changedInstance(onOpenLedgerSheet) ? 131072 : 65536;
+            dirty2 |= composer.k(onOpenLedgerSheet) ? 131072 : 65536;
         }
         if ((_changed4 & 0x4000000) != 0) {
             dirty2 |= 0x180000;
         } else if ((_changed2 & 0x180000) == 0) {
-            dirty2 |= composer.changedInstance(onOpenGroupMembersDialog) ? 1048576 : 524288;
+            dirty2 |= composer.k(onOpenGroupMembersDialog) ? 1048576 : 524288;
         }
         if ((_changed4 & 0x8000000) != 0) {
             dirty2 |= 0xc00000;
         } else if ((_changed2 & 0xc00000) == 0) {
-            dirty2 |= composer.changedInstance(onOpenCreateTaskDialog) ? 8388608 : 4194304;
+            dirty2 |= composer.k(onOpenCreateTaskDialog) ? 8388608 : 4194304;
         }
         if ((_changed4 & 0x10000000) != 0) {
             dirty2 |= 0x6000000;
         } else if ((_changed2 & 0x6000000) == 0) {
-            dirty2 |= composer.changedInstance(onOpenGroupChatById) ? 67108864 : 33554432;
+            dirty2 |= composer.k(onOpenGroupChatById) ? 67108864 : 33554432;
         }
         if ((_changed4 & 0x20000000) != 0) {
             dirty2 |= 0x30000000;
         } else if ((_changed2 & 0x30000000) == 0) {
-            dirty2 |= composer.changedInstance(onSelectSpatialMode) ? 536870912 : 268435456;
+            dirty2 |= composer.k(onSelectSpatialMode) ? 536870912 : 268435456;
         }
         int audioDefault = _changed4 & 0x40000000;
         int dirty3;
         if (audioDefault != 0) {
             dirty3 = _changed3 | 6;
         } else if ((_changed3 & 6) == 0) {
-            dirty3 = _changed3 | (composer.changedInstance(onAudioCallClick) ? 4 : 2);
+            dirty3 = _changed3 | (composer.k(onAudioCallClick) ? 4 : 2);
         } else {
             dirty3 = _changed3;
         }
@@ -234,19 +234,19 @@ public abstract class ChatComposables {
         if (videoDefault != 0) {
             dirty3 |= 0x30;
         } else if ((_changed3 & 0x30) == 0) {
-            dirty3 |= composer.changedInstance(onVideoCallClick) ? 32 : 16;
+            dirty3 |= composer.k(onVideoCallClick) ? 32 : 16;
         }
         int incognitoDefault = _changed5 & 2;
         if (incognitoDefault != 0) {
             dirty3 |= 0x180;
         } else if ((_changed3 & 0x180) == 0) {
-            dirty3 |= composer.changedInstance(onIncognitoCallClick) ? 256 : 128;
+            dirty3 |= composer.k(onIncognitoCallClick) ? 256 : 128;
         }
         int blinkerDefault = _changed5 & 4;
         if (blinkerDefault != 0) {
             dirty3 |= 0xc00;
         } else if ((_changed3 & 0xc00) == 0) {
-            dirty3 |= composer.changedInstance(callActionsBlinkerContent) ? 2048 : 1024;
+            dirty3 |= composer.k(callActionsBlinkerContent) ? 2048 : 1024;
         }
         ProjectEntity projectEntity;
         ClickAction clickAction;
@@ -260,8 +260,8 @@ public abstract class ChatComposables {
         // comes back true, does not, so one such argument forces the full pass. dirty3 carries
         // only four slots, which is why it uses the shorter 0x493 / 1170 pair.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x12492493) == 306783378
-                && (dirty3 & 0x493) == 1170 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+                && (dirty3 & 0x493) == 1170 && composer.t()) {
+            composer.y();
             projectEntity = activeProject;
             clickAction = onAudioCallClick;
             clickAction2 = onVideoCallClick;
@@ -282,11 +282,11 @@ public abstract class ChatComposables {
                 totalUnreadCount = 0;
             }
             if (audioDefault != 0) {
-                composer.startReplaceGroup(734147129);
-                Object descriptor = composer.rememberedValue();
+                composer.L(734147129);
+                Object descriptor = composer.f();
                 if (descriptor == ComposerConstants.empty) {
                     descriptor = new ConstantLambda(17);
-                    composer.updateRememberedValue(descriptor);
+                    composer.E(descriptor);
                 }
                 clickAction = (ClickAction) descriptor;
                 composer.endReplaceGroup();
@@ -294,11 +294,11 @@ public abstract class ChatComposables {
                 clickAction = onAudioCallClick;
             }
             if (videoDefault != 0) {
-                composer.startReplaceGroup(734148761);
-                Object descriptor = composer.rememberedValue();
+                composer.L(734148761);
+                Object descriptor = composer.f();
                 if (descriptor == ComposerConstants.empty) {
                     descriptor = new ConstantLambda(17);
-                    composer.updateRememberedValue(descriptor);
+                    composer.E(descriptor);
                 }
                 clickAction2 = (ClickAction) descriptor;
                 composer.endReplaceGroup();
@@ -306,11 +306,11 @@ public abstract class ChatComposables {
                 clickAction2 = onVideoCallClick;
             }
             if (incognitoDefault != 0) {
-                composer.startReplaceGroup(734150233);
-                Object descriptor = composer.rememberedValue();
+                composer.L(734150233);
+                Object descriptor = composer.f();
                 if (descriptor == ComposerConstants.empty) {
                     descriptor = new ConstantLambda(17);
-                    composer.updateRememberedValue(descriptor);
+                    composer.E(descriptor);
                 }
                 clickAction3 = (ClickAction) descriptor;
                 composer.endReplaceGroup();
@@ -323,7 +323,7 @@ public abstract class ChatComposables {
             ComposableSlot blinker = blinkerDefault != 0 ? null : callActionsBlinkerContent;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The bar colour is the scheme colour at 0.96 alpha.
-            long containerBrush = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0.96F);
+            long containerBrush = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0.96F);
             Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), null, containerBrush, 0L, 1, 2,
                     null,
                     ComposableLambdas2.rememberComposableLambda(386627895, true,
@@ -331,7 +331,7 @@ public abstract class ChatComposables {
                     onOpenQuickHashtag, onToggleSearchBar, onSearchQueryChange, onOpenLedgerSheet, blinkerContent = blinker, onBackClick,
                     onShowMessengerOptions, context, chat, onCallPrivacyBlocked, isTabletLayout, onZoxCallBlocked, onCallAttempt,
                     currentUser, activeGroupMembers), composer, 54), composer, 12804102, 74);
-            composer.startReplaceGroup(734418764);
+            composer.L(734418764);
             // The hierarchy strip is drawn only for group chats, and its participant count is the
             // size of activeGroupMembers. Its L and S calls stay paired on both paths, so the
             // group structure is the same whether the chat is a group or not.
@@ -385,17 +385,17 @@ public abstract class ChatComposables {
         Composer composer = _composer.startRestartGroup(-1974427061);
         int dirty;
         if ((_changed & 6) == 0) {
-            dirty = (composer.changed(activeSpatialMode) ? 4 : 2) | _changed;
+            dirty = (composer.K(activeSpatialMode) ? 4 : 2) | _changed;
         } else {
             dirty = _changed;
         }
         // The second slot is filled inline. 0x13 keeps bit 0 and both low slot bits, which must
         // read 18.
-        if ((((_changed & 0x30) == 0 ? dirty | (composer.changedInstance(onSelectSpatialMode) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((_changed & 0x30) == 0 ? dirty | (composer.k(onSelectSpatialMode) ? 32 : 16) : dirty) & 0x13) == 18 && composer.t()) {
+            composer.y();
         } else {
             // The rail colour is the scheme colour at 0.95 alpha.
-            long containerBrush = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0.95F);
+            long containerBrush = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0.95F);
             float cornerSize = Spacing2.medium;
             Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), null, containerBrush, 0L, cornerSize, 0.0F,
                     null, ComposableLambdas2.rememberComposableLambda(1658100454, true, new FilterChipRow2(activeSpatialMode, m76.of(onSelectSpatialMode)), composer, 54), composer, 12607494, 106);
@@ -417,7 +417,7 @@ public abstract class ChatComposables {
         if ((_changed2 & 1) != 0) {
             dirtyStart = _changed | 6;
         } else if ((_changed & 6) == 0) {
-            dirtyStart = _changed | (composer.changedInstance(invoicesForChat) ? 4 : 2);
+            dirtyStart = _changed | (composer.k(invoicesForChat) ? 4 : 2);
         } else {
             dirtyStart = _changed;
         }
@@ -425,47 +425,47 @@ public abstract class ChatComposables {
         if ((_changed2 & 2) != 0) {
             dirty = dirtyStart | 0x30;
         } else {
-            dirty = (_changed & 0x30) == 0 ? dirtyStart | (composer.changedInstance(hashtags) ? 32 : 16) : dirtyStart;
+            dirty = (_changed & 0x30) == 0 ? dirtyStart | (composer.k(hashtags) ? 32 : 16) : dirtyStart;
         }
         if ((_changed2 & 4) != 0) {
             dirty |= 0x180;
         } else if ((_changed & 0x180) == 0) {
-            dirty |= composer.changed(chatStreamFilter) ? 256 : 128;
+            dirty |= composer.K(chatStreamFilter) ? 256 : 128;
         }
         if ((_changed2 & 8) != 0) {
             dirty |= 0xc00;
         } else if ((_changed & 0xc00) == 0) {
-            dirty |= composer.changed(isChatSearchActive) ? 2048 : 1024;
+            dirty |= composer.c(isChatSearchActive) ? 2048 : 1024;
         }
         if ((_changed2 & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((_changed & 0x6000) == 0) {
-            dirty |= composer.changed(chatSearchQuery) ? 16384 : 8192;
+            dirty |= composer.K(chatSearchQuery) ? 16384 : 8192;
         }
         if ((_changed2 & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((_changed & 0x30000) == 0) {
-            dirty |= composer.changedInstance(onStreamFilterChange) ? 131072 : 65536;
+            dirty |= composer.k(onStreamFilterChange) ? 131072 : 65536;
         }
         if ((_changed2 & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((_changed & 0x180000) == 0) {
-            dirty |= composer.changedInstance(onOpenQuickHashtag) ? 1048576 : 524288;
+            dirty |= composer.k(onOpenQuickHashtag) ? 1048576 : 524288;
         }
         if ((0x80 & _changed2) != 0) {
             dirty |= 0xc00000;
         } else if ((_changed & 0xc00000) == 0) {
-            dirty |= composer.changedInstance(onToggleSearchBar) ? 8388608 : 4194304;
+            dirty |= composer.k(onToggleSearchBar) ? 8388608 : 4194304;
         }
         if ((0x100 & _changed2) != 0) {
             dirty |= 0x6000000;
         } else if ((_changed & 0x6000000) == 0) {
-            dirty |= composer.changedInstance(onSearchQueryChange) ? 67108864 : 33554432;
+            dirty |= composer.k(onSearchQueryChange) ? 67108864 : 33554432;
         }
         if ((_changed2 & 0x200) != 0) {
             dirty |= 0x30000000;
         } else if ((_changed & 0x30000000) == 0) {
-            dirty |= composer.changedInstance(onOpenLedgerSheet) ? 536870912 : 268435456;
+            dirty |= composer.k(onOpenLedgerSheet) ? 536870912 : 268435456;
         }
         int blinkerDefault = 0x400 & _changed2;
         int dirty1;
@@ -475,14 +475,14 @@ public abstract class ChatComposables {
             callActionsBlinkerContent2 = callActionsBlinkerContent;
         } else if ((_changed1 & 6) == 0) {
             callActionsBlinkerContent2 = callActionsBlinkerContent;
-            dirty1 = _changed1 | (composer.changedInstance(callActionsBlinkerContent) ? 4 : 2);
+            dirty1 = _changed1 | (composer.k(callActionsBlinkerContent) ? 4 : 2);
         } else {
             callActionsBlinkerContent2 = callActionsBlinkerContent;
             dirty1 = _changed1;
         }
         // dirty1 holds a single slot, the blinker's, so only bits 0-1 are tested against 2.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             if (blinkerDefault != 0) {
                 callActionsBlinkerContent2 = null;
@@ -492,10 +492,10 @@ public abstract class ChatComposables {
             // remaining value depends on the first two. The helper calls between them carry the
             // key of the next group, so reordering these steps also means moving those keys with
             // them.
-            composer.startReplaceGroup(-1479456948);
+            composer.L(-1479456948);
             // Sum of all invoice totals, remembered per invoice list.
-            boolean totalChanged = composer.changed(invoicesForChat);
-            Object totalValue = composer.rememberedValue();
+            boolean totalChanged = composer.K(invoicesForChat);
+            Object totalValue = composer.f();
             Object empty = ComposerConstants.empty;
             double zero = 0.0;
             totalBlock: {
@@ -512,12 +512,12 @@ public abstract class ChatComposables {
                     sum = iterator.next().getTotalAmount() + sum;
                 }
                 totalValue = sum;
-                composer.updateRememberedValue(totalValue);
+                composer.E(totalValue);
             }
             double totalDebt = RememberHelpers.doubleValueThenNextGroup((Number) totalValue, composer, false, -1479453909);
             // Sum of all paid amounts, remembered per invoice list.
-            boolean paidChanged = composer.changed(invoicesForChat);
-            Object paidValue = composer.rememberedValue();
+            boolean paidChanged = composer.K(invoicesForChat);
+            Object paidValue = composer.f();
             paidBlock: {
                 if (!paidChanged) {
                     if (paidValue != empty) {
@@ -531,15 +531,15 @@ public abstract class ChatComposables {
                     sum = iterator.next().getPaidAmount() + sum;
                 }
                 paidValue = sum;
-                composer.updateRememberedValue(paidValue);
+                composer.E(paidValue);
             }
             double totalPaid = RememberHelpers.doubleValueThenNextGroup((Number) paidValue, composer, false, -1479450861);
             // Remaining debt never drops below zero.
-            boolean amountsChanged = composer.changed(totalDebt) | composer.changed(totalPaid);
+            boolean amountsChanged = composer.l(totalDebt) | composer.l(totalPaid);
             // This value is keyed on the two sums, not on the list, so a list change that leaves
             // both sums equal reuses the stored value. Example: 200.5 − 130.5 gives 70.0, while
             // 200.5 − 250.0 gives −49.5, which is stored as 0.0.
-            Object remainingValue = composer.rememberedValue();
+            Object remainingValue = composer.f();
             double difference;
             // Both branches apply the same clamp. The first runs only when nothing is stored yet,
             // the second whenever either sum's check reports a change.
@@ -547,17 +547,17 @@ public abstract class ChatComposables {
                 if (remainingValue == empty) {
                     difference = totalDebt - totalPaid;
                     remainingValue = !(difference < 0.0) ? difference : zero;
-                    composer.updateRememberedValue(remainingValue);
+                    composer.E(remainingValue);
                 }
             } else {
                 difference = totalDebt - totalPaid;
                 remainingValue = !(difference < 0.0) ? difference : zero;
-                composer.updateRememberedValue(remainingValue);
+                composer.E(remainingValue);
             }
             double remainingDebt = RememberHelpers.doubleValueThenNextGroup((Number) remainingValue, composer, false, -1479446279);
             // Number of unpaid invoices with an open balance.
-            boolean dueChanged = composer.changed(invoicesForChat);
-            Object dueValue = composer.rememberedValue();
+            boolean dueChanged = composer.K(invoicesForChat);
+            Object dueValue = composer.f();
             dueBlock: {
                 if (!dueChanged) {
                     if (dueValue != empty) {
@@ -588,7 +588,7 @@ public abstract class ChatComposables {
                     }
                 }
                 dueValue = dueCount;
-                composer.updateRememberedValue(dueValue);
+                composer.E(dueValue);
             }
             int dueInvoicesCount = ((Number) dueValue).intValue();
             composer.endReplaceGroup();
@@ -606,11 +606,11 @@ public abstract class ChatComposables {
             NodeFactory nodeFactory = NodeSetters.nodeFactory;
             // The row node opened by s() here stays open until the S(true) after the search
             // toggle. Everything emitted in between is laid out inside this row.
-            composer.startReusableNode();
+            composer.s();
             if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, rowMeasurePolicy, NodeSetters.setMeasurePolicy);
             ComposerUtils.set(composer, currentLocalMap, NodeSetters.setLocalValues);
@@ -619,7 +619,7 @@ public abstract class ChatComposables {
                 ComposerChangeCheck.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, modifier3, NodeSetters.setModifier);
-            composer.startReplaceGroup(749939833);
+            composer.L(749939833);
             // The filter keys are fixed strings. A chip is selected only when chatStreamFilter
             // equals its key exactly, so a null or unknown filter leaves all three chips
             // unselected. Each test tag is built from the key, e.g.
@@ -641,13 +641,13 @@ public abstract class ChatComposables {
                         0L, 0L, composer, 0, 0, 3455);
                 Modifier modifier4 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(Modifier.Companion,
                         32), "chat_stream_filter_" + filterKey);
-                composer.startReplaceGroup(926687329);
+                composer.L(926687329);
                 // onStreamFilterChange owns bits 16-18 of dirty, so a changed callback reads 4 <<
                 // 15 = 131072. The chip's StringActionThunk is rebuilt on that, on a changed
                 // filterKey, or when nothing is stored yet. Otherwise each chip keeps its stored
                 // action.
-                boolean shouldCapture = (dirty & 0x70000) == 131072 | composer.changed(filterKey);
-                Object clickValue = composer.rememberedValue();
+                boolean shouldCapture = (dirty & 0x70000) == 131072 | composer.K(filterKey);
+                Object clickValue = composer.f();
                 clickBlock: {
                     if (!shouldCapture) {
                         if (clickValue != empty) {
@@ -655,7 +655,7 @@ public abstract class ChatComposables {
                         }
                     }
                     clickValue = new StringActionThunk(3, filterKey, onStreamFilterChange);
-                    composer.updateRememberedValue(clickValue);
+                    composer.E(clickValue);
                 }
                 ClickAction onChipClick = (ClickAction) clickValue;
                 composer.endReplaceGroup();
@@ -665,7 +665,7 @@ public abstract class ChatComposables {
             composer.endReplaceGroup();
             RoundedShape roundedRectShape = RoundedCorners.uniform(16);
             int i2 = AdaptiveColors2.defaultIndex;
-            long containerBrush = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.14F);
+            long containerBrush = Color.c(ThemeColors.getBackgroundColor(), 0.14F);
             BorderStroke border = IdGenerator.accentBorder(0.45F, (float) 0.8);
             Modifier modifierCompanion = Modifier.Companion;
             // dirty >> 18 & 0xe carries onOpenQuickHashtag's slot (bits 19-21) into the button's
@@ -682,7 +682,7 @@ public abstract class ChatComposables {
                     ComposableLambdas2.rememberComposableLambda(-1096769213, true, new SearchIcon2(isChatSearchActive), composer, 54), composer, dirty >> 21 & 0xe | 0x30030,
                     28);
             composer.endNode();
-            composer.startReplaceGroup(-1479356978);
+            composer.L(-1479356978);
             // The blinker is drawn after the row is closed, so it sits outside the scrolling row.
             // With null, nothing is drawn.
             if (callActionsBlinkerContent2 != null) {
@@ -700,7 +700,7 @@ public abstract class ChatComposables {
             // must not be null here. The three derived values above are built even when the strip
             // stays hidden.
             if (!invoicesForChat.isEmpty() || !hashtags.isEmpty()) {
-                long clientLedgerStripContainerColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.55F);
+                long clientLedgerStripContainerColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.55F);
                 RoundedShape clientLedgerStripShape = RoundedCorners.uniform(f);
                 BorderStroke clientLedgerStripBorderStroke = IdGenerator.accentBorder(0.25F, (float) 0.6);
                 // The strip receives totalDebt, remainingDebt and dueInvoicesCount. totalPaid
@@ -737,303 +737,303 @@ public abstract class ChatComposables {
         if ((_changed6 & 1) != 0) {
             dirtyStart = _changed | 6;
         } else if ((_changed & 6) == 0) {
-            dirtyStart = _changed | (composer.changed(textInput) ? 4 : 2);
+            dirtyStart = _changed | (composer.K(textInput) ? 4 : 2);
         } else {
             dirtyStart = _changed;
         }
         if ((_changed6 & 2) != 0) {
             dirtyStart |= 0x30;
         } else if ((_changed & 0x30) == 0) {
-            dirtyStart |= composer.changedInstance(onTextInputChange) ? 32 : 16;
+            dirtyStart |= composer.k(onTextInputChange) ? 32 : 16;
         }
         int dirty;
         if ((_changed6 & 4) != 0) {
             dirty = dirtyStart | 0x180;
         } else {
-            dirty = (_changed & 0x180) == 0 ? dirtyStart | (composer.changed(isVoiceCaptureMode) ? 256 : 128) : dirtyStart;
+            dirty = (_changed & 0x180) == 0 ? dirtyStart | (composer.c(isVoiceCaptureMode) ? 256 : 128) : dirtyStart;
         }
         if ((_changed6 & 8) != 0) {
             dirty |= 0xc00;
         } else if ((_changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onCancelVoiceCapture) ? 2048 : 1024;
+            dirty |= composer.k(onCancelVoiceCapture) ? 2048 : 1024;
         }
         if ((_changed6 & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((_changed & 0x6000) == 0) {
-            dirty |= composer.changed(isDictationActive) ? 16384 : 8192;
+            dirty |= composer.c(isDictationActive) ? 16384 : 8192;
         }
         if ((_changed6 & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((_changed & 0x30000) == 0) {
-            dirty |= composer.changed(dictationLanguage) ? 131072 : 65536;
+            dirty |= composer.K(dictationLanguage) ? 131072 : 65536;
         }
         if ((_changed6 & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((_changed & 0x180000) == 0) {
-            dirty |= composer.changed(dictationBaseText) ? 1048576 : 524288;
+            dirty |= composer.K(dictationBaseText) ? 1048576 : 524288;
         }
         if ((_changed6 & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((_changed & 0xc00000) == 0) {
-            dirty |= composer.changed(dictationLiveText) ? 8388608 : 4194304;
+            dirty |= composer.K(dictationLiveText) ? 8388608 : 4194304;
         }
         if ((_changed6 & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((_changed & 0x6000000) == 0) {
-            dirty |= composer.changedInstance(inlineSpeechManager) ? 67108864 : 33554432;
+            dirty |= composer.k(inlineSpeechManager) ? 67108864 : 33554432;
         }
         if ((_changed6 & 0x200) != 0) {
             dirty |= 0x30000000;
         } else if ((_changed & 0x30000000) == 0) {
-            dirty |= composer.changed(inlineVoiceAmplitude) ? 536870912 : 268435456;
+            dirty |= composer.g(inlineVoiceAmplitude) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((_changed6 & 0x400) != 0) {
             dirty1 = _changed1 | 6;
         } else if ((_changed1 & 6) == 0) {
-            dirty1 = _changed1 | (composer.changedInstance(onDictationLanguageToggle) ? 4 : 2);
+            dirty1 = _changed1 | (composer.k(onDictationLanguageToggle) ? 4 : 2);
         } else {
             dirty1 = _changed1;
         }
         if ((_changed6 & 0x800) != 0) {
             dirty1 |= 0x30;
         } else if ((_changed1 & 0x30) == 0) {
-            dirty1 |= composer.changedInstance(onDictationLiveTextChange) ? 32 : 16;
+            dirty1 |= composer.k(onDictationLiveTextChange) ? 32 : 16;
         }
         if ((_changed6 & 0x1000) != 0) {
             dirty1 |= 0x180;
         } else if ((_changed1 & 0x180) == 0) {
-            dirty1 |= composer.changedInstance(onInlineDictatingChange) ? 256 : 128;
+            dirty1 |= composer.k(onInlineDictatingChange) ? 256 : 128;
         }
         if ((_changed6 & 0x2000) != 0) {
             dirty1 |= 0xc00;
         } else if ((_changed1 & 0xc00) == 0) {
-            dirty1 |= composer.changed(isInlineRecordingAudio) ? 2048 : 1024;
+            dirty1 |= composer.c(isInlineRecordingAudio) ? 2048 : 1024;
         }
         if ((_changed6 & 0x4000) != 0) {
             dirty1 |= 0x6000;
         } else if ((_changed1 & 0x6000) == 0) {
-            dirty1 |= composer.changed(holdLiveTranscript) ? 16384 : 8192;
+            dirty1 |= composer.K(holdLiveTranscript) ? 16384 : 8192;
         }
         if ((0x8000 & _changed6) != 0) {
             dirty1 |= 0x30000;
         } else if ((_changed1 & 0x30000) == 0) {
-            dirty1 |= composer.changed(holdAmplitudePct) ? 131072 : 65536;
+            dirty1 |= composer.g(holdAmplitudePct) ? 131072 : 65536;
         }
         if ((_changed6 & 0x10000) != 0) {
             dirty1 |= 0x180000;
         } else if ((_changed1 & 0x180000) == 0) {
-            dirty1 |= composer.changedInstance(attachedDocument) ? 1048576 : 524288;
+            dirty1 |= composer.k(attachedDocument) ? 1048576 : 524288;
         }
         if ((_changed6 & 0x20000) != 0) {
             dirty1 |= 0xc00000;
         } else if ((_changed1 & 0xc00000) == 0) {
-            dirty1 |= composer.changedInstance(onClearAttachedDocument) ? 8388608 : 4194304;
+            dirty1 |= composer.k(onClearAttachedDocument) ? 8388608 : 4194304;
         }
         if ((_changed6 & 0x40000) != 0) {
             dirty1 |= 0x6000000;
         } else if ((_changed1 & 0x6000000) == 0) {
-            dirty1 |= composer.changed(showElegantRecordingBanner) ? 67108864 : 33554432;
+            dirty1 |= composer.c(showElegantRecordingBanner) ? 67108864 : 33554432;
         }
         if ((_changed6 & 0x80000) != 0) {
             dirty1 |= 0x30000000;
         } else if ((_changed1 & 0x30000000) == 0) {
-            dirty1 |= composer.changed(recordingDurationSeconds) ? 536870912 : 268435456;
+            dirty1 |= composer.g(recordingDurationSeconds) ? 536870912 : 268435456;
         }
         int dirty2Start;
         if ((_changed6 & 0x100000) != 0) {
             dirty2Start = _changed2 | 6;
         } else if ((_changed2 & 6) == 0) {
-            dirty2Start = _changed2 | (composer.changedInstance(capturedImageUri) ? 4 : 2);
+            dirty2Start = _changed2 | (composer.k(capturedImageUri) ? 4 : 2);
         } else {
             dirty2Start = _changed2;
         }
         if ((_changed6 & 0x200000) != 0) {
             dirty2Start |= 0x30;
         } else if ((_changed2 & 0x30) == 0) {
-            dirty2Start |= composer.changedInstance(onClearCapturedImage) ? 32 : 16;
+            dirty2Start |= composer.k(onClearCapturedImage) ? 32 : 16;
         }
         int dirty2Mid;
         if ((_changed6 & 0x400000) != 0) {
             dirty2Mid = dirty2Start | 0x180;
         } else {
-            dirty2Mid = (_changed2 & 0x180) == 0 ? dirty2Start | (composer.changed(replyingToMessage) ? 256 : 128) : dirty2Start;
+            dirty2Mid = (_changed2 & 0x180) == 0 ? dirty2Start | (composer.K(replyingToMessage) ? 256 : 128) : dirty2Start;
         }
         int dirty2;
         if ((_changed6 & 0x800000) != 0) {
             dirty2 = dirty2Mid | 0xc00;
         } else {
-            dirty2 = (_changed2 & 0xc00) == 0 ? dirty2Mid | (composer.changedInstance(onClearReplyingTo) ? 2048 : 1024) : dirty2Mid;
+            dirty2 = (_changed2 & 0xc00) == 0 ? dirty2Mid | (composer.k(onClearReplyingTo) ? 2048 : 1024) : dirty2Mid;
         }
         int mentionDefault = _changed6 & 0x1000000;
         if (mentionDefault != 0) {
             dirty2 |= 0x6000;
         } else if ((_changed2 & 0x6000) == 0) {
-            dirty2 |= composer.changedInstance(onTextInputChange2) ? 16384 : 8192;
+            dirty2 |= composer.k(onTextInputChange2) ? 16384 : 8192;
         }
         if ((_changed6 & 0x2000000) != 0) {
             dirty2 |= 0x30000;
         } else if ((_changed2 & 0x30000) == 0) {
-            dirty2 |= composer.changedInstance(mentionCandidates) ? 131072 : 65536;
+            dirty2 |= composer.k(mentionCandidates) ? 131072 : 65536;
         }
         if ((_changed6 & 0x4000000) != 0) {
             dirty2 |= 0x180000;
         } else if ((_changed2 & 0x180000) == 0) {
-            dirty2 |= composer.changed(isInlineRecordCancelZone) ? 1048576 : 524288;
+            dirty2 |= composer.c(isInlineRecordCancelZone) ? 1048576 : 524288;
         }
         if ((_changed6 & 0x8000000) != 0) {
             dirty2 |= 0xc00000;
         } else if ((_changed2 & 0xc00000) == 0) {
-            dirty2 |= composer.changedInstance(onInlineRecordingAudioChange) ? 8388608 : 4194304;
+            dirty2 |= composer.k(onInlineRecordingAudioChange) ? 8388608 : 4194304;
         }
         if ((_changed6 & 0x10000000) != 0) {
             dirty2 |= 0x6000000;
         } else if ((_changed2 & 0x6000000) == 0) {
-            dirty2 |= composer.changed(isUserTyping) ? 67108864 : 33554432;
+            dirty2 |= composer.c(isUserTyping) ? 67108864 : 33554432;
         }
         if ((_changed6 & 0x20000000) != 0) {
             dirty2 |= 0x30000000;
         } else if ((_changed2 & 0x30000000) == 0) {
-            dirty2 |= composer.changedInstance(onInlineRecordCancelZoneChange) ? 536870912 : 268435456;
+            dirty2 |= composer.k(onInlineRecordCancelZoneChange) ? 536870912 : 268435456;
         }
         int dirty3Start;
         if ((_changed6 & 0x40000000) != 0) {
             dirty3Start = _changed3 | 6;
         } else if ((_changed3 & 6) == 0) {
-            dirty3Start = _changed3 | (composer.changed(inlineRecordSeconds) ? 4 : 2);
+            dirty3Start = _changed3 | (composer.h(inlineRecordSeconds) ? 4 : 2);
         } else {
             dirty3Start = _changed3;
         }
         if ((_changed7 & 1) != 0) {
             dirty3Start |= 0x30;
         } else if ((_changed3 & 0x30) == 0) {
-            dirty3Start |= composer.changedInstance(onInlineRecordSecondsChange) ? 32 : 16;
+            dirty3Start |= composer.k(onInlineRecordSecondsChange) ? 32 : 16;
         }
         int dirty3Mid;
         if ((_changed7 & 2) != 0) {
             dirty3Mid = dirty3Start | 0x180;
         } else {
-            dirty3Mid = (_changed3 & 0x180) == 0 ? dirty3Start | (composer.changed(inlineRecordAmplitudePct) ? 256 : 128) : dirty3Start;
+            dirty3Mid = (_changed3 & 0x180) == 0 ? dirty3Start | (composer.g(inlineRecordAmplitudePct) ? 256 : 128) : dirty3Start;
         }
         int dirty3;
         if ((_changed7 & 4) != 0) {
             dirty3 = dirty3Mid | 0xc00;
         } else {
-            dirty3 = (_changed3 & 0xc00) == 0 ? dirty3Mid | (composer.changed(voiceDraftPath) ? 2048 : 1024) : dirty3Mid;
+            dirty3 = (_changed3 & 0xc00) == 0 ? dirty3Mid | (composer.K(voiceDraftPath) ? 2048 : 1024) : dirty3Mid;
         }
         if ((_changed7 & 8) != 0) {
             dirty3 |= 0x6000;
         } else if ((_changed3 & 0x6000) == 0) {
-            dirty3 |= composer.changedInstance(onVoiceDraftPathChange) ? 16384 : 8192;
+            dirty3 |= composer.k(onVoiceDraftPathChange) ? 16384 : 8192;
         }
         if ((_changed7 & 0x10) != 0) {
             dirty3 |= 0x30000;
         } else if ((_changed3 & 0x30000) == 0) {
-            dirty3 |= composer.changed(voiceDraftDurationSeconds) ? 131072 : 65536;
+            dirty3 |= composer.h(voiceDraftDurationSeconds) ? 131072 : 65536;
         }
         if ((_changed7 & 0x20) != 0) {
             dirty3 |= 0x180000;
         } else if ((_changed3 & 0x180000) == 0) {
-            dirty3 |= composer.changedInstance(onVoiceDraftDurationChange) ? 1048576 : 524288;
+            dirty3 |= composer.k(onVoiceDraftDurationChange) ? 1048576 : 524288;
         }
         if ((_changed7 & 0x40) != 0) {
             dirty3 |= 0xc00000;
         } else if ((_changed3 & 0xc00000) == 0) {
-            dirty3 |= composer.changed(isVoiceDraftPlaying) ? 8388608 : 4194304;
+            dirty3 |= composer.c(isVoiceDraftPlaying) ? 8388608 : 4194304;
         }
         if ((_changed7 & 0x80) != 0) {
             dirty3 |= 0x6000000;
         } else if ((_changed3 & 0x6000000) == 0) {
-            dirty3 |= composer.changedInstance(onDraftAudioPlayingChange) ? 67108864 : 33554432;
+            dirty3 |= composer.k(onDraftAudioPlayingChange) ? 67108864 : 33554432;
         }
         if ((_changed7 & 0x100) != 0) {
             dirty3 |= 0x30000000;
         } else if ((_changed3 & 0x30000000) == 0) {
-            dirty3 |= composer.changed(voiceDraftAmplitudePct) ? 536870912 : 268435456;
+            dirty3 |= composer.g(voiceDraftAmplitudePct) ? 536870912 : 268435456;
         }
         int dirty4;
         if ((_changed7 & 0x200) != 0) {
             dirty4 = _changed4 | 6;
         } else if ((_changed4 & 6) == 0) {
-            dirty4 = _changed4 | (composer.changedInstance(onDraftAudioProgressChange) ? 4 : 2);
+            dirty4 = _changed4 | (composer.k(onDraftAudioProgressChange) ? 4 : 2);
         } else {
             dirty4 = _changed4;
         }
         if ((_changed7 & 0x400) != 0) {
             dirty4 |= 0x30;
         } else if ((_changed4 & 0x30) == 0) {
-            dirty4 |= composer.changed(showActionButtonBar) ? 32 : 16;
+            dirty4 |= composer.c(showActionButtonBar) ? 32 : 16;
         }
         if ((_changed7 & 0x800) != 0) {
             dirty4 |= 0x180;
         } else if ((_changed4 & 0x180) == 0) {
-            dirty4 |= composer.changedInstance(onToggleActionButtonCameraMode) ? 256 : 128;
+            dirty4 |= composer.k(onToggleActionButtonCameraMode) ? 256 : 128;
         }
         if ((_changed7 & 0x1000) != 0) {
             dirty4 |= 0xc00;
         } else if ((_changed4 & 0xc00) == 0) {
-            dirty4 |= composer.changed(isActionButtonCameraMode) ? 2048 : 1024;
+            dirty4 |= composer.c(isActionButtonCameraMode) ? 2048 : 1024;
         }
         if ((_changed7 & 0x2000) != 0) {
             dirty4 |= 0x6000;
         } else if ((_changed4 & 0x6000) == 0) {
-            dirty4 |= composer.changed(currentUser) ? 16384 : 8192;
+            dirty4 |= composer.K(currentUser) ? 16384 : 8192;
         }
         if ((_changed7 & 0x4000) != 0) {
             dirty4 |= 0x30000;
         } else if ((_changed4 & 0x30000) == 0) {
-            dirty4 |= composer.changedInstance(onOpenAttachmentSheet) ? 131072 : 65536;
+            dirty4 |= composer.k(onOpenAttachmentSheet) ? 131072 : 65536;
         }
         if ((_changed7 & 0x8000) != 0) {
             dirty4 |= 0x180000;
         } else if ((_changed4 & 0x180000) == 0) {
-            dirty4 |= composer.changedInstance(onOpenVideoEditor) ? 1048576 : 524288;
+            dirty4 |= composer.k(onOpenVideoEditor) ? 1048576 : 524288;
         }
         if ((_changed7 & 0x10000) != 0) {
             dirty4 |= 0xc00000;
         } else if ((_changed4 & 0xc00000) == 0) {
-            dirty4 |= composer.changedInstance(onOpenImageFrameEditor) ? 8388608 : 4194304;
+            dirty4 |= composer.k(onOpenImageFrameEditor) ? 8388608 : 4194304;
         }
         if ((_changed7 & 0x20000) != 0) {
             dirty4 |= 0x6000000;
         } else if ((_changed4 & 0x6000000) == 0) {
-            dirty4 |= composer.changedInstance(onOpenMediaPreview) ? 67108864 : 33554432;
+            dirty4 |= composer.k(onOpenMediaPreview) ? 67108864 : 33554432;
         }
         if ((_changed7 & 0x40000) != 0) {
             dirty4 |= 0x30000000;
         } else if ((_changed4 & 0x30000000) == 0) {
-            dirty4 |= composer.changedInstance(onRequestMicPermission) ? 536870912 : 268435456;
+            dirty4 |= composer.k(onRequestMicPermission) ? 536870912 : 268435456;
         }
         int dirty5;
         if ((_changed7 & 0x80000) != 0) {
             dirty5 = _changed5 | 6;
         } else if ((_changed5 & 6) == 0) {
-            dirty5 = _changed5 | (composer.changedInstance(onLaunchFrontVideoNote) ? 4 : 2);
+            dirty5 = _changed5 | (composer.k(onLaunchFrontVideoNote) ? 4 : 2);
         } else {
             dirty5 = _changed5;
         }
         if ((_changed7 & 0x100000) != 0) {
             dirty5 |= 0x30;
         } else if ((_changed5 & 0x30) == 0) {
-            dirty5 |= composer.changedInstance(onSendMessage) ? 32 : 16;
+            dirty5 |= composer.k(onSendMessage) ? 32 : 16;
         }
         UnaryLambda resolvedTextInputChange2;
         // Six flag words are tested here. dirty5 holds only two slots (onLaunchFrontVideoNote,
         // onSendMessage), hence the 0x13 / 18 pair.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x12492493) == 306783378
-                && (dirty3 & 0x12492493) == 306783378 && (dirty4 & 0x12492493) == 306783378 && (dirty5 & 0x13) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+                && (dirty3 & 0x12492493) == 306783378 && (dirty4 & 0x12492493) == 306783378 && (dirty5 & 0x13) == 18 && composer.t()) {
+            composer.y();
             resolvedTextInputChange2 = onTextInputChange2;
         } else {
             // A defaulted onTextInputChange2 becomes a LambdaTwelve(10) that is handed to E once
             // and read back from f on later passes. The resolved value, not the caller's
             // placeholder, goes to both the content and the restart object.
             if (mentionDefault != 0) {
-                composer.startReplaceGroup(-2122654042);
-                Object value = composer.rememberedValue();
+                composer.L(-2122654042);
+                Object value = composer.f();
                 if (value == ComposerConstants.empty) {
                     value = new NoOpUnaryLambda(10);
-                    composer.updateRememberedValue(value);
+                    composer.E(value);
                 }
                 resolvedTextInputChange2 = (UnaryLambda) value;
                 composer.endReplaceGroup();
@@ -1041,7 +1041,7 @@ public abstract class ChatComposables {
                 resolvedTextInputChange2 = onTextInputChange2;
             }
             Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            long appBackgroundColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0.95F);
+            long appBackgroundColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0.95F);
             Modifier modifier2 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
             WindowInsets.Companion insetsCompanion = WindowInsets.Companion;
             // Both insets are read from the composition on every pass that runs the body, so
@@ -1083,100 +1083,100 @@ public abstract class ChatComposables {
         Composer composer = _composer.startRestartGroup(1618096238);
         int dirtyPart;
         if ((_changed & 6) == 0) {
-            dirtyPart = _changed | (composer.changed(textInput) ? 4 : 2);
+            dirtyPart = _changed | (composer.K(textInput) ? 4 : 2);
         } else {
             dirtyPart = _changed;
         }
         if ((_changed & 0x30) == 0) {
-            dirtyPart |= composer.changedInstance(onTextInputChange) ? 32 : 16;
+            dirtyPart |= composer.k(onTextInputChange) ? 32 : 16;
         }
         if ((_changed & 0x180) == 0) {
-            dirtyPart |= composer.changedInstance(rewardProof) ? 256 : 128;
+            dirtyPart |= composer.k(rewardProof) ? 256 : 128;
         }
         if ((_changed & 0xc00) == 0) {
-            dirtyPart |= composer.changedInstance(url) ? 2048 : 1024;
+            dirtyPart |= composer.k(url) ? 2048 : 1024;
         }
         if ((_changed & 0x6000) == 0) {
-            dirtyPart |= composer.changed(capturedVideoUri) ? 16384 : 8192;
+            dirtyPart |= composer.K(capturedVideoUri) ? 16384 : 8192;
         }
         if ((_changed & 0x30000) == 0) {
-            dirtyPart |= composer.changed(isVoiceCaptureMode) ? 131072 : 65536;
+            dirtyPart |= composer.c(isVoiceCaptureMode) ? 131072 : 65536;
         }
         if ((_changed & 0x180000) == 0) {
-            dirtyPart |= composer.changedInstance(onRecordingStateChange) ? 1048576 : 524288;
+            dirtyPart |= composer.k(onRecordingStateChange) ? 1048576 : 524288;
         }
         if ((_changed & 0xc00000) == 0) {
-            dirtyPart |= composer.changed(isDictationActive) ? 8388608 : 4194304;
+            dirtyPart |= composer.c(isDictationActive) ? 8388608 : 4194304;
         }
         if ((_changed & 0x6000000) == 0) {
-            dirtyPart |= composer.changedInstance(onCancelZoneChange) ? 67108864 : 33554432;
+            dirtyPart |= composer.k(onCancelZoneChange) ? 67108864 : 33554432;
         }
-        int dirty = (_changed & 0x30000000) == 0 ? dirtyPart | (composer.changed(recordingDurationSeconds) ? 536870912 : 268435456) : dirtyPart;
+        int dirty = (_changed & 0x30000000) == 0 ? dirtyPart | (composer.h(recordingDurationSeconds) ? 536870912 : 268435456) : dirtyPart;
         int dirty1Part;
         if ((_changed1 & 6) == 0) {
-            dirty1Part = _changed1 | (composer.changedInstance(onRecordSecondsChange) ? 4 : 2);
+            dirty1Part = _changed1 | (composer.k(onRecordSecondsChange) ? 4 : 2);
         } else {
             dirty1Part = _changed1;
         }
         if ((_changed1 & 0x30) == 0) {
-            dirty1Part |= composer.changed(voiceAmplitudePct) ? 32 : 16;
+            dirty1Part |= composer.g(voiceAmplitudePct) ? 32 : 16;
         }
         if ((_changed1 & 0x180) == 0) {
-            dirty1Part |= composer.changed(message_id) ? 256 : 128;
+            dirty1Part |= composer.K(message_id) ? 256 : 128;
         }
         if ((_changed1 & 0xc00) == 0) {
-            dirty1Part |= composer.changedInstance(onVoiceDraftPathChange) ? 2048 : 1024;
+            dirty1Part |= composer.k(onVoiceDraftPathChange) ? 2048 : 1024;
         }
         if ((_changed1 & 0x6000) == 0) {
-            dirty1Part |= composer.changed(draftAudioPos) ? 16384 : 8192;
+            dirty1Part |= composer.h(draftAudioPos) ? 16384 : 8192;
         }
         if ((_changed1 & 0x30000) == 0) {
-            dirty1Part |= composer.changedInstance(onVoiceDraftDurationChange) ? 131072 : 65536;
+            dirty1Part |= composer.k(onVoiceDraftDurationChange) ? 131072 : 65536;
         }
         if ((_changed1 & 0x180000) == 0) {
-            dirty1Part |= composer.changed(isDraftAudioPlaying) ? 1048576 : 524288;
+            dirty1Part |= composer.c(isDraftAudioPlaying) ? 1048576 : 524288;
         }
         if ((_changed1 & 0xc00000) == 0) {
-            dirty1Part |= composer.changedInstance(onDraftPlayingChange) ? 8388608 : 4194304;
+            dirty1Part |= composer.k(onDraftPlayingChange) ? 8388608 : 4194304;
         }
         if ((_changed1 & 0x6000000) == 0) {
-            dirty1Part |= composer.changed(draftAmplitudePct) ? 67108864 : 33554432;
+            dirty1Part |= composer.g(draftAmplitudePct) ? 67108864 : 33554432;
         }
-        int dirty1 = (_changed1 & 0x30000000) == 0 ? dirty1Part | (composer.changedInstance(onDraftProgressChange) ? 536870912 : 268435456) : dirty1Part;
+        int dirty1 = (_changed1 & 0x30000000) == 0 ? dirty1Part | (composer.k(onDraftProgressChange) ? 536870912 : 268435456) : dirty1Part;
         int dirty2Part;
         if ((_changed2 & 6) == 0) {
-            dirty2Part = _changed2 | (composer.changed(isActionButtonCameraMode) ? 4 : 2);
+            dirty2Part = _changed2 | (composer.c(isActionButtonCameraMode) ? 4 : 2);
         } else {
             dirty2Part = _changed2;
         }
         if ((_changed2 & 0x30) == 0) {
-            dirty2Part |= composer.changedInstance(isStillPreviewTick) ? 32 : 16;
+            dirty2Part |= composer.k(isStillPreviewTick) ? 32 : 16;
         }
         if ((_changed2 & 0x180) == 0) {
-            dirty2Part |= composer.changed(isInputFocused) ? 256 : 128;
+            dirty2Part |= composer.c(isInputFocused) ? 256 : 128;
         }
         if ((_changed2 & 0xc00) == 0) {
-            dirty2Part |= composer.changedInstance(onInputFocusChange) ? 2048 : 1024;
+            dirty2Part |= composer.k(onInputFocusChange) ? 2048 : 1024;
         }
         if ((_changed2 & 0x6000) == 0) {
-            dirty2Part |= composer.changedInstance(selectedMediaUri) ? 16384 : 8192;
+            dirty2Part |= composer.k(selectedMediaUri) ? 16384 : 8192;
         }
         if ((_changed2 & 0x30000) == 0) {
-            dirty2Part |= composer.changedInstance(onClearCapturedImage) ? 131072 : 65536;
+            dirty2Part |= composer.k(onClearCapturedImage) ? 131072 : 65536;
         }
         if ((_changed2 & 0x180000) == 0) {
-            dirty2Part |= composer.changedInstance(isUserTyping) ? 1048576 : 524288;
+            dirty2Part |= composer.k(isUserTyping) ? 1048576 : 524288;
         }
         if ((_changed2 & 0xc00000) == 0) {
-            dirty2Part |= composer.changedInstance(onCameraPermissionDenied) ? 8388608 : 4194304;
+            dirty2Part |= composer.k(onCameraPermissionDenied) ? 8388608 : 4194304;
         }
         if ((_changed2 & 0x6000000) == 0) {
-            dirty2Part |= composer.changedInstance(onMicPermissionDenied) ? 67108864 : 33554432;
+            dirty2Part |= composer.k(onMicPermissionDenied) ? 67108864 : 33554432;
         }
-        int dirty2 = (_changed2 & 0x30000000) == 0 ? dirty2Part | (composer.changedInstance(onToggleDictation) ? 536870912 : 268435456) : dirty2Part;
+        int dirty2 = (_changed2 & 0x30000000) == 0 ? dirty2Part | (composer.k(onToggleDictation) ? 536870912 : 268435456) : dirty2Part;
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x12492493) == 306783378
-                && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+                && composer.t()) {
+            composer.y();
         } else {
             Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocals.LocalDensity);
@@ -1191,11 +1191,11 @@ public abstract class ChatComposables {
             CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = UiHelpers.materializeModifier(composer, rowModifier);
             NodeFactory nodeFactory = NodeSetters.nodeFactory;
-            composer.startReusableNode();
+            composer.s();
             if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposerUtils.set(composer, rowMeasurePolicy, setMeasurePolicy);
@@ -1213,7 +1213,7 @@ public abstract class ChatComposables {
             int colorIndex = AdaptiveColors2.defaultIndex;
             long attachTint = ThemeColors.getBackgroundColor();
             AppTheme theme = AppTheme.INSTANCE;
-            long attachBackground = ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.65F);
+            long attachBackground = Color.c(theme.getColorScheme(composer, 0).r, 0.65F);
             // The plus button invokes onInputFocusChange. Its slot (bits 10-12 of dirty2) is moved
             // by >> 9 into the button's first slot.
             CircleIconButtons.OozoxCircleIconButton_IHqRroo(onInputFocusChange, attachIcon, attachDescription,
@@ -1223,7 +1223,7 @@ public abstract class ChatComposables {
             // Voice capture wins over a voice draft, and a draft (message_id non-null) wins over
             // the text field. Exactly one of the three fills the weighted middle of the row.
             if (isVoiceCaptureMode) {
-                composer.startReplaceGroup(243483275);
+                composer.L(243483275);
                 // isDictationActive sits in bits 22-24 of dirty, and >> 21 makes it the pill's
                 // first slot (0xe). recordingDurationSeconds, in bits 28-30, is shifted >> 24 into
                 // the second slot (0x70). voiceAmplitudePct, in bits 4-6 of dirty1, is shifted <<
@@ -1233,8 +1233,8 @@ public abstract class ChatComposables {
                         dirty1 << 3 & 0x380 | (dirty >> 21 & 0xe | dirty >> 24 & 0x70), 0);
                 composer.endReplaceGroup();
             } else if (message_id != null) {
-                composer.startReplaceGroup(243883485);
-                composer.startReplaceGroup(-130671498);
+                composer.L(243883485);
+                composer.L(-130671498);
                 int playingFlag = dirty1 & 0x380000;
                 int playingChangeFlag = dirty1 & 0x1c00000;
                 int pathFlag = dirty1 & 0x380;
@@ -1248,7 +1248,7 @@ public abstract class ChatComposables {
                 int toggleChanged = ((dirty1 & 0x1c00) == 2048 ? 1 : 0)
                         | ((playingFlag == 1048576 ? 1 : 0) | (playingChangeFlag == 8388608 ? 1 : 0) | (pathFlag == 256 ? 1 : 0))
                         | ((dirty1 & 0x70000) == 131072 ? 1 : 0) | (progressChangeFlag == 536870912 ? 1 : 0);
-                Object toggleValue = composer.rememberedValue();
+                Object toggleValue = composer.f();
                 toggleBlock: {
                     if (toggleChanged == 0) {
                         if (toggleValue != empty) {
@@ -1256,16 +1256,16 @@ public abstract class ChatComposables {
                         }
                     }
                     MediaSendTask toggle = new MediaSendTask(isDraftAudioPlaying, onDraftPlayingChange, message_id, onVoiceDraftPathChange, onVoiceDraftDurationChange, onDraftProgressChange);
-                    composer.updateRememberedValue(toggle);
+                    composer.E(toggle);
                     toggleValue = toggle;
                 }
                 ClickAction onToggleDraftPlayback = (ClickAction) toggleValue;
                 composer.endReplaceGroup();
-                composer.startReplaceGroup(-130653702);
+                composer.L(-130653702);
                 // The discard action is keyed on the slot terms for its four flagged arguments
                 // plus a check on ctx, which has no slot.
-                boolean discardChanged = playingChangeFlag == 8388608 | playingFlag == 1048576 | composer.changedInstance(ctx) | pathFlag == 256 | progressChangeFlag == 536870912;
-                Object discardValue = composer.rememberedValue();
+                boolean discardChanged = playingChangeFlag == 8388608 | playingFlag == 1048576 | composer.k(ctx) | pathFlag == 256 | progressChangeFlag == 536870912;
+                Object discardValue = composer.f();
                 discardBlock: {
                     if (!discardChanged) {
                         if (discardValue != empty) {
@@ -1273,7 +1273,7 @@ public abstract class ChatComposables {
                         }
                     }
                     VoiceDraftDiscard discard = new VoiceDraftDiscard(isDraftAudioPlaying, onDraftPlayingChange, ctx, message_id, onDraftProgressChange);
-                    composer.updateRememberedValue(discard);
+                    composer.E(discard);
                     discardValue = discard;
                 }
                 ClickAction onDiscardVoiceDraft = (ClickAction) discardValue;
@@ -1286,9 +1286,9 @@ public abstract class ChatComposables {
                         dirty1 >> 6 & 0xe | dirty1 >> 9 & 0x70 | dirty1 >> 12 & 0x380 | dirty1 >> 15 & 0x1c00, 0);
                 composer.endReplaceGroup();
             } else {
-                composer.startReplaceGroup(245894858);
+                composer.L(245894858);
                 RoundedShape fieldShape = RoundedCorners.uniform(22);
-                long fieldColor = ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.5F);
+                long fieldColor = Color.c(theme.getColorScheme(composer, 0).r, 0.5F);
                 BorderStroke fieldBorder = BorderFactory.stroke(ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.35F), (float) 0.8);
                 Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.i(rowScope.weight(modifierCompanion, 1.0F, true), 38, 108), fieldShape, fieldColor, 0L,
                         0.0F, 0.0F, fieldBorder, ComposableLambdas2.rememberComposableLambda(655912110, true, new ChatInputBar(textInput, onTextInputChange, rewardProof, url), composer, 54),
@@ -1298,7 +1298,7 @@ public abstract class ChatComposables {
             // With nothing to send, show the mic / camera toggle instead of the send button.
             if (StringHelpers.isBlank(textInput) && rewardProof == null && url == null && message_id == null) {
                 // Whitespace-only text counts as blank, so it still shows the mic / camera button.
-                composer.startReplaceGroup(254585367);
+                composer.L(254585367);
                 // Both distances scale with screen density: at 3.0, 84 becomes 252 px and 22
                 // becomes 66 px. They are captured by the handler and are part of its key, so a
                 // density change rebuilds it.
@@ -1307,18 +1307,18 @@ public abstract class ChatComposables {
                 Modifier micModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, MicButtonSizes.touchSize);
                 Boolean cameraModeKey = isActionButtonCameraMode;
                 Boolean focusKey = isInputFocused;
-                composer.startReplaceGroup(-130326053);
+                composer.L(-130326053);
                 // There is exactly one term per MicGestureHandler argument. Slot tests cover the
                 // flagged parameters; for example, isActionButtonCameraMode in bits 1-3 of dirty2
                 // matches when it equals 4. vibrator, ctx and the two slide distances go through
                 // checks of their own. Keep this list and the constructor call below in step, or
                 // the handler captures stale values.
-                boolean gestureChanged = (dirty2 & 0x1c00000) == 8388608 | ((dirty2 & 0x70) == 32 | (dirty2 & 0x380) == 256 | composer.changedInstance(vibrator)
+                boolean gestureChanged = (dirty2 & 0x1c00000) == 8388608 | ((dirty2 & 0x70) == 32 | (dirty2 & 0x380) == 256 | composer.k(vibrator)
                         | (dirty & 0x380000) == 1048576 | (dirty & 0x1c00000) == 8388608 | (dirty & 0xe000000) == 67108864
                         | (dirty1 & 0x1c00) == 2048 | (dirty1 & 0x70000) == 131072 | (dirty1 & 0x70000000) == 536870912
-                        | (dirty1 & 0x1c00000) == 8388608 | (dirty2 & 0xe) == 4 | composer.changedInstance(ctx)) | (dirty1 & 0xe) == 4 | composer.changed(slideWidthPx)
-                        | composer.changed(slideHeightPx) | (dirty2 & 0xe000000) == 67108864;
-                Object gestureValue = composer.rememberedValue();
+                        | (dirty1 & 0x1c00000) == 8388608 | (dirty2 & 0xe) == 4 | composer.k(ctx)) | (dirty1 & 0xe) == 4 | composer.g(slideWidthPx)
+                        | composer.g(slideHeightPx) | (dirty2 & 0xe000000) == 67108864;
+                Object gestureValue = composer.f();
                 gestureBlock: {
                     if (!gestureChanged) {
                         if (gestureValue != empty) {
@@ -1326,7 +1326,7 @@ public abstract class ChatComposables {
                         }
                     }
                     gestureValue = new MicGestureHandler(isInputFocused, isStillPreviewTick, vibrator, onRecordingStateChange, isDictationActive, onCancelZoneChange, onVoiceDraftPathChange, onVoiceDraftDurationChange, onDraftProgressChange, onDraftPlayingChange, isActionButtonCameraMode, ctx, onCameraPermissionDenied, onRecordSecondsChange, slideWidthPx, slideHeightPx, onMicPermissionDenied, null);
-                    composer.updateRememberedValue(gestureValue);
+                    composer.E(gestureValue);
                 }
                 kotlin.jvm.functions.Function2 gestureHandler = (kotlin.jvm.functions.Function2) gestureValue;
                 composer.endReplaceGroup();
@@ -1338,11 +1338,11 @@ public abstract class ChatComposables {
                 int boxCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedBox = UiHelpers.materializeModifier(composer, micButtonModifier);
-                composer.startReusableNode();
+                composer.s();
                 if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                    composer.m(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.set(composer, boxMeasurePolicy, setMeasurePolicy);
                 ComposerUtils.set(composer, boxLocalMap, setLocalValues);
@@ -1362,13 +1362,13 @@ public abstract class ChatComposables {
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
-                composer.startReplaceGroup(249609619);
+                composer.L(249609619);
                 ImageVector sendIcon = SendIcons.sendIcon();
                 String sendDescription = AppStrings.tr("chatd.send", null, composer, 6, 2);
                 long adaptiveOnPrimary = AdaptiveColors2.getAdaptiveOnPrimary(composer, 0);
                 long adaptiveGoldPrimary = AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0);
                 Modifier sendModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "chat_send_btn");
-                composer.startReplaceGroup(-130493755);
+                composer.L(-130493755);
                 // There is one term for each of the 17 SendAction arguments. rewardProof, url and
                 // ctx get direct checks because they have no slot test here. Since textInput's
                 // slot (dirty & 0xe == 4) is in the key, every text change yields a new action
@@ -1376,9 +1376,9 @@ public abstract class ChatComposables {
                 boolean sendChanged = (dirty1 & 0x380) == 256 | (dirty1 & 0x380000) == 1048576 | (dirty1 & 0x1c00000) == 8388608
                         | (dirty1 & 0xe000) == 16384 | (dirty2 & 0x70000000) == 536870912 | (dirty1 & 0x1c00) == 2048
                         | (dirty1 & 0x70000) == 131072 | (dirty1 & 0x70000000) == 536870912 | (dirty2 & 0x380000) == 1048576
-                        | composer.changedInstance(rewardProof) | (dirty & 0xe) == 4 | (dirty2 & 0xe000) == 16384 | (dirty & 0x70) == 32 | composer.changedInstance(url)
-                        | (dirty2 & 0x70000) == 131072 | composer.changedInstance(ctx) | (dirty & 0xe000) == 16384;
-                Object sendValue = composer.rememberedValue();
+                        | composer.k(rewardProof) | (dirty & 0xe) == 4 | (dirty2 & 0xe000) == 16384 | (dirty & 0x70) == 32 | composer.k(url)
+                        | (dirty2 & 0x70000) == 131072 | composer.k(ctx) | (dirty & 0xe000) == 16384;
+                Object sendValue = composer.f();
                 sendBlock: {
                     if (!sendChanged) {
                         if (sendValue != empty) {
@@ -1386,7 +1386,7 @@ public abstract class ChatComposables {
                         }
                     }
                     SendMessageAction2 sendAction = new SendMessageAction2(message_id, isDraftAudioPlaying, onDraftPlayingChange, draftAudioPos, onToggleDictation, onVoiceDraftPathChange, onVoiceDraftDurationChange, onDraftProgressChange, isUserTyping, rewardProof, textInput, selectedMediaUri, onTextInputChange, url, onClearCapturedImage, ctx, capturedVideoUri);
-                    composer.updateRememberedValue(sendAction);
+                    composer.E(sendAction);
                     sendValue = sendAction;
                 }
                 ClickAction onSend = (ClickAction) sendValue;
@@ -1416,47 +1416,47 @@ public abstract class ChatComposables {
         if ((_changed1 & 2) != 0) {
             dirty = _changed | 0x30;
         } else if ((_changed & 0x30) == 0) {
-            dirty = (composer.changed(voiceDraftDurationSeconds) ? 32 : 16) | _changed;
+            dirty = (composer.h(voiceDraftDurationSeconds) ? 32 : 16) | _changed;
         } else {
             dirty = _changed;
         }
         if ((_changed1 & 4) != 0) {
             dirty |= 0x180;
         } else if ((_changed & 0x180) == 0) {
-            dirty |= composer.changed(isVoiceDraftPlaying) ? 256 : 128;
+            dirty |= composer.c(isVoiceDraftPlaying) ? 256 : 128;
         }
         if ((_changed1 & 8) != 0) {
             dirty |= 0xc00;
         } else if ((_changed & 0xc00) == 0) {
-            dirty |= composer.changed(voiceDraftAmplitudePct) ? 2048 : 1024;
+            dirty |= composer.g(voiceDraftAmplitudePct) ? 2048 : 1024;
         }
         if ((_changed1 & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((_changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onToggleDraftPlayback) ? 16384 : 8192;
+            dirty |= composer.k(onToggleDraftPlayback) ? 16384 : 8192;
         }
         if ((_changed1 & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((_changed & 0x30000) == 0) {
-            dirty |= composer.changedInstance(onDiscardVoiceDraft) ? 131072 : 65536;
+            dirty |= composer.k(onDiscardVoiceDraft) ? 131072 : 65536;
         }
         int modifierDefault = _changed1 & 0x40;
         Modifier pillModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & _changed) == 0) {
-            dirty |= composer.changed(modifier) ? 1048576 : 524288;
+            dirty |= composer.K(modifier) ? 1048576 : 524288;
         }
         // 0x92491 tests bit 0 and the low bit of slots 2 to 7 only. voiceDraftPath's slot (bits
         // 1-3) takes no part in the skip decision.
-        if ((dirty & 0x92491) == 599184 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x92491) == 599184 && composer.t()) {
+            composer.y();
         } else {
             if (modifierDefault != 0) {
                 pillModifier = Modifier.Companion;
             }
             RoundedShape shape = RoundedCorners.uniform(22);
-            long containerColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.65F);
+            long containerColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.65F);
             BorderStroke border = BorderFactory.stroke(ColorMembers.copy(AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), 0.55F), 1);
             Surfaces.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(pillModifier, 42),
                     "voice_draft_player_pill"), shape, containerColor, 0L, 0.0F, 0.0F, border,
@@ -1478,30 +1478,30 @@ public abstract class ChatComposables {
         Composer composer = _composer.startRestartGroup(465368201);
         int dirty;
         if ((_changed & 6) == 0) {
-            dirty = (composer.changedInstance(capturedImageUri) ? 4 : 2) | _changed;
+            dirty = (composer.k(capturedImageUri) ? 4 : 2) | _changed;
         } else {
             dirty = _changed;
         }
         if ((_changed & 0x30) == 0) {
-            dirty |= composer.changed(image_editor_attachment_height) ? 32 : 16;
+            dirty |= composer.g(image_editor_attachment_height) ? 32 : 16;
         }
         if ((_changed & 0x180) == 0) {
-            dirty |= composer.changed(overlayText) ? 256 : 128;
+            dirty |= composer.K(overlayText) ? 256 : 128;
         }
         if ((_changed & 0xc00) == 0) {
-            dirty |= composer.changed(overlayPosition) ? 2048 : 1024;
+            dirty |= composer.K(overlayPosition) ? 2048 : 1024;
         }
         if ((_changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onOverlayTextChange) ? 16384 : 8192;
+            dirty |= composer.k(onOverlayTextChange) ? 16384 : 8192;
         }
         if ((0x30000 & _changed) == 0) {
-            dirty |= composer.changedInstance(onOverlayPositionChange) ? 131072 : 65536;
+            dirty |= composer.k(onOverlayPositionChange) ? 131072 : 65536;
         }
         if ((0x180000 & _changed) == 0) {
-            dirty |= composer.changedInstance(onOpenVideoEditor) ? 1048576 : 524288;
+            dirty |= composer.k(onOpenVideoEditor) ? 1048576 : 524288;
         }
-        if ((((0xc00000 & _changed) == 0 ? dirty | (composer.changedInstance(onClearCapturedImage) ? 8388608 : 4194304) : dirty) & 0x492493) == 4793490 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((0xc00000 & _changed) == 0 ? dirty | (composer.k(onClearCapturedImage) ? 8388608 : 4194304) : dirty) & 0x492493) == 4793490 && composer.t()) {
+            composer.y();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The banner's visibility follows capturedImageUri being non-null. The context is read
@@ -1525,12 +1525,12 @@ public abstract class ChatComposables {
         Composer composer = _composer.startRestartGroup(1137176519);
         int dirty;
         if ((_changed & 6) == 0) {
-            dirty = (composer.changedInstance(rewardProof) ? 4 : 2) | _changed;
+            dirty = (composer.k(rewardProof) ? 4 : 2) | _changed;
         } else {
             dirty = _changed;
         }
-        if ((((_changed & 0x30) == 0 ? dirty | (composer.changedInstance(onClearCameraHandoff) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((_changed & 0x30) == 0 ? dirty | (composer.k(onClearCameraHandoff) ? 32 : 16) : dirty) & 0x13) == 18 && composer.t()) {
+            composer.y();
         } else {
             AnimatedVisibilities.AnimatedVisibility(rewardProof != null, null, EnterExitTransitionKt.d(null, 15),
                     EnterExitTransitionKt.l(null, 15), null,
@@ -1553,32 +1553,32 @@ public abstract class ChatComposables {
         if ((_changed1 & 1) != 0) {
             dirty = _changed | 6;
         } else if ((_changed & 6) == 0) {
-            dirty = (composer.changed(replyingToMessage) ? 4 : 2) | _changed;
+            dirty = (composer.K(replyingToMessage) ? 4 : 2) | _changed;
         } else {
             dirty = _changed;
         }
         if ((_changed1 & 2) != 0) {
             dirty |= 0x30;
         } else if ((_changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onClearReplyingTo) ? 32 : 16;
+            dirty |= composer.k(onClearReplyingTo) ? 32 : 16;
         }
         int replyClickDefault = _changed1 & 4;
         if (replyClickDefault != 0) {
             dirty |= 0x180;
         } else if ((_changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onReplyClick) ? 256 : 128;
+            dirty |= composer.k(onReplyClick) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x93) == 146 && composer.t()) {
+            composer.y();
         } else {
             // A defaulted onReplyClick becomes a ConstantLambda(17) that is handed to E once and
             // then reused. The restart object gets this resolved action.
             if (replyClickDefault != 0) {
-                composer.startReplaceGroup(-85800196);
-                Object value = composer.rememberedValue();
+                composer.L(-85800196);
+                Object value = composer.f();
                 if (value == ComposerConstants.empty) {
                     value = new ConstantLambda(17);
-                    composer.updateRememberedValue(value);
+                    composer.E(value);
                 }
                 onReplyClick2 = (ClickAction) value;
                 composer.endReplaceGroup();
@@ -1597,23 +1597,23 @@ public abstract class ChatComposables {
         Composer composer = _composer.startRestartGroup(221209100);
         int dirty;
         if ((_changed & 6) == 0) {
-            dirty = (composer.changed(composerTextValue) ? 4 : 2) | _changed;
+            dirty = (composer.K(composerTextValue) ? 4 : 2) | _changed;
         } else {
             dirty = _changed;
         }
         if ((_changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(userMentionAutocompleteStrings) ? 32 : 16;
+            dirty |= composer.k(userMentionAutocompleteStrings) ? 32 : 16;
         }
         if ((_changed & 0x180) == 0) {
-            dirty |= composer.changed(zeroText) ? 256 : 128;
+            dirty |= composer.c(zeroText) ? 256 : 128;
         }
         if ((_changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onComposerTextValueChange) ? 2048 : 1024;
+            dirty |= composer.k(onComposerTextValueChange) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x493) == 1170 && composer.t()) {
+            composer.y();
         } else {
-            composer.startReplaceGroup(1742443333);
+            composer.L(1742443333);
             boolean hidden = false;
             int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
             // The match is recomputed only when composerTextValue's slot holds 4 or nothing is
@@ -1621,7 +1621,7 @@ public abstract class ChatComposables {
             // must run to the very end using Arabic-block letters (U+0600–U+06FF), word
             // characters, ".", "_" or "-". "hi @sa" gives "sa" and "hi @" gives an empty query.
             // "mail@sa" and "@sa x" give no match.
-            Object matchValue = composer.rememberedValue();
+            Object matchValue = composer.f();
             Object empty = ComposerConstants.empty;
             matchBlock: {
                 if (textChanged == 0) {
@@ -1631,15 +1631,15 @@ public abstract class ChatComposables {
                 }
                 // Trailing "@query" at the end of the text, after start or whitespace.
                 matchValue = RegexMembers.find(new Regex("(?:^|\\s)@([\\u0600-\\u06FF\\w._-]*)$"), composerTextValue);
-                composer.updateRememberedValue(matchValue);
+                composer.E(matchValue);
             }
             MatchResult matchBase = (MatchResult) matchValue;
             composer.endReplaceGroup();
-            composer.startReplaceGroup(1742447593);
+            composer.L(1742447593);
             // The suggestions are keyed on the match object and on the candidate list, so a new
             // candidate list refilters even when the text did not change.
-            boolean suggestionsChanged = composer.changed(matchBase) | composer.changed(userMentionAutocompleteStrings);
-            Object suggestionsValue = composer.rememberedValue();
+            boolean suggestionsChanged = composer.K(matchBase) | composer.K(userMentionAutocompleteStrings);
+            Object suggestionsValue = composer.f();
             suggestionsBlock: {
                 if (!suggestionsChanged) {
                     if (suggestionsValue != empty) {
@@ -1673,7 +1673,7 @@ public abstract class ChatComposables {
                     }
                     suggestionsValue = CollectionUtils.take(matches, 6);
                 }
-                composer.updateRememberedValue(suggestionsValue);
+                composer.E(suggestionsValue);
             }
             List list = (List) suggestionsValue;
             composer.endReplaceGroup();
@@ -1698,18 +1698,18 @@ public abstract class ChatComposables {
         Composer composer = _composer.startRestartGroup(-1677802898);
         int dirty;
         if ((_changed & 6) == 0) {
-            dirty = (composer.changed(isHoldRecordingAudio) ? 4 : 2) | _changed;
+            dirty = (composer.c(isHoldRecordingAudio) ? 4 : 2) | _changed;
         } else {
             dirty = _changed;
         }
         if ((_changed & 0x30) == 0) {
-            dirty |= composer.changed(holdLiveTranscript) ? 32 : 16;
+            dirty |= composer.K(holdLiveTranscript) ? 32 : 16;
         }
         if ((_changed & 0x180) == 0) {
-            dirty |= composer.changed(holdAmplitudePct) ? 256 : 128;
+            dirty |= composer.g(holdAmplitudePct) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x93) == 146 && composer.t()) {
+            composer.y();
         } else {
             // dirty & 0xe passes isHoldRecordingAudio's own slot to AnimatedVisibility as its
             // first slot.
@@ -1731,39 +1731,39 @@ public abstract class ChatComposables {
         Composer composer = _composer.startRestartGroup(1306742199);
         int dirty;
         if ((_changed & 6) == 0) {
-            dirty = (composer.changed(isInlineDictating) ? 4 : 2) | _changed;
+            dirty = (composer.c(isInlineDictating) ? 4 : 2) | _changed;
         } else {
             dirty = _changed;
         }
         if ((_changed & 0x30) == 0) {
-            dirty |= composer.changed(dictationLanguage) ? 32 : 16;
+            dirty |= composer.K(dictationLanguage) ? 32 : 16;
         }
         if ((_changed & 0x180) == 0) {
-            dirty |= composer.changed(dictationBaseText) ? 256 : 128;
+            dirty |= composer.K(dictationBaseText) ? 256 : 128;
         }
         if ((_changed & 0xc00) == 0) {
-            dirty |= composer.changed(dictationLiveText) ? 2048 : 1024;
+            dirty |= composer.K(dictationLiveText) ? 2048 : 1024;
         }
         if ((_changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(inlineSpeechManager) ? 16384 : 8192;
+            dirty |= composer.k(inlineSpeechManager) ? 16384 : 8192;
         }
         if ((0x30000 & _changed) == 0) {
-            dirty |= composer.changed(inlineVoiceAmplitude) ? 131072 : 65536;
+            dirty |= composer.g(inlineVoiceAmplitude) ? 131072 : 65536;
         }
         if ((0x180000 & _changed) == 0) {
-            dirty |= composer.changedInstance(onDictationLanguageToggle) ? 1048576 : 524288;
+            dirty |= composer.k(onDictationLanguageToggle) ? 1048576 : 524288;
         }
         if ((0xc00000 & _changed) == 0) {
-            dirty |= composer.changedInstance(onDictationLiveTextChange) ? 8388608 : 4194304;
+            dirty |= composer.k(onDictationLiveTextChange) ? 8388608 : 4194304;
         }
         if ((0x6000000 & _changed) == 0) {
-            dirty |= composer.changedInstance(onInlineDictatingChange) ? 67108864 : 33554432;
+            dirty |= composer.k(onInlineDictatingChange) ? 67108864 : 33554432;
         }
         if ((0x30000000 & _changed) == 0) {
-            dirty |= composer.changedInstance(onInlineRecordingAudioChange) ? 536870912 : 268435456;
+            dirty |= composer.k(onInlineRecordingAudioChange) ? 536870912 : 268435456;
         }
-        if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((0x12492493 & dirty) == 306783378 && composer.t()) {
+            composer.y();
         } else {
             // dirty & 0xe forwards isInlineDictating's slot. The content gets the manager and all
             // of the dictation callbacks.
@@ -1789,43 +1789,43 @@ public abstract class ChatComposables {
         if ((_changed1 & 1) != 0) {
             dirty = _changed | 6;
         } else if ((_changed & 6) == 0) {
-            dirty = (composer.changed(inlineRecordCancelZone) ? 4 : 2) | _changed;
+            dirty = (composer.c(inlineRecordCancelZone) ? 4 : 2) | _changed;
         } else {
             dirty = _changed;
         }
         if ((_changed1 & 2) != 0) {
             dirty |= 0x30;
         } else if ((_changed & 0x30) == 0) {
-            dirty |= composer.changed(inlineRecordSeconds) ? 32 : 16;
+            dirty |= composer.h(inlineRecordSeconds) ? 32 : 16;
         }
         if ((_changed1 & 4) != 0) {
             dirty |= 0x180;
         } else if ((_changed & 0x180) == 0) {
-            dirty |= composer.changed(inlineRecordAmplitudePct) ? 256 : 128;
+            dirty |= composer.g(inlineRecordAmplitudePct) ? 256 : 128;
         }
         int modifierDefault = _changed1 & 8;
         Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((_changed & 0xc00) == 0) {
-            dirty |= composer.changed(modifier) ? 2048 : 1024;
+            dirty |= composer.K(modifier) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x493) == 1170 && composer.t()) {
+            composer.y();
         } else {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
             RoundedShape shape = RoundedCorners.uniform(22);
-            composer.startReplaceGroup(2060350894);
+            composer.L(2060350894);
             // In the cancel zone the background is cancelZoneColor at 0.16 alpha and the border is
             // the full cancelZoneColor. Outside it, the surface colour is used at 0.65 and the
             // gold primary at 0.55. Each colour is picked inside its own L/S group.
-            long bgColor = inlineRecordCancelZone ? ColorMembers.copy(AdaptiveColors2.cancelZoneColor, 0.16F) : ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.65F);
+            long bgColor = inlineRecordCancelZone ? Color.c(AdaptiveColors2.cancelZoneColor, 0.16F) : Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.65F);
             composer.endReplaceGroup();
             float borderWidth = 1;
-            composer.startReplaceGroup(2060358357);
-            long borderColor = inlineRecordCancelZone ? AdaptiveColors2.cancelZoneColor : ColorMembers.copy(AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), 0.55F);
+            composer.L(2060358357);
+            long borderColor = inlineRecordCancelZone ? AdaptiveColors2.cancelZoneColor : Color.c(AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), 0.55F);
             composer.endReplaceGroup();
             BorderStroke border = BorderFactory.stroke(borderColor, borderWidth);
             Surfaces.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(modifier2, 42),
@@ -1849,66 +1849,66 @@ public abstract class ChatComposables {
         if ((_changed2 & 1) != 0) {
             dirty = _changed | 6;
         } else if ((_changed & 6) == 0) {
-            dirty = (composer.changed(participantsCount) ? 4 : 2) | _changed;
+            dirty = (composer.h(participantsCount) ? 4 : 2) | _changed;
         } else {
             dirty = _changed;
         }
         if ((_changed2 & 2) != 0) {
             dirty |= 0x30;
         } else if ((_changed & 0x30) == 0) {
-            dirty |= composer.changed(isAdmin) ? 32 : 16;
+            dirty |= composer.c(isAdmin) ? 32 : 16;
         }
         int projectDefault = _changed2 & 4;
         ProjectEntity activeProjectForStrip = activeProject;
         if (projectDefault != 0) {
             dirty |= 0x180;
         } else if ((_changed & 0x180) == 0) {
-            dirty |= composer.changed(activeProject) ? 256 : 128;
+            dirty |= composer.K(activeProject) ? 256 : 128;
         }
         int unreadDefault = _changed2 & 8;
         if (unreadDefault != 0) {
             dirty |= 0xc00;
         } else if ((_changed & 0xc00) == 0) {
-            dirty |= composer.changed(totalUnreadCount) ? 2048 : 1024;
+            dirty |= composer.h(totalUnreadCount) ? 2048 : 1024;
         }
         if ((_changed2 & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((_changed & 0x6000) == 0) {
-            dirty |= composer.changed(parentGroup) ? 16384 : 8192;
+            dirty |= composer.K(parentGroup) ? 16384 : 8192;
         }
         if ((_changed2 & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((_changed & 0x30000) == 0) {
-            dirty |= composer.changedInstance(subDepartmentGroups) ? 131072 : 65536;
+            dirty |= composer.k(subDepartmentGroups) ? 131072 : 65536;
         }
         if ((_changed2 & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((_changed & 0x180000) == 0) {
-            dirty |= composer.changedInstance(onOpenGroupMembersDialog) ? 1048576 : 524288;
+            dirty |= composer.k(onOpenGroupMembersDialog) ? 1048576 : 524288;
         }
         if ((0x80 & _changed2) != 0) {
             dirty |= 0xc00000;
         } else if ((_changed & 0xc00000) == 0) {
-            dirty |= composer.changedInstance(onOpenCreateTaskDialog) ? 8388608 : 4194304;
+            dirty |= composer.k(onOpenCreateTaskDialog) ? 8388608 : 4194304;
         }
         if ((0x100 & _changed2) != 0) {
             dirty |= 0x6000000;
         } else if ((_changed & 0x6000000) == 0) {
-            dirty |= composer.changedInstance(onOpenGroupChatById) ? 67108864 : 33554432;
+            dirty |= composer.k(onOpenGroupChatById) ? 67108864 : 33554432;
         }
         int audioDefault = _changed2 & 0x200;
         ClickAction audioCall = onAudioCallClick;
         if (audioDefault != 0) {
             dirty |= 0x30000000;
         } else if ((_changed & 0x30000000) == 0) {
-            dirty |= composer.changedInstance(onAudioCallClick) ? 536870912 : 268435456;
+            dirty |= composer.k(onAudioCallClick) ? 536870912 : 268435456;
         }
         int videoDefault = 0x400 & _changed2;
         int dirty1;
         if (videoDefault != 0) {
             dirty1 = _changed1 | 6;
         } else if ((_changed1 & 6) == 0) {
-            dirty1 = _changed1 | (composer.changedInstance(onVideoCallClick) ? 4 : 2);
+            dirty1 = _changed1 | (composer.k(onVideoCallClick) ? 4 : 2);
         } else {
             dirty1 = _changed1;
         }
@@ -1916,12 +1916,12 @@ public abstract class ChatComposables {
         if (incognitoDefault != 0) {
             dirty1 |= 0x30;
         } else if ((_changed1 & 0x30) == 0) {
-            dirty1 |= composer.changedInstance(onIncognitoCallClick) ? 32 : 16;
+            dirty1 |= composer.k(onIncognitoCallClick) ? 32 : 16;
         }
         ClickAction videoCall;
         ClickAction incognitoCall;
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.t()) {
+            composer.y();
             videoCall = onVideoCallClick;
             incognitoCall = onIncognitoCallClick;
         } else {
@@ -1936,21 +1936,21 @@ public abstract class ChatComposables {
             }
             Object empty = ComposerConstants.empty;
             if (audioDefault != 0) {
-                composer.startReplaceGroup(-659087197);
-                Object value = composer.rememberedValue();
+                composer.L(-659087197);
+                Object value = composer.f();
                 if (value == empty) {
                     value = new ConstantLambda(17);
-                    composer.updateRememberedValue(value);
+                    composer.E(value);
                 }
                 audioCall = (ClickAction) value;
                 composer.endReplaceGroup();
             }
             if (videoDefault != 0) {
-                composer.startReplaceGroup(-659085565);
-                Object value = composer.rememberedValue();
+                composer.L(-659085565);
+                Object value = composer.f();
                 if (value == empty) {
                     value = new ConstantLambda(17);
-                    composer.updateRememberedValue(value);
+                    composer.E(value);
                 }
                 videoCall = (ClickAction) value;
                 composer.endReplaceGroup();
@@ -1958,11 +1958,11 @@ public abstract class ChatComposables {
                 videoCall = onVideoCallClick;
             }
             if (incognitoDefault != 0) {
-                composer.startReplaceGroup(-659084093);
-                Object value = composer.rememberedValue();
+                composer.L(-659084093);
+                Object value = composer.f();
                 if (value == empty) {
                     value = new ConstantLambda(17);
-                    composer.updateRememberedValue(value);
+                    composer.E(value);
                 }
                 incognitoCall = (ClickAction) value;
                 composer.endReplaceGroup();
@@ -1970,7 +1970,7 @@ public abstract class ChatComposables {
                 incognitoCall = onIncognitoCallClick;
             }
             int i = AdaptiveColors2.defaultIndex;
-            long bgColor = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.08F);
+            long bgColor = Color.c(ThemeColors.getBackgroundColor(), 0.08F);
             BorderStroke border = IdGenerator.accentBorder(0.25F, (float) 0.6);
             Surfaces.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(Modifier.Companion,
                     1.0F), "workgroup_hierarchy_strip"), null, bgColor, 0L, 0.0F, 0.0F, border,

@@ -133,26 +133,26 @@ public final class ChatContentLambda implements TripleArgFunction {
         // When the caller left the receiver's two low bits unset, they are filled in here with 4
         // or 2, depending on the receiver check.
         if (($changed & 6) == 0) {
-            $changed |= $composer.changed(this$BoxWithConstraints) ? 4 : 2;
+            $changed |= $composer.K(this$BoxWithConstraints) ? 4 : 2;
         }
         // Bit pattern 18 under mask 19, together with the composer check, skips the whole body.
         // Otherwise everything below runs.
-        if (($changed & 19) == 18 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 19) == 18 && $composer.t()) {
+            $composer.y();
         } else {
             float maxHeight = BoxWithConstraintsMembers.maxWidth(this$BoxWithConstraints);
             float cushionMax = BoxWithConstraintsMembers.maxHeight(this$BoxWithConstraints);
-            $composer.startReplaceGroup(-1048719258);
+            $composer.L(-1048719258);
             // The effect block is built only while the slot still holds the empty marker, so later
             // passes reuse the same instance.
-            Object rememberedEffect = $composer.rememberedValue();
+            Object rememberedEffect = $composer.f();
             Object empty = PoolHolder.pool;
             if (rememberedEffect == empty) {
                 rememberedEffect = new ChatSettingsRefreshJob(2, null);
-                $composer.updateRememberedValue(rememberedEffect);
+                $composer.E(rememberedEffect);
             }
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) rememberedEffect;
-            $composer.endReplaceGroup();
+            $composer.D();
             Effects.LaunchedEffect(tyc.a, effectBlock, $composer, 6);
             // Cushion bounds scale with the available height
             float maxCushionDp = ((Dp) MathUtil2.clamp(DpMembers.box(cushionMax * 0.36f), DpMembers.box(135), DpMembers.box(280))).getValue();
@@ -162,14 +162,14 @@ public final class ChatContentLambda implements TripleArgFunction {
             float minCushionDp = ((Dp) MathUtil2.clamp(DpMembers.box(cushionMax * 0.14f), DpMembers.box(58), DpMembers.box(108))).getValue();
             // The saved cushion offset is keyed on the chat id.
             Object[] keys = new Object[]{this.chat.getId()};
-            $composer.startReplaceGroup(-1048709471);
-            Object rememberedInit = $composer.rememberedValue();
+            $composer.L(-1048709471);
+            Object rememberedInit = $composer.f();
             if (rememberedInit == empty) {
                 rememberedInit = new DefaultValueProvider2(6);
-                $composer.updateRememberedValue(rememberedInit);
+                $composer.E(rememberedInit);
             }
             ResultProvider cushionInit = (ResultProvider) rememberedInit;
-            $composer.endReplaceGroup();
+            $composer.D();
             androidx.compose.runtime.MutableFloatState cushionOffset$delegate = (androidx.compose.runtime.MutableFloatState) RememberSaveable.rememberSaveable(keys, null, null, cushionInit, $composer, 3072, 6);
             // A negative offset means the user has not dragged yet, so the minimum cushion is used
             float targetCushion = this.isCompact ? 4 : (((ParcelableSnapshotMutableFloatState) cushionOffset$delegate).getFloatValue() < 0.0f ? minCushionDp : ((Dp) MathUtil2.clamp(DpMembers.box(((ParcelableSnapshotMutableFloatState) cushionOffset$delegate).getFloatValue()), DpMembers.box(12), DpMembers.box(maxCushionDp))).getValue());
@@ -177,86 +177,86 @@ public final class ChatContentLambda implements TripleArgFunction {
             // Otherwise, with a max of 180, an offset of 300 targets 180 and an offset of 5 is
             // raised to 12.
             androidx.compose.runtime.State animatedCushion$delegate = DpAnimations.animateDpAsState_AjpBEmI(targetCushion, (androidx.compose.animation.core.AnimationSpec) AppUtils.springSpec(0.0f, 400.0f, null, 5), "chat_bottom_cushion", null, $composer, 432, 8);
-            $composer.startReplaceGroup(-1048690500);
+            $composer.L(-1048690500);
             // Only these three inputs are checked, because minCushionDp and maxCushionDp derive
             // from cushionMax alone. The 12 passed below is the same lower bound used for
             // targetCushion.
-            boolean connectionInvalid = $composer.changed(this.isCompact) | $composer.changed(cushionMax) | $composer.changed(this.scrollConnection);
-            Object rememberedConnection = $composer.rememberedValue();
+            boolean connectionInvalid = $composer.c(this.isCompact) | $composer.g(cushionMax) | $composer.K(this.scrollConnection);
+            Object rememberedConnection = $composer.f();
             if (connectionInvalid || rememberedConnection == empty) {
                 rememberedConnection = new OverscrollNestedScrollConnection(this.isCompact, this.listState, this.scrollConnection, minCushionDp, 12, maxCushionDp, cushionOffset$delegate);
-                $composer.updateRememberedValue(rememberedConnection);
+                $composer.E(rememberedConnection);
             }
             OverscrollNestedScrollConnection scrollConnection = (OverscrollNestedScrollConnection) rememberedConnection;
-            $composer.endReplaceGroup();
+            $composer.D();
             // Order matters here. An empty list shows the skeleton while showEmptyState is true,
             // and shows the empty state once it is false.
             if (this.messages.isEmpty() && this.showEmptyState) {
-                $composer.startReplaceGroup(1851668288);
+                $composer.L(1851668288);
                 ChatMessageComponentsKt.showChatMessagesLoadingSkeletonDefault($composer);
-                $composer.endReplaceGroup();
+                $composer.D();
             } else if (this.messages.isEmpty()) {
-                $composer.startReplaceGroup(1851777842);
+                $composer.L(1851777842);
                 ChatMessageComponentsKt.showChatEmptyStateDefault(this.chat.getContactName(), this.onRetry, $composer);
-                $composer.endReplaceGroup();
+                $composer.D();
             } else {
-                $composer.startReplaceGroup(1852361510);
+                $composer.L(1852361510);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                 Modifier listModifier = NestedScrollAdapters.nestedScroll(fillMaxSize, scrollConnection, null);
                 ContentPadding contentPadding = new ContentPadding(6, 4, 6, 4);
                 SpacedArrangement arrangement = Arrangements.spaced(0);
-                $composer.startReplaceGroup(-1048613849);
-                boolean contentInvalid = $composer.changed(animatedCushion$delegate);
+                $composer.L(-1048613849);
+                boolean contentInvalid = $composer.K(animatedCushion$delegate);
                 // The chain uses | rather than ||, so every check runs on every pass. Every value
                 // handed to ChatListContent2 must appear in this chain. A value left out stays
                 // captured at its old value until some other listed input changes.
-                contentInvalid = $composer.changed(this.isCompact) | contentInvalid | $composer.changed(cushionMax) | $composer.changed(cushionOffset$delegate) | $composer.changed(minCushionDp);
-                contentInvalid = $composer.changed(this.scrollConnection) | contentInvalid | $composer.changed(maxCushionDp) | $composer.changed(this.chat) | $composer.changedInstance(this.messages) | $composer.changed(this.currentUser) | $composer.changed(maxHeight) | $composer.changed(this.bottomPadding) | $composer.changed(this.unreadCount) | $composer.changed(this.headerText) | $composer.changed(this.footerText);
-                contentInvalid = $composer.changed(this.bubbleColor) | contentInvalid | $composer.changed(this.accentColor) | $composer.changed(this.isOutgoing) | $composer.changed(this.isRead) | $composer.changed(this.timeText) | $composer.changed(this.dateText) | $composer.changedInstance(this.attachments) | $composer.changedInstance(this.reactions) | $composer.changed(this.onItemClick) | $composer.changed(this.onReply) | $composer.changed(this.onCopy) | $composer.changed(this.onDelete) | $composer.changed(this.senderName) | $composer.changedInstance(this.speechHelper) | $composer.changed(this.onLike) | $composer.changed(this.onShare) | $composer.changed(this.onSelect) | $composer.changed(this.onForward) | $composer.changed(this.onPin) | $composer.changed(this.onEdit) | $composer.changed(this.onMenu) | $composer.changed(this.onDetails) | $composer.changedInstance(this.items) | $composer.changed(this.onRetryAll) | $composer.changed(this.onCancel) | $composer.changed(this.onClose) | $composer.changed(this.isHighlighted) | $composer.changed(this.isPinned) | $composer.changed(this.onLongPress);
-                Object rememberedContent = $composer.rememberedValue();
+                contentInvalid = $composer.c(this.isCompact) | contentInvalid | $composer.g(cushionMax) | $composer.K(cushionOffset$delegate) | $composer.g(minCushionDp);
+                contentInvalid = $composer.K(this.scrollConnection) | contentInvalid | $composer.g(maxCushionDp) | $composer.K(this.chat) | $composer.k(this.messages) | $composer.K(this.currentUser) | $composer.g(maxHeight) | $composer.g(this.bottomPadding) | $composer.h(this.unreadCount) | $composer.K(this.headerText) | $composer.K(this.footerText);
+                contentInvalid = $composer.K(this.bubbleColor) | contentInvalid | $composer.K(this.accentColor) | $composer.c(this.isOutgoing) | $composer.c(this.isRead) | $composer.K(this.timeText) | $composer.K(this.dateText) | $composer.k(this.attachments) | $composer.k(this.reactions) | $composer.K(this.onItemClick) | $composer.K(this.onReply) | $composer.K(this.onCopy) | $composer.K(this.onDelete) | $composer.K(this.senderName) | $composer.k(this.speechHelper) | $composer.K(this.onLike) | $composer.K(this.onShare) | $composer.K(this.onSelect) | $composer.K(this.onForward) | $composer.K(this.onPin) | $composer.K(this.onEdit) | $composer.K(this.onMenu) | $composer.K(this.onDetails) | $composer.k(this.items) | $composer.K(this.onRetryAll) | $composer.K(this.onCancel) | $composer.K(this.onClose) | $composer.c(this.isHighlighted) | $composer.c(this.isPinned) | $composer.K(this.onLongPress);
+                Object rememberedContent = $composer.f();
                 if (contentInvalid || rememberedContent == empty) {
                     rememberedContent = new ChatListContent2(this.chat, this.messages, this.isHighlighted, this.isPinned, this.isCompact, cushionMax, cushionOffset$delegate, minCushionDp, this.scrollConnection, maxCushionDp, animatedCushion$delegate, 12, this.currentUser, maxHeight, this.bottomPadding, this.unreadCount, this.headerText, this.footerText, this.bubbleColor, this.accentColor, this.isOutgoing, this.isRead, this.timeText, this.dateText, this.attachments, this.reactions, this.onItemClick, this.onReply, this.onCopy, this.onDelete, this.senderName, this.speechHelper, this.onLike, this.onShare, ClickAction.of(this.onSelect), this.onForward, this.onPin, this.onEdit, this.onMenu, this.onDetails, this.items, this.onRetryAll, this.onCancel, this.onClose, ClickAction.of(this.onLongPress));
-                    $composer.updateRememberedValue(rememberedContent);
+                    $composer.E(rememberedContent);
                 }
                 m76 listContent = (m76) rememberedContent;
-                $composer.endReplaceGroup();
+                $composer.D();
                 LazyLists.LazyColumn(listModifier, this.listState, contentPadding, true, arrangement, null, null, false, listContent, $composer, 28032, 224);
-                $composer.startReplaceGroup(-1048292084);
-                Object rememberedValue$iv = $composer.rememberedValue();
+                $composer.L(-1048292084);
+                Object rememberedValue$iv = $composer.f();
                 // Built only the first time, from the listState present then. Later passes reuse
                 // it unchanged.
                 if (rememberedValue$iv == empty) {
                     rememberedValue$iv = MutableStateFactory.derivedStateOf(new DispatchingThunk(3, this.listState));
-                    $composer.updateRememberedValue(rememberedValue$iv);
+                    $composer.E(rememberedValue$iv);
                 }
                 androidx.compose.runtime.State shouldShowScrollButton$delegate = (androidx.compose.runtime.State) rememberedValue$iv;
-                $composer.endReplaceGroup();
+                $composer.D();
                 boolean shouldShowScrollButton = ((Boolean) shouldShowScrollButton$delegate.getValue()).booleanValue();
                 EnterTransition enterTransition = androidx.compose.animation.b.e(null, 3);
-                $composer.startReplaceGroup(-1048283377);
-                Object rememberedValue$iv2 = $composer.rememberedValue();
+                $composer.L(-1048283377);
+                Object rememberedValue$iv2 = $composer.f();
                 if (rememberedValue$iv2 == empty) {
                     rememberedValue$iv2 = new NullCheckLambda(19);
-                    $composer.updateRememberedValue(rememberedValue$iv2);
+                    $composer.E(rememberedValue$iv2);
                 }
                 UnaryLambda enterOffset = (UnaryLambda) rememberedValue$iv2;
-                $composer.endReplaceGroup();
+                $composer.D();
                 EnterTransition wrappedEnterTransition2 = enterTransition.plus(androidx.compose.animation.b.n(enterOffset));
                 ExitTransition exitTransition = androidx.compose.animation.b.f(null, 3);
-                $composer.startReplaceGroup(-1048281137);
-                Object rememberedValue$iv3 = $composer.rememberedValue();
+                $composer.L(-1048281137);
+                Object rememberedValue$iv3 = $composer.f();
                 if (rememberedValue$iv3 == empty) {
                     rememberedValue$iv3 = new NullCheckLambda(20);
-                    $composer.updateRememberedValue(rememberedValue$iv3);
+                    $composer.E(rememberedValue$iv3);
                 }
                 UnaryLambda exitOffset = (UnaryLambda) rememberedValue$iv3;
-                $composer.endReplaceGroup();
+                $composer.D();
                 ExitTransition exitTransition2 = exitTransition.plus(androidx.compose.animation.b.p(exitOffset));
                 // The scroll button is pinned to the bottom end and exists only in the list
                 // branch. It never appears over the skeleton or the empty state.
                 VisibilityAnimations.AnimatedVisibility(shouldShowScrollButton, androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.b.a.align(modifierCompanion, Alignments.BottomEnd), 0.0f, 0.0f, 12, 10, 3), wrappedEnterTransition2, exitTransition2, null, ComposableLambdas2.rememberComposableLambda(-1263476617, true, new IndexedContentLambda(this.content, this.listState, this.index), $composer, 54), $composer, 200064, 16);
-                $composer.endReplaceGroup();
+                $composer.D();
             }
             // The zoom pill stays visible while forced or while the scale is noticeably away from 1
             boolean showZoomPill = this.showBadge || Math.abs(this.scale - 1.0f) > 0.03f;

@@ -30,7 +30,7 @@ public final class ChatCountText implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             // counts the chats that are not archived
             int count = 0;
             List list = this.chats;
@@ -62,6 +62,6 @@ public final class ChatCountText implements Function2 {
             TextComposables.Text__4IGK_g(label, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131030);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

@@ -32,46 +32,46 @@ public final class ChatEntityItemContent extends LambdaBase implements Composabl
         int dirty;
         // Bits 6 and 48 are filled in only when the caller left them at zero.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.changed(items) ? 4 : 2);
+            dirty = changed | (composer.K(items) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changed(index) ? 32 : 16;
+            dirty |= composer.h(index) ? 32 : 16;
         }
         // Example: changed 128 with both checks false gives 128|2|16 = 146, so the body may be
         // bypassed.
-        if ((147 & dirty) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((147 & dirty) == 146 && composer.t()) {
+            composer.y();
             return;
         }
         ChatEntity entity = (ChatEntity) entities.get(index);
-        composer.startReplaceGroup(-428539924);
+        composer.L(-428539924);
         Shape shape = CornerShapes.uniform(12);
         AppTheme appTheme = AppTheme.INSTANCE;
         // The container uses scheme color r at alpha 0.4; the border uses B at alpha 0.2 with
         // width 1.
-        long containerColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.4f);
-        long c = ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.2f);
+        long containerColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.4f);
+        long c = Color.c(appTheme.getColorScheme(composer, 0).B, 0.2f);
         int i = 1;
         BorderStroke border = BorderBuilder.border(c, i);
         Modifier it = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
-        composer.startReplaceGroup(-429454413);
+        composer.L(-429454413);
         Function12 shape2 = this.onEntityClick;
         // The click action is cached on the listener and the entity, so it is rebuilt only when
         // either differs.
-        boolean invalid = composer.changed(shape2) | composer.changed(entity);
-        Object it2 = composer.rememberedValue();
+        boolean invalid = composer.K(shape2) | composer.K(entity);
+        Object it2 = composer.f();
         if (invalid || it2 == ComposerConstants.pool) {
             it2 = new ChatClickAction(shape2, entity, 0);
-            composer.updateRememberedValue(it2);
+            composer.E(it2);
         }
         ClickAction onClick = (ClickAction) it2;
-        composer.endReplaceGroup();
+        composer.D();
         Modifier it3 = androidx.compose.foundation.a.f(it, false, null, onClick, 7);
         kotlin.jvm.functions.Function2 labelTextColor = ComposableLambdas.rememberComposableLambda(1015108414, true, new ChatListItem(UnaryLambda.of(shape2), entity), composer, 54);
         BubbleSurface.Surface_T9BRK9s(it3, shape, containerColor, 0L, 0.0f, 0.0f, border, labelTextColor, composer, 12582912, 56);
-        composer.endReplaceGroup();
+        composer.D();
     }
 
     @Override

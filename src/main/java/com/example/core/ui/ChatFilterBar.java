@@ -144,8 +144,8 @@ public final class ChatFilterBar implements y76 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of the flags equal 2 and composer.t() is true, only composer.y()
         // runs and nothing below is emitted again.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -165,22 +165,22 @@ public final class ChatFilterBar implements y76 {
         hg5 nodeFactory = r74.b;
         // Emitting this layout node needs composer.u() to be non-null; otherwise this path never
         // returns normally.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         lv setMeasurePolicy = r74.f;
         wz7.D(composer, columnMeasurePolicy, setMeasurePolicy);
         lv setDensity = r74.e;
         wz7.D(composer, localMap, setDensity);
         lv setCompositeKeyHash = r74.g;
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         lv setModifier = r74.d;
@@ -237,19 +237,19 @@ public final class ChatFilterBar implements y76 {
         int rowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializeModifier2 = mp4.I(composer, rowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         wz7.D(composer, rowMeasurePolicy, setMeasurePolicy);
         wz7.D(composer, rowLocalMap, setDensity);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), rowKeyHash)) {
             UiHelpers.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         wz7.D(composer, materializeModifier2, setModifier);
@@ -275,14 +275,14 @@ public final class ChatFilterBar implements y76 {
         long adaptiveOnPrimary2 = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
         AppTheme materialTheme = he8.a;
         SelectableChipColors filterChipColors = chipDefaults.filterChipColors_XqyqHi0(
-                ColorMembers.copy(materialTheme.getColorScheme(composer, 0).r, 0.4F),
+                Color.c(materialTheme.getColorScheme(composer, 0).r, 0.4F),
                 materialTheme.getColorScheme(composer, 0).q, 0L, 0L, 0L, 0L, 0L, adaptiveGoldPrimary, 0L,
                 adaptiveOnPrimary, adaptiveOnPrimary2, 0L, composer, 0, 0, 2428);
         // The chip shape takes spacingLarge (16), the same value used for the column padding.
         RoundedShape chipShape = k5b.a(spacingLarge);
-        composer.startReplaceGroup(280979550);
-        boolean filterStateChanged = composer.changedInstance(filterState);
-        Object allClick = composer.rememberedValue();
+        composer.L(280979550);
+        boolean filterStateChanged = composer.k(filterState);
+        Object allClick = composer.f();
         Object empty = u74.b;
         // A new ActionRunner is built only when composer.k(filterState) is true or composer.f()
         // returned u74.b. Otherwise the stored instance is reused, along with the holders it was
@@ -295,10 +295,10 @@ public final class ChatFilterBar implements y76 {
                 }
             }
             allClick = new ActionRunner(filterState, selectedContactType, selectedFilterId, unreadOnly, archivedOnly, 5);
-            composer.updateRememberedValue(allClick);
+            composer.E(allClick);
         }
         j76 onAllClick = (j76) allClick;
-        composer.endReplaceGroup();
+        composer.D();
         mx1.FilterChip(allSelected, onAllClick,
                 bf2.rememberComposableLambda(-1876703653, true, new ChatCountText(chats, allSelected), composer, 54),
                 null, false, allLeadingIcon, null, chipShape, filterChipColors, null, null, null, composer, 384, 0,
@@ -307,19 +307,19 @@ public final class ChatFilterBar implements y76 {
         List items = (List) filterItems.getValue();
         boolean unreadSelected = (Boolean) unreadOnly.getValue();
         boolean archivedSelected = (Boolean) archivedOnly.getValue();
-        composer.startReplaceGroup(281054007);
-        boolean itemsChanged = composer.changed(items);
+        composer.L(281054007);
+        boolean itemsChanged = composer.K(items);
         List enabledFilters = this.enabledFilters;
-        boolean enabledChanged = itemsChanged | composer.changed(enabledFilters);
+        boolean enabledChanged = itemsChanged | composer.K(enabledFilters);
         int unreadCount = this.unreadCount;
-        boolean unreadCountChanged = enabledChanged | composer.changed(unreadCount);
+        boolean unreadCountChanged = enabledChanged | composer.h(unreadCount);
         int archivedCount = this.archivedCount;
         // The group list is recomputed only when one of these calls returns true or nothing is
         // stored yet. selectedContactType is not among them, and the filter below does not read
         // it.
-        boolean inputsChanged = unreadCountChanged | composer.changed(archivedCount) | composer.changed(unreadSelected)
-                | composer.changed(archivedSelected) | composer.changed(chats);
-        Object visibleGroups = composer.rememberedValue();
+        boolean inputsChanged = unreadCountChanged | composer.h(archivedCount) | composer.c(unreadSelected)
+                | composer.c(archivedSelected) | composer.K(chats);
+        Object visibleGroups = composer.f();
         rememberVisibleGroups: {
             if (!inputsChanged) {
                 Composer.Companion.getClass();
@@ -420,11 +420,11 @@ public final class ChatFilterBar implements y76 {
                     filtered.add(item);
                 }
             }
-            composer.updateRememberedValue(visibleGroups);
+            composer.E(visibleGroups);
         }
         Iterable iterable = (List) visibleGroups;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(281113077);
+        composer.D();
+        composer.L(281113077);
         Iterator iterator = iterable.iterator();
         boolean highlighted;
         while (true) {
@@ -437,7 +437,7 @@ public final class ChatFilterBar implements y76 {
             }
             TopChatGroupConfig group = (TopChatGroupConfig) iterator.next();
             if (group.isBuiltIn) {
-                composer.startReplaceGroup(929282101);
+                composer.L(929282101);
                 String id = group.id;
                 boolean selected;
                 // A null id throws NullPointerException here too. Built-in selection comes from
@@ -465,24 +465,24 @@ public final class ChatFilterBar implements y76 {
                 // "Unread" with unreadCount 3 gives "Unread (3)". A shown chip with count 0 prints
                 // "(0)".
                 if (id.equals("BUILTIN_UNREAD")) {
-                    composer.startReplaceGroup(-939833578);
+                    composer.L(-939833578);
                     displayLabel = LabelUtils.displayLabel(group, composer, 0) + " (" + unreadCount + ")";
-                    composer.endReplaceGroup();
+                    composer.D();
                 } else if (id.equals("BUILTIN_ARCHIVED")) {
-                    composer.startReplaceGroup(-939829608);
+                    composer.L(-939829608);
                     displayLabel = LabelUtils.displayLabel(group, composer, 0) + " (" + archivedCount + ")";
-                    composer.endReplaceGroup();
+                    composer.D();
                 } else {
-                    composer.startReplaceGroup(-939826247);
+                    composer.L(-939826247);
                     displayLabel = LabelUtils.displayLabel(group, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.D();
                 }
-                composer.startReplaceGroup(-939810888);
+                composer.L(-939810888);
                 // The click action is rebuilt only when filterState or group differs. The l09
                 // holders are passed as objects, so changes in their values do not trigger a
                 // rebuild.
-                boolean clickChanged = composer.changedInstance(filterState) | composer.changed(group);
-                Object click = composer.rememberedValue();
+                boolean clickChanged = composer.k(filterState) | composer.K(group);
+                Object click = composer.f();
                 rememberBuiltInClick: {
                     if (!clickChanged) {
                         Composer.Companion.getClass();
@@ -492,13 +492,13 @@ public final class ChatFilterBar implements y76 {
                     }
                     click = new TaggedAction(filterState, group, unreadOnly, selectedContactType, selectedFilterId,
                             archivedOnly, 10);
-                    composer.updateRememberedValue(click);
+                    composer.E(click);
                 }
                 j76 onClick = (j76) click;
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(-939718915);
-                boolean editChanged = composer.changedInstance(filterState) | composer.changed(group);
-                Object edit = composer.rememberedValue();
+                composer.D();
+                composer.L(-939718915);
+                boolean editChanged = composer.k(filterState) | composer.K(group);
+                Object edit = composer.f();
                 rememberBuiltInEdit: {
                     if (!editChanged) {
                         Composer.Companion.getClass();
@@ -510,26 +510,26 @@ public final class ChatFilterBar implements y76 {
                     // pass goldTraderToggle.
                     l09 businessmanToggle = this.businessmanToggle;
                     edit = new GroupChipAction(filterState, group, businessmanToggle, 12);
-                    composer.updateRememberedValue(edit);
+                    composer.E(edit);
                 }
                 j76 onEdit = (j76) edit;
-                composer.endReplaceGroup();
+                composer.D();
                 ChatListUi.EditableGroupChip(displayLabel, selected, highlighted, onClick, onEdit, composer);
-                composer.endReplaceGroup();
+                composer.D();
             } else {
-                composer.startReplaceGroup(933854632);
+                composer.L(933854632);
                 String currentFilterId = (String) selectedFilterId.getValue();
                 String filterKey = group.filterKey;
                 // A custom chip is selected when k37.e(selectedFilterId value, filterKey) holds,
                 // whatever the contact type and the unread and archived flags are.
                 boolean selected = k37.e(currentFilterId, filterKey);
                 String displayLabel = LabelUtils.displayLabel(group, composer, 0);
-                composer.startReplaceGroup(-939691636);
+                composer.L(-939691636);
                 // BiometricLockAction captures selected as a plain boolean, so it must be part of
                 // the rebuild condition. Without it, a stored action would keep the selection from
                 // when it was built.
-                boolean clickChanged = composer.changedInstance(filterState) | composer.changed(selected) | composer.changed(filterKey);
-                Object click = composer.rememberedValue();
+                boolean clickChanged = composer.k(filterState) | composer.c(selected) | composer.K(filterKey);
+                Object click = composer.f();
                 rememberCustomClick: {
                     if (!clickChanged) {
                         Composer.Companion.getClass();
@@ -539,13 +539,13 @@ public final class ChatFilterBar implements y76 {
                     }
                     click = new BiometricLockAction(filterState, selected, filterKey, selectedContactType, unreadOnly,
                             archivedOnly, selectedFilterId);
-                    composer.updateRememberedValue(click);
+                    composer.E(click);
                 }
                 j76 onClick = (j76) click;
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(-939673435);
-                boolean editChanged = composer.changedInstance(filterState) | composer.changed(filterKey);
-                Object edit = composer.rememberedValue();
+                composer.D();
+                composer.L(-939673435);
+                boolean editChanged = composer.k(filterState) | composer.K(filterKey);
+                Object edit = composer.f();
                 rememberCustomEdit: {
                     if (!editChanged) {
                         Composer.Companion.getClass();
@@ -555,24 +555,24 @@ public final class ChatFilterBar implements y76 {
                     }
                     l09 goldTraderToggle = this.goldTraderToggle;
                     edit = new GroupChipAction(filterState, filterKey, goldTraderToggle, 13);
-                    composer.updateRememberedValue(edit);
+                    composer.E(edit);
                 }
                 j76 onEdit = (j76) edit;
-                composer.endReplaceGroup();
+                composer.D();
                 ChatListUi.EditableGroupChip(displayLabel, selected, highlighted, onClick, onEdit, composer);
-                composer.endReplaceGroup();
+                composer.D();
             }
         }
-        composer.endReplaceGroup();
+        composer.D();
         ImageVector manageIcon = mp4.u();
         String string = StringResources.tr("chats.manage_groups", null, composer, 6, 2);
         long backgroundColor = ThemeColors.getBackgroundColor();
-        long backgroundTint = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.16F);
+        long backgroundTint = Color.c(ThemeColors.getBackgroundColor(), 0.16F);
         androidx.compose.foundation.BorderStroke border = IdGenerator.createBorder(0.45F, (float) 0.9);
         Modifier companion2 = Modifier.Companion;
         Modifier buttonModifier = androidx.compose.ui.platform.a.a(companion2, "manage_chat_groups_plus_btn");
-        composer.startReplaceGroup(281314160);
-        Object manageClick = composer.rememberedValue();
+        composer.L(281314160);
+        Object manageClick = composer.f();
         Composer.Companion.getClass();
         // Built only when composer.f() returns u74.b, and no inputs are checked. The
         // manageGroupsFlag captured that first time stays in use even if this field later holds
@@ -580,27 +580,27 @@ public final class ChatFilterBar implements y76 {
         if (manageClick == empty) {
             l09 manageGroupsFlag = this.manageGroupsFlag;
             manageClick = new StateResetAction(manageGroupsFlag, 18);
-            composer.updateRememberedValue(manageClick);
+            composer.E(manageClick);
         }
         j76 onManageClick = (j76) manageClick;
-        composer.endReplaceGroup();
+        composer.D();
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(onManageClick, manageIcon, string, buttonModifier, false,
                 backgroundColor, backgroundTint, border, 0.0F, 0.0F, 0.0F, composer, 3078, 0, 1808);
-        composer.endNode();
-        composer.startReplaceGroup(-447569194);
+        composer.J();
+        composer.L(-447569194);
         HiddenProfileEntity hiddenProfile = this.hiddenProfile;
         // No profile banner is emitted when hiddenProfile is null.
         if (hiddenProfile != null) {
-            composer.startReplaceGroup(-447569130);
+            composer.L(-447569130);
             long surfaceColor;
             // When highlighted, the secondary color is used at 0.45, otherwise the scheme's r
             // color at 0.7. The sub-account banner below uses 0.55 and 0.7.
             if (highlighted) {
-                surfaceColor = ColorMembers.copy(ThemeColors.getSecondaryColor(), 0.45F);
+                surfaceColor = Color.c(ThemeColors.getSecondaryColor(), 0.45F);
             } else {
-                surfaceColor = ColorMembers.copy(materialTheme.getColorScheme(composer, 0).r, 0.7F);
+                surfaceColor = Color.c(materialTheme.getColorScheme(composer, 0).r, 0.7F);
             }
-            composer.endReplaceGroup();
+            composer.D();
             RoundedShape bannerShape = k5b.a(12);
             androidx.compose.foundation.BorderStroke bannerBorder = xxa.a(ThemeColors.getBackgroundColor(), (float) 1.2);
             Modifier bannerModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.f(
@@ -612,13 +612,13 @@ public final class ChatFilterBar implements y76 {
                             composer, 54),
                     composer, 12582918, 56);
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-447448622);
+        composer.D();
+        composer.L(-447448622);
         HiddenSubAccountEntity hiddenSubAccount = this.hiddenSubAccount;
         // Same layout as the profile banner, emitted only for a non-null hiddenSubAccount. Both
         // banners can appear together, profile first.
         if (hiddenSubAccount != null) {
-            composer.startReplaceGroup(-447449290);
+            composer.L(-447449290);
             long baseColor;
             float alpha;
             if (highlighted) {
@@ -628,8 +628,8 @@ public final class ChatFilterBar implements y76 {
                 baseColor = materialTheme.getColorScheme(composer, 0).r;
                 alpha = 0.7F;
             }
-            long surfaceColor = ColorMembers.copy(baseColor, alpha);
-            composer.endReplaceGroup();
+            long surfaceColor = Color.c(baseColor, alpha);
+            composer.D();
             RoundedShape bannerShape = k5b.a(12);
             androidx.compose.foundation.BorderStroke bannerBorder = xxa.a(ThemeColors.getBackgroundColor(), (float) 1.2);
             Modifier bannerModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.f(
@@ -640,7 +640,7 @@ public final class ChatFilterBar implements y76 {
                             new HiddenSubAccountRow(onSubAccountOpen, hiddenSubAccount, highlighted), composer, 54),
                     composer, 12582918, 56);
         }
-        composer.endReplaceGroup();
+        composer.D();
         EnterTransition subAccountEnter = androidx.compose.animation.b.d(null, 15).plus(androidx.compose.animation.b.e(null, 3));
         ExitTransition subAccountExit = androidx.compose.animation.b.l(null, 15).plus(androidx.compose.animation.b.f(null, 3));
         ComposableLambda content = bf2.rememberComposableLambda(343022499, true, new SubAccountModeLabel(highlighted), composer, 54);
@@ -673,6 +673,6 @@ public final class ChatFilterBar implements y76 {
                 bf2.rememberComposableLambda(1424494689, true,
                         new AnimatedSheetContent(labels, context, highlighted, searchQuery, navigator), composer, 54),
                 composer, 1600518, 18);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -28,22 +28,22 @@ public abstract class ChatFinanceSubRows {
         // clear are filled in here: 4, 32, 256 and 2048 mean changed, while 2, 16, 128 and 1024
         // mean unchanged.
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.changedInstance(financeCounts) ? 4 : 2);
+            dirty = changed | (composerImpl.k(financeCounts) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changedInstance(list) ? 32 : 16;
+            dirty |= composerImpl.k(list) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.changed(filterSpec) ? 256 : 128;
+            dirty |= composerImpl.K(filterSpec) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.changedInstance(onChange) ? 2048 : 1024;
+            dirty |= composerImpl.k(onChange) ? 2048 : 1024;
         }
         // 1171 selects bit 0 and the low bit of each pair. The body is skipped only at 1170, all
         // four unchanged, and only when composer.t() holds.
-        if ((dirty & 1171) != 1170 || !composerImpl.getSkipping()) {
+        if ((dirty & 1171) != 1170 || !composerImpl.t()) {
             Modifier rowModifier = androidx.compose.foundation.layout.a.n(ScrollModifiers.scroll(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), ScrollModifiers.rememberScrollState(0, composerImpl, 0, 1)), 10, 2);
             SpacedAlignment spacing = Arrangements.spacedBy(6);
             IntrinsicMeasurePolicy2 rowMeasurePolicy = RowMeasure.rowMeasurePolicy(spacing, Alignments.Centre, composerImpl, 54);
@@ -51,12 +51,12 @@ public abstract class ChatFinanceSubRows {
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = mp4.I(composerImpl, rowModifier);
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-            composerImpl.startReusableNode();
+            composerImpl.s();
             // A new layout node is created when inserting; otherwise the existing one is reused.
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+                composerImpl.m(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             ComposerUtils.update(composerImpl, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.update(composerImpl, localMap, LayoutNodeConstants.setCompositionLocals);
@@ -73,30 +73,30 @@ public abstract class ChatFinanceSubRows {
             // Invoices counts as selected only while no paid status narrows the filter; with one
             // set, Open or Paid shows as selected instead.
             boolean invoicesSelected = kind == invoicesKind && paidStatus == null;
-            composerImpl.startReplaceGroup(-542777648);
+            composerImpl.L(-542777648);
             int onChangeBits = dirty & 7168;
             int subBits = dirty & 896;
             // The cached action is rebuilt when onChange or filterSpec changed, or when the slot
             // is still empty on first composition.
             boolean invoicesInvalid = (onChangeBits == 2048) | (subBits == 256);
-            Object invoicesCached = composerImpl.rememberedValue();
+            Object invoicesCached = composerImpl.f();
             if (invoicesInvalid || invoicesCached == SlotDefaults.EMPTY) {
                 // Variant 0 belongs to the Invoices chip; 1 to 4 follow for payments, hashtags,
                 // open and paid.
                 invoicesCached = new FilterSelectionAction(onChange, filterSpec, 0);
-                composerImpl.updateRememberedValue(invoicesCached);
+                composerImpl.E(invoicesCached);
             }
             ClickAction invoicesAction = (ClickAction) invoicesCached;
             composerImpl.endReplaceGroup();
             financeChip("chat_fsub_invoices", invoicesLabel, financeCounts.invoices, invoicesSelected, invoicesAction, composerImpl, 6);
             String paymentsLabel = AppStrings.tr("chatd.fsub_payments", null, composerImpl, 6, 2);
             boolean paymentsSelected = kind == MessageKind.PAYMENTS;
-            composerImpl.startReplaceGroup(-542768744);
+            composerImpl.L(-542768744);
             boolean paymentsInvalid = (subBits == 256) | (onChangeBits == 2048);
-            Object paymentsCached = composerImpl.rememberedValue();
+            Object paymentsCached = composerImpl.f();
             if (paymentsInvalid || paymentsCached == SlotDefaults.EMPTY) {
                 paymentsCached = new FilterSelectionAction(onChange, filterSpec, 1);
-                composerImpl.updateRememberedValue(paymentsCached);
+                composerImpl.E(paymentsCached);
             }
             ClickAction paymentsAction = (ClickAction) paymentsCached;
             composerImpl.endReplaceGroup();
@@ -106,12 +106,12 @@ public abstract class ChatFinanceSubRows {
             String selectedTag = filterSpec.hashtag;
             // Hashtags is selected only while no single tag is picked.
             boolean hashtagsSelected = kind == hashtagsKind && selectedTag == null;
-            composerImpl.startReplaceGroup(-542759309);
+            composerImpl.L(-542759309);
             boolean hashtagsInvalid = (subBits == 256) | (onChangeBits == 2048);
-            Object hashtagsCached = composerImpl.rememberedValue();
+            Object hashtagsCached = composerImpl.f();
             if (hashtagsInvalid || hashtagsCached == SlotDefaults.EMPTY) {
                 hashtagsCached = new FilterSelectionAction(onChange, filterSpec, 2);
-                composerImpl.updateRememberedValue(hashtagsCached);
+                composerImpl.E(hashtagsCached);
             }
             ClickAction hashtagsAction = (ClickAction) hashtagsCached;
             composerImpl.endReplaceGroup();
@@ -131,7 +131,7 @@ public abstract class ChatFinanceSubRows {
                 String key = StringUtils.trim(StringUtils.removePrefix(StringUtils.trim(hashtagAccountEntity.getTag()).toString(), "#")).toString().toLowerCase(locale);
                 linkedHashMap.put(key, StringUtils.trim(StringUtils.removePrefix(StringUtils.trim(hashtagAccountEntity.getTag()).toString(), "#")).toString());
             }
-            composerImpl.startReplaceGroup(-542747069);
+            composerImpl.L(-542747069);
             // Chips follow tagCounts sorted by SortComparators(12), not the order of the list.
             for (Map.Entry entry : (List<Map.Entry>) CollectionUtils.sortedWith((Iterable) financeCounts.perHashtag.entrySet(), new SortComparators(12))) {
                 String tag = (String) entry.getKey();
@@ -142,14 +142,14 @@ public abstract class ChatFinanceSubRows {
                 // A counted tag with no entry in the list still appears, showing its raw key after
                 // "#".
                 String tagLabel = "#" + (display == null ? tag : display);
-                composerImpl.startReplaceGroup(-3456294);
+                composerImpl.L(-3456294);
                 // Each tag's action is rebuilt when onChange, its selection or the tag itself
                 // changed.
-                boolean tagInvalid = (onChangeBits == 2048) | composerImpl.changed(tagSelected) | composerImpl.changed(tag);
-                Object tagCached = composerImpl.rememberedValue();
+                boolean tagInvalid = (onChangeBits == 2048) | composerImpl.c(tagSelected) | composerImpl.K(tag);
+                Object tagCached = composerImpl.f();
                 if (tagInvalid || tagCached == SlotDefaults.EMPTY) {
                     tagCached = new TagSelectionAction(onChange, tag, tagSelected);
-                    composerImpl.updateRememberedValue(tagCached);
+                    composerImpl.E(tagCached);
                 }
                 ClickAction tagAction = (ClickAction) tagCached;
                 composerImpl.endReplaceGroup();
@@ -158,31 +158,31 @@ public abstract class ChatFinanceSubRows {
             composerImpl.endReplaceGroup();
             String openLabel = AppStrings.tr("chatd.fsub_open", null, composerImpl, 6, 2);
             boolean openSelected = paidStatus == InvoicePaidStatus.OPEN;
-            composerImpl.startReplaceGroup(-542733856);
+            composerImpl.L(-542733856);
             boolean openInvalid = (subBits == 256) | (onChangeBits == 2048);
-            Object openCached = composerImpl.rememberedValue();
+            Object openCached = composerImpl.f();
             if (openInvalid || openCached == SlotDefaults.EMPTY) {
                 openCached = new FilterSelectionAction(onChange, filterSpec, 3);
-                composerImpl.updateRememberedValue(openCached);
+                composerImpl.E(openCached);
             }
             ClickAction openAction = (ClickAction) openCached;
             composerImpl.endReplaceGroup();
             financeChip("chat_fsub_open", openLabel, financeCounts.open, openSelected, openAction, composerImpl, 6);
             String paidLabel = AppStrings.tr("chatd.fsub_paid", null, composerImpl, 6, 2);
             boolean paidSelected = paidStatus == InvoicePaidStatus.PAID;
-            composerImpl.startReplaceGroup(-542725696);
+            composerImpl.L(-542725696);
             boolean paidInvalid = (subBits == 256) | (onChangeBits == 2048);
-            Object paidCached = composerImpl.rememberedValue();
+            Object paidCached = composerImpl.f();
             if (paidInvalid || paidCached == SlotDefaults.EMPTY) {
                 paidCached = new FilterSelectionAction(onChange, filterSpec, 4);
-                composerImpl.updateRememberedValue(paidCached);
+                composerImpl.E(paidCached);
             }
             ClickAction paidAction = (ClickAction) paidCached;
             composerImpl.endReplaceGroup();
             financeChip("chat_fsub_paid", paidLabel, financeCounts.paid, paidSelected, paidAction, composerImpl, 6);
             composerImpl.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -193,12 +193,12 @@ public abstract class ChatFinanceSubRows {
     }
 
     private static final void financeChip(String testTag, String label, int count, boolean selected, ClickAction onClick, Composer composer, int changed) {
-        composer.startReplaceGroup(-603704860);
+        composer.L(-603704860);
         zp5 chipDefaults = zp5.a;
         int brandGold = AdaptiveColors2.brandGold;
         // Selected chips use the accent color at 16% alpha for the container and the full accent
         // for the label.
-        long selectedContainer = ColorMembers.copy(ThemeColors.accent(), 0.16f);
+        long selectedContainer = Color.c(ThemeColors.accent(), 0.16f);
         long selectedLabel = ThemeColors.accent();
         androidx.compose.material3.SelectableChipColors colors = chipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, selectedContainer, 0L, selectedLabel, 0L, 0L, composer, 0, 0, 3455);
         Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(Modifier.Companion, 30), testTag);
@@ -207,6 +207,6 @@ public abstract class ChatFinanceSubRows {
         // always set.
         int shifted = changed >> 9;
         ChipComposables.FilterChip(selected, onClick, content, modifier, false, null, null, null, colors, null, null, null, composer, (shifted & 14) | 384 | (shifted & 112), 0, 3824);
-        composer.endReplaceGroup();
+        composer.D();
     }
 }

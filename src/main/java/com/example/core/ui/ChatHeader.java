@@ -89,8 +89,8 @@ public final class ChatHeader implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Early exit: when the low two bits of changed equal 2 and composer.t() holds, nothing
         // below is emitted for this pass.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -108,15 +108,15 @@ public final class ChatHeader implements Function2 {
         DefaultValueProvider create = LayoutNodeConstants.nodeFactory;
         // With no applier, no node can be created. The following throw null raises a
         // NullPointerException if invalidApplier returns.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(create);
+        composer.s();
+        if (composer.n()) {
+            composer.m(create);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         Updater.set(composer, column, setMeasurePolicy);
@@ -126,7 +126,7 @@ public final class ChatHeader implements Function2 {
         // The stored key hash is only rewritten when the current hash differs from it or the
         // composer.n() check holds, which avoids a redundant node update. The same pattern repeats
         // for every node below.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), columnHash)) {
             CompositeKeyUpdater.update(columnHash, composer, columnHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -143,19 +143,19 @@ public final class ChatHeader implements Function2 {
         int barHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
         Modifier barMaterialized = ModifierMaterializer.materialize(composer, barPadded);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(create);
+        composer.s();
+        if (composer.n()) {
+            composer.m(create);
         } else {
-            composer.useNode();
+            composer.C();
         }
         Updater.set(composer, barRow, setMeasurePolicy);
         Updater.set(composer, barLocals, setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), barHash)) {
             CompositeKeyUpdater.update(barHash, composer, barHash, setCompositeKeyHash);
         }
         Updater.set(composer, barMaterialized, setModifier);
@@ -167,10 +167,10 @@ public final class ChatHeader implements Function2 {
         // The title area takes all width left after the fixed-size buttons (weight 1, fill) and is
         // clipped to 12-unit rounded corners, so its click ripple stays inside that shape.
         Modifier titleClip = AppUtils.clip(rowScope.weight(1.0F, modifierCompanion, true), RoundedShapes.rounded(12));
-        composer.startReplaceGroup(-676115984);
+        composer.L(-676115984);
         ClickAction onNavigate = this.onNavigate;
-        boolean navigateChanged = composer.changed(onNavigate);
-        Object titleCached = composer.rememberedValue();
+        boolean navigateChanged = composer.K(onNavigate);
+        Object titleCached = composer.f();
         Object empty = ComposerValues.empty;
         // The title click wrapper is rebuilt only when onNavigate changed or the slot still holds
         // the empty marker. Otherwise the cached instance is reused, keeping the same object
@@ -183,29 +183,29 @@ public final class ChatHeader implements Function2 {
                 }
             }
             titleCached = new SwitchingAction(onNavigate, 3);
-            composer.updateRememberedValue(titleCached);
+            composer.E(titleCached);
         }
         ClickAction titleClick = (ClickAction) titleCached;
-        composer.endReplaceGroup();
+        composer.D();
         Modifier titleModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(titleClip, false,
                 null, titleClick, 7), smallSpacing, 3);
         MeasurePolicy titleRow = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int titleHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(create);
+        composer.s();
+        if (composer.n()) {
+            composer.m(create);
         } else {
-            composer.useNode();
+            composer.C();
         }
         Updater.set(composer, titleRow, setMeasurePolicy);
         Updater.set(composer, titleLocals, setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), titleHash)) {
             CompositeKeyUpdater.update(titleHash, composer, titleHash, setCompositeKeyHash);
         }
         Updater.set(composer, titleMaterialized, setModifier);
@@ -217,24 +217,24 @@ public final class ChatHeader implements Function2 {
         int avatarHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
         Modifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(create);
+        composer.s();
+        if (composer.n()) {
+            composer.m(create);
         } else {
-            composer.useNode();
+            composer.C();
         }
         Updater.set(composer, avatarBox, setMeasurePolicy);
         Updater.set(composer, avatarLocals, setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), avatarHash)) {
             CompositeKeyUpdater.update(avatarHash, composer, avatarHash, setCompositeKeyHash);
         }
         Updater.set(composer, avatarMaterialized, setModifier);
         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-        composer.startReplaceGroup(1195215757);
+        composer.L(1195215757);
         ChatEntity chat = this.chat;
         Object avatar;
         // Groups show a picture bitmap requested at 128. One-to-one chats use the user's avatar
@@ -245,7 +245,7 @@ public final class ChatHeader implements Function2 {
             UserEntity user = this.user;
             avatar = user != null ? user.getAvatarUri() : null;
         }
-        composer.endReplaceGroup();
+        composer.D();
         // The second boolean is true only when the contact type is exactly "GOLD_TRADER"; any
         // other value, including null, gives false.
         AvatarImage.OozoxAvatarImage__b7W0Lw(avatar, chat.getContactName(), null, avatarSize, chat.isGroup(),
@@ -259,7 +259,7 @@ public final class ChatHeader implements Function2 {
         Modifier dotBackground = androidx.compose.foundation.a.b(dotClipped, accent, BorderPalette.defaultShape);
         AppTheme theme = AppTheme.INSTANCE;
         BoxImpl.Box(CursorUtil.border(dotBackground, (float) 1.5, theme.getColorScheme(composer, 0).primary, full), composer, 0);
-        composer.endNode();
+        composer.J();
         // 8-unit gap between the avatar and the text column.
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 8), composer, 6);
         // The text column also uses weight 1 inside the title row, so long names shrink it instead
@@ -269,19 +269,19 @@ public final class ChatHeader implements Function2 {
         int textColumnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier textColumnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(create);
+        composer.s();
+        if (composer.n()) {
+            composer.m(create);
         } else {
-            composer.useNode();
+            composer.C();
         }
         Updater.set(composer, textColumn, setMeasurePolicy);
         Updater.set(composer, textColumnLocals, setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), textColumnHash)) {
             CompositeKeyUpdater.update(textColumnHash, composer, textColumnHash, setCompositeKeyHash);
         }
         Updater.set(composer, textColumnMaterialized, setModifier);
@@ -289,19 +289,19 @@ public final class ChatHeader implements Function2 {
         int nameHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
         Modifier nameMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(create);
+        composer.s();
+        if (composer.n()) {
+            composer.m(create);
         } else {
-            composer.useNode();
+            composer.C();
         }
         Updater.set(composer, nameRow, setMeasurePolicy);
         Updater.set(composer, nameLocals, setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), nameHash)) {
             CompositeKeyUpdater.update(nameHash, composer, nameHash, setCompositeKeyHash);
         }
         Updater.set(composer, nameMaterialized, setModifier);
@@ -314,7 +314,7 @@ public final class ChatHeader implements Function2 {
         // Name uses weight 1 without fill, leaving room after it for the verified badge.
         TextComposables.Text__4IGK_g(contactName, rowScope.weight(1.0F, modifierCompanion, false), onSurface, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                 null, null, composer, 199680, 3120, 120784);
-        composer.startReplaceGroup(-143156818);
+        composer.L(-143156818);
         // The badge and its 4-unit spacer are added only for verified contacts. The icon is 14
         // units, muted, with a translated content description.
         if (chat.getContactVerified()) {
@@ -324,8 +324,8 @@ public final class ChatHeader implements Function2 {
             long tint = ThemeColors.muted();
             IconComposables.Icon_ww6aTOc(vector, verifiedLabel, androidx.compose.foundation.layout.d.p(modifierCompanion, 14), tint, composer, 384, 0);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
         // Status text precedence: official admin, then a group with active members (formatted with
         // the count), then a plain group, then a gold trader, then the default. For group chats
         // activeMembers must be non-null because isEmpty() is called; for other chats it is never
@@ -333,30 +333,30 @@ public final class ChatHeader implements Function2 {
         boolean isOfficial = this.isOfficial;
         String status;
         if (isOfficial) {
-            composer.startReplaceGroup(1195286316);
+            composer.L(1195286316);
             status = Strings.tr("chatd.official_admin", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
             List activeMembers;
             if (chat.isGroup() && !(activeMembers = this.activeMembers).isEmpty()) {
-                composer.startReplaceGroup(1195289885);
+                composer.L(1195289885);
                 FormatArg[] args = new FormatArg[1];
                 Integer count = activeMembers.size();
                 args[0] = new FormatArg("count", count);
                 status = AppStrings.trFmt("chatd.active_group_members_fmt", args, composer, 6);
-                composer.endReplaceGroup();
+                composer.D();
             } else if (chat.isGroup()) {
-                composer.startReplaceGroup(1195293802);
+                composer.L(1195293802);
                 status = Strings.tr("chatd.active_group", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
             } else if (Intrinsics.areEqual(chat.getContactType(), "GOLD_TRADER")) {
-                composer.startReplaceGroup(1195297199);
+                composer.L(1195297199);
                 status = Strings.tr("chatd.active_now_trader", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
             } else {
-                composer.startReplaceGroup(1195299432);
+                composer.L(1195299432);
                 status = Strings.tr("chatd.active_now", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
             }
         }
         // Official status is drawn in the accent colour; every other status is muted.
@@ -367,14 +367,14 @@ public final class ChatHeader implements Function2 {
         Context context = this.context;
         // The first call action is rebuilt when any of context, chat, onAvatarClick, isOfficial,
         // onTitleClick or onMenuClick is reported changed, or the slot holds the empty marker.
-        boolean contextChanged = composer.changedInstance(context) | composer.changed(chat);
+        boolean contextChanged = composer.k(context) | composer.K(chat);
         UnaryLambda onAvatarClick = this.onAvatarClick;
-        boolean avatarChanged = contextChanged | composer.changed(onAvatarClick) | composer.changed(isOfficial);
+        boolean avatarChanged = contextChanged | composer.K(onAvatarClick) | composer.c(isOfficial);
         ClickAction onTitleClick = this.onTitleClick;
-        boolean titleChanged = avatarChanged | composer.changed(onTitleClick);
+        boolean titleChanged = avatarChanged | composer.K(onTitleClick);
         UnaryLambda onMenuClick = this.onMenuClick;
-        boolean firstChanged = titleChanged | composer.changed(onMenuClick);
-        Object firstCached = composer.rememberedValue();
+        boolean firstChanged = titleChanged | composer.K(onMenuClick);
+        Object firstCached = composer.f();
         rememberFirstAction: {
             if (!firstChanged) {
                 Composer.Companion.getClass();
@@ -385,19 +385,19 @@ public final class ChatHeader implements Function2 {
             // Kind 0 selects the first call action; the second button below uses kind 1 with the
             // same captured values.
             firstCached = new CallStarter(context, chat, onAvatarClick, isOfficial, onTitleClick, onMenuClick, 0);
-            composer.updateRememberedValue(firstCached);
+            composer.E(firstCached);
         }
         ClickAction firstAction = (ClickAction) firstCached;
-        composer.endReplaceGroup();
+        composer.D();
         // Both call buttons and the info button are 38 units square.
         float actionSize = 38;
         IconButtons.IconButton(firstAction, androidx.compose.foundation.layout.d.p(modifierCompanion, actionSize), false, null, null,
                 ComposableLambdas2.rememberComposableLambda(-87273271, true, new VoiceCallIcon(isOfficial), composer, 54), composer, 196656, 28);
-        composer.startReplaceGroup(-675971605);
+        composer.L(-675971605);
         // The same six inputs are checked again so the second action is cached independently of
         // the first.
-        boolean secondChanged = composer.changedInstance(context) | composer.changed(chat) | composer.changed(onAvatarClick) | composer.changed(isOfficial) | composer.changed(onTitleClick) | composer.changed(onMenuClick);
-        Object secondCached = composer.rememberedValue();
+        boolean secondChanged = composer.k(context) | composer.K(chat) | composer.K(onAvatarClick) | composer.c(isOfficial) | composer.K(onTitleClick) | composer.K(onMenuClick);
+        Object secondCached = composer.f();
         rememberSecondAction: {
             if (!secondChanged) {
                 Composer.Companion.getClass();
@@ -406,10 +406,10 @@ public final class ChatHeader implements Function2 {
                 }
             }
             secondCached = new CallStarter(context, chat, onAvatarClick, isOfficial, onTitleClick, onMenuClick, 1);
-            composer.updateRememberedValue(secondCached);
+            composer.E(secondCached);
         }
         ClickAction secondAction = (ClickAction) secondCached;
-        composer.endReplaceGroup();
+        composer.D();
         IconButtons.IconButton(secondAction, androidx.compose.foundation.layout.d.p(modifierCompanion, actionSize), false, null, null,
                 ComposableLambdas2.rememberComposableLambda(2122895528, true, new VideoCallIcon(isOfficial), composer, 54), composer, 196656, 28);
         // The info button calls onNavigate directly; its modifier carries the string
@@ -417,8 +417,8 @@ public final class ChatHeader implements Function2 {
         IconButtons.IconButton(onNavigate,
                 androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.p(modifierCompanion, actionSize),
                 "chat_messenger_info_button"), false, null, null, ChatHeaderSingletons.infoButtonContent, composer, 196656, 28);
-        composer.endNode();
-        Dividers.HorizontalDivider_9IZ8Weo(null, (float) 0.6, ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.3F), composer, 48,
+        composer.J();
+        Dividers.HorizontalDivider_9IZ8Weo(null, (float) 0.6, Color.c(theme.getColorScheme(composer, 0).outline, 0.3F), composer, 48,
                 1);
         // Conversation content is drawn inside the outer column, below the divider.
         ChatComposables.renderChatStreamFilterAndSearchSection(messages, drafts, title, isSelected, subtitle, onBack, onCall, onVideo, onInfo, onSearch, onMore == null ? null : new ComposableSlot(TwoArgFunction.of(onMore)), composer);

@@ -159,8 +159,8 @@ public final class ChatHeaderSheet implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
         // Bypass needs bit 16 set, bit 1 clear and composer.t() true. Example: changed 16 gives 16
         // & 17 = 16 and may bypass; 17 or 0 never does.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier scrollModifier = ScrollModifiers.reverseScrollable(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f),
@@ -174,24 +174,24 @@ public final class ChatHeaderSheet implements TripleArgFunction {
         float columnSpacing = 14;
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(columnSpacing), Alignments.Middle, composer, 54);
         int columnKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.B();
         Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // If throwIllegalState ever returns, throw null still raises a NullPointerException, so
         // nothing past this check runs when composer.u() is null.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionSupport.throwIllegalState();
             throw null;
         }
         // This sequence repeats for every layout node below in the same order: measure policy,
         // locals, key hash, modifier. The column opened here pairs with the last composer.J() in
         // the method.
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.updateNode(composer, columnPolicy, setMeasurePolicy);
@@ -200,7 +200,7 @@ public final class ChatHeaderSheet implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on the composer.n() path or when it differs from what
         // composer.f() returns.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
             ComposeHelper.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -213,21 +213,21 @@ public final class ChatHeaderSheet implements TripleArgFunction {
         Modifier avatarBoxModifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, avatarSize);
         IntrinsicMeasurePolicy2 avatarBoxPolicy = BoxImpl.getMeasurePolicy(Alignments.TopStart, false);
         int avatarKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap avatarLocals = composer.B();
         Modifier avatarMaterialized = ComposedModifierKt.materialize(composer, avatarBoxModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionSupport.throwIllegalState();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, avatarBoxPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, avatarLocals, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), avatarKeyHash)) {
             ComposeHelper.setKeyAndContent(avatarKeyHash, composer, avatarKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, avatarMaterialized, setModifier);
@@ -249,48 +249,48 @@ public final class ChatHeaderSheet implements TripleArgFunction {
         float borderWidth = 2;
         AppTheme appTheme = AppTheme.INSTANCE;
         BoxImpl.Box(CursorUtil.border(dotBackground, borderWidth, appTheme.getColorScheme(composer, 0).border, dotShape), composer, 0);
-        composer.endNode();
+        composer.J();
 
         // Name and subtitle column with 3 between lines. It pairs with the composer.J() after the
         // details line, so that line sits inside it.
         IntrinsicMeasurePolicy2 titlePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(3), Alignments.Middle, composer, 54);
         int titleKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap titleLocals = composer.B();
         Modifier titleMaterialized = ComposedModifierKt.materialize(composer, Modifier.Companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionSupport.throwIllegalState();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, titlePolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, titleLocals, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), titleKeyHash)) {
             ComposeHelper.setKeyAndContent(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, titleMaterialized, setModifier);
         // Pairs with the composer.J() right after the verified badge.
         IntrinsicMeasurePolicy2 nameRowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, Alignments.Centre, composer, 48);
         int nameRowKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap nameRowLocals = composer.B();
         Modifier nameRowMaterialized = ComposedModifierKt.materialize(composer, Modifier.Companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionSupport.throwIllegalState();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, nameRowPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, nameRowLocals, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), nameRowKeyHash)) {
             ComposeHelper.setKeyAndContent(nameRowKeyHash, composer, nameRowKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, nameRowMaterialized, setModifier);
@@ -304,7 +304,7 @@ public final class ChatHeaderSheet implements TripleArgFunction {
                 null, null, composer, 199680, 3120, 120786);
         // Bracket for the optional badge, matched by the composer.D() below whether or not the
         // badge is drawn.
-        composer.startReplaceGroup(-958784026);
+        composer.L(-958784026);
         // Badge only for verified contacts: a 6 spacer, then a 17 icon.
         if (chatEntity.getContactVerified()) {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), composer, 6);
@@ -314,8 +314,8 @@ public final class ChatHeaderSheet implements TripleArgFunction {
             IconComposables.Icon_ww6aTOc(verifiedIcon, verifiedLabel, androidx.compose.foundation.layout.d.p(Modifier.Companion, 17), verifiedTint,
                     composer, 384, 0);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
 
         // Subtitle: official admin, group, job title, gold trader or business account
         boolean isOfficial = this.isOfficial;
@@ -323,32 +323,32 @@ public final class ChatHeaderSheet implements TripleArgFunction {
         // Each branch brackets its work in its own L/D pair with a distinct key; keep them paired
         // and distinct.
         if (isOfficial) {
-            composer.startReplaceGroup(-20610493);
+            composer.L(-20610493);
             subtitle = AppStrings.tr("chatd.official_admin", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         } else if (chatEntity.isGroup()) {
-            composer.startReplaceGroup(-20608346);
+            composer.L(-20608346);
             subtitle = AppStrings.tr("chatd.active_work_group", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
             String jobTitle = userEntity != null ? userEntity.getJobTitle() : null;
             if (jobTitle != null && !StringUtils.isBlankString(jobTitle)) {
                 // This branch opens and shuts its bracket before reading the title, since it looks
                 // up no string.
-                composer.startReplaceGroup(-20605280);
-                composer.endReplaceGroup();
+                composer.L(-20605280);
+                composer.D();
                 subtitle = userEntity != null ? userEntity.getJobTitle() : null;
                 // The job title is read a second time here; checkNotNull throws if that read
                 // returns null.
                 Intrinsics.checkNotNull(subtitle);
             } else if (Intrinsics.areEqual(chatEntity.getContactType(), "GOLD_TRADER")) {
-                composer.startReplaceGroup(-20602159);
+                composer.L(-20602159);
                 subtitle = AppStrings.tr("chatd.certified_gold_metals_trader", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
             } else {
-                composer.startReplaceGroup(-20599835);
+                composer.L(-20599835);
                 subtitle = AppStrings.tr("chats.business_account", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
             }
         }
         long subtitleSize = TextSizes.sp(12.5d);
@@ -356,7 +356,7 @@ public final class ChatHeaderSheet implements TripleArgFunction {
                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 
         // City and rating line for one-to-one chats
-        composer.startReplaceGroup(-20592653);
+        composer.L(-20592653);
         boolean isGroup = chatEntity.isGroup();
         Context context = this.context;
         if (!isGroup) {
@@ -400,30 +400,30 @@ public final class ChatHeaderSheet implements TripleArgFunction {
                 }
             }
         }
-        composer.endReplaceGroup();
+        composer.D();
         // Pairs with the title column opened after the avatar.
-        composer.endNode();
+        composer.J();
 
         // Quick actions row: call, video, file, bubble
         Modifier actionsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f),
                 0.0f, borderWidth, 1);
         IntrinsicMeasurePolicy2 actionsPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.Centre, composer, 54);
         int actionsKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap actionsLocals = composer.B();
         Modifier actionsMaterialized = ComposedModifierKt.materialize(composer, actionsModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionSupport.throwIllegalState();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, actionsPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, actionsLocals, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), actionsKeyHash)) {
             ComposeHelper.setKeyAndContent(actionsKeyHash, composer, actionsKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, actionsMaterialized, setModifier);
@@ -432,7 +432,7 @@ public final class ChatHeaderSheet implements TripleArgFunction {
         ImageVector callIcon = isOfficial ? OfficialIcons.getCallIcon() : ChatSheetsHelper.getPersonIcon();
         String callLabel = AppStrings.tr("chatd.call_label", null, composer, 6, 2);
         boolean actionsEnabled = !isOfficial;
-        composer.startReplaceGroup(-20545692);
+        composer.L(-20545692);
         // callAction is the first capture of every handler and of every section content below.
         ClickAction callAction = this.callAction;
         UnaryLambda callRequest = this.callRequest;
@@ -440,51 +440,51 @@ public final class ChatHeaderSheet implements TripleArgFunction {
         UnaryLambda videoRequest = this.videoRequest;
         // A single | evaluates every check, so each capture is compared on every pass; with || the
         // checks after the first change would be skipped.
-        boolean callChanged = composer.changed(callAction) | composer.changedInstance(context) | composer.changed(chatEntity) | composer.changed(callRequest)
-                | composer.changed(isOfficial) | composer.changed(videoAction) | composer.changed(videoRequest);
-        Object callHandler = composer.rememberedValue();
+        boolean callChanged = composer.K(callAction) | composer.k(context) | composer.K(chatEntity) | composer.K(callRequest)
+                | composer.c(isOfficial) | composer.K(videoAction) | composer.K(videoRequest);
+        Object callHandler = composer.f();
         // Sentinel for an empty slot, compared by identity; a handler is built on the first pass
         // or whenever any capture changed.
         Object emptyValue = PoolHolder.pool;
         if (callChanged || callHandler == emptyValue) {
             // Same captures as the video handler; the final 0 versus 1 is the only difference.
             callHandler = new MediaPermissionAction(callAction, context, chatEntity, callRequest, isOfficial, videoAction, videoRequest, 0);
-            composer.updateRememberedValue(callHandler);
+            composer.E(callHandler);
         }
         ClickAction onCall = (ClickAction) callHandler;
-        composer.endReplaceGroup();
+        composer.D();
         ChatSheetsAndDialogs.MessengerQuickCircleActionDefault(callIcon, callLabel, actionsEnabled, onCall, composer, 0);
         ImageVector videoIcon = isOfficial ? ReportUtils.getVideocamOffIcon() : ComposerUtils.getVideocamIcon();
         String videoLabel = AppStrings.tr("chatd.video_label", null, composer, 6, 2);
-        composer.startReplaceGroup(-20514908);
+        composer.L(-20514908);
         // Same seven checks as the call handler, so both handlers are rebuilt together.
-        boolean videoChanged = composer.changed(callAction) | composer.changedInstance(context) | composer.changed(chatEntity) | composer.changed(callRequest)
-                | composer.changed(isOfficial) | composer.changed(videoAction) | composer.changed(videoRequest);
-        Object videoHandler = composer.rememberedValue();
+        boolean videoChanged = composer.K(callAction) | composer.k(context) | composer.K(chatEntity) | composer.K(callRequest)
+                | composer.c(isOfficial) | composer.K(videoAction) | composer.K(videoRequest);
+        Object videoHandler = composer.f();
         if (videoChanged || videoHandler == emptyValue) {
             videoHandler = new MediaPermissionAction(callAction, context, chatEntity, callRequest, isOfficial, videoAction, videoRequest, 1);
-            composer.updateRememberedValue(videoHandler);
+            composer.E(videoHandler);
         }
         ClickAction onVideo = (ClickAction) videoHandler;
-        composer.endReplaceGroup();
+        composer.D();
         ChatSheetsAndDialogs.MessengerQuickCircleActionDefault(videoIcon, videoLabel, actionsEnabled, onVideo, composer, 0);
         ImageVector fileIcon = EntityMappers.getFileIcon();
         String fileLabel = AppStrings.tr("chatd.file_label", null, composer, 6, 2);
-        composer.startReplaceGroup(-20486586);
+        composer.L(-20486586);
         boolean isFileAllowed = this.isFileAllowed;
         UnaryLambda fileRequest = this.fileRequest;
         ClickAction fileAction = this.fileAction;
         // The file handler depends on isFileAllowed and fileRequest instead of context and
         // isOfficial.
-        boolean fileChanged = composer.changed(callAction) | composer.changed(isFileAllowed) | composer.changed(fileRequest) | composer.changed(chatEntity)
-                | composer.changed(fileAction);
-        Object fileHandler = composer.rememberedValue();
+        boolean fileChanged = composer.K(callAction) | composer.c(isFileAllowed) | composer.K(fileRequest) | composer.K(chatEntity)
+                | composer.K(fileAction);
+        Object fileHandler = composer.f();
         if (fileChanged || fileHandler == emptyValue) {
             fileHandler = new FileActionLambda(callAction, isFileAllowed, fileRequest, chatEntity, fileAction);
-            composer.updateRememberedValue(fileHandler);
+            composer.E(fileHandler);
         }
         ClickAction onFile = (ClickAction) fileHandler;
-        composer.endReplaceGroup();
+        composer.D();
         ChatSheetsAndDialogs.MessengerQuickCircleActionDefault(fileIcon, fileLabel, true, onFile, composer, 384);
 
         // Lazily builds and caches the BubbleChart icon
@@ -494,7 +494,7 @@ public final class ChatHeaderSheet implements TripleArgFunction {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.BubbleChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int noFilter = ColorFilterUtils.NO_FILTER;
             Color.Companion.getClass();
-            long fillColor = ColorMembers.Black;
+            long fillColor = Color.b;
             SolidBrush firstBrush = new SolidBrush(fillColor);
             StrokeCap.Companion.getClass();
             ArrayList firstPath = TextJoiner.newArrayList(StrokeJoin.Companion, 32);
@@ -525,44 +525,44 @@ public final class ChatHeaderSheet implements TripleArgFunction {
             ArgsDecoder.bubbleIcon = bubbleIcon;
         }
         String bubbleLabel = AppStrings.tr("chatd.bubble_label", null, composer, 6, 2);
-        composer.startReplaceGroup(-20469329);
+        composer.L(-20469329);
         ClickAction bubbleAction = this.bubbleAction;
         // The bubble handler also captures the user, which may be null.
-        boolean bubbleChanged = composer.changed(callAction) | composer.changedInstance(context) | composer.changed(chatEntity) | composer.changed(userEntity)
-                | composer.changed(bubbleAction);
-        Object bubbleHandler = composer.rememberedValue();
+        boolean bubbleChanged = composer.K(callAction) | composer.k(context) | composer.K(chatEntity) | composer.K(userEntity)
+                | composer.K(bubbleAction);
+        Object bubbleHandler = composer.f();
         if (bubbleChanged || bubbleHandler == emptyValue) {
             bubbleHandler = new ActionRunner(callAction, context, chatEntity, userEntity, bubbleAction);
-            composer.updateRememberedValue(bubbleHandler);
+            composer.E(bubbleHandler);
         }
         ClickAction onBubble = (ClickAction) bubbleHandler;
-        composer.endReplaceGroup();
+        composer.D();
         ChatSheetsAndDialogs.MessengerQuickCircleActionDefault(bubbleIcon, bubbleLabel, true, onBubble, composer, 384);
-        composer.endNode();
+        composer.J();
 
         // Group members section, only for group chats
-        composer.startReplaceGroup(-172771374);
+        composer.L(-172771374);
         boolean isGroupChat = chatEntity.isGroup();
         if (isGroupChat) {
             // This column pairs with the composer.J() at the end of the if.
             Modifier membersColumnModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             IntrinsicMeasurePolicy2 membersPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(6), Alignments.Top, composer, 6);
             int membersKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap membersLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap membersLocals = composer.B();
             Modifier membersMaterialized = ComposedModifierKt.materialize(composer, membersColumnModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 CompositionSupport.throwIllegalState();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.updateNode(composer, membersPolicy, setMeasurePolicy);
             ComposerUtils.updateNode(composer, membersLocals, setDensity);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), membersKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), membersKeyHash)) {
                 ComposeHelper.setKeyAndContent(membersKeyHash, composer, membersKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.updateNode(composer, membersMaterialized, setModifier);
@@ -573,7 +573,7 @@ public final class ChatHeaderSheet implements TripleArgFunction {
                     membersTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             // Corner radius 16, taken from sheetPadding.
             RoundedShape membersShape = CornerShapes.uniform(sheetPadding);
-            long membersColor = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.08f);
+            long membersColor = Color.c(ThemeColors.getBackgroundColor(), 0.08f);
             BorderStroke membersBorder = IdGenerator.createBorderStroke(0.35f, 1);
             Modifier membersRowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f),
                     "messenger_options_group_members_row");
@@ -584,9 +584,9 @@ public final class ChatHeaderSheet implements TripleArgFunction {
             SurfaceKt.Surface_T9BRK9s(membersRowModifier, membersShape, membersColor, 0L, 0.0f, 0.0f, membersBorder,
                     ComposableLambdas2.rememberContent(1970394304, true, new GroupMembersHeader(memberCount, callAction, manageMembersAction),
                             composer, 54), composer, 12582918, 56);
-            composer.endNode();
+            composer.J();
         }
-        composer.endReplaceGroup();
+        composer.D();
 
         // Customization and translation section
         Modifier translationColumnModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
@@ -595,21 +595,21 @@ public final class ChatHeaderSheet implements TripleArgFunction {
         float sectionSpacing = 6;
         IntrinsicMeasurePolicy2 translationPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(sectionSpacing), Alignments.Top, composer, 6);
         int translationKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap translationLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap translationLocals = composer.B();
         Modifier translationMaterialized = ComposedModifierKt.materialize(composer, translationColumnModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionSupport.throwIllegalState();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, translationPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, translationLocals, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), translationKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), translationKeyHash)) {
             ComposeHelper.setKeyAndContent(translationKeyHash, composer, translationKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, translationMaterialized, setModifier);
@@ -622,7 +622,7 @@ public final class ChatHeaderSheet implements TripleArgFunction {
                 translationTitleColor, translationTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199728, 0, 131024);
         RoundedShape translationShape = CornerShapes.uniform(sheetPadding);
-        long translationColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).divider, 0.35f);
+        long translationColor = Color.c(appTheme.getColorScheme(composer, 0).divider, 0.35f);
         float outlineWidth = 1;
         BorderStroke translationBorder = BorderBuilder.createBorder(ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline, 0.4f), outlineWidth);
         Modifier translationSurfaceModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
@@ -639,27 +639,27 @@ public final class ChatHeaderSheet implements TripleArgFunction {
                         new ChatSettingsSection(callAction, translationAction, translationConfig, translationCallback, isTranslationEnabled,
                                 Function12.of(translationRequest), isAutoTranslate, Function12.of(translationLauncher)), composer, 54),
                 composer, 12582918, 56);
-        composer.endNode();
+        composer.J();
 
         // Business and commerce section
         Modifier commerceColumnModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         IntrinsicMeasurePolicy2 commercePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(sectionSpacing), Alignments.Top, composer, 6);
         int commerceKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap commerceLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap commerceLocals = composer.B();
         Modifier commerceMaterialized = ComposedModifierKt.materialize(composer, commerceColumnModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionSupport.throwIllegalState();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, commercePolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, commerceLocals, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), commerceKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), commerceKeyHash)) {
             ComposeHelper.setKeyAndContent(commerceKeyHash, composer, commerceKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, commerceMaterialized, setModifier);
@@ -670,7 +670,7 @@ public final class ChatHeaderSheet implements TripleArgFunction {
                 commerceTitleColor, commerceTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199728, 0, 131024);
         RoundedShape commerceShape = CornerShapes.uniform(sheetPadding);
-        long commerceColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).divider, 0.35f);
+        long commerceColor = Color.c(appTheme.getColorScheme(composer, 0).divider, 0.35f);
         BorderStroke commerceBorder = BorderBuilder.createBorder(ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline, 0.4f), outlineWidth);
         Modifier commerceSurfaceModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         ClickAction commerceAction = this.commerceAction;
@@ -685,27 +685,27 @@ public final class ChatHeaderSheet implements TripleArgFunction {
                         new CommerceSettingsContent(callAction, commerceAction, commerceMode, commerceSettings, commerceCallback, commerceLevel,
                                 commerceOnClick), composer, 54),
                 composer, 12582918, 56);
-        composer.endNode();
+        composer.J();
 
         // Help and privacy section
         Modifier privacyColumnModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         IntrinsicMeasurePolicy2 privacyPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(sectionSpacing), Alignments.Top, composer, 6);
         int privacyKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap privacyLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap privacyLocals = composer.B();
         Modifier privacyMaterialized = ComposedModifierKt.materialize(composer, privacyColumnModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionSupport.throwIllegalState();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, privacyPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, privacyLocals, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), privacyKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), privacyKeyHash)) {
             ComposeHelper.setKeyAndContent(privacyKeyHash, composer, privacyKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, privacyMaterialized, setModifier);
@@ -716,7 +716,7 @@ public final class ChatHeaderSheet implements TripleArgFunction {
                 privacyTitleColor, privacyTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199728, 0, 131024);
         RoundedShape privacyShape = CornerShapes.uniform(sheetPadding);
-        long privacyColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).divider, 0.35f);
+        long privacyColor = Color.c(appTheme.getColorScheme(composer, 0).divider, 0.35f);
         BorderStroke privacyBorder = BorderBuilder.createBorder(ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline, 0.4f), outlineWidth);
         Modifier privacySurfaceModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         ClickAction privacyCallback = this.privacyCallback;
@@ -731,7 +731,7 @@ public final class ChatHeaderSheet implements TripleArgFunction {
                                 fileAction, privacyState), composer, 54),
                 composer, 12582918, 56);
         // The first J pairs with the help and privacy column, the second with the outer column.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

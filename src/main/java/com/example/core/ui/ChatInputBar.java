@@ -38,8 +38,8 @@ public final class ChatInputBar implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed equal 2 and composer.t() holds, nothing is emitted and
         // composer.y() is called.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -54,22 +54,22 @@ public final class ChatInputBar implements TwoArgFunction {
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.throwInvalidComposition();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.setNodeValue(composer, rowPolicy, setMeasurePolicy);
         NodeSetter setDensity = LayoutNodeConstants.setDensity;
         ComposerUtils.setNodeValue(composer, localScope, setDensity);
         NodeSetter setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !ObjectChecks.areEqual(composer.f(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -92,25 +92,25 @@ public final class ChatInputBar implements TwoArgFunction {
         int keyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ModifierMaterializer.materialize(composer, layoutWeightElement);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.throwInvalidComposition();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, boxPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, localScope2, setDensity);
-        if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash2)) {
+        if (composer.n() || !ObjectChecks.areEqual(composer.f(), keyHash2)) {
             UiHelpers.setKeyAndContent(keyHash2, composer, keyHash2, setKeyHash);
         }
         ComposerUtils.setNodeValue(composer, materialized2, setModifier);
         // Each composer.L call here is paired with a composer.D call on every path; keep them
         // balanced when adding branches.
-        composer.startReplaceGroup(791011797);
+        composer.L(791011797);
         String str = this.text;
         // Placeholder shown while the input is empty.
         if (str.length() == 0) {
@@ -118,27 +118,27 @@ public final class ChatInputBar implements TwoArgFunction {
             // An attached document wins over an image; both get the caption hint, and only a bare
             // message gets the message hint.
             if (this.documentRef != null) {
-                composer.startReplaceGroup(791017044);
+                composer.L(791017044);
                 string = StringResources.tr("chatd.caption_hint", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
             } else if (this.imageUri != null) {
-                composer.startReplaceGroup(791020020);
+                composer.L(791020020);
                 string = StringResources.tr("chatd.caption_hint", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
             } else {
-                composer.startReplaceGroup(791022356);
+                composer.L(791022356);
                 string = StringResources.tr("chatd.message_hint", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
             }
             long fontSize = TextSizes.sp(14);
             // The hint uses colour s at 0.65 alpha, the same tint as the clear icon.
             long hintBase = AppTheme.INSTANCE.getColorScheme(composer, 0).s;
-            long hintColor = ColorMembers.copy(hintBase, 0.65f);
+            long hintColor = Color.c(hintBase, 0.65f);
             TextOverflow.Companion.getClass();
             TextComposables.Text__4IGK_g(string, null, hintColor, fontSize, null, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
         }
-        composer.endReplaceGroup();
+        composer.D();
         // The field text is 14.5 sp on a 19 sp line height, slightly larger than the 14 sp hint.
         long textSize = TextSizes.spDouble(
                 14.5d);
@@ -162,19 +162,19 @@ public final class ChatInputBar implements TwoArgFunction {
                 false, 4, 0, null, null,
                 null, solidBrush, null,
                 composer, 0x30000180, 0, 48600);
-        composer.endNode();
-        composer.startReplaceGroup(396597424);
+        composer.J();
+        composer.L(396597424);
         // Clear button, shown only when the input has non-blank text.
         if (!StringHelpers.isBlank(str)) {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
             // A 20 dp clipped box holding a 14 dp icon leaves 3 dp on each side.
             Modifier sized = androidx.compose.foundation.layout.d.p(companion, 20);
             Modifier clipped = AppUtils.applyGraphicsLayer(sized, RoundedCorners.DEFAULT_CORNER);
-            composer.startReplaceGroup(396607222);
+            composer.L(396607222);
             // The clear action is rebuilt when onValueChange changes or when nothing is remembered
             // yet; otherwise the remembered instance is reused.
-            boolean callbackChanged = composer.changed(this.onValueChange);
-            Object cached = composer.rememberedValue();
+            boolean callbackChanged = composer.K(this.onValueChange);
+            Object cached = composer.f();
             cache: {
                 if (!callbackChanged) {
                     Composer.Companion.getClass();
@@ -184,10 +184,10 @@ public final class ChatInputBar implements TwoArgFunction {
                 }
                 cached = new ActionCallbackDispatcher(
                         4, this.onValueChange);
-                composer.updateRememberedValue(cached);
+                composer.E(cached);
             }
             ResultProvider onClear = (ResultProvider) cached;
-            composer.endReplaceGroup();
+            composer.D();
             // Clickable is applied after the clip, so the touch area follows the rounded clip
             // shape.
             Modifier clickable = androidx.compose.foundation.a.f(clipped, false, null, onClear, 7);
@@ -196,19 +196,19 @@ public final class ChatInputBar implements TwoArgFunction {
             int keyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localScope3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ModifierMaterializer.materialize(composer, clickable);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerSupport.throwInvalidComposition();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.setNodeValue(composer, iconBoxPolicy, setMeasurePolicy);
             ComposerUtils.setNodeValue(composer, localScope3, setDensity);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash3)) {
+            if (composer.n() || !ObjectChecks.areEqual(composer.f(), keyHash3)) {
                 UiHelpers.setKeyAndContent(keyHash3, composer, keyHash3, setKeyHash);
             }
             ComposerUtils.setNodeValue(composer, materialized3, setModifier);
@@ -219,11 +219,11 @@ public final class ChatInputBar implements TwoArgFunction {
                     imageVector,
                     clearLabel,
                     androidx.compose.foundation.layout.d.p(companion, 14),
-                    ColorMembers.copy(iconBase, 0.65f),
+                    Color.c(iconBase, 0.65f),
                     composer, 0x180, 0);
-            composer.endNode();
+            composer.J();
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 }

@@ -52,69 +52,69 @@ public final class ChatListItemRenderer extends LambdaBase implements QuadFuncti
         // When the caller has not supplied the item-scope bits, they are computed here: 4 if the
         // scope changed, 2 if not.
         if ((changed & 6) == 0) {
-            flags = (composer.changed(itemScope) ? 4 : 2) | changed;
+            flags = (composer.K(itemScope) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         // The same is done for the index: 32 if it changed, 16 if not.
         if ((changed & 48) == 0) {
-            flags |= composer.changed(index) ? 32 : 16;
+            flags |= composer.h(index) ? 32 : 16;
         }
         // Masking with 147 and matching 146 means scope and index are both unchanged. Only then
         // may the row skip, e.g. flags 2|16|128.
-        if ((flags & 147) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((flags & 147) == 146 && composer.t()) {
+            composer.y();
             return;
         }
         // The index must lie within $chats; an out-of-range index throws.
         ChatEntity chatEntity = this.$chats.get(index);
-        composer.startReplaceGroup(162826131);
+        composer.L(162826131);
         UserEntity userEntity = this.$user;
         // A null user passes a null id to the row.
         String id = userEntity != null ? userEntity.getId() : null;
-        composer.startReplaceGroup(282350596);
+        composer.L(282350596);
         UnaryLambda unaryLambda = this.$onChatClick;
         // Non-short-circuit `|` makes every change check run and consume its slot. This keeps the
         // slot table aligned.
-        boolean clickChanged = composer.changed(unaryLambda) | composer.changed(chatEntity);
-        Object clickValue = composer.rememberedValue();
+        boolean clickChanged = composer.K(unaryLambda) | composer.K(chatEntity);
+        Object clickValue = composer.f();
         if (clickChanged || clickValue == ComposerConstants.EMPTY) {
             clickValue = new ChatClickAction(unaryLambda, chatEntity, 2);
-            composer.updateRememberedValue(clickValue);
+            composer.E(clickValue);
         }
         ClickAction clickAction = (ClickAction) clickValue;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(282353641);
+        composer.D();
+        composer.L(282353641);
         // Rebuilt only when the provider or the chat changes. A new $onEditClick alone keeps the
         // old action.
-        boolean menuChanged = composer.changedInstance(this.$profileProvider) | composer.changed(chatEntity);
-        Object menuValue = composer.rememberedValue();
+        boolean menuChanged = composer.k(this.$profileProvider) | composer.K(chatEntity);
+        Object menuValue = composer.f();
         if (menuChanged || menuValue == ComposerConstants.EMPTY) {
             menuValue = new ChatMenuAction(this.$profileProvider, chatEntity, this.$onEditClick);
-            composer.updateRememberedValue(menuValue);
+            composer.E(menuValue);
         }
         TwoArgFunction function2 = (TwoArgFunction) menuValue;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(282370201);
-        boolean actionsChanged = composer.changed(this.$onRefresh) | composer.changed(chatEntity) | composer.changed(this.$onItemClick) | composer.changedInstance(this.$context);
-        Object actionsValue = composer.rememberedValue();
+        composer.D();
+        composer.L(282370201);
+        boolean actionsChanged = composer.K(this.$onRefresh) | composer.K(chatEntity) | composer.K(this.$onItemClick) | composer.k(this.$context);
+        Object actionsValue = composer.f();
         if (actionsChanged || actionsValue == ComposerConstants.EMPTY) {
             actionsValue = new ChatActions(this.$onRefresh, chatEntity, this.$onItemClick, this.$context, this.$onDeleteClick, this.$onShareClick);
-            composer.updateRememberedValue(actionsValue);
+            composer.E(actionsValue);
         }
         ClickAction clickAction2 = (ClickAction) actionsValue;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(282407075);
+        composer.D();
+        composer.L(282407075);
         // Rebuilt only when the chat changes; $onSaveClick is captured as it was at creation.
-        boolean saveChanged = composer.changed(chatEntity);
-        Object saveValue = composer.rememberedValue();
+        boolean saveChanged = composer.K(chatEntity);
+        Object saveValue = composer.f();
         if (saveChanged || saveValue == ComposerConstants.EMPTY) {
             saveValue = new EntityActionLambda(chatEntity, 12, this.$onSaveClick);
-            composer.updateRememberedValue(saveValue);
+            composer.E(saveValue);
         }
         ClickAction clickAction3 = (ClickAction) saveValue;
-        composer.endReplaceGroup();
+        composer.D();
         ChatListUi.SwipeableChatItemRow(chatEntity, id, clickAction, function2, clickAction2, clickAction3, composer, 0, 0);
-        composer.endReplaceGroup();
+        composer.D();
     }
 }

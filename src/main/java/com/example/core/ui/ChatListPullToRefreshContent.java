@@ -80,8 +80,8 @@ public final class ChatListPullToRefreshContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
         // Skips the whole body through y() when the mask test holds and t() is true. Every
         // remembered value below is then left as it was.
-        if (($changed & 17) == 16 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 17) == 16 && $composer.t()) {
+            $composer.y();
             return;
         }
         List chatList = this.chats;
@@ -94,7 +94,7 @@ public final class ChatListPullToRefreshContent implements TripleArgFunction {
         // The empty and non-empty branches open groups with different keys, so their remembered
         // slots are never shared.
         if (empty) {
-            $composer.startReplaceGroup(-2073768509);
+            $composer.L(-2073768509);
             boolean blank = StringUtils.isBlank((String) query.getValue());
             MutableValue archive = this.archiveFilter;
             ExecutiveChatEmptyKind emptyKind;
@@ -117,23 +117,23 @@ public final class ChatListPullToRefreshContent implements TripleArgFunction {
             // and any other non-null type to chats.financial_accounts. With no type, the raw
             // secondary type is used, and with neither the subtitle is an empty string.
             String value = (String) type.getValue();
-            $composer.startReplaceGroup(1457142884);
+            $composer.L(1457142884);
             if (value == null) {
                 str = null;
             } else {
                 if (value.equals("GOLD_TRADER")) {
                     // Each key lookup sits in its own group, so the two branches keep separate
                     // slots.
-                    $composer.startReplaceGroup(396318662);
+                    $composer.L(396318662);
                     key = "chats.gold_traders";
                 } else {
-                    $composer.startReplaceGroup(396319628);
+                    $composer.L(396319628);
                     key = "chats.financial_accounts";
                 }
                 str = AppStrings.tr(key, null, $composer, 6, 2);
-                $composer.endReplaceGroup();
+                $composer.D();
             }
-            $composer.endReplaceGroup();
+            $composer.D();
             String subtitle = str != null ? str : (String) secondaryType.getValue();
             if (subtitle == null) {
                 subtitle = "";
@@ -145,83 +145,83 @@ public final class ChatListPullToRefreshContent implements TripleArgFunction {
                     ScrollModifiers.rememberScrollState(0, $composer, 0, 1)), 0.0f, 16, 1);
             MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
             int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.B();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
             // A new node is created only while the composer is inserting. Otherwise the existing
             // node is reused, and the setters below update it.
-            if ($composer.getApplier() == null) {
+            if ($composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(factory);
+            $composer.s();
+            if ($composer.n()) {
+                $composer.m(factory);
             } else {
-                $composer.useNode();
+                $composer.C();
             }
             ComposerUtils.set($composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set($composer, localMap, LayoutNodeConstants.setDensity);
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the stored
             // one.
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.n() || !Intrinsics.areEqual($composer.f(), compositeKeyHash)) {
                 UiHelpers.setKeyAndContent(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set($composer, materializedModifier, LayoutNodeConstants.setModifier);
             String queryText = (String) query.getValue();
-            $composer.startReplaceGroup(396344585);
-            Object remembered = $composer.rememberedValue();
+            $composer.L(396344585);
+            Object remembered = $composer.f();
             Composer.Companion.getClass();
             // The reset action is built once and then kept. It holds the filter state objects
             // themselves, so it acts on their current values.
             if (remembered == emptyComposerKey) {
                 ResetFilterAction resetAction = new ResetFilterAction(query, type, secondaryType, unread, archive, 0);
-                $composer.updateRememberedValue(resetAction);
+                $composer.E(resetAction);
                 remembered = resetAction;
             }
             ClickAction onReset = (ClickAction) remembered;
-            $composer.endReplaceGroup();
+            $composer.D();
             EmptyStatesKt.ExecutiveChatEmptyState(emptyKind, queryText, subtitle, this.onPrimaryAction, this.onSecondaryAction, onReset, this.onTertiaryAction, null, $composer, 196608, 128);
-            $composer.endNode();
-            $composer.endReplaceGroup();
+            $composer.J();
+            $composer.D();
             return;
         }
-        $composer.startReplaceGroup(-2071706854);
+        $composer.L(-2071706854);
         LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, $composer, 0, 3);
         // inSearch does not look at the archive filter, so archive on its own still pages the
         // list.
         boolean inSearch = !StringUtils.isBlank((String) query.getValue()) || ((String) type.getValue()) != null || ((String) secondaryType.getValue()) != null || ((Boolean) unread.getValue()).booleanValue();
-        $composer.startReplaceGroup(1457193585);
-        Object pageSizeRemembered = $composer.rememberedValue();
+        $composer.L(1457193585);
+        Object pageSizeRemembered = $composer.f();
         Composer.Companion.getClass();
         // Page size starts at 25 and survives recomposition. ListSizeWatcher and ChatListContent3
         // both receive this state object.
         if (pageSizeRemembered == emptyComposerKey) {
             pageSizeRemembered = TextSizes.mutableIntStateOf(25);
-            $composer.updateRememberedValue(pageSizeRemembered);
+            $composer.E(pageSizeRemembered);
         }
         MutableIntState pageSizeState = (MutableIntState) pageSizeRemembered;
-        $composer.endReplaceGroup();
+        $composer.D();
         ParcelableSnapshotMutableIntState pageSizeIntState = (ParcelableSnapshotMutableIntState) pageSizeState;
-        int pageSize = pageSizeIntState.getIntValue();
-        $composer.startReplaceGroup(1457196170);
-        boolean chatsChanged = $composer.changed(chatList);
-        boolean visibleChanged = $composer.changed(pageSize) | chatsChanged | $composer.changed(inSearch);
-        Object visible = $composer.rememberedValue();
+        int pageSize = pageSizeIntState.j();
+        $composer.L(1457196170);
+        boolean chatsChanged = $composer.K(chatList);
+        boolean visibleChanged = $composer.h(pageSize) | chatsChanged | $composer.c(inSearch);
+        Object visible = $composer.f();
         // Recomputed when the page size, chats or inSearch changes. For example, with 60 chats and
         // a page size of 25, the first 25 are shown, and while searching all 60 are shown.
         if (visibleChanged || visible == emptyComposerKey) {
             // While searching or filtering, all chats are shown; otherwise only the current page
-            visible = inSearch ? chatList : CollectionUtils.take(chatList, pageSizeIntState.getIntValue());
-            $composer.updateRememberedValue(visible);
+            visible = inSearch ? chatList : CollectionUtils.take(chatList, pageSizeIntState.j());
+            $composer.E(visible);
         }
         List list = (List) visible;
-        $composer.endReplaceGroup();
-        $composer.startReplaceGroup(1457210365);
-        boolean pinnedChanged = $composer.changed(chatList);
-        Object pinned = $composer.rememberedValue();
+        $composer.D();
+        $composer.L(1457210365);
+        boolean pinnedChanged = $composer.K(chatList);
+        Object pinned = $composer.f();
         // Pinned ids are rebuilt only when chats changes, and they keep the order of chats.
         if (pinnedChanged || pinned == emptyComposerKey) {
             ArrayList pinnedChats = new ArrayList();
@@ -237,7 +237,7 @@ public final class ChatListPullToRefreshContent implements TripleArgFunction {
             while (pinnedIterator.hasNext()) {
                 ids.add(((ChatEntity) pinnedIterator.next()).getId());
             }
-            $composer.updateRememberedValue(ids);
+            $composer.E(ids);
             pinned = ids;
         }
         List pinnedIds = (List) pinned;
@@ -247,53 +247,53 @@ public final class ChatListPullToRefreshContent implements TripleArgFunction {
         // PinnedIdsEffect.
         if (idsRemembered == emptyComposerKey) {
             idsRemembered = MutableStateFactory.mutableStateOf(pinnedIds, CompositeHelper.equalityPolicy);
-            $composer.updateRememberedValue(idsRemembered);
+            $composer.E(idsRemembered);
         }
         MutableValue mutableIdsState = (MutableValue) idsRemembered;
-        $composer.endReplaceGroup();
-        $composer.startReplaceGroup(1457217373);
-        boolean pinnedEffectChanged = $composer.changedInstance(pinnedIds) | $composer.changed(lazyListState);
-        Object pinnedEffect = $composer.rememberedValue();
+        $composer.D();
+        $composer.L(1457217373);
+        boolean pinnedEffectChanged = $composer.k(pinnedIds) | $composer.K(lazyListState);
+        Object pinnedEffect = $composer.f();
         if (pinnedEffectChanged || pinnedEffect == emptyComposerKey) {
             pinnedEffect = new PinnedIdsEffect(pinnedIds, lazyListState, mutableIdsState, null);
-            $composer.updateRememberedValue(pinnedEffect);
+            $composer.E(pinnedEffect);
         }
         Function2 pinnedIdsEffect = (Function2) pinnedEffect;
-        $composer.endReplaceGroup();
+        $composer.D();
         // Restarts whenever the pinned id list changes.
         ContextUtils.LaunchedEffect(pinnedIds, pinnedIdsEffect, $composer, 0);
         // The size watcher restarts when the list state, the visible count, the total count or
         // inSearch changes.
         Object[] keys = {lazyListState, Integer.valueOf(list.size()), Integer.valueOf(chatList.size()), inSearch};
-        $composer.startReplaceGroup(1457229001);
-        boolean watcherChanged = $composer.changed(inSearch) | $composer.changedInstance(list) | $composer.changedInstance(chatList) | $composer.changed(lazyListState);
-        Object watcher = $composer.rememberedValue();
+        $composer.L(1457229001);
+        boolean watcherChanged = $composer.c(inSearch) | $composer.k(list) | $composer.k(chatList) | $composer.K(lazyListState);
+        Object watcher = $composer.f();
         if (watcherChanged || watcher == emptyComposerKey) {
             ListSizeWatcher sizeWatcher = new ListSizeWatcher(inSearch, list, this.chats, lazyListState, pageSizeState, null);
-            $composer.updateRememberedValue(sizeWatcher);
+            $composer.E(sizeWatcher);
             watcher = sizeWatcher;
         }
         Function2 listSizeEffect = (Function2) watcher;
-        $composer.endReplaceGroup();
+        $composer.D();
         ContextUtils.LaunchedEffect(keys, listSizeEffect, $composer, 0);
         Modifier fillMaxSize2 = androidx.compose.foundation.layout.d.c;
         PaddingValues3 paddingValues = new PaddingValues3(14, 8, 14, 8);
         SpacedAlignment arrangement = Arrangements.spacedBy(8);
-        $composer.startReplaceGroup(1457265038);
-        boolean contentChanged = $composer.changedInstance(list) | $composer.changed(this.user);
+        $composer.L(1457265038);
+        boolean contentChanged = $composer.k(list) | $composer.K(this.user);
         Function12 onChatClick = this.onChatClick;
         // The list content is rebuilt when any compared input changes. The pinned, selected, muted
         // and marked states and the page size state are captured but not part of this check.
-        boolean allChanged = (contentChanged | $composer.changed(onChatClick) | $composer.changedInstance(this.listState) | $composer.changed(this.onLongClick) | $composer.changed(this.onRefresh) | $composer.changedInstance(this.context) | $composer.changed(inSearch)) | $composer.changedInstance(chatList);
-        Object content = $composer.rememberedValue();
+        boolean allChanged = (contentChanged | $composer.K(onChatClick) | $composer.k(this.listState) | $composer.K(this.onLongClick) | $composer.K(this.onRefresh) | $composer.k(this.context) | $composer.c(inSearch)) | $composer.k(chatList);
+        Object content = $composer.f();
         if (allChanged || content == emptyComposerKey) {
             ChatListContent3 chatListContent = new ChatListContent3(list, inSearch, this.chats, this.user, UnaryLambda.of(onChatClick), this.listState, UnaryLambda.of(this.onLongClick), BinaryLambda.of(this.onRefresh), this.context, this.pinnedState, this.selectedState, this.mutedState, this.markedState, pageSizeState);
-            $composer.updateRememberedValue(chatListContent);
+            $composer.E(chatListContent);
             content = chatListContent;
         }
         Function12 listContent = (Function12) content;
-        $composer.endReplaceGroup();
+        $composer.D();
         LazyListComposables.LazyColumn(fillMaxSize2, lazyListState, paddingValues, false, arrangement, null, null, false, listContent, $composer, 24966, 232);
-        $composer.endReplaceGroup();
+        $composer.D();
     }
 }

@@ -173,7 +173,7 @@ public final class ChatMessageParser extends SuspendBlock implements kotlin.jvm.
         boolean hasAmount = amount > 0.0;
         String extraWithoutAmount = hasAmount ? StringHelpers.trim(StringReplacements.replace(extra, String.valueOf((int) amount), "")).toString() : extra;
         // Whitespace runs collapse to single spaces and the note is capped at 120 characters.
-        String note = StringHelpers.take(120, StringHelpers.trim(new Regex("\\s+").replace(extraWithoutAmount, " ")).toString());
+        String note = StringHelpers.take(120, StringHelpers.trim(new Regex("\\s+").f(extraWithoutAmount, " ")).toString());
         Triple fields;
         // Order sets priority when several flags match: group, employee, setting, account, deduct,
         // add, gold, send, bare amount, then consultation.

@@ -18,7 +18,7 @@ public final class ChatPermissionRow implements BinaryLambda {
     public final void invoke(Composer composer, int i) {
         // Runs unless bit 1 alone is set in the low two bits and the composer allows skipping, in
         // which case y() skips the group.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, (float) 4);
             HorizontalArrangement arrangement = Arrangements.spacedBy(4);
             LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(arrangement, Alignments.Centre, composer, 54);
@@ -28,17 +28,17 @@ public final class ChatPermissionRow implements BinaryLambda {
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
             // A row node is emitted next, and an applier must be present before the node can be
             // inserted.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.reportInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.s();
             // A new node is created on first composition, and the existing node is reused on later
             // ones.
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             // These setters run in the same order on every composition, so the slot positions
             // match between passes.
@@ -46,7 +46,7 @@ public final class ChatPermissionRow implements BinaryLambda {
             ComposerUtils.update(composer, localMap, LayoutNodeConstants.setDensity);
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only for a new node or when the stored value differs.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.update(composer, materialized, LayoutNodeConstants.setModifier);
@@ -58,9 +58,9 @@ public final class ChatPermissionRow implements BinaryLambda {
             IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 13), iconTint, composer, 432, 0);
             TextComposables.Text__4IGK_g(AppStrings.tr("chatd.manager_permission", null, composer, 6, 2), null, ThemeColors.getBackgroundColor(), TextSizes.fromDouble(10.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // This closes the row node opened by s().
-            composer.endNode();
+            composer.J();
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

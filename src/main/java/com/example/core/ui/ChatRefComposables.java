@@ -32,25 +32,25 @@ public abstract class ChatRefComposables {
         // Compose change flags: each parameter has a bit slot, where 4 means changed and 2 means
         // unchanged. msg uses 6 and isMe uses 48; a caller that already set a slot skips the
         // comparison.
-        int dirty = (i & 6) == 0 ? i | (composerImpl.changed(msg) ? 4 : 2) : i;
+        int dirty = (i & 6) == 0 ? i | (composerImpl.K(msg) ? 4 : 2) : i;
         if ((i & 48) == 0) {
-            dirty |= composerImpl.changed(isMe) ? 32 : 16;
+            dirty |= composerImpl.c(isMe) ? 32 : 16;
         }
         // Mask 19 covers the force bit (1) plus the "unchanged" bits of both parameters. The value
         // 18 means nothing changed and nothing is forced, so the body is skipped when the composer
         // allows it.
-        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 19) == 18 && composerImpl.t()) {
+            composerImpl.y();
         } else {
-            composerImpl.startReplaceGroup(1618770475);
-            Object cached = composerImpl.rememberedValue();
+            composerImpl.L(1618770475);
+            Object cached = composerImpl.f();
             Composer.Companion.getClass();
             Object emptyComposerKey = ComposerConstants.pool;
             if (cached == emptyComposerKey) {
                 // Remembered in the slot table, so the dialog flag survives recomposition and
                 // starts closed.
                 cached = MutableStateFactory.create(Boolean.FALSE, SnapshotPolicy.STRUCTURAL_EQUALITY);
-                composerImpl.updateRememberedValue(cached);
+                composerImpl.E(cached);
             }
             MutableValue showDialog = (MutableValue) cached;
             composerImpl.endReplaceGroup();
@@ -68,24 +68,24 @@ public abstract class ChatRefComposables {
             long fontSize = TextSizes.sp(14);
             TextDecoration textDecoration = TextDecoration.Companion.getUnderline();
             Modifier companion = Modifier.Companion;
-            composerImpl.startReplaceGroup(1618780440);
-            Object cachedClick = composerImpl.rememberedValue();
+            composerImpl.L(1618780440);
+            Object cachedClick = composerImpl.f();
             if (cachedClick == emptyComposerKey) {
                 // Cached so that the clickable modifier gets the same callback instance on every
                 // recomposition.
                 cachedClick = new StateResetAction2(showDialog, 27);
-                composerImpl.updateRememberedValue(cachedClick);
+                composerImpl.E(cachedClick);
             }
             ResultProvider onClick = (ResultProvider) cachedClick;
             composerImpl.endReplaceGroup();
             TextComposables.Text__4IGK_g(title, androidx.compose.foundation.a.f(companion, false, null, onClick, 7), color, fontSize, null, fontWeight, null, 0L, textDecoration, null, 0L, 0, false, 0, 0, null, null, composerImpl, 100862976, 0, 130768);
             // The dialog is composed only while the flag is set.
             if (((Boolean) showDialog.getValue()).booleanValue()) {
-                composerImpl.startReplaceGroup(1618782777);
-                Object cachedDismiss = composerImpl.rememberedValue();
+                composerImpl.L(1618782777);
+                Object cachedDismiss = composerImpl.f();
                 if (cachedDismiss == emptyComposerKey) {
                     cachedDismiss = new StateResetAction2(showDialog, 28);
-                    composerImpl.updateRememberedValue(cachedDismiss);
+                    composerImpl.E(cachedDismiss);
                 }
                 ResultProvider onDismiss = (ResultProvider) cachedDismiss;
                 composerImpl.endReplaceGroup();
@@ -109,12 +109,12 @@ public abstract class ChatRefComposables {
     private static final void FieldRow(final String key, final JsonElement value, Composer composer, final int i) {
         String labelKey;
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-21939544);
-        int dirty = (i & 6) == 0 ? i | (composerImpl.changed(key) ? 4 : 2) : i;
+        int dirty = (i & 6) == 0 ? i | (composerImpl.K(key) ? 4 : 2) : i;
         if ((i & 48) == 0) {
-            dirty |= composerImpl.changedInstance(value) ? 32 : 16;
+            dirty |= composerImpl.k(value) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 19) == 18 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // totalAmount and invoiceNumber use labels that differ from their key. The listed keys
@@ -171,12 +171,12 @@ public abstract class ChatRefComposables {
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-            composerImpl.startReusableNode();
+            composerImpl.s();
             // Create the row node while inserting, otherwise reuse the existing one
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(defaultValueProvider);
+                composerImpl.m(defaultValueProvider);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             ComposerUtils.set(composerImpl, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composerImpl, locals, LayoutNodeConstants.setDensity);
@@ -227,12 +227,12 @@ public abstract class ChatRefComposables {
      */
     private static final void ChatRefDialog(final MessageEntity msg, final ResultProvider onDismiss, Composer composer, final int i) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1158778152);
-        int dirty = (i & 6) == 0 ? i | (composerImpl.changed(msg) ? 4 : 2) : i;
+        int dirty = (i & 6) == 0 ? i | (composerImpl.K(msg) ? 4 : 2) : i;
         if ((i & 48) == 0) {
-            dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
+            dirty |= composerImpl.k(onDismiss) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 19) == 18 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String refType = msg.getRefType();
@@ -240,14 +240,14 @@ public abstract class ChatRefComposables {
                 refType = "";
             }
             boolean isInvoice = refType.equals("INVOICE") || refType.equals("PAYMENT");
-            composerImpl.startReplaceGroup(365781377);
-            Object cached = composerImpl.rememberedValue();
+            composerImpl.L(365781377);
+            Object cached = composerImpl.f();
             Composer.Companion.getClass();
             Object emptyComposerKey = ComposerConstants.pool;
             SnapshotPolicy snapshotPolicy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (cached == emptyComposerKey) {
                 cached = MutableStateFactory.create(null, snapshotPolicy);
-                composerImpl.updateRememberedValue(cached);
+                composerImpl.E(cached);
             }
             MutableValue lookupResult = (MutableValue) cached;
             Object cachedDone = BorderFactory.nextGroupValue(composerImpl, false, 365786023);
@@ -255,19 +255,19 @@ public abstract class ChatRefComposables {
                 // lookupDone starts false only for invoice and payment refs. Other types start as
                 // done.
                 cachedDone = MutableStateFactory.create(Integer.valueOf(isInvoice ? 0 : 1), snapshotPolicy);
-                composerImpl.updateRememberedValue(cachedDone);
+                composerImpl.E(cachedDone);
             }
             MutableValue lookupDone = (MutableValue) cachedDone;
             composerImpl.endReplaceGroup();
             String id = msg.getId();
-            composerImpl.startReplaceGroup(365789009);
+            composerImpl.L(365789009);
             // (dirty & 14) == 4 means msg changed. A new job is built when msg or isInvoice
             // changes, otherwise the cached one is reused.
-            boolean invalid = (dirty & 14) == 4 | composerImpl.changed(isInvoice);
-            Object cachedEffect = composerImpl.rememberedValue();
+            boolean invalid = (dirty & 14) == 4 | composerImpl.c(isInvoice);
+            Object cachedEffect = composerImpl.f();
             if (invalid || cachedEffect == emptyComposerKey) {
                 cachedEffect = new InvoiceLookupJob(isInvoice, msg, lookupDone, lookupResult, null);
-                composerImpl.updateRememberedValue(cachedEffect);
+                composerImpl.E(cachedEffect);
             }
             TwoArgFunction lookupEffect = (TwoArgFunction) cachedEffect;
             composerImpl.endReplaceGroup();

@@ -70,8 +70,8 @@ public final class ChatScreenContent implements BinaryFunction {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed equal 2 and the composer check passes, the previous
         // output is kept and nothing below runs.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -79,7 +79,7 @@ public final class ChatScreenContent implements BinaryFunction {
         companion.getClass();
         Color.Companion.getClass();
         // Full-size dimmed backdrop that hosts the dialog surface
-        Modifier backdrop = androidx.compose.foundation.layout.a.n(InsetModifiers.withImePadding(InsetModifiers.withNavigationBarsPadding(InsetModifiers.withStatusBarsPadding(androidx.compose.foundation.a.b(fillMaxSize, ColorMembers.copy(ColorMembers.Black, 0.45F), BasicShapes.rectangle)))), 14, 10);
+        Modifier backdrop = androidx.compose.foundation.layout.a.n(InsetModifiers.withImePadding(InsetModifiers.withNavigationBarsPadding(InsetModifiers.withStatusBarsPadding(androidx.compose.foundation.a.b(fillMaxSize, Color.c(Color.b, 0.45F), BasicShapes.rectangle)))), 14, 10);
         Alignment.Companion.getClass();
         LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.BoxAlignment, false);
         int compoundKeyHash = ComposableSupport.getCurrentCompositeKeyHash(composer, 0);
@@ -89,24 +89,24 @@ public final class ChatScreenContent implements BinaryFunction {
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // Emitting a layout node needs an applier. Without one this stops with an error instead of
         // building a detached tree.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableSupport.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // Only the first branch receives nodeFactory, so a new node is constructed only on that
         // path. The other path reuses the existing node.
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         NodeUpdater.set(composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The composite key hash is written on insertion, or when it differs from the stored
         // value, which avoids a redundant node update.
-        if (composer.getInserting() || !RuntimeChecks.valuesEqual(composer.rememberedValue(), compoundKeyHash)) {
+        if (composer.n() || !RuntimeChecks.valuesEqual(composer.f(), compoundKeyHash)) {
             Forecaster.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
         }
         NodeUpdater.set(composer, materialized, LayoutNodeConstants.setModifier);
@@ -124,6 +124,6 @@ public final class ChatScreenContent implements BinaryFunction {
                 ComposableLambdas.rememberContent(-1330246594, true,
                 new ChatThemeEditor(this.onAction, this.titleState, this.subtitleState, this.messageState, this.timeState, this.avatarState, this.nameState, this.statusState, this.unreadState, this.pinnedState, this.mutedState, this.onLongPress, this.chat, this.context, this.lastMessage, this.lastMessageTime, this.draftState, this.callbacks), composer, 54), composer,
                 12779526, 24);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -108,7 +108,7 @@ public final class ChatScreenContent2 implements Lambda2 {
         Modifier positionedModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(fillElement, layoutCallback);
         Color.Companion.getClass();
         Modifier backgroundModifier = androidx.compose.foundation.a.b(positionedModifier,
-                ColorMembers.copy(ColorMembers.Black, ((Number) this.alpha.getValue()).floatValue()), BorderPalette.backgroundShape);
+                Color.c(Color.b, ((Number) this.alpha.getValue()).floatValue()), BorderPalette.backgroundShape);
         composer.startReplaceGroup(524162425);
         // The interaction tracker is remembered so the same instance survives recomposition. A new
         // one on each pass would drop any interaction state it holds.

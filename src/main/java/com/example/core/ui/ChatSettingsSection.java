@@ -44,8 +44,8 @@ public final class ChatSettingsSection implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Only when the low two bits of i equal 2 and composer.t() returns true is the whole
         // column skipped through composer.y(). Any other value of i always emits it again.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier fillWidthModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
@@ -57,24 +57,24 @@ public final class ChatSettingsSection implements Function2 {
         DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;
         // Nothing below runs without an applier: if invalidApplier ever returns, the throw null
         // raises a NullPointerException.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             Composables.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // One branch creates the node from nodeFactory and the other keeps the existing one. The
         // setters that follow run on both branches.
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, columnMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.set(composer, compositionScope, ComposeUiNode2.setLocalMap);
         NodeSetter keyHashSetter = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only on the node-creating branch or when it differs from the
         // stored value.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
         }
         ComposerUtils.set(composer, materializedModifier, ComposeUiNode2.setModifier);
@@ -83,55 +83,55 @@ public final class ChatSettingsSection implements Function2 {
         String subtitleTitle = AppStrings.tr("chatd.appearance_subtitle", null, composer, 6, 2);
         // The stored click action is rebuilt only when either callback has changed or nothing is
         // stored yet (the sentinel). Otherwise the same instance is reused across passes.
-        composer.startReplaceGroup(-41330169);
-        boolean colorsChanged = composer.changed(this.onColorsClick);
+        composer.L(-41330169);
+        boolean colorsChanged = composer.K(this.onColorsClick);
         ClickAction subtitleAction = this.onSubtitleClick;
         // The non-short-circuit | makes both composer.K calls run on every pass, whatever the
         // first one returns.
-        boolean appearanceChanged = colorsChanged | composer.changed(subtitleAction);
-        Object appearanceAction = composer.rememberedValue();
+        boolean appearanceChanged = colorsChanged | composer.K(subtitleAction);
+        Object appearanceAction = composer.f();
         Object composerSentinel = PoolHolder.pool;
         if (appearanceChanged || appearanceAction == composerSentinel) {
             appearanceAction = new ChainedAction(13, ResultProvider.of(this.onColorsClick), ResultProvider.of(subtitleAction));
-            composer.updateRememberedValue(appearanceAction);
+            composer.E(appearanceAction);
         }
-        composer.endReplaceGroup();
+        composer.D();
         ChatSheetsAndDialogs.navigationRow(appearanceIcon, colorsTitle, subtitleTitle, (ClickAction) appearanceAction, composer);
         AppTheme theme = AppTheme.INSTANCE;
         // The same divider call, with the outline colour at 0.3, is repeated between each pair of
         // rows.
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.3f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(theme.getColorScheme(composer, 0).outline, 0.3f), composer, 0, 3);
         ImageVector classificationIcon = MutableFloatState.classificationIcon();
         String classificationTitle = AppStrings.tr("chatd.chat_classification", null, composer, 6, 2);
         String classificationLabel = this.classification.label;
         // This action also depends on onColorsClick, so a new colours callback rebuilds both the
         // appearance action and the classification action.
-        composer.startReplaceGroup(-41312887);
-        boolean colorsChangedAgain = composer.changed(this.onColorsClick);
+        composer.L(-41312887);
+        boolean colorsChangedAgain = composer.K(this.onColorsClick);
         ClickAction classificationClick = this.onClassificationClick;
-        boolean classificationChanged = colorsChangedAgain | composer.changed(classificationClick);
-        Object classificationAction = composer.rememberedValue();
+        boolean classificationChanged = colorsChangedAgain | composer.K(classificationClick);
+        Object classificationAction = composer.f();
         if (classificationChanged || classificationAction == composerSentinel) {
             // Tag 14 pairs onColorsClick with the classification callback. Tag 13 above pairs it
             // with the subtitle callback.
             classificationAction = new ChainedAction(14, ResultProvider.of(this.onColorsClick), ResultProvider.of(classificationClick));
-            composer.updateRememberedValue(classificationAction);
+            composer.E(classificationAction);
         }
-        composer.endReplaceGroup();
+        composer.D();
         ChatSheetsAndDialogs.navigationRow(classificationIcon, classificationTitle, classificationLabel, (ClickAction) classificationAction, composer);
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.3f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(theme.getColorScheme(composer, 0).outline, 0.3f), composer, 0, 3);
         ImageVector translateIcon = BitUtil.translateIcon();
         String translateOtherTitle = AppStrings.tr("chatd.translate_other", null, composer, 6, 2);
         Function12 translateOtherChange = this.onTranslateOtherChange;
         ChatSheetsAndDialogs.switchRow(translateIcon, translateOtherTitle, this.translateOther, translateOtherChange, composer);
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.3f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(theme.getColorScheme(composer, 0).outline, 0.3f), composer, 0, 3);
         // The "Filled.GTranslate" icon is built once and cached.
         ImageVector imageVector = AppUtils.gTranslateIcon;
         if (imageVector == null) {
             // All path coordinates below are in the 24 by 24 viewport given here.
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.GTranslate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultMode = ColorFilterUtils.defaultMode;
-            long fillColor = ColorMembers.Black;
+            long fillColor = Color.b;
             SolidBrush solidBrush = new SolidBrush(fillColor);
             PathBuilder pathBuilder = HashUtil.startPath(StrokeJoin.Companion, 21.0f, 4.0f, 11.0f, 4.0f);
             pathBuilder.lineToRelative(-1.0f, -3.0f);
@@ -190,6 +190,6 @@ public final class ChatSettingsSection implements Function2 {
         // The second switch shows the cached vector and reports changes through
         // onTranslateMineChange, separately from the first switch.
         ChatSheetsAndDialogs.switchRow(imageVector, AppStrings.tr("chatd.translate_mine", null, composer, 6, 2), this.translateMine, this.onTranslateMineChange, composer);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -47,7 +47,7 @@ public abstract class ChatSheetsAndDialogs {
         k37.n(onDismiss, "onDismiss");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(160407024);
         if ((changed & 6) == 0) {
-            if (composerImpl.changed(reason)) {
+            if (composerImpl.K(reason)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -57,14 +57,14 @@ public abstract class ChatSheetsAndDialogs {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
+            dirty |= composerImpl.k(onDismiss) ? 32 : 16;
         }
         // 19 = 16 + 2 + 1. The test needs the low bit of both groups set (value 2 or 6, not 4) and
         // bit 0 clear. Only then, and only if composerImpl.t() also holds, does the body go
         // through composerImpl.y() instead of being emitted. A new parameter needs another group
         // added to this mask.
-        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 19) == 18 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             // (dirty >> 3) & 14 moves onDismiss's group from bits 4-5 down to bits 1-2, the slot
             // of AlertDialog_Oix01E0's first argument.
@@ -118,161 +118,161 @@ public abstract class ChatSheetsAndDialogs {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(chat) ? 4 : 2) | changed;
+            dirty = (composerImpl.K(chat) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.changed(userEntity) ? 32 : 16;
+            dirty |= composerImpl.K(userEntity) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerImpl.changed(callsAllowed) ? 256 : 128;
+            dirty |= composerImpl.c(callsAllowed) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composerImpl.changed(memberCount) ? 2048 : 1024;
+            dirty |= composerImpl.h(memberCount) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composerImpl.changed(ledgerCount) ? 16384 : 8192;
+            dirty |= composerImpl.h(ledgerCount) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= composerImpl.changed(clearingCount) ? 131072 : 65536;
+            dirty |= composerImpl.h(clearingCount) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= composerImpl.changed(activeSpatialMode) ? 1048576 : 524288;
+            dirty |= composerImpl.K(activeSpatialMode) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= composerImpl.changed(autoTranslate) ? 8388608 : 4194304;
+            dirty |= composerImpl.c(autoTranslate) ? 8388608 : 4194304;
         }
         if ((defaults & 256) != 0) {
             dirty |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            dirty |= composerImpl.changed(translateMyMessages) ? 67108864 : 33554432;
+            dirty |= composerImpl.c(translateMyMessages) ? 67108864 : 33554432;
         }
         if ((defaults & 512) != 0) {
             dirty |= 805306368;
         } else if ((changed & 805306368) == 0) {
-            dirty |= composerImpl.changed(aiFeaturesEnabled) ? 536870912 : 268435456;
+            dirty |= composerImpl.c(aiFeaturesEnabled) ? 536870912 : 268435456;
         }
         if ((defaults & 1024) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.changedInstance(onDismiss) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.k(onDismiss) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((defaults & 2048) != 0) {
             dirty1 |= 48;
         } else if ((changed1 & 48) == 0) {
-            dirty1 |= composerImpl.changedInstance(onCallAttempt) ? 32 : 16;
+            dirty1 |= composerImpl.k(onCallAttempt) ? 32 : 16;
         }
         if ((defaults & 4096) != 0) {
             dirty1 |= 384;
         } else if ((changed1 & 384) == 0) {
-            dirty1 |= composerImpl.changedInstance(onCallPrivacyBlocked) ? 256 : 128;
+            dirty1 |= composerImpl.k(onCallPrivacyBlocked) ? 256 : 128;
         }
         if ((defaults & 8192) != 0) {
             dirty1 |= 3072;
         } else if ((changed1 & 3072) == 0) {
-            dirty1 |= composerImpl.changedInstance(onZoxCallBlocked) ? 2048 : 1024;
+            dirty1 |= composerImpl.k(onZoxCallBlocked) ? 2048 : 1024;
         }
         if ((defaults & 16384) != 0) {
             dirty1 |= 24576;
         } else if ((changed1 & 24576) == 0) {
-            dirty1 |= composerImpl.changedInstance(onNavigateToProfile) ? 16384 : 8192;
+            dirty1 |= composerImpl.k(onNavigateToProfile) ? 16384 : 8192;
         }
         if ((32768 & defaults) != 0) {
             dirty1 |= 196608;
         } else if ((changed1 & 196608) == 0) {
-            dirty1 |= composerImpl.changedInstance(onOpenContactProfile) ? 131072 : 65536;
+            dirty1 |= composerImpl.k(onOpenContactProfile) ? 131072 : 65536;
         }
         if ((65536 & defaults) != 0) {
             dirty1 |= 1572864;
         } else if ((changed1 & 1572864) == 0) {
-            dirty1 |= composerImpl.changedInstance(onBackAfterBubble) ? 1048576 : 524288;
+            dirty1 |= composerImpl.k(onBackAfterBubble) ? 1048576 : 524288;
         }
         if ((131072 & defaults) != 0) {
             dirty1 |= 12582912;
         } else if ((changed1 & 12582912) == 0) {
-            dirty1 |= composerImpl.changedInstance(onOpenGroupMembers) ? 8388608 : 4194304;
+            dirty1 |= composerImpl.k(onOpenGroupMembers) ? 8388608 : 4194304;
         }
         if ((262144 & defaults) != 0) {
             dirty1 |= 100663296;
         } else if ((changed1 & 100663296) == 0) {
-            dirty1 |= composerImpl.changedInstance(onOpenChatSettings) ? 67108864 : 33554432;
+            dirty1 |= composerImpl.k(onOpenChatSettings) ? 67108864 : 33554432;
         }
         if ((524288 & defaults) != 0) {
             dirty1 |= 805306368;
         } else if ((changed1 & 805306368) == 0) {
-            dirty1 |= composerImpl.changedInstance(onToggleTopModesRail) ? 536870912 : 268435456;
+            dirty1 |= composerImpl.k(onToggleTopModesRail) ? 536870912 : 268435456;
         }
         if ((1048576 & defaults) != 0) {
             dirty2 = changed2 | 6;
         } else if ((changed2 & 6) == 0) {
             // The negated form gives the same result as the other groups: 4 when composerImpl.k
             // returns true, 2 otherwise.
-            dirty2 = changed2 | (!composerImpl.changedInstance(onAutoTranslateChange) ? 2 : 4);
+            dirty2 = changed2 | (!composerImpl.k(onAutoTranslateChange) ? 2 : 4);
         } else {
             dirty2 = changed2;
         }
         if ((2097152 & defaults) != 0) {
             dirty2 |= 48;
         } else if ((changed2 & 48) == 0) {
-            dirty2 |= !composerImpl.changedInstance(onTranslateMyMessagesChange) ? 16 : 32;
+            dirty2 |= !composerImpl.k(onTranslateMyMessagesChange) ? 16 : 32;
         }
         if ((4194304 & defaults) != 0) {
             dirty2 |= 384;
         } else if ((changed2 & 384) == 0) {
-            dirty2 |= !composerImpl.changedInstance(onOpenGoldDeal) ? 128 : 256;
+            dirty2 |= !composerImpl.k(onOpenGoldDeal) ? 128 : 256;
         }
         if ((8388608 & defaults) != 0) {
             dirty2 |= 3072;
         } else if ((changed2 & 3072) == 0) {
-            dirty2 |= composerImpl.changedInstance(onOpenLedgerSheet) ? 2048 : 1024;
+            dirty2 |= composerImpl.k(onOpenLedgerSheet) ? 2048 : 1024;
         }
         if ((16777216 & defaults) != 0) {
             dirty2 |= 24576;
         } else if ((changed2 & 24576) == 0) {
-            dirty2 |= composerImpl.changedInstance(onOpenClearingDialog) ? 16384 : 8192;
+            dirty2 |= composerImpl.k(onOpenClearingDialog) ? 16384 : 8192;
         }
         if ((33554432 & defaults) != 0) {
             dirty2 |= 196608;
         } else if ((changed2 & 196608) == 0) {
-            dirty2 |= composerImpl.changedInstance(onExportPdf) ? 131072 : 65536;
+            dirty2 |= composerImpl.k(onExportPdf) ? 131072 : 65536;
         }
         if ((67108864 & defaults) != 0) {
             dirty2 |= 1572864;
         } else if ((changed2 & 1572864) == 0) {
-            dirty2 |= composerImpl.changedInstance(onOpenVoiceBusinessAgent) ? 1048576 : 524288;
+            dirty2 |= composerImpl.k(onOpenVoiceBusinessAgent) ? 1048576 : 524288;
         }
         if ((134217728 & defaults) != 0) {
             dirty2 |= 12582912;
         } else if ((changed2 & 12582912) == 0) {
-            dirty2 |= composerImpl.changedInstance(onOpenAIAccountant) ? 8388608 : 4194304;
+            dirty2 |= composerImpl.k(onOpenAIAccountant) ? 8388608 : 4194304;
         }
         if ((268435456 & defaults) != 0) {
             dirty2 |= 100663296;
         } else if ((changed2 & 100663296) == 0) {
-            dirty2 |= composerImpl.changedInstance(onOpenSmartAgent) ? 67108864 : 33554432;
+            dirty2 |= composerImpl.k(onOpenSmartAgent) ? 67108864 : 33554432;
         }
         // 306783378 is the value 2 in each of ten groups (bits 1, 4, ... 28), and 306783379 adds
         // bit 0. dirty2 holds only nine groups, so its pair 38347923/38347922 stops at bit 25. All
         // three masks must pass before the body is bypassed.
-        if ((dirty & 306783379) == 306783378 && (dirty1 & 306783379) == 306783378 && (38347923 & dirty2) == 38347922 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 306783379) == 306783378 && (dirty1 & 306783379) == 306783378 && (38347923 & dirty2) == 38347922 && composerImpl.t()) {
+            composerImpl.y();
             // On this path no fallback is resolved, so a defaulted onOpenSmartAgent is forwarded
             // as received. The restart object still carries the defaults bit, so the fallback is
             // resolved on the next full run.
@@ -282,28 +282,28 @@ public abstract class ChatSheetsAndDialogs {
             // holds u74.b and is then stored with composerImpl.E, so later passes reuse the same
             // instance.
             if ((defaults & 268435456) != 0) {
-                composerImpl.startReplaceGroup(-2062462258);
-                Object defaultActionSlot = composerImpl.rememberedValue();
+                composerImpl.L(-2062462258);
+                Object defaultActionSlot = composerImpl.f();
                 Composer.Companion.getClass();
                 if (defaultActionSlot == u74.b) {
                     defaultActionSlot = new ConstantLambda(17);
-                    composerImpl.updateRememberedValue(defaultActionSlot);
+                    composerImpl.E(defaultActionSlot);
                 }
                 onOpenSmartAgent = (j76) defaultActionSlot;
                 composerImpl.endReplaceGroup();
             }
             smartAgentAction = onOpenSmartAgent;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            composerImpl.startReplaceGroup(-2062459931);
+            composerImpl.L(-2062459931);
             // smart_agent_enabled is read from app_settings only when the slot holds u74.b, and a
             // missing key reads as false. Later writes to that preference are not picked up while
             // the stored slot value is reused.
-            Object smartAgentSlot = composerImpl.rememberedValue();
+            Object smartAgentSlot = composerImpl.f();
             Composer.Companion.getClass();
             if (smartAgentSlot == u74.b) {
                 k37.n(context, "context");
                 smartAgentSlot = bsb.d(context.getSharedPreferences("app_settings", 0).getBoolean("smart_agent_enabled", false), EqualityPolicy.STRUCTURAL);
-                composerImpl.updateRememberedValue(smartAgentSlot);
+                composerImpl.E(smartAgentSlot);
             }
             final androidx.compose.runtime.MutableState mutableValue = (androidx.compose.runtime.MutableState) smartAgentSlot;
             composerImpl.endReplaceGroup();
@@ -343,45 +343,45 @@ public abstract class ChatSheetsAndDialogs {
         k37.n(onOpenAddGroupMembers, "onOpenAddGroupMembers");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1265707232);
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.changed(isGroup) ? 4 : 2);
+            dirty = changed | (composerImpl.c(isGroup) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
+            dirty |= composerImpl.k(onDismiss) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.changedInstance(onPickDocument) ? 256 : 128;
+            dirty |= composerImpl.k(onPickDocument) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.changedInstance(onPickMediaKind) ? 2048 : 1024;
+            dirty |= composerImpl.k(onPickMediaKind) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.changedInstance(onOpenGoldDeal) ? 16384 : 8192;
+            dirty |= composerImpl.k(onOpenGoldDeal) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onOpenVoiceBusinessAgent) ? 131072 : 65536;
+            dirty |= composerImpl.k(onOpenVoiceBusinessAgent) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onOpenVoiceAccounting) ? 1048576 : 524288;
+            dirty |= composerImpl.k(onOpenVoiceAccounting) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onOpenVoiceDictation) ? 8388608 : 4194304;
+            dirty |= composerImpl.k(onOpenVoiceDictation) ? 8388608 : 4194304;
         }
         if ((100663296 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onOpenQuickHashtag) ? 67108864 : 33554432;
+            dirty |= composerImpl.k(onOpenQuickHashtag) ? 67108864 : 33554432;
         }
         if ((805306368 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onOpenCreateTask) ? 536870912 : 268435456;
+            dirty |= composerImpl.k(onOpenCreateTask) ? 536870912 : 268435456;
         }
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.changedInstance(onOpenAddGroupMembers) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.k(onOpenAddGroupMembers) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         // (dirty1 & 3) == 2 is the one-group form of the same test: low bit set, bit 0 clear.
-        if ((dirty & 306783379) == 306783378 && (dirty1 & 3) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 306783379) == 306783378 && (dirty1 & 3) == 2 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             long containerColor = he8.a.getColorScheme(composerImpl, 0).p;
             // onDismiss is argument 1, so >> 3 brings its group down to bits 1-2.
@@ -408,7 +408,7 @@ public abstract class ChatSheetsAndDialogs {
         k37.n(onCreateHashtagAccount, "onCreateHashtagAccount");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-980550161);
         if ((changed & 6) == 0) {
-            if (composerImpl.changed(chatId)) {
+            if (composerImpl.K(chatId)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -418,29 +418,29 @@ public abstract class ChatSheetsAndDialogs {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changedInstance(accounts) ? 32 : 16;
+            dirty |= composerImpl.k(accounts) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.changedInstance(hashtags) ? 256 : 128;
+            dirty |= composerImpl.k(hashtags) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.changedInstance(allEntries) ? 2048 : 1024;
+            dirty |= composerImpl.k(allEntries) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.changedInstance(onDismiss) ? 16384 : 8192;
+            dirty |= composerImpl.k(onDismiss) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onOpenNewAccount) ? 131072 : 65536;
+            dirty |= composerImpl.k(onOpenNewAccount) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onOpenNewEntry) ? 1048576 : 524288;
+            dirty |= composerImpl.k(onOpenNewEntry) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onCreateHashtagAccount) ? 8388608 : 4194304;
+            dirty |= composerImpl.k(onCreateHashtagAccount) ? 8388608 : 4194304;
         }
         // 4793490 is 2 in each of eight groups (bits 1 to 22), and 4793491 adds bit 0.
-        if ((4793491 & dirty) == 4793490 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((4793491 & dirty) == 4793490 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             long containerColor = he8.a.getColorScheme(composerImpl, 0).p;
             ModalBottomSheetKt.ModalBottomSheet_dYc4hso(onDismiss, null, null, 0.0f, null, containerColor, 0L, 0.0f, 0L, null, null, null, ComposableLambdas.rememberScopedContent(-1664987342, true, new LedgerSheetContent(accounts, hashtags, allEntries, onOpenNewEntry, onCreateHashtagAccount, chatId, ClickAction.of(onOpenNewAccount)), composerImpl, 54), composerImpl, (dirty >> 12) & 14, 384, 4062);
@@ -465,7 +465,7 @@ public abstract class ChatSheetsAndDialogs {
         k37.n(onTranslate, "onTranslate");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1648362351);
         if ((changed & 6) == 0) {
-            if (composerImpl.changed(targetMsg)) {
+            if (composerImpl.K(targetMsg)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -475,50 +475,50 @@ public abstract class ChatSheetsAndDialogs {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
+            dirty |= composerImpl.k(onDismiss) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.changedInstance(onToggleReaction) ? 256 : 128;
+            dirty |= composerImpl.k(onToggleReaction) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.changedInstance(onReply) ? 2048 : 1024;
+            dirty |= composerImpl.k(onReply) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.changedInstance(onForward) ? 16384 : 8192;
+            dirty |= composerImpl.k(onForward) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onCopiedNotice) ? 131072 : 65536;
+            dirty |= composerImpl.k(onCopiedNotice) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composerImpl.changedInstance(onTranslate) ? 1048576 : 524288;
+            dirty |= composerImpl.k(onTranslate) ? 1048576 : 524288;
         }
         // 599186 is 2 in each of seven groups (bits 1 to 19), and 599187 adds bit 0.
-        if ((dirty & 599187) == 599186 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 599187) == 599186 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
             final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            composerImpl.startReplaceGroup(1310937253);
+            composerImpl.L(1310937253);
             // Integer counter starting at 0. Nothing in this method writes it; it is handed to
             // ChatMessageOptionsDialogContent. Its value is read below so that a new value
             // rebuilds the emoji list.
-            Object counterSlot = composerImpl.rememberedValue();
+            Object counterSlot = composerImpl.f();
             Composer.Companion.getClass();
             Object composerSentinel = u74.b;
             EqualityPolicy snapshotPolicy = EqualityPolicy.STRUCTURAL;
             if (counterSlot == composerSentinel) {
                 counterSlot = bsb.d(0, snapshotPolicy);
-                composerImpl.updateRememberedValue(counterSlot);
+                composerImpl.E(counterSlot);
             }
             final androidx.compose.runtime.MutableState mutableValue = (androidx.compose.runtime.MutableState) counterSlot;
             composerImpl.endReplaceGroup();
             int usageVersion = ((Number) mutableValue.getValue()).intValue();
-            composerImpl.startReplaceGroup(1310938828);
+            composerImpl.L(1310938828);
             // The ranked list is rebuilt when composerImpl.h returns true for the counter value,
             // or when the slot still holds composerSentinel. Otherwise the stored list is reused
             // and preferences are not read again.
-            boolean usageChanged = composerImpl.changed(usageVersion);
-            Object emojiSlot = composerImpl.rememberedValue();
+            boolean usageChanged = composerImpl.h(usageVersion);
+            Object emojiSlot = composerImpl.f();
             if (usageChanged || emojiSlot == composerSentinel) {
                 List list = EmojiReactions.DEFAULT_REACTIONS;
                 // size is taken from quickEmojis before the merge, so the limit passed to n42.f1
@@ -562,7 +562,7 @@ public abstract class ChatSheetsAndDialogs {
                 ChatKeyMapper chatKeyMapper = new ChatKeyMapper(6, sharedPreferences);
                 RationalAspectComparator rationalAspectComparator = new RationalAspectComparator(chatKeyMapper, sharedPreferences);
                 emojiSlot = n42.f1(n42.e1(allEmojis, new ChatKeyMapper(7, rationalAspectComparator)), size);
-                composerImpl.updateRememberedValue(emojiSlot);
+                composerImpl.E(emojiSlot);
             }
             List reactionEmojis = (List) emojiSlot;
             // Flag that shows the secondary dialog; it starts false.
@@ -570,7 +570,7 @@ public abstract class ChatSheetsAndDialogs {
             Composer.Companion.getClass();
             if (secondarySlot == composerSentinel) {
                 secondarySlot = bsb.d(Boolean.FALSE, snapshotPolicy);
-                composerImpl.updateRememberedValue(secondarySlot);
+                composerImpl.E(secondarySlot);
             }
             final androidx.compose.runtime.MutableState mutableValue2 = (androidx.compose.runtime.MutableState) secondarySlot;
             composerImpl.endReplaceGroup();
@@ -580,13 +580,13 @@ public abstract class ChatSheetsAndDialogs {
             // onDismiss is argument 1, so (dirty >> 3) & 14 forwards its group at bits 1-2.
             androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas.rememberContent(19346502, true, new com.example.core.obf.MessageBubbleLayer(targetMsg, TripleArgFunction.of(onToggleReaction), ResultProvider.of(onDismiss), reactionEmojis, context, mutableValue, mutableValue2, UnaryLambda.of(onReply), UnaryLambda.of(onForward), clipboard, UnaryLambda.of(onCopiedNotice), isText, UnaryLambda.of(onTranslate)), composerImpl, 54), composerImpl, ((dirty >> 3) & 14) | 432, 0);
             if (((Boolean) mutableValue2.getValue()).booleanValue()) {
-                composerImpl.startReplaceGroup(1311206946);
-                Object dismissSlot = composerImpl.rememberedValue();
+                composerImpl.L(1311206946);
+                Object dismissSlot = composerImpl.f();
                 // The dismiss lambda for the secondary dialog is created once and then reused from
                 // the slot. It is bound to mutableValue2.
                 if (dismissSlot == composerSentinel) {
                     dismissSlot = new StateLambda(mutableValue2, 22);
-                    composerImpl.updateRememberedValue(dismissSlot);
+                    composerImpl.E(dismissSlot);
                 }
                 j76 dismissSecondary = (j76) dismissSlot;
                 composerImpl.endReplaceGroup();
@@ -609,28 +609,28 @@ public abstract class ChatSheetsAndDialogs {
         k37.n(onOpenChatSettings, "onOpenChatSettings");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1978796827);
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.changed(chat) ? 4 : 2);
+            dirty = changed | (composerImpl.K(chat) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changed(userEntity) ? 32 : 16;
+            dirty |= composerImpl.K(userEntity) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.changedInstance(onDismiss) ? 256 : 128;
+            dirty |= composerImpl.k(onDismiss) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.changedInstance(onStartCall) ? 2048 : 1024;
+            dirty |= composerImpl.k(onStartCall) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.changedInstance(onNavigateToProfile) ? 16384 : 8192;
+            dirty |= composerImpl.k(onNavigateToProfile) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onOpenChatSettings) ? 131072 : 65536;
+            dirty |= composerImpl.k(onOpenChatSettings) ? 131072 : 65536;
         }
         // 74898 is 2 in each of six groups (bits 1 to 16), and 74899 adds bit 0.
-        if ((dirty & 74899) == 74898 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 74899) == 74898 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Same visibility rule as the options sheet: never for groups, and yes for a null
@@ -666,24 +666,24 @@ public abstract class ChatSheetsAndDialogs {
         k37.n(onCreateAccount, "onCreateAccount");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(20589645);
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.changedInstance(onDismiss) ? 4 : 2);
+            dirty = changed | (composerImpl.k(onDismiss) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changedInstance(onCreateAccount) ? 32 : 16;
+            dirty |= composerImpl.k(onCreateAccount) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 19) == 18 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             // The account name field starts as an empty string. Its state is created only when the
             // slot holds u74.b, then stored, so typed text persists across recompositions.
-            composerImpl.startReplaceGroup(1943309500);
-            Object textSlot = composerImpl.rememberedValue();
+            composerImpl.L(1943309500);
+            Object textSlot = composerImpl.f();
             Composer.Companion.getClass();
             if (textSlot == u74.b) {
                 textSlot = bsb.d("", EqualityPolicy.STRUCTURAL);
-                composerImpl.updateRememberedValue(textSlot);
+                composerImpl.E(textSlot);
             }
             androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) textSlot;
             // onDismiss is argument 0, so dirty & 14 forwards its group unshifted.
@@ -702,38 +702,38 @@ public abstract class ChatSheetsAndDialogs {
         k37.n(onSaveEntry, "onSaveEntry");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(382071237);
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.changedInstance(onDismiss) ? 4 : 2);
+            dirty = changed | (composerImpl.k(onDismiss) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changedInstance(onSaveEntry) ? 32 : 16;
+            dirty |= composerImpl.k(onSaveEntry) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 19) == 18 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             // Two text fields start empty and the entry type starts at INVOICE. Each state is
             // created only when its slot holds composerSentinel, then stored.
-            composerImpl.startReplaceGroup(-4039935);
-            Object firstSlot = composerImpl.rememberedValue();
+            composerImpl.L(-4039935);
+            Object firstSlot = composerImpl.f();
             Composer.Companion.getClass();
             Object composerSentinel = u74.b;
             EqualityPolicy snapshotPolicy = EqualityPolicy.STRUCTURAL;
             if (firstSlot == composerSentinel) {
                 firstSlot = bsb.d("", snapshotPolicy);
-                composerImpl.updateRememberedValue(firstSlot);
+                composerImpl.E(firstSlot);
             }
             androidx.compose.runtime.MutableState firstFieldState = (androidx.compose.runtime.MutableState) firstSlot;
             Object secondSlot = ComposeHelper.switchGroup(composerImpl, false, -4038239);
             if (secondSlot == composerSentinel) {
                 secondSlot = bsb.d("", snapshotPolicy);
-                composerImpl.updateRememberedValue(secondSlot);
+                composerImpl.E(secondSlot);
             }
             androidx.compose.runtime.MutableState secondFieldState = (androidx.compose.runtime.MutableState) secondSlot;
             Object typeSlot = ComposeHelper.switchGroup(composerImpl, false, -4036521);
             if (typeSlot == composerSentinel) {
                 typeSlot = bsb.d(HashtagEntryType.INVOICE, snapshotPolicy);
-                composerImpl.updateRememberedValue(typeSlot);
+                composerImpl.E(typeSlot);
             }
             androidx.compose.runtime.MutableState entryTypeState = (androidx.compose.runtime.MutableState) typeSlot;
             androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, ComposeHelper.dialogProperties(3, 0, composerImpl, false), ComposableLambdas.rememberContent(-637462756, true, new GradientSurface2(entryTypeState, firstFieldState, secondFieldState, ClickAction.of(onDismiss), ComposableItem.of(onSaveEntry)), composerImpl, 54), composerImpl, (dirty & 14) | 432, 0);
@@ -754,25 +754,25 @@ public abstract class ChatSheetsAndDialogs {
         k37.n(onGrant, "onGrant");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(332356621);
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.changed(icon) ? 4 : 2);
+            dirty = changed | (composerImpl.K(icon) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changed(title) ? 32 : 16;
+            dirty |= composerImpl.K(title) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.changed(body) ? 256 : 128;
+            dirty |= composerImpl.K(body) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
+            dirty |= composerImpl.k(onDismiss) ? 2048 : 1024;
         }
         if ((24576 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onGrant) ? 16384 : 8192;
+            dirty |= composerImpl.k(onGrant) ? 16384 : 8192;
         }
         // 9362 is 2 in each of five groups (bits 1 to 13), and 9363 adds bit 0.
-        if ((dirty & 9363) == 9362 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 9363) == 9362 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             // onDismiss is argument 3, so >> 9 brings its group from bits 10-11 down to bits 1-2.
             androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas.rememberContent(1294635286, true, new IconCardContent(title, body, icon, ClickAction.of(onDismiss), ClickAction.of(onGrant)), composerImpl, 54), composerImpl, ((dirty >> 9) & 14) | 432, 0);
@@ -789,13 +789,13 @@ public abstract class ChatSheetsAndDialogs {
         k37.n(onDismiss, "onDismiss");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(2029904348);
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.changedInstance(onDismiss) ? 4 : 2);
+            dirty = changed | (composerImpl.k(onDismiss) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Single-argument form of the bypass test: low bit of onDismiss's group set, bit 0 clear.
-        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 3) == 2 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas.rememberContent(1264011955, true, new ZoxCallBlockedContent(onDismiss), composerImpl, 54), composerImpl, (dirty & 14) | 432, 0);
         }
@@ -816,32 +816,32 @@ public abstract class ChatSheetsAndDialogs {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.changed(icon) ? 4 : 2);
+            dirty = changed | (composerImpl.K(icon) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.changed(title) ? 32 : 16;
+            dirty |= composerImpl.K(title) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
             subtitleText = subtitle;
         } else if ((changed & 384) == 0) {
             subtitleText = subtitle;
-            dirty |= composerImpl.changed(subtitleText) ? 256 : 128;
+            dirty |= composerImpl.K(subtitleText) ? 256 : 128;
         } else {
             subtitleText = subtitle;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.k(onClick) ? 2048 : 1024;
         }
         // 1170 is 2 in each of four groups (bits 1 to 10), and 1171 adds bit 0.
-        if ((dirty & 1171) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 1171) == 1170 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             if ((defaults & 4) != 0) {
                 subtitleText = null;
@@ -856,11 +856,11 @@ public abstract class ChatSheetsAndDialogs {
             Modifier materializedModifier = mp4.I(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             hg5 nodeFactory = ComposeUiNode2.Constructor;
-            composerImpl.startReusableNode();
+            composerImpl.s();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+                composerImpl.m(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             lv setMeasurePolicy = ComposeUiNode2.SetMeasurePolicy;
             ComposerUtils.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
@@ -888,11 +888,11 @@ public abstract class ChatSheetsAndDialogs {
             int columnCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = mp4.I(composerImpl, weightElement);
-            composerImpl.startReusableNode();
+            composerImpl.s();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+                composerImpl.m(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             ComposerUtils.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             ComposerUtils.set(composerImpl, columnLocalMap, setLocalMap);
@@ -906,7 +906,7 @@ public abstract class ChatSheetsAndDialogs {
             AppTheme theme = AppTheme.a;
             // (dirty >> 3) & 14 forwards title's group, argument 1, to Text's first argument.
             thc.Text__4IGK_g(title, null, theme.getColorScheme(composerImpl, 0).q, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 199680, 0, 131026);
-            composerImpl.startReplaceGroup(921900557);
+            composerImpl.L(921900557);
             // The subtitle line is drawn only for a non-null subtitle that fzb.p0 rejects. It is
             // capped at one line, and composerImpl.L/S(false) wrap the check on both outcomes.
             if (subtitleText != null && !fzb.p0(subtitleText)) {
@@ -918,7 +918,7 @@ public abstract class ChatSheetsAndDialogs {
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
             ImageVector chevronIcon = androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
-            long chevronTint = ColorMembers.copy(theme.getColorScheme(composerImpl, 0).s, 0.6f);
+            long chevronTint = Color.c(theme.getColorScheme(composerImpl, 0).s, 0.6f);
             zu6.Icon_ww6aTOc(chevronIcon, null, androidx.compose.foundation.layout.d.p(companion, 18), chevronTint, composerImpl, 432, 0);
             composerImpl.endNode();
         }
@@ -932,37 +932,37 @@ public abstract class ChatSheetsAndDialogs {
         int dirty;
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-98255039);
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.changed(icon) ? 4 : 2);
+            dirty = changed | (composerImpl.K(icon) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changed(title) ? 32 : 16;
+            dirty |= composerImpl.K(title) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.changed(checked) ? 256 : 128;
+            dirty |= composerImpl.c(checked) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.changedInstance(onCheckedChange) ? 2048 : 1024;
+            dirty |= composerImpl.k(onCheckedChange) ? 2048 : 1024;
         }
-        if ((dirty & 1171) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 1171) == 1170 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(companion, 1.0f), 48, 0.0f, 2);
-            composerImpl.startReplaceGroup(2078761227);
+            composerImpl.L(2078761227);
             // 7168 covers onCheckedChange's group (bits 10-12) and 896 covers checked's (bits
             // 7-9). 2048 and 256 are the values stored when composerImpl.k or c returned true. The
             // click lambda is rebuilt when either group holds that value, or when the slot is
             // empty.
             boolean callbackChanged = (dirty & 7168) == 2048;
             boolean checkedChanged = (dirty & 896) == 256;
-            Object clickSlot = composerImpl.rememberedValue();
+            Object clickSlot = composerImpl.f();
             if (callbackChanged || checkedChanged || clickSlot == u74.b) {
                 // Tapping anywhere on the row goes through MessengerOptionSwitchRowClick with the
                 // current checked value. The Switch itself receives onCheckedChange directly.
                 clickSlot = new MessengerOptionSwitchRowClick(onCheckedChange, checked, 0);
-                composerImpl.updateRememberedValue(clickSlot);
+                composerImpl.E(clickSlot);
             }
             j76 onClick = (j76) clickSlot;
             composerImpl.endReplaceGroup();
@@ -975,11 +975,11 @@ public abstract class ChatSheetsAndDialogs {
             Modifier materializedModifier = mp4.I(composerImpl, clickableModifier);
             ComposeUiNode.Companion.getClass();
             hg5 nodeFactory = ComposeUiNode2.Constructor;
-            composerImpl.startReusableNode();
+            composerImpl.s();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+                composerImpl.m(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             ComposerUtils.set(composerImpl, rowMeasurePolicy, ComposeUiNode2.SetMeasurePolicy);
             ComposerUtils.set(composerImpl, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
@@ -1006,7 +1006,7 @@ public abstract class ChatSheetsAndDialogs {
             Color.Companion.getClass();
             // (dirty >> 6) & 126 moves checked (bits 7-9) and onCheckedChange (bits 10-12) down to
             // bits 1-6, the groups of Switch's first two arguments.
-            androidx.compose.material3.r.Switch(checked, onCheckedChange, null, null, false, switchDefaults.colors_V1nXRL4(ColorMembers.White, ThemeColors.getBackgroundColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 6, 0, 65532), null, composerImpl, (dirty >> 6) & 126, 92);
+            androidx.compose.material3.r.Switch(checked, onCheckedChange, null, null, false, switchDefaults.colors_V1nXRL4(Color.e, ThemeColors.getBackgroundColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 6, 0, 65532), null, composerImpl, (dirty >> 6) & 126, 92);
             composerImpl.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1021,27 +1021,27 @@ public abstract class ChatSheetsAndDialogs {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.changed(icon) ? 4 : 2);
+            dirty = changed | (composerImpl.K(icon) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.changed(label) ? 32 : 16;
+            dirty |= composerImpl.K(label) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerImpl.changed(enabled) ? 256 : 128;
+            dirty |= composerImpl.c(enabled) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.k(onClick) ? 2048 : 1024;
         }
-        if ((dirty & 1171) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 1171) == 1170 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             // enabled falls back to true when defaults bit value 4 is set. The resolved value is
             // what the restart object receives.
@@ -1060,11 +1060,11 @@ public abstract class ChatSheetsAndDialogs {
             Modifier materializedModifier = mp4.I(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
             hg5 nodeFactory = ComposeUiNode2.Constructor;
-            composerImpl.startReusableNode();
+            composerImpl.s();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+                composerImpl.m(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             ComposerUtils.set(composerImpl, columnMeasurePolicy, ComposeUiNode2.SetMeasurePolicy);
             ComposerUtils.set(composerImpl, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
@@ -1080,11 +1080,11 @@ public abstract class ChatSheetsAndDialogs {
             // for the container and 0.5 for the label. Each branch opens its own composerImpl.L
             // key before the shared composerImpl.S(false).
             if (enabled) {
-                composerImpl.startReplaceGroup(-426971043);
+                composerImpl.L(-426971043);
                 containerColor = theme.getColorScheme(composerImpl, 0).r;
             } else {
-                composerImpl.startReplaceGroup(-426969086);
-                containerColor = ColorMembers.copy(theme.getColorScheme(composerImpl, 0).r, 0.45f);
+                composerImpl.L(-426969086);
+                containerColor = Color.c(theme.getColorScheme(composerImpl, 0).r, 0.45f);
             }
             composerImpl.endReplaceGroup();
             androidx.compose.foundation.BorderStroke border = xxa.a(ColorMembers.copy(theme.getColorScheme(composerImpl, 0).B, 0.4f), 1);
@@ -1094,11 +1094,11 @@ public abstract class ChatSheetsAndDialogs {
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             long labelColor;
             if (enabled) {
-                composerImpl.startReplaceGroup(-426945672);
+                composerImpl.L(-426945672);
                 labelColor = theme.getColorScheme(composerImpl, 0).q;
             } else {
-                composerImpl.startReplaceGroup(-426943807);
-                labelColor = ColorMembers.copy(theme.getColorScheme(composerImpl, 0).s, 0.5f);
+                composerImpl.L(-426943807);
+                labelColor = Color.c(theme.getColorScheme(composerImpl, 0).s, 0.5f);
             }
             composerImpl.endReplaceGroup();
             thc.Text__4IGK_g(label, null, labelColor, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 199680, 0, 131026);
@@ -1120,29 +1120,29 @@ public abstract class ChatSheetsAndDialogs {
         int dirty;
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(54827910);
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.changed(icon) ? 4 : 2);
+            dirty = changed | (composerImpl.K(icon) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changed(contentDescription) ? 32 : 16;
+            dirty |= composerImpl.K(contentDescription) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.changed(tint) ? 256 : 128;
+            dirty |= composerImpl.i(tint) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.changed(containerColor) ? 2048 : 1024;
+            dirty |= composerImpl.i(containerColor) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.changed(borderColor) ? 16384 : 8192;
+            dirty |= composerImpl.i(borderColor) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 131072 : 65536;
+            dirty |= composerImpl.k(onClick) ? 131072 : 65536;
         }
         // Same six-group test as ChatContactProfileDialog. The three colours are compared with
         // composerImpl.i.
-        if ((dirty & 74899) == 74898 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 74899) == 74898 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             RoundedShape shape = k5b.a(11);
             androidx.compose.foundation.BorderStroke border = xxa.a(borderColor, 1);

@@ -28,35 +28,35 @@ public abstract class ChatStatusEye {
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = (composerImpl.changed(messageStatus) ? 4 : 2) | i;
+            i3 = (composerImpl.K(messageStatus) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= composerImpl.changed(j) ? 32 : 16;
+            i3 |= composerImpl.i(j) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= composerImpl.changed(str) ? 256 : 128;
+            i3 |= composerImpl.K(str) ? 256 : 128;
         }
         int i4 = i2 & 8;
         if (i4 != 0) {
             i3 |= 3072;
         } else if ((i & 3072) == 0) {
-            i3 |= composerImpl.changed(f) ? 2048 : 1024;
+            i3 |= composerImpl.g(f) ? 2048 : 1024;
         }
         int i5 = i2 & 16;
         if (i5 != 0) {
             i3 |= 24576;
         } else if ((i & 24576) == 0) {
-            i3 |= composerImpl.changed(modifier) ? 16384 : 8192;
+            i3 |= composerImpl.K(modifier) ? 16384 : 8192;
         }
         // Skips only when no parameter changed and the composer permits skipping.
-        if ((i3 & 9363) == 9362 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((i3 & 9363) == 9362 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             if (i4 != 0) {
                 f = 14.0f;
@@ -64,7 +64,7 @@ public abstract class ChatStatusEye {
             if (i5 != 0) {
                 modifier = Modifier.Companion;
             }
-            composerImpl.startReplaceGroup(-1117685680);
+            composerImpl.L(-1117685680);
             // WAITING shows a loading image instead of the drawn eye. It registers its own restart
             // lambda (variant 0) and returns early.
             if (messageStatus == MessageStatus.WAITING) {
@@ -84,32 +84,32 @@ public abstract class ChatStatusEye {
             }
             composerImpl.endReplaceGroup();
             Modifier sizedModifier = androidx.compose.foundation.layout.d.p(modifier, f);
-            composerImpl.startReplaceGroup(-1117674276);
+            composerImpl.L(-1117674276);
             // The semantics label lambda is rebuilt only when the description changed; otherwise
             // the remembered one is reused.
             boolean z = (i3 & 896) == 256;
-            Object rememberedLabel = composerImpl.rememberedValue();
+            Object rememberedLabel = composerImpl.f();
             Object empty = SlotMarkers.EMPTY;
             if (!z) {
                 Composer.Companion.getClass();
             }
             if (z || rememberedLabel == empty) {
                 rememberedLabel = new WebViewLambda(str, 1);
-                composerImpl.updateRememberedValue(rememberedLabel);
+                composerImpl.E(rememberedLabel);
             }
             UnaryLambda labelLambda = (UnaryLambda) rememberedLabel;
             composerImpl.endReplaceGroup();
             Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(sizedModifier, false, labelLambda);
-            composerImpl.startReplaceGroup(-1117671013);
+            composerImpl.L(-1117671013);
             // The draw lambda depends on status and colour, and is rebuilt when either changes.
             boolean z2 = ((i3 & 14) == 4) | ((i3 & 112) == 32);
-            Object rememberedDraw = composerImpl.rememberedValue();
+            Object rememberedDraw = composerImpl.f();
             if (!z2) {
                 Composer.Companion.getClass();
             }
             if (z2 || rememberedDraw == empty) {
                 rememberedDraw = new DrawAction(0, j, messageStatus);
-                composerImpl.updateRememberedValue(rememberedDraw);
+                composerImpl.E(rememberedDraw);
             }
             UnaryLambda drawLambda = (UnaryLambda) rememberedDraw;
             composerImpl.endReplaceGroup();
@@ -169,8 +169,8 @@ public abstract class ChatStatusEye {
         long end = OffsetUtil.pack(f * 4.5f, f7);
         float f8 = f * 1.8f;
         StrokeCap.Companion.getClass();
-        DrawScopeMembers.drawLine(drawScope, j, start, end, f8, 1, null, 480);
-        DrawScopeMembers.drawLine(drawScope, j, OffsetUtil.pack(f4, f7), OffsetUtil.pack(f4, (f5 + 4.5f) * f), f8, 1, null, 480);
-        DrawScopeMembers.drawLine(drawScope, j, OffsetUtil.pack(18.0f * f, f6), OffsetUtil.pack(19.5f * f, f7), f8, 1, null, 480);
+        DrawScope.k0(drawScope, j, start, end, f8, 1, null, 480);
+        DrawScope.k0(drawScope, j, OffsetUtil.pack(f4, f7), OffsetUtil.pack(f4, (f5 + 4.5f) * f), f8, 1, null, 480);
+        DrawScope.k0(drawScope, j, OffsetUtil.pack(18.0f * f, f6), OffsetUtil.pack(19.5f * f, f7), f8, 1, null, 480);
     }
 }

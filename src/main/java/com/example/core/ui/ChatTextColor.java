@@ -7,11 +7,11 @@ import androidx.compose.ui.graphics.Color;
  */
 public final class ChatTextColor {
     public static long getBaseColor() {
-        return ColorMembers.Black;
+        return Color.b;
     }
 
     public static long getAccentColor() {
-        return ColorMembers.Transparent;
+        return Color.i;
     }
 
     public static long getMutedColor() {

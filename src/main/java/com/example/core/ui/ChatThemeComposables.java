@@ -53,65 +53,65 @@ public abstract class ChatThemeComposables {
         // nonzero slot from the caller is kept as given. For example, if chat compares different,
         // dirty becomes changed | 4.
         if ((changed & 6) == 0) {
-            dirty = changed | (restart.changed(chat) ? 4 : 2);
+            dirty = changed | (restart.K(chat) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restart.changed(customChatBg) ? 32 : 16;
+            dirty |= restart.K(customChatBg) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restart.changed(customBgColor) ? 256 : 128;
+            dirty |= restart.K(customBgColor) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= restart.changed(customBubbleStyle) ? 2048 : 1024;
+            dirty |= restart.K(customBubbleStyle) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= restart.changed(customBubbleColor) ? 16384 : 8192;
+            dirty |= restart.K(customBubbleColor) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= restart.changed(customFontColorStyle) ? 131072 : 65536;
+            dirty |= restart.K(customFontColorStyle) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= restart.changed(customFontColor) ? 1048576 : 524288;
+            dirty |= restart.K(customFontColor) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            dirty |= restart.changed(translationFontSize) ? 8388608 : 4194304;
+            dirty |= restart.K(translationFontSize) ? 8388608 : 4194304;
         }
         if ((100663296 & changed) == 0) {
-            dirty |= restart.changed(translationColorStyle) ? 67108864 : 33554432;
+            dirty |= restart.K(translationColorStyle) ? 67108864 : 33554432;
         }
         if ((805306368 & changed) == 0) {
-            dirty |= restart.changed(isBlocked) ? 536870912 : 268435456;
+            dirty |= restart.c(isBlocked) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
             // The condition is inverted compared with the other checks, but the encoding is the
             // same: 4 when onDismiss differs, 2 when it matches.
-            dirty1 = changed1 | (!restart.changedInstance(onDismiss) ? 2 : 4);
+            dirty1 = changed1 | (!restart.k(onDismiss) ? 2 : 4);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 48) == 0) {
-            dirty1 |= restart.changedInstance(onBlockedChange) ? 32 : 16;
+            dirty1 |= restart.k(onBlockedChange) ? 32 : 16;
         }
         if ((changed1 & 384) == 0) {
-            dirty1 |= restart.changedInstance(onSaveTheme) ? 256 : 128;
+            dirty1 |= restart.k(onSaveTheme) ? 256 : 128;
         }
         // The mask 306783379 picks bit 0 plus the "unchanged" bit of each of the ten slots.
         // Matching 306783378 means there is no force bit and every argument compared unchanged.
         // Only then, with dirty1 passing the same test for its three slots and restart.t()
         // allowing a skip, is the body skipped and the previous output kept.
-        if ((dirty & 306783379) == 306783378 && (dirty1 & 147) == 146 && restart.getSkipping()) {
-            restart.skipToGroupEnd();
+        if ((dirty & 306783379) == 306783378 && (dirty1 & 147) == 146 && restart.t()) {
+            restart.y();
         } else {
             // Context and both toast strings are resolved during composition, since tr takes the
             // composer. They reach the content as plain values.
             Context context = (Context) restart.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String blockedToast = StringResources.tr("cht.toast_blocked", null, restart, 6, 2);
             String unblockedToast = StringResources.tr("cht.toast_unblocked", null, restart, 6, 2);
-            restart.startReplaceGroup(-1983995868);
-            Object rememberedChatBg = restart.rememberedValue();
+            restart.L(-1983995868);
+            Object rememberedChatBg = restart.f();
             Composer.Companion.getClass();
             Object empty = ComposerConstants.EMPTY;
             SnapshotPolicy policy = SnapshotPolicy.DEFAULT;
@@ -121,7 +121,7 @@ public abstract class ChatThemeComposables {
             // while it stays in composition.
             if (rememberedChatBg == empty) {
                 rememberedChatBg = MutableStateFactory.mutableStateOf(customChatBg, policy);
-                restart.updateRememberedValue(rememberedChatBg);
+                restart.E(rememberedChatBg);
             }
             MutableState chatBgState = (MutableState) rememberedChatBg;
             // Each remembered value sits in its own group with a fixed key. The sequence must be
@@ -130,57 +130,57 @@ public abstract class ChatThemeComposables {
             Object rememberedBgColor = BorderFactory.nextGroupValue(restart, false, -1983993623);
             if (rememberedBgColor == empty) {
                 rememberedBgColor = MutableStateFactory.mutableStateOf(customBgColor, policy);
-                restart.updateRememberedValue(rememberedBgColor);
+                restart.E(rememberedBgColor);
             }
             MutableState bgColorState = (MutableState) rememberedBgColor;
             Object rememberedBubbleStyle = BorderFactory.nextGroupValue(restart, false, -1983991191);
             if (rememberedBubbleStyle == empty) {
                 rememberedBubbleStyle = MutableStateFactory.mutableStateOf(customBubbleStyle, policy);
-                restart.updateRememberedValue(rememberedBubbleStyle);
+                restart.E(rememberedBubbleStyle);
             }
             MutableState bubbleStyleState = (MutableState) rememberedBubbleStyle;
             Object rememberedBubbleColor = BorderFactory.nextGroupValue(restart, false, -1983988791);
             if (rememberedBubbleColor == empty) {
                 rememberedBubbleColor = MutableStateFactory.mutableStateOf(customBubbleColor, policy);
-                restart.updateRememberedValue(rememberedBubbleColor);
+                restart.E(rememberedBubbleColor);
             }
             MutableState bubbleColorState = (MutableState) rememberedBubbleColor;
             Object rememberedFontColorStyle = BorderFactory.nextGroupValue(restart, false, -1983986260);
             if (rememberedFontColorStyle == empty) {
                 rememberedFontColorStyle = MutableStateFactory.mutableStateOf(customFontColorStyle, policy);
-                restart.updateRememberedValue(rememberedFontColorStyle);
+                restart.E(rememberedFontColorStyle);
             }
             MutableState fontColorStyleState = (MutableState) rememberedFontColorStyle;
             Object rememberedFontColor = BorderFactory.nextGroupValue(restart, false, -1983983833);
             if (rememberedFontColor == empty) {
                 rememberedFontColor = MutableStateFactory.mutableStateOf(customFontColor, policy);
-                restart.updateRememberedValue(rememberedFontColor);
+                restart.E(rememberedFontColor);
             }
             MutableState fontColorState = (MutableState) rememberedFontColor;
             Object rememberedTranslationFontSize = BorderFactory.nextGroupValue(restart, false, -1983981205);
             if (rememberedTranslationFontSize == empty) {
                 rememberedTranslationFontSize = MutableStateFactory.mutableStateOf(translationFontSize, policy);
-                restart.updateRememberedValue(rememberedTranslationFontSize);
+                restart.E(rememberedTranslationFontSize);
             }
             MutableState translationFontSizeState = (MutableState) rememberedTranslationFontSize;
             Object rememberedTranslationColorStyle = BorderFactory.nextGroupValue(restart, false, -1983978419);
             if (rememberedTranslationColorStyle == empty) {
                 rememberedTranslationColorStyle = MutableStateFactory.mutableStateOf(translationColorStyle, policy);
-                restart.updateRememberedValue(rememberedTranslationColorStyle);
+                restart.E(rememberedTranslationColorStyle);
             }
             MutableState translationColorStyleState = (MutableState) rememberedTranslationColorStyle;
             Object rememberedShowTone = BorderFactory.nextGroupValue(restart, false, -1983975363);
             if (rememberedShowTone == empty) {
                 // The tone dialog starts hidden each time this dialog enters composition.
                 rememberedShowTone = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
-                restart.updateRememberedValue(rememberedShowTone);
+                restart.E(rememberedShowTone);
             }
             MutableState showToneDialogState = (MutableState) rememberedShowTone;
             Object rememberedPickerTarget = BorderFactory.nextGroupValue(restart, false, -1983973307);
             if (rememberedPickerTarget == empty) {
                 // A null target means no picker is open.
                 rememberedPickerTarget = MutableStateFactory.mutableStateOf(null, policy);
-                restart.updateRememberedValue(rememberedPickerTarget);
+                restart.E(rememberedPickerTarget);
             }
             MutableState pickerTargetState = (MutableState) rememberedPickerTarget;
             // The content gets the MutableState objects, not their values, so changes made inside
@@ -189,16 +189,16 @@ public abstract class ChatThemeComposables {
             // of the properties and content arguments (bits 4 to 5 and 7 to 8) to 0b11, which
             // counts as unchanged without comparison.
             Dialogs.Dialog(onDismiss, ComposeHelper.dialogProperties(restart, false, 7), ComposableLambdas.rememberComposableLambda(1165342941, true, new ChatScreenContent(ResultProvider.of(onDismiss), chatBgState, bgColorState, bubbleStyleState, bubbleColorState, fontColorStyleState, fontColorState, translationFontSizeState, translationColorStyleState, isBlocked, pickerTargetState, UnaryLambda.of(onBlockedChange), chat, context, blockedToast, unblockedToast, showToneDialogState, onSaveTheme), restart, 54), restart, (dirty1 & 14) | 432, 0);
-            restart.startReplaceGroup(-1983461954);
+            restart.L(-1983461954);
             // This group keeps the slot layout the same whether or not the tone dialog shows. The
             // dismiss action inside is stored only while the branch is present, so it is created
             // again each time the dialog opens.
             if ((Boolean) showToneDialogState.getValue()) {
-                restart.startReplaceGroup(-1983458777);
-                Object rememberedToneDismiss = restart.rememberedValue();
+                restart.L(-1983458777);
+                Object rememberedToneDismiss = restart.f();
                 if (rememberedToneDismiss == empty) {
                     rememberedToneDismiss = new StateUpdateAction(showToneDialogState, 28);
-                    restart.updateRememberedValue(rememberedToneDismiss);
+                    restart.E(rememberedToneDismiss);
                 }
                 ClickAction onToneDismiss = (ClickAction) rememberedToneDismiss;
                 restart.endReplaceGroup();
@@ -209,23 +209,23 @@ public abstract class ChatThemeComposables {
             // A null target means no picker is shown. Any non-null value opens the picker for that
             // target.
             if (pickerTarget != null) {
-                restart.startReplaceGroup(835632150);
-                Object rememberedPickerDismiss = restart.rememberedValue();
+                restart.L(835632150);
+                Object rememberedPickerDismiss = restart.f();
                 if (rememberedPickerDismiss == empty) {
                     rememberedPickerDismiss = new StateUpdateAction(pickerTargetState, 29);
-                    restart.updateRememberedValue(rememberedPickerDismiss);
+                    restart.E(rememberedPickerDismiss);
                 }
                 ClickAction onPickerDismiss = (ClickAction) rememberedPickerDismiss;
                 restart.endReplaceGroup();
-                restart.startReplaceGroup(835634208);
+                restart.L(835634208);
                 // ColorPickerHandler is built with pickerTarget, so it is rebuilt whenever the
                 // target differs from the previous composition. The dismiss action above holds
                 // only pickerTargetState and is created once per opening.
-                boolean targetChanged = restart.changed(pickerTarget);
-                Object rememberedHandler = restart.rememberedValue();
+                boolean targetChanged = restart.K(pickerTarget);
+                Object rememberedHandler = restart.f();
                 if (targetChanged || rememberedHandler == empty) {
                     ColorPickerHandler handler = new ColorPickerHandler(pickerTarget, bgColorState, bubbleColorState, fontColorState, pickerTargetState);
-                    restart.updateRememberedValue(handler);
+                    restart.E(handler);
                     rememberedHandler = handler;
                 }
                 Function12 onColorPicked = (Function12) rememberedHandler;
@@ -251,28 +251,28 @@ public abstract class ChatThemeComposables {
         androidx.compose.runtime.Composer restart = composer.startRestartGroup(101748700);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restart.changed(target) ? 4 : 2) | changed;
+            dirty = (restart.K(target) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restart.changedInstance(onDismiss) ? 32 : 16;
+            dirty |= restart.k(onDismiss) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restart.changedInstance(onColorPicked) ? 256 : 128;
+            dirty |= restart.k(onColorPicked) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && restart.getSkipping()) {
-            restart.skipToGroupEnd();
+        if ((dirty & 147) == 146 && restart.t()) {
+            restart.y();
         } else {
-            restart.startReplaceGroup(1866753990);
+            restart.L(1866753990);
             // The typed input is remembered without a key. It survives recomposition and a change
             // of target while the picker stays open, and starts over only when the picker leaves
             // composition.
-            Object rememberedInput = restart.rememberedValue();
+            Object rememberedInput = restart.f();
             Composer.Companion.getClass();
             if (rememberedInput == ComposerConstants.EMPTY) {
                 rememberedInput = MutableStateFactory.mutableStateOf("", SnapshotPolicy.DEFAULT);
-                restart.updateRememberedValue(rememberedInput);
+                restart.E(rememberedInput);
             }
             MutableState inputState = (MutableState) rememberedInput;
             restart.endReplaceGroup();
@@ -281,15 +281,15 @@ public abstract class ChatThemeComposables {
             // label. Each branch has its own group so switching targets does not disturb the slot
             // layout.
             if (Intrinsics.areEqual(target, "bg")) {
-                restart.startReplaceGroup(1866756730);
+                restart.L(1866756730);
                 targetLabel = StringResources.tr("cht.target_bg", null, restart, 6, 2);
                 restart.endReplaceGroup();
             } else if (Intrinsics.areEqual(target, "bubble")) {
-                restart.startReplaceGroup(1866758014);
+                restart.L(1866758014);
                 targetLabel = StringResources.tr("cht.target_bubble", null, restart, 6, 2);
                 restart.endReplaceGroup();
             } else {
-                restart.startReplaceGroup(1866759292);
+                restart.L(1866759292);
                 targetLabel = StringResources.tr("cht.target_text", null, restart, 6, 2);
                 restart.endReplaceGroup();
             }
@@ -311,40 +311,40 @@ public abstract class ChatThemeComposables {
         androidx.compose.runtime.Composer restart = composer.startRestartGroup(1363082454);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restart.changed(customChatBg) ? 4 : 2) | changed;
+            dirty = (restart.K(customChatBg) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restart.changed(customBgColor) ? 32 : 16;
+            dirty |= restart.K(customBgColor) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restart.changed(customBubbleStyle) ? 256 : 128;
+            dirty |= restart.K(customBubbleStyle) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= restart.changed(customBubbleColor) ? 2048 : 1024;
+            dirty |= restart.K(customBubbleColor) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= restart.changed(customFontColorStyle) ? 16384 : 8192;
+            dirty |= restart.K(customFontColorStyle) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= restart.changed(customFontColor) ? 131072 : 65536;
+            dirty |= restart.K(customFontColor) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= restart.changed(translationFontSize) ? 1048576 : 524288;
+            dirty |= restart.K(translationFontSize) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            dirty |= restart.changed(translationColorStyle) ? 8388608 : 4194304;
+            dirty |= restart.K(translationColorStyle) ? 8388608 : 4194304;
         }
         // 4793491 covers the eight slots. The skip rule is the same as in the dialog.
-        if ((dirty & 4793491) == 4793490 && restart.getSkipping()) {
-            restart.skipToGroupEnd();
+        if ((dirty & 4793491) == 4793490 && restart.t()) {
+            restart.y();
         } else {
             // An explicit customBgColor wins over the named style. Names match case-sensitively
             // against "gold", "emerald", "navy" and "light". Any other name, for example "Navy",
             // falls through to the last constant.
             long bgColor = customBgColor != null ? ColorMembers.value(customBgColor) : Intrinsics.areEqual(customChatBg, "gold") ? ColorFactory.fromArgb(4280163088L) : Intrinsics.areEqual(customChatBg, "emerald") ? ColorFactory.fromArgb(4278594594L) : Intrinsics.areEqual(customChatBg, "navy") ? ColorFactory.fromArgb(4279179050L) : Intrinsics.areEqual(customChatBg, "light") ? ColorFactory.fromArgb(4294047225L) : ColorFactory.fromArgb(4278914841L);
-            restart.startReplaceGroup(-1919970673);
+            restart.L(-1919970673);
             AppTheme appTheme = AppTheme.INSTANCE;
             long bubbleColor;
             // The bubble follows the same precedence: customBubbleColor first, then "gold_dark",
@@ -359,7 +359,7 @@ public abstract class ChatThemeComposables {
                 bubbleColor = Intrinsics.areEqual(customBubbleStyle, "slate") ? ColorFactory.fromArgb(4280166715L) : Intrinsics.areEqual(customBubbleStyle, "emerald_glass") ? ColorFactory.fromArgb(4278603323L) : Intrinsics.areEqual(customBubbleStyle, "violet") ? ColorFactory.fromArgb(4281208933L) : appTheme.getColorScheme(restart, 0).containerColor;
             }
             restart.endReplaceGroup();
-            restart.startReplaceGroup(-1919958266);
+            restart.L(-1919958266);
             long fontColor;
             // Font colour precedence is customFontColor first, then "gold", "white", "emerald" and
             // "platinum", and otherwise onContainerColor from the theme.
@@ -370,7 +370,7 @@ public abstract class ChatThemeComposables {
                 fontColor = ThemeColors2.gold();
             } else if (Intrinsics.areEqual(customFontColorStyle, "white")) {
                 Color.Companion.getClass();
-                fontColor = ColorMembers.White;
+                fontColor = Color.e;
             } else {
                 fontColor = Intrinsics.areEqual(customFontColorStyle, "emerald") ? AdaptiveColors.EMERALD : Intrinsics.areEqual(customFontColorStyle, "platinum") ? ColorFactory.fromArgb(4293060848L) : appTheme.getColorScheme(restart, 0).onContainerColor;
             }
@@ -395,38 +395,38 @@ public abstract class ChatThemeComposables {
         androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1337805281);
         int dirtyPartial;
         if ((changed & 6) == 0) {
-            dirtyPartial = (restart.changed(title) ? 4 : 2) | changed;
+            dirtyPartial = (restart.K(title) ? 4 : 2) | changed;
         } else {
             dirtyPartial = changed;
         }
         if ((changed & 48) == 0) {
-            dirtyPartial |= restart.changed(subtitle) ? 32 : 16;
+            dirtyPartial |= restart.K(subtitle) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirtyPartial |= restart.changedInstance(presets) ? 256 : 128;
+            dirtyPartial |= restart.k(presets) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirtyPartial |= restart.changedInstance(swatches) ? 2048 : 1024;
+            dirtyPartial |= restart.k(swatches) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirtyPartial |= restart.changed(selectedPreset) ? 16384 : 8192;
+            dirtyPartial |= restart.K(selectedPreset) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirtyPartial |= restart.changed(selectedSwatch) ? 131072 : 65536;
+            dirtyPartial |= restart.K(selectedSwatch) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirtyPartial |= restart.changedInstance(onPresetClick) ? 1048576 : 524288;
+            dirtyPartial |= restart.k(onPresetClick) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            dirtyPartial |= restart.changedInstance(onSwatchClick) ? 8388608 : 4194304;
+            dirtyPartial |= restart.k(onSwatchClick) ? 8388608 : 4194304;
         }
         if ((100663296 & changed) == 0) {
-            dirtyPartial |= restart.changedInstance(onCustomClick) ? 67108864 : 33554432;
+            dirtyPartial |= restart.k(onCustomClick) ? 67108864 : 33554432;
         }
-        int dirty = (changed & 805306368) == 0 ? dirtyPartial | (restart.changed(iconColorOnLight) ? 536870912 : 268435456) : dirtyPartial;
-        int dirty1 = (changed1 & 6) == 0 ? changed1 | (restart.changed(iconColorOnDark) ? 4 : 2) : changed1;
-        if ((dirty & 306783379) == 306783378 && (dirty1 & 3) == 2 && restart.getSkipping()) {
-            restart.skipToGroupEnd();
+        int dirty = (changed & 805306368) == 0 ? dirtyPartial | (restart.i(iconColorOnLight) ? 536870912 : 268435456) : dirtyPartial;
+        int dirty1 = (changed1 & 6) == 0 ? changed1 | (restart.i(iconColorOnDark) ? 4 : 2) : changed1;
+        if ((dirty & 306783379) == 306783378 && (dirty1 & 3) == 2 && restart.t()) {
+            restart.y();
         } else {
             float spacing = 6;
             SpacedAlignment columnArrangement = Arrangements.spacedBy(spacing);
@@ -441,11 +441,11 @@ public abstract class ChatThemeComposables {
             // When the composer is inserting (restart.O), a new layout node is made from
             // nodeFactory. Otherwise the existing node is reused, and the updates below apply only
             // values that differ. Every such block has to be closed with restart.S(true).
-            restart.startReusableNode();
+            restart.s();
             if (restart.getInserting()) {
-                restart.createNode(nodeFactory);
+                restart.m(nodeFactory);
             } else {
-                restart.useNode();
+                restart.C();
             }
             NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
             ChangedFlagsKt.update(restart, columnPolicy, setMeasurePolicy);
@@ -465,11 +465,11 @@ public abstract class ChatThemeComposables {
             int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(restart, 0);
             CompositionLocalMap headerLocals = restart.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materialize(restart, headerModifier);
-            restart.startReusableNode();
+            restart.s();
             if (restart.getInserting()) {
-                restart.createNode(nodeFactory);
+                restart.m(nodeFactory);
             } else {
-                restart.useNode();
+                restart.C();
             }
             ChangedFlagsKt.update(restart, headerPolicy, setMeasurePolicy);
             ChangedFlagsKt.update(restart, headerLocals, setCompositionLocals);
@@ -500,11 +500,11 @@ public abstract class ChatThemeComposables {
             int presetRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(restart, 0);
             CompositionLocalMap presetRowLocals = restart.getCurrentCompositionLocalMap();
             Modifier presetRowMaterialized = ComposedModifierKt.materialize(restart, presetRowModifier);
-            restart.startReusableNode();
+            restart.s();
             if (restart.getInserting()) {
-                restart.createNode(nodeFactory);
+                restart.m(nodeFactory);
             } else {
-                restart.useNode();
+                restart.C();
             }
             ChangedFlagsKt.update(restart, presetRowPolicy, setMeasurePolicy);
             ChangedFlagsKt.update(restart, presetRowLocals, setCompositionLocals);
@@ -512,7 +512,7 @@ public abstract class ChatThemeComposables {
                 ComposeHelpers.setCompositeKeyHash(presetRowKeyHash, restart, presetRowKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.update(restart, presetRowMaterialized, setModifier);
-            restart.startReplaceGroup(1071146889);
+            restart.L(1071146889);
             // An empty presets list leaves the row without chips. The loop's group still opens and
             // closes, so the slot layout does not depend on the list length.
             Iterator<FormatArg> presetIterator = presets.iterator();
@@ -533,7 +533,7 @@ public abstract class ChatThemeComposables {
                 // null, so a null selectedPreset matches only a preset whose id is null. id and
                 // label must be Strings, or the casts above throw.
                 boolean presetSelected = Intrinsics.areEqual(selectedPreset, presetId) && selectedSwatch == null;
-                restart.startReplaceGroup(-691239930);
+                restart.L(-691239930);
                 // The single | is needed here. restart.K(presetId) must run on every pass, because
                 // it records presetId in the slot table and each composition has to read and write
                 // the same slots; a short-circuiting || would skip that call whenever the callback
@@ -541,11 +541,11 @@ public abstract class ChatThemeComposables {
                 // (3670016 = 7 << 19) for exactly "different" (1048576 = 2 << 19). Any other
                 // value, including the preset value from presetAndSwatchSection, keeps the old
                 // click action unless presetId changed.
-                boolean presetInvalid = (dirty & 3670016) == 1048576 | restart.changed(presetId);
-                Object rememberedPresetClick = restart.rememberedValue();
+                boolean presetInvalid = (dirty & 3670016) == 1048576 | restart.K(presetId);
+                Object rememberedPresetClick = restart.f();
                 if (presetInvalid || rememberedPresetClick == empty) {
                     rememberedPresetClick = new StringActionThunk(5, presetId, UnaryLambda.of(onPresetClick));
-                    restart.updateRememberedValue(rememberedPresetClick);
+                    restart.E(rememberedPresetClick);
                 }
                 ClickAction onPreset = (ClickAction) rememberedPresetClick;
                 restart.endReplaceGroup();
@@ -566,11 +566,11 @@ public abstract class ChatThemeComposables {
             Modifier swatchRowMaterialized = ComposedModifierKt.materialize(restart, swatchRowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory swatchRowFactory = ComposeUiNode2.nodeFactory;
-            restart.startReusableNode();
+            restart.s();
             if (restart.getInserting()) {
-                restart.createNode(swatchRowFactory);
+                restart.m(swatchRowFactory);
             } else {
-                restart.useNode();
+                restart.C();
             }
             ChangedFlagsKt.update(restart, swatchRowPolicy, ComposeUiNode2.setMeasurePolicy);
             ChangedFlagsKt.update(restart, swatchRowLocals, ComposeUiNode2.setCompositionLocals);
@@ -579,7 +579,7 @@ public abstract class ChatThemeComposables {
                 ComposeHelpers.setCompositeKeyHash(swatchRowKeyHash, restart, swatchRowKeyHash, swatchRowSetKeyHash);
             }
             ChangedFlagsKt.update(restart, swatchRowMaterialized, ComposeUiNode2.setModifier);
-            restart.startReplaceGroup(1071176495);
+            restart.L(1071176495);
             Iterator<Color> swatchIterator = swatches.iterator();
             while (swatchIterator.hasNext()) {
                 long swatchColor = ColorMembers.value(swatchIterator.next());
@@ -598,25 +598,25 @@ public abstract class ChatThemeComposables {
                 // A selected swatch gets width 2 and the accent border. Others get width 1 and
                 // mutedOutlineColor at 0.3 alpha.
                 float swatchBorderWidth = swatchSelected ? 2 : borderWidth;
-                restart.startReplaceGroup(1071188677);
+                restart.L(1071188677);
                 long swatchBorderColor;
                 if (swatchSelected) {
                     swatchBorderColor = ThemeColors2.accent();
                 } else {
-                    swatchBorderColor = ColorMembers.copy(appTheme.getColorScheme(restart, 0).mutedOutlineColor, 0.3f);
+                    swatchBorderColor = Color.c(appTheme.getColorScheme(restart, 0).mutedOutlineColor, 0.3f);
                 }
                 restart.endReplaceGroup();
                 Modifier borderModifier = CursorUtil.border(backgroundModifier, swatchBorderWidth, swatchBorderColor, roundShape);
-                restart.startReplaceGroup(-691196659);
+                restart.L(-691196659);
                 // Same rule as the preset chips. The non-short-circuit | keeps
                 // restart.i(swatchColor) running on every pass. The callback test reads
                 // onSwatchClick's slot (29360128 = 7 << 22) and matches only "different" (8388608
                 // = 2 << 22).
-                boolean swatchInvalid = (dirty & 29360128) == 8388608 | restart.changed(swatchColor);
-                Object rememberedSwatchClick = restart.rememberedValue();
+                boolean swatchInvalid = (dirty & 29360128) == 8388608 | restart.i(swatchColor);
+                Object rememberedSwatchClick = restart.f();
                 if (swatchInvalid || rememberedSwatchClick == empty) {
                     rememberedSwatchClick = new ColorCallbackRunner(UnaryLambda.of(onSwatchClick), swatchColor, 0);
-                    restart.updateRememberedValue(rememberedSwatchClick);
+                    restart.E(rememberedSwatchClick);
                 }
                 ClickAction onSwatch = (ClickAction) rememberedSwatchClick;
                 restart.endReplaceGroup();
@@ -628,11 +628,11 @@ public abstract class ChatThemeComposables {
                 Modifier boxMaterialized = ComposedModifierKt.materialize(restart, clickableModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory boxFactory = ComposeUiNode2.nodeFactory;
-                restart.startReusableNode();
+                restart.s();
                 if (restart.getInserting()) {
-                    restart.createNode(boxFactory);
+                    restart.m(boxFactory);
                 } else {
-                    restart.useNode();
+                    restart.C();
                 }
                 ChangedFlagsKt.update(restart, boxPolicy, ComposeUiNode2.setMeasurePolicy);
                 ChangedFlagsKt.update(restart, boxLocals, ComposeUiNode2.setCompositionLocals);
@@ -641,7 +641,7 @@ public abstract class ChatThemeComposables {
                     ComposeHelpers.setCompositeKeyHash(boxKeyHash, restart, boxKeyHash, boxSetKeyHash);
                 }
                 ChangedFlagsKt.update(restart, boxMaterialized, ComposeUiNode2.setModifier);
-                restart.startReplaceGroup(-813743637);
+                restart.L(-813743637);
                 if (swatchSelected) {
                     ImageVector checkIcon = CursorUtil.checkIcon();
                     // light swatches get the first icon color, dark ones the second
@@ -667,27 +667,27 @@ public abstract class ChatThemeComposables {
         androidx.compose.runtime.Composer restart = composer.startRestartGroup(-2075153897);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restart.changed(selectedColorStyle) ? 4 : 2) | changed;
+            dirty = (restart.K(selectedColorStyle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restart.changed(selectedFontSize) ? 32 : 16;
+            dirty |= restart.K(selectedFontSize) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restart.changed(toneRefresh) ? 256 : 128;
+            dirty |= restart.c(toneRefresh) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= restart.changedInstance(onColorStyleSelected) ? 2048 : 1024;
+            dirty |= restart.k(onColorStyleSelected) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= restart.changedInstance(onFontSizeSelected) ? 16384 : 8192;
+            dirty |= restart.k(onFontSizeSelected) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= restart.changedInstance(onToneClick) ? 131072 : 65536;
+            dirty |= restart.k(onToneClick) ? 131072 : 65536;
         }
-        if ((dirty & 74899) == 74898 && restart.getSkipping()) {
-            restart.skipToGroupEnd();
+        if ((dirty & 74899) == 74898 && restart.t()) {
+            restart.y();
         } else {
             Context context = (Context) restart.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             SpacedAlignment columnArrangement = Arrangements.spacedBy(8);
@@ -699,11 +699,11 @@ public abstract class ChatThemeComposables {
             Modifier columnModifier = ComposedModifierKt.materialize(restart, companion);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
-            restart.startReusableNode();
+            restart.s();
             if (restart.getInserting()) {
-                restart.createNode(nodeFactory);
+                restart.m(nodeFactory);
             } else {
-                restart.useNode();
+                restart.C();
             }
             NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
             ChangedFlagsKt.update(restart, columnPolicy, setMeasurePolicy);
@@ -720,11 +720,11 @@ public abstract class ChatThemeComposables {
             int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(restart, 0);
             CompositionLocalMap headerLocals = restart.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materialize(restart, headerModifier);
-            restart.startReusableNode();
+            restart.s();
             if (restart.getInserting()) {
-                restart.createNode(nodeFactory);
+                restart.m(nodeFactory);
             } else {
-                restart.useNode();
+                restart.C();
             }
             ChangedFlagsKt.update(restart, headerPolicy, setMeasurePolicy);
             ChangedFlagsKt.update(restart, headerLocals, setCompositionLocals);
@@ -739,7 +739,7 @@ public abstract class ChatThemeComposables {
             int palette = AdaptiveColors.INIT_FLAG;
             TextComposables.Text__4IGK_g(sectionTitle, null, ThemeColors2.accent(), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restart, 199680, 0, 131026);
             float smallSpacing = 6;
-            Surfaces.Surface_T9BRK9s(null, CornerShapes.uniform(smallSpacing), ColorMembers.copy(ThemeColors2.accent(), 0.15f), 0L, 0.0f, 0.0f, null, ChatThemeSingletons.translationBadgeContent, restart, 12582912, 121);
+            Surfaces.Surface_T9BRK9s(null, CornerShapes.uniform(smallSpacing), Color.c(ThemeColors2.accent(), 0.15f), 0L, 0.0f, 0.0f, null, ChatThemeSingletons.translationBadgeContent, restart, 12582912, 121);
             restart.endNode();
             String colorLabel = StringResources.tr("cht.tr_color", null, restart, 6, 2);
             long colorLabelSize = TextSizes.sp(11.5);
@@ -753,11 +753,11 @@ public abstract class ChatThemeComposables {
             int colorRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(restart, 0);
             CompositionLocalMap colorRowLocals = restart.getCurrentCompositionLocalMap();
             Modifier colorRowMaterialized = ComposedModifierKt.materialize(restart, colorRowModifier);
-            restart.startReusableNode();
+            restart.s();
             if (restart.getInserting()) {
-                restart.createNode(nodeFactory);
+                restart.m(nodeFactory);
             } else {
-                restart.useNode();
+                restart.C();
             }
             ChangedFlagsKt.update(restart, colorRowPolicy, setMeasurePolicy);
             ChangedFlagsKt.update(restart, colorRowLocals, setCompositionLocals);
@@ -765,7 +765,7 @@ public abstract class ChatThemeComposables {
                 ComposeHelpers.setCompositeKeyHash(colorRowKeyHash, restart, colorRowKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.update(restart, colorRowMaterialized, setModifier);
-            restart.startReplaceGroup(417604008);
+            restart.L(417604008);
             Iterator colorStyleIterator = BadgeStyles.COLOR_STYLES.iterator();
             Object empty;
             while (true) {
@@ -782,33 +782,33 @@ public abstract class ChatThemeComposables {
                 ColorStyle colorStyle = (ColorStyle) colorStyleIterator.next();
                 boolean styleSelected = Intrinsics.areEqual(selectedColorStyle, colorStyle.id);
                 CornerShape chipShape = CornerShapes.uniform(10);
-                restart.startReplaceGroup(417608817);
+                restart.L(417608817);
                 long chipBackground;
                 if (styleSelected) {
-                    chipBackground = ColorMembers.copy(ThemeColors2.accent(), 0.2f);
+                    chipBackground = Color.c(ThemeColors2.accent(), 0.2f);
                 } else {
-                    chipBackground = ColorMembers.copy(appTheme.getColorScheme(restart, 0).surfaceColor, 0.5f);
+                    chipBackground = Color.c(appTheme.getColorScheme(restart, 0).surfaceColor, 0.5f);
                 }
                 restart.endReplaceGroup();
                 if (!styleSelected) {
                     chipBorderWidth = 0.5;
                 }
                 float borderWidth = (float) chipBorderWidth;
-                restart.startReplaceGroup(417614891);
+                restart.L(417614891);
                 long chipBorderColor = styleSelected ? ThemeColors2.accent() : appTheme.getColorScheme(restart, 0).outlineColor;
                 restart.endReplaceGroup();
                 BorderStroke chipBorder = BorderBuilder.stroke(chipBorderColor, borderWidth);
                 Modifier chipCompanion = Modifier.Companion;
-                restart.startReplaceGroup(-607012155);
+                restart.L(-607012155);
                 // The | keeps restart.K(colorStyle) running on every pass. The slot tested is
                 // onColorStyleSelected's (7168 = 7 << 10, "different" = 2048 = 2 << 10), which
                 // translationAndSoundSection presets, so there only a changed colorStyle rebuilds
                 // the action.
-                boolean styleInvalid = (dirty & 7168) == 2048 | restart.changed(colorStyle);
-                Object rememberedStyleClick = restart.rememberedValue();
+                boolean styleInvalid = (dirty & 7168) == 2048 | restart.K(colorStyle);
+                Object rememberedStyleClick = restart.f();
                 if (styleInvalid || rememberedStyleClick == empty) {
                     rememberedStyleClick = new ActionTask2(onColorStyleSelected, 14, colorStyle);
-                    restart.updateRememberedValue(rememberedStyleClick);
+                    restart.E(rememberedStyleClick);
                 }
                 ClickAction onStyleClick = (ClickAction) rememberedStyleClick;
                 restart.endReplaceGroup();
@@ -830,11 +830,11 @@ public abstract class ChatThemeComposables {
             Modifier sizeRowMaterialized = ComposedModifierKt.materialize(restart, sizeRowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory sizeRowFactory = ComposeUiNode2.nodeFactory;
-            restart.startReusableNode();
+            restart.s();
             if (restart.getInserting()) {
-                restart.createNode(sizeRowFactory);
+                restart.m(sizeRowFactory);
             } else {
-                restart.useNode();
+                restart.C();
             }
             ChangedFlagsKt.update(restart, sizeRowPolicy, ComposeUiNode2.setMeasurePolicy);
             ChangedFlagsKt.update(restart, sizeRowLocals, ComposeUiNode2.setCompositionLocals);
@@ -843,29 +843,29 @@ public abstract class ChatThemeComposables {
                 ComposeHelpers.setCompositeKeyHash(sizeRowKeyHash, restart, sizeRowKeyHash, sizeRowSetKeyHash);
             }
             ChangedFlagsKt.update(restart, sizeRowMaterialized, ComposeUiNode2.setModifier);
-            restart.startReplaceGroup(417665686);
+            restart.L(417665686);
             // The chips come in the order of BadgeStyles.FONT_SIZES, and a chip is selected when
             // its id equals selectedFontSize.
             for (TextSize fontSize : (List<TextSize>) BadgeStyles.FONT_SIZES) {
                 boolean sizeSelected = Intrinsics.areEqual(selectedFontSize, fontSize.id);
                 CornerShape chipShape = CornerShapes.uniform(10);
-                restart.startReplaceGroup(417670865);
-                long chipBackground = sizeSelected ? ColorMembers.copy(ThemeColors2.accent(), 0.2f) : ColorMembers.copy(appTheme.getColorScheme(restart, 0).surfaceColor, 0.5f);
+                restart.L(417670865);
+                long chipBackground = sizeSelected ? Color.c(ThemeColors2.accent(), 0.2f) : Color.c(appTheme.getColorScheme(restart, 0).surfaceColor, 0.5f);
                 restart.endReplaceGroup();
                 float borderWidth = sizeSelected ? (float) 1.5 : (float) 0.5;
-                restart.startReplaceGroup(417676939);
+                restart.L(417676939);
                 long chipBorderColor = sizeSelected ? ThemeColors2.accent() : appTheme.getColorScheme(restart, 0).outlineColor;
                 restart.endReplaceGroup();
                 BorderStroke chipBorder = BorderBuilder.stroke(chipBorderColor, borderWidth);
                 Modifier chipCompanion = Modifier.Companion;
-                restart.startReplaceGroup(-606950109);
+                restart.L(-606950109);
                 // Same pattern for onFontSizeSelected's slot (57344 = 7 << 13, "different" = 16384
                 // = 2 << 13).
-                boolean sizeInvalid = (57344 & dirty) == 16384 | restart.changed(fontSize);
-                Object rememberedSizeClick = restart.rememberedValue();
+                boolean sizeInvalid = (57344 & dirty) == 16384 | restart.K(fontSize);
+                Object rememberedSizeClick = restart.f();
                 if (sizeInvalid || rememberedSizeClick == empty) {
                     rememberedSizeClick = new ActionTask2(onFontSizeSelected, 15, fontSize);
-                    restart.updateRememberedValue(rememberedSizeClick);
+                    restart.E(rememberedSizeClick);
                 }
                 ClickAction onSizeClick = (ClickAction) rememberedSizeClick;
                 restart.endReplaceGroup();
@@ -874,7 +874,7 @@ public abstract class ChatThemeComposables {
             restart.endReplaceGroup();
             restart.endNode();
             // the tone settings are read again whenever toneRefresh changes
-            restart.startReplaceGroup(-500633443);
+            restart.L(-500633443);
             // toneRefresh's slot is bits 7 to 9 (mask 896). Exactly 256 means restart.c reported
             // it different from the last composition. For example, toneRefresh flipping from false
             // to true gives 256, and both currentToneId and isToneEnabled are read again. A value
@@ -882,56 +882,56 @@ public abstract class ChatThemeComposables {
             // composition.
             int toneRefreshBits = dirty & 896;
             boolean toneRefreshChanged = toneRefreshBits == 256;
-            Object rememberedToneId = restart.rememberedValue();
+            Object rememberedToneId = restart.f();
             if (!toneRefreshChanged) {
                 Composer.Companion.getClass();
                 if (rememberedToneId == empty) {
                     List tones = MessageSoundHelper.TONES;
                     rememberedToneId = MessageSoundHelper.currentToneId(context);
-                    restart.updateRememberedValue(rememberedToneId);
+                    restart.E(rememberedToneId);
                 }
             } else {
                 List tones = MessageSoundHelper.TONES;
                 rememberedToneId = MessageSoundHelper.currentToneId(context);
-                restart.updateRememberedValue(rememberedToneId);
+                restart.E(rememberedToneId);
             }
             String toneId = (String) rememberedToneId;
             restart.endReplaceGroup();
-            restart.startReplaceGroup(-500628698);
+            restart.L(-500628698);
             // The tone object is keyed on toneId alone. It is looked up again only when the id
             // read above differs, not on every toneRefresh change.
-            boolean toneIdChanged = restart.changed(toneId);
-            Object rememberedTone = restart.rememberedValue();
+            boolean toneIdChanged = restart.K(toneId);
+            Object rememberedTone = restart.f();
             if (!toneIdChanged) {
                 Composer.Companion.getClass();
                 if (rememberedTone == empty) {
                     List tones = MessageSoundHelper.TONES;
                     rememberedTone = MessageSoundHelper.findTone(toneId);
-                    restart.updateRememberedValue(rememberedTone);
+                    restart.E(rememberedTone);
                 }
             } else {
                 List tones = MessageSoundHelper.TONES;
                 rememberedTone = MessageSoundHelper.findTone(toneId);
-                restart.updateRememberedValue(rememberedTone);
+                restart.E(rememberedTone);
             }
             NotificationTone tone = (NotificationTone) rememberedTone;
             restart.endReplaceGroup();
-            restart.startReplaceGroup(-500624580);
+            restart.L(-500624580);
             // This uses the same bits as the id read, so the enabled flag and the tone id are
             // always refreshed together.
             boolean toneRefreshChangedAgain = toneRefreshBits == 256;
-            Object rememberedToneEnabled = restart.rememberedValue();
+            Object rememberedToneEnabled = restart.f();
             if (!toneRefreshChangedAgain) {
                 Composer.Companion.getClass();
                 if (rememberedToneEnabled == empty) {
                     List tones = MessageSoundHelper.TONES;
                     rememberedToneEnabled = MessageSoundHelper.isToneEnabled(context);
-                    restart.updateRememberedValue(rememberedToneEnabled);
+                    restart.E(rememberedToneEnabled);
                 }
             } else {
                 List tones = MessageSoundHelper.TONES;
                 rememberedToneEnabled = MessageSoundHelper.isToneEnabled(context);
-                restart.updateRememberedValue(rememberedToneEnabled);
+                restart.E(rememberedToneEnabled);
             }
             boolean toneEnabled = (Boolean) rememberedToneEnabled;
             restart.endReplaceGroup();
@@ -941,7 +941,7 @@ public abstract class ChatThemeComposables {
             FontWeight toneTitleWeight = FontWeight.Companion.getSemiBold();
             TextComposables.Text__4IGK_g(toneTitle, null, appTheme.getColorScheme(restart, 0).labelColor, toneTitleSize, null, toneTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restart, 199680, 0, 131026);
             CornerShape toneShape = CornerShapes.uniform(12);
-            long toneBackground = ColorMembers.copy(appTheme.getColorScheme(restart, 0).surfaceColor, 0.5f);
+            long toneBackground = Color.c(appTheme.getColorScheme(restart, 0).surfaceColor, 0.5f);
             BorderStroke toneBorder = BorderFactory.outline(0.4f, (float) 0.8);
             Surfaces.Surface_T9BRK9s(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), false, null, onToneClick, 7), toneShape, toneBackground, 0L, 0.0f, 0.0f, toneBorder, ComposableLambdas.rememberContent(-1951268506, true, new ToneOptionRow(tone, toneEnabled), restart, 54), restart, 12582912, 56);
             restart.endNode();

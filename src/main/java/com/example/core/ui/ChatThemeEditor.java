@@ -77,7 +77,7 @@ public final class ChatThemeEditor implements BinaryLambda {
    public final void invoke(Composer composer, int i) {
       // Only the low two bits of i are tested. For i = 6, 6 & 3 = 2, so composer.t() decides. For
       // i = 5, 5 & 3 = 1, so the body always runs.
-      if ((i & 3) != 2 || !composer.getSkipping()) {
+      if ((i & 3) != 2 || !composer.t()) {
          Modifier modifier_companion = Modifier.Companion;
          // Outer column
          Modifier mpad = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifier_companion, 1.0F), 16);
@@ -89,17 +89,17 @@ public final class ChatThemeEditor implements BinaryLambda {
          CompositionLocalMap cRoot = composer.getCurrentCompositionLocalMap();
          Modifier cModifier = ModifierMaterializer.materialize(composer, mpad);
          DefaultValueProvider cFactory = LayoutNodeConstants.factory;
-         if (composer.getApplier() == null) {
+         if (composer.u() == null) {
             ComposerSupport.throwIllegalState();
             // throw null only closes the branch for the Java compiler. If throwIllegalState ever
             // returned, Java would raise a NullPointerException here.
             throw null;
          }
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(cFactory);
+         composer.s();
+         if (composer.n()) {
+            composer.m(cFactory);
          } else {
-            composer.useNode();
+            composer.C();
          }
          NodeSetter hNode = LayoutNodeConstants.setMeasurePolicy;
          ComposerUtils.set(composer, cMeasurePolicy, hNode);
@@ -108,7 +108,7 @@ public final class ChatThemeEditor implements BinaryLambda {
          NodeSetter hKey = LayoutNodeConstants.setCompositeKeyHash;
          // The empty then-branch skips rewriting a hash that already equals ckeyHash. The write
          // happens only when composer.n() is true or the stored value differs.
-         if (!composer.getInserting() && Equality.areEqual(composer.rememberedValue(), ckeyHash)) {
+         if (!composer.n() && Equality.areEqual(composer.f(), ckeyHash)) {
          } else {
             LayoutHelpers.setKeyAndContent(ckeyHash, composer, ckeyHash, hKey);
          }
@@ -122,19 +122,19 @@ public final class ChatThemeEditor implements BinaryLambda {
          int colkeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap colcRoot = composer.getCurrentCompositionLocalMap();
          Modifier colModifier = ModifierMaterializer.materialize(composer, colMod);
-         if (composer.getApplier() == null) {
+         if (composer.u() == null) {
             ComposerSupport.throwIllegalState();
             throw null;
          }
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(cFactory);
+         composer.s();
+         if (composer.n()) {
+            composer.m(cFactory);
          } else {
-            composer.useNode();
+            composer.C();
          }
          ComposerUtils.set(composer, hMeasurePolicy, hNode);
          ComposerUtils.set(composer, colcRoot, hDensity);
-         if (!composer.getInserting() && Equality.areEqual(composer.rememberedValue(), colkeyHash)) {
+         if (!composer.n() && Equality.areEqual(composer.f(), colkeyHash)) {
          } else {
             LayoutHelpers.setKeyAndContent(colkeyHash, composer, colkeyHash, hKey);
          }
@@ -145,19 +145,19 @@ public final class ChatThemeEditor implements BinaryLambda {
          int mkeyleft = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap mcRootleft = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterializedleft = ModifierMaterializer.materialize(composer, childWeight$default);
-         if (composer.getApplier() == null) {
+         if (composer.u() == null) {
             ComposerSupport.throwIllegalState();
             throw null;
          }
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(cFactory);
+         composer.s();
+         if (composer.n()) {
+            composer.m(cFactory);
          } else {
-            composer.useNode();
+            composer.C();
          }
          ComposerUtils.set(composer, mPolicyleft, hNode);
          ComposerUtils.set(composer, mcRootleft, hDensity);
-         if (!composer.getInserting() && Equality.areEqual(composer.rememberedValue(), mkeyleft)) {
+         if (!composer.n() && Equality.areEqual(composer.f(), mkeyleft)) {
          } else {
             LayoutHelpers.setKeyAndContent(mkeyleft, composer, mkeyleft, hKey);
          }
@@ -173,7 +173,7 @@ public final class ChatThemeEditor implements BinaryLambda {
          AppTheme xc = AppTheme.INSTANCE;
          long tcolor = xc.getColorScheme(composer, 0).textColor;
          TextComposables.Text__4IGK_g(name$iv, null, tcolor, xb, null, fmax, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
-         composer.endNode();
+         composer.J();
          // Reset and close buttons
          float spacing4 = 4;
          SpacedArrangement spacedAligned_iv = Arrangements.spacedBy(spacing4);
@@ -181,19 +181,19 @@ public final class ChatThemeEditor implements BinaryLambda {
          int currentCompositeKeyHash_iv = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap localMap_iv = composer.getCurrentCompositionLocalMap();
          Modifier materialized_iv = ModifierMaterializer.materialize(composer, modifier_companion);
-         if (composer.getApplier() == null) {
+         if (composer.u() == null) {
             ComposerSupport.throwIllegalState();
             throw null;
          }
-         composer.startReusableNode();
-         if (!composer.getInserting()) {
-            composer.useNode();
+         composer.s();
+         if (!composer.n()) {
+            composer.C();
          } else {
-            composer.createNode(cFactory);
+            composer.m(cFactory);
          }
          ComposerUtils.set(composer, measurePolicy_iv, hNode);
          ComposerUtils.set(composer, localMap_iv, hDensity);
-         if (!composer.getInserting() && Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash_iv)) {
+         if (!composer.n() && Equality.areEqual(composer.f(), currentCompositeKeyHash_iv)) {
          } else {
             LayoutHelpers.setKeyAndContent(currentCompositeKeyHash_iv, composer, currentCompositeKeyHash_iv, hKey);
          }
@@ -201,8 +201,8 @@ public final class ChatThemeEditor implements BinaryLambda {
          PaddingValues3 resetPadding = new PaddingValues3(spacing8, spacing4, spacing8, spacing4);
          float buttonSize = 36;
          Modifier resetBtnModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(modifier_companion, buttonSize, 0.0F, 2), "chat_theme_reset_btn");
-         composer.startReplaceGroup(-622918214);
-         Object value$iv = composer.rememberedValue();
+         composer.L(-622918214);
+         Object value$iv = composer.f();
          Object sentinel$iv = PoolHolder.pool;
          MutableState mutableValue = this.$bgNameState$delegate;
          MutableState mutableValue1 = this.$bgColorState$delegate;
@@ -217,24 +217,24 @@ public final class ChatThemeEditor implements BinaryLambda {
             // recompositions. It captures the eight name and colour states but not pickerState or
             // darkState, so reset cannot reach the picker or the dark toggle.
             value$iv = new StateActionRunner(mutableValue, mutableValue1, mutableValue2, mutableValue3, mutableValue4, mutableValue5, mutableValue6, mutableValue7);
-            composer.updateRememberedValue(value$iv);
+            composer.E(value$iv);
          }
          ResultProvider stateReset = (ResultProvider) value$iv;
-         composer.endReplaceGroup();
+         composer.D();
          ButtonComposables.TextButton(stateReset, resetBtnModifier, false, null, null, null, null, resetPadding, null, ChatThemeComposables.resetButtonContent, composer, 817889334, 380);
          Modifier closeBtnModifier = androidx.compose.foundation.layout.d.p(modifier_companion, buttonSize);
          ComposableContent closeContent = ChatThemeComposables.closeButtonContent;
          ResultProvider onDismiss = this.$onDismiss;
          IconButtonComposables.IconButton(onDismiss, closeBtnModifier, false, null, null, closeContent, composer, 196656, 28);
-         composer.endNode();
-         composer.endNode();
+         composer.J();
+         composer.J();
          DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
          // The accent name (mutableValue7) goes before the accent colour (mutableValue6), the
          // reverse of field order. Both accent states are read as String, while the other three
          // colour states hold Color. A state holding any other type fails here with
          // ClassCastException.
          ChatThemeSections.themePreview((String) mutableValue.getValue(), (Color) mutableValue1.getValue(), (String) mutableValue2.getValue(), (Color) mutableValue3.getValue(), (String) mutableValue4.getValue(), (Color) mutableValue5.getValue(), (String) mutableValue7.getValue(), (String) mutableValue6.getValue(), composer);
-         DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(xc.getColorScheme(composer, 0).outlineColor, 0.35F), composer, 0, 3);
+         DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(xc.getColorScheme(composer, 0).outlineColor, 0.35F), composer, 0, 3);
          // Scrollable options column
          Modifier a_wf = androidx.compose.foundation.layout.d.f(modifier_companion, 1.0F);
          if (!(1.0F > 0.0)) {
@@ -252,19 +252,19 @@ public final class ChatThemeEditor implements BinaryLambda {
          int scrollkeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap scrollRoot = composer.getCurrentCompositionLocalMap();
          Modifier scrollModifier = ModifierMaterializer.materialize(composer, scrollMod);
-         if (composer.getApplier() == null) {
+         if (composer.u() == null) {
             ComposerSupport.throwIllegalState();
             throw null;
          }
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(cFactory);
+         composer.s();
+         if (composer.n()) {
+            composer.m(cFactory);
          } else {
-            composer.useNode();
+            composer.C();
          }
          ComposerUtils.set(composer, scrollMeasurePolicy, hNode);
          ComposerUtils.set(composer, scrollRoot, hDensity);
-         if (!composer.getInserting() && Equality.areEqual(composer.rememberedValue(), scrollkeyHash)) {
+         if (!composer.n() && Equality.areEqual(composer.f(), scrollkeyHash)) {
          } else {
             LayoutHelpers.setKeyAndContent(scrollkeyHash, composer, scrollkeyHash, hKey);
          }
@@ -276,20 +276,20 @@ public final class ChatThemeEditor implements BinaryLambda {
          List swatches_bg = ListUtils.asList(new Color[]{ColorMembers.box(ColorUtils.color(4278914841L)), ColorMembers.box(ColorUtils.color(4280163088L)), ColorMembers.box(ColorUtils.color(4278594594L)), ColorMembers.box(ColorUtils.color(4279179050L)), ColorMembers.box(ColorUtils.color(4279769115L)), ColorMembers.box(ColorUtils.color(4281208933L)), ColorMembers.box(ColorUtils.color(4283172121L)), ColorMembers.box(ColorUtils.color(4282061396L)), ColorMembers.box(ColorUtils.color(4278603323L)), ColorMembers.box(ThemeColors.getSecondaryColor()), ColorMembers.box(ColorUtils.color(4282718723L)), ColorMembers.box(ColorUtils.color(4294047225L))});
          String selected_bg = (String) mutableValue.getValue();
          Color cur_bg = (Color) mutableValue1.getValue();
-         composer.startReplaceGroup(1190519171);
-         Object value$ivbg_name = composer.rememberedValue();
+         composer.L(1190519171);
+         Object value$ivbg_name = composer.f();
          if (value$ivbg_name == sentinel$iv) {
             // The name handler takes both the name and the colour state, while the colour handler
             // below takes only the colour state.
             value$ivbg_name = new StateUpdateAction4(mutableValue, mutableValue1, 9);
-            composer.updateRememberedValue(value$ivbg_name);
+            composer.E(value$ivbg_name);
          }
          UnaryLambda onBgName = (UnaryLambda) value$ivbg_name;
          // Each remembered slot in this method uses a different integer key.
          Object value$ivbg_color = ComposerGroups.rememberedValue(composer, 1190525039);
          if (value$ivbg_color == sentinel$iv) {
             value$ivbg_color = new ColorSetter(mutableValue1, 5);
-            composer.updateRememberedValue(value$ivbg_color);
+            composer.E(value$ivbg_color);
          }
          UnaryLambda onBgColor = (UnaryLambda) value$ivbg_color;
          Object value$ivbg_preset = ComposerGroups.rememberedValue(composer, 1190527474);
@@ -298,13 +298,13 @@ public final class ChatThemeEditor implements BinaryLambda {
             // The three section handlers share pickerState and differ only in the integer 1, 2 or
             // 3 (the dark toggle uses 0 on darkState), so each section passes its own number.
             value$ivbg_preset = new StateResetAction2(pickerState, 1);
-            composer.updateRememberedValue(value$ivbg_preset);
+            composer.E(value$ivbg_preset);
          }
          ResultProvider onBgPreset = (ResultProvider) value$ivbg_preset;
-         composer.endReplaceGroup();
-         long defaultColor = ColorMembers.Black;
+         composer.D();
+         long defaultColor = Color.b;
          ChatThemeSections.colorSection(title_bg, prompt_bg, presets_bg, swatches_bg, selected_bg, cur_bg, onBgName, onBgColor, onBgPreset, defaultColor, ThemeColors.getBackgroundColor(), composer, 0);
-         DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(xc.getColorScheme(composer, 0).outlineColor, 0.3F), composer, 0, 3);
+         DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(xc.getColorScheme(composer, 0).outlineColor, 0.3F), composer, 0, 3);
          // Bubble section
          String a_title = AppStrings.tr("cht.sec_bubble", null, composer, 6, 2);
          String a_desc = AppStrings.tr("cht.bubble_prompt", null, composer, 6, 2);
@@ -314,28 +314,28 @@ public final class ChatThemeEditor implements BinaryLambda {
          List colors_presets = ListUtils.asList(new Color[]{ColorMembers.box(ThemeColors.getSecondaryColor()), ColorMembers.box(ColorUtils.color(4280166715L)), ColorMembers.box(ColorUtils.color(4278603323L)), ColorMembers.box(ColorUtils.color(4281208933L)), ColorMembers.box(ColorUtils.color(4286781507L)), ColorMembers.box(ColorUtils.color(4280171146L)), ColorMembers.box(ColorUtils.color(4286067983L)), ColorMembers.box(ColorUtils.color(4281549141L)), ColorMembers.box(ThemeColors.getSecondaryColor()), ColorMembers.box(ColorUtils.color(4283172121L)), ColorMembers.box(ColorUtils.color(4280031511L)), ColorMembers.box(ColorUtils.color(4294178038L))});
          String selected_preset = (String) mutableValue2.getValue();
          Color cur_preset = (Color) mutableValue3.getValue();
-         composer.startReplaceGroup(1190573187);
-         Object value$ivbubble_name = composer.rememberedValue();
+         composer.L(1190573187);
+         Object value$ivbubble_name = composer.f();
          if (value$ivbubble_name == sentinel$iv) {
             value$ivbubble_name = new StateUpdateAction4(mutableValue2, mutableValue3, 10);
-            composer.updateRememberedValue(value$ivbubble_name);
+            composer.E(value$ivbubble_name);
          }
          UnaryLambda onBubbleName = (UnaryLambda) value$ivbubble_name;
          Object value$ivbubble_color = ComposerGroups.rememberedValue(composer, 1190579055);
          if (value$ivbubble_color == sentinel$iv) {
             value$ivbubble_color = new ColorSetter(mutableValue3, 6);
-            composer.updateRememberedValue(value$ivbubble_color);
+            composer.E(value$ivbubble_color);
          }
          UnaryLambda onBubbleColor = (UnaryLambda) value$ivbubble_color;
          Object value$ivbubble_preset = ComposerGroups.rememberedValue(composer, 1190581494);
          if (value$ivbubble_preset == sentinel$iv) {
             value$ivbubble_preset = new StateResetAction2(pickerState, 2);
-            composer.updateRememberedValue(value$ivbubble_preset);
+            composer.E(value$ivbubble_preset);
          }
          ResultProvider onBubblePreset = (ResultProvider) value$ivbubble_preset;
-         composer.endReplaceGroup();
+         composer.D();
          ChatThemeSections.colorSection(a_title, a_desc, presets_bubble, colors_presets, selected_preset, cur_preset, onBubbleName, onBubbleColor, onBubblePreset, defaultColor, ThemeColors.getBackgroundColor(), composer, 0);
-         DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(xc.getColorScheme(composer, 0).outlineColor, 0.3F), composer, 0, 3);
+         DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(xc.getColorScheme(composer, 0).outlineColor, 0.3F), composer, 0, 3);
          // Text section
          String a_title2 = AppStrings.tr("cht.sec_text", null, composer, 6, 2);
          String a_desc2 = AppStrings.tr("cht.text_prompt", null, composer, 6, 2);
@@ -343,30 +343,30 @@ public final class ChatThemeEditor implements BinaryLambda {
          List presets_text = ListUtils.asList(new PresetOption[]{new PresetOption("auto", AppStrings.tr("cht.p_auto", null, composer, 6, 2)), new PresetOption("gold", AppStrings.tr("cht.p_gold", null, composer, 6, 2)), new PresetOption("white", AppStrings.tr("cht.p_white", null, composer, 6, 2)), new PresetOption("emerald", AppStrings.tr("cht.p_green", null, composer, 6, 2)), new PresetOption("platinum", AppStrings.tr("cht.p_platinum", null, composer, 6, 2))});
          // textDefaultColor is both the second text swatch and the text section's last colour
          // argument, so changing it moves both.
-         long textDefaultColor = ColorMembers.White;
+         long textDefaultColor = Color.e;
          List swatches_text = ListUtils.asList(new Color[]{ColorMembers.box(ThemeColors.getTertiaryColor()), ColorMembers.box(textDefaultColor), ColorMembers.box(AdaptiveColors.goldColor), ColorMembers.box(ColorUtils.color(4293060848L)), ColorMembers.box(ColorUtils.color(4281908728L)), ColorMembers.box(ColorUtils.color(4294197086L)), ColorMembers.box(AdaptiveColors.lightGoldColor), ColorMembers.box(ColorUtils.color(4289222135L)), ColorMembers.box(ColorUtils.color(4286893078L)), ColorMembers.box(ColorUtils.color(4294626325L)), ColorMembers.box(ColorUtils.color(4278190080L))});
          String selected_text = (String) mutableValue4.getValue();
          Color cur_text = (Color) mutableValue5.getValue();
-         composer.startReplaceGroup(1190625988);
-         Object value$ivtext_name = composer.rememberedValue();
+         composer.L(1190625988);
+         Object value$ivtext_name = composer.f();
          if (value$ivtext_name == sentinel$iv) {
             value$ivtext_name = new StateUpdateAction4(mutableValue4, mutableValue5, 11);
-            composer.updateRememberedValue(value$ivtext_name);
+            composer.E(value$ivtext_name);
          }
          UnaryLambda onTextName = (UnaryLambda) value$ivtext_name;
          Object value$ivtext_color = ComposerGroups.rememberedValue(composer, 1190631885);
          if (value$ivtext_color == sentinel$iv) {
             value$ivtext_color = new ColorSetter(mutableValue5, 7);
-            composer.updateRememberedValue(value$ivtext_color);
+            composer.E(value$ivtext_color);
          }
          UnaryLambda onTextColor = (UnaryLambda) value$ivtext_color;
          Object value$ivtext_preset = ComposerGroups.rememberedValue(composer, 1190634260);
          if (value$ivtext_preset == sentinel$iv) {
             value$ivtext_preset = new StateResetAction2(pickerState, 3);
-            composer.updateRememberedValue(value$ivtext_preset);
+            composer.E(value$ivtext_preset);
          }
          ResultProvider onTextPreset = (ResultProvider) value$ivtext_preset;
-         composer.endReplaceGroup();
+         composer.D();
          // Only the text section passes textDefaultColor and 6 as its final arguments. The
          // background and bubble sections pass the background colour and 0.
          ChatThemeSections.colorSection(a_title2, a_desc2, presets_text, swatches_text, selected_text, cur_text, onTextName, onTextColor, onTextPreset, defaultColor, textDefaultColor, composer, 6);
@@ -377,29 +377,29 @@ public final class ChatThemeEditor implements BinaryLambda {
          float cardAlpha;
          // Dark cards use alpha 0.2 and light cards 0.5 over their scheme card colour.
          if (isDark) {
-            composer.startReplaceGroup(1190646888);
+            composer.L(1190646888);
             bgColorCard = xc.getColorScheme(composer, 0).darkCardColor;
             cardAlpha = 0.2F;
          } else {
-            composer.startReplaceGroup(1190648968);
+            composer.L(1190648968);
             bgColorCard = xc.getColorScheme(composer, 0).lightCardColor;
             cardAlpha = 0.5F;
          }
-         long cardColor = ColorMembers.copy(bgColorCard, cardAlpha);
-         composer.endReplaceGroup();
+         long cardColor = Color.c(bgColorCard, cardAlpha);
+         composer.D();
          RoundedShape accentShape = CornerShapes.uniform(spacing14);
          float borderWidth = 1;
          long tileFocused;
          // In dark mode the border uses accentBorderColor. In light mode it uses the outline
          // colour at alpha 0.3.
          if (isDark) {
-            composer.startReplaceGroup(1190654843);
+            composer.L(1190654843);
             tileFocused = xc.getColorScheme(composer, 0).accentBorderColor;
          } else {
-            composer.startReplaceGroup(1190656520);
-            tileFocused = ColorMembers.copy(xc.getColorScheme(composer, 0).outlineColor, 0.3F);
+            composer.L(1190656520);
+            tileFocused = Color.c(xc.getColorScheme(composer, 0).outlineColor, 0.3F);
          }
-         composer.endReplaceGroup();
+         composer.D();
          BorderStroke accentBorder = BorderFactory.create(tileFocused, borderWidth);
          UnaryLambda onPreview = this.$onPreview;
          ChatEntity chatEntity = this.$chatEntity;
@@ -416,19 +416,19 @@ public final class ChatThemeEditor implements BinaryLambda {
          // darkState must hold a non-null Boolean; unboxing null into darkEnabled throws
          // NullPointerException.
          boolean darkEnabled = (Boolean) darkState.getValue();
-         composer.startReplaceGroup(1190750233);
-         Object value$ivaccent_name = composer.rememberedValue();
+         composer.L(1190750233);
+         Object value$ivaccent_name = composer.f();
          if (value$ivaccent_name == sentinel$iv) {
             // The accent handlers each receive a single state, unlike the background, bubble and
             // text name handlers, which get a name and a colour state.
             value$ivaccent_name = new StateSetter2(mutableValue7, 22);
-            composer.updateRememberedValue(value$ivaccent_name);
+            composer.E(value$ivaccent_name);
          }
          UnaryLambda onAccentName = (UnaryLambda) value$ivaccent_name;
          Object value$ivaccent_color = ComposerGroups.rememberedValue(composer, 1190753143);
          if (value$ivaccent_color == sentinel$iv) {
             value$ivaccent_color = new StateSetter2(mutableValue6, 23);
-            composer.updateRememberedValue(value$ivaccent_color);
+            composer.E(value$ivaccent_color);
          }
          UnaryLambda onAccentColor = (UnaryLambda) value$ivaccent_color;
          Object value$ivdark = ComposerGroups.rememberedValue(composer, 1190755777);
@@ -436,13 +436,13 @@ public final class ChatThemeEditor implements BinaryLambda {
             // The dark toggle reuses StateResetAction2, the same class as the picker handlers, but
             // with 0 and darkState.
             value$ivdark = new StateResetAction2(darkState, 0);
-            composer.updateRememberedValue(value$ivdark);
+            composer.E(value$ivdark);
          }
          ResultProvider onToggleDark = (ResultProvider) value$ivdark;
-         composer.endReplaceGroup();
+         composer.D();
          ChatThemeSections.accentSection(accentName_state, accentColor_state, darkEnabled, onAccentName, onAccentColor, onToggleDark, composer);
-         composer.endNode();
-         DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(xc.getColorScheme(composer, 0).outlineColor, 0.35F), composer, 0, 3);
+         composer.J();
+         DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(xc.getColorScheme(composer, 0).outlineColor, 0.35F), composer, 0, 3);
          // Footer with cancel and save
          Modifier footerMod = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.f(modifier_companion, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13);
          SpacedArrangement spacedAligned = Arrangements.spacedBy(spacing10);
@@ -450,19 +450,19 @@ public final class ChatThemeEditor implements BinaryLambda {
          int footerRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap footerRowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier footerRowMaterializedModifier = ModifierMaterializer.materialize(composer, footerMod);
-         if (composer.getApplier() == null) {
+         if (composer.u() == null) {
             ComposerSupport.throwIllegalState();
             throw null;
          }
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(cFactory);
+         composer.s();
+         if (composer.n()) {
+            composer.m(cFactory);
          } else {
-            composer.useNode();
+            composer.C();
          }
          ComposerUtils.set(composer, footerRowMeasurePolicy, hNode);
          ComposerUtils.set(composer, footerRowLocalMap, hDensity);
-         if (!composer.getInserting() && Equality.areEqual(composer.rememberedValue(), footerRowKeyHash)) {
+         if (!composer.n() && Equality.areEqual(composer.f(), footerRowKeyHash)) {
          } else {
             LayoutHelpers.setKeyAndContent(footerRowKeyHash, composer, footerRowKeyHash, hKey);
          }
@@ -479,28 +479,28 @@ public final class ChatThemeEditor implements BinaryLambda {
          ButtonColors primaryButtonColors = ButtonDefaultValues.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
          RoundedShape saveShape = CornerShapes.uniform(cornerRadius);
          Modifier saveBtnModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(WeightModifierFactory.INSTANCE.weight(1.0F, modifier_companion, true), buttonHeight, 0.0F, 2), "chat_theme_save_btn");
-         composer.startReplaceGroup(1190790246);
+         composer.L(1190790246);
          Transform8Function cons_state$this$iv = this.$onSave;
          // This is the only handler here that is rebuilt both when its slot is empty and when
          // invalid$iv_bg is true for $onSave. A new save callback therefore replaces the captured
          // one instead of the old one staying cached.
-         boolean invalid$iv_bg = composer.changed(cons_state$this$iv);
-         Object value$iv_bg = composer.rememberedValue();
+         boolean invalid$iv_bg = composer.K(cons_state$this$iv);
+         Object value$iv_bg = composer.f();
          if (invalid$iv_bg || value$iv_bg == sentinel$iv) {
             // Receives $onSave and the eight name and colour states, but not darkState or
             // pickerState. The dark toggle is not among what it can pass on to the save callback.
             value$iv_bg = new ThemeSaveHandler(cons_state$this$iv, mutableValue, mutableValue1, mutableValue2, mutableValue3, mutableValue4, mutableValue5, mutableValue6, mutableValue7);
-            composer.updateRememberedValue(value$iv_bg);
+            composer.E(value$iv_bg);
          }
          ResultProvider onSaveAction = (ResultProvider) value$iv_bg;
-         composer.endReplaceGroup();
+         composer.D();
          ButtonComposables.Button(onSaveAction, saveBtnModifier, false, saveShape, primaryButtonColors, null, null, null, null, ChatThemeComposables.saveButtonContent, composer, 805306368, 484);
-         composer.endNode();
-         composer.endNode();
+         composer.J();
+         composer.J();
          return;
       }
       // Reached only when (i & 3) == 2 and composer.t() returned true; no layout is emitted on
       // this path.
-      composer.skipToGroupEnd();
+      composer.y();
    }
 }

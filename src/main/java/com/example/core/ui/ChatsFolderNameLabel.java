@@ -20,8 +20,8 @@ public final class ChatsFolderNameLabel implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The body is skipped when bits 0-1 of i equal 2 and composer.t() holds; i = 3 always
         // draws.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Only the text and a 12 sp size are set; the other arguments are passed as zero, null or

@@ -19,7 +19,7 @@ public final class CheckboxRow implements y76 {
     }
 
     public final void invoke(Composer $composer, int $changed) {
-        if (($changed & 3) != 2 || !$composer.getSkipping()) {
+        if (($changed & 3) != 2 || !$composer.t()) {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 6);
             HorizontalAlignment horizontalAlignmentVerticalAlignment$iv = Alignments.Centre;
             IntrinsicMeasurePolicy2 measurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, horizontalAlignmentVerticalAlignment$iv, $composer, 48);
@@ -27,26 +27,26 @@ public final class CheckboxRow implements y76 {
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier$iv = mp4.I($composer, paddedModifier);
             hg5 constructor$iv = LayoutNodeConstants.constructor;
-            if ($composer.getApplier() == null) {
+            if ($composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(constructor$iv);
+            $composer.s();
+            if ($composer.n()) {
+                $composer.m(constructor$iv);
             } else {
-                $composer.useNode();
+                $composer.C();
             }
             NodeSetter nodesSetMeasurePolicy$iv = LayoutNodeConstants.setMeasurePolicy;
             ComposerUtils.update($composer, measurePolicyRowMeasurePolicy, nodesSetMeasurePolicy$iv);
             NodeSetter nodesSetDensity$iv = LayoutNodeConstants.setDensity;
             ComposerUtils.update($composer, currentCompositionLocalMap$iv, nodesSetDensity$iv);
             NodeSetter nodesSetCompositeKeyHash$iv = LayoutNodeConstants.setCompositeKeyHash;
-            boolean inserting = $composer.getInserting();
+            boolean inserting = $composer.n();
             int keyHash = currentCompositeKeyHash$iv;
             // The key hash is written on insertion, or when the stored value differs. An equal
             // value on recomposition is left alone.
-            if (inserting || !k37.e($composer.rememberedValue(), keyHash)) {
+            if (inserting || !k37.e($composer.f(), keyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash$iv, $composer, keyHash, nodesSetCompositeKeyHash$iv);
             }
             NodeSetter nodesSetModifier$iv = LayoutNodeConstants.setModifier;
@@ -55,29 +55,29 @@ public final class CheckboxRow implements y76 {
             androidx.compose.material3.CheckboxColors colors = ButtonColors3.INSTANCE.colors_5tl4gsc(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, 0L, 0L, $composer, 0, 62);
             Modifier boxModifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, 20);
             // Remembered toggle callback, recreated when the label changes
-            $composer.startReplaceGroup(50191519);
+            $composer.L(50191519);
             // Only the label keys this callback. A new $onToggle with the same label keeps the
             // stored callback.
-            boolean labelChanged = $composer.changed(this.$label);
-            Object onCheckedChange = $composer.rememberedValue();
+            boolean labelChanged = $composer.K(this.$label);
+            Object onCheckedChange = $composer.f();
             // A slot still holding RememberSentinel.empty also triggers creation.
             if (labelChanged || onCheckedChange == RememberSentinel.EMPTY) {
                 onCheckedChange = new CancelAction(this.$onToggle, 26, this.$label);
-                $composer.updateRememberedValue(onCheckedChange);
+                $composer.E(onCheckedChange);
             }
             // The stored slot value must be a UnaryLambda, otherwise the cast throws
             // ClassCastException.
             UnaryLambda toggle = (UnaryLambda) onCheckedChange;
-            $composer.endReplaceGroup();
+            $composer.D();
             // Checked state comes only from the constructor. The caller must recompose with the
             // new value for the box to change.
             iw1.Checkbox(this.$checked, toggle, boxModifier, false, colors, null, $composer, 384, 40);
             htb.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), $composer, 6);
             TextComposables.Text__4IGK_g(this.$label, null, 0L, TextSizes.textSize(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
-            $composer.endNode();
+            $composer.J();
             return;
         }
-        $composer.skipToGroupEnd();
+        $composer.y();
     }
 
     @Override

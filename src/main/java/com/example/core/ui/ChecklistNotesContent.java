@@ -22,21 +22,21 @@ public final class ChecklistNotesContent implements BinaryLambda {
      */
     public final void invoke(Composer composer, int num) {
         String str;
-        if ((num & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((num & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         ProjectAccountingProfile projectAccountingProfile = this.profile;
         // firstOrNull gives null for an empty checklist, so ProfileLabels is only asked for a
         // label when an item exists.
         String str2 = (String) CollectionUtils.firstOrNull(projectAccountingProfile.shiftHandoverChecklist);
-        composer.startReplaceGroup(1799118971);
+        composer.L(1799118971);
         if (str2 == null) {
             str = null;
         } else {
             str = ProfileLabels.instance.displayChecklistItem(projectAccountingProfile, 0, str2, composer, 3120);
         }
-        composer.endReplaceGroup();
+        composer.D();
         // The hint falls back to an empty string when there is no checklist item
         String str3 = "";
         if (str != null) {

@@ -23,8 +23,8 @@ public final class CheckmarkLabel implements Function2 {
      * bits of changed are 2 and composer.t() holds, nothing is emitted.
      */
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         TextComposables.Text__4IGK_g("✓ " + this.text, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), AppTheme.INSTANCE.getColorScheme(composer, 0).primary, TextSizes.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);

@@ -31,8 +31,8 @@ public final class ChipFlowRow implements Function3 {
         Intrinsics.checkNotNullParameter(statsMarker, "$this$FlowRow");
         // With i = 16 the masked value is 16 and the early return may apply. With i = 17 it is 17
         // and the chips are always drawn.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // Each element is cast to String, so a non-String label throws.

@@ -25,7 +25,7 @@ public final class ChipGridContent implements y76 {
    }
 
    public final void invoke( Composer composer, int changed ) {
-      if ( ( changed & 3 ) != 2 || !composer.getSkipping() ) {
+      if ( ( changed & 3 ) != 2 || !composer.t() ) {
          Modifier padded = androidx.compose.foundation.layout.a.m( Modifier.Companion, 12 );
          float spacing = 6;
          SpacedAlignment columnSpacing = Arrangements.spacedBy( spacing );
@@ -34,26 +34,26 @@ public final class ChipGridContent implements y76 {
          androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = mp4.I( composer, padded );
          NodeFactory factory = LayoutNodeConstants.nodeFactory;
-         if ( composer.getApplier() == null ) {
+         if ( composer.u() == null ) {
             a74.a();
             throw null;
          } else {
-            composer.startReusableNode();
-            if ( composer.getInserting() ) {
-               composer.createNode( factory );
+            composer.s();
+            if ( composer.n() ) {
+               composer.m( factory );
             } else {
-               composer.useNode();
+               composer.C();
             }
 
             ComposerUtils.update( composer, columnPolicy, LayoutNodeConstants.setMeasurePolicy );
             ComposerUtils.update( composer, locals, LayoutNodeConstants.setLocals );
             NodeSetter setKeyHash = LayoutNodeConstants.setKeyHash;
-            if ( composer.getInserting() || !k37.e( composer.rememberedValue(), keyHash ) ) {
+            if ( composer.n() || !k37.e( composer.f(), keyHash ) ) {
                UiHelpers.applyKeyHash( keyHash, composer, keyHash, setKeyHash );
             }
 
             ComposerUtils.update( composer, columnModifier, LayoutNodeConstants.setModifier );
-            composer.startReplaceGroup( -1654431616 );
+            composer.L( -1654431616 );
             // An empty list still emits the padded column, just with no rows.
             int rowIndex = 0;
             // three items per row
@@ -77,27 +77,27 @@ public final class ChipGridContent implements y76 {
                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = mp4.I( composer, rowFill );
                NodeFactory rowFactory = LayoutNodeConstants.nodeFactory;
-               if ( composer.getApplier() == null ) {
+               if ( composer.u() == null ) {
                   a74.a();
                   throw null;
                }
 
-               composer.startReusableNode();
-               if ( composer.getInserting() ) {
-                  composer.createNode( rowFactory );
+               composer.s();
+               if ( composer.n() ) {
+                  composer.m( rowFactory );
                } else {
-                  composer.useNode();
+                  composer.C();
                }
 
                ComposerUtils.update( composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy );
                ComposerUtils.update( composer, rowLocals, LayoutNodeConstants.setLocals );
                NodeSetter rowSetKeyHash = LayoutNodeConstants.setKeyHash;
-               if ( composer.getInserting() || !k37.e( composer.rememberedValue(), rowKeyHash ) ) {
+               if ( composer.n() || !k37.e( composer.f(), rowKeyHash ) ) {
                   UiHelpers.applyKeyHash( rowKeyHash, composer, rowKeyHash, rowSetKeyHash );
                }
 
                ComposerUtils.update( composer, rowModifier, LayoutNodeConstants.setModifier );
-               composer.startReplaceGroup( -880289564 );
+               composer.L( -880289564 );
                int columnIndex = 0;
                for ( Object item : rowItems ) {
                   int nextColumnIndex = columnIndex + 1;
@@ -126,16 +126,16 @@ public final class ChipGridContent implements y76 {
                   columnIndex = nextColumnIndex;
                }
 
-               composer.endReplaceGroup();
-               composer.endNode();
+               composer.D();
+               composer.J();
                rowIndex = nextRowIndex;
             }
 
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D();
+            composer.J();
          }
       } else {
-         composer.skipToGroupEnd();
+         composer.y();
       }
    }
 }

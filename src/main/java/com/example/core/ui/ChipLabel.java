@@ -17,8 +17,8 @@ public final class ChipLabel implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         String label = AppStrings.tr("card_studio.chip_rel", null, composer, 6, 2);

@@ -24,8 +24,8 @@ public final class CircleIconButtonContent2 implements TripleArgFunction {
     public final void invoke(BoxScope $this$AcmeCircleIconButton, Composer $composer, int $changed) {
         // The receiver is otherwise unused, but a null receiver still fails here.
         Intrinsics.checkNotNullParameter($this$AcmeCircleIconButton, "$this$AcmeCircleIconButton");
-        if (($changed & 17) == 16 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 17) == 16 && $composer.t()) {
+            $composer.y();
         } else {
             // contentDescription and tint are passed through unchanged. A null description gives
             // the icon no text label.

@@ -15,8 +15,8 @@ public final class ClaimAmountLabel implements TwoArgFunction {
 
    public final void invoke(Composer composer, int changed) {
       // The text is emitted unless (changed & 3) == 2 and composer.t() is true.
-      if((changed & 3) == 2 && composer.getSkipping()) {
-         composer.skipToGroupEnd();
+      if((changed & 3) == 2 && composer.t()) {
+         composer.y();
       } else {
          TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("claim_amount", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }

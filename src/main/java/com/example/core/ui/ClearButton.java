@@ -31,7 +31,7 @@ public final class ClearButton implements Function2 {
         }
         MutableValue mutableValue = this.query;
         if (((String) mutableValue.getValue()).length() > 0) {
-            composer.startReplaceGroup(1251573592);
+            composer.L(1251573592);
             Object objF = composer.rememberedValue();
             Composer.Companion.getClass();
             // The handler is remembered inside the conditional group, so it is dropped when the
@@ -41,7 +41,7 @@ public final class ClearButton implements Function2 {
                 composer.updateRememberedValue(objF);
             }
             ResultProvider resultProvider = (ResultProvider) objF;
-            composer.endReplaceGroup();
+            composer.D();
             IconButtons.IconButton(resultProvider, null, false, null, null, ComposableSingletons21.lambda15, composer, 196614, 30);
         }
     }

@@ -18,20 +18,20 @@ public final class ClearButtonContent2 implements BinaryLambda {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         ObservableValue state = this.textState;
         // The clear button exists only while the text is non-empty. A null value would throw here.
         if (((String) state.getValue()).length() > 0) {
-            composer.startReplaceGroup(1388253840);
-            Object obj = composer.rememberedValue();
+            composer.L(1388253840);
+            Object obj = composer.f();
             // Created once and then reused from the cache. It captures only the state, so no
             // change checks are made before reuse.
             if (obj == ComposerConstants.EMPTY) {
                 obj = new StateResetter((androidx.compose.runtime.MutableState) state, 7);
-                composer.updateRememberedValue(obj);
+                composer.E(obj);
             }
             ResultProvider onClick = (ResultProvider) obj;
             composer.endReplaceGroup();

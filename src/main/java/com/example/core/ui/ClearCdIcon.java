@@ -16,8 +16,8 @@ public final class ClearCdIcon implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         IconComposables.Icon_ww6aTOc(IconSet.clearIcon(), AppStrings.tr("portal.clear_cd", null, composer, 6, 2), null,

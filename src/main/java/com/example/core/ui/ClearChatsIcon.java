@@ -14,9 +14,9 @@ public final class ClearChatsIcon implements BinaryLambda {
 
     public final void invoke(Composer composer, int n) {
         // Skip recomposition when nothing changed.
-        int n2 = (n & 3) == 2 && composer.getSkipping() ? 1 : 0;
+        int n2 = (n & 3) == 2 && composer.t() ? 1 : 0;
         if (n2 != 0) {
-            composer.skipToGroupEnd();
+            composer.y();
             return;
         }
         IconComposables.Icon_ww6aTOc(AppIcons.clear(), Translations.tr("chats.clear", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), 0L, composer, 384, 8);

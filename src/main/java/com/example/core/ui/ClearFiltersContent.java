@@ -21,8 +21,8 @@ public final class ClearFiltersContent implements TripleArgFunction {
         k37.n($this$Button, "$this$Button");
         // The mask 17 keeps bits 1 and 16. When only 16 is set and composer.t() is true, the body
         // is skipped.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((intValue & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector filterAltOffIcon = AppUtils.getFilterAltOffIcon();

@@ -17,22 +17,22 @@ public final class ClearIconButtonContent implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The clear button is shown only while the query is non-empty.
         if (((String) this.query.getValue()).length() > 0) {
-            composer.startReplaceGroup(1310310996);
+            composer.L(1310310996);
             MutableValue mutableValue = this.query;
-            Object f = composer.rememberedValue();
+            Object f = composer.f();
             // The cache is not keyed on query. The setter created first is kept for as long as
             // this slot lives.
             if (f == PoolHolder.pool) {
                 f = new StateSetter(mutableValue, 15);
-                composer.updateRememberedValue(f);
+                composer.E(f);
             }
-            composer.endReplaceGroup();
+            composer.D();
             IconButtons.IconButton((ClickAction) f, null, false, null, null, ComposableLambdaCache2.lambda6, composer, 196614, 30);
         }
     }

@@ -21,22 +21,22 @@ public final class ClearInputIconButton implements TwoArgFunction {
      * length() throws.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         MutableValue mutableState = this.text$delegate;
         if (((String) mutableState.getValue()).length() > 0) {
-            composer.startReplaceGroup(-904278529);
-            Object objF = composer.rememberedValue();
+            composer.L(-904278529);
+            Object objF = composer.f();
             // Built only while the slot is ComposerConstants.EMPTY, so later calls reuse the first
             // ResetStateAction.
             if (objF == ComposerConstants.EMPTY) {
                 objF = new ResetStateAction(mutableState, 25);
-                composer.updateRememberedValue(objF);
+                composer.E(objF);
             }
             ClickAction clickAction = (ClickAction) objF;
-            composer.endReplaceGroup();
+            composer.D();
             IconButtons.IconButton(clickAction, androidx.compose.foundation.layout.d.p(Modifier.Companion, 48), false, null, null, IconContentLambdas.content, composer, 196662, 28);
         }
     }

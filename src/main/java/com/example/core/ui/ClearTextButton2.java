@@ -16,8 +16,8 @@ public final class ClearTextButton2 implements Lambda2 {
     }
 
     public final void invoke(Composer $composer, int $changed) {
-        if (($changed & 3) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 3) == 2 && $composer.t()) {
+            $composer.y();
             return;
         }
 
@@ -28,18 +28,18 @@ public final class ClearTextButton2 implements Lambda2 {
         if (((String) state.getValue()).length() > 0) {
             // The click handler is created once and stored through E(). Later passes get it back
             // from f() unless that returns PoolHolder.pool.
-            $composer.startReplaceGroup(-55719959);
+            $composer.L(-55719959);
             Object pool = PoolHolder.pool;
-            Object contact = $composer.rememberedValue();
+            Object contact = $composer.f();
             if (contact == pool) {
                 // The handler captures the same state object that is read above.
                 StateSetterAction3 newMemo = new StateSetterAction3(state, 8);
-                $composer.updateRememberedValue(newMemo);
+                $composer.E(newMemo);
                 contact = newMemo;
             }
             ResultProvider onClick = (ResultProvider) contact;
 
-            $composer.endReplaceGroup();
+            $composer.D();
             IconButtons.IconButton(
                     onClick,
                     null,

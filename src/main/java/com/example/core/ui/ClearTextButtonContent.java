@@ -21,23 +21,23 @@ public final class ClearTextButtonContent implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         MutableValue state = this.textState;
         // Empty text emits nothing, neither the button nor its handler.
         if (((String) state.getValue()).length() > 0) {
-            composer.startReplaceGroup(-1631093243);
-            Object remembered = composer.rememberedValue();
+            composer.L(-1631093243);
+            Object remembered = composer.f();
             Composer.Companion.getClass();
             // The handler is created once and cached in the composition, so every recomposition
             // passes the same instance.
             if (remembered == ComposerSentinels.EMPTY) {
                 remembered = new ActionHandler2(state, 23);
-                composer.updateRememberedValue(remembered);
+                composer.E(remembered);
             }
-            composer.endReplaceGroup();
+            composer.D();
             IconButtons.IconButton((ResultProvider) remembered, null, false, null, null, OcrViewComposables.clearIcon, composer, 196614, 30);
         }
     }

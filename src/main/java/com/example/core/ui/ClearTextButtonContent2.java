@@ -23,21 +23,21 @@ public final class ClearTextButtonContent2 implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // The early return needs bit 2 set without bit 1, and composer.t() true.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
-        composer.startReplaceGroup(121846920);
-        Object object$iv = composer.rememberedValue();
+        composer.L(121846920);
+        Object object$iv = composer.f();
         Composer.Companion.getClass();
         // There are no keys, so the reset action is created once while the slot holds the
         // sentinel. It is then reused with the queryState captured at that time.
         if (object$iv == PoolHolder.pool) {
             object$iv = new StateResetAction(this.queryState, 12);
-            composer.updateRememberedValue(object$iv);
+            composer.E(object$iv);
         }
         ResultProvider resultProvider = (ResultProvider) object$iv;
-        composer.endReplaceGroup();
+        composer.D();
         ButtonKt.TextButton(resultProvider, null, false, null, null, null, null, null, null, ComposableSingletons20.lambda31, composer, 805306374, 510);
     }
 }

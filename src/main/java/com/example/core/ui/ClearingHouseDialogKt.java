@@ -25,39 +25,39 @@ public abstract class ClearingHouseDialogKt {
         // Each parameter owns three bits of changed. When the caller has not reported a state, the
         // parameter is compared and marked changed (4) or unchanged (2).
         if ((changed & 6) == 0) {
-            dirty = (group.changed(contactName) ? 4 : 2) | changed;
+            dirty = (group.K(contactName) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= group.changed(contactId) ? 32 : 16;
+            dirty |= group.K(contactId) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= group.changedInstance(transactions) ? 256 : 128;
+            dirty |= group.k(transactions) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= group.changedInstance(onExecuteSettlement) ? 2048 : 1024;
+            dirty |= group.k(onExecuteSettlement) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= group.changedInstance(onDismiss) ? 16384 : 8192;
+            dirty |= group.k(onDismiss) ? 16384 : 8192;
         }
         // The body is skipped only when every parameter is known unchanged and the composer allows
         // skipping.
-        if ((dirty & 9363) == 9362 && group.getSkipping()) {
-            group.skipToGroupEnd();
+        if ((dirty & 9363) == 9362 && group.t()) {
+            group.y();
         } else {
-            group.startReplaceGroup(-360032254);
+            group.L(-360032254);
             // EMPTY means nothing is remembered yet, so the title state is created once and kept
             // across recompositions.
-            Object cachedTitle = group.rememberedValue();
+            Object cachedTitle = group.f();
             Object empty = ComposerSlots.EMPTY;
             if (cachedTitle == empty) {
                 cachedTitle = MutableStateFactory.createMutableStateOf("عقد تقاص وتصفية آلي بين الطرفين", CompositeHelper.STRUCTURAL_EQUALITY);
-                group.updateRememberedValue(cachedTitle);
+                group.E(cachedTitle);
             }
             final MutableValue titleState = (MutableValue) cachedTitle;
             boolean transactionsChanged = HashUtil.endGroupAndStartChanged(group, false, -360029508, transactions);
-            Object cachedFiltered = group.rememberedValue();
+            Object cachedFiltered = group.f();
             // Keyed on transactions only, so a new contactId alone keeps the previously filtered
             // list.
             if (transactionsChanged || cachedFiltered == empty) {
@@ -69,11 +69,11 @@ public abstract class ClearingHouseDialogKt {
                     }
                 }
                 cachedFiltered = (List) filtered;
-                group.updateRememberedValue(cachedFiltered);
+                group.E(cachedFiltered);
             }
             final List<TransactionEntity> list = (List<TransactionEntity>) cachedFiltered;
             boolean listChanged = HashUtil.endGroupAndStartChanged(group, false, -360025108, list);
-            Object cachedWeight = group.rememberedValue();
+            Object cachedWeight = group.f();
             if (listChanged || cachedWeight == empty) {
                 // An empty filtered list yields 0.0 for this and every later total.
                 double netWeight = 0.0;
@@ -142,11 +142,11 @@ public abstract class ClearingHouseDialogKt {
                     }
                 }
                 cachedWeight = Double.valueOf(netWeight);
-                group.updateRememberedValue(cachedWeight);
+                group.E(cachedWeight);
             }
             final double totalWeight = UiHelpers2.unboxDouble((Number) cachedWeight, group, false, -360010748);
-            boolean lossChanged = group.changed(list);
-            Object cachedLoss = group.rememberedValue();
+            boolean lossChanged = group.K(list);
+            Object cachedLoss = group.f();
             // Metal loss is summed as stored, with no karat conversion.
             if (lossChanged || cachedLoss == empty) {
                 double metalLoss = 0.0;
@@ -154,7 +154,7 @@ public abstract class ClearingHouseDialogKt {
                     metalLoss += transactionEntity2.getMetalLossGrams();
                 }
                 cachedLoss = Double.valueOf(metalLoss);
-                group.updateRememberedValue(cachedLoss);
+                group.E(cachedLoss);
             }
             final double totalMetalLoss = ((Number) cachedLoss).doubleValue();
             group.endReplaceGroup();
@@ -162,27 +162,27 @@ public abstract class ClearingHouseDialogKt {
             // the remainder to 0, but the unclamped loss is still passed on.
             final double remaining = totalWeight - totalMetalLoss;
             double netRemaining = remaining < 0.0d ? 0.0d : remaining;
-            group.startReplaceGroup(-360003744);
-            boolean cashChanged = group.changed(list);
-            Object cachedCash = group.rememberedValue();
+            group.L(-360003744);
+            boolean cashChanged = group.K(list);
+            Object cachedCash = group.f();
             if (cashChanged || cachedCash == empty) {
                 double cash = 0.0;
                 for (TransactionEntity transactionEntity3 : list) {
                     cash += transactionEntity3.getTotalPrice();
                 }
                 cachedCash = Double.valueOf(cash);
-                group.updateRememberedValue(cachedCash);
+                group.E(cachedCash);
             }
             final double totalCash = UiHelpers2.unboxDouble((Number) cachedCash, group, false, -359999704);
-            boolean manufacturingChanged = group.changed(list);
-            Object cachedManufacturing = group.rememberedValue();
+            boolean manufacturingChanged = group.K(list);
+            Object cachedManufacturing = group.f();
             if (manufacturingChanged || cachedManufacturing == empty) {
                 double manufacturing = 0.0;
                 for (TransactionEntity transactionEntity4 : list) {
                     manufacturing += transactionEntity4.getTotalManufacturing();
                 }
                 cachedManufacturing = Double.valueOf(manufacturing);
-                group.updateRememberedValue(cachedManufacturing);
+                group.E(cachedManufacturing);
             }
             final double totalManufacturing = ((Number) cachedManufacturing).doubleValue();
             // (dirty >> 12) & 14 moves onDismiss's change bits into Dialog's first-parameter slot,

@@ -20,21 +20,21 @@ public final class ClickableTextButton2 implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.getSkipping()) {
-            composer.startReplaceGroup(1873377206);
-            Object remembered = composer.rememberedValue();
+        if ((i & 3) != 2 || !composer.t()) {
+            composer.L(1873377206);
+            Object remembered = composer.f();
             Composer.Companion.getClass();
             // ConstantLambda(13) is created only on the first pass and stored, so TextButton
             // receives the same click instance on every recomposition.
             if (remembered == ComposerConstants.Empty) {
                 remembered = new ConstantLambda(13);
-                composer.updateRememberedValue(remembered);
+                composer.E(remembered);
             }
             ClickAction clickAction = (ClickAction) remembered;
-            composer.endReplaceGroup();
+            composer.D();
             ButtonKt.TextButton(clickAction, null, false, null, null, null, null, null, null, ComposableContents.textButtonContent, composer, 805306374, 510);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

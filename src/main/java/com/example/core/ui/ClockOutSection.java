@@ -46,8 +46,8 @@ public final class ClockOutSection implements Lambda2 {
 
     public final void invoke(Composer composer, int i) {
         // Body emission is skipped only when both this bit test and the composer check pass.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -58,23 +58,23 @@ public final class ClockOutSection implements Lambda2 {
         CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         NodeFactory nodeFactory = UiNodeOps.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             // throwInvalidStore is expected not to return. If it did, throw null would raise a
             // NullPointerException, so a null store never reaches node creation.
             ComposerSupport.throwInvalidStore();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         CompositionSetup.set(composer, columnPolicy, UiNodeOps.setMeasurePolicy);
         CompositionSetup.set(composer, compositionScope, UiNodeOps.setDensity);
         // The key hash is written only under this condition, so an unchanged hash on recomposition
         // skips the write.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), hash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), hash)) {
             ComposeHelper.setKeyAndContent(hash, composer, hash, UiNodeOps.setCompositeKeyHash);
         }
         CompositionSetup.set(composer, materializedModifier, UiNodeOps.setModifier);
@@ -84,28 +84,28 @@ public final class ClockOutSection implements Lambda2 {
         int hash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.throwInvalidStore();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         CompositionSetup.set(composer, rowPolicy, UiNodeOps.setMeasurePolicy);
         CompositionSetup.set(composer, compositionScope2, UiNodeOps.setDensity);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), hash2)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), hash2)) {
             ComposeHelper.setKeyAndContent(hash2, composer, hash2, UiNodeOps.setCompositeKeyHash);
         }
         CompositionSetup.set(composer, materializedModifier2, UiNodeOps.setModifier);
         IconComposables.Icon_ww6aTOc(BaseState.getIcon(), null, null, this.$textColor, composer, 48, 4);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
         TextComposables.Text__4IGK_g(AccountStrings.acctStr("clock_out", composer, 6), null, this.$timestampMarkerColor, TextSizes.sp(15.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 12), composer, 6);
-        long overlayColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.5f);
+        long overlayColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.5f);
         RoundedShape materialShapeForSize = CornerShapes.uniform(12);
         Modifier fullWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         // The card lambda captures the attendance values once, when this section is built. A new
@@ -119,17 +119,17 @@ public final class ClockOutSection implements Lambda2 {
         Modifier fullWidth2 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         RoundedShape materialShapeForSize2 = CornerShapes.uniform(12);
         MutableState textState = this.noteState;
-        composer.startReplaceGroup(-311188013);
-        Object cached = composer.rememberedValue();
+        composer.L(-311188013);
+        Object cached = composer.f();
         Object composerKey = ComposerConstants.pool;
         // The setter is built only while the slot is empty, so later compositions reuse it. It
         // stays tied to the noteState captured at that point.
         if (cached == composerKey) {
             cached = new SwitchingStateSetter(textState, 27);
-            composer.updateRememberedValue(cached);
+            composer.E(cached);
         }
         UnaryLambda onValueChange = (UnaryLambda) cached;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(value, onValueChange, fullWidth2, false, false, null, ComposeLambdaCache.textFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, materialShapeForSize2, null, composer, 1573296, 0, 0, 6291384);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 16), composer, 6);
         Modifier fullWidth3 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
@@ -138,19 +138,19 @@ public final class ClockOutSection implements Lambda2 {
         int hash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier3 = ModifierMaterializer.materialize(composer, fullWidth3);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.throwInvalidStore();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         CompositionSetup.set(composer, rowPolicy2, UiNodeOps.setMeasurePolicy);
         CompositionSetup.set(composer, compositionScope3, UiNodeOps.setDensity);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), hash3)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), hash3)) {
             ComposeHelper.setKeyAndContent(hash3, composer, hash3, UiNodeOps.setCompositeKeyHash);
         }
         CompositionSetup.set(composer, materializedModifier3, UiNodeOps.setModifier);
@@ -165,21 +165,21 @@ public final class ClockOutSection implements Lambda2 {
         ButtonColors buttonColors = ButtonColorDefaults.INSTANCE.buttonColors_ro_MJ88(this.$textColor, this.$cardColor, 0L, 0L, composer, 0, 12);
         RoundedShape shape = CornerShapes.uniform(12);
         Modifier modifierWeight2 = weightModifierFactory.weight(1.3f, companion, true);
-        composer.startReplaceGroup(1211016105);
-        boolean changed = composer.changed(this.$onConfirm);
+        composer.L(1211016105);
+        boolean changed = composer.K(this.$onConfirm);
         m76 onConfirm = this.$onConfirm;
         MutableState confirmState = this.noteState;
-        Object cached2 = composer.rememberedValue();
+        Object cached2 = composer.f();
         // The confirm callback is rebuilt when `changed` is true or the slot is empty. Otherwise
         // the cached one, holding onConfirm and noteState, is reused.
         if (changed || cached2 == composerKey) {
             cached2 = new InputCallbacks(7, onConfirm, confirmState);
-            composer.updateRememberedValue(cached2);
+            composer.E(cached2);
         }
         ClickAction clickAction = (ClickAction) cached2;
-        composer.endReplaceGroup();
+        composer.D();
         ButtonComposables.Button(clickAction, androidx.compose.foundation.layout.d.j(modifierWeight2, minHeight, 0.0f, 2), false, shape, buttonColors, null, null, null, null, ComposeLambdaCache.confirmButtonLabel, composer, 805306368, 484);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

@@ -19,8 +19,8 @@ public final class CloseAccountIconContent implements BinaryLambda {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         IconComposables.Icon_ww6aTOc(AppIcons.closeIcon(), LocalizedStrings.getString(this.context, "acct.close"), androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), AdaptiveColors.getAdaptiveStatusGreen(composer, 0), composer, 384, 0);

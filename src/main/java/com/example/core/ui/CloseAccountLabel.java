@@ -17,8 +17,8 @@ public final class CloseAccountLabel implements Lambda3 {
     public final void invoke(ButtonScope buttonScope, Composer composer, int changedFlags) {
         // Drawing is skipped only when the flags report no change and the composer allows
         // skipping.
-        if ((changedFlags & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changedFlags & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             TextComposables.Text__4IGK_g(Translations.tr("acct.close", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

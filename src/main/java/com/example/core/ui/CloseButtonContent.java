@@ -20,8 +20,8 @@ public final class CloseButtonContent implements TripleArgFunction {
         Intrinsics.n(buttonScope, "$this$OutlinedButton");
         // With 0x11 masked down to 16, nothing relevant changed, so a skipping composer keeps the
         // previous output.
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         TextComposables.Text__4IGK_g(StringResources.tr("dtf.close", null, composer, 6, 2), null, 0L, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);

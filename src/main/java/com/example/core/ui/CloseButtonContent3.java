@@ -35,20 +35,20 @@ public final class CloseButtonContent3 implements y76
     public final void invoke(Composer $composer, int $changed)
     {
         // Skips only when the low two mask bits equal 2 and $composer.t() holds.
-        if (($changed & 3) == 2 && $composer.getSkipping())
+        if (($changed & 3) == 2 && $composer.t())
         {
-            $composer.skipToGroupEnd();
+            $composer.y();
         }
         else
         {
-            $composer.startReplaceGroup(-2055720174);
-            Object remembered = $composer.rememberedValue();
+            $composer.L(-2055720174);
+            Object remembered = $composer.f();
             // Built only while the slot is empty and never rebuilt afterwards. The handler keeps
             // the visibleState it was first created with.
             if (remembered == u74.b)
             {
                 remembered = new StateUpdateAction5(this.visibleState, 4);
-                $composer.updateRememberedValue(remembered);
+                $composer.E(remembered);
             }
 
             ResultProvider onClick = (ResultProvider) remembered;

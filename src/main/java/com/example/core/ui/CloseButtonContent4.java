@@ -24,8 +24,8 @@ public final class CloseButtonContent4 implements TripleArgFunction {
         k37.n(TextButton, "$this$TextButton");
         // When the flags masked with 17 equal 16 and composer.t() holds, nothing is drawn and
         // composer.y() is called instead.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         TextComposables.Text__4IGK_g(AppStrings.tr("close", null, composer, 6, 2), null, this.textColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);

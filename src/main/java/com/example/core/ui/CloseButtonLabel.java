@@ -21,8 +21,8 @@ public final class CloseButtonLabel implements TripleArgFunction {
         Checks.checkNotNullParameter($this$Button, "$this$Button");
         // Bits 0x11 equal to 16, together with t(), lead to y() and no label. Otherwise the text
         // is drawn.
-        if ((compositionSN & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((compositionSN & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String stringResource = AppStrings.tr("txs.ai_close", null, composer, 6, 2);

@@ -21,8 +21,8 @@ public final class CloseButtonLabel2 implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
-        if ((flags & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((flags & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             Context appContext = LocalizedStrings.appContext;
             // Looked up on every composition for the captured $language, so a new language

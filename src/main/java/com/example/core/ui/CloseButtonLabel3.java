@@ -21,8 +21,8 @@ public final class CloseButtonLabel3 implements Function3 {
      */
     public final void invoke(RowScope OutlinedButton, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-        if (($changed & 17) == 16 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 17) == 16 && $composer.t()) {
+            $composer.y();
         } else {
             TextComposables.Text__4IGK_g(StringResources.tr("common.close", null, $composer, 6, 2), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131038);
         }

@@ -23,8 +23,8 @@ public final class CloseDayButtonContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(weightScope, "$this$TextButton");
         // This uses mask 17 rather than 3 because this slot takes a receiver as well as the
         // composer.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String stringRes = AppStrings.tr("mstore.close_day", null, composer, 6, 2);

@@ -23,8 +23,8 @@ public final class CloseDrawerIcon implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // nothing changed and the composer may skip this group
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The looked-up text becomes the icon's content description, so content must return a

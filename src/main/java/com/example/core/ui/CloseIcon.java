@@ -12,8 +12,8 @@ public final class CloseIcon implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The content description is a fixed literal rather than a looked-up string, so it stays

@@ -12,8 +12,8 @@ public final class CloseIcon2 implements Function2 {
     public static final CloseIcon2 INSTANCE = new CloseIcon2();
 
     public final void invoke(Composer composer, int $changed) {
-        if (($changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (($changed & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             IconKt.Icon_ww6aTOc(Icons.close(), AppStrings.tr("common.close", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, composer, 0, 4);
         }

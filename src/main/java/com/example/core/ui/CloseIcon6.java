@@ -18,7 +18,7 @@ public final class CloseIcon6 implements TwoArgFunction {
 
    public final void invoke(Composer composer, int changed) {
       // 3 masks bits 0 and 1; skipping is considered only when they read exactly 2.
-      if ((changed & 3) != 2 || !composer.getSkipping()) {
+      if ((changed & 3) != 2 || !composer.t()) {
          ImageVector icon = AppIcons.getClose();
          String description = AppStrings.tr("acct.close", null, composer, 6, 2);
          // Tint comes from scheme field s, read on each composition.
@@ -33,7 +33,7 @@ public final class CloseIcon6 implements TwoArgFunction {
             0
          );
       } else {
-         composer.skipToGroupEnd();
+         composer.y();
       }
    }
 }

@@ -17,11 +17,11 @@ public final class CloseIcon7 implements Function2 {
     }
 
     public final void invoke(Composer $composer, int $changed) {
-        if (($changed & 3) != 2 || !$composer.getSkipping()) {
+        if (($changed & 3) != 2 || !$composer.t()) {
             // Unlike the placeholder icon, this one is labelled with the localized close text.
             IconComposables.Icon_ww6aTOc(AppIcons.close(), AppStrings.tr("common.close", null, $composer, 6, 2), null, AppTheme.theme.getColorScheme($composer, 0).secondaryColor, $composer, 0, 4);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.y();
         }
     }
 }

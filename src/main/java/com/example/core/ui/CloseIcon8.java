@@ -19,7 +19,7 @@ public final class CloseIcon8 implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             ImageVector icon = IconVectors.close();
             long color = AppTheme.INSTANCE.getColorScheme(composer, 0).s;
             int flags = 432;
@@ -28,7 +28,7 @@ public final class CloseIcon8 implements TwoArgFunction {
             Modifier modifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, 20);
             IconComposables.Icon_ww6aTOc(icon, description, modifier, color, composer, flags, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

@@ -16,8 +16,8 @@ public final class CloseIconButton3 implements Lambda2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         IconComposables.Icon_ww6aTOc(AppIcons.close(), AppStrings.tr("common.close", null, composer, 6, 2), null, 0L, composer, 0, 12);

@@ -11,8 +11,8 @@ public final class CloseIconButtonContent2 implements BinaryLambda {
     public static final CloseIconButtonContent2 INSTANCE = new CloseIconButtonContent2();
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector vectorP = IconVectors.closeIcon();

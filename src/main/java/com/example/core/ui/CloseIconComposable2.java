@@ -17,8 +17,8 @@ public final class CloseIconComposable2 implements BinaryFunction {
     public final void invoke(Composer composer, int changed) {
         // The icon is left out only when the low two bits of changed equal 2 and composer.t() is
         // true; in every other case it is emitted.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         IconComposables.Icon_ww6aTOc(AppIcons.getCloseIcon(), StringResources.tr("common.close", null, composer, 6, 2), null,

@@ -16,8 +16,8 @@ public final class CloseIconComposable4 implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Skips when (i & 3) == 2 and composer.t() holds, calling composer.y() instead of emitting
         // the icon.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The icon's description is the localized "common.close" string.

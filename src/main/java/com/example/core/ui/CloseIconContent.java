@@ -22,8 +22,8 @@ public final class CloseIconContent implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         IconComposables.Icon_ww6aTOc(Icons.close(), AppStrings.tr("acct.close", null, composer, 6, 2), null, this.colors.iconTint, composer, 0, 4);

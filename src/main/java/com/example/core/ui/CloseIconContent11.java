@@ -17,8 +17,8 @@ public final class CloseIconContent11 implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The content description is resolved from the common.close key on every composition.

@@ -21,8 +21,8 @@ public final class CloseIconContent12 implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // Skips the body when the changed flags show no relevant change and the composer allows
         // skipping.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector closeIcon = CloseIcons.getCloseIcon();

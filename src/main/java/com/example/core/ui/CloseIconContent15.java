@@ -20,12 +20,12 @@ public final class CloseIconContent15 implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             // The content description comes from labelResolver for the key "close". A non-String
             // result fails the cast here.
             IconKt.Icon_ww6aTOc(IconVectors.closeIcon(), (String) this.labelResolver.invoke("close"), androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), 0L, composer, 384, 8);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

@@ -20,8 +20,8 @@ public final class CloseIconContent17 implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Skips drawing when the flags show nothing changed and the composer allows skipping.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector closeIcon = Icons.closeIcon();

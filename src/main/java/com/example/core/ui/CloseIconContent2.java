@@ -18,8 +18,8 @@ public final class CloseIconContent2 implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // Only the low two bits of changed are tested here.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The close icon's description comes from the "common.close" translation.

@@ -16,10 +16,10 @@ public final class CloseIconContent21 implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.t() is true, y() is called instead.
         // Otherwise the close icon is drawn, labelled "common.close".
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             IconComposables.Icon_ww6aTOc(Icons.getClose(), StringResources.tr("common.close", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, composer, 0, 4);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

@@ -18,8 +18,8 @@ public final class CloseIconContent22 implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         IconComposables.Icon_ww6aTOc(AppIcons.getCloseIcon(), AppStrings.tr("common.close", null, composer, 6, 2), null, 0L, composer, 0, 12);

@@ -17,8 +17,8 @@ public final class CloseIconContent27 implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             // The accessibility text is looked up by the key "close", so it follows the account
             // string table for the current language.

@@ -18,8 +18,8 @@ public final class CloseIconContent5 implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Skips when the caller reports nothing changed and skipping is allowed.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             IconKt.Icon_ww6aTOc(Icons.close(), AccountStringsKt.acctStr("close", composer, 6), null, 0L, composer, 0, 12);
         }

@@ -14,8 +14,8 @@ public final class CloseIconContent6 implements y76 {
     public final void invoke(Composer composer, int i) {
         // Skips only when the two low flag bits equal 2 and the composer allows skipping.
         if ((i & 3) == 2) {
-            if (composer.getSkipping()) {
-                composer.skipToGroupEnd();
+            if (composer.t()) {
+                composer.y();
                 return;
             }
         }

@@ -18,8 +18,8 @@ public final class CloseIconContent7 implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Same guard as the other content lambdas: composer.y() is called and nothing is drawn.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         IconComposables.Icon_ww6aTOc(IconVectors.closeIcon(), AppStrings.tr("acct.close", null, composer, 6, 2), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).q, composer, 0, 4);

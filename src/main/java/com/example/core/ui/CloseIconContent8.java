@@ -18,10 +18,10 @@ public final class CloseIconContent8 implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.t()) {
             IconKt.Icon_ww6aTOc(Icons.close(), AppStrings.tr("fliab.close", null, composer, 6, 2), null, 0L, composer, 0, 12);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

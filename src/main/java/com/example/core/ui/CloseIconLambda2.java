@@ -18,8 +18,8 @@ public final class CloseIconLambda2 implements Function2 {
      * close icon, with its description looked up by the "close" key.
      */
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             IconComposables.Icon_ww6aTOc(Icons.close(), AccountStrings.acctStr("close", composer, 6), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, composer, 0, 4);
         }

@@ -21,8 +21,8 @@ public final class CloseLabel implements TripleArgFunction {
         Intrinsics.n(outlinedButtonScope, "$this$OutlinedButton");
         // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and composer.t()
         // returns true.
-        if ((i & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String label = StringResources.tr("fliab.close", null, composer, 6, 2);

@@ -18,8 +18,8 @@ public final class CloseMenuIcon implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         IconKt.Icon_ww6aTOc(Icons.closeIcon(), "إغلاق القائمة", null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, composer, 48, 4);

@@ -20,8 +20,8 @@ public final class CloseTextButtonContent2 implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // There is no early return. The skip call and the label sit in the two arms of one if, so
         // exactly one of them runs.
-        if (($changed & 17) == 16 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 17) == 16 && $composer.t()) {
+            $composer.y();
         } else {
             TextComposables.Text__4IGK_g(AppStrings.tr("common.close", null, $composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }

@@ -33,8 +33,8 @@ public final class CloudBackupCard implements Func2 {
     public final void invoke(Composer composer, int i) {
         // The low two bits equal to 2 mean nothing changed. When the composer also allows
         // skipping, y() skips the whole body.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -47,17 +47,17 @@ public final class CloudBackupCard implements Func2 {
         DefaultValueProvider defaultValueProvider = ComposeUiNode2.nodeFactory;
         // A node can only be emitted under an applier. Without one the helper reports it, and the
         // throw ends the call either way.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // While inserting, a new node is built from the factory. Otherwise the existing node is
         // reused and only its properties are updated below.
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter nodeSetter = ComposeUiNode2.setMeasurePolicy;
         ComposerUtils.setNodeProperty(composer, columnPolicy, nodeSetter);
@@ -66,7 +66,7 @@ public final class CloudBackupCard implements Func2 {
         NodeSetter nodeSetter3 = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the stored value, so
         // unchanged nodes are not rewritten.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash1)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), keyHash1)) {
             ComposeHelper.updateCompositeKeyHash(keyHash1, composer, keyHash1, nodeSetter3);
         }
         NodeSetter nodeSetter4 = ComposeUiNode2.setModifier;
@@ -80,19 +80,19 @@ public final class CloudBackupCard implements Func2 {
         int keyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ModifierMaterializer.materialize(composer, fullWidth);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeProperty(composer, rowPolicy, nodeSetter);
         ComposerUtils.setNodeProperty(composer, scope2, nodeSetter2);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), keyHash2)) {
             ComposeHelper.updateCompositeKeyHash(keyHash2, composer, keyHash2, nodeSetter3);
         }
         ComposerUtils.setNodeProperty(composer, materialized2, nodeSetter4);
@@ -100,19 +100,19 @@ public final class CloudBackupCard implements Func2 {
         int keyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = ModifierMaterializer.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeProperty(composer, innerRowPolicy, nodeSetter);
         ComposerUtils.setNodeProperty(composer, scope3, nodeSetter2);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash3)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), keyHash3)) {
             ComposeHelper.updateCompositeKeyHash(keyHash3, composer, keyHash3, nodeSetter3);
         }
         ComposerUtils.setNodeProperty(composer, materialized3, nodeSetter4);
@@ -126,12 +126,12 @@ public final class CloudBackupCard implements Func2 {
         FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(title, null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
         // Closes the inner row, so the subtitle below becomes the second child of the header row.
-        composer.endNode();
+        composer.J();
         long subtitleSize = TextSizes.sp(11);
         long subtitleColor = ThemeColors2.accentColor();
         TextComposables.Text__4IGK_g(this.backup.fileSizeFormatted, null, subtitleColor, subtitleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Closes the header row. The remaining content goes straight into the column.
-        composer.endNode();
+        composer.J();
         Spacers.Spacer(androidx.compose.foundation.layout.d.h(companion, 4), composer, 6);
         CloudBackupInfo cloudBackupInfo = this.backup;
         // The record count fills the "count" placeholder of the localized string. The summary
@@ -150,19 +150,19 @@ public final class CloudBackupCard implements Func2 {
         int keyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap scope4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = ModifierMaterializer.materialize(composer, buttonRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeProperty(composer, buttonRowPolicy, nodeSetter);
         ComposerUtils.setNodeProperty(composer, scope4, nodeSetter2);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash4)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), keyHash4)) {
             ComposeHelper.updateCompositeKeyHash(keyHash4, composer, keyHash4, nodeSetter3);
         }
         ComposerUtils.setNodeProperty(composer, materialized4, nodeSetter4);
@@ -177,43 +177,43 @@ public final class CloudBackupCard implements Func2 {
         // The primary button takes the remaining width (weight 1, fill) at 40 dp height. The
         // secondary button keeps its own width.
         Modifier primaryModifier = androidx.compose.foundation.layout.d.j(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 40, 0.0f, 2);
-        composer.startReplaceGroup(-646092987);
+        composer.L(-646092987);
         Func1 primary = this.primaryAction;
         // The non-short-circuit | keeps every K() call running, because each one reads and stores
         // a slot. Skipping one would shift the slots that follow.
         boolean primaryChanged = composer.changedInstance(primary) | composer.changed(this.backup);
         Func0 callback = this.primaryCallback;
         boolean anyChanged = primaryChanged | composer.changedInstance(callback);
-        Object rememberedPrimary = composer.rememberedValue();
+        Object rememberedPrimary = composer.f();
         Object empty = ComposerSentinels.EMPTY;
         // The click lambda is rebuilt only on first composition (EMPTY) or when the action, backup
         // or callback changes. Otherwise the remembered instance is reused.
         if (anyChanged || rememberedPrimary == empty) {
             rememberedPrimary = new BackupPrimaryAction(primary, this.backup, callback, 4);
-            composer.updateRememberedValue(rememberedPrimary);
+            composer.E(rememberedPrimary);
         }
         Func0 onPrimaryClick = (Func0) rememberedPrimary;
-        composer.endReplaceGroup();
+        composer.D();
         Buttons.Button(onPrimaryClick, primaryModifier, false, primaryShape, primaryColors, null, null, null, null, ButtonContents.primaryContent, composer, 805306368, 484);
         RoundedShape secondaryShape = RoundedCorners.of(f);
         androidx.compose.material3.ButtonColors secondaryColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, theme.getColorScheme(composer, 0).outlineColor, 0L, 0L, composer, 0, 13);
         Modifier secondaryModifier = androidx.compose.foundation.layout.d.j(companion, 40, 0.0f, 2);
-        composer.startReplaceGroup(-646058237);
+        composer.L(-646058237);
         Func1 secondary = this.secondaryAction;
         // The secondary lambda is keyed on its action and the backup only, since no callback is
         // captured.
         boolean secondaryChanged = composer.changedInstance(secondary) | composer.changed(this.backup);
-        Object rememberedSecondary = composer.rememberedValue();
+        Object rememberedSecondary = composer.f();
         if (secondaryChanged || rememberedSecondary == empty) {
             rememberedSecondary = new BackupSecondaryAction(secondary, this.backup, 0);
-            composer.updateRememberedValue(rememberedSecondary);
+            composer.E(rememberedSecondary);
         }
         Func0 onSecondaryClick = (Func0) rememberedSecondary;
-        composer.endReplaceGroup();
+        composer.D();
         Buttons.OutlinedButton(onSecondaryClick, secondaryModifier, false, secondaryShape, secondaryColors, null, null, null, null, ButtonContents.secondaryContent, composer, 805306416, 484);
         // The first call closes the button row and the second closes the column. This order
         // matches how they were opened.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

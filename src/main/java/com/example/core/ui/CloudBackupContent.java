@@ -42,35 +42,35 @@ public final class CloudBackupContent implements BinaryLambda {
     public final void invoke(Composer $composer, int $changed) {
         // The body runs whenever the low two bits of $changed are not 2. Only when they equal 2
         // does $composer.t() decide; otherwise the else branch calls $composer.y() instead.
-        if (($changed & 3) != 2 || !$composer.getSkipping()) {
+        if (($changed & 3) != 2 || !$composer.t()) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 12);
             VerticalArrangement top = Arrangements.top;
             Alignment.Companion.getClass();
             IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.start, $composer, 0);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = $composer.B();
             Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
             // If invalidApplier returns normally, throw null still ends the call with a
             // NullPointerException, so nothing below runs without an applier.
-            if ($composer.getApplier() == null) {
+            if ($composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(nodeFactory);
+            $composer.s();
+            if ($composer.n()) {
+                $composer.m(nodeFactory);
             } else {
-                $composer.useNode();
+                $composer.C();
             }
             NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
             ChangedFlagsKt.setNodeValue($composer, columnPolicy, setMeasurePolicy);
             NodeSetter setCompositionLocalMap = LayoutNodeConstants.setCompositionLocalMap;
             ChangedFlagsKt.setNodeValue($composer, columnLocals, setCompositionLocalMap);
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-            if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if ($composer.n() || !Checks.areEqual($composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -81,41 +81,41 @@ public final class CloudBackupContent implements BinaryLambda {
             Modifier headerModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
             IntrinsicMeasurePolicy2 headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, $composer, 54);
             int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-            CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = $composer.B();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer, headerModifier);
-            if ($composer.getApplier() == null) {
+            if ($composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(nodeFactory);
+            $composer.s();
+            if ($composer.n()) {
+                $composer.m(nodeFactory);
             } else {
-                $composer.useNode();
+                $composer.C();
             }
             ChangedFlagsKt.setNodeValue($composer, headerPolicy, setMeasurePolicy);
             ChangedFlagsKt.setNodeValue($composer, headerLocals, setCompositionLocalMap);
-            if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if ($composer.n() || !Checks.areEqual($composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             ChangedFlagsKt.setNodeValue($composer, headerMaterialized, setModifier);
             IntrinsicMeasurePolicy2 titlePolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
             int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-            CompositionLocalMap titleLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocals = $composer.B();
             Modifier titleModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
-            if ($composer.getApplier() == null) {
+            if ($composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(nodeFactory);
+            $composer.s();
+            if ($composer.n()) {
+                $composer.m(nodeFactory);
             } else {
-                $composer.useNode();
+                $composer.C();
             }
             ChangedFlagsKt.setNodeValue($composer, titlePolicy, setMeasurePolicy);
             ChangedFlagsKt.setNodeValue($composer, titleLocals, setCompositionLocalMap);
-            if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+            if ($composer.n() || !Checks.areEqual($composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, $composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             ChangedFlagsKt.setNodeValue($composer, titleModifier, setModifier);
@@ -135,11 +135,11 @@ public final class CloudBackupContent implements BinaryLambda {
             long titleSize = TextSizes.sp(12);
             AppTheme theme = AppTheme.INSTANCE;
             TextComposables.Text__4IGK_g(providerTitle, null, theme.getColorScheme($composer, 0).q, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
-            $composer.endNode();
+            $composer.J();
             long sizeTextSize = TextSizes.sp(11);
             long sizeTextColor = ThemeColors.getBackgroundColor();
             TextComposables.Text__4IGK_g(cloudBackupRecord.fileSizeFormatted, null, sizeTextColor, sizeTextSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
-            $composer.endNode();
+            $composer.J();
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 4), $composer, 6);
             // The record's createdAtText fills the "date" placeholder of the translated format.
             String uploadedText = AppStrings.trFmt("bkp.uploaded_fmt", new Pair[]{new Pair("date", cloudBackupRecord.createdAtText)}, $composer, 6);
@@ -154,21 +154,21 @@ public final class CloudBackupContent implements BinaryLambda {
             Modifier buttonsModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
             IntrinsicMeasurePolicy2 buttonsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.top, $composer, 6);
             int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-            CompositionLocalMap buttonsLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonsLocals = $composer.B();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier($composer, buttonsModifier);
-            if ($composer.getApplier() == null) {
+            if ($composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(nodeFactory);
+            $composer.s();
+            if ($composer.n()) {
+                $composer.m(nodeFactory);
             } else {
-                $composer.useNode();
+                $composer.C();
             }
             ChangedFlagsKt.setNodeValue($composer, buttonsPolicy, setMeasurePolicy);
             ChangedFlagsKt.setNodeValue($composer, buttonsLocals, setCompositionLocalMap);
-            if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
+            if ($composer.n() || !Checks.areEqual($composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, $composer, currentCompositeKeyHash4, setCompositeKeyHash);
             }
             ChangedFlagsKt.setNodeValue($composer, buttonsMaterialized, setModifier);
@@ -182,12 +182,12 @@ public final class CloudBackupContent implements BinaryLambda {
             // Weight 1 with fill true lets the restore button take whatever width the delete
             // button leaves, and both are 36 tall. Weights above Float.MAX_VALUE are capped to it.
             Modifier restoreModifier = androidx.compose.foundation.layout.d.h(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 36);
-            $composer.startReplaceGroup(2056727674);
+            $composer.L(2056727674);
             UnaryLambda restoreCallback = onRestore;
             // The bitwise | makes both K calls run every time; || would skip checking the record
             // whenever the callback check returned true.
-            boolean restoreInputsChanged = $composer.changed(restoreCallback) | $composer.changed(cloudBackupRecord);
-            Object restoreAction = $composer.rememberedValue();
+            boolean restoreInputsChanged = $composer.K(restoreCallback) | $composer.K(cloudBackupRecord);
+            Object restoreAction = $composer.f();
             Object empty = ComposerConstants.EMPTY;
             // Reuse the remembered click handler unless its inputs changed
             restoreRemember: {
@@ -200,18 +200,18 @@ public final class CloudBackupContent implements BinaryLambda {
                 // Built from the current callback and record, so a changed record or callback
                 // yields a handler bound to the new values.
                 restoreAction = new BoundCallback(restoreCallback, cloudBackupRecord, 1);
-                $composer.updateRememberedValue(restoreAction);
+                $composer.E(restoreAction);
             }
             ResultProvider onRestoreClick = (ResultProvider) restoreAction;
-            $composer.endReplaceGroup();
+            $composer.D();
             ButtonComposables.Button(onRestoreClick, restoreModifier, false, restoreShape, restoreColors, null, null, null, null, RestoreCopyButton.INSTANCE, $composer, 805306368, 484);
             ButtonColors deleteColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, theme.getColorScheme($composer, 0).w, 0L, 0L, $composer, 0, 13);
             RoundedShape deleteShape = RoundedCorners.uniform(8);
             Modifier deleteModifier = androidx.compose.foundation.layout.d.h(modifierCompanion, 36);
-            $composer.startReplaceGroup(2056754625);
+            $composer.L(2056754625);
             UnaryLambda deleteCallback = onDelete;
-            boolean deleteInputsChanged = $composer.changed(deleteCallback) | $composer.changed(cloudBackupRecord);
-            Object deleteAction = $composer.rememberedValue();
+            boolean deleteInputsChanged = $composer.K(deleteCallback) | $composer.K(cloudBackupRecord);
+            Object deleteAction = $composer.f();
             // Same reuse rule as the restore handler, keyed on onDelete and the record.
             deleteRemember: {
                 if (!deleteInputsChanged) {
@@ -221,15 +221,15 @@ public final class CloudBackupContent implements BinaryLambda {
                     }
                 }
                 deleteAction = new BoundCallback(deleteCallback, cloudBackupRecord, 2);
-                $composer.updateRememberedValue(deleteAction);
+                $composer.E(deleteAction);
             }
             ResultProvider onDeleteClick = (ResultProvider) deleteAction;
-            $composer.endReplaceGroup();
+            $composer.D();
             ButtonComposables.OutlinedButton(onDeleteClick, deleteModifier, false, deleteShape, deleteColors, null, null, null, null, CloudBackupDeleteLabel.INSTANCE, $composer, 805306416, 484);
-            $composer.endNode();
-            $composer.endNode();
+            $composer.J();
+            $composer.J();
             return;
         }
-        $composer.skipToGroupEnd();
+        $composer.y();
     }
 }

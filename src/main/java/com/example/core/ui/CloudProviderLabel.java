@@ -24,8 +24,8 @@ public final class CloudProviderLabel implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         String stringRes = AppStrings.tr("evms.provider_cloud", null, composer, 6, 2);
@@ -34,7 +34,7 @@ public final class CloudProviderLabel implements Function2 {
         FontWeight fontWeight = FontWeight.Companion.getBold();
         // The color choice sits between composer.L and composer.D, and it must complete before the
         // text is emitted.
-        composer.startReplaceGroup(468318103);
+        composer.L(468318103);
         long backgroundColor;
         // Only the matching provider gets the highlight color. Every other value, null included,
         // gets the scheme color.
@@ -44,7 +44,7 @@ public final class CloudProviderLabel implements Function2 {
         } else {
             backgroundColor = AppTheme.INSTANCE.getColorScheme(composer, 0).q;
         }
-        composer.endReplaceGroup();
+        composer.D();
         TextAlign.Companion.getClass();
         TextComposables.Text__4IGK_g(stringRes, androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 10, 1), backgroundColor, jSp, null, fontWeight, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
     }

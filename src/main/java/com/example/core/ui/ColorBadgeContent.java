@@ -38,8 +38,8 @@ public final class ColorBadgeContent implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // When bits 0–1 of changed equal 2 and composer.t() is true, composer.y() runs and no
         // content is emitted.
-        if ((changed & 3) == 2 && composer.getSkipping())
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t())
+            composer.y();
         else {
             Alignment.Companion.getClass();
             VerticalAlignment vertical = Alignments.vertical;
@@ -50,25 +50,25 @@ public final class ColorBadgeContent implements Function2 {
             Modifier padded = androidx.compose.foundation.layout.a.n(modifierCompanion, 10, width);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.horizontal, vertical, composer, 48);
             int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.B();
             Modifier materialized = ComposedModifierKt.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = NodeSetters.constructor;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.s();
+            if (composer.n()) {
+                composer.m(constructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeUpdater.update(composer, measurePolicy, NodeSetters.setMeasurePolicy);
             NodeUpdater.update(composer, localMap, NodeSetters.setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when the stored value differs.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.update(composer, materialized, NodeSetters.setModifier);
@@ -79,7 +79,7 @@ public final class ColorBadgeContent implements Function2 {
             // item.color.
             BoxComposables.Box(androidx.compose.foundation.a.b(clipped, chevronDimensions.color, shape), composer, 0);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, width), composer, 6);
-            AppLanguage language = (AppLanguage) composer.consume(AppStrings.localAppLanguage);
+            AppLanguage language = (AppLanguage) composer.x(AppStrings.localAppLanguage);
             Intrinsics.checkNotNullParameter(language, "language");
             Context context = AppContextHolder.context;
             // Locale.ROOT keeps the lowercasing independent of the device locale. For example,
@@ -93,7 +93,7 @@ public final class ColorBadgeContent implements Function2 {
             // selected switches both the font weight and the text color. A selected badge uses the
             // background color for its text.
             FontWeight weight = isSelected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
-            composer.startReplaceGroup(-931785821);
+            composer.L(-931785821);
             long textColor;
             if (isSelected) {
                 int marker = ColorCompanion.marker;
@@ -101,9 +101,9 @@ public final class ColorBadgeContent implements Function2 {
             } else {
                 textColor = AppTheme.INSTANCE.getColorScheme(composer, 0).q;
             }
-            composer.endReplaceGroup();
+            composer.D();
             TextComposables.Text__4IGK_g(label, null, textColor, sp0, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
-            composer.endNode();
+            composer.J();
         }
     }
 }

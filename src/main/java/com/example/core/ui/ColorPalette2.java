@@ -106,10 +106,10 @@ public final class ColorPalette2 {
             return false;
         }
         ColorPalette2 colorPalette2 = (ColorPalette2) other;
-        if (!ColorMembers.equals(this.primary, colorPalette2.primary) || !ColorMembers.equals(this.onPrimary, colorPalette2.onPrimary) || !ColorMembers.equals(this.secondary, colorPalette2.secondary) || !ColorMembers.equals(this.onSecondary, colorPalette2.onSecondary) || !ColorMembers.equals(this.tertiary, colorPalette2.tertiary) || !ColorMembers.equals(this.onTertiary, colorPalette2.onTertiary) || !ColorMembers.equals(this.background, colorPalette2.background) || !ColorMembers.equals(this.onBackground, colorPalette2.onBackground) || !ColorMembers.equals(this.surface, colorPalette2.surface) || !ColorMembers.equals(this.onSurface, colorPalette2.onSurface) || !ColorMembers.equals(this.surfaceVariant, colorPalette2.surfaceVariant) || !ColorMembers.equals(this.outline, colorPalette2.outline)) {
+        if (!Color.d(this.primary, colorPalette2.primary) || !Color.d(this.onPrimary, colorPalette2.onPrimary) || !Color.d(this.secondary, colorPalette2.secondary) || !Color.d(this.onSecondary, colorPalette2.onSecondary) || !Color.d(this.tertiary, colorPalette2.tertiary) || !Color.d(this.onTertiary, colorPalette2.onTertiary) || !Color.d(this.background, colorPalette2.background) || !Color.d(this.onBackground, colorPalette2.onBackground) || !Color.d(this.surface, colorPalette2.surface) || !Color.d(this.onSurface, colorPalette2.onSurface) || !Color.d(this.surfaceVariant, colorPalette2.surfaceVariant) || !Color.d(this.outline, colorPalette2.outline)) {
             return false;
         }
-        return ColorMembers.equals(this.error, colorPalette2.error);
+        return Color.d(this.error, colorPalette2.error);
     }
 
     /**

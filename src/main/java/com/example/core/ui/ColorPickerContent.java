@@ -41,8 +41,8 @@ public final class ColorPickerContent implements BinaryLambda {
         public final void invoke(Composer composer, int changed) {
             // The body is skipped only when the lowest two bits of changed equal 2 and
             // composer.t() also returns true.
-            if ((changed & 3) == 2 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
+            if ((changed & 3) == 2 && composer.t()) {
+                composer.y();
                 return;
             }
             Modifier m = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16);
@@ -53,25 +53,25 @@ public final class ColorPickerContent implements BinaryLambda {
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, m);
             NodeFactory lambdaForFactory = UiNodeSetters.Constructor;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
             // Every s() here is matched by a later J and every L by a later D, closed in reverse
             // order. The title row, palette column, each swatch row and the hex row each open and
             // close their own pair.
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(lambdaForFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(lambdaForFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
             ComposerUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
             NodeSetter setDensity = UiNodeSetters.SetDensity;
             ComposerUtils.set(composer, compositionScope, setDensity);
             NodeSetter setCompositeKeyHash = UiNodeSetters.SetCompositeKeyHash;
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SetModifier;
@@ -83,19 +83,19 @@ public final class ColorPickerContent implements BinaryLambda {
             int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, modifierF);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(lambdaForFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(lambdaForFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, rowMeasurePolicy, setMeasurePolicy);
             ComposerUtils.set(composer, compositionScope2, setDensity);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash2)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, materialized2, setModifier);
@@ -109,7 +109,7 @@ public final class ColorPickerContent implements BinaryLambda {
             // it.
             IconButtons.IconButton(onPickGrid, androidx.compose.foundation.layout.d.p(Modifier.Companion, 26), false, null, null, ComposableSingletons.iconButtonContent, composer, 196656, 28);
             // Closes the title row; the grid hint text below belongs to the outer column.
-            composer.endNode();
+            composer.J();
             String strTr = AppStrings.tr("cht.pick_grid", null, composer, 6, 2);
             long longToTextUnit2 = TextUnits.sp(11.5d);
             TextComposables.Text__4IGK_g(strTr, null, appTheme.getColorScheme(composer, 0).s, longToTextUnit2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -122,23 +122,23 @@ public final class ColorPickerContent implements BinaryLambda {
             int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ModifierMaterializer.materialize(composer, Modifier.Companion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(lambdaForFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(lambdaForFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, columnMeasurePolicy2, setMeasurePolicy);
             ComposerUtils.set(composer, compositionScope3, setDensity);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash3)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, materialized3, setModifier);
-            composer.startReplaceGroup(700489873);
+            composer.L(700489873);
             final UnaryLambda unaryLambda = onColorPicked;
             // The palette is laid out in rows of four swatches.
             for (Object chunk : CollectionUtils.chunked(listListOf, 4)) {
@@ -152,34 +152,34 @@ public final class ColorPickerContent implements BinaryLambda {
                 CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ModifierMaterializer.materialize(composer, modifierF2);
                 NodeFactory lambdaForFactory4 = UiNodeSetters.Constructor;
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposerSupport.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(lambdaForFactory4);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(lambdaForFactory4);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.set(composer, rowMeasurePolicy2, UiNodeSetters.SetMeasurePolicy);
                 ComposerUtils.set(composer, compositionScope4, UiNodeSetters.SetDensity);
                 NodeSetter setCompositeKeyHash4 = UiNodeSetters.SetCompositeKeyHash;
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
+                if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash4)) {
                     ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash4);
                 }
                 ComposerUtils.set(composer, materialized4, UiNodeSetters.SetModifier);
-                composer.startReplaceGroup(-93772771);
+                composer.L(-93772771);
                 for (Color color : (Iterable<Color>) list) {
                     long jCql = ColorMembers.value(color);
                     Modifier borderMod = androidx.compose.foundation.layout.d.p(Modifier.Companion, 38);
                     RoundedShape cornerShapes = RoundedCorners.DEFAULT_CORNER;
-                    Modifier modifierBorder = CursorUtil.border(androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(borderMod, cornerShapes), jCql, BorderPalette.DEFAULT_SHAPE), 1, ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.4f), cornerShapes);
-                    composer.startReplaceGroup(-112173101);
+                    Modifier modifierBorder = CursorUtil.border(androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(borderMod, cornerShapes), jCql, BorderPalette.DEFAULT_SHAPE), 1, Color.c(ThemeColors.getBackgroundColor(), 0.4f), cornerShapes);
+                    composer.L(-112173101);
                     // The handler captures both the callback and the color, so both feed the
                     // change check. The non-short-circuit | makes both checks always run.
-                    boolean zI = composer.changed(unaryLambda) | composer.changed(jCql);
-                    Object objF = composer.rememberedValue();
+                    boolean zI = composer.K(unaryLambda) | composer.i(jCql);
+                    Object objF = composer.f();
                     // Reuse the remembered click handler unless the callback or the color changed.
                     reuse: {
                         if (!zI) {
@@ -190,20 +190,20 @@ public final class ColorPickerContent implements BinaryLambda {
                             }
                         }
                         objF = new ColorCallbackRunner(unaryLambda, jCql, 1);
-                        composer.updateRememberedValue(objF);
+                        composer.E(objF);
                     }
                     ResultProvider onClick = (ResultProvider) objF;
-                    composer.endReplaceGroup();
+                    composer.D();
                     BoxImpl.Box(androidx.compose.foundation.a.f(modifierBorder, false, null, onClick, 7), composer, 0);
                 }
                 // D closes the group opened before the inner loop and J closes this row; both must
                 // run once per chunk.
-                composer.endReplaceGroup();
-                composer.endNode();
+                composer.D();
+                composer.J();
             }
             // These close the palette group opened by L(700489873) and then the palette column.
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D();
+            composer.J();
             DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
             String strTr2 = AppStrings.tr("cht.hex_prompt", null, composer, 6, 2);
             long longToTextUnit3 = TextUnits.sp(11.5d);
@@ -216,20 +216,20 @@ public final class ColorPickerContent implements BinaryLambda {
             CompositionLocalMap compositionScope5 = composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = ModifierMaterializer.materialize(composer, modifierF3);
             NodeFactory lambdaForFactory5 = UiNodeSetters.Constructor;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(lambdaForFactory5);
+            composer.s();
+            if (composer.n()) {
+                composer.m(lambdaForFactory5);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, rowMeasurePolicy3, UiNodeSetters.SetMeasurePolicy);
             ComposerUtils.set(composer, compositionScope5, UiNodeSetters.SetDensity);
             NodeSetter setCompositeKeyHash5 = UiNodeSetters.SetCompositeKeyHash;
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash5)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash5);
             }
             ComposerUtils.set(composer, materialized5, UiNodeSetters.SetModifier);
@@ -244,16 +244,16 @@ public final class ColorPickerContent implements BinaryLambda {
             float cornerRadius = 10;
             RoundedShape shapeSmall = RoundedCorners.uniform(cornerRadius);
             final MutableState stateVar = hexInput;
-            composer.startReplaceGroup(700532250);
+            composer.L(700532250);
             // No input is checked here, so the StateSetterLambda first stored in this slot is kept
             // on later passes.
-            Object objF2 = composer.rememberedValue();
+            Object objF2 = composer.f();
             if (objF2 == ComposerSentinel.pool) {
                 objF2 = new StateSetterLambda(stateVar, 24);
-                composer.updateRememberedValue(objF2);
+                composer.E(objF2);
             }
             UnaryLambda onValueChange = (UnaryLambda) objF2;
-            composer.endReplaceGroup();
+            composer.D();
             OutlinedTextFieldComposables.OutlinedTextField(str3, onValueChange, layoutWeightElement, false, false, null, null, ComposableSingletons.hexFieldPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeSmall, null, composer, 12582960, 12582912, 0, 6160248);
             long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
             long adaptiveOnPrimary = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
@@ -262,20 +262,20 @@ public final class ColorPickerContent implements BinaryLambda {
             RoundedShape shape = RoundedCorners.uniform(cornerRadius);
             Modifier modifierH = androidx.compose.foundation.layout.d.h(Modifier.Companion, 48);
             final MutableState stateVar2 = hexInput;
-            composer.startReplaceGroup(700543486);
+            composer.L(700543486);
             // Rebuilt when onColorPicked changes or the slot holds the pool sentinel; hexInput is
             // not part of this check.
-            boolean zK2 = composer.changed(unaryLambda);
-            Object objF3 = composer.rememberedValue();
+            boolean zK2 = composer.K(unaryLambda);
+            Object objF3 = composer.f();
             if (zK2 || objF3 == ComposerSentinel.pool) {
                 objF3 = new InputCallbacks(3, m76.of(unaryLambda), stateVar2);
-                composer.updateRememberedValue(objF3);
+                composer.E(objF3);
             }
             ResultProvider onApply = (ResultProvider) objF3;
-            composer.endReplaceGroup();
+            composer.D();
             ButtonComposables.Button(onApply, modifierH, false, shape, buttonColorsRoMJ88, null, null, null, null, ComposableSingletons.buttonContent, composer, 805306416, 484);
             // Closes the hex row and then the outer column, the reverse of their opening order.
-            composer.endNode();
-            composer.endNode();
+            composer.J();
+            composer.J();
         }
 }

@@ -35,10 +35,10 @@ public final class ColorQuad {
         }
         if (!(object instanceof ColorQuad)) return false;
         ColorQuad other = (ColorQuad) object;
-        if (!ColorMembers.equals(this.firstColor, other.firstColor)) return false;
-        if (!ColorMembers.equals(this.secondColor, other.secondColor)) return false;
-        if (!ColorMembers.equals(this.thirdColor, other.thirdColor)) return false;
-        if (!ColorMembers.equals(this.fourthColor, other.fourthColor)) return false;
+        if (!Color.d(this.firstColor, other.firstColor)) return false;
+        if (!Color.d(this.secondColor, other.secondColor)) return false;
+        if (!Color.d(this.thirdColor, other.thirdColor)) return false;
+        if (!Color.d(this.fourthColor, other.fourthColor)) return false;
         return true;
     }
 

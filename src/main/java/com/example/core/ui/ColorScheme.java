@@ -50,7 +50,7 @@ public final class ColorScheme {
         }
         ColorScheme other = (ColorScheme)object;
         // All eight fields take part; hashCode must use the same set.
-        return ColorMembers.equals(this.primary, other.primary) && ColorMembers.equals(this.secondary, other.secondary) && ColorMembers.equals(this.tertiary, other.tertiary) && ColorMembers.equals(this.surface, other.surface) && ColorMembers.equals(this.background, other.background) && ColorMembers.equals(this.disabled, other.disabled) && ColorMembers.equals(this.onSurface, other.onSurface) && ColorMembers.equals(this.onDisabled, other.onDisabled);
+        return Color.d(this.primary, other.primary) && Color.d(this.secondary, other.secondary) && Color.d(this.tertiary, other.tertiary) && Color.d(this.surface, other.surface) && Color.d(this.background, other.background) && Color.d(this.disabled, other.disabled) && Color.d(this.onSurface, other.onSurface) && Color.d(this.onDisabled, other.onDisabled);
     }
 
     @Override

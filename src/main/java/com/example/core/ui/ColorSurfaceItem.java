@@ -22,8 +22,8 @@ public final class ColorSurfaceItem implements TripleArgFunction {
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
         long j;
         k37.n(itemScope, "$this$item");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // A negative difference picks paleGold; zero or positive picks brightGreen.
@@ -33,7 +33,7 @@ public final class ColorSurfaceItem implements TripleArgFunction {
             j = AdaptiveColors.brightGreen;
         }
         // Background is the chosen colour at 0.1 alpha.
-        long c2 = ColorMembers.copy(j, 0.1f);
+        long c2 = Color.c(j, 0.1f);
         RoundedShape shape = RoundedCorners.of(10);
         Modifier f = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         BubbleSurface.Surface_T9BRK9s(f, shape, c2, 0L, 0.0f, 0.0f, null,

@@ -26,13 +26,13 @@ public final class ColoredItemsSurface implements TwoArgFunction {
     }
 
     public final void invoke(Composer $composer, int $changed) {
-        if (($changed & 3) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 3) == 2 && $composer.t()) {
+            $composer.y();
             return;
         }
         List list = this.$items;
         if (!list.isEmpty()) {
-            $composer.startReplaceGroup(-889599574);
+            $composer.L(-889599574);
             long baseColor;
             float alpha;
             // Root entries pair the accent color with 0.25, others the theme color with 0.15, so
@@ -45,8 +45,8 @@ public final class ColoredItemsSurface implements TwoArgFunction {
                 baseColor = AppTheme.INSTANCE.getColorScheme($composer, 0).a;
                 alpha = 0.15f;
             }
-            long backgroundColor = ColorMembers.copy(baseColor, alpha);
-            $composer.endReplaceGroup();
+            long backgroundColor = Color.c(baseColor, alpha);
+            $composer.D();
             // Corner size 10 for all four corners.
             RoundedShape shape = CornerShapes.uniform(10);
             BubbleSurface.Surface_T9BRK9s(null, shape, backgroundColor, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(-353709370, true, new OffersCountLabel(this.$nodeColor, list), $composer, 54), $composer, 0xC00000, 121);

@@ -26,8 +26,8 @@ public final class ColoredLabel implements Function2 {
     }
 
     public final void invoke(Composer composer, int p3) {
-        if ((p3 & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((p3 & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         long sp = TextUnits.spFromInt(11);
@@ -36,7 +36,7 @@ public final class ColoredLabel implements Function2 {
         FontWeight fontWeight = z ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
         // The colour branch sits inside its own group, so the theme read on only one path does not
         // shift the slots of later calls.
-        composer.startReplaceGroup(-1732693732);
+        composer.L(-1732693732);
         long backgroundColor;
         if (z) {
             int argb = AppColors2.defaultArgb;
@@ -44,7 +44,7 @@ public final class ColoredLabel implements Function2 {
         } else {
             backgroundColor = AppTheme.INSTANCE.getColorScheme(composer, 0).onSurface;
         }
-        composer.endReplaceGroup();
+        composer.D();
         Modifier companion = Modifier.Companion;
         // The same padding value is used on both axes.
         float padding = 8;

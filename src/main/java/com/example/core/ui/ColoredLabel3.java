@@ -37,9 +37,9 @@ public final class ColoredLabel3 implements Function2 {
     public final void invoke(final Composer composer, int changed) {
         // Skipped when the flags report unchanged inputs and the composer allows it.
         if ((changed & 0x3) == 0x2) {
-            final boolean matchesSkippingHash = composer.getSkipping();
+            final boolean matchesSkippingHash = composer.t();
             if (matchesSkippingHash) {
-                composer.skipToGroupEnd();
+                composer.y();
                 return;
             }
         }
@@ -54,21 +54,21 @@ public final class ColoredLabel3 implements Function2 {
         final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         companion.getClass();
         final Function0 constructor = ComposeUiNode2.Constructor;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         }
         else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, rowMeasurePolicy, ComposeUiNode2.SetMeasurePolicy);
         ChangedFlagsKt.set(composer, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
         final NodeSetter setKeyHash = ComposeUiNode2.SetCompositeKeyHash;
-        if ((composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash))) {
+        if ((composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash))) {
             ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         ChangedFlagsKt.set(composer, materialized, ComposeUiNode2.SetModifier);
@@ -77,7 +77,7 @@ public final class ColoredLabel3 implements Function2 {
         final boolean $selected = this.$selected;
         final long $badgeColor = this.$badgeColor;
         // A selected dot uses the full badge colour. An unselected dot drops to 45% alpha.
-        BoxImpl.Box(androidx.compose.foundation.a.b(dotModifier, $selected ? $badgeColor : ColorMembers.copy($badgeColor, 0.45f), BorderPalette.backgroundShape), composer, 0);
+        BoxImpl.Box(androidx.compose.foundation.a.b(dotModifier, $selected ? $badgeColor : Color.c($badgeColor, 0.45f), BorderPalette.backgroundShape), composer, 0);
         final long fontSize = BorderFactory.spacedTextSize(Modifier.Companion, 6, composer, 6, 12);
         FontWeight.Companion.getClass();
         FontWeight fontWeight;
@@ -89,7 +89,7 @@ public final class ColoredLabel3 implements Function2 {
         else {
             fontWeight = FontWeight.Companion.getMedium();
         }
-        composer.startReplaceGroup(119562465);
+        composer.L(119562465);
         long color;
         // Unselected text uses the theme text colour and selected text takes the badge colour. The
         // surrounding group keeps the theme read in its own slot.
@@ -99,10 +99,10 @@ public final class ColoredLabel3 implements Function2 {
         else {
             color = this.$badgeColor;
         }
-        composer.endReplaceGroup();
+        composer.D();
         TextOverflow.Companion.getClass();
         TextComposables.Text__4IGK_g(this.$labelText, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3504, 116690);
         // Closes the row node started above.
-        composer.endNode();
+        composer.J();
     }
 }

@@ -25,7 +25,7 @@ public final class ColumnContentWrapper implements BinaryLambda {
     public final void invoke(Composer composer, int i) {
         // Mask 3 is 2|1. The column is skipped through composer.y() only when the flags read
         // exactly 2 and composer.t() is true.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             VerticalArrangement top = Arrangements.TOP;
             LayoutMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.START, composer, 0);
@@ -35,29 +35,29 @@ public final class ColumnContentWrapper implements BinaryLambda {
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
             // Without an applier the column is never built: Composables.invalidApplier() runs and
             // throw null ends the path.
-            if (composer.getApplier() != null) {
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+            if (composer.u() != null) {
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ScopeKt.set(composer, columnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
                 ScopeKt.set(composer, currentCompositionLocalMap, LayoutNodeConstants.setCompositionLocalMap);
                 NodeSetter state = LayoutNodeConstants.setCompositeKeyHash;
                 // The key hash is written only on first insertion or when the stored one differs.
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i2))) {
                     ComposeHelper.setKeyAndContent(i2, composer, i2, state);
                 }
                 ScopeKt.set(composer, modifier, LayoutNodeConstants.setModifier);
                 this.content.invoke(WeightModifier.INSTANCE, composer, 6);
-                composer.endNode();
+                composer.J();
                 return;
             }
             Composables.invalidApplier();
             throw null;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 
 }

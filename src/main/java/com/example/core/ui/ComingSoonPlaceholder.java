@@ -23,8 +23,8 @@ public final class ComingSoonPlaceholder implements y76 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             Modifier companion = Modifier.Companion;
             // Padding 14 on all sides of the row.
@@ -37,15 +37,15 @@ public final class ComingSoonPlaceholder implements y76 {
             ComposeUiNode.Companion.getClass();
             hg5 defaultValueProvider = ComposeUiNode2.Constructor;
             // A null composer.u() throws here, and again before each nested node below.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             lv nodeSetter = ComposeUiNode2.SetMeasurePolicy;
             ComposerUtils.set(composer, measurePolicyRowMeasurePolicy, nodeSetter);
@@ -54,7 +54,7 @@ public final class ComingSoonPlaceholder implements y76 {
             lv nodeSetter3 = ComposeUiNode2.SetCompositeKeyHash;
             // The key hash is written on insertion or when the remembered value differs from this
             // row's hash.
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
                 wa1.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
             }
             lv nodeSetter4 = ComposeUiNode2.SetModifier;
@@ -64,31 +64,31 @@ public final class ComingSoonPlaceholder implements y76 {
             int i = AppColors2.defaultIndex;
             // The box takes the background colour at 15% alpha, and the icon inside is drawn in
             // the same colour at full strength, so the pair reads as one tint.
-            long iconBoxColor = ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.15f);
+            long iconBoxColor = Color.c(ThemeColors2.getBackgroundColor(), 0.15f);
             Modifier iconBoxBackground = androidx.compose.foundation.a.b(iconBoxModifier, iconBoxColor, k5b.a);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(hm.f, false);
             int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = mp4.I(composer, iconBoxBackground);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, measurePolicy, nodeSetter);
             ComposerUtils.set(composer, compositionScope2, nodeSetter2);
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash2)) {
+            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash2)) {
                 wa1.t(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
             }
             ComposerUtils.set(composer, modifierMaterialize2, nodeSetter4);
             ImageVector vector = IconSource.getVector();
             zu6.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 20), ThemeColors2.getBackgroundColor(), composer, 432, 0);
-            composer.endNode();
+            composer.J();
             htb.Spacer(androidx.compose.foundation.layout.d.t(companion, 12), composer, 6);
             // Text column takes the remaining row width
             float weight = 1.0f;
@@ -105,19 +105,19 @@ public final class ComingSoonPlaceholder implements y76 {
             int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = mp4.I(composer, weightElement);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, measurePolicyColumnMeasurePolicy, nodeSetter);
             ComposerUtils.set(composer, compositionScope3, nodeSetter2);
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash3)) {
+            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash3)) {
                 wa1.t(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
             }
             ComposerUtils.set(composer, modifierMaterialize3, nodeSetter4);
@@ -128,8 +128,8 @@ public final class ComingSoonPlaceholder implements y76 {
             thc.Text__4IGK_g(titleText, null, ThemeColors2.getBackgroundColor(), p18.B(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             htb.Spacer(androidx.compose.foundation.layout.d.h(companion, 2), composer, 6);
             thc.Text__4IGK_g(AppStrings.tr("ms2.verifying", null, composer, 6, 2), null, AppTheme.a.getColorScheme(composer, 0).s, p18.B(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.endNode();
-            composer.endNode();
+            composer.J();
+            composer.J();
         }
     }
 }

@@ -31,13 +31,13 @@ public abstract class CommandCenter {
         // Bits 1–2 hold the item's change state. When the caller left them 0, the item is compared
         // here: 4 means changed, 2 means unchanged.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.changed(item) ? 4 : 2) | changed;
+            dirty = (restartComposer.K(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skipping is possible only when the item is unchanged (2) and bit 0 is clear.
-        if ((dirty & 3) == 2 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 3) == 2 && restartComposer.t()) {
+            restartComposer.y();
         } else {
             AppTheme theme = AppTheme.INSTANCE;
             boolean darkSurface;
@@ -50,34 +50,34 @@ public abstract class CommandCenter {
             }
             long containerColor;
             if (darkSurface) {
-                restartComposer.startReplaceGroup(1508293933);
-                containerColor = ColorMembers.copy(theme.getColorScheme(restartComposer, 0).r, 0.4F);
+                restartComposer.L(1508293933);
+                containerColor = Color.c(theme.getColorScheme(restartComposer, 0).r, 0.4F);
             } else {
-                restartComposer.startReplaceGroup(1508295522);
+                restartComposer.L(1508295522);
                 containerColor = theme.getColorScheme(restartComposer, 0).p;
             }
             restartComposer.endReplaceGroup();
             RoundedShape roundedShape = RoundedCorners.uniform(14);
             float borderWidth = 1;
-            restartComposer.startReplaceGroup(1508299750);
+            restartComposer.L(1508299750);
             long borderColor;
             if (darkSurface) {
                 int defaultIndex = ColorConstants.defaultIndex;
                 borderColor = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.2F);
             } else {
-                borderColor = ColorMembers.copy(theme.getColorScheme(restartComposer, 0).B, 0.4F);
+                borderColor = Color.c(theme.getColorScheme(restartComposer, 0).B, 0.4F);
             }
             restartComposer.endReplaceGroup();
             BorderStroke border = BorderFactory.create(borderColor, borderWidth);
             Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
-            restartComposer.startReplaceGroup(1508305997);
+            restartComposer.L(1508305997);
             // Bits 1–3 equal to 4 mean the item changed. The click handler is then rebuilt so it
             // does not act on the old item.
             boolean itemChanged = (dirty & 0xe) == 4;
-            Object remembered = restartComposer.rememberedValue();
+            Object remembered = restartComposer.f();
             if (itemChanged || remembered == ComposerConstants.EMPTY) {
                 remembered = new DispatchingThunk(5, item);
-                restartComposer.updateRememberedValue(remembered);
+                restartComposer.E(remembered);
             }
             ResultProvider onClick = (ResultProvider) remembered;
             restartComposer.endReplaceGroup();
@@ -109,56 +109,56 @@ public abstract class CommandCenter {
         // Each parameter has a 3-bit slot starting at bit 1. For slot n, 4<<3n means changed and
         // 2<<3n means unchanged; for goldPrices that is 32 or 16.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.changedInstance(chats) ? 4 : 2) | changed;
+            dirty = (restartComposer.k(chats) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.changed(goldPrices) ? 32 : 16;
+            dirty |= restartComposer.K(goldPrices) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.changedInstance(onDismiss) ? 256 : 128;
+            dirty |= restartComposer.k(onDismiss) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.changedInstance(onSelectChat) ? 2048 : 1024;
+            dirty |= restartComposer.k(onSelectChat) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.changedInstance(onNewChatClick) ? 16384 : 8192;
+            dirty |= restartComposer.k(onNewChatClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= restartComposer.changedInstance(onGoldDealClick) ? 131072 : 65536;
+            dirty |= restartComposer.k(onGoldDealClick) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= restartComposer.changedInstance(onNewProjectClick) ? 1048576 : 524288;
+            dirty |= restartComposer.k(onNewProjectClick) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= restartComposer.changedInstance(onSmartAccountantClick) ? 8388608 : 4194304;
+            dirty |= restartComposer.k(onSmartAccountantClick) ? 8388608 : 4194304;
         }
         // The mask keeps bit 0 and the "changed" bit of all eight slots. 4793490 is 0x492492:
         // every slot unchanged and bit 0 clear.
-        if ((0x492493 & dirty) == 4793490 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((0x492493 & dirty) == 4793490 && restartComposer.t()) {
+            restartComposer.y();
         } else {
-            restartComposer.startReplaceGroup(-1992901420);
-            Object remembered = restartComposer.rememberedValue();
+            restartComposer.L(-1992901420);
+            Object remembered = restartComposer.f();
             Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 // The query starts empty and is created once per dialog.
                 remembered = StateFactory.create("", EqualityPolicies.DEFAULT);
-                restartComposer.updateRememberedValue(remembered);
+                restartComposer.E(remembered);
             }
             MutableValue query = (MutableValue) remembered;
             restartComposer.endReplaceGroup();
-            ThemeSettings themeSettings = (ThemeSettings) restartComposer.consume(ThemeLocals.LOCAL_THEME_SETTINGS);
-            AppLanguage appLanguage = (AppLanguage) restartComposer.consume(AppStrings.LOCAL_LANGUAGE);
+            ThemeSettings themeSettings = (ThemeSettings) restartComposer.x(ThemeLocals.LOCAL_THEME_SETTINGS);
+            AppLanguage appLanguage = (AppLanguage) restartComposer.x(AppStrings.LOCAL_LANGUAGE);
             String queryText = (String) query.getValue();
             boolean isDarkTheme = themeSettings.isDarkTheme;
-            restartComposer.startReplaceGroup(-1992892788);
+            restartComposer.L(-1992892788);
             // goldPrices and the callbacks are not keys. The shown price and the stored actions
             // stay as built until one of the listed inputs changes.
-            boolean inputsChanged = restartComposer.changed(queryText) | restartComposer.changed(chats);
-            boolean invalid = restartComposer.changed(isDarkTheme) | inputsChanged | restartComposer.changed(appLanguage);
-            Object commands = restartComposer.rememberedValue();
+            boolean inputsChanged = restartComposer.K(queryText) | restartComposer.K(chats);
+            boolean invalid = restartComposer.c(isDarkTheme) | inputsChanged | restartComposer.K(appLanguage);
+            Object commands = restartComposer.f();
             if (invalid || commands == empty) {
                 ArrayList allCommands = new ArrayList<>();
                 boolean dark = themeSettings.isDarkTheme;
@@ -244,7 +244,7 @@ public abstract class CommandCenter {
                     commands = filtered;
                 }
                 // Whichever branch ran, its list replaces the cached one.
-                restartComposer.updateRememberedValue(commands);
+                restartComposer.E(commands);
             }
             List visibleCommands = (List) commands;
             Dialogs.Dialog(onDismiss, ComposeHelper.dialogProperties(restartComposer, false, 3),

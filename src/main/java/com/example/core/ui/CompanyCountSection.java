@@ -20,8 +20,8 @@ public final class CompanyCountSection implements Function2 {
     public final long textColor;
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             // Same node setup as other columns: padding 8, then policy, locals, key hash and
             // modifier.
@@ -29,27 +29,27 @@ public final class CompanyCountSection implements Function2 {
             SpacerMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(
                     Arrangements.defaultVertical, Alignments.counterAlignment, composer, 48);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.B();
             Modifier materializedColumn = ComposedModifierKt.I(composer, columnModifier);
             NodeFactory factory = LayoutNodeConstants.nodeFactory;
             // Nothing is emitted when composer.u() is null. If ComposablesKt.a() returns, throw
             // null raises a NullPointerException.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposablesKt.a();
                 throw null;
             }
 
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.C();
             }
 
             ComposerUtils.update(composer, columnPolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.update(composer, columnLocals, LayoutNodeConstants.setDensity);
             NodeSetter setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.n() || !Intrinsics.e(composer.f(), columnKeyHash)) {
                 UiHelpers.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 
@@ -123,7 +123,7 @@ public final class CompanyCountSection implements Function2 {
                     0,
                     131058
             );
-            composer.endNode();
+            composer.J();
         }
     }
 

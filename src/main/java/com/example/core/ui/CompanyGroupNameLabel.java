@@ -19,8 +19,8 @@ public final class CompanyGroupNameLabel implements TwoArgFunction {
 
     public final void invoke(Composer composer, int i) {
         // Skipped when i masked with 3 equals 2 and composer.t() holds; i = 3 always draws.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         TextComposables.Text__4IGK_g(StringResources.tr("biz.company_group_name", null, composer, 6, 2), null, 0L, TextSizes.spDecimal(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);

@@ -114,12 +114,12 @@ public final class CompanyHubContent implements TripleArgFunction {
         // When the caller left both flag bits for paddingValues unset (i & 6 == 0), they are
         // filled in from the composer as 4 or 2.
         if ((i & 6) == 0) {
-            i |= composer.changed(paddingValues) ? 4 : 2;
+            i |= composer.K(paddingValues) ? 4 : 2;
         }
         // Mask 19 is 16|2|1. The body is left early through composer.y() only when the flags read
         // exactly 18 and composer.t() is true.
-        if ((i & 19) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 19) == 18 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -132,25 +132,25 @@ public final class CompanyHubContent implements TripleArgFunction {
         Modifier modifier = ComposedModifiers.materialize(composer, backgroundModifier);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // The throw null ends this path for good, so no node is built without an applier.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             Composables.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ScopeKt.set(composer, columnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ScopeKt.set(composer, currentCompositionLocalMap, LayoutNodeConstants.setCompositionLocalMap);
         NodeSetter state = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on first insertion or when the stored value differs.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i3))) {
             ComposeHelper.setKeyAndContent(i3, composer, i3, state);
         }
         ScopeKt.set(composer, modifier, LayoutNodeConstants.setModifier);
-        composer.startReplaceGroup(721522920);
+        composer.L(721522920);
         State hiddenProfileState = this.hiddenProfile$delegate;
         HiddenProfileEntity hiddenProfileEntity = (HiddenProfileEntity) hiddenProfileState.getValue();
         MainViewModel mainViewModel = this.viewModel;
@@ -158,16 +158,16 @@ public final class CompanyHubContent implements TripleArgFunction {
         UnaryLambda navigateTo = this.navigateTo;
         // The banner is drawn only while the hidden-profile state holds a non-null entity.
         if (hiddenProfileEntity != null) {
-            long adaptiveGoldPrimary = ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.14f);
+            long adaptiveGoldPrimary = Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.14f);
             androidx.compose.foundation.BorderStroke pauseBorderSubtle = BorderFactory.create(composer, 0, 0.45f, 1);
             // The banner lambda gets the state object itself, not the entity read above.
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), null, adaptiveGoldPrimary, 0L, 0.0f, 0.0f, pauseBorderSubtle, ComposableLambdas2.rememberComposableLambda(1787401182, true, new HiddenProfileSection(mainViewModel, snackbarHostState, navigateTo, hiddenProfileState), composer, 54), composer, 12582918, 58);
         }
-        composer.endReplaceGroup();
+        composer.D();
         MutableIntState intStateValueAccess = this.pagerState;
         // pagerState must be a ParcelableSnapshotMutableIntState at run time; any other
         // IntStateValueAccess throws ClassCastException here.
-        int index = ((ParcelableSnapshotMutableIntState) intStateValueAccess).getIntValue();
+        int index = ((ParcelableSnapshotMutableIntState) intStateValueAccess).j();
         // Layout weights must be greater than zero. With the constant 1.0f this check always
         // passes.
         if (!(1.0f > 0.0f)) {
@@ -177,21 +177,21 @@ public final class CompanyHubContent implements TripleArgFunction {
         // The current page index is the animation target. Each change of pagerState swaps the tab
         // body under the label "company_hub_tab_content_anim".
         Integer valueOf = index;
-        composer.startReplaceGroup(721612307);
-        Object f = composer.rememberedValue();
+        composer.L(721612307);
+        Object f = composer.f();
         // The transition spec is built only when the slot read returns PoolHolder.pool. Otherwise
         // the stored DispatchingFunction1(21) is reused.
         if (f == PoolHolder.pool) {
             f = new DispatchingFunction1(21);
-            composer.updateRememberedValue(f);
+            composer.E(f);
         }
         UnaryLambda transitionSpec = (UnaryLambda) f;
-        composer.endReplaceGroup();
+        composer.D();
         // Argument order must match ReportsPageContent's constructor. The three ReadableState
         // values go in a different order from this class's constructor: teams dialog, then hidden
         // profile, then account clicks. A swap would still compile.
         TransitionSpec.AnimatedContent(valueOf, weightModifier, transitionSpec, null, "company_hub_tab_content_anim", null, ComposableLambdas2.rememberComposableLambda(-1302949518, true, new ReportsPageContent(this.widthFraction, this.heightFraction, this.cornerRadius, this.tabCount, this.selectedTab, this.context, snackbarHostState, this.tabStyle, ClickAction.of(this.onTabSelected), ClickAction.of(this.selectedIndexState), navigateTo, this.onItemSelected, intStateValueAccess, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.stateM, this.stateN, this.isTeamsDialogVisible$delegate, hiddenProfileState, this.accountClicks$delegate, this.noValue, mainViewModel, this.title, this.tabsSize, this.tabsList), composer, 54), composer, 1597824, 40);
-        composer.endNode();
+        composer.J();
     }
 
 }

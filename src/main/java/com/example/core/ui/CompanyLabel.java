@@ -16,8 +16,8 @@ public final class CompanyLabel implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Drawing is skipped only when the arguments are unchanged and the composer allows
         // skipping. Otherwise the translated label is drawn at 12 sp.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             TextComposables.Text__4IGK_g(AppStrings.tr("cas.company_label", null, composer, 6, 2), null, 0L, TextUnitKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }

@@ -18,8 +18,8 @@ public final class CompanyNameText implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // Skips only when bit 0 is clear, bit 2 is set and t() returns true.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             String companyName = AppStrings.tr("biz.company_name", null, composer, 6, 2);
 

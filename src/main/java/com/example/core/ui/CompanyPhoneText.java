@@ -16,8 +16,8 @@ public final class CompanyPhoneText implements TwoArgLambda {
 
     public final void invoke(Composer composer, int i) {
         // Skips recomposition when nothing changed.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The translated company phone text is shown at a fixed 11.5 sp.

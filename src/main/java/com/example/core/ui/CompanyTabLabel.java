@@ -26,8 +26,8 @@ public final class CompanyTabLabel implements y76 {
     public final void invoke(Composer composer, int i) {
         // When this check passes, nothing in the else branch runs on this pass, including the read
         // of selectedTabState.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             String tr = StringResources.tr("biz.tab_company", null, composer, 6, 2);
             long fontSize = TextSizes.toSp(11.5d);

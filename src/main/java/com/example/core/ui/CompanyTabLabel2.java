@@ -19,8 +19,8 @@ public final class CompanyTabLabel2 implements TripleArgFunction {
     public final void invoke(RowScope $this$Button, Composer composer, int changed) {
         NullSafety.checkParameter($this$Button, "$this$Button");
         // 17 is bits 0 and 4; the test holds only when bit 4 is set and bit 0 is clear.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String label = AppStrings.tr("biz.tab_company", null, composer, 6, 2);

@@ -96,9 +96,9 @@ public final class ComplaintCard implements Function2 {
                 long accent = this.accentColor;
                 // The border gradient runs from accentColor to the scheme's B color, passed
                 // through Color.c with 0.6 and 0.25 respectively.
-                long startColor = ColorMembers.copy(accent, 0.6F);
+                long startColor = Color.c(accent, 0.6F);
                 colors[0] = ColorMembers.box(startColor);
-                long endColor = ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.25F);
+                long endColor = Color.c(theme.getColorScheme(composer, 0).B, 0.25F);
                 colors[1] = ColorMembers.box(endColor);
                 Brush gradient = GradientBrushFactory.verticalGradient(brushCompanion, ArrayUtils.listOf(colors), 0.0F, 14);
                 androidx.compose.foundation.BorderStroke border = BrushBorders.create(1, gradient);

@@ -62,8 +62,8 @@ public final class ComplaintCardContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // (i & 17) == 16 means bit 0 is clear and bit 4 is set. The whole body is skipped only
         // when that holds and composer.t() is also true.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier paddingModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 14);
@@ -75,22 +75,22 @@ public final class ComplaintCardContent implements TripleArgFunction {
         Alignment.Companion.getClass();
         MeasurePolicy rememberColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedArrangement, Alignments.Top, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMap = composer.B();
         Modifier modifier = ComposedModifierKt.materialize(composer, paddingModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = ComposeUiNode2.nodeFactory;
         // Every layout node below is opened with this same sequence. If composer.u() is null,
         // invalidApplier() is called and the method ends by throwing, so nothing further is
         // emitted.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter nodeSetter = ComposeUiNode2.setMeasurePolicy;
         ChangedFlagsKt.set(composer, rememberColumnMeasurePolicy, nodeSetter);
@@ -99,7 +99,7 @@ public final class ComplaintCardContent implements TripleArgFunction {
         NodeSetter nodeSetter3 = ComposeUiNode2.setCompositeKeyHash;
         // The composite key hash is written only when composer.n() is true or composer.f() differs
         // from the current hash. This avoids rewriting an unchanged value.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = ComposeUiNode2.setModifier;
@@ -111,21 +111,21 @@ public final class ComplaintCardContent implements TripleArgFunction {
         // places the title group left and the category chip right.
         MeasurePolicy rememberRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMap2 = composer.B();
         Modifier modifier2 = ComposedModifierKt.materialize(composer, headerRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, rememberRowMeasurePolicy, nodeSetter);
         ChangedFlagsKt.set(composer, compositionLocalMap2, nodeSetter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
         }
         ChangedFlagsKt.set(composer, modifier2, nodeSetter4);
@@ -139,21 +139,21 @@ public final class ComplaintCardContent implements TripleArgFunction {
         LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
         MeasurePolicy rememberRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.start, horizontalAlignment, composer, 48);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMap3 = composer.B();
         Modifier modifier3 = ComposedModifierKt.materialize(composer, weightElement);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, rememberRowMeasurePolicy2, nodeSetter);
         ChangedFlagsKt.set(composer, compositionLocalMap3, nodeSetter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
         }
         ChangedFlagsKt.set(composer, modifier3, nodeSetter4);
@@ -174,31 +174,31 @@ public final class ComplaintCardContent implements TripleArgFunction {
         // The title is held to one line with soft wrap off, so a long title cannot push the chip
         // out of the row.
         TextComposables.Text__4IGK_g(title, null, 0L, titleSize, null, boldWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
-        composer.endNode();
+        composer.J();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, spacing), composer, 6);
         long categoryColor = this.categoryColor;
-        long categoryBackground = ColorMembers.copy(categoryColor, 0.14f);
+        long categoryBackground = Color.c(categoryColor, 0.14f);
         FinancialComplaintEntity financialComplaintEntity2 = financialComplaintEntity;
         BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(spacing), categoryBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1737472042, true, new ComplaintStatusLabel(financialComplaintEntity2, categoryColor), composer, 54), composer, 12582912, 121);
-        composer.endNode();
+        composer.J();
         Modifier invoiceRowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         MeasurePolicy rememberRowMeasurePolicy3 = RowKt.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
         int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMap4 = composer.B();
         Modifier modifier4 = ComposedModifierKt.materialize(composer, invoiceRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, rememberRowMeasurePolicy3, nodeSetter);
         ChangedFlagsKt.set(composer, compositionLocalMap4, nodeSetter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash4)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter3);
         }
         ChangedFlagsKt.set(composer, modifier4, nodeSetter4);
@@ -206,40 +206,40 @@ public final class ComplaintCardContent implements TripleArgFunction {
         // For a null or blank invoice number, a Spacer takes the first slot. spaceBetween then
         // still keeps the mention chip at the end rather than moving it to the start.
         if (invoiceNumber == null || StringUtils.isBlank(invoiceNumber)) {
-            composer.startReplaceGroup(448040663);
+            composer.L(448040663);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 1), composer, 6);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
             // The two branches use different keys, so switching between an empty and a present
             // invoice number does not mix up their content.
-            composer.startReplaceGroup(447467194);
+            composer.L(447467194);
             MeasurePolicy rememberRowMeasurePolicy4 = RowKt.rowMeasurePolicy(Arrangements.start, horizontalAlignment, composer, 48);
             int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap5 = composer.B();
             Modifier modifier5 = ComposedModifierKt.materialize(composer, Modifier.Companion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.set(composer, rememberRowMeasurePolicy4, nodeSetter);
             ChangedFlagsKt.set(composer, compositionLocalMap5, nodeSetter2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash5)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, nodeSetter3);
             }
             ChangedFlagsKt.set(composer, modifier5, nodeSetter4);
             IconComposables.Icon_ww6aTOc(AssertionUtil.invoiceIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 14), accent, composer, 432, 0);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 4), composer, 6);
             TextComposables.Text__4IGK_g(TextJoiner.join("#", financialComplaintEntity2.getInvoiceNumber()), null, accent, TextUnits.sp(11.5), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.J();
+            composer.D();
         }
-        composer.startReplaceGroup(-1648111250);
+        composer.L(-1648111250);
         String mentionTag = financialComplaintEntity2.getMentionTag();
         // The mention chip is shown when either a mention tag or an accused employee is present
         showMention: {
@@ -252,12 +252,12 @@ public final class ComplaintCardContent implements TripleArgFunction {
                 }
             }
             long mentionColor = this.mentionColor;
-            long mentionBackground = ColorMembers.copy(mentionColor, 0.12f);
+            long mentionBackground = Color.c(mentionColor, 0.12f);
             BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(spacing), mentionBackground, 0L, 0.0f, 0.0f, BorderFactory.stroke(ColorMembers.copy(mentionColor, 0.35f), 1), ComposableLambdas2.rememberComposableLambda(-2114669523, true, new FinancialComplaintMention(financialComplaintEntity2, mentionColor), composer, 54), composer, 12582912, 57);
         }
         // This closes the group opened for the mention chip whether or not the chip was drawn.
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
         String details = financialComplaintEntity2.getDetails();
         long detailsSize = TextUnits.spInt(12);
         AppTheme theme = AppTheme.INSTANCE;
@@ -265,21 +265,21 @@ public final class ComplaintCardContent implements TripleArgFunction {
         Modifier amountRowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         MeasurePolicy rememberRowMeasurePolicy5 = RowKt.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
         int currentCompositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMap6 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMap6 = composer.B();
         Modifier modifier6 = ComposedModifierKt.materialize(composer, amountRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, rememberRowMeasurePolicy5, nodeSetter);
         ChangedFlagsKt.set(composer, compositionLocalMap6, nodeSetter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash6)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash6)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, nodeSetter3);
         }
         ChangedFlagsKt.set(composer, modifier6, nodeSetter4);
@@ -288,57 +288,57 @@ public final class ComplaintCardContent implements TripleArgFunction {
         // regardless of status.
         TextComposables.Text__4IGK_g(GoldPriceFormatter.format(financialComplaintEntity2.getClaimAmount()), null, this.acceptedColor, TextUnits.sp(12.5), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         TextComposables.Text__4IGK_g(financialComplaintEntity2.getSubmittedByStaffName(), null, theme.getColorScheme(composer, 0).s, TextUnits.sp(10.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
+        composer.J();
         // Status matching is exact. "REJECTED" and "ACCEPTED" each get a full-width banner; any
         // other value, including "PENDING" and null, gets none. Only the rejected banner receives
         // onSelect.
         if (Intrinsics.areEqual(financialComplaintEntity2.getEmployeeResponseStatus(), "REJECTED")) {
-            composer.startReplaceGroup(-2041476902);
+            composer.L(-2041476902);
             long rejectedColor = this.rejectedColor;
-            long rejectedBackground = ColorMembers.copy(rejectedColor, 0.1f);
+            long rejectedBackground = Color.c(rejectedColor, 0.1f);
             RoundedShape rejectedShape = RoundedCorners.uniform(12);
-            BorderStroke rejectedBorder = BorderFactory.stroke(ColorMembers.copy(rejectedColor, 0.35f), 1);
+            BorderStroke rejectedBorder = BorderFactory.stroke(Color.c(rejectedColor, 0.35f), 1);
             Function2 function2 = this.onSelect;
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), rejectedShape, rejectedBackground, 0L, 0.0f, 0.0f, rejectedBorder, ComposableLambdas2.rememberComposableLambda(789759551, true, new RejectedBannerContent(financialComplaintEntity2, rejectedColor, function2), composer, 54), composer, 12582918, 56);
-            composer.endReplaceGroup();
+            composer.D();
         } else if (Intrinsics.areEqual(financialComplaintEntity2.getEmployeeResponseStatus(), "ACCEPTED")) {
-            composer.startReplaceGroup(-2037453970);
+            composer.L(-2037453970);
             long acceptedColor = this.acceptedColor;
-            long acceptedBackground = ColorMembers.copy(acceptedColor, 0.1f);
+            long acceptedBackground = Color.c(acceptedColor, 0.1f);
             RoundedShape acceptedShape = RoundedCorners.uniform(12);
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), acceptedShape, acceptedBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-489427466, true, new AcceptedBannerContent(financialComplaintEntity2, acceptedColor), composer, 54), composer, 12582918, 120);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
             // The empty branch still opens and closes its own keyed group, so every status takes
             // the same number of group steps.
-            composer.startReplaceGroup(-2036878331);
-            composer.endReplaceGroup();
+            composer.L(-2036878331);
+            composer.D();
         }
         // The forensic banner depends only on getForensicAnalysisCompleted(), not on the status.
         // It can therefore appear together with either status banner.
-        composer.startReplaceGroup(1735411407);
+        composer.L(1735411407);
         if (financialComplaintEntity2.getForensicAnalysisCompleted()) {
             long forensicColor = this.acceptedColor;
-            long forensicBackground = ColorMembers.copy(forensicColor, 0.1f);
+            long forensicBackground = Color.c(forensicColor, 0.1f);
             RoundedShape forensicShape = RoundedCorners.uniform(12);
-            BorderStroke forensicBorder = BorderFactory.stroke(ColorMembers.copy(forensicColor, 0.35f), 1);
+            BorderStroke forensicBorder = BorderFactory.stroke(Color.c(forensicColor, 0.35f), 1);
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), forensicShape, forensicBackground, 0L, 0.0f, 0.0f, forensicBorder, ComposableLambdas2.rememberComposableLambda(1273553256, true, new ForensicAuditContent(financialComplaintEntity2, forensicColor), composer, 54), composer, 12582918, 56);
         }
-        composer.endReplaceGroup();
+        composer.D();
         // The radius of 12 is shared by both buttons, and the minimum height of 48 below is also
         // applied to both, so the two buttons match in shape and height.
         float cornerRadius = 12;
         RoundedShape buttonShape = RoundedCorners.uniform(cornerRadius);
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
         ButtonColors outlinedButtonColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, accent, 0L, 0L, composer, 0, 13);
-        BorderStroke buttonBorder = BorderFactory.stroke(ColorMembers.copy(accent, 0.55f), 1);
+        BorderStroke buttonBorder = BorderFactory.stroke(Color.c(accent, 0.55f), 1);
         Modifier fullWidthModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         float minHeight = 48;
         Modifier auditButtonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(fullWidthModifier, minHeight, 0.0f, 2), "open_forensic_liability_audit_btn");
         // The audit button is always shown and calls onOpenAudit. Its border and content use the
         // accent color.
         ButtonComposables.OutlinedButton(this.onOpenAudit, auditButtonModifier, false, buttonShape, outlinedButtonColors, null, buttonBorder, null, null, ComposableLambdas2.rememberComposableLambda(2052869763, true, new ForensicAuditIconContent(accent), composer, 54), composer, 805306416, 420);
-        composer.startReplaceGroup(1735480905);
+        composer.L(1735480905);
         // Only an exact "PENDING" status adds the filled button, which calls onPendingAction. Its
         // label comes from CardButtonContents.pendingActionLabel.
         if (Intrinsics.areEqual(financialComplaintEntity2.getEmployeeResponseStatus(), "PENDING")) {
@@ -348,7 +348,7 @@ public final class ComplaintCardContent implements TripleArgFunction {
             ResultProvider onClick = this.onPendingAction;
             ButtonComposables.Button(onClick, pendingButtonModifier, false, pendingShape, buttonColors, null, null, null, null, CardButtonContents.pendingActionLabel, composer, 805306416, 484);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 }

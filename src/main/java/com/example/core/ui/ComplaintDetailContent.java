@@ -61,8 +61,8 @@ public final class ComplaintDetailContent implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed equal 2 and composer.t() is true, the method returns
         // after composer.y() and emits nothing.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -80,17 +80,17 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         // Every layout node below repeats this sequence: applier check, composer.s(), the
         // n()/m()/C() branch, then policy, locals, key hash and modifier. Each node is closed
         // later by one composer.J(), so the counts must stay balanced.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.reportInvalidApplier();
             // If reportInvalidApplier returns, throw null still ends the branch with a
             // NullPointerException.
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
         ComposerUtils.update(composer, rootPolicy, setMeasurePolicy);
@@ -99,7 +99,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written when composer.n() is true or when the value read back differs
         // from rootKeyHash.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rootKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), rootKeyHash)) {
             UiHelpers.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -117,26 +117,26 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         int headerKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, headerPolicy, setMeasurePolicy);
         ComposerUtils.update(composer, headerLocals, setLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), headerKeyHash)) {
             UiHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         ComposerUtils.update(composer, headerMaterialized, setModifier);
         long tint = tintColor;
         // Derived from tint with factor 0.15. The info card, selected buttons, banner and preview
         // use 0.5, 0.12, 0.1 and 0.45 in the same way.
-        long iconBackground = ColorMembers.copy(tint, 0.15F);
+        long iconBackground = Color.c(tint, 0.15F);
         RoundedShape iconShape = CornerShapes.DEFAULT_CORNER;
         BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, 40), iconShape,
                 iconBackground, 0L, 0.0F, 0.0F, null,
@@ -147,19 +147,19 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         int titleKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, titlePolicy, setMeasurePolicy);
         ComposerUtils.update(composer, titleLocals, setLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), titleKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), titleKeyHash)) {
             UiHelpers.applyCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
         }
         ComposerUtils.update(composer, titleMaterialized, setModifier);
@@ -179,9 +179,9 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         TextComposables.Text__4IGK_g(title, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 2, false,
                 1, 0, null, null, composer, 3072, 3120, 120818);
         // These two calls close the title column and then the header row, in that order.
-        composer.endNode();
-        composer.endNode();
-        long dividerColor = ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.3F);
+        composer.J();
+        composer.J();
+        long dividerColor = Color.c(theme.getColorScheme(composer, 0).outline, 0.3F);
         Dividers.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0F, 0.0F, 0.0F,
                 mediumSpacing, 7), 0.0F, dividerColor, composer, 6, 2);
 
@@ -201,23 +201,23 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         int bodyKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
         Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, bodyPolicy, setMeasurePolicy);
         ComposerUtils.update(composer, bodyLocals, setLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), bodyKeyHash)) {
             UiHelpers.applyCompositeKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
         }
         ComposerUtils.update(composer, bodyMaterialized, setModifier);
-        long cardBackground = ColorMembers.copy(theme.getColorScheme(composer, 0).surfaceVariant, 0.5F);
+        long cardBackground = Color.c(theme.getColorScheme(composer, 0).surfaceVariant, 0.5F);
         RoundedShape cardShape = CornerShapes.rounded(mediumSpacing);
         long accept = acceptColor;
         // The info card gets the entity and the accept colour. Any change to either is handled
@@ -236,19 +236,19 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         int choiceKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap choiceLocals = composer.getCurrentCompositionLocalMap();
         Modifier choiceMaterialized = ModifierMaterializer.materialize(composer, choiceRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, choicePolicy, setMeasurePolicy);
         ComposerUtils.update(composer, choiceLocals, setLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), choiceKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), choiceKeyHash)) {
             UiHelpers.applyCompositeKeyHash(choiceKeyHash, composer, choiceKeyHash, setKeyHash);
         }
         ComposerUtils.update(composer, choiceMaterialized, setModifier);
@@ -257,7 +257,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         float borderWidth = (float) 1.5;
         // Paired with composer.D() after the border colour is picked. Every L()/D() pair below
         // encloses one conditional or cached value.
-        composer.startReplaceGroup(1053856231);
+        composer.L(1053856231);
         MutableValue decision = decisionState;
         long acceptBorderColor;
         // The decision is matched against the literal strings "ACCEPT" and "REJECT". Any other
@@ -267,15 +267,15 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         } else {
             acceptBorderColor = theme.getColorScheme(composer, 0).outline;
         }
-        composer.endReplaceGroup();
+        composer.D();
         androidx.compose.foundation.BorderStroke acceptBorder = BorderBuilder.of(acceptBorderColor, borderWidth);
         ButtonStyleDefaults buttonDefaults = ButtonStyleDefaults.INSTANCE;
         long acceptContainer;
         if (Checks.areEqual((String) decision.getValue(), "ACCEPT")) {
-            acceptContainer = ColorMembers.copy(accept, 0.12F);
+            acceptContainer = Color.c(accept, 0.12F);
         } else {
             Color.Companion.getClass();
-            acceptContainer = ColorMembers.Transparent;
+            acceptContainer = Color.i;
         }
         androidx.compose.material3.ButtonColors acceptColors = buttonDefaults.outlinedButtonColors_ro_MJ88(acceptContainer, 0L, 0L, 0L, composer,
                 0, 14);
@@ -284,8 +284,8 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         // All buttons on this screen share the height 48.
         float buttonHeight = 48;
         Modifier acceptModifier = androidx.compose.foundation.layout.d.j(acceptWeight, buttonHeight, 0.0F, 2);
-        composer.startReplaceGroup(1053853198);
-        Object acceptClick = composer.rememberedValue();
+        composer.L(1053853198);
+        Object acceptClick = composer.f();
         Composer.Companion.getClass();
         Object empty = ComposerConstants.EMPTY;
         // The callback is built only while the value read back is the EMPTY sentinel. Unlike the
@@ -295,63 +295,63 @@ public final class ComplaintDetailContent implements TwoArgFunction {
             // Accept and reject both use ResetStateCallback on the same state and differ only by
             // 27 versus 28. Keep those values distinct.
             acceptClick = new ResetStateCallback(decision, 27);
-            composer.updateRememberedValue(acceptClick);
+            composer.E(acceptClick);
         }
         ResultProvider acceptAction = (ResultProvider) acceptClick;
-        composer.endReplaceGroup();
+        composer.D();
         // The button label is handled by AcceptButtonContent, which receives the accept colour and
         // the decision state.
         Buttons.OutlinedButton(acceptAction, acceptModifier, false, acceptShape, acceptColors, null, acceptBorder, null,
                 null, LambdaMemo.rememberComposableLambda(1905134612, true, new AcceptChoiceButtonContent(accept, decision),
                         composer, 54), composer, 805306374, 420);
-        composer.startReplaceGroup(1053894313);
+        composer.L(1053894313);
         boolean rejectSelected = Checks.areEqual((String) decision.getValue(), "REJECT");
         long reject = rejectColor;
         long rejectBorderColor = rejectSelected ? reject : theme.getColorScheme(composer, 0).outline;
-        composer.endReplaceGroup();
+        composer.D();
         androidx.compose.foundation.BorderStroke rejectBorder = BorderBuilder.of(rejectBorderColor, borderWidth);
         long rejectContainer;
         if (Checks.areEqual((String) decision.getValue(), "REJECT")) {
-            rejectContainer = ColorMembers.copy(reject, 0.12F);
+            rejectContainer = Color.c(reject, 0.12F);
         } else {
             Color.Companion.getClass();
-            rejectContainer = ColorMembers.Transparent;
+            rejectContainer = Color.i;
         }
         androidx.compose.material3.ButtonColors rejectColors = buttonDefaults.outlinedButtonColors_ro_MJ88(rejectContainer, 0L, 0L, 0L, composer,
                 0, 14);
         RoundedShape rejectShape = CornerShapes.rounded(mediumSpacing);
         Modifier rejectModifier = androidx.compose.foundation.layout.d.j(rowScope.weight(1.0F, modifierCompanion, true),
                 buttonHeight, 0.0F, 2);
-        composer.startReplaceGroup(1053891278);
-        Object rejectClick = composer.rememberedValue();
+        composer.L(1053891278);
+        Object rejectClick = composer.f();
         if (rejectClick == empty) {
             rejectClick = new ResetStateCallback(decision, 28);
-            composer.updateRememberedValue(rejectClick);
+            composer.E(rejectClick);
         }
         ResultProvider rejectAction = (ResultProvider) rejectClick;
-        composer.endReplaceGroup();
+        composer.D();
         kotlin.jvm.functions.Function3 rejectContent = LambdaMemo.rememberComposableLambda(1439736459, true,
                 new RejectProofButtonContent(reject, decision), composer, 54);
         Buttons.OutlinedButton(rejectAction, rejectModifier, false, rejectShape, rejectColors, null, rejectBorder, null,
                 null, rejectContent, composer, 805306374, 420);
         // Closes the accept/reject row. The composer.L(225540083) block that follows sits in the
         // body column.
-        composer.endNode();
+        composer.J();
 
-        composer.startReplaceGroup(225540083);
+        composer.L(225540083);
         // The accepted banner appears only for "ACCEPT" and is removed when the choice changes.
         if (Checks.areEqual((String) decision.getValue(), "ACCEPT")) {
-            long bannerBackground = ColorMembers.copy(accept, 0.1F);
+            long bannerBackground = Color.c(accept, 0.1F);
             RoundedShape bannerShape = CornerShapes.rounded(mediumSpacing);
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), bannerShape,
                     bannerBackground, 0L, 0.0F, 0.0F, null,
                     LambdaMemo.rememberComposableLambda(-1759445516, true, new AcceptedBannerContent(entity, accept),
                             composer, 54), composer, 12582918, 120);
         }
-        composer.endReplaceGroup();
+        composer.D();
 
         // Rejection needs a reply text and an attachment
-        composer.startReplaceGroup(225571955);
+        composer.L(225571955);
         // Read once per render. Everything up to composer.J() at the end of the if block exists
         // only while the decision is "REJECT".
         boolean rejecting = Checks.areEqual((String) decision.getValue(), "REJECT");
@@ -364,19 +364,19 @@ public final class ComplaintDetailContent implements TwoArgFunction {
             int rejectKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap rejectLocals = composer.getCurrentCompositionLocalMap();
             Modifier rejectMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.reportInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.update(composer, rejectPolicy, setMeasurePolicy);
             ComposerUtils.update(composer, rejectLocals, setLocals);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rejectKeyHash)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), rejectKeyHash)) {
                 UiHelpers.applyCompositeKeyHash(rejectKeyHash, composer, rejectKeyHash, setKeyHash);
             }
             ComposerUtils.update(composer, rejectMaterialized, setModifier);
@@ -385,14 +385,14 @@ public final class ComplaintDetailContent implements TwoArgFunction {
             String str = (String) reply.getValue();
             Modifier replyModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             RoundedShape replyShape = CornerShapes.rounded(mediumSpacing);
-            composer.startReplaceGroup(1053964009);
-            Object replyChange = composer.rememberedValue();
+            composer.L(1053964009);
+            Object replyChange = composer.f();
             if (replyChange == empty) {
                 replyChange = new TextChangeAction(reply, 22);
-                composer.updateRememberedValue(replyChange);
+                composer.E(replyChange);
             }
             UnaryLambda onReplyChange = (UnaryLambda) replyChange;
-            composer.endReplaceGroup();
+            composer.D();
             kotlin.jvm.functions.Function2 replyLabel = ComplaintLambdas.replyLabel;
             OutlinedTextFieldComposables.OutlinedTextField(str, onReplyChange, replyModifier, false, false, null,
                     replyLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null,
@@ -403,80 +403,80 @@ public final class ComplaintDetailContent implements TwoArgFunction {
             int attachKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap attachLocals = composer.getCurrentCompositionLocalMap();
             Modifier attachMaterialized = ModifierMaterializer.materialize(composer, attachRowModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.reportInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.update(composer, attachPolicy, setMeasurePolicy);
             ComposerUtils.update(composer, attachLocals, setLocals);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), attachKeyHash)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), attachKeyHash)) {
                 UiHelpers.applyCompositeKeyHash(attachKeyHash, composer, attachKeyHash, setKeyHash);
             }
             ComposerUtils.update(composer, attachMaterialized, setModifier);
             RoundedShape proofShape = CornerShapes.rounded(mediumSpacing);
             Modifier proofModifier = androidx.compose.foundation.layout.d.j(
                     rowScope.weight(1.0F, modifierCompanion, true), buttonHeight, 0.0F, 2);
-            composer.startReplaceGroup(-1743442133);
+            composer.L(-1743442133);
             ActivityLauncher proofLauncher = attachProofLauncher;
             // Rebuilt whenever proofChanged is true or nothing is stored yet, so a new launcher
             // instance replaces the old callback.
-            boolean proofChanged = composer.changedInstance(proofLauncher);
-            Object proofClick = composer.rememberedValue();
+            boolean proofChanged = composer.k(proofLauncher);
+            Object proofClick = composer.f();
             if (proofChanged || proofClick == empty) {
                 proofClick = new ButtonActionAdapter(proofLauncher, 20);
-                composer.updateRememberedValue(proofClick);
+                composer.E(proofClick);
             }
             ResultProvider proofAction = (ResultProvider) proofClick;
-            composer.endReplaceGroup();
+            composer.D();
             Buttons.OutlinedButton(proofAction, proofModifier, false, proofShape, null, null, null, null, null,
                     LambdaMemo.rememberComposableLambda(-1378009764, true, new AttachProofButtonContent(tint), composer,
                             54), composer, 805306368, 500);
             RoundedShape videoShape = CornerShapes.rounded(mediumSpacing);
             Modifier videoModifier = androidx.compose.foundation.layout.d.j(
                     rowScope.weight(1.0F, modifierCompanion, true), buttonHeight, 0.0F, 2);
-            composer.startReplaceGroup(-1743407541);
+            composer.L(-1743407541);
             ActivityLauncher videoLauncher = attachVideoLauncher;
-            boolean videoChanged = composer.changedInstance(videoLauncher);
-            Object videoClick = composer.rememberedValue();
+            boolean videoChanged = composer.k(videoLauncher);
+            Object videoClick = composer.f();
             if (videoChanged || videoClick == empty) {
                 // Same pattern as the proof button. The tag 21 separates it from the proof
                 // adapter's 20.
                 videoClick = new ButtonActionAdapter(videoLauncher, 21);
-                composer.updateRememberedValue(videoClick);
+                composer.E(videoClick);
             }
             ResultProvider videoAction = (ResultProvider) videoClick;
-            composer.endReplaceGroup();
+            composer.D();
             Buttons.OutlinedButton(videoAction, videoModifier, false, videoShape, null, null, null, null, null,
                     LambdaMemo.rememberComposableLambda(-697263149, true, new AttachVideoButtonContent(tint), composer,
                             54), composer, 805306368, 500);
             // Closes the attach row only. The reject column stays open for the preview below.
-            composer.endNode();
-            composer.startReplaceGroup(1054053181);
+            composer.J();
+            composer.L(1054053181);
             // The preview card appears only after an attachment URI is set. A null URI hides it
             // and also blocks submission.
             if ((String) attachmentUri.getValue() != null) {
-                long previewBackground = ColorMembers.copy(reject, 0.1F);
+                long previewBackground = Color.c(reject, 0.1F);
                 RoundedShape previewShape = CornerShapes.rounded(mediumSpacing);
                 androidx.compose.foundation.BorderStroke previewBorder = BorderBuilder.of(ColorMembers.copy(reject, 0.45F), 1);
                 Modifier previewBase = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-                composer.startReplaceGroup(1054066026);
+                composer.L(1054066026);
                 TwoArgFunction onAttachment = onDetailsClick;
-                boolean attachmentChanged = composer.changed(onAttachment);
-                Object previewClick = composer.rememberedValue();
+                boolean attachmentChanged = composer.K(onAttachment);
+                Object previewClick = composer.f();
                 if (attachmentChanged || previewClick == empty) {
                     // Tapping the preview calls onDetailsClick through AttachmentClickAction. The
                     // action holds the URI and name state holders, not their current values.
                     previewClick = new AttachmentClickAction(onAttachment, attachmentUri, attachmentName, 13);
-                    composer.updateRememberedValue(previewClick);
+                    composer.E(previewClick);
                 }
                 ResultProvider previewAction = (ResultProvider) previewClick;
-                composer.endReplaceGroup();
+                composer.D();
                 Modifier previewModifier = androidx.compose.foundation.a.f(previewBase, false, null, previewAction, 7);
                 // The preview gets both colours: the reject colour for its frame, and the accept
                 // colour passed into AttachmentPreview.
@@ -485,13 +485,13 @@ public final class ComplaintDetailContent implements TwoArgFunction {
                         previewBorder, LambdaMemo.rememberComposableLambda(-1963905220, true, preview, composer, 54),
                         composer, 12582912, 56);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D();
+            composer.J();
         }
         // This closing call runs on both paths, because its opening call comes before if
         // (rejecting).
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
 
         // Bottom action row
         Spacers.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 16), composer, 6);
@@ -508,19 +508,19 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         int actionKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
         Modifier actionMaterialized = ModifierMaterializer.materialize(composer, actionRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, actionPolicy, setMeasurePolicy);
         ComposerUtils.update(composer, actionLocals, setLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), actionKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), actionKeyHash)) {
             UiHelpers.applyCompositeKeyHash(actionKeyHash, composer, actionKeyHash, setKeyHash);
         }
         ComposerUtils.update(composer, actionMaterialized, setModifier);
@@ -546,23 +546,23 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         Modifier submitModifier = androidx.compose.foundation.layout.d.j(rowScope.weight(1.4F, modifierCompanion, true),
                 buttonHeight, 0.0F, 2);
         RoundedShape submitShape = CornerShapes.rounded(mediumSpacing);
-        composer.startReplaceGroup(225800576);
+        composer.L(225800576);
         FiveArgFunction deduct = onDeductClick;
         // The | operator evaluates both checks. The decision, reply and attachment states are
         // captured as holders, not as their current values.
-        boolean submitChanged = composer.changed(deduct) | composer.changed(acctStr2);
-        Object submitClick = composer.rememberedValue();
+        boolean submitChanged = composer.K(deduct) | composer.K(acctStr2);
+        Object submitClick = composer.f();
         if (submitChanged || submitClick == empty) {
             submitClick = new TaggedAction(deduct, acctStr2, decision, reply, attachmentUri, attachmentName, 23);
-            composer.updateRememberedValue(submitClick);
+            composer.E(submitClick);
         }
         ResultProvider submitAction = (ResultProvider) submitClick;
-        composer.endReplaceGroup();
+        composer.D();
         // The submit button is enabled only when canSubmit is true.
         Buttons.Button(submitAction, submitModifier, canSubmit, submitShape, submitColors, null, null, null, null,
                 ComplaintLambdas.deductButtonContent, composer, 805306368, 480);
         // Closes the action row and then the root column. These two calls must stay last.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

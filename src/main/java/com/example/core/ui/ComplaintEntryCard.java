@@ -56,8 +56,8 @@ public final class ComplaintEntryCard implements TripleArgFunction {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Three-argument variant of the skip rule: the mask is 17, and the body is skipped only
         // when the masked value is 16 and composer.t() holds.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         float weight = 1.0F;
@@ -65,19 +65,19 @@ public final class ComplaintEntryCard implements TripleArgFunction {
         VerticalAlignment centerVertically = Alignments.Centre;
         IntrinsicMeasurePolicy2 rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowSpaced, centerVertically, composer, 54);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.B();
         Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
 
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
 
         NodeSetter measurePolicySetter = LayoutNodeConstants.setMeasurePolicy;
@@ -85,7 +85,7 @@ public final class ComplaintEntryCard implements TripleArgFunction {
         NodeSetter localMapSetter = LayoutNodeConstants.setCompositionLocalMap;
         ComposerUtils.setNodeValue(composer, localMap, localMapSetter);
         NodeSetter compositeKeyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
         }
 
@@ -104,29 +104,29 @@ public final class ComplaintEntryCard implements TripleArgFunction {
         ArrangementValue defaultArrangement = Arrangements.defaultArrangement;
         IntrinsicMeasurePolicy2 innerRowPolicy = RowKt.rowMeasurePolicy(defaultArrangement, centerVertically, composer, 48);
         int innerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap innerLocalMap = composer.B();
         Modifier innerMaterialized = ComposedModifierKt.materialize(composer, weightElement);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
 
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
 
         ComposerUtils.setNodeValue(composer, innerRowPolicy, measurePolicySetter);
         ComposerUtils.setNodeValue(composer, innerLocalMap, localMapSetter);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), innerKeyHash)) {
             ComposeHelper.setKeyAndContent(innerKeyHash, composer, innerKeyHash, compositeKeyHashSetter);
         }
 
         ComposerUtils.setNodeValue(composer, innerMaterialized, setModifier);
         long iconColor = this.color;
-        long iconBackground = ColorMembers.copy(iconColor, 0.14F);
+        long iconBackground = Color.c(iconColor, 0.14F);
         CornerShape iconShape = CornerShapes.DEFAULT_CORNER;
         // The 40 tile's background is derived from the record colour with factor 0.14. The key
         // 1348101695 must stay stable for the remembered icon lambda.
@@ -134,23 +134,23 @@ public final class ComplaintEntryCard implements TripleArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 10), composer, 6);
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnTop, Alignments.Start, composer, 0);
         int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocalMap = composer.B();
         Modifier columnMaterialized = ComposedModifierKt.materialize(composer, Modifier.Companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
 
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
 
         ComposerUtils.setNodeValue(composer, columnPolicy, measurePolicySetter);
         ComposerUtils.setNodeValue(composer, columnLocalMap, localMapSetter);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
             ComposeHelper.setKeyAndContent(columnKeyHash, composer, columnKeyHash, compositeKeyHashSetter);
         }
 
@@ -166,27 +166,27 @@ public final class ComplaintEntryCard implements TripleArgFunction {
         TextComposables.Text__4IGK_g(details, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // The two closes end the text column and then the weighted inner row. The actions row that
         // follows is a sibling inside the outer row.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         IntrinsicMeasurePolicy2 actionsPolicy = RowKt.rowMeasurePolicy(defaultArrangement, Alignments.Top, composer, 0);
         int actionsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap actionsLocalMap = composer.B();
         Modifier actionsMaterialized = ComposedModifierKt.materialize(composer, Modifier.Companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
 
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
 
         ComposerUtils.setNodeValue(composer, actionsPolicy, measurePolicySetter);
         ComposerUtils.setNodeValue(composer, actionsLocalMap, localMapSetter);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), actionsKeyHash)) {
             ComposeHelper.setKeyAndContent(actionsKeyHash, composer, actionsKeyHash, compositeKeyHashSetter);
         }
 
@@ -198,34 +198,34 @@ public final class ComplaintEntryCard implements TripleArgFunction {
         // The delete handler is rebuilt only when item, viewModel or context changes, or when
         // nothing is cached yet. The four MutableValue holders are not checked, so passing new
         // holders alone keeps the old handler.
-        boolean deleteInputsChanged = composer.changed(item) | composer.changedInstance(this.viewModel) | composer.changedInstance(this.context);
-        Object deleteAction = composer.rememberedValue();
+        boolean deleteInputsChanged = composer.K(item) | composer.k(this.viewModel) | composer.k(this.context);
+        Object deleteAction = composer.f();
         Object empty = ComposerValues.Empty;
         // Empty marks a slot with no cached value, i.e. the first composition.
         if (deleteInputsChanged || deleteAction == empty) {
             deleteAction = new CloudBackupRestoreAction(item, this.viewModel, this.showDeleteDialogState, this.isDeletingState, this.deleteErrorMessageState, this.toastMessageState, this.context);
-            composer.updateRememberedValue(deleteAction);
+            composer.E(deleteAction);
         }
 
         ResultProvider onDeleteClick = (ResultProvider) deleteAction;
-        composer.endReplaceGroup();
+        composer.D();
         IconButtons.IconButton(onDeleteClick, interactiveModifier, buttonsEnabled, null, null, ComposableLambdas2.rememberComposableLambda(1781531302, true, new IconComposable5(this.deleteColor), composer, 54), composer, 196656, 24);
-        composer.startReplaceGroup(-2055289123);
+        composer.L(-2055289123);
         // The download handler depends only on viewModel and item. It is cached the same way as
         // the delete handler.
-        boolean downloadInputsChanged = composer.changedInstance(this.viewModel) | composer.changed(item);
-        Object downloadAction = composer.rememberedValue();
+        boolean downloadInputsChanged = composer.k(this.viewModel) | composer.K(item);
+        Object downloadAction = composer.f();
         if (downloadInputsChanged || downloadAction == empty) {
             downloadAction = new EntityActionLambda(this.viewModel, 13, item);
-            composer.updateRememberedValue(downloadAction);
+            composer.E(downloadAction);
         }
 
         ResultProvider onDownloadClick = (ResultProvider) downloadAction;
-        composer.endReplaceGroup();
+        composer.D();
         IconButtons.IconButton(onDownloadClick, interactiveModifier, buttonsEnabled, null, null, ComposableLambdas2.rememberComposableLambda(-1451081841, true, new TintedIconContent2(this.downloadColor), composer, 54), composer, 196656, 24);
         // Closes the actions row and then the outer row. Each close pairs with an earlier s()
         // call.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

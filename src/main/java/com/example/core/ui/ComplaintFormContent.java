@@ -233,7 +233,7 @@ public final class ComplaintFormContent implements BinaryFunction {
             boolean isDeduction = ObjectChecks.areEqual(RetroComplaintDialogs.getStateText(typeState), "DEDUCTION");
             long deductionColor = this.deductionColor;
             long additionColor = this.additionColor;
-            long badgeColor = isDeduction ? ColorMembers.copy(deductionColor, 0.15F) : ColorMembers.copy(additionColor, 0.15F);
+            long badgeColor = isDeduction ? Color.c(deductionColor, 0.15F) : Color.c(additionColor, 0.15F);
             RoundedShape circleShape = RoundedCorners.circle();
             // The badge gets both colours and the type state, so its content can follow a type
             // change without this lambda being rebuilt.
@@ -283,7 +283,7 @@ public final class ComplaintFormContent implements BinaryFunction {
             // The close icon and the cancel button at the bottom both call the same onBack.
             IconButtons.IconButton(onBack, touchTarget, false, null, null, closeIcon, composer, 196656, 28);
             UiHelpers2.addSpacer(composer, modifierCompanion, headerGap, composer, 6);
-            Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline(), 0.35F), composer, 0, 3);
+            Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(appTheme.getColorScheme(composer, 0).outline(), 0.35F), composer, 0, 3);
             float sectionSpacing = 12;
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, sectionSpacing), composer, 6);
             Modifier scrollBase = androidx.compose.foundation.layout.d.g(modifierCompanion);
@@ -385,7 +385,7 @@ public final class ComplaintFormContent implements BinaryFunction {
                     // The theme colour is read only for unselected chips. The group keeps slot
                     // positions the same whether or not that composable read happens.
                     composer.startReplaceGroup(-637150457);
-                    long chipColor = isSelected ? ColorMembers.copy(accentColor, 0.18F) : ColorMembers.copy(appTheme.getColorScheme(composer, 0).surfaceVariant(), 0.3F);
+                    long chipColor = isSelected ? Color.c(accentColor, 0.18F) : Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant(), 0.3F);
                     composer.endReplaceGroup();
                     RoundedShape chipShape = RoundedCorners.roundedCorner(sectionSpacing);
                     float borderWidth = 1;
@@ -501,7 +501,7 @@ public final class ComplaintFormContent implements BinaryFunction {
                 // selectedFilterState keeps its value.
                 boolean isSelected = !zBooleanValue && ObjectChecks.areEqual(RetroComplaintDialogs.getStateName(selectedFilterState), str3);
                 composer.startReplaceGroup(-637063674);
-                long chipColor = isSelected ? ColorMembers.copy(accentColor, 0.2F) : ColorMembers.copy(appTheme.getColorScheme(composer, 0).surfaceVariant(), 0.3F);
+                long chipColor = isSelected ? Color.c(accentColor, 0.2F) : Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant(), 0.3F);
                 composer.endReplaceGroup();
                 RoundedShape chipShape = RoundedCorners.roundedCorner(sectionSpacing);
                 float borderWidth = 1;
@@ -659,7 +659,7 @@ public final class ComplaintFormContent implements BinaryFunction {
             composer.startReplaceGroup(-636939021);
             // The theme colour is only read for the unselected case. The surrounding group keeps
             // slot positions stable when the type flips.
-            long jC4 = ObjectChecks.areEqual(RetroComplaintDialogs.getStateText(typeState), "DEDUCTION") ? ColorMembers.copy(deductionColor, 0.18F) : ColorMembers.copy(appTheme.getColorScheme(composer, 0).surfaceVariant(), 0.3F);
+            long jC4 = ObjectChecks.areEqual(RetroComplaintDialogs.getStateText(typeState), "DEDUCTION") ? Color.c(deductionColor, 0.18F) : Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant(), 0.3F);
             composer.endReplaceGroup();
             RoundedShape roundedShapeA4 = RoundedCorners.roundedCorner(sectionSpacing);
             float typeBorderWidth = (float) 1.5;
@@ -690,7 +690,7 @@ public final class ComplaintFormContent implements BinaryFunction {
             composer.startReplaceGroup(-636881836);
             // Same pattern as the deduction button, but matched against "ADDITION" and drawn in
             // the addition colour.
-            long jC5 = ObjectChecks.areEqual(RetroComplaintDialogs.getStateText(typeState), "ADDITION") ? ColorMembers.copy(additionColor, 0.18F) : ColorMembers.copy(appTheme.getColorScheme(composer, 0).surfaceVariant(), 0.3F);
+            long jC5 = ObjectChecks.areEqual(RetroComplaintDialogs.getStateText(typeState), "ADDITION") ? Color.c(additionColor, 0.18F) : Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant(), 0.3F);
             composer.endReplaceGroup();
             RoundedShape roundedShapeA5 = RoundedCorners.roundedCorner(sectionSpacing);
             long additionBorderColor;
@@ -797,7 +797,7 @@ public final class ComplaintFormContent implements BinaryFunction {
                     // claim type equals the null-derived value.
                     boolean isSelected = ObjectChecks.areEqual(RetroComplaintDialogs.getStateValueText(selectedClaimState), str4);
                     composer.startReplaceGroup(-1518749659);
-                    long chipColor = isSelected ? ColorMembers.copy(accentColor, 0.2F) : ColorMembers.copy(appTheme.getColorScheme(composer, 0).surfaceVariant(), 0.3F);
+                    long chipColor = isSelected ? Color.c(accentColor, 0.2F) : Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant(), 0.3F);
                     composer.endReplaceGroup();
                     RoundedShape chipShape = RoundedCorners.roundedCorner(sectionSpacing);
                     float borderWidth = 1;
@@ -939,7 +939,7 @@ public final class ComplaintFormContent implements BinaryFunction {
             // area.
             composer.endNode();
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion3, 14), composer, 6);
-            Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline(), 0.3F), composer, 0, 3);
+            Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(appTheme.getColorScheme(composer, 0).outline(), 0.3F), composer, 0, 3);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion3, sectionSpacing), composer, 6);
             Modifier buttonRowModifier = androidx.compose.foundation.layout.d.g(modifierCompanion3);
             IntrinsicMeasurePolicy2 rowMeasurePolicy8 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), topAlignment, composer, 6);

@@ -26,19 +26,19 @@ public final class ComplaintListItem extends LambdaBase implements QuadFunction 
         // both are false this gives 2 | 16 = 18, and 18 & 147 is 18, not 146, so the early return
         // also needs caller bit 128.
         if ((changed & 6) == 0) {
-            changed |= composer.changed(items) ? 4 : 2;
+            changed |= composer.K(items) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.changed(i) ? 32 : 16;
+            changed |= composer.h(i) ? 32 : 16;
         }
-        if ((changed & 147) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 147) == 146 && composer.t()) {
+            composer.y();
             return;
         }
         // An i outside entities throws IndexOutOfBoundsException.
         FinancialComplaintEntity complaint = (FinancialComplaintEntity) this.entities.get(i);
-        composer.startReplaceGroup(-596222542);
+        composer.L(-596222542);
         DeficitAuditScreensKt.previewComplaintAuditCard(complaint, composer);
-        composer.endReplaceGroup();
+        composer.D();
     }
 }

@@ -24,8 +24,8 @@ public final class ComplaintStatusLabel implements Function2 {
         String statusText;
         // Masking with 3 keeps bits 0 and 1. The early return is considered only when the result
         // is 2 and composer.t() holds.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         String employeeResponseStatus = this.complaint.getEmployeeResponseStatus();

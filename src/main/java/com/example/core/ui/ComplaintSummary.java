@@ -40,8 +40,8 @@ public final class ComplaintSummary implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // This node-opening sequence repeats for the outer row, inner row, column and button row.
@@ -52,19 +52,19 @@ public final class ComplaintSummary implements Function2 {
         Vertical verticalAlignment = Alignments.Centre;
         IntrinsicMeasurePolicy2 measurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 54);
         int currentCompositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.B();
         Modifier materialized = RuntimeSupport.materializeModifier(composer, padded);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
         ChangedFlagsKt.update(composer, measurePolicy, nodeSetter);
@@ -73,7 +73,7 @@ public final class ComplaintSummary implements Function2 {
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written when composer.n() holds or the stored value differs from the
         // current hash. An unchanged hash is not rewritten.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -91,21 +91,21 @@ public final class ComplaintSummary implements Function2 {
         Vertical verticalAlignment2 = Alignments.Centre;
         IntrinsicMeasurePolicy2 measurePolicy2 = RowKt.rowMeasurePolicy(spacing, verticalAlignment2, composer, 54);
         int currentCompositeKeyHash2 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composer.B();
         Modifier materialized2 = RuntimeSupport.materializeModifier(composer, weightElement);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.update(composer, measurePolicy2, nodeSetter);
         ChangedFlagsKt.update(composer, localMap2, nodeSetter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
         }
         ChangedFlagsKt.update(composer, materialized2, nodeSetter4);
@@ -117,25 +117,25 @@ public final class ComplaintSummary implements Function2 {
         IconKt.Icon_ww6aTOc(icon, acctStr, androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), adaptiveStatusRed, composer, 384, 0);
         IntrinsicMeasurePolicy2 measurePolicy3 = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
         int currentCompositeKeyHash3 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap3 = composer.B();
         Modifier materialized3 = RuntimeSupport.materializeModifier(composer, Modifier.Companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.update(composer, measurePolicy3, nodeSetter);
         ChangedFlagsKt.update(composer, localMap3, nodeSetter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
         }
         ChangedFlagsKt.update(composer, materialized3, nodeSetter4);
-        composer.startReplaceGroup(-1049479902);
+        composer.L(-1049479902);
         // Only a strictly positive deficit is shown. Zero, negative and NaN values all skip both
         // the line and the deficit button.
         if (this.$deficit > 0.0d) {
@@ -148,8 +148,8 @@ public final class ComplaintSummary implements Function2 {
             TextOverflow.Companion.getClass();
             TextStyleWrapper.Text__4IGK_g(deficitText, null, adaptiveStatusRed2, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-1049464066);
+        composer.D();
+        composer.L(-1049464066);
         // Either count above zero shows the line. Both counts are printed even when one is zero,
         // e.g. pending 3 and invoices 0 gives "3 <pending_complaints> • 0 <invoices>".
         if (this.$pendingComplaints > 0 || this.$invoiceCount > 0) {
@@ -168,25 +168,25 @@ public final class ComplaintSummary implements Function2 {
         Vertical verticalAlignment3 = Alignments.Top;
         IntrinsicMeasurePolicy2 measurePolicy4 = RowKt.rowMeasurePolicy(spacing2, verticalAlignment3, composer, 6);
         int currentCompositeKeyHash4 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap4 = composer.B();
         Modifier materialized4 = RuntimeSupport.materializeModifier(composer, Modifier.Companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.update(composer, measurePolicy4, nodeSetter);
         ChangedFlagsKt.update(composer, localMap4, nodeSetter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash4)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter3);
         }
         ChangedFlagsKt.update(composer, materialized4, nodeSetter4);
-        composer.startReplaceGroup(89095820);
+        composer.L(89095820);
         // Uses the same deficit > 0 test as the deficit text, so the line and its button appear
         // together. Keep the two conditions in step.
         if (this.$deficit > 0.0d) {
@@ -198,8 +198,8 @@ public final class ComplaintSummary implements Function2 {
             ComposableLambda composableLambda = SummaryButtonContent.deficitContent;
             ButtonKt.FilledTonalButton(this.$onDeficitClick, buttonModifier, false, uniform, buttonColors, null, null, contentPadding, null, composableLambda, composer, 817889328, 356);
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(89120022);
+        composer.D();
+        composer.L(89120022);
         // Same test as the counts line. The button calls $onInvoicesClick even when only
         // complaints are pending and no invoices exist.
         if (this.$pendingComplaints > 0 || this.$invoiceCount > 0) {

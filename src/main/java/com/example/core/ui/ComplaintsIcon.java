@@ -19,8 +19,8 @@ public final class ComplaintsIcon implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The content description comes from labelProvider with key "cmd_complaints"; a non-String

@@ -16,8 +16,8 @@ public final class CompletionDocText implements TripleArgFunction {
 
     public final void invoke(ButtonScope $this$OutlinedButton, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             String text = AppStrings.tr("chatd.completion_doc", null, composer, 6, 2);
             long fontSize = TextUnits.spFromInt(11);

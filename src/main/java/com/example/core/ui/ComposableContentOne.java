@@ -15,8 +15,8 @@ public final class ComposableContentOne implements y76 {
 
     public final void invoke(Composer composer, int changed) {
         // When (changed & 3) == 2 and composer.t() holds, drawing is skipped for this pass.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector imageVector = j37.p();

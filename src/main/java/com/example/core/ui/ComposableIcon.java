@@ -20,8 +20,8 @@ public final class ComposableIcon implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Two-argument lambdas test mask 3; the three-argument ones in this package test mask 17.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             ImageVector icon = BorderPalette.getIcon();
             int themeIndex = AdaptiveColors.themeIndex;

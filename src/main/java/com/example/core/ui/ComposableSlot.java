@@ -31,8 +31,8 @@ public final class ComposableSlot extends LambdaBase implements TwoArgFunction {
     public final void invoke(Composer  composer, int  i) {
         // The body is left out only when the low two bits of the flags equal 2 and composer.t()
         // returns true. In that case composer.y() runs instead.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             // Emits a sized layout node that hosts the content slot.
             Modifier modifierQ = androidx.compose.foundation.layout.d.q(Modifier.Companion, SizeConstants.DefaultSizeAlias, SizeConstants.DefaultSize);
@@ -44,30 +44,30 @@ public final class ComposableSlot extends LambdaBase implements TwoArgFunction {
             ComposeUiNode.Companion.getClass();
             DefaultTheme defaultTheme = ComposeUiNode2.nodeFactory;
             // With no applier this throws before any node is emitted.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.reportInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.s();
             // composer.n() chooses between creating the node from the factory and reusing the
             // existing one through C(). The setters below run in both cases.
-            if (composer.getInserting()) {
-                composer.createNode(defaultTheme);
+            if (composer.n()) {
+                composer.m(defaultTheme);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.update(composer, measurePolicy, ComposeUiNode2.setMeasurePolicy);
             ComposerUtils.update(composer, compositionScopeB, ComposeUiNode2.setDensity);
             NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
             // The key hash is written only when the node is new or the stored value differs.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelper.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.update(composer, composedModifier, ComposeUiNode2.setModifier);
             // Content runs after every node setter and before composer.J(), so its children land
             // inside this node.
             this.content.invoke(composer, 0);
-            composer.endNode();
+            composer.J();
         }
     }
 }

@@ -19,8 +19,8 @@ public final class ComposableWrapper implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int flags) {
-        if ((flags & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((flags & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             this.content.invoke(composer, 6);
         }

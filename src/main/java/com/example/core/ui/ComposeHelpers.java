@@ -28,7 +28,7 @@ public abstract class ComposeHelpers extends ComposeHelper {
      */
     public static ForgetObserver rememberObject(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
         ForgetObserver remembered = new ForgetObserver(scope);
-        composer.updateRememberedValue(remembered);
+        composer.E(remembered);
         return remembered;
     }
 
@@ -164,7 +164,7 @@ public abstract class ComposeHelpers extends ComposeHelper {
     }
 
     public static void appendColor(long color, String str, StringBuilder sb) {
-        sb.append(ColorMembers.toString(color));
+        sb.append(Color.j(color));
         sb.append(str);
     }
 

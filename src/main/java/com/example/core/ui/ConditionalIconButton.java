@@ -22,24 +22,24 @@ public final class ConditionalIconButton implements Lambda2 {
     }
 
     public final void invoke(Composer composer, int $changed) {
-        if (($changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (($changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The button is only shown when there is text to act on.
         if (this.$contentDescription.length() > 0) {
-            composer.startReplaceGroup(926773215);
+            composer.L(926773215);
             UnaryLambda onClick = this.$onClick;
             // The adapter is rebuilt only when changed is true or the slot still holds
             // ComposerConstants.EMPTY. Otherwise the same click action is reused across calls.
-            boolean changed = composer.changed(onClick);
-            Object remembered = composer.rememberedValue();
+            boolean changed = composer.K(onClick);
+            Object remembered = composer.f();
             if (changed || remembered == ComposerConstants.EMPTY) {
                 remembered = new ActionCallbackDispatcher(3, onClick);
-                composer.updateRememberedValue(remembered);
+                composer.E(remembered);
             }
             ResultProvider clickAction = (ResultProvider) remembered;
-            composer.endReplaceGroup();
+            composer.D();
             IconButtons.IconButton(clickAction, null, false, null, null, IconButtonContents.iconContent, composer, 196608, 30);
         }
     }

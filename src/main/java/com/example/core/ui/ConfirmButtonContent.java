@@ -13,8 +13,8 @@ public final class ConfirmButtonContent implements TripleArgFunction {
      */
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
         Checks.checkNotNullParameter(buttonScope, "$this$Button");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             ImageVector vectorP = ActionIcons.confirmIcon();
             Modifier companion = Modifier.Companion;

@@ -22,7 +22,7 @@ public final class ConfirmButtonContent3 implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Content is drawn unless (i & 17) equals 16 and composer.t() holds. So i = 16 or 48 may
         // skip, while i = 17 always draws.
-        if ((i & 17) != 16 || !composer.getSkipping()) {
+        if ((i & 17) != 16 || !composer.t()) {
             ImageVector check = CursorUtil.checkIcon();
             Modifier modifier = Modifier.Companion;
             IconKt.Icon_ww6aTOc(check, null, androidx.compose.foundation.layout.d.p(modifier, 16), 0L, composer, 432, 8);
@@ -36,6 +36,6 @@ public final class ConfirmButtonContent3 implements TripleArgFunction {
                     false, 0, 0, null, null, composer, 199680, 0, 131030);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

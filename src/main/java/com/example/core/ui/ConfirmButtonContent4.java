@@ -21,21 +21,21 @@ public final class ConfirmButtonContent4 implements TripleArgFunction {
     public final void invoke(RowScope $this$Button, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Skips only when nothing changed and recomposition is not forced.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             MutableState items = this.itemsState;
             String label;
             // More than one item shows the count format with {count} replaced by the list size,
             // e.g. 3 items give "3"; zero or one item shows the plain save label.
             if (((List) items.getValue()).size() > 1) {
-                composer.startReplaceGroup(1295649402);
+                composer.L(1295649402);
                 label = StringUtils2.replace(AppStrings.tr("vba.confirm_count_fmt", null, composer, 6, 2), "{count}", String.valueOf(((List) items.getValue()).size()));
-                composer.endReplaceGroup();
+                composer.D();
             } else {
-                composer.startReplaceGroup(1295818135);
+                composer.L(1295818135);
                 label = AppStrings.tr("common.save", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
             }
 
             TextComposables.Text__4IGK_g(label, null, 0L, TextSizes.spOf(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);

@@ -18,8 +18,8 @@ public final class ConfirmButtonLabel implements TripleArgFunction {
 
     public final void invoke(ButtonScope scope, Composer composer, int i) {
         ParameterChecks.checkParameterNotNull(scope, "$this$Button");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String strAcctStr = AccountStrings.acctStr("confirm", composer, 6);

@@ -18,8 +18,8 @@ public final class ConfirmCheckoutButton implements TripleArgFunction {
 
     public final void invoke(RowScope Button, Composer composer, int i) {
         k37.n(Button, "$this$Button");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // Font size is fixed at 12 sp regardless of where the button is used.

@@ -21,8 +21,8 @@ public final class ConfirmCodeButtonContent implements TripleArgFunction {
         RuntimeChecks.requireNotNull(weightScope, "$this$Button");
         // Skips only when the flags masked with 0x11 equal 0x10 and the composer also agrees;
         // otherwise the label is emitted.
-        if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x11) == 0x10 && composer.t()) {
+            composer.y();
             return;
         }
         FontWeight.Companion.getClass();

@@ -18,11 +18,11 @@ public final class ConfirmIconContent implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             // Check icon tinted statusGreen, labelled with the translated common.confirm string.
             IconComposables.Icon_ww6aTOc(IconSet.getCheckIcon(), StringResources.tr("common.confirm", null, composer, 6, 2), null, AdaptiveColors.statusGreen, composer, 3072, 4);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

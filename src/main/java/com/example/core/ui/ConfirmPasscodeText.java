@@ -14,12 +14,12 @@ public final class ConfirmPasscodeText implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.t()) {
             // The only text shown is the string for the "confirm_new_passcode" key. No modifier or
             // colour is passed.
             TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("confirm_new_passcode", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 

@@ -26,19 +26,19 @@ public final class ConnectionTestButtonContent implements TripleArgFunction {
         Checks.checkNotNullParameter(Button, "$this$Button");
         // Drawing is skipped when i & 17 is 16, meaning bit 4 set and bit 0 clear, and
         // composer.t() holds.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // isLoading must hold a Boolean; any other value fails this cast.
         if (((Boolean) this.isLoading.getValue()).booleanValue()) {
-            composer.startReplaceGroup(2055401087);
-            CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), ColorMembers.Black, 2, 0L, 0, composer, 438, 24);
-            composer.endReplaceGroup();
+            composer.L(2055401087);
+            CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), Color.b, 2, 0L, 0, composer, 438, 24);
+            composer.D();
         } else {
-            composer.startReplaceGroup(2055568642);
+            composer.L(2055568642);
             TextComposables.Text__4IGK_g("اختبار اتصال المحرك", null, ColorMembers.Black, TextUnits.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            composer.endReplaceGroup();
+            composer.D();
         }
     }
 }

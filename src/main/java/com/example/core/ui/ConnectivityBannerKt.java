@@ -24,7 +24,7 @@ public abstract class ConnectivityBannerKt {
             resolvedModifier = modifier;
         } else if ((i & 6) == 0) {
             resolvedModifier = modifier;
-            i3 = i | (composerImpl.changed(modifier) ? 4 : 2);
+            i3 = i | (composerImpl.K(modifier) ? 4 : 2);
         } else {
             resolvedModifier = modifier;
             i3 = i;
@@ -35,13 +35,13 @@ public abstract class ConnectivityBannerKt {
             clickAction2 = clickAction;
         } else if ((i & 48) == 0) {
             clickAction2 = clickAction;
-            i3 |= composerImpl.changedInstance(clickAction) ? 32 : 16;
+            i3 |= composerImpl.k(clickAction) ? 32 : 16;
         } else {
             clickAction2 = clickAction;
         }
         // Both parameters unchanged and skipping allowed, so the previous banner is kept.
-        if ((i3 & 19) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((i3 & 19) == 18 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             if (i4 != 0) {
                 resolvedModifier = Modifier.Companion;
@@ -60,7 +60,7 @@ public abstract class ConnectivityBannerKt {
             long color;
             if (z) {
                 Color.Companion.getClass();
-                color = ColorMembers.White;
+                color = Color.e;
             } else {
                 color = ColorFactory.color(4279179050L);
             }

@@ -43,8 +43,8 @@ public final class ContactCard implements BinaryLambda {
         long textColor;
         // The whole card is skipped when the low two bits of i equal 2 and composer.t() returns
         // true.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The same 10 is used for the row's padding and for the spacer after the avatar.
@@ -60,15 +60,15 @@ public final class ContactCard implements BinaryLambda {
         // The row, the column and the name row each repeat the same steps: applier check, node
         // creation or reuse, then measure policy, scope, key hash and modifier. Keep the three
         // sequences aligned.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter measurePolicySetter = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, rowMeasurePolicy, measurePolicySetter);
@@ -77,7 +77,7 @@ public final class ContactCard implements BinaryLambda {
         NodeSetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written when composer.n() is true or when the stored value differs from
         // the current hash.
-        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !NullChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
         }
         NodeSetter modifierSetter = LayoutNodeConstants.setModifier;
@@ -98,19 +98,19 @@ public final class ContactCard implements BinaryLambda {
         int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, layoutWeightElement);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, columnMeasurePolicy, measurePolicySetter);
         ComposerUtils.set(composer, columnScope, densitySetter);
-        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.n() || !NullChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, keyHashSetter);
         }
         ComposerUtils.set(composer, columnModifier, modifierSetter);
@@ -118,19 +118,19 @@ public final class ContactCard implements BinaryLambda {
         int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap nameRowScope = composer.getCurrentCompositionLocalMap();
         Modifier nameRowModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, nameRowMeasurePolicy, measurePolicySetter);
         ComposerUtils.set(composer, nameRowScope, densitySetter);
-        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (composer.n() || !NullChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, keyHashSetter);
         }
         ComposerUtils.set(composer, nameRowModifier, modifierSetter);
@@ -138,7 +138,7 @@ public final class ContactCard implements BinaryLambda {
         TextComposables.Text__4IGK_g(this.contact.getName(), null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurface, 0, null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
         // composer.L and composer.D sit outside the if, so they run whether or not the chip is
         // drawn.
-        composer.startReplaceGroup(-1002642469);
+        composer.L(-1002642469);
         // Any non-blank type other than BUSINESSMAN gets a chip, so ADMIN and GOLD_TRADER get one
         // too.
         if (!StringChecks.isBlank(this.contact.getType()) && !NullChecks.areEqual(this.contact.getType(), "BUSINESSMAN")) {
@@ -146,10 +146,10 @@ public final class ContactCard implements BinaryLambda {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, chipSpacing), composer, 6);
             RoundedShape uniform = CornerShapes.uniform(chipSpacing);
             int defaultIndex = AdaptiveColors.defaultIndex;
-            BubbleSurface.Surface_T9BRK9s(null, uniform, ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.12f), 0, 0.0F, 0.0F, BorderStrokes.border(0.3f, 0.5f), ComposableLambdas2.rememberComposableLambda(423718224, true, new ContactTypeContent(this.contact), composer, 54), composer, 12582912, 57);
+            BubbleSurface.Surface_T9BRK9s(null, uniform, Color.c(ThemeColors.getBackgroundColor(), 0.12f), 0, 0.0F, 0.0F, BorderStrokes.border(0.3f, 0.5f), ComposableLambdas2.rememberComposableLambda(423718224, true, new ContactTypeContent(this.contact), composer, 54), composer, 12582912, 57);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
         String phone;
         // The handle suffix needs both showHandle and a non-null businessInfo. For example, phone
         // 555 with username shop gives "555 · @shop".
@@ -163,57 +163,57 @@ public final class ContactCard implements BinaryLambda {
             phone = stringBuilder.toString();
         }
         TextStyle bodyMedium = AppTheme.INSTANCE.getTypography(composer, 0).bodyMedium;
-        composer.startReplaceGroup(1637639295);
+        composer.L(1637639295);
         // ADMIN contacts get the plain background color. All other contacts get onSurfaceVariant
         // at 0.7 alpha.
         if (NullChecks.areEqual(this.contact.getType(), "ADMIN")) {
             int defaultIndex = AdaptiveColors.defaultIndex;
             textColor = ThemeColors.getBackgroundColor();
         } else {
-            textColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, 0.7f);
+            textColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, 0.7f);
         }
-        composer.endReplaceGroup();
+        composer.D();
         TextComposables.Text__4IGK_g(phone, null, textColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
-        composer.endNode();
+        composer.J();
         Object emptySentinel = PoolHolder.pool;
         Object rememberedValue;
         // This is the same condition as the handle suffix above, so the tonal button appears
         // exactly when the phone line shows an @ handle.
         if (this.showHandle && this.businessInfo != null) {
-            composer.startReplaceGroup(-393045981);
-            composer.startReplaceGroup(1788439858);
+            composer.L(-393045981);
+            composer.L(1788439858);
             // The bitwise | makes all three composer.K calls run every time. With ||, the later
             // calls would be skipped after a true result.
-            boolean changed = composer.changed(this.onPrimaryAction) | composer.changed(this.contact) | composer.changed(this.businessInfo);
-            rememberedValue = composer.rememberedValue();
+            boolean changed = composer.K(this.onPrimaryAction) | composer.K(this.contact) | composer.K(this.businessInfo);
+            rememberedValue = composer.f();
             // The handler is rebuilt when an input changed or when the stored value is the
             // PoolHolder.pool sentinel. Otherwise the stored instance is reused.
             if (changed || rememberedValue == emptySentinel) {
                 rememberedValue = new ChipClickHandler(this.onPrimaryAction, this.contact, this.businessInfo, 9);
-                composer.updateRememberedValue(rememberedValue);
+                composer.E(rememberedValue);
             }
             ResultProvider onClick = (ResultProvider) rememberedValue;
-            composer.endReplaceGroup();
+            composer.D();
             // The padding is 12 horizontally and 4 vertically, matching the outlined button below.
             Buttons.FilledTonalButton(onClick, null, false, null, null, null, null, new ContentPadding(12, 4, 12, 4), null, ComposableSingletons21.lambda16, composer, 817889280, 382);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(-391988106);
-            composer.startReplaceGroup(1788473888);
+            composer.L(-391988106);
+            composer.L(1788473888);
             UnaryLambda onSecondaryAction = this.onSecondaryAction;
             // The outlined-button handler depends only on onSecondaryAction and contact, so
             // businessInfo is not compared here.
-            boolean changed = composer.changed(onSecondaryAction) | composer.changed(this.contact);
-            rememberedValue = composer.rememberedValue();
+            boolean changed = composer.K(onSecondaryAction) | composer.K(this.contact);
+            rememberedValue = composer.f();
             if (changed || rememberedValue == emptySentinel) {
                 rememberedValue = new EntityDispatchTask(onSecondaryAction, 9, this.contact);
-                composer.updateRememberedValue(rememberedValue);
+                composer.E(rememberedValue);
             }
             ResultProvider onClick = (ResultProvider) rememberedValue;
-            composer.endReplaceGroup();
+            composer.D();
             Buttons.OutlinedButton(onClick, null, false, null, null, null, null, new ContentPadding(12, 4, 12, 4), null, ComposableSingletons21.lambda17, composer, 817889280, 382);
-            composer.endReplaceGroup();
+            composer.D();
         }
-        composer.endNode();
+        composer.J();
     }
 }

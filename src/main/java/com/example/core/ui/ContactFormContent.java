@@ -116,7 +116,7 @@ public final class ContactFormContent implements Function2 {
         long jB = TextUnits.sp(13);
         int stable = AdaptiveColors.stable;
         TextComposables.Text__4IGK_g(strTr, null, ThemeColors.getBackgroundColor(), jB, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.startReplaceGroup(294872293);
+        composer.L(294872293);
         Object objF = composer.rememberedValue();
         Composer.Companion.getClass();
         // The handler is built only while the slot still holds the empty marker, then reused on
@@ -126,7 +126,7 @@ public final class ContactFormContent implements Function2 {
             composer.updateRememberedValue(objF);
         }
         ResultProvider resultProvider = (ResultProvider) objF;
-        composer.endReplaceGroup();
+        composer.D();
         ButtonKt.TextButton(resultProvider, null, false, null, null, null, null, new ContentPadding(8, 2, 8, 2), null, ComposableLambdas20.sectionButtonContent, composer, 817889286, 382);
         // Closes the header row; the two fields below belong to the outer column.
         composer.endNode();
@@ -134,7 +134,7 @@ public final class ContactFormContent implements Function2 {
         String str = (String) this.firstValue.getValue();
         RoundedShape ofRoot = RoundedCorners.uniform(10);
         Modifier modifierF2 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
-        composer.startReplaceGroup(1019002078);
+        composer.L(1019002078);
         Object objF2 = composer.rememberedValue();
         if (objF2 == PoolHolder.pool) {
             // Each field's change callback writes back to its own state, so typed text shows up on
@@ -143,19 +143,19 @@ public final class ContactFormContent implements Function2 {
             composer.updateRememberedValue(objF2);
         }
         UnaryLambda unaryLambda = (UnaryLambda) objF2;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(str, unaryLambda, modifierF2, false, false, null, ComposableLambdas20.firstFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, ofRoot, null, composer, 1573296, 12582912, 0, 6160312);
         String str2 = (String) this.secondValue.getValue();
         RoundedShape ofRoot2 = RoundedCorners.uniform(10);
         Modifier modifierF3 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
-        composer.startReplaceGroup(1019018559);
+        composer.L(1019018559);
         Object objF3 = composer.rememberedValue();
         if (objF3 == PoolHolder.pool) {
             objF3 = new TextValueSetter(this.secondValue, 1);
             composer.updateRememberedValue(objF3);
         }
         UnaryLambda unaryLambda2 = (UnaryLambda) objF3;
-        composer.endReplaceGroup();
+        composer.D();
         // Only the second field gets a leading icon.
         OutlinedTextFieldComposables.OutlinedTextField(str2, unaryLambda2, modifierF3, false, false, null, ComposableLambdas20.secondFieldLabel, null, ComposableLambdas20.secondFieldLeadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, ofRoot2, null, composer, 102236592, 12582912, 0, 6160056);
         // Closes the outer column. Each startReusableNode needs exactly one endNode, or the node

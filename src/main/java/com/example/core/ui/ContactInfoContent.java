@@ -62,8 +62,8 @@ public final class ContactInfoContent implements Invokable2 {
      */
     public final void invoke(Composer composer, int changed) {
         // Nothing changed since the last composition: skip this group
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier baseModifier = Modifier.Companion;
@@ -84,15 +84,15 @@ public final class ContactInfoContent implements Invokable2 {
         DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;
         // If u() returns null, invalidApplier is called and throw null stops execution, so no node
         // is emitted. The same guard comes before every layout node below.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
         ChangedFlagsKt.setNodeValue(composer, measurePolicy, setMeasurePolicy);
@@ -101,7 +101,7 @@ public final class ContactInfoContent implements Invokable2 {
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only on the n() path or when it differs from the value read back
         // from the composer.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -114,19 +114,19 @@ public final class ContactInfoContent implements Invokable2 {
         int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier modifier3 = ModifierMaterializer.materialize(composer, modifier2);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.setNodeValue(composer, measurePolicy2, setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, compositionScope2, setDensity);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, modifier3, setModifier);
@@ -135,14 +135,14 @@ public final class ContactInfoContent implements Invokable2 {
         // Groups and single contacts use different title keys; the chosen key is then looked up
         // through StringResources.tr.
         if (chatEntity.isGroup()) {
-            composer.startReplaceGroup(-1670776789);
+            composer.L(-1670776789);
             titleKey = "chatd.group_info";
         } else {
-            composer.startReplaceGroup(-1670775891);
+            composer.L(-1670775891);
             titleKey = "chatd.contact_info";
         }
         String title = StringResources.tr(titleKey, null, composer, 6, 2);
-        composer.endReplaceGroup();
+        composer.D();
         long titleSize = TextSizes.fromInt(13);
         FontWeight.Companion.getClass();
         FontWeight weight = FontWeight.Companion.getSemiBold();
@@ -155,7 +155,7 @@ public final class ContactInfoContent implements Invokable2 {
         ComposableSlot closeIcon = ContactInfoSlots.closeIcon;
         ClickAction onClose = this.onClose;
         IconButtons.IconButton(onClose, closeModifier, false, null, null, closeIcon, composer, 196656, 28);
-        composer.endNode();
+        composer.J();
         UserEntity user = this.user;
         // A null user gives a null avatar URI. The gold-trader flag needs the contact type to
         // equal "GOLD_TRADER" exactly, the same literal the subtitle checks.
@@ -167,19 +167,19 @@ public final class ContactInfoContent implements Invokable2 {
         int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier modifier4 = ModifierMaterializer.materialize(composer, baseModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.setNodeValue(composer, measurePolicy3, setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, compositionScope3, setDensity);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash3)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, modifier4, setModifier);
@@ -187,19 +187,19 @@ public final class ContactInfoContent implements Invokable2 {
         int currentCompositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
         Modifier modifier5 = ModifierMaterializer.materialize(composer, baseModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.setNodeValue(composer, measurePolicy4, setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, compositionScope4, setDensity);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash4)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, modifier5, setModifier);
@@ -210,7 +210,7 @@ public final class ContactInfoContent implements Invokable2 {
         TextOverflow.Companion.getClass();
         TextComposables.Text__4IGK_g(contactName, null, nameColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                 composer, 199680, 3120, 120786);
-        composer.startReplaceGroup(1566465324);
+        composer.L(1566465324);
         // The spacer and verified icon appear only for verified contacts, and the icon gets a
         // translated content description.
         if (chatEntity.getContactVerified()) {
@@ -221,14 +221,14 @@ public final class ContactInfoContent implements Invokable2 {
             long tint = ThemeColors2.getBackgroundColor();
             IconComposables.Icon_ww6aTOc(vector, verifiedLabel, androidx.compose.foundation.layout.d.p(baseModifier, iconSize), tint, composer, 384, 0);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
         String subtitle;
         // Groups always show the work-group label, whatever the user's job title.
         if (chatEntity.isGroup()) {
-            composer.startReplaceGroup(-1670703663);
+            composer.L(-1670703663);
             subtitle = StringResources.tr("chatd.work_group_plain", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
             String jobTitle;
             if (user != null) {
@@ -240,8 +240,8 @@ public final class ContactInfoContent implements Invokable2 {
             // label, then the business-account label. A null user falls through to the contact
             // type check.
             if (jobTitle != null && !TextChecks.isBlank(jobTitle)) {
-                composer.startReplaceGroup(-1670700628);
-                composer.endReplaceGroup();
+                composer.L(-1670700628);
+                composer.D();
                 if (user != null) {
                     subtitle = user.getJobTitle();
                 } else {
@@ -251,13 +251,13 @@ public final class ContactInfoContent implements Invokable2 {
                 // getJobTitle returns the same value as the read tested just above.
                 Checks.checkNotNull(subtitle);
             } else if (Checks.areEqual(chatEntity.getContactType(), "GOLD_TRADER")) {
-                composer.startReplaceGroup(-1670697517);
+                composer.L(-1670697517);
                 subtitle = StringResources.tr("chatd.gold_metals_trader", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
             } else {
-                composer.startReplaceGroup(-1670695503);
+                composer.L(-1670695503);
                 subtitle = StringResources.tr("chats.business_account", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
             }
         }
         long subtitleSize = TextSizes.fromInt(13);
@@ -266,7 +266,7 @@ public final class ContactInfoContent implements Invokable2 {
         TextComposables.Text__4IGK_g(subtitle, null, ThemeColors2.getBackgroundColor(), subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131026);
         // City and rating row, only for single contacts
-        composer.startReplaceGroup(-1670684455);
+        composer.L(-1670684455);
         if (!chatEntity.isGroup()) {
             String city;
             if (user != null) {
@@ -282,23 +282,23 @@ public final class ContactInfoContent implements Invokable2 {
                 int currentCompositeKeyHash5 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap compositionScope5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier6 = ModifierMaterializer.materialize(composer, baseModifier);
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposerSupport.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ChangedFlagsKt.setNodeValue(composer, measurePolicy5, setMeasurePolicy);
                 ChangedFlagsKt.setNodeValue(composer, compositionScope5, setDensity);
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
+                if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash5)) {
                     ComposeHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
                 }
                 ChangedFlagsKt.setNodeValue(composer, modifier6, setModifier);
-                composer.startReplaceGroup(1566511890);
+                composer.L(1566511890);
                 String cityValue;
                 if (user != null) {
                     cityValue = user.getCity();
@@ -319,8 +319,8 @@ public final class ContactInfoContent implements Invokable2 {
                     TextComposables.Text__4IGK_g(city2, null, theme.getColorScheme(composer, 0).s, citySize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(1566524147);
+                composer.D();
+                composer.L(1566524147);
                 if ((user != null ? user.getTotalReviewsCount() : 0) > 0) {
                     // Locale.US keeps the decimal separator a dot on every device, so a score of
                     // 4.66 prints as "★ 4.7". This is reached only when reviews exceed zero, which
@@ -333,13 +333,13 @@ public final class ContactInfoContent implements Invokable2 {
                     TextComposables.Text__4IGK_g(ratingText, null, theme.getColorScheme(composer, 0).s, ratingSize, null, weight, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 }
-                composer.endReplaceGroup();
-                composer.endNode();
+                composer.D();
+                composer.J();
             }
         }
-        composer.endReplaceGroup();
-        composer.endNode();
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.5F), composer, 0, 3);
+        composer.D();
+        composer.J();
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).B, 0.5F), composer, 0, 3);
         // Call options section
         Modifier modifier7 = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
         float smallSpacing = 8;
@@ -347,19 +347,19 @@ public final class ContactInfoContent implements Invokable2 {
         int currentCompositeKeyHash6 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope6 = composer.getCurrentCompositionLocalMap();
         Modifier modifier8 = ModifierMaterializer.materialize(composer, modifier7);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.setNodeValue(composer, measurePolicy6, setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, compositionScope6, setDensity);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash6)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash6)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, modifier8, setModifier);
@@ -372,19 +372,19 @@ public final class ContactInfoContent implements Invokable2 {
         int currentCompositeKeyHash7 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope7 = composer.getCurrentCompositionLocalMap();
         Modifier modifier10 = ModifierMaterializer.materialize(composer, modifier9);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.setNodeValue(composer, measurePolicy7, setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, compositionScope7, setDensity);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash7)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash7)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, modifier10, setModifier);
@@ -393,7 +393,7 @@ public final class ContactInfoContent implements Invokable2 {
         long accent = AdaptiveColors.callAccent;
         // Fill and border use the same accent at 12% and 35% alpha, so the border reads stronger
         // than the fill.
-        long firstColor = ColorMembers.copy(accent, 0.12F);
+        long firstColor = Color.c(accent, 0.12F);
         float borderWidth = 1;
         BorderStroke border = BorderBuilder.create(ColorMembers.copy(accent, 0.35F), borderWidth);
         // Weight 1 with fill lets the two call options, or three with showReviews, split the row
@@ -401,11 +401,11 @@ public final class ContactInfoContent implements Invokable2 {
         Modifier modifier11 = rowScope.weight(1.0F, baseModifier, true);
         float minHeight = 52;
         Modifier modifier12 = androidx.compose.foundation.layout.d.j(modifier11, minHeight, 0.0F, 2);
-        composer.startReplaceGroup(1566567195);
-        boolean changedFirst = composer.changed(onClose);
+        composer.L(1566567195);
+        boolean changedFirst = composer.K(onClose);
         UnaryLambda onCall = this.onCall;
-        boolean changedFirstAll = changedFirst | composer.changed(onCall);
-        Object firstAction = composer.rememberedValue();
+        boolean changedFirstAll = changedFirst | composer.K(onCall);
+        Object firstAction = composer.f();
         Object empty = ComposerConstants.EMPTY;
         // Reuse the remembered handler unless one of its inputs changed
         rememberFirst: {
@@ -419,19 +419,19 @@ public final class ContactInfoContent implements Invokable2 {
             // stored value is still the EMPTY marker. Otherwise the stored instance is reused, so
             // the Surface gets the same click object on each pass.
             firstAction = new CallOptionAction(onClose, onCall, 4);
-            composer.updateRememberedValue(firstAction);
+            composer.E(firstAction);
         }
         ClickAction firstClick = (ClickAction) firstAction;
-        composer.endReplaceGroup();
+        composer.D();
         Surfaces.Surface_o_FOJdg(firstClick, modifier12, false, shape, firstColor, 0L, 0.0F, 0.0F, border, null, ContactInfoSlots.firstCallContent, composer, 100687872, 6,
                 740);
         RoundedShape shape2 = CornerShapes.uniform(largeSpacing);
-        long secondColor = ColorMembers.copy(theme.getColorScheme(composer, 0).a, 0.12F);
+        long secondColor = Color.c(theme.getColorScheme(composer, 0).a, 0.12F);
         BorderStroke border2 = BorderBuilder.create(ColorMembers.copy(theme.getColorScheme(composer, 0).a, 0.35F), borderWidth);
         Modifier modifier13 = androidx.compose.foundation.layout.d.j(rowScope.weight(1.0F, baseModifier, true), minHeight, 0.0F, 2);
-        composer.startReplaceGroup(1566622395);
-        boolean changedSecond = composer.changed(onClose) | composer.changed(onCall);
-        Object secondAction = composer.rememberedValue();
+        composer.L(1566622395);
+        boolean changedSecond = composer.K(onClose) | composer.K(onCall);
+        Object secondAction = composer.f();
         rememberSecond: {
             if (!changedSecond) {
                 Composer.Companion.getClass();
@@ -442,25 +442,25 @@ public final class ContactInfoContent implements Invokable2 {
             // This uses the same caching as the first option. The two handlers differ only in the
             // last constructor argument.
             secondAction = new CallOptionAction(onClose, onCall, 5);
-            composer.updateRememberedValue(secondAction);
+            composer.E(secondAction);
         }
         ClickAction secondClick = (ClickAction) secondAction;
-        composer.endReplaceGroup();
+        composer.D();
         Surfaces.Surface_o_FOJdg(secondClick, modifier13, false, shape2, secondColor, 0L, 0.0F, 0.0F, border2, null, ContactInfoSlots.secondCallContent, composer, 0, 6, 740);
-        composer.startReplaceGroup(1566680801);
+        composer.L(1566680801);
         // The third option appears only when showReviews is set; otherwise the row holds two.
         if (this.showReviews) {
             RoundedShape shape3 = CornerShapes.uniform(largeSpacing);
-            long thirdColor = ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.55F);
+            long thirdColor = Color.c(theme.getColorScheme(composer, 0).r, 0.55F);
             BorderStroke border3 = BorderBuilder.create(theme.getColorScheme(composer, 0).B, borderWidth);
             Modifier modifier14 = androidx.compose.foundation.layout.d.j(rowScope.weight(1.0F, baseModifier, true), minHeight, 0.0F, 2);
-            composer.startReplaceGroup(1566682199);
+            composer.L(1566682199);
             // The third handler is keyed on onClose, user and context. User may be null here and
             // is captured as it is.
-            boolean changedThird = composer.changed(onClose) | composer.changed(user);
+            boolean changedThird = composer.K(onClose) | composer.K(user);
             Context context = this.context;
-            boolean changedThirdAll = changedThird | composer.changedInstance(context);
-            Object thirdAction = composer.rememberedValue();
+            boolean changedThirdAll = changedThird | composer.k(context);
+            Object thirdAction = composer.f();
             rememberThird: {
                 if (!changedThirdAll) {
                     Composer.Companion.getClass();
@@ -469,16 +469,16 @@ public final class ContactInfoContent implements Invokable2 {
                     }
                 }
                 thirdAction = new ActionTask3(onClose, user, context, 8);
-                composer.updateRememberedValue(thirdAction);
+                composer.E(thirdAction);
             }
             ClickAction thirdClick = (ClickAction) thirdAction;
-            composer.endReplaceGroup();
+            composer.D();
             Surfaces.Surface_o_FOJdg(thirdClick, modifier14, false, shape3, thirdColor, 0L, 0.0F, 0.0F, border3, null, ContactInfoSlots.thirdCallContent, composer, 0, 6, 740);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
-        composer.endNode();
-        composer.startReplaceGroup(-731434043);
+        composer.D();
+        composer.J();
+        composer.J();
+        composer.L(-731434043);
         // The primary button is emitted only when showActions is true.
         if (showActions) {
             androidx.compose.material3.ButtonColors buttonColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
@@ -486,13 +486,13 @@ public final class ContactInfoContent implements Invokable2 {
             RoundedShape shape4 = CornerShapes.uniform(largeSpacing);
             Modifier modifier15 = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(baseModifier,
                     1.0F), buttonSize);
-            composer.startReplaceGroup(-731432231);
-            boolean changedPrimary = composer.changed(onClose);
+            composer.L(-731432231);
+            boolean changedPrimary = composer.K(onClose);
             UnaryLambda onPrimaryAction = this.onPrimaryAction;
             // The primary handler also captures the chat, so it is rebuilt when chatEntity fails
             // its K check as well.
-            boolean changedPrimaryAll = changedPrimary | composer.changed(onPrimaryAction) | composer.changed(chatEntity);
-            Object primaryAction = composer.rememberedValue();
+            boolean changedPrimaryAll = changedPrimary | composer.K(onPrimaryAction) | composer.K(chatEntity);
+            Object primaryAction = composer.f();
             rememberPrimary: {
                 if (!changedPrimaryAll) {
                     Composer.Companion.getClass();
@@ -501,20 +501,20 @@ public final class ContactInfoContent implements Invokable2 {
                     }
                 }
                 primaryAction = new ChatAction(onClose, onPrimaryAction, chatEntity);
-                composer.updateRememberedValue(primaryAction);
+                composer.E(primaryAction);
             }
             ClickAction primaryClick = (ClickAction) primaryAction;
-            composer.endReplaceGroup();
+            composer.D();
             Buttons.Button(primaryClick, modifier15, false, shape4, buttonColors, null, null, null, null, ContactInfoSlots.primaryButtonContent, composer, 805306416, 484);
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-731394722);
+        composer.D();
+        composer.L(-731394722);
         // The outlined secondary button is always shown, unlike the primary one, which is gated by
         // showActions.
-        boolean changedSecondary = composer.changed(onClose);
+        boolean changedSecondary = composer.K(onClose);
         ClickAction onSecondaryAction = this.onSecondaryAction;
-        boolean changedSecondaryAll = changedSecondary | composer.changed(onSecondaryAction);
-        Object secondaryAction = composer.rememberedValue();
+        boolean changedSecondaryAll = changedSecondary | composer.K(onSecondaryAction);
+        Object secondaryAction = composer.f();
         rememberSecondary: {
             if (!changedSecondaryAll) {
                 Composer.Companion.getClass();
@@ -523,14 +523,14 @@ public final class ContactInfoContent implements Invokable2 {
                 }
             }
             secondaryAction = new ClickPairAction(11, onClose, onSecondaryAction);
-            composer.updateRememberedValue(secondaryAction);
+            composer.E(secondaryAction);
         }
         ClickAction secondaryClick = (ClickAction) secondaryAction;
-        composer.endReplaceGroup();
+        composer.D();
         Buttons.OutlinedButton(secondaryClick,
                 androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), buttonSize), false,
                 CornerShapes.uniform(largeSpacing), null, null, BorderBuilder.create(theme.getColorScheme(composer, 0).B, borderWidth), null, null, ContactInfoSlots.secondaryButtonContent, composer,
                 805306416, 436);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -39,35 +39,35 @@ public final class ContactListItem extends LambdaBase implements QuadFunction {
         // When the caller gives no change bits for the scope or the index, they are computed here:
         // 4 or 32 if changed, 2 or 16 if not.
         if ((changedFlags & 6) == 0) {
-            flags = changedFlags | (composer.changed(itemScope) ? 4 : 2);
+            flags = changedFlags | (composer.K(itemScope) ? 4 : 2);
         } else {
             flags = changedFlags;
         }
         if ((changedFlags & 48) == 0) {
-            flags |= composer.changed(index) ? 32 : 16;
+            flags |= composer.h(index) ? 32 : 16;
         }
-        if ((flags & 147) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((flags & 147) == 146 && composer.t()) {
+            composer.y();
         } else {
             // index must lie within contacts, otherwise List.get throws.
             ContactEntity contactEntity = (ContactEntity) this.contacts.get(index);
-            composer.startReplaceGroup(2052421651);
+            composer.L(2052421651);
             Modifier modifierF = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
-            composer.startReplaceGroup(-2011998479);
-            boolean entityChanged = composer.changed(contactEntity);
-            Object objF = composer.rememberedValue();
+            composer.L(-2011998479);
+            boolean entityChanged = composer.K(contactEntity);
+            Object objF = composer.f();
             // Only a different contact rebuilds the handler. The three callbacks captured at its
             // creation stay in use otherwise.
             if (entityChanged || objF == ComposerDefaults.EMPTY) {
                 LanguageOptionClick languageOptionClick = new LanguageOptionClick(contactEntity, this.onCall, this.onLongClick, this.onSelect, 6);
                 objF = languageOptionClick;
-                composer.updateRememberedValue(languageOptionClick);
+                composer.E(languageOptionClick);
             }
             ResultProvider onClick = (ResultProvider) objF;
-            composer.endReplaceGroup();
+            composer.D();
             // The background is the scheme's r color at 35% alpha, with a corner radius of 10.
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(modifierF, false, null, onClick, 7), CornerShapes.uniform(10), ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.35f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-2144675277, true, new ContactItemContent(contactEntity), composer, 54), composer, 12582912, 120);
-            composer.endReplaceGroup();
+            composer.D();
         }
         return tyc.INSTANCE;
     }

@@ -27,44 +27,44 @@ public final class ContactListItem2 extends Lambda implements QuadFunction {
         // Scope bits are filled only when the caller left them unset: 4 if composer.K(scope) is
         // true, otherwise 2.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.changed(scope) ? 4 : 2);
+            dirty = changed | (composer.K(scope) ? 4 : 2);
         } else {
             dirty = changed;
         }
 
         // The same rule applies to index within mask 48, giving 32 or 16.
         if ((changed & 48) == 0) {
-            dirty |= composer.changed(index) ? 32 : 16;
+            dirty |= composer.h(index) ? 32 : 16;
         }
 
         // Skipping needs exactly 146 = 2 + 16 + 128 within mask 147.
-        if ((dirty & 147) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 147) == 146 && composer.t()) {
+            composer.y();
             return;
         }
 
         // index must be within contacts, or List.get throws IndexOutOfBoundsException.
         ContactEntity contact = (ContactEntity)contacts.get(index);
-        composer.startReplaceGroup(2055888288);
+        composer.L(2055888288);
         Modifier modifier = d.f(Modifier.Companion, 1.0F);
 
-        composer.startReplaceGroup(-2011886652);
+        composer.L(-2011886652);
         // The click action is rebuilt only when the contact changes or the slot holds
         // ComposerKeys.empty. The four MutableValue fields are not checked.
-        boolean contactChanged = composer.changed(contact);
-        Object remembered = composer.rememberedValue();
+        boolean contactChanged = composer.K(contact);
+        Object remembered = composer.f();
         if (contactChanged || remembered == ComposerKeys.empty) {
             remembered = new ContactClickAction(contact, selectedName, onSelect, onEdit, onDelete, 5);
-            composer.updateRememberedValue(remembered);
+            composer.E(remembered);
         }
 
         ResultProvider onClick = (ResultProvider) remembered;
-        composer.endReplaceGroup();
+        composer.D();
 
         SurfaceKt.Surface_T9BRK9s(
                 androidx.compose.foundation.a.f(modifier, false, null, onClick, 7),
                 RoundedCorners.uniform((float)10),
-                ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).cardColor, 0.35F),
+                Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).cardColor, 0.35F),
                 0L,
                 0.0F,
                 0.0F,
@@ -74,7 +74,7 @@ public final class ContactListItem2 extends Lambda implements QuadFunction {
                 12582912,
                 120);
         // Pairs with composer.L(2055888288) above.
-        composer.endReplaceGroup();
+        composer.D();
     }
 
     public ContactListItem2(List contacts,MutableValue selectedName,MutableValue onSelect,MutableValue onEdit,MutableValue onDelete) {

@@ -28,8 +28,8 @@ public final class ContactNameRow implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Alignment.Companion.getClass();
@@ -43,29 +43,29 @@ public final class ContactNameRow implements y76 {
         hg5 nodeFactory = ComposeUiNode2.Constructor;
         // Emitting a layout node needs an applier; without one, a74.a() is called and the method
         // throws.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // While inserting, a new node is made from the factory; on recomposition the existing node
         // is reused.
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicy, ComposeUiNode2.SetMeasurePolicy);
         ComposerUtils.set(composer, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
         lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         // The key hash is written only on insert or when the stored value differs, which avoids
         // redundant writes.
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
             wa1.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifier, ComposeUiNode2.SetModifier);
         ImageVector icon = ud8.u();
-        composer.startReplaceGroup(742263063);
+        composer.L(742263063);
         long tint;
         // Highlighted rows take the theme colour; other rows use the background colour.
         if (this.highlighted) {
@@ -74,11 +74,11 @@ public final class ContactNameRow implements y76 {
             int ignored = x42.p;
             tint = ThemeColors2.getBackgroundColor();
         }
-        composer.endReplaceGroup();
+        composer.D();
         zu6.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 14), tint, composer, 432, 0);
         htb.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 4), composer, 6);
         thc.Text__4IGK_g(this.contact.getName(), null, 0L, p18.B(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         // Closes the node opened by s().
-        composer.endNode();
+        composer.J();
     }
 }

@@ -33,8 +33,8 @@ public final class ContactRow implements y76 {
     public final void invoke(Composer composer, int i) {
         // Skips the whole body only when the low two change bits equal 2 and the composer allows
         // skipping.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 12, 10);
@@ -48,22 +48,22 @@ public final class ContactRow implements y76 {
         DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;
         // A node can only be emitted with an applier present. Without one, this branch ends in a
         // throw.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // Creates the node on first insertion and reuses the existing one on later recompositions.
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdates.set(composer, rowPolicy, ComposeUiNode2.setMeasurePolicy);
         NodeUpdates.set(composer, locals, ComposeUiNode2.setDensity);
         // The key hash is written on insertion, or when the stored value differs, so unchanged
         // rows skip the update.
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(keyHash))) {
             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, ComposeUiNode2.setCompositeKeyHash);
         }
         NodeUpdates.set(composer, modifierComposed, ComposeUiNode2.setModifier);
@@ -86,20 +86,20 @@ public final class ContactRow implements y76 {
         int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed2 = mp4.I(composer, weightElement);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdates.set(composer, columnPolicy, ComposeUiNode2.setMeasurePolicy);
         NodeUpdates.set(composer, locals2, ComposeUiNode2.setDensity);
         // Same rule as for the row: write only on insertion or when the key hash has changed.
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(keyHash2))) {
             ComposeHelper.updateKeyHash(keyHash2, composer, keyHash2, ComposeUiNode2.setCompositeKeyHash);
         }
         NodeUpdates.set(composer, modifierComposed2, ComposeUiNode2.setModifier);
@@ -108,7 +108,7 @@ public final class ContactRow implements y76 {
         TextComposables.Text__4IGK_g(this.contact.getName(), null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, nameSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Wraps the optional phone text in its own group, so showing or hiding it keeps later
         // slots stable.
-        composer.startReplaceGroup(-1629591087);
+        composer.L(-1629591087);
         // The name line always renders. The phone line depends on the result of p0 for the phone.
         if (!fzb.p0(this.contact.getPhone())) {
             TextComposables.Text__4IGK_g(this.contact.getPhone(), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextSizes.sp(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

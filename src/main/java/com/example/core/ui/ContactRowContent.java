@@ -48,31 +48,31 @@ public final class ContactRowContent implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // The row is emitted unless (i & 3) == 2 and composer.t() is true.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Row filling the width with 10dp between the two buttons
         Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), Alignments.top, composer, 6);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.B();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierFillMaxWidth);
         // A null from composer.u() ends composition through invalidApplier, and nothing below
         // runs.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(UiNodeSetters.constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(UiNodeSetters.constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
         NodeUpdater.set(composer, localMap, UiNodeSetters.setCompositionLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             KeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, UiNodeSetters.setCompositeKeyHash);
         }
         NodeUpdater.set(composer, materializedModifier, UiNodeSetters.setModifier);
@@ -92,7 +92,7 @@ public final class ContactRowContent implements Function2 {
         ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, composer, 0, 14);
         RoundedCornerShape roundedCornerShapeUniform2 = RoundedCornerShapeKt.uniform(cornerRadius);
         Modifier modifierJ2 = androidx.compose.foundation.layout.d.j(rowScope.weight(1.0f, Modifier.Companion, true), minHeight, 0.0f, 2);
-        composer.startReplaceGroup(-1290221430);
+        composer.L(-1290221430);
         String label = this.$label;
         String subLabel = this.$subLabel;
         List results = this.$results;
@@ -100,19 +100,19 @@ public final class ContactRowContent implements Function2 {
         // Only label, subLabel, onCancel, results and onClick trigger a rebuild. The six
         // MutableValue holders are captured from the first build and kept until one of those
         // inputs changes.
-        boolean changed = composer.changed(label) | composer.changed(subLabel) | composer.changed(onCancel) | composer.changedInstance(results) | composer.changed(onClick);
+        boolean changed = composer.K(label) | composer.K(subLabel) | composer.K(onCancel) | composer.k(results) | composer.K(onClick);
         // Remembered click handler, rebuilt when any captured input changes
-        Object remembered = composer.rememberedValue();
+        Object remembered = composer.f();
         // EMPTY means nothing is stored yet, so the first composition always builds the handler.
         if (changed || remembered == ComposerSentinels.EMPTY) {
             remembered = new BroadcastActions(onCancel, onClick, this.$nameState, this.$emailState, this.$phoneState, this.$accountState, this.$posState, this.$errorMsg$delegate, label, subLabel, results);
-            composer.updateRememberedValue(remembered);
+            composer.E(remembered);
         }
         // The remembered slot holds the RestoreClickAction stored above, so this cast relies on
         // nothing else being stored in that slot.
         ResultProvider saveClick = (ResultProvider) remembered;
-        composer.endReplaceGroup();
+        composer.D();
         ButtonKt.Button(saveClick, modifierJ2, false, roundedCornerShapeUniform2, buttonColors, null, null, null, null, BackupButtonContent2.INSTANCE, composer, 805306368, 484);
-        composer.endNode();
+        composer.J();
     }
 }

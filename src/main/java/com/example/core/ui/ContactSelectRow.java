@@ -35,8 +35,8 @@ public final class ContactSelectRow implements Function2 {
     }
 
     public final void invoke(Composer $composer, int $changed) {
-        if (($changed & 3) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 3) == 2 && $composer.t()) {
+            $composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -48,25 +48,25 @@ public final class ContactSelectRow implements Function2 {
         VerticalAlignment alignment = Alignments.rowAlignment;
         MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangements.rowArrangement, alignment, $composer, 48);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = $composer.B();
         Modifier materialized = ComposedModifierKt.I($composer, padded);
         Function0 factory = NodeSetters.constructor;
-        if ($composer.getApplier() == null) {
+        if ($composer.u() == null) {
             ComposerKt.a();
             throw null;
         }
-        $composer.startReusableNode();
-        if ($composer.getInserting()) {
-            $composer.createNode(factory);
+        $composer.s();
+        if ($composer.n()) {
+            $composer.m(factory);
         } else {
-            $composer.useNode();
+            $composer.C();
         }
         Updater.D($composer, measurePolicy, NodeSetters.setMeasurePolicy);
         Updater.D($composer, localMap, NodeSetters.setCompositionLocalMap);
         KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
         // The key hash is applied only when $composer.n() holds or the stored value differs from
         // compositeKeyHash, so an unchanged hash writes nothing.
-        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+        if ($composer.n() || !Intrinsics.areEqual($composer.f(), compositeKeyHash)) {
             CompositionHelpers.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
         }
         Updater.D($composer, materialized, NodeSetters.setModifier);
@@ -76,21 +76,21 @@ public final class ContactSelectRow implements Function2 {
         AppTheme theme = MaterialTheme.INSTANCE;
         CheckboxColors colors = checkboxDefaults.colors_5tl4gsc(checkedColor, 0L, theme.getColorScheme($composer, 0).n, 0L, 0L, 0L, $composer, 0, 58);
         Modifier checkboxModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, 20);
-        $composer.startReplaceGroup(571136845);
+        $composer.L(571136845);
         ActionRef onToggle = this.onToggle;
-        boolean changed = $composer.changed(onToggle);
+        boolean changed = $composer.K(onToggle);
         ChatEntity contact = this.contact;
         // The non-short-circuit | makes $composer.K run for contact even when onToggle already
         // changed. Both inputs are recorded on every pass.
-        boolean anyChanged = changed | $composer.changed(contact);
-        Object remembered = $composer.rememberedValue();
+        boolean anyChanged = changed | $composer.K(contact);
+        Object remembered = $composer.f();
         // Recreate the toggle callback when its inputs changed or nothing is remembered yet
         if (anyChanged || remembered == ComposerConstants.EMPTY) {
             remembered = new LazyLambdaDispatcher(onToggle, 5, contact);
-            $composer.updateRememberedValue(remembered);
+            $composer.E(remembered);
         }
         Function1 onCheckedChange = (Function1) remembered;
-        $composer.endReplaceGroup();
+        $composer.D();
         Checkboxes.Checkbox(this.checked, onCheckedChange, checkboxModifier, false, colors, null, $composer, 384, 40);
         Spacers.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, spacing), $composer, 6);
         // The name is read from the same contact the callback captured, so text and toggle always
@@ -99,6 +99,6 @@ public final class ContactSelectRow implements Function2 {
         long fontSize = TextUnits.spFromDouble(13.5);
         TextComposables.Text__4IGK_g(contactName, null, theme.getColorScheme($composer, 0).q, fontSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, $composer, 199680, 0, 131026);
-        $composer.endNode();
+        $composer.J();
     }
 }

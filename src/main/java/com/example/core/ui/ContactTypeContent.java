@@ -27,8 +27,8 @@ public final class ContactTypeContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         Composer composer2 = composer;
         // Same skip test as other content lambdas: low two bits equal to 2 while t() holds.
-        if ((i & 3) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((i & 3) == 2 && composer2.t()) {
+            composer2.y();
             return;
         }
         String type = this.contact.getType();

@@ -18,8 +18,8 @@ public final class ContactsButtonContent implements TripleArgFunction {
 
     public final void invoke(RowScope weightScope, Composer composer, int i) {
         ParamChecks.checkNotNull(weightScope, "$this$Button");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // The vector is built on first use and cached in IconSource.permContactCalendar.
@@ -30,7 +30,7 @@ public final class ContactsButtonContent implements TripleArgFunction {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.PermContactCalendar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = VectorFillType.nonZero;
             Color.Companion.getClass();
-            long fillColor = ColorMembers.Black;
+            long fillColor = Color.b;
             SolidBrush fill = new SolidBrush(fillColor);
             StrokeCap.Companion.getClass();
             // Absolute and relative calls are mixed. Relative deltas start from the current point,
@@ -69,7 +69,7 @@ public final class ContactsButtonContent implements TripleArgFunction {
         }
         Color.Companion.getClass();
         // The tint is the same Color.b value used for the path fill.
-        long tint = ColorMembers.Black;
+        long tint = Color.b;
         Modifier companion = Modifier.Companion;
         IconComposables.Icon_ww6aTOc(imageVector, null, androidx.compose.foundation.layout.d.p(companion, 18), tint, composer, 3504, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);

@@ -57,17 +57,17 @@ public final class ContainerColors {
         }
         // Fields are compared in declaration order, and the first mismatch returns false.
         ContainerColors other = (ContainerColors) obj;
-        if (!ColorMembers.equals(this.containerColor, other.containerColor)) {
+        if (!Color.d(this.containerColor, other.containerColor)) {
             return false;
         }
-        if (!ColorMembers.equals(this.contentColor, other.contentColor)) {
+        if (!Color.d(this.contentColor, other.contentColor)) {
             return false;
         }
-        if (!ColorMembers.equals(this.disabledContainerColor, other.disabledContainerColor)) {
+        if (!Color.d(this.disabledContainerColor, other.disabledContainerColor)) {
             return false;
         }
-        if (ColorMembers.equals(this.disabledContentColor, other.disabledContentColor)) {
-            return ColorMembers.equals(this.borderColor, other.borderColor);
+        if (Color.d(this.disabledContentColor, other.disabledContentColor)) {
+            return Color.d(this.borderColor, other.borderColor);
         }
         return false;
     }

@@ -24,7 +24,7 @@ public final class ContentLabel implements TwoArgFunction {
         if ((i & 3) != 2 || !it.getSkipping()) {
             // A null label renders as an empty string.
             String $this$orEmpty$iv = (String) this.labelState.getValue();
-            TextComposables.Text__4IGK_g($this$orEmpty$iv == null ? "" : $this$orEmpty$iv, androidx.compose.foundation.layout.a.m(Modifier.Companion, 16), ColorMembers.White, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 3504, 0, 131056);
+            TextComposables.Text__4IGK_g($this$orEmpty$iv == null ? "" : $this$orEmpty$iv, androidx.compose.foundation.layout.a.m(Modifier.Companion, 16), Color.e, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 3504, 0, 131056);
             return;
         }
         it.skipToGroupEnd();

@@ -19,8 +19,8 @@ public final class ContentWrapper2 implements TwoArgFunction {
         Composer composer2 = composer;
         // The content is skipped only when the low two flag bits equal 2 and the composer allows
         // skipping.
-        if ((i & 3) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((i & 3) == 2 && composer2.t()) {
+            composer2.y();
             return;
         }
         // The wrapped content is the dialog's remembered composable lambda; it runs with the

@@ -20,8 +20,8 @@ public final class ContextTextButton implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((3 & i) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((3 & i) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The label lambda is remembered under a fixed key, so recompositions reuse it rather than

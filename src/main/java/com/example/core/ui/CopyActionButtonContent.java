@@ -24,8 +24,8 @@ public final class CopyActionButtonContent implements Function3 {
     public final void invoke(RowScope buttonScope, Composer it, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // Skipped when the change bits equal 16 and the composer check passes.
-        if ((changed & 17) == 16 && it.getSkipping()) {
-            it.skipToGroupEnd();
+        if ((changed & 17) == 16 && it.t()) {
+            it.y();
         } else {
             ImageVector copyIcon = androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             int accentIndex = AppColors2.defaultIndex;

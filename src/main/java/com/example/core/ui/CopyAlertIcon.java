@@ -19,7 +19,7 @@ public final class CopyAlertIcon implements Invokable2 {
     public final void invoke(Composer composer, int i) {
         // The icon is emitted unless (i & 3) == 2 and composer.t() holds; in that case just
         // composer.y() runs.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             ImageVector icon = IntMath.copyIcon();
             // The translated "projd.copy_alert" text is passed as the icon's content description.
             String description = StringResources.tr("projd.copy_alert", null, composer, 6, 2);
@@ -29,7 +29,7 @@ public final class CopyAlertIcon implements Invokable2 {
             // computed above do not take part.
             IconComposables.Icon_ww6aTOc(icon, description, androidx.compose.foundation.layout.d.p(Modifier.Companion, 15), tint, composer, 384, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

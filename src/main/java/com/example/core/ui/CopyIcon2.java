@@ -13,8 +13,8 @@ public final class CopyIcon2 implements y76 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             zu6.Icon_ww6aTOc(iqd.copyVector(), AppStrings.tr("fad.copy_cd", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(Modifier.Companion, 15), AppTheme.INSTANCE.getColorScheme(composer, 0).s, composer, 384, 0);
         }

@@ -13,7 +13,7 @@ public final class CopyLinkButtonContent implements TripleArgFunction {
 
     public final void invoke(ButtonScope OutlinedButton, Composer $composer, int $changed) {
         k37.n(OutlinedButton, "$this$OutlinedButton");
-        if (($changed & 17) != 16 || !$composer.getSkipping()) {
+        if (($changed & 17) != 16 || !$composer.t()) {
             ImageVector link = AppIcons.link();
             int defaultIndex = AppColors2.defaultIndex;
             long tint = ThemeColors.getBackgroundColor();
@@ -26,7 +26,7 @@ public final class CopyLinkButtonContent implements TripleArgFunction {
             TextComposables.Text__4IGK_g(text, null, AppTheme.INSTANCE.getColorScheme($composer, 0).q, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
             return;
         }
-        $composer.skipToGroupEnd();
+        $composer.y();
     }
 
     @Override

@@ -29,8 +29,8 @@ public final class CopyLinkIconContent implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Skips only when the flags under mask 3 equal 2 and the composer check passes.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector icon = IntMath.copyLinkIcon();

@@ -36,8 +36,8 @@ public final class CopyLinkRow implements BinaryLambda {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed equal 2 and composer.t() holds, the body ends after
         // composer.y() and emits nothing.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 12, 8);
@@ -50,22 +50,22 @@ public final class CopyLinkRow implements BinaryLambda {
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = LayoutNodeConstants.factory;
         // Emit the row's layout node.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localValues, LayoutNodeConstants.setCompositionLocalMap);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is reapplied on a new node or when the stored value differs from the
         // current hash.
-        if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !KotlinChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
@@ -87,14 +87,14 @@ public final class CopyLinkRow implements BinaryLambda {
                 199680, 0, 131024);
         // This composer.L is matched by the composer.D after the action is resolved. Keep them
         // paired around the cache.
-        composer.startReplaceGroup(-971957491);
+        composer.L(-971957491);
         CallStatsSink statsSink = sink;
         // The non-short-circuit | makes every composer.k and composer.K call run on each pass,
         // whatever an earlier one returned.
-        boolean argsChanged = composer.changedInstance(statsSink) | composer.changed(text);
+        boolean argsChanged = composer.k(statsSink) | composer.K(text);
         Context ctx = context;
-        boolean invalid = argsChanged | composer.changedInstance(ctx);
-        Object action = composer.rememberedValue();
+        boolean invalid = argsChanged | composer.k(ctx);
+        Object action = composer.f();
         // Reuse the remembered copy action unless a captured value changed.
         cached: {
             // The action is rebuilt when any captured value was reported changed, or when the slot
@@ -106,13 +106,13 @@ public final class CopyLinkRow implements BinaryLambda {
                 }
             }
             action = new ActionDispatcher4(statsSink, text, ctx, 0);
-            composer.updateRememberedValue(action);
+            composer.E(action);
         }
         ResultProvider onClick = (ResultProvider) action;
-        composer.endReplaceGroup();
+        composer.D();
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(onClick, AppIcons.copyLinkIcon(), AppStrings.tr("projd.copy_link", null, composer, 6, 2), null, false,
-                AppColors2.getAdaptiveGoldPrimary(composer, 0), ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.12F), null,
+                AppColors2.getAdaptiveGoldPrimary(composer, 0), Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.12F), null,
                 0.0F, 0.0F, 0.0F, composer, 0, 0, 1944);
-        composer.endNode();
+        composer.J();
     }
 }

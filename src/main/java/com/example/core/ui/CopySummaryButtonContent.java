@@ -24,8 +24,8 @@ public final class CopySummaryButtonContent implements Function3 {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // Only bits 0 and 4 of changed are tested. The body is skipped only when bit 4 is set and
         // bit 0 is clear.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector copyIcon = DbQueryUtil.getCopyIcon();

@@ -20,8 +20,8 @@ public final class CopyTranslatedIcon implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             ImageVector imageVector = IntMath.copyIcon();
             IconComposables.Icon_ww6aTOc(imageVector, StringResources.tr("chatd.copy_translated", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(Modifier.Companion, 14), AppTheme.INSTANCE.getColorScheme(composer, 0).s, composer, 384, 0);

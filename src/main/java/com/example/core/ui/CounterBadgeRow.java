@@ -39,7 +39,7 @@ public final class CounterBadgeRow implements Function2 {
         long adaptiveStatusRed;
         // The body runs unless the low two bits of i equal 2 and composer.t() holds; then
         // composer.y() runs instead.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             Modifier companion = Modifier.Companion;
             float f = 1.0f;
             Modifier p = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(companion, 1.0f), 12.0f, 10.0f);
@@ -47,21 +47,21 @@ public final class CounterBadgeRow implements Function2 {
             VerticalAlignment centreVertically = Alignments.Centre;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centreVertically, composer, 54);
             int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap B = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap B = composer.B();
             Modifier composed = ModifierComposition.composed(composer, p);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
             // Emitting a node needs composer.u() to be non-null; otherwise invalidApplier runs
             // before the throw.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 CompositionHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
             ComposerUtils.set(composer, rowMeasurePolicy, nodeSetter);
@@ -70,7 +70,7 @@ public final class CounterBadgeRow implements Function2 {
             NodeSetter nodeSetter4 = LayoutNodeConstants.setCompositeKeyHash;
             // The composite key hash is written only for a new node or when the stored value
             // differs, so unchanged recompositions skip the write.
-            if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.e(composer.f(), currentCompositeKeyHash)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter4);
             }
             NodeSetter nodeSetter3 = LayoutNodeConstants.setModifier;
@@ -87,64 +87,64 @@ public final class CounterBadgeRow implements Function2 {
             // gives it the width the badge leaves over.
             rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedAlignment, centreVertically, composer, 54);
             currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            B = composer.getCurrentCompositionLocalMap();
+            B = composer.B();
             composed = ModifierComposition.composed(composer, weightElement);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 CompositionHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, rowMeasurePolicy, nodeSetter);
             ComposerUtils.set(composer, B, nodeSetter2);
-            if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.e(composer.f(), currentCompositeKeyHash)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter4);
             }
             ComposerUtils.set(composer, composed, nodeSetter3);
-            composer.startReplaceGroup(-917401192);
+            composer.L(-917401192);
             AppTheme appTheme = AppTheme.INSTANCE;
             // Icon tint is selectedColor when selected, otherwise the theme's primary color.
             long j = this.selected ? this.selectedColor : appTheme.getColorScheme(composer, 0).primary;
-            composer.endReplaceGroup();
+            composer.D();
             IconComposables.Icon_ww6aTOc(this.icon, this.label, androidx.compose.foundation.layout.d.p(companion, 20.0f), j, composer, 384, 0);
             long textSize = TextSizes.sp(13.5d);
             FontWeight.Companion.getClass();
             FontWeight fontWeight = this.selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
-            composer.startReplaceGroup(-917389807);
+            composer.L(-917389807);
             // Label color is the theme's onSurface unless selected; the variable is reused later
             // for the badge content color.
             adaptiveStatusRed = !this.selected ? appTheme.getColorScheme(composer, 0).onSurface : this.selectedColor;
-            composer.endReplaceGroup();
+            composer.D();
             TextOverflow.Companion.getClass();
             TextComposables.Text__4IGK_g(this.label, null, adaptiveStatusRed, textSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120786);
             // Closes the inner row so the badge is laid out as a sibling in the outer row.
-            composer.endNode();
-            composer.startReplaceGroup(441269743);
+            composer.J();
+            composer.L(441269743);
             int i3 = this.badgeCount;
             // No badge is drawn for zero or negative counts.
             if (i3 > 0) {
-                composer.startReplaceGroup(441275415);
+                composer.L(441275415);
                 long adaptiveStatusRed2 = AdaptiveColors.getAdaptiveStatusRed(composer, 0);
                 long j2 = this.badgeColor;
                 // A badge in the adaptive status red gets Color.e for its content; any other badge
                 // color gets the adaptive onPrimary.
-                if (ColorMembers.equals(j2, adaptiveStatusRed2)) {
+                if (Color.d(j2, adaptiveStatusRed2)) {
                     Color.Companion.getClass();
-                    adaptiveStatusRed = ColorMembers.White;
+                    adaptiveStatusRed = Color.e;
                 } else {
                     adaptiveStatusRed = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
                 }
-                composer.endReplaceGroup();
+                composer.D();
                 TaskbarComposablesKt.CircularCounterBadge_eopBjH0(i3, j2, adaptiveStatusRed, null, composer, 0, 8);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D();
+            composer.J();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 

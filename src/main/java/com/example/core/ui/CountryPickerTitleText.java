@@ -13,7 +13,7 @@ public final class CountryPickerTitleText implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             String strTr = AppStrings.tr("portal.country_picker_title", null, composer, 6, 2);
             // The color is read again on every composition, so the title follows whatever
             // getAdaptiveGoldPrimary returns. The size stays fixed at 16 sp.
@@ -22,7 +22,7 @@ public final class CountryPickerTitleText implements TwoArgFunction {
             FontWeight fontWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(strTr, null, adaptiveGoldPrimary, TextUnits.sp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

@@ -26,44 +26,44 @@ public static final void CoverPhotoEditorDialog(Uri uri, UnaryLambda unaryLambda
     } else if ((i & 6) == 0) {
         // 4 means the value changed since the last composition and 2 means it did not. Each later
         // parameter uses the same pair shifted left by 3 bits.
-        dirty = (aVarQ.changedInstance(uri) ? 4 : 2) | i;
+        dirty = (aVarQ.k(uri) ? 4 : 2) | i;
     } else {
         dirty = i;
     }
     if ((i2 & 2) != 0) {
         dirty |= 48;
     } else if ((i & 48) == 0) {
-        dirty |= aVarQ.changedInstance(unaryLambda) ? 32 : 16;
+        dirty |= aVarQ.k(unaryLambda) ? 32 : 16;
     }
     if ((i2 & 4) != 0) {
         dirty |= 384;
     } else if ((i & 384) == 0) {
-        dirty |= aVarQ.changedInstance(resultProvider) ? 256 : 128;
+        dirty |= aVarQ.k(resultProvider) ? 256 : 128;
     }
     int i6 = i2 & 8;
     String strTr = str;
     if (i6 != 0) {
         dirty |= 3072;
     } else if ((i & 3072) == 0) {
-        dirty |= aVarQ.changed(str) ? 2048 : 1024;
+        dirty |= aVarQ.K(str) ? 2048 : 1024;
     }
     int i7 = i2 & 16;
     CoverStyle coverStyle2 = coverStyle;
     if (i7 != 0) {
         dirty |= 24576;
     } else if ((i & 24576) == 0) {
-        dirty |= aVarQ.changed(coverStyle) ? 16384 : 8192;
+        dirty |= aVarQ.K(coverStyle) ? 16384 : 8192;
     }
     int i9 = i2 & 32;
     if (i9 != 0) {
         dirty |= 196608;
     } else if ((196608 & i) == 0) {
-        dirty |= aVarQ.changed(z) ? 131072 : 65536;
+        dirty |= aVarQ.c(z) ? 131072 : 65536;
     }
     // 74899 is every parameter's "unchanged" bit plus bit 0. Equality with 74898
     // (2+16+128+1024+8192+65536) means all six are unchanged, so the body can be skipped.
-    if ((dirty & 74899) == 74898 && aVarQ.getSkipping()) {
-        aVarQ.skipToGroupEnd();
+    if ((dirty & 74899) == 74898 && aVarQ.t()) {
+        aVarQ.y();
     } else {
         // Defaults are resolved only when the body runs: the fixed title, BANNER style and dialog
         // mode.
@@ -75,37 +75,37 @@ public static final void CoverPhotoEditorDialog(Uri uri, UnaryLambda unaryLambda
             z = false;
         }
         Context context = (Context) aVarQ.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        Object scopeSlot = aVarQ.rememberedValue();
+        Object scopeSlot = aVarQ.f();
         Composer.Companion.getClass();
         Object companion = PoolHolder.pool;
         // The coroutine scope is created once, when its slot is empty, and reused on later
         // recompositions.
         CoroutineScope coroutineScope = ((ForgetObserver) (scopeSlot == companion ? CompositionScopes.rememberCanceller(CompositionScopes.createCoroutineScope(EmptyContext.INSTANCE, aVarQ), aVarQ) : scopeSlot)).scope;
-        aVarQ.startReplaceGroup(-849590907);
-        Object m = aVarQ.rememberedValue();
+        aVarQ.L(-849590907);
+        Object m = aVarQ.f();
         // Each state is created once and kept in the slot table. These reads must keep the same
         // order across recompositions, or slots get mismatched.
         if (m == companion) {
             m = FloatStateKt.floatStateOf(1.0f);
-            aVarQ.updateRememberedValue(m);
+            aVarQ.E(m);
         }
         final androidx.compose.runtime.MutableFloatState flowSource = (androidx.compose.runtime.MutableFloatState) m;
         Object m2 = GroupSlots.endAndRead(aVarQ, false, -849589053);
         if (m2 == companion) {
             m2 = FloatStateKt.floatStateOf(0.0f);
-            aVarQ.updateRememberedValue(m2);
+            aVarQ.E(m2);
         }
         final androidx.compose.runtime.MutableFloatState flowSource2 = (androidx.compose.runtime.MutableFloatState) m2;
         Object m3 = GroupSlots.endAndRead(aVarQ, false, -849587261);
         if (m3 == companion) {
             m3 = FloatStateKt.floatStateOf(0.0f);
-            aVarQ.updateRememberedValue(m3);
+            aVarQ.E(m3);
         }
         final androidx.compose.runtime.MutableFloatState flowSource3 = (androidx.compose.runtime.MutableFloatState) m3;
         Object m4 = GroupSlots.endAndRead(aVarQ, false, -849585213);
         if (m4 == companion) {
             m4 = FloatStateKt.floatStateOf(0.0f);
-            aVarQ.updateRememberedValue(m4);
+            aVarQ.E(m4);
         }
         final androidx.compose.runtime.MutableFloatState flowSource4 = (androidx.compose.runtime.MutableFloatState) m4;
         Object m5 = GroupSlots.endAndRead(aVarQ, false, -849583251);
@@ -114,31 +114,31 @@ public static final void CoverPhotoEditorDialog(Uri uri, UnaryLambda unaryLambda
             // The size starts at 900 by 420, packed into one long.
             long size = SizePacking.intSize(900, 420);
             m5 = MutableStateFactory.mutableStateOf(IntSizeMembers.box(size), policy);
-            aVarQ.updateRememberedValue(m5);
+            aVarQ.E(m5);
         }
         final MutableValue mutableState = (MutableValue) m5;
         Object m6 = GroupSlots.endAndRead(aVarQ, false, -849581119);
         if (m6 == companion) {
             m6 = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
-            aVarQ.updateRememberedValue(m6);
+            aVarQ.E(m6);
         }
         final MutableValue mutableState2 = (MutableValue) m6;
         aVarQ.endReplaceGroup();
         androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas2.rememberComposableLambda(273773800, true, new SupportChatPanel(coverStyle3, strTr, resultProvider, mutableState2, flowSource4, flowSource, flowSource2, flowSource3, mutableState, uri, coroutineScope, context, unaryLambda), aVarQ, 54);
         if (z) {
-            aVarQ.startReplaceGroup(-554062044);
+            aVarQ.L(-554062044);
             content.invoke(aVarQ, 6);
             aVarQ.endReplaceGroup();
         } else {
-            aVarQ.startReplaceGroup(-554018768);
-            aVarQ.startReplaceGroup(-849154211);
+            aVarQ.L(-554018768);
+            aVarQ.L(-849154211);
             // (dirty & 896) == 256 means onDismiss changed. Only then, or when no callback is
             // stored yet, is the dismiss callback rebuilt.
             boolean z3 = (dirty & 896) == 256;
-            Object objF = aVarQ.rememberedValue();
+            Object objF = aVarQ.f();
             if (z3 || objF == companion) {
                 objF = new CallbackLambda(resultProvider, mutableState2, 12);
-                aVarQ.updateRememberedValue(objF);
+                aVarQ.E(objF);
             }
             androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((ResultProvider) objF, DialogSetup.properties(aVarQ, false, 7), ComposableLambdas2.rememberContent(2137676961, true, new ContentWrapper2(content), aVarQ, 54), aVarQ, 432, 0);
             aVarQ.endReplaceGroup();

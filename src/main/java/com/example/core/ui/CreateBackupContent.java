@@ -24,32 +24,32 @@ public final class CreateBackupContent implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping())
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t())
+            composer.y();
         else {
             Alignment.Companion.getClass();
             VerticalAlignment vertical = Alignments.vertical;
             Modifier modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.horizontal, vertical, composer, 48);
             int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.B();
             Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = NodeSetters.constructor;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.s();
+            if (composer.n()) {
+                composer.m(constructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeUpdater.update(composer, measurePolicy, NodeSetters.setMeasurePolicy);
             NodeUpdater.update(composer, localMap, NodeSetters.setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.update(composer, materialized, NodeSetters.setModifier);
@@ -65,7 +65,7 @@ public final class CreateBackupContent implements Function2 {
             FontWeight weight = FontWeight.Companion.getBold();
             // The title is drawn at 16 sp with weight c0.
             TextComposables.Text__4IGK_g(title, null, textColor, UnboxingLocalsNoInline.sp(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.endNode();
+            composer.J();
         }
     }
 }

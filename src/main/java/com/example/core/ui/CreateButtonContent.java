@@ -29,28 +29,28 @@ public final class CreateButtonContent implements Function3 {
 
     public final void invoke(RowScope $this$Button, Composer composer, int i) {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-        if ((i & 17) != 16 || !composer.getSkipping()) {
+        if ((i & 17) != 16 || !composer.t()) {
             // Each state has its own keyed block and returns right after its composer.D(), so
             // exactly one state is drawn per pass.
             if (loading) {
-                composer.startReplaceGroup(100740081);
+                composer.L(100740081);
                 Modifier loadingCompanion = Modifier.Companion;
                 Modifier indicatorModifier = androidx.compose.foundation.layout.d.p(loadingCompanion, 18);
                 Color.Companion.getClass();
-                CircularProgress.CircularProgressIndicator_LxG7B9w(indicatorModifier, ColorMembers.Black, 2, 0L, 0, composer, 438, 24);
+                CircularProgress.CircularProgressIndicator_LxG7B9w(indicatorModifier, Color.b, 2, 0L, 0, composer, 438, 24);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(loadingCompanion, 8), composer, 6);
                 String strTr = AppStrings.tr("gqbd.encrypting", null, composer, 6, 2);
                 // The loading label uses 12.5 sp against 13 sp for the idle label.
                 long textSize = TextSizes.spFromDouble(12.5d);
                 FontWeight.Companion.getClass();
                 TextComposables.Text__4IGK_g(strTr, null, 0L, textSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                composer.endReplaceGroup();
+                composer.D();
                 return;
             }
-            composer.startReplaceGroup(101104672);
+            composer.L(101104672);
             ImageVector vector = CollectionArrays.createIcon();
             Color.Companion.getClass();
-            long tint = ColorMembers.Black;
+            long tint = Color.b;
             Modifier companion = Modifier.Companion;
             CompositionComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 18), tint, composer, 3504, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
@@ -58,10 +58,10 @@ public final class CreateButtonContent implements Function3 {
             long textSize2 = TextSizes.spFromInt(13);
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g(strTr2, null, 0L, textSize2, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            composer.endReplaceGroup();
+            composer.D();
             return;
         }
         // Reached only when the skip check matches.
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

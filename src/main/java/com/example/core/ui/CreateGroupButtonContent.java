@@ -20,8 +20,8 @@ public final class CreateGroupButtonContent implements TripleArgFunction {
         RuntimeChecks.checkParameter($this$Button, "$this$Button");
         // Skips when the flags report no change and the composer allows skipping. The button scope
         // is not read.
-        if ((i & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String label = AppStrings.tr("chats.create_group", null, composer, 6, 2);

@@ -57,8 +57,8 @@ public final class CreateGroupContent implements TwoArgFunction {
         // Only the low two bits of i are tested. When they equal 2 and composer.t() reports true,
         // composer.y() runs and nothing is emitted. Every other bit pattern emits the whole form.
         if ((i & 3) == 2) {
-            if (composer.getSkipping()) {
-                composer.skipToGroupEnd();
+            if (composer.t()) {
+                composer.y();
                 return;
             }
         }
@@ -80,22 +80,22 @@ public final class CreateGroupContent implements TwoArgFunction {
         // composer.u(), call s(), call m(nodeConstructor) or C() depending on composer.n(), then
         // set the measure policy, scope, key hash and modifier. The key hash is rewritten only
         // when composer.n() is true or composer.f() differs from it.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.throwComposerError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeConstructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeConstructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
         NodeSetter setCompositionLocalMap = UiNodeSetters.setCompositionLocalMap;
         NodeUpdater.set(composer, columnScope, setCompositionLocalMap);
         NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.n() || !EqualityChecks.areEqual(composer.f(), columnKeyHash)) {
             ComposeSupport.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -107,19 +107,19 @@ public final class CreateGroupContent implements TwoArgFunction {
         int headerKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerScope = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materializeModifier(composer, headerModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.throwComposerError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeConstructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeConstructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, headerScope, setCompositionLocalMap);
-        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.n() || !EqualityChecks.areEqual(composer.f(), headerKeyHash)) {
             ComposeSupport.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, headerMaterialized, setModifier);
@@ -130,19 +130,19 @@ public final class CreateGroupContent implements TwoArgFunction {
         int titleRowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleRowScope = composer.getCurrentCompositionLocalMap();
         Modifier titleRowMaterialized = ModifierMaterializer.materializeModifier(composer, emptyModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.throwComposerError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeConstructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeConstructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, titleRowPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, titleRowScope, setCompositionLocalMap);
-        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+        if (composer.n() || !EqualityChecks.areEqual(composer.f(), titleRowKeyHash)) {
             ComposeSupport.updateCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, titleRowMaterialized, setModifier);
@@ -150,24 +150,24 @@ public final class CreateGroupContent implements TwoArgFunction {
         // The same tint colours the icon and, through Color.c with 0.14F, the box behind it.
         // Changing surfaceTint recolours both.
         long tint = AdaptiveColors.surfaceTint;
-        Modifier iconBoxBackground = androidx.compose.foundation.a.b(iconBoxModifier, ColorMembers.copy(tint, 0.14F), BorderPalette.defaultShape);
+        Modifier iconBoxBackground = androidx.compose.foundation.a.b(iconBoxModifier, Color.c(tint, 0.14F), BorderPalette.defaultShape);
         LayoutPolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int boxKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ModifierMaterializer.materializeModifier(composer, iconBoxBackground);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.throwComposerError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeConstructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeConstructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, boxScope, setCompositionLocalMap);
-        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+        if (composer.n() || !EqualityChecks.areEqual(composer.f(), boxKeyHash)) {
             ComposeSupport.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, boxMaterialized, setModifier);
@@ -175,24 +175,24 @@ public final class CreateGroupContent implements TwoArgFunction {
         // This method has seven s() blocks and seven J() calls, and the J() calls follow the
         // blocks in reverse order. This one comes right after the icon box content. Keep each J()
         // after the content it follows.
-        composer.endNode();
+        composer.J();
         LayoutPolicy titleColumnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composer, 0);
         int titleColumnKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleColumnScope = composer.getCurrentCompositionLocalMap();
         Modifier titleColumnMaterialized = ModifierMaterializer.materializeModifier(composer, emptyModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.throwComposerError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeConstructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeConstructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, titleColumnPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, titleColumnScope, setCompositionLocalMap);
-        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), titleColumnKeyHash)) {
+        if (composer.n() || !EqualityChecks.areEqual(composer.f(), titleColumnKeyHash)) {
             ComposeSupport.updateCompositeKeyHash(titleColumnKeyHash, composer, titleColumnKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, titleColumnMaterialized, setModifier);
@@ -206,15 +206,15 @@ public final class CreateGroupContent implements TwoArgFunction {
         long subtitleSize = TextUnits.sp(11);
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(subtitle, null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         float buttonSize = 48;
         Modifier backButtonModifier = androidx.compose.foundation.layout.d.p(emptyModifier, buttonSize);
         ComposableBlock backIcon = CreateGroupSingletons.backIcon;
         ResultProvider onBackClick = $onBackClick;
         // The back button and the Cancel button share onBackClick, so both run the same callback.
         IconButtons.IconButton(onBackClick, backButtonModifier, false, null, null, backIcon, composer, 196656, 28);
-        composer.endNode();
+        composer.J();
         MutableValue groupName = $groupName;
         String name = (String) groupName.getValue();
         RoundedShape nameShape = RoundedCorners.uniform(spacing);
@@ -222,28 +222,28 @@ public final class CreateGroupContent implements TwoArgFunction {
         // A new CreateGroupFieldSetter is built only when the value read back equals ComposerDefaults.empty.
         // Otherwise the stored one is reused and stays bound to the first groupName holder it saw.
         // The description, toggle and search lambdas follow the same rule.
-        Object onNameChange = composer.rememberedValue();
+        Object onNameChange = composer.f();
         Object empty = ComposerDefaults.empty;
         if (onNameChange == empty) {
             onNameChange = new CreateGroupFieldSetter(groupName, 2);
-            composer.updateRememberedValue(onNameChange);
+            composer.E(onNameChange);
         }
         OneArgFunction nameChange = (OneArgFunction) onNameChange;
-        composer.endReplaceGroup();
+        composer.D();
         TextFields.OutlinedTextField(name, nameChange, nameModifier, false, false, null, CreateGroupSingletons.groupNameLabel, null, null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, nameShape, null, composer, 1573296, 12582912, 0, 6160312);
         MutableValue groupDescription = $groupDescription;
         String description = (String) groupDescription.getValue();
         RoundedShape descriptionShape = RoundedCorners.uniform(spacing);
         Modifier descriptionModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
-        composer.startReplaceGroup(767411763);
-        Object onDescriptionChange = composer.rememberedValue();
+        composer.L(767411763);
+        Object onDescriptionChange = composer.f();
         if (onDescriptionChange == empty) {
             onDescriptionChange = new CreateGroupFieldSetter(groupDescription, 3);
-            composer.updateRememberedValue(onDescriptionChange);
+            composer.E(onDescriptionChange);
         }
         OneArgFunction descriptionChange = (OneArgFunction) onDescriptionChange;
-        composer.endReplaceGroup();
+        composer.D();
         TextFields.OutlinedTextField(description, descriptionChange, descriptionModifier, false, false, null, CreateGroupSingletons.groupDescriptionLabel, null, null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, descriptionShape, null, composer, 1573296, 12582912, 0, 6160312);
         Modifier pictureRowModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
@@ -251,19 +251,19 @@ public final class CreateGroupContent implements TwoArgFunction {
         int pictureRowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap pictureRowScope = composer.getCurrentCompositionLocalMap();
         Modifier pictureRowMaterialized = ModifierMaterializer.materializeModifier(composer, pictureRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.throwComposerError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeConstructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeConstructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, pictureRowPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, pictureRowScope, setCompositionLocalMap);
-        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), pictureRowKeyHash)) {
+        if (composer.n() || !EqualityChecks.areEqual(composer.f(), pictureRowKeyHash)) {
             ComposeSupport.updateCompositeKeyHash(pictureRowKeyHash, composer, pictureRowKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, pictureRowMaterialized, setModifier);
@@ -271,63 +271,63 @@ public final class CreateGroupContent implements TwoArgFunction {
         // The picture URL may be null, and the cast passes null through. The remove button below
         // appears only while this value is non-null.
         Bitmap bitmap = GroupPictureKt.rememberGroupPictureBitmap((String) groupPictureUrl.getValue(), 96, composer, 48, 0);
-        composer.startReplaceGroup(-2061987674);
+        composer.L(-2061987674);
         String currentName = (String) groupName.getValue();
         // A blank name falls back to the new-group title, so a blank string is not shown on the
         // avatar.
         String avatarName = StringChecks.isBlank(currentName) ? AppStrings.tr("chats.new_work_group", null, composer, 6, 2) : currentName;
-        composer.endReplaceGroup();
+        composer.D();
         AvatarImage.OozoxAvatarImage__b7W0Lw(bitmap, avatarName, null, 52, true, false,
                 AppStrings.tr("chats.group_picture", null, composer, 6, 2), composer, 27648, 36);
         RoundedShape pickShape = RoundedCorners.uniform(spacing);
         Modifier pickModifier = androidx.compose.foundation.layout.d.j(emptyModifier, 44, 0.0F, 2);
-        composer.startReplaceGroup(-2061977718);
+        composer.L(-2061977718);
         ActivityLauncher pictureProvider = $pictureProvider;
-        boolean launcherChanged = composer.changedInstance(pictureProvider);
-        Object onPickClick = composer.rememberedValue();
+        boolean launcherChanged = composer.k(pictureProvider);
+        Object onPickClick = composer.f();
         // The click lambda is rebuilt when composer.k reports a change for pictureProvider, or
         // when the value read back equals ComposerDefaults.empty. Otherwise the old ButtonActionAdapter
         // keeps its earlier launcher.
         if (launcherChanged || onPickClick == empty) {
             onPickClick = new ButtonActionAdapter(pictureProvider, 3);
-            composer.updateRememberedValue(onPickClick);
+            composer.E(onPickClick);
         }
         ResultProvider pickClick = (ResultProvider) onPickClick;
-        composer.endReplaceGroup();
+        composer.D();
         Buttons.OutlinedButton(pickClick, pickModifier, false, pickShape, null, null, null, null, null,
                 ComposableLambdas.rememberComposableLambda(524947371, true, new GroupPictureButtonLabel(groupPictureUrl), composer, 54), composer, 805306416, 500);
-        composer.startReplaceGroup(-2061949428);
+        composer.L(-2061949428);
         // The remove button is emitted only while groupPictureUrl holds a non-null value.
         if (groupPictureUrl.getValue() != null) {
-            composer.startReplaceGroup(-2061946025);
-            Object onRemoveClick = composer.rememberedValue();
+            composer.L(-2061946025);
+            Object onRemoveClick = composer.f();
             if (onRemoveClick == empty) {
                 onRemoveClick = new StateResetAction2(groupPictureUrl, 26);
-                composer.updateRememberedValue(onRemoveClick);
+                composer.E(onRemoveClick);
             }
             ResultProvider removeClick = (ResultProvider) onRemoveClick;
-            composer.endReplaceGroup();
+            composer.D();
             ImageVector removeIcon = IconVectors.delete();
             String removeDescription = AppStrings.tr("chats.remove_group_picture", null, composer, 6, 2);
             long removeColor = AdaptiveColors.paleGold;
-            CircleIconButtons.OozoxCircleIconButton_IHqRroo(removeClick, removeIcon, removeDescription, null, false, removeColor, ColorMembers.copy(removeColor, 0.12F), null, 0.0F, 0.0F,
+            CircleIconButtons.OozoxCircleIconButton_IHqRroo(removeClick, removeIcon, removeDescription, null, false, removeColor, Color.c(removeColor, 0.12F), null, 0.0F, 0.0F,
                     0.0F, composer, 1769478, 0, 1944);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
         String blockLabel = AppStrings.tr("chats.block_private_messaging", null, composer, 6, 2);
         MutableValue blockPrivateMessaging = $blockPrivateMessaging;
         // The Boolean is unboxed here, so blockPrivateMessaging must not hold null or a
         // NullPointerException is thrown.
         boolean blocked = (Boolean) blockPrivateMessaging.getValue();
-        composer.startReplaceGroup(767501754);
-        Object onBlockChange = composer.rememberedValue();
+        composer.L(767501754);
+        Object onBlockChange = composer.f();
         if (onBlockChange == empty) {
             onBlockChange = new CreateGroupFieldSetter(blockPrivateMessaging, 4);
-            composer.updateRememberedValue(onBlockChange);
+            composer.E(onBlockChange);
         }
         OneArgFunction blockChange = (OneArgFunction) onBlockChange;
-        composer.endReplaceGroup();
+        composer.D();
         EmployeeDialogs.PermissionToggleRowPreview(blockLabel, blocked, blockChange, composer);
         FormatArg[] formatArgs = new FormatArg[1];
         TagList members = $members;
@@ -343,14 +343,14 @@ public final class CreateGroupContent implements TwoArgFunction {
         String query = (String) searchQuery.getValue();
         RoundedShape searchShape = RoundedCorners.uniform(smallSpacing);
         Modifier searchModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
-        composer.startReplaceGroup(767516694);
-        Object onQueryChange = composer.rememberedValue();
+        composer.L(767516694);
+        Object onQueryChange = composer.f();
         if (onQueryChange == empty) {
             onQueryChange = new CreateGroupFieldSetter(searchQuery, 5);
-            composer.updateRememberedValue(onQueryChange);
+            composer.E(onQueryChange);
         }
         OneArgFunction queryChange = (OneArgFunction) onQueryChange;
-        composer.endReplaceGroup();
+        composer.D();
         TextFields.OutlinedTextField(query, queryChange, searchModifier, false, false, null, null, CreateGroupSingletons.searchPlaceholder, CreateGroupSingletons.searchLeadingIcon, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, searchShape, null, composer, 113246640, 12582912, 0, 6159992);
         List selectedUsers = $selectedUsers;
@@ -358,14 +358,14 @@ public final class CreateGroupContent implements TwoArgFunction {
         // placeholder. Otherwise a LazyColumn is shown, and its rows are built from userList and
         // members.
         if (selectedUsers.isEmpty()) {
-            composer.startReplaceGroup(-1976055838);
+            composer.L(-1976055838);
             RoundedShape emptyShape = RoundedCorners.uniform(smallSpacing);
-            long emptyColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.35F);
+            long emptyColor = Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.35F);
             Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), emptyShape, emptyColor, 0L, 0.0F, 0.0F, null, CreateGroupSingletons.noUsersContent,
                     composer, 12582918, 120);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(-1975305886);
+            composer.L(-1975305886);
             Modifier listWidth = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
             // The weight must be greater than zero. 1.0F passes, and 0 or below throws
             // IllegalArgumentException.
@@ -375,42 +375,42 @@ public final class CreateGroupContent implements TwoArgFunction {
             // With weight 1.0 in the column, the list takes the height left after the other
             // children.
             Modifier listModifier = androidx.compose.foundation.layout.a.m(Borders.border(androidx.compose.foundation.layout.d.j(ComposeSupport.weight(1.0F,
-                    listWidth, true), 0.0F, 520, 1), (float) 0.8, ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline, 0.25F),
+                    listWidth, true), 0.0F, 520, 1), (float) 0.8, Color.c(appTheme.getColorScheme(composer, 0).outline, 0.25F),
                     RoundedCorners.uniform(spacing)), 6);
             SpacedAlignment listSpacing = Arrangements.spacedBy(4);
-            composer.startReplaceGroup(767580608);
+            composer.L(767580608);
             List userList = $userList;
-            boolean userListChanged = composer.changedInstance(userList);
-            Object listContent = composer.rememberedValue();
+            boolean userListChanged = composer.k(userList);
+            Object listContent = composer.f();
             // The content is rebuilt when composer.k reports a change for userList. A change in
             // members alone does not rebuild it.
             if (userListChanged || listContent == empty) {
                 listContent = new LazyListBuilder(userList, members, 1);
-                composer.updateRememberedValue(listContent);
+                composer.E(listContent);
             }
             OneArgFunction content = (OneArgFunction) listContent;
-            composer.endReplaceGroup();
+            composer.D();
             LazyLists.LazyColumn(listModifier, null, null, false, listSpacing, null, null, false, content, composer, 24576, 238);
-            composer.endReplaceGroup();
+            composer.D();
         }
         Modifier actionRowModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
         LayoutPolicy actionRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), Alignments.top, composer, 6);
         int actionRowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap actionRowScope = composer.getCurrentCompositionLocalMap();
         Modifier actionRowMaterialized = ModifierMaterializer.materializeModifier(composer, actionRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.throwComposerError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeConstructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeConstructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, actionRowPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, actionRowScope, setCompositionLocalMap);
-        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), actionRowKeyHash)) {
+        if (composer.n() || !EqualityChecks.areEqual(composer.f(), actionRowKeyHash)) {
             ComposeSupport.updateCompositeKeyHash(actionRowKeyHash, composer, actionRowKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, actionRowMaterialized, setModifier);
@@ -429,26 +429,26 @@ public final class CreateGroupContent implements TwoArgFunction {
         ButtonColors createColors = buttonStyles.buttonColors_ro_MJ88(containerColor, ColorMembers.Black, 0L, 0L, composer, 48, 12);
         Modifier createModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(rowScope.weight(1.4F, emptyModifier,
                 true), buttonSize, 0.0F, 2), "confirm_create_workgroup_btn");
-        composer.startReplaceGroup(-2061742965);
-        boolean selectedUsersChanged = composer.changedInstance(selectedUsers);
+        composer.L(-2061742965);
+        boolean selectedUsersChanged = composer.k(selectedUsers);
         FiveArgFunction onCreate = $onCreate;
         // A single | is used so composer.K(onCreate) runs even when the selectedUsers check is
         // already true. The action is rebuilt if either check reports a change.
-        boolean createChanged = selectedUsersChanged | composer.changed(onCreate);
-        Object onCreateClick = composer.rememberedValue();
+        boolean createChanged = selectedUsersChanged | composer.K(onCreate);
+        Object onCreateClick = composer.f();
         if (createChanged || onCreateClick == empty) {
             // The action captures the holders themselves, not their current values. Name,
             // description, toggle and picture are therefore read from the holders, not copied at
             // this point.
             ContactGroupAction action = new ContactGroupAction(selectedUsers, ActionCallback.of(onCreate), members, groupName, groupDescription, blockPrivateMessaging, groupPictureUrl, 0);
-            composer.updateRememberedValue(action);
+            composer.E(action);
             onCreateClick = action;
         }
         ResultProvider createClick = (ResultProvider) onCreateClick;
-        composer.endReplaceGroup();
+        composer.D();
         Buttons.Button(createClick, createModifier, nameEntered, createShape, createColors, null, null, null, null, CreateGroupSingletons.createLabel, composer, 805306368, 480);
         // The last two J() calls follow the action row and then the outer column.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

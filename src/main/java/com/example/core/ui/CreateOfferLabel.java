@@ -16,8 +16,8 @@ public final class CreateOfferLabel implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             // The label is a fixed literal, not fetched through AppStrings, so it stays the same
             // in every locale.

@@ -21,8 +21,8 @@ public final class CreateProjectButtonContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Returns early only when bit 4 of i is set and bit 0 is clear, e.g. i = 16 gives 16 & 17
         // = 16, while i = 17 gives 17.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         TextComposables.Text__4IGK_g(StringResources.tr("npd.create_project", null, composer, 6, 2), null, 0L, TextSizes.sp(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);

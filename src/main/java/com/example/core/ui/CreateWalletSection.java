@@ -40,8 +40,8 @@ public final class CreateWalletSection implements BinaryLambda {
     public final void invoke(Composer composer, int i) {
         // The layout is bypassed only when the low two bits of the mask equal 2 and composer.t()
         // also returns true. Any other mask value always builds the tree.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifierPadding = androidx.compose.foundation.layout.a.m(modifier, 24);
@@ -56,15 +56,15 @@ public final class CreateWalletSection implements BinaryLambda {
             NodeFactory nodeFactory = UiNodeOps.factory;
             // Repeated before each of the five nodes. When u() returns null, invalidApplier is
             // called and the method ends by throwing.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             ComposerUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
@@ -74,7 +74,7 @@ public final class CreateWalletSection implements BinaryLambda {
             // The key hash is written only when n() is true or the stored value differs, so an
             // unchanged hash is not written again. Every node applies measure policy, locals, key
             // hash and modifier in this same order.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), iCurrentCompositeKeyHash)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), iCurrentCompositeKeyHash)) {
                 UiHelpers.applyKeyHash(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
@@ -84,19 +84,19 @@ public final class CreateWalletSection implements BinaryLambda {
             int iCurrentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap localValuesMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI2 = ModifierMaterializer.materialize(composer, modifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, rowMeasurePolicy, setMeasurePolicy);
             ComposerUtils.set(composer, localValuesMap2, setLocalMap);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), iCurrentCompositeKeyHash2)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), iCurrentCompositeKeyHash2)) {
                 UiHelpers.applyKeyHash(iCurrentCompositeKeyHash2, composer, iCurrentCompositeKeyHash2, setKeyHash);
             }
             ComposerUtils.set(composer, modifierI2, setModifier);
@@ -104,48 +104,48 @@ public final class CreateWalletSection implements BinaryLambda {
             // and the icon tint derive from the theme background color.
             Modifier iconCircle = ClipModifiers.clip(androidx.compose.foundation.layout.d.p(modifier, 40), RoundedCorners.circle);
             int paletteVersion = AppColors2.paletteVersion;
-            Modifier iconBackground = androidx.compose.foundation.a.b(iconCircle, ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.12F), BorderPalette.defaultShape);
+            Modifier iconBackground = androidx.compose.foundation.a.b(iconCircle, Color.c(ThemeColors.getBackgroundColor(), 0.12F), BorderPalette.defaultShape);
             LayoutMeasurePolicy boxMeasurePolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false);
             int iCurrentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap localValuesMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI3 = ModifierMaterializer.materialize(composer, iconBackground);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, boxMeasurePolicy, setMeasurePolicy);
             ComposerUtils.set(composer, localValuesMap3, setLocalMap);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), iCurrentCompositeKeyHash3)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), iCurrentCompositeKeyHash3)) {
                 UiHelpers.applyKeyHash(iCurrentCompositeKeyHash3, composer, iCurrentCompositeKeyHash3, setKeyHash);
             }
             ComposerUtils.set(composer, modifierI3, setModifier);
             ImageVector icon = AppIcons.accountIcon();
             long iconTint = ThemeColors.getBackgroundColor();
             IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(modifier, 22), iconTint, composer, 432, 0);
-            composer.endNode();
+            composer.J();
             LayoutMeasurePolicy textColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, startAlignment, composer, 0);
             int iCurrentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap localValuesMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI4 = ModifierMaterializer.materialize(composer, modifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, textColumnMeasurePolicy, setMeasurePolicy);
             ComposerUtils.set(composer, localValuesMap4, setLocalMap);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), iCurrentCompositeKeyHash4)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), iCurrentCompositeKeyHash4)) {
                 UiHelpers.applyKeyHash(iCurrentCompositeKeyHash4, composer, iCurrentCompositeKeyHash4, setKeyHash);
             }
             ComposerUtils.set(composer, modifierI4, setModifier);
@@ -161,8 +161,8 @@ public final class CreateWalletSection implements BinaryLambda {
             long subtitleSize = TextUnits.sp(11);
             TextComposables.Text__4IGK_g(strTr2, null, theme.getColorScheme(composer, 0).secondaryText, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3072, 0, 131058);
-            composer.endNode();
-            composer.endNode();
+            composer.J();
+            composer.J();
             MutableValue walletName = this.$walletName;
             String value = (String) walletName.getValue();
             // The value 12 is shared: it is the corner radius of the field and both buttons, and
@@ -175,15 +175,15 @@ public final class CreateWalletSection implements BinaryLambda {
             Modifier fieldModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
             // A StateSetter is built only when the value read back equals ComposerSentinels.EMPTY.
             // Later passes reuse the stored instance instead of allocating a new one.
-            composer.startReplaceGroup(1376283946);
-            Object objF = composer.rememberedValue();
+            composer.L(1376283946);
+            Object objF = composer.f();
             Object empty = ComposerSentinels.EMPTY;
             if (objF == empty) {
                 objF = new StateSetter(walletName, 3);
-                composer.updateRememberedValue(objF);
+                composer.E(objF);
             }
             UnaryLambda onValueChange = (UnaryLambda) objF;
-            composer.endReplaceGroup();
+            composer.D();
             TextFields.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, ComposableSingletons32.textFieldLabel, null, null, null, null, null, null, false,
                     null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer, 1573296, 12582912, 0, 1966008);
             Modifier modifierF = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
@@ -191,19 +191,19 @@ public final class CreateWalletSection implements BinaryLambda {
             int iCurrentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap localValuesMap5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI5 = ModifierMaterializer.materialize(composer, modifierF);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, buttonRowMeasurePolicy, setMeasurePolicy);
             ComposerUtils.set(composer, localValuesMap5, setLocalMap);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), iCurrentCompositeKeyHash5)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), iCurrentCompositeKeyHash5)) {
                 UiHelpers.applyKeyHash(iCurrentCompositeKeyHash5, composer, iCurrentCompositeKeyHash5, setKeyHash);
             }
             ComposerUtils.set(composer, modifierI5, setModifier);
@@ -224,22 +224,22 @@ public final class CreateWalletSection implements BinaryLambda {
             androidx.compose.material3.ButtonColors buttonColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0),
                     AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             Modifier buttonModifier = androidx.compose.foundation.layout.d.h(weightModifierFactory.weight(1.0F, modifier, true), buttonHeight);
-            composer.startReplaceGroup(-626023862);
+            composer.L(-626023862);
             UnaryLambda onShowAlert = this.$onShowAlert;
-            boolean zK = composer.changed(onShowAlert);
-            Object objF2 = composer.rememberedValue();
+            boolean zK = composer.K(onShowAlert);
+            Object objF2 = composer.f();
             // The ValueSubmitter is rebuilt when composer.K(onShowAlert) returns true or the slot
             // is EMPTY. walletName is not part of this check, because the submitter is handed the
             // state holder rather than its current value.
             if (zK || objF2 == empty) {
                 objF2 = new ValueSubmitter(2, onShowAlert, walletName);
-                composer.updateRememberedValue(objF2);
+                composer.E(objF2);
             }
             ResultProvider onClick = (ResultProvider) objF2;
-            composer.endReplaceGroup();
+            composer.D();
             Buttons.Button(onClick, buttonModifier, z, roundedShapeUniform2, buttonColors, null, null, null, null, ComposableSingletons32.primaryButtonContent, composer, 805306368, 480);
-            composer.endNode();
-            composer.endNode();
+            composer.J();
+            composer.J();
         }
     }
 }

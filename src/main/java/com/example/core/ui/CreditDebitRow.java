@@ -28,8 +28,8 @@ public final class CreditDebitRow implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -44,22 +44,22 @@ public final class CreditDebitRow implements TwoArgFunction {
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // A missing applier is fatal. failInvalidApplier is expected to throw, and throw null only
         // ends the path.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.failInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.update(composer, localValues, LayoutNodeConstants.setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written on first insert, or when the stored value differs from the
         // current one.
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, rowModifier, LayoutNodeConstants.setModifier);
@@ -73,15 +73,15 @@ public final class CreditDebitRow implements TwoArgFunction {
         int iDoubleValue = (int) (dE != null ? dE.doubleValue() : this.fallbackAmount);
         // Separate group keys keep the credit and debit groups apart. This L must pair with the D
         // below.
-        composer.startReplaceGroup(z ? 1911755692 : 1911891565);
+        composer.L(z ? 1911755692 : 1911891565);
         FormatArg[] formatArgArr = new FormatArg[1];
         Integer numValueOf = Integer.valueOf(iDoubleValue);
         formatArgArr[0] = new FormatArg("amt", numValueOf);
         String strTrFmt = AppStrings.trFmt(z ? "vtr.effect_credit_fmt" : "vtr.effect_debit_fmt", formatArgArr, composer, 6);
-        composer.endReplaceGroup();
+        composer.D();
         long fontSize = TextUnits.sp(11);
         TextComposables.Text__4IGK_g(strTrFmt, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // J closes the row node opened by s().
-        composer.endNode();
+        composer.J();
     }
 }

@@ -9,8 +9,8 @@ public final class CurrencyLabel implements TwoArgFunction {
     public static final CurrencyLabel INSTANCE = new CurrencyLabel();
 
     public final void invoke(Composer $composer, int $changed) {
-        if (($changed & 3) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 3) == 2 && $composer.t()) {
+            $composer.y();
         } else {
             // Only the text and the font size are supplied. The other arguments are zero or null
             // placeholders.

@@ -29,8 +29,8 @@ public final class CurrentNameLabel implements Function2 {
     public void invoke(Composer composer, int changed) {
         // When the low two bits of changed equal 2 and the composer agrees, nothing is emitted on
         // this pass.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
 
@@ -43,17 +43,17 @@ public final class CurrentNameLabel implements Function2 {
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         NodeFactory factory = UiNodeSetters.constructor;
         // لازم يكون فيه applier قبل إنشاء العقدة
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeRuntime.invalidApplier();
             // throw null stops this path even if the call above returns, by raising
             // NullPointerException.
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         // Measure policy, locals, key hash and modifier are all set on the node opened just above,
         // before the icon and text children are emitted.
@@ -62,7 +62,7 @@ public final class CurrentNameLabel implements Function2 {
         KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
         // The key hash is written only when the first branch above was taken or the stored value
         // differs from keyHash.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         ChangedFlagsKt.setNodeValue(composer, materialized, UiNodeSetters.setModifier);
@@ -76,6 +76,6 @@ public final class CurrentNameLabel implements Function2 {
         long fontSize = TextUnits.sp(11);
         TextComposables.Text__4IGK_g(text, null, CuratedColorRoles.INSTANCE.getColorScheme(composer, 0).q, fontSize, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
+        composer.J();
     }
 }

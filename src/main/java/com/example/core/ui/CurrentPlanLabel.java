@@ -18,7 +18,7 @@ public final class CurrentPlanLabel implements BinaryLambda {
      * Skipped through y() when the low two bits of i equal 2 and t() is true.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             // The text comes from the key "subs.current_plan" at 12.5 sp, coloured with the
             // adaptive status green read through the composer.
             String stringResource = AppStrings.tr("subs.current_plan", null, composer, 6, 2);
@@ -29,7 +29,7 @@ public final class CurrentPlanLabel implements BinaryLambda {
             TextComposables.Text__4IGK_g(stringResource, androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 10, 1), adaptiveStatusGreen, sp, null, fontWeight, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 
     @Override

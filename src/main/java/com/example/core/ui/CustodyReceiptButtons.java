@@ -45,27 +45,27 @@ public final class CustodyReceiptButtons implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             Modifier rowModifier = a.m(d.f(Modifier.Companion, 1.0f), 16);
             IntrinsicMeasurePolicy2 FlexBoxHelper2 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), Alignments.Top, composer, 6);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.B();
             Modifier like = ComposedModifierKt.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-            if (composer.getApplier() != null) {
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+            if (composer.u() != null) {
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.applySetter(composer, FlexBoxHelper2, LayoutNodeConstants.setMeasurePolicy);
                 ComposerUtils.applySetter(composer, localMap, LayoutNodeConstants.setDensity);
                 NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                     ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.applySetter(composer, like, LayoutNodeConstants.setModifier);
@@ -84,9 +84,9 @@ public final class CustodyReceiptButtons implements Function2 {
                 RoundedShape roundedShapeUniform = RoundedCorners.uniform(10);
                 // L(1054482744) and D() bracket the remembered action, and the k and f calls must
                 // stay between them.
-                composer.startReplaceGroup(1054482744);
-                boolean contextChanged = composer.changedInstance(this.context);
-                Object cached = composer.rememberedValue();
+                composer.L(1054482744);
+                boolean contextChanged = composer.k(this.context);
+                Object cached = composer.f();
                 // Rebuild the confirm action only when the context changed or nothing is remembered yet.
                 if (contextChanged || cached == CompositionSentinels.EMPTY) {
                     MutableValue mutableState = this.stateOne;
@@ -99,16 +99,16 @@ public final class CustodyReceiptButtons implements Function2 {
                     // Only context is checked, so the state objects captured here stay those of
                     // the first build. matchStatus goes fifth, between stateThree and stateFour.
                     cached = new ListeningAction(context, mutableState, mutableState2, mutableState3, mutableState6, mutableState4, mutableState5);
-                    composer.updateRememberedValue(cached);
+                    composer.E(cached);
                 }
                 ResultProvider onConfirm = (ResultProvider) cached;
-                composer.endReplaceGroup();
+                composer.D();
                 // The confirm content also reads matchStatus, through AcceptButtonContent, so its
                 // label follows the same state as the colour.
                 ButtonComponents.Button(onConfirm, confirmModifier, false, roundedShapeUniform, confirmColors, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-1274514067, true, new AcceptButtonContent(this.matchStatus), composer, 54), composer, 805306368, 484);
                 // Closes the row opened above. A null u() skips both buttons and ends in
                 // invalidApplier() and a throw.
-                composer.endNode();
+                composer.J();
                 return;
             }
             ComposerKt.invalidApplier();

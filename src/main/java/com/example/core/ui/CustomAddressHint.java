@@ -14,8 +14,8 @@ public final class CustomAddressHint implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             // Localized "npd.custom_address_hint" at 12 sp. Other style arguments stay at their
             // defaults, so only the size differs from plain text.

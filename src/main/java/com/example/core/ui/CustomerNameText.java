@@ -19,8 +19,8 @@ public final class CustomerNameText implements Function2 {
 
     public void invoke(Composer composer, int i) {
         // Under mask 3, the value 2 together with composer.t() skips drawing the text.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             TextComposables.Text__4IGK_g(StringResources.tr("gs.customer_name", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -43,8 +43,8 @@ public final class CvSummaryCard implements y76 {
     public final void invoke(Composer composer, int i) {
         // Only the value 2 in the low two bits of i allows the early exit; every other value emits
         // the full content.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -60,22 +60,22 @@ public final class CvSummaryCard implements y76 {
         hg5 nodeFactory = ComposeUiNode2.Constructor;
         // If composer.u() is null the method never continues: a74.a() is called and then a
         // NullPointerException is thrown.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         lv setMeasurePolicy = ComposeUiNode2.SetMeasurePolicy;
         ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
         lv setLocalMap = ComposeUiNode2.SetResolvedCompositionLocals;
         ComposerUtils.set(composer, localMap, setLocalMap);
         lv setKeyHash = ComposeUiNode2.SetCompositeKeyHash;
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, columnModifier, ComposeUiNode2.SetModifier);
@@ -87,19 +87,19 @@ public final class CvSummaryCard implements y76 {
         int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = mp4.I(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, rowLocalMap, setLocalMap);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), rowKeyHash)) {
             ComposeHelper.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, rowModifier, ComposeUiNode2.SetModifier);
@@ -108,7 +108,7 @@ public final class CvSummaryCard implements y76 {
         String badgeText = AppContextHolder.localize("cv.verified_cv_badge", this.language);
         AppTheme theme = AppTheme.a;
         thc.Text__4IGK_g(badgeText, null, AdaptiveColors.brightGreen, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).n, composer, 196992, 0, 65498);
-        composer.endNode();
+        composer.J();
         UserEntity userEntity = this.entity;
         String name = userEntity.getName();
         Pair namePair = new Pair("name", name);
@@ -129,6 +129,6 @@ public final class CvSummaryCard implements y76 {
         // The six pair keys are the names "cv.summary_card_fmt" is formatted with; renaming one
         // changes what that format receives.
         thc.Text__4IGK_g(AppContextHolder.localizeFormat("cv.summary_card_fmt", this.language, namePair, usernamePair, rolePair, trustPair, relSummaryPair, new Pair("template", templateName)), null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, p18.B(18), 0, false, 0, 0, null, theme.getTypography(composer, 0).l, composer, 0, 6, 64506);
-        composer.endNode();
+        composer.J();
     }
 }

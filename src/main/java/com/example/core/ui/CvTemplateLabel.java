@@ -29,7 +29,7 @@ public final class CvTemplateLabel implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Follows the Compose changed-flags convention and draws unless the low two bits equal 2
         // and composer.t() is true. In that case composer.y() is called instead.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             CvTemplateSpec spec = this.spec;
             AppLanguage language = this.language;
             Context context = LocalizedStrings.context;
@@ -75,6 +75,6 @@ public final class CvTemplateLabel implements Function2 {
             TextComposables.Text__4IGK_g(label, androidx.compose.foundation.layout.a.n(Modifier.Companion, 5, 2), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 3120, 0, 65520);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

@@ -35,8 +35,8 @@ implements Function2 {
      * the card draws nothing. Any other value of n draws the card.
      */
     public final void invoke(Composer composer, int n) {
-        if ((n & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((n & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
@@ -53,15 +53,15 @@ implements Function2 {
         // Every layout node below follows the same steps in the same order: check composer.u(),
         // create or reuse the node, then set the measure policy, scope, key hash and modifier.
         // invalidApplier() ends the call, so "throw null" is only there to end the branch.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter nodeSetter = ComposeUiNode2.setMeasurePolicy;
         ComposerUtils.updateNode(composer, measurePolicy, nodeSetter);
@@ -70,7 +70,7 @@ implements Function2 {
         NodeSetter nodeSetter3 = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only when the node is new or the stored value differs from n2,
         // so an unchanged node is not updated again.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), n2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), n2)) {
             UiHelpers.setKeyAndContent(n2, composer, n2, nodeSetter3);
         }
         NodeSetter nodeSetter4 = ComposeUiNode2.setModifier;
@@ -82,19 +82,19 @@ implements Function2 {
         int n3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerRowScope = composer.getCurrentCompositionLocalMap();
         Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, headerRowPolicy, nodeSetter);
         ComposerUtils.updateNode(composer, headerRowScope, nodeSetter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), n3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), n3)) {
             UiHelpers.setKeyAndContent(n3, composer, n3, nodeSetter3);
         }
         ComposerUtils.updateNode(composer, modifier5, nodeSetter4);
@@ -103,19 +103,19 @@ implements Function2 {
         int n5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, measurePolicy2, nodeSetter);
         ComposerUtils.updateNode(composer, compositionScope2, nodeSetter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), n5)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), n5)) {
             UiHelpers.setKeyAndContent(n5, composer, n5, nodeSetter3);
         }
         ComposerUtils.updateNode(composer, modifier6, nodeSetter4);
@@ -123,24 +123,24 @@ implements Function2 {
         int colorsInitToken = AppColors2.initToken;
         // The icon box background and the icon tint below both come from
         // ThemeColors.getBackgroundColor(). A theme change updates both together.
-        Modifier iconBoxModifier = androidx.compose.foundation.a.b(modifier7, ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15F), BorderPalette.defaultShape);
+        Modifier iconBoxModifier = androidx.compose.foundation.a.b(modifier7, Color.c(ThemeColors.getBackgroundColor(), 0.15F), BorderPalette.defaultShape);
         MeasurePolicy measurePolicy3 = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int n6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, measurePolicy3, nodeSetter);
         ComposerUtils.updateNode(composer, compositionScope3, nodeSetter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), n6)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), n6)) {
             UiHelpers.setKeyAndContent(n6, composer, n6, nodeSetter3);
         }
         ComposerUtils.updateNode(composer, modifier8, nodeSetter4);
@@ -149,38 +149,38 @@ implements Function2 {
         IconKt.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 15), iconTint, composer, 432, 0);
         // The J() calls in this method match the s() calls in number and order. Adding or dropping
         // one moves every later child into a different container.
-        composer.endNode();
+        composer.J();
         float f2 = 8;
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, f2), composer, 6);
         MeasurePolicy measurePolicy4 = ColumnMeasure.columnMeasurePolicy(arrangementSpec, horizontalAlignment, composer, 0);
         int n7 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
         Modifier modifier9 = ComposedModifierKt.materializeModifier(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, measurePolicy4, nodeSetter);
         ComposerUtils.updateNode(composer, compositionScope4, nodeSetter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), n7)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), n7)) {
             UiHelpers.setKeyAndContent(n7, composer, n7, nodeSetter3);
         }
         ComposerUtils.updateNode(composer, modifier9, nodeSetter4);
         // Each L call with a fixed key is paired with the next D call. Keep the pair around its
         // block even when the block draws nothing.
-        composer.startReplaceGroup(-1624621366);
+        composer.L(-1624621366);
         DailyAccountingRecordEntity entity = this.entity;
         String staffName = entity.getStaffName();
         // A blank staff name is replaced by the translated "dfj.entry_fallback" text, so the bold
         // title line never shows up empty.
         String displayName = TextChecks.isBlank(staffName) ? AppStrings.tr("dfj.entry_fallback", null, composer, 6, 2) : staffName;
-        composer.endReplaceGroup();
+        composer.D();
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();
         long l2 = TextUnits.ofDouble(12.5);
@@ -195,30 +195,30 @@ implements Function2 {
                 : subGroupId);
         long roleTextSize = TextUnits.ofDouble(10.5);
         TextComposables.Text__4IGK_g(str, null, theme.getColorScheme(composer, 0).s, roleTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int n9 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope5 = composer.getCurrentCompositionLocalMap();
         Modifier modifier10 = ComposedModifierKt.materializeModifier(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, actionRowPolicy, nodeSetter);
         ComposerUtils.updateNode(composer, compositionScope5, nodeSetter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), n9)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), n9)) {
             UiHelpers.setKeyAndContent(n9, composer, n9, nodeSetter3);
         }
         ComposerUtils.updateNode(composer, modifier10, nodeSetter4);
         long l3 = AppColors2.statusGreen;
-        long badgeColor = ColorMembers.copy(l3, 0.15F);
+        long badgeColor = Color.c(l3, 0.15F);
         // The green badge does not depend on the record. It appears on every card with the same
         // content.
         SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.uniform(6), badgeColor, 0L, 0.0F, 0.0F, null, RecordItemLambdas.surfaceContent, composer, 12583296, 121);
@@ -229,31 +229,31 @@ implements Function2 {
         // onClick is used only here, so only this icon button starts the action. A tap on the rest
         // of the card does nothing.
         IconButtons.IconButton(this.onClick, iconButtonModifier, false, null, null, iconButtonContent, composer, 196656, 28);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, f2), composer, 6);
         Modifier amountsRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(f2), Alignments.Top, composer, 6);
         int n10 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope6 = composer.getCurrentCompositionLocalMap();
         Modifier modifier11 = ComposedModifierKt.materializeModifier(composer, amountsRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, measurePolicy5, nodeSetter);
         ComposerUtils.updateNode(composer, compositionScope6, nodeSetter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), n10)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), n10)) {
             UiHelpers.setKeyAndContent(n10, composer, n10, nodeSetter3);
         }
         ComposerUtils.updateNode(composer, modifier11, nodeSetter4);
-        composer.startReplaceGroup(-1724056087);
+        composer.L(-1724056087);
         // The incoming line appears when either incoming or daily revenue is above zero. A
         // positive incoming amount wins. For example, incoming 0 with revenue 1500 shows 1,500,
         // and incoming 2000 with revenue 1500 shows 2,000. If both are zero or negative, the line
@@ -273,8 +273,8 @@ implements Function2 {
             formatArgArray[0] = new FormatArg("amount", formatted);
             TextComposables.Text__4IGK_g(AppStrings.trFmt("dfj.incoming_fmt", formatArgArray, composer, 6), null, l3, TextUnits.ofDouble(11.5), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-1724041725);
+        composer.D();
+        composer.L(-1724041725);
         // The outgoing and deficit lines each appear only when their amount is strictly above
         // zero. A zero or negative amount hides the line. No other line replaces it.
         if (entity.getOutgoingAmount() > 0.0) {
@@ -284,8 +284,8 @@ implements Function2 {
             formatArgArray[0] = new FormatArg("amount", formatted);
             TextComposables.Text__4IGK_g(AppStrings.trFmt("dfj.outgoing_fmt", formatArgArray, composer, 6), null, AppColors2.statusOrange, TextUnits.ofDouble(11.5), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-1724029530);
+        composer.D();
+        composer.L(-1724029530);
         if (entity.getDeficitAmount() > 0.0) {
             FormatArg[] formatArgArray = new FormatArg[1];
             String formatted = String.format("%,.0f",
@@ -293,9 +293,9 @@ implements Function2 {
             formatArgArray[0] = new FormatArg("amount", formatted);
             TextComposables.Text__4IGK_g(AppStrings.trFmt("dfj.deficit_row_fmt", formatArgArray, composer, 6), null, AppColors2.statusRed, TextUnits.ofDouble(11.5), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
-        composer.startReplaceGroup(252270836);
+        composer.D();
+        composer.J();
+        composer.L(252270836);
         String notes = entity.getNotes();
         // Null or blank notes skip both the spacer and the text, so no gap is left under the
         // amounts.
@@ -308,8 +308,8 @@ implements Function2 {
             long notesTextSize = TextUnits.ofInt(11);
             TextComposables.Text__4IGK_g(notesLine, null, theme.getColorScheme(composer, 0).s, notesTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 
     @Override

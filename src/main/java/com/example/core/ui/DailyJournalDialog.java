@@ -63,8 +63,8 @@ public final class DailyJournalDialog implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Only the low two bits of i are tested. When they equal 2 and t() holds, y() runs and no
         // surface is emitted on this pass.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             int defaultIndex = AppColors2.defaultIndex;
             // AccountFilterSheet receives the fourteen values in constructor order, not field

@@ -40,8 +40,8 @@ public final class DailyRecordCard2 implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(modifierProvider, "$this$Card");
         // Returns early without emitting anything only when (i & 17) == 16 and composer.t() also
         // holds.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // Outer column node. Each node below follows the same order: read the measure policy, key
@@ -56,17 +56,17 @@ public final class DailyRecordCard2 implements TripleArgFunction {
         DefaultValueProvider defaultValueProviderNodeFactory = LayoutNodeConstants.nodeFactory;
         // Emitting needs composer.u() to be non-null. Otherwise checkNoNode runs and the method
         // ends by throwing.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.checkNoNode();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // A new node is built from the factory only when composer.n() is true. Otherwise the
         // existing node is reused.
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProviderNodeFactory);
+        if (composer.n()) {
+            composer.m(defaultValueProviderNodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter measurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.setNodeValue(composer, intrinsicMeasurePolicy2, measurePolicy);
@@ -75,7 +75,7 @@ public final class DailyRecordCard2 implements TripleArgFunction {
         NodeSetter compositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only for a new node or when the stored value differs, so an
         // unchanged pass skips the write.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositeKeyHash);
         }
         NodeSetter modifier = LayoutNodeConstants.setModifier;
@@ -87,19 +87,19 @@ public final class DailyRecordCard2 implements TripleArgFunction {
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed2 = ComposedModifierKt.composed(composer, modifierF);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.checkNoNode();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProviderNodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProviderNodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, intrinsicMeasurePolicy2Rowmeasurepolicy, measurePolicy);
         ComposerUtils.setNodeValue(composer, compositionScopeB3, density);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, compositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, modifierComposed2, modifier);
@@ -114,37 +114,37 @@ public final class DailyRecordCard2 implements TripleArgFunction {
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed3 = ComposedModifierKt.composed(composer, layoutWeightElement);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.checkNoNode();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProviderNodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProviderNodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, intrinsicRowMeasurePolicy2, measurePolicy);
         ComposerUtils.setNodeValue(composer, compositionScopeB4, density);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, compositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, modifierComposed3, modifier);
         // Group key 1091409100 brackets the theme read used for the badge colour.
-        composer.startReplaceGroup(1091409100);
+        composer.L(1091409100);
         DailyAccountingRecordEntity dailyAccountingRecordEntity = this.entity;
         // A positive deficit tints the header badge from deficitColor at 0.14 and its border at
         // 0.5. A zero or negative deficit uses the theme surface colour and a Color.i border.
         if (dailyAccountingRecordEntity.getDeficitAmount() > 0.0d) {
-            badgeColor = ColorMembers.copy(this.deficitColor, 0.14f);
+            badgeColor = Color.c(this.deficitColor, 0.14f);
         } else {
             badgeColor = AppTheme.INSTANCE.getColorScheme(composer, 0).surfaceColor;
         }
-        composer.endReplaceGroup();
+        composer.D();
         // This corner value is reused by both amount badges.
         float f = 8;
         RoundedShape roundedShape2 = RoundedCorners.DEFAULT_CORNER;
-        BorderStroke borderStrokeCreate = BorderFactory.create(dailyAccountingRecordEntity.getDeficitAmount() > 0.0d ? ColorMembers.copy(this.deficitColor, 0.5f) : ColorMembers.Transparent, 1);
+        BorderStroke borderStrokeCreate = BorderFactory.create(dailyAccountingRecordEntity.getDeficitAmount() > 0.0d ? Color.c(this.deficitColor, 0.5f) : Color.i, 1);
         long j = this.deficitColor;
         // The header badge has a fixed size of 32. Its content receives the entity, the deficit
         // colour and the outgoing colour.
@@ -155,19 +155,19 @@ public final class DailyRecordCard2 implements TripleArgFunction {
         int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB5 = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed4 = ComposedModifierKt.composed(composer, Modifier.Companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.checkNoNode();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProviderNodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProviderNodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, intrinsicMeasurePolicy22, measurePolicy);
         ComposerUtils.setNodeValue(composer, compositionScopeB5, density);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash4)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, compositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, modifierComposed4, modifier);
@@ -178,46 +178,46 @@ public final class DailyRecordCard2 implements TripleArgFunction {
         TextComposables.Text__4IGK_g(staffName, null, j2, jSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String staffRole = dailyAccountingRecordEntity.getStaffRole();
         String subGroupId = dailyAccountingRecordEntity.getSubGroupId();
-        composer.startReplaceGroup(1380462711);
+        composer.L(1380462711);
         // Only null falls back to the "main_treasury" text. An empty sub group id is shown as is,
         // which gives a subtitle ending in " • ".
         if (subGroupId == null) {
             subGroupId = AccountStringsKt.acctStr("main_treasury", composer, 6);
         }
-        composer.endReplaceGroup();
+        composer.D();
         TextComposables.Text__4IGK_g(staffRole + " • " + subGroupId, null, AppTheme.INSTANCE.getColorScheme(composer, 0).secondaryTextColor, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // This J() call, the next one, the one after the badge and the last one close the four
         // nodes opened above in reverse order: inner column, weighted row, outer row, outer
         // column.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         // Deficit takes precedence over outgoing. With deficit 5 and outgoing 20, only the deficit
         // badge shows. The outgoing badge appears only when deficit is not positive and outgoing
         // is positive.
         if (dailyAccountingRecordEntity.getDeficitAmount() > 0.0d) {
-            composer.startReplaceGroup(1827481611);
+            composer.L(1827481611);
             Modifier modifier2 = null;
             RoundedShape roundedShapeUniform = RoundedCorners.uniform(f);
-            long deficitBadgeColor = ColorMembers.copy(j, 0.14f);
+            long deficitBadgeColor = Color.c(j, 0.14f);
             BorderStroke borderStroke = null;
             SurfaceKt.Surface_T9BRK9s(modifier2, roundedShapeUniform, deficitBadgeColor, 0L, 0.0f, 0.0f, borderStroke, ComposableLambdas2.rememberContent(54264741, true, new DeficitAmountText(j, dailyAccountingRecordEntity), composer, 54), composer, 12582912, 121);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
             Modifier modifier3 = null;
             BorderStroke borderStroke2 = null;
             if (dailyAccountingRecordEntity.getOutgoingAmount() > 0.0d) {
-                composer.startReplaceGroup(1828100619);
+                composer.L(1828100619);
                 SurfaceKt.Surface_T9BRK9s(modifier3, RoundedCorners.uniform(f), ColorMembers.copy(j, 0.1f), 0L, 0.0f, 0.0f, borderStroke2, ComposableLambdas2.rememberContent(-929093682, true, new OutgoingAmountText(j, dailyAccountingRecordEntity), composer, 54), composer, 12582912, 121);
-                composer.endReplaceGroup();
+                composer.D();
             } else {
                 // This empty branch still opens and closes its own key, so L and D stay balanced
                 // on every path.
-                composer.startReplaceGroup(1828664726);
-                composer.endReplaceGroup();
+                composer.L(1828664726);
+                composer.D();
             }
         }
-        composer.endNode();
-        composer.startReplaceGroup(-1638664689);
+        composer.J();
+        composer.L(-1638664689);
         String notes = dailyAccountingRecordEntity.getNotes();
         // Null or blank notes skip both the 6 spacer and the text.
         if (notes != null && !StringUtils.isBlank(notes)) {
@@ -226,16 +226,16 @@ public final class DailyRecordCard2 implements TripleArgFunction {
             long jSp2 = TextUnits.sp(11);
             TextComposables.Text__4IGK_g(notes2, null, AppTheme.INSTANCE.getColorScheme(composer, 0).secondaryTextColor, jSp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-1638654084);
+        composer.D();
+        composer.L(-1638654084);
         // A zero or negative count shows nothing. Otherwise a full-width badge is tinted from
         // complaintsColor at 0.14, with a 0.45 border.
         if (dailyAccountingRecordEntity.getComplaintsCount() > 0) {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 6), composer, 6);
             long j3 = this.complaintsColor;
-            SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), RoundedCorners.uniform(8), ColorMembers.copy(j3, 0.14f), 0L, 0.0f, 0.0f, BorderFactory.create(ColorMembers.copy(j3, 0.45f), 1), ComposableLambdas2.rememberComposableLambda(-801960200, true, new ComplaintsBadgeContent(j3, dailyAccountingRecordEntity), composer, 54), composer, 12582918, 56);
+            SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), RoundedCorners.uniform(8), Color.c(j3, 0.14f), 0L, 0.0f, 0.0f, BorderFactory.create(Color.c(j3, 0.45f), 1), ComposableLambdas2.rememberComposableLambda(-801960200, true, new ComplaintsBadgeContent(j3, dailyAccountingRecordEntity), composer, 54), composer, 12582918, 56);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 }

@@ -33,8 +33,8 @@ public final class DailyRevenueCard implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.t() is true, nothing is emitted.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier gVar = Modifier.Companion;
@@ -48,15 +48,15 @@ public final class DailyRevenueCard implements Function2 {
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider constructor = ComposeUiNode2.nodeFactory;
         // When composer.u() is null, this path never emits the column node.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
         ComposerUtils.applyNode(composer, measurePolicy, setMeasurePolicy);
@@ -64,7 +64,7 @@ public final class DailyRevenueCard implements Function2 {
         ComposerUtils.applyNode(composer, compositionScope, setDensity);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only for a new node or when the stored value differs.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -74,19 +74,19 @@ public final class DailyRevenueCard implements Function2 {
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ComposedModifierKt.materialize(composer, gVar);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.applyNode(composer, measurePolicy2, setMeasurePolicy);
         ComposerUtils.applyNode(composer, compositionScope2, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.applyNode(composer, materialize2, setModifier);
@@ -100,7 +100,7 @@ public final class DailyRevenueCard implements Function2 {
         long labelSize = UiResources.sp(11);
         TextComposables.Text__4IGK_g(label, null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Ends the row. The final composer.J() ends the column, one call per composer.s().
-        composer.endNode();
+        composer.J();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(gVar, 4), composer, 6);
         GoldPricesModel goldPrices = PriceFormatter.goldPrices;
         String revenueText = PriceFormatter.format(this.$dailyRevenue);
@@ -112,6 +112,6 @@ public final class DailyRevenueCard implements Function2 {
         // In Compose's Text parameter order, 2, false and 1 sit at overflow, softWrap and
         // maxLines, which keeps a long amount on a single line.
         TextComposables.Text__4IGK_g(revenueText, null, accentColor, valueSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
-        composer.endNode();
+        composer.J();
     }
 }

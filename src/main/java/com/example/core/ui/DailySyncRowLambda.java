@@ -26,7 +26,7 @@ public final class DailySyncRowLambda implements BinaryLambda {
    public final void invoke(Composer composer, int changed) {
       // The skip test on changed and composer.t() matches the other content lambdas here; when it
       // holds, only composer.y() runs.
-      if ((changed & 3) != 2 || !composer.getSkipping()) {
+      if ((changed & 3) != 2 || !composer.t()) {
          Modifier companion = Modifier.Companion;
          Modifier fullWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
          Modifier rowModifier = androidx.compose.foundation.layout.a.n(fullWidth, 10, 6);
@@ -41,16 +41,16 @@ public final class DailySyncRowLambda implements BinaryLambda {
          DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
          // If composer.u() is null, checkApplier runs, and throw null ends the call with a
          // NullPointerException if checkApplier returns.
-         if (composer.getApplier() == null) {
+         if (composer.u() == null) {
             ComposerSupport.checkApplier();
             throw null;
          }
 
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+         composer.s();
+         if (composer.n()) {
+            composer.m(nodeFactory);
          } else {
-            composer.useNode();
+            composer.C();
          }
 
          NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
@@ -60,7 +60,7 @@ public final class DailySyncRowLambda implements BinaryLambda {
          NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
          // The key hash is written only when composer.n() is true or the value from composer.f()
          // differs, which avoids a redundant write.
-         if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), outerKeyHash)) {
+         if (composer.n() || !RuntimeChecks.areEqual(composer.f(), outerKeyHash)) {
             UiHelpers.setKeyAndContent(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
          }
 
@@ -72,20 +72,20 @@ public final class DailySyncRowLambda implements BinaryLambda {
          int innerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
          Modifier innerModifier = ModifierMaterializer.materialize(composer, companion);
-         if (composer.getApplier() == null) {
+         if (composer.u() == null) {
             ComposerSupport.checkApplier();
             throw null;
          } else {
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-               composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+               composer.m(nodeFactory);
             } else {
-               composer.useNode();
+               composer.C();
             }
 
             ComposerUtils.set(composer, innerPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, innerLocals, setDensity);
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), innerKeyHash)) {
                UiHelpers.setKeyAndContent(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
 
@@ -102,28 +102,28 @@ public final class DailySyncRowLambda implements BinaryLambda {
             TextComposables.Text__4IGK_g(label, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // The s() and J() calls must stay balanced. The first J() closes the inner block, so
             // the Switch that follows sits only in the outer row.
-            composer.endNode();
+            composer.J();
             MutableState syncAuto = this.$syncAuto$delegate;
             boolean checked = ((Boolean)syncAuto.getValue()).booleanValue();
             // The group key 1246571133 pairs with composer.D() and brackets the cached callback.
-            composer.startReplaceGroup(1246571133);
+            composer.L(1246571133);
             Context context = this.$context;
-            boolean contextChanged = composer.changedInstance(context);
-            Object onCheckedChange = composer.rememberedValue();
+            boolean contextChanged = composer.k(context);
+            Object onCheckedChange = composer.f();
             // Recreate the callback when the context changed or nothing is cached yet
             if (contextChanged || onCheckedChange == PoolHolder.pool) {
                onCheckedChange = new SettingsWriter(context, syncAuto, 4);
-               composer.updateRememberedValue(onCheckedChange);
+               composer.E(onCheckedChange);
             }
 
-            composer.endReplaceGroup();
+            composer.D();
             // The Switch is scaled to 0.8 and reads syncAuto on every run, so a change in state
             // recomposes it.
             androidx.compose.material3.r.Switch(checked, (UnaryLambda)onCheckedChange, AssistantSupport.applyScaleModifier(companion, 0.8F), null, false, null, null, composer, 384, 120);
-            composer.endNode();
+            composer.J();
          }
       } else {
-         composer.skipToGroupEnd();
+         composer.y();
       }
    }
 }

@@ -56,8 +56,8 @@ public final class DashboardCardContent implements TriFunction {
 
     public final void invoke(ColumnScope $this$Card, Composer composer, int i) {
         // Only bits 0x01 and 0x10 are tested. The value 16 means 0x10 is set and 0x01 is clear.
-        if ((i & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // Outer column
@@ -68,20 +68,20 @@ public final class DashboardCardContent implements TriFunction {
         Modifier composedModifier = ModifierMaterializer.materialize(composer, padded);
         // Each layout block repeats one fixed sequence: measure policy, key hash, locals and
         // modifier, then the node checks and setters. Keep the five blocks in this same order.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(NodeUpdaters.nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(NodeUpdaters.nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         Updaters.set(composer, columnPolicy, NodeUpdaters.setMeasurePolicy);
         Updaters.set(composer, localMap, NodeUpdaters.setCompositionLocals);
         // The key hash is written only for a newly created node or when the stored hash differs.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), hashCode)) {
             ComposeHelper.applyCompositeKeyHash(hashCode, composer, hashCode, NodeUpdaters.setCompositeKeyHash);
         }
         Updaters.set(composer, composedModifier, NodeUpdaters.setModifier);
@@ -93,19 +93,19 @@ public final class DashboardCardContent implements TriFunction {
         int hashCode2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier2 = ModifierMaterializer.materialize(composer, fillWidth);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(NodeUpdaters.nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(NodeUpdaters.nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         Updaters.set(composer, headerPolicy, NodeUpdaters.setMeasurePolicy);
         Updaters.set(composer, localMap2, NodeUpdaters.setCompositionLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), hashCode2)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), hashCode2)) {
             ComposeHelper.applyCompositeKeyHash(hashCode2, composer, hashCode2, NodeUpdaters.setCompositeKeyHash);
         }
         Updaters.set(composer, composedModifier2, NodeUpdaters.setModifier);
@@ -115,26 +115,26 @@ public final class DashboardCardContent implements TriFunction {
         int hashCode3 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier3 = ModifierMaterializer.materialize(composer, Modifier.Companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(NodeUpdaters.nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(NodeUpdaters.nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         Updaters.set(composer, titleRowPolicy, NodeUpdaters.setMeasurePolicy);
         Updaters.set(composer, localMap3, NodeUpdaters.setCompositionLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), hashCode3)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), hashCode3)) {
             ComposeHelper.applyCompositeKeyHash(hashCode3, composer, hashCode3, NodeUpdaters.setCompositeKeyHash);
         }
         Updaters.set(composer, composedModifier3, NodeUpdaters.setModifier);
         RoundedShape cardShape = RoundedCorners.uniform(12);
 
         int i2 = AdaptiveColors.defaultIndex;
-        long cardBg = ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.15f);
+        long cardBg = Color.c(ThemeColors2.getBackgroundColor(), 0.15f);
 
         BorderStroke border = AppUtils.border(0.4f, 1);
 
@@ -149,19 +149,19 @@ public final class DashboardCardContent implements TriFunction {
         int hashCode4 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier mod = ModifierMaterializer.materialize(composer, Modifier.Companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(NodeUpdaters.nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(NodeUpdaters.nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         Updaters.set(composer, mPol, NodeUpdaters.setMeasurePolicy);
         Updaters.set(composer, localMap4, NodeUpdaters.setCompositionLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), hashCode4)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), hashCode4)) {
             ComposeHelper.applyCompositeKeyHash(hashCode4, composer, hashCode4, NodeUpdaters.setCompositeKeyHash);
         }
         Updaters.set(composer, mod, NodeUpdaters.setModifier);
@@ -171,19 +171,19 @@ public final class DashboardCardContent implements TriFunction {
         int hashCode5 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMapRel = composer.getCurrentCompositionLocalMap();
         Modifier colMod = ModifierMaterializer.materialize(composer, Modifier.Companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(NodeUpdaters.nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(NodeUpdaters.nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         Updaters.set(composer, labelRowPolicy, NodeUpdaters.setMeasurePolicy);
         Updaters.set(composer, localMapRel, NodeUpdaters.setCompositionLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), hashCode5)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), hashCode5)) {
             ComposeHelper.applyCompositeKeyHash(hashCode5, composer, hashCode5, NodeUpdaters.setCompositeKeyHash);
         }
         Updaters.set(composer, colMod, NodeUpdaters.setModifier);
@@ -198,23 +198,23 @@ public final class DashboardCardContent implements TriFunction {
 
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), composer, 6);
 
-        long dColor = ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.15f);
+        long dColor = Color.c(ThemeColors2.getBackgroundColor(), 0.15f);
         RoundedShape dShape = RoundedCorners.uniform(6);
         SurfaceComposables.Surface_T9BRK9s(null, dShape, dColor, 0L, 0.0f, 0.0f, null, CardSingletons.badgeContent,
                 composer, 12582912, 121);
 
-        composer.endNode();
+        composer.J();
         String subText = AppStrings.tr("pbc.kpi_sub", null, composer, 6, 2);
         long subSize = TextUnits.sp(11);
         TextComposables.Text__4IGK_g(subText, null, theme.getColorScheme(composer, 0).s, subSize, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
 
         // Expand / collapse toggle, remembered across recompositions
-        composer.startReplaceGroup(99702385);
-        Object arrowObj = composer.rememberedValue();
+        composer.L(99702385);
+        Object arrowObj = composer.f();
         MutableValue expanded = this.expandedState;
 
         // The click action is created once, when the slot holds the pool sentinel, and is reused
@@ -222,16 +222,16 @@ public final class DashboardCardContent implements TriFunction {
         // creation.
         if (arrowObj == PoolHolder.pool) {
             arrowObj = new SetFlagAction(expanded, 12);
-            composer.updateRememberedValue(arrowObj);
+            composer.E(arrowObj);
         }
         ResultProvider onClick = (ResultProvider) arrowObj;
-        composer.endReplaceGroup();
+        composer.D();
 
         IconButtons.IconButton(onClick, androidx.compose.foundation.layout.d.p(Modifier.Companion, 32), false, null, null,
                 ComposableLambdas2.rememberComposableLambda(-93838256, true, new VisibilityToggleIcon(expanded), composer, 54),
                 composer, 196662, 28);
 
-        composer.endNode();
+        composer.J();
 
         // Read during composition, so the visibility below follows the current expanded value.
         boolean isExpanded = (Boolean) expanded.getValue();
@@ -253,6 +253,6 @@ public final class DashboardCardContent implements TriFunction {
                 ComposableLambdas2.rememberComposableLambda(-1155634855, true, new ProjectChartPanel(itemList, clickLog,
                         pr, sec, mi, ma, colCount, selected), composer, 54),
                 composer, 1600518, 18);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -55,8 +55,8 @@ public final class DashboardCardsContent implements a86 {
         k37.n(item, "$this$item");
         // 17 covers bits 0 and 4. The body is skipped only when bit 4 is set, bit 0 is clear and
         // composer.t() holds.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // The column and both rows use this one value, so vertical and horizontal gaps between
@@ -71,19 +71,19 @@ public final class DashboardCardsContent implements a86 {
         Modifier materializedModifier = mp4.I(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         hg5 nodeFactory = ComposeUiNode2.Constructor;
-        if (composer.getApplier() != null) {
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+        if (composer.u() != null) {
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             lv setMeasurePolicy = ComposeUiNode2.SetMeasurePolicy;
             ComposerUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
             lv setCompositionLocalMap = ComposeUiNode2.SetResolvedCompositionLocals;
             ComposerUtils.set(composer, compositionLocalMapB, setCompositionLocalMap);
             lv nodeSetter = ComposeUiNode2.SetCompositeKeyHash;
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
                 wa1.t(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             lv setModifier = ComposeUiNode2.SetModifier;
@@ -95,16 +95,16 @@ public final class DashboardCardsContent implements a86 {
             int compositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = mp4.I(composer, modifierF);
-            if (composer.getApplier() != null) {
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+            if (composer.u() != null) {
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.set(composer, rowMeasurePolicy, setMeasurePolicy);
                 ComposerUtils.set(composer, compositionLocalMapB2, setCompositionLocalMap);
-                if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash2)) {
+                if (composer.n() || !k37.e(composer.f(), compositeKeyHash2)) {
                     wa1.t(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter);
                 }
                 ComposerUtils.set(composer, materializedModifier2, setModifier);
@@ -116,22 +116,22 @@ public final class DashboardCardsContent implements a86 {
                 // This card is tagged "dashboard_card_entities", not after its groups field.
                 // Anything that finds it by tag must use that exact string.
                 DashboardComponents.DashboardCard_8r3B23s(AccountStringsKt.acctStr("sec_groups", composer, 6), AccountStringsKt.acctStr("sub_groups", composer, 6), IconVectors.icon(), AppColors2.getAdaptiveStatusGreen(composer, 0), String.valueOf(this.$groupCount), rowScope.weight(1.0f, modifierCompanion, true), "dashboard_card_entities", this.$onGroupsClick, composer, 1572864, 0);
-                composer.endNode();
+                composer.J();
                 Modifier modifierF2 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
                 androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing), vertical, composer, 6);
                 int compositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap compositionLocalMapB3 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier3 = mp4.I(composer, modifierF2);
-                if (composer.getApplier() != null) {
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                if (composer.u() != null) {
+                    composer.s();
+                    if (composer.n()) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.C();
                     }
                     ComposerUtils.set(composer, rowMeasurePolicy2, setMeasurePolicy);
                     ComposerUtils.set(composer, compositionLocalMapB3, setCompositionLocalMap);
-                    if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash3)) {
+                    if (composer.n() || !k37.e(composer.f(), compositeKeyHash3)) {
                         wa1.t(compositeKeyHash3, composer, compositeKeyHash3, nodeSetter);
                     }
                     ComposerUtils.set(composer, materializedModifier3, setModifier);
@@ -140,7 +140,7 @@ public final class DashboardCardsContent implements a86 {
                     // up.
                     DashboardComponents.DashboardCard_8r3B23s(AccountStringsKt.acctStr("sec_staff", composer, 6), AccountStringsKt.acctStr("sub_staff", composer, 6), AppIcons.icon(), AppColors2.getAdaptiveStatusBlue(composer, 0), String.valueOf(this.$staffCount), rowScope.weight(1.0f, modifierCompanion, true), "dashboard_card_staff", this.$onStaffClick, composer, 1572864, 0);
                     DashboardComponents.DashboardCard_8r3B23s(AccountStringsKt.acctStr("sec_vaults", composer, 6), AccountStringsKt.acctStr("sub_vaults", composer, 6), BaseState.getBalanceIcon(), AppColors2.getAdaptiveRealGold(composer, 0), String.valueOf(this.$vaultCount), rowScope.weight(1.0f, modifierCompanion, true), "dashboard_card_vaults", this.$onVaultsClick, composer, 1572864, 0);
-                    composer.endNode();
+                    composer.J();
                     // The whole cloud surface is the click target for $onCloudClick and carries
                     // the tag "dashboard_card_cloud".
                     Modifier modifierA = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), false, null, this.$onCloudClick, 7), "dashboard_card_cloud");
@@ -154,7 +154,7 @@ public final class DashboardCardsContent implements a86 {
                     // When outlined, the elevation argument drops to 0 but the 1-wide, half-alpha
                     // border stays. Otherwise both are 1.
                     k5c.Surface_T9BRK9s(modifierA, roundedCornerShapeA, containerColor, 0L, 0, this.$outlined ? 0 : fictionDash, borderStrokeA, LambdaCache.thirdEntry, composer, 12582912, 24);
-                    composer.endNode();
+                    composer.J();
                     return;
                 }
                 ComposerKt.invalidApplier();

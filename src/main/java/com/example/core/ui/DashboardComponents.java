@@ -84,32 +84,32 @@ public abstract class DashboardComponents {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(label) ? 4 : 2) | changed;
+            dirty = (composerImpl.K(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(value) ? 32 : 16;
+            dirty |= composerImpl.K(value) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(accentColor) ? 256 : 128;
+            dirty |= composerImpl.i(accentColor) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.K(modifier) ? 2048 : 1024;
         }
         // The mask 0x493 picks bit 0 and the "2" bit of each of the four slots. It equals 1170 =
         // 2+16+128+1024 only when every slot holds 2 or 6 and bit 0 is clear. One changed argument
         // (slot value 4) makes the body run.
-        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+        if ((dirty & 0x493) == 1170 && composerImpl.t()) {
             // y() skips the body and keeps what was emitted last time.
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
@@ -119,7 +119,7 @@ public abstract class DashboardComponents {
             Surfaces.Surface_T9BRK9s(
                     modifier,
                     RoundedCorners.uniform(10),
-                    ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).surfaceVariant, 0.4F),
+                    Color.c(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).surfaceVariant, 0.4F),
                     0L,
                     0.0F,
                     0.0F,
@@ -145,28 +145,28 @@ public abstract class DashboardComponents {
         Composer composerImpl = composer.startRestartGroup(-1747008769);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(label) ? 4 : 2) | changed;
+            dirty = (composerImpl.K(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(icon) ? 32 : 16;
+            dirty |= composerImpl.K(icon) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(containerColor) ? 256 : 128;
+            dirty |= composerImpl.i(containerColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(contentColor) ? 2048 : 1024;
+            dirty |= composerImpl.i(contentColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(testTag) ? 16384 : 8192;
+            dirty |= composerImpl.K(testTag) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 131072 : 65536;
+            dirty |= composerImpl.k(onClick) ? 131072 : 65536;
         }
         // 74898 = 2+16+128+1024+8192+65536, the "unchanged" bit of all six slots.
-        if ((0x12493 & dirty) == 74898 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((0x12493 & dirty) == 74898 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             RoundedShape shape = RoundedCorners.uniform(12);
             // dirty >> 15 & 0xe moves onClick's slot (bits 16–18) into Surface's first slot. dirty
@@ -214,28 +214,28 @@ public abstract class DashboardComponents {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(label) ? 4 : 2) | changed;
+            dirty = (composerImpl.K(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(value) ? 32 : 16;
+            dirty |= composerImpl.K(value) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(accentColor) ? 256 : 128;
+            dirty |= composerImpl.i(accentColor) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.K(modifier) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x493) == 1170 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
@@ -243,7 +243,7 @@ public abstract class DashboardComponents {
             Surfaces.Surface_T9BRK9s(
                     modifier,
                     RoundedCorners.uniform(10),
-                    ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).surfaceVariant, 0.45F),
+                    Color.c(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).surfaceVariant, 0.45F),
                     0L,
                     0.0F,
                     0.0F,
@@ -268,18 +268,18 @@ public abstract class DashboardComponents {
         Composer composerImpl = composer.startRestartGroup(533468729);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(greenAmount) ? 4 : 2) | changed;
+            dirty = (composerImpl.l(greenAmount) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(redAmount) ? 32 : 16;
+            dirty |= composerImpl.l(redAmount) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(orangeAmount) ? 256 : 128;
+            dirty |= composerImpl.l(orangeAmount) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x93) == 146 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             // Totals below 1 are divided by 1 so tiny or empty totals don't blow up the fractions.
             double total = greenAmount + redAmount + orangeAmount;
@@ -312,29 +312,29 @@ public abstract class DashboardComponents {
             // The semantics block is created once and then kept in its slot. clearAndSetSemantics
             // drops any semantics from inside the canvas. Each L() must stay paired with the
             // S(false) that closes it.
-            composerImpl.startReplaceGroup(-1454984742);
-            Object semanticsBlock = composerImpl.rememberedValue();
+            composerImpl.L(-1454984742);
+            Object semanticsBlock = composerImpl.f();
             Object empty = ComposerSlots.EMPTY;
             if (semanticsBlock == empty) {
                 semanticsBlock = new DispatchingFunction1(22);
-                composerImpl.updateRememberedValue(semanticsBlock);
+                composerImpl.E(semanticsBlock);
             }
             UnaryLambda semantics = (UnaryLambda) semanticsBlock;
             composerImpl.endReplaceGroup();
             Modifier canvasModifier = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(barModifier, semantics);
-            composerImpl.startReplaceGroup(-1454980818);
+            composerImpl.L(-1454980818);
             // The draw block is rebuilt when an amount slot reports a change (4, 32, 256) or a
             // fraction or color differs from the stored one. A new value captured by
             // CashflowBarDrawer needs a matching check here, or the bar keeps drawing the old
             // values.
-            boolean invalid = (dirty & 0xe) == 4 | composerImpl.changed(trackColor) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
-                    | composerImpl.changed(greenFraction) | composerImpl.changed(statusGreen) | composerImpl.changed(redFraction)
-                    | composerImpl.changed(statusRed) | composerImpl.changed(orangeFraction) | composerImpl.changed(statusOrange);
-            Object drawBlock = composerImpl.rememberedValue();
+            boolean invalid = (dirty & 0xe) == 4 | composerImpl.i(trackColor) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
+                    | composerImpl.g(greenFraction) | composerImpl.i(statusGreen) | composerImpl.g(redFraction)
+                    | composerImpl.i(statusRed) | composerImpl.g(orangeFraction) | composerImpl.i(statusOrange);
+            Object drawBlock = composerImpl.f();
             if (invalid || drawBlock == empty) {
                 drawBlock = new SegmentedBarDrawer(trackColor, greenAmount, redAmount, orangeAmount, greenFraction, statusGreen,
                         redFraction, statusRed, orangeFraction, statusOrange);
-                composerImpl.updateRememberedValue(drawBlock);
+                composerImpl.E(drawBlock);
             }
             UnaryLambda onDraw = (UnaryLambda) drawBlock;
             composerImpl.endReplaceGroup();
@@ -350,30 +350,30 @@ public abstract class DashboardComponents {
         Composer composerImpl = composer.startRestartGroup(-1955488861);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(amount) ? 4 : 2) | changed;
+            dirty = (composerImpl.l(amount) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(alertCount) ? 32 : 16;
+            dirty |= composerImpl.h(alertCount) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(pendingCount) ? 256 : 128;
+            dirty |= composerImpl.h(pendingCount) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(onPrimaryClick) ? 2048 : 1024;
+            dirty |= composerImpl.k(onPrimaryClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInstance(onSecondaryClick) ? 16384 : 8192;
+            dirty |= composerImpl.k(onSecondaryClick) ? 16384 : 8192;
         }
         // 9362 = 2+16+128+1024+8192, the "unchanged" bit of all five slots.
-        if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x2493) == 9362 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             RoundedShape shape = RoundedCorners.uniform(16);
             // Container and border both come from status red, at 10% and 40% alpha, with a border
             // width of 1.
-            long containerColor = ColorMembers.copy(AdaptiveColors.getAdaptiveStatusRed(composerImpl, 0), 0.1F);
+            long containerColor = Color.c(AdaptiveColors.getAdaptiveStatusRed(composerImpl, 0), 0.1F);
             BorderStroke border = Borders.stroke(ColorMembers.copy(AdaptiveColors.getAdaptiveStatusRed(composerImpl, 0), 0.4F), 1);
             // Lookups by "accounting_audit_alert_banner" stop finding the banner if this tag
             // changes.
@@ -415,51 +415,51 @@ public abstract class DashboardComponents {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.K(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(subtitle) ? 32 : 16;
+            dirty |= composerImpl.K(subtitle) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(icon) ? 256 : 128;
+            dirty |= composerImpl.K(icon) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(accentColor) ? 2048 : 1024;
+            dirty |= composerImpl.i(accentColor) ? 2048 : 1024;
         }
         int captionDefault = defaults & 0x10;
         if (captionDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(caption) ? 16384 : 8192;
+            dirty |= composerImpl.K(caption) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 0x20;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
+            dirty |= composerImpl.K(modifier) ? 131072 : 65536;
         }
         int testTagDefault = defaults & 0x40;
         if (testTagDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.changed(testTag) ? 1048576 : 524288;
+            dirty |= composerImpl.K(testTag) ? 1048576 : 524288;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 8388608 : 4194304;
+            dirty |= composerImpl.k(onClick) ? 8388608 : 4194304;
         }
         // 4793490 is the "unchanged" bit of all eight slots.
-        if ((dirty & 0x492493) == 4793490 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x492493) == 4793490 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             if (captionDefault != 0) {
                 caption = null;
@@ -486,20 +486,20 @@ public abstract class DashboardComponents {
             // Both branches read surface, but each opens its own group key so that switching
             // between light and dark never reads the other branch's slots.
             if (isDark) {
-                composerImpl.startReplaceGroup(227207675);
+                composerImpl.L(227207675);
                 containerColor = theme.getColorScheme(composerImpl, 0).surface;
             } else {
-                composerImpl.startReplaceGroup(227208923);
+                composerImpl.L(227208923);
                 containerColor = theme.getColorScheme(composerImpl, 0).surface;
             }
             composerImpl.endReplaceGroup();
             float borderWidth = 1;
-            composerImpl.startReplaceGroup(227210458);
+            composerImpl.L(227210458);
             long borderColor;
             if (isDark) {
-                borderColor = ColorMembers.copy(accentColor, 0.35F);
+                borderColor = Color.c(accentColor, 0.35F);
             } else {
-                borderColor = ColorMembers.copy(theme.getColorScheme(composerImpl, 0).outline, 0.6F);
+                borderColor = Color.c(theme.getColorScheme(composerImpl, 0).outline, 0.6F);
             }
             composerImpl.endReplaceGroup();
             BorderStroke border = Borders.stroke(borderColor, borderWidth);
@@ -531,69 +531,69 @@ public abstract class DashboardComponents {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(summary) ? 4 : 2) | changed;
+            dirty = (composerImpl.K(summary) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(balance) ? 32 : 16;
+            dirty |= composerImpl.l(balance) ? 32 : 16;
         }
         int budgetDefault = defaults & 4;
         if (budgetDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(budget) ? 256 : 128;
+            dirty |= composerImpl.l(budget) ? 256 : 128;
         }
         int secondaryAmountDefault = defaults & 8;
         if (secondaryAmountDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(secondaryAmount) ? 2048 : 1024;
+            dirty |= composerImpl.l(secondaryAmount) ? 2048 : 1024;
         }
         int tertiaryAmountDefault = defaults & 0x10;
         if (tertiaryAmountDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(tertiaryAmount) ? 16384 : 8192;
+            dirty |= composerImpl.l(tertiaryAmount) ? 16384 : 8192;
         }
         int alertCountDefault = defaults & 0x20;
         if (alertCountDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.changed(alertCount) ? 131072 : 65536;
+            dirty |= composerImpl.h(alertCount) ? 131072 : 65536;
         }
         int labelDefault = defaults & 0x40;
         if (labelDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.changed(label) ? 1048576 : 524288;
+            dirty |= composerImpl.K(label) ? 1048576 : 524288;
         }
         int firstCountDefault = defaults & 0x80;
         if (firstCountDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.changed(firstCount) ? 8388608 : 4194304;
+            dirty |= composerImpl.h(firstCount) ? 8388608 : 4194304;
         }
         int secondCountDefault = defaults & 0x100;
         if (secondCountDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.changed(secondCount) ? 67108864 : 33554432;
+            dirty |= composerImpl.h(secondCount) ? 67108864 : 33554432;
         }
         int thirdCountDefault = defaults & 0x200;
         if (thirdCountDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.changed(thirdCount) ? 536870912 : 268435456;
+            dirty |= composerImpl.h(thirdCount) ? 536870912 : 268435456;
         }
         int optionsDefault = defaults & 0x400;
         int dirty1;
         if (optionsDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.changed(options) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.K(options) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -601,52 +601,52 @@ public abstract class DashboardComponents {
         if (actionDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.changedInstance(onAction) ? 32 : 16;
+            dirty1 |= composerImpl.k(onAction) ? 32 : 16;
         }
         int firstActionDefault = defaults & 0x1000;
         if (firstActionDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composerImpl.changedInstance(onFirstAction) ? 256 : 128;
+            dirty1 |= composerImpl.k(onFirstAction) ? 256 : 128;
         }
         int secondActionDefault = defaults & 0x2000;
         if (secondActionDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composerImpl.changedInstance(onSecondAction) ? 2048 : 1024;
+            dirty1 |= composerImpl.k(onSecondAction) ? 2048 : 1024;
         }
         int thirdActionDefault = defaults & 0x4000;
         if (thirdActionDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composerImpl.changedInstance(onThirdAction) ? 16384 : 8192;
+            dirty1 |= composerImpl.k(onThirdAction) ? 16384 : 8192;
         }
         int selectDefault = defaults & 0x8000;
         if (selectDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composerImpl.changedInstance(onSelect) ? 131072 : 65536;
+            dirty1 |= composerImpl.k(onSelect) ? 131072 : 65536;
         }
         int fourthActionDefault = defaults & 0x10000;
         if (fourthActionDefault != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composerImpl.changedInstance(onFourthAction) ? 1048576 : 524288;
+            dirty1 |= composerImpl.k(onFourthAction) ? 1048576 : 524288;
         }
         int fifthActionDefault = defaults & 0x20000;
         if (fifthActionDefault != 0) {
             dirty1 |= 0xc00000;
         } else if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composerImpl.changedInstance(onFifthAction) ? 8388608 : 4194304;
+            dirty1 |= composerImpl.k(onFifthAction) ? 8388608 : 4194304;
         }
         if ((defaults & 0x40000) != 0) {
             dirty1 |= 0x6000000;
         } else if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= composerImpl.changedInstance(onNavigate) ? 67108864 : 33554432;
+            dirty1 |= composerImpl.k(onNavigate) ? 67108864 : 33554432;
         }
         // 306783378 and 38347922 are the "unchanged" bits of all ten and all nine slots.
-        if ((dirty & 0x12492493) == 306783378 && (0x2492493 & dirty1) == 38347922 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x12492493) == 306783378 && (0x2492493 & dirty1) == 38347922 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             // A defaulted budget is 1.5E06, i.e. 1,500,000. summary and balance have no
             // replacement and are used as passed.
@@ -684,164 +684,164 @@ public abstract class DashboardComponents {
             // Each defaulted callback is kept in its own slot, so its identity stays the same
             // across passes and does not invalidate the list content below.
             if (firstActionDefault != 0) {
-                composerImpl.startReplaceGroup(-1074010505);
-                Object remembered = composerImpl.rememberedValue();
+                composerImpl.L(-1074010505);
+                Object remembered = composerImpl.f();
                 if (remembered == empty) {
                     remembered = new ConstantLambda(17);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.E(remembered);
                 }
                 onFirstAction = (ResultProvider) remembered;
                 composerImpl.endReplaceGroup();
             }
             if (secondActionDefault != 0) {
-                composerImpl.startReplaceGroup(-1074009097);
-                Object remembered = composerImpl.rememberedValue();
+                composerImpl.L(-1074009097);
+                Object remembered = composerImpl.f();
                 if (remembered == empty) {
                     remembered = new ConstantLambda(17);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.E(remembered);
                 }
                 onSecondAction = (ResultProvider) remembered;
                 composerImpl.endReplaceGroup();
             }
             if (thirdActionDefault != 0) {
-                composerImpl.startReplaceGroup(-1074007625);
-                Object remembered = composerImpl.rememberedValue();
+                composerImpl.L(-1074007625);
+                Object remembered = composerImpl.f();
                 if (remembered == empty) {
                     remembered = new ConstantLambda(17);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.E(remembered);
                 }
                 onThirdAction = (ResultProvider) remembered;
                 composerImpl.endReplaceGroup();
             }
             if (selectDefault != 0) {
-                composerImpl.startReplaceGroup(-1074005993);
-                Object remembered = composerImpl.rememberedValue();
+                composerImpl.L(-1074005993);
+                Object remembered = composerImpl.f();
                 if (remembered == empty) {
                     remembered = new DispatchingFunction1(23);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.E(remembered);
                 }
                 onSelect = (UnaryLambda) remembered;
                 composerImpl.endReplaceGroup();
             }
             if (fourthActionDefault != 0) {
-                composerImpl.startReplaceGroup(-1074004617);
-                Object remembered = composerImpl.rememberedValue();
+                composerImpl.L(-1074004617);
+                Object remembered = composerImpl.f();
                 if (remembered == empty) {
                     remembered = new ConstantLambda(17);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.E(remembered);
                 }
                 onFourthAction = (ResultProvider) remembered;
                 composerImpl.endReplaceGroup();
             }
             if (fifthActionDefault != 0) {
-                composerImpl.startReplaceGroup(-1074003529);
-                Object remembered = composerImpl.rememberedValue();
+                composerImpl.L(-1074003529);
+                Object remembered = composerImpl.f();
                 if (remembered == empty) {
                     remembered = new ConstantLambda(17);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.E(remembered);
                 }
                 onFifthAction = (ResultProvider) remembered;
                 composerImpl.endReplaceGroup();
             }
             boolean isDark = ColorMath.luminance(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).background) < 0.5F;
-            composerImpl.startReplaceGroup(-1073999177);
+            composerImpl.L(-1073999177);
             // Totals are recomputed only when the summary slot reports a change (4); for example,
             // primaryIncome 1200 and secondaryIncome 300 give 1500. A summary whose fields differ
             // while its slot does not report a change keeps the stored totals.
             int summaryFlags = dirty & 0xe;
-            Object totalIncomeValue = composerImpl.rememberedValue();
+            Object totalIncomeValue = composerImpl.f();
             if (summaryFlags == 4 || totalIncomeValue == empty) {
                 totalIncomeValue = summary.totalRevenue + summary.totalIncoming;
-                composerImpl.updateRememberedValue(totalIncomeValue);
+                composerImpl.E(totalIncomeValue);
             }
             double totalIncome = InlineHelpers.doubleValueThenGroup((Number) totalIncomeValue, composerImpl, false, -1073996297);
-            Object totalExpenseValue = composerImpl.rememberedValue();
+            Object totalExpenseValue = composerImpl.f();
             if (summaryFlags == 4 || totalExpenseValue == empty) {
                 totalExpenseValue = summary.totalOutgoing + summary.totalDeficit;
-                composerImpl.updateRememberedValue(totalExpenseValue);
+                composerImpl.E(totalExpenseValue);
             }
             double totalExpense = InlineHelpers.doubleValueThenGroup((Number) totalExpenseValue, composerImpl, false, -1073993300);
             // The f()/E() pairs take slots in sequence, so moving, adding or dropping one shifts
             // every remembered value after it in the same group.
-            Object balanceText = composerImpl.rememberedValue();
+            Object balanceText = composerImpl.f();
             if ((dirty & 0x70) == 32 || balanceText == empty) {
                 balanceText = AmountFormatter.format(balance);
-                composerImpl.updateRememberedValue(balanceText);
+                composerImpl.E(balanceText);
             }
             String formattedBalance = (String) balanceText;
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-1073990604);
+            composerImpl.L(-1073990604);
             // The income and expense strings are keyed on the computed totals, so they are
             // reformatted only when a sum actually changes.
-            boolean incomeChanged = composerImpl.changed(totalIncome);
-            Object incomeText = composerImpl.rememberedValue();
+            boolean incomeChanged = composerImpl.l(totalIncome);
+            Object incomeText = composerImpl.f();
             if (incomeChanged || incomeText == empty) {
                 incomeText = AmountFormatter.format(totalIncome);
-                composerImpl.updateRememberedValue(incomeText);
+                composerImpl.E(incomeText);
             }
             String formattedIncome = (String) incomeText;
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-1073987658);
-            boolean expenseChanged = composerImpl.changed(totalExpense);
-            Object expenseText = composerImpl.rememberedValue();
+            composerImpl.L(-1073987658);
+            boolean expenseChanged = composerImpl.l(totalExpense);
+            Object expenseText = composerImpl.f();
             if (expenseChanged || expenseText == empty) {
                 expenseText = AmountFormatter.format(totalExpense);
-                composerImpl.updateRememberedValue(expenseText);
+                composerImpl.E(expenseText);
             }
             String formattedExpense = (String) expenseText;
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-1073984508);
+            composerImpl.L(-1073984508);
             // summary must be non-null whenever the body runs. The percent is recomputed when
             // spentAmount differs or the budget slot reports a change; 375,000 spent of the
             // default 1,500,000 gives 25.
             boolean percentInvalid = composerImpl.changed(summary.totalOutgoing) | (dirty & 0x380) == 256;
-            Object percentValue = composerImpl.rememberedValue();
+            Object percentValue = composerImpl.f();
             if (percentInvalid || percentValue == empty) {
                 // Share of the budget already spent, as a percentage; zero when there is no budget.
                 percentValue = budget > 0.0 ? summary.totalOutgoing / budget * 100.0 : 0.0;
-                composerImpl.updateRememberedValue(percentValue);
+                composerImpl.E(percentValue);
             }
             double budgetPercent = InlineHelpers.doubleValueThenGroup((Number) percentValue, composerImpl, false, -1073979105);
             // All five NavigateAction wrappers are rebuilt only when onNavigate's slot (bits 25–27
             // of dirty1) reports a change. Keeping their identity stable keeps the K() checks on
             // them below from firing on every pass.
             boolean navigateChanged = (dirty1 & 0xe000000) == 67108864;
-            Object navigateValue11 = composerImpl.rememberedValue();
+            Object navigateValue11 = composerImpl.f();
             if (navigateChanged || navigateValue11 == empty) {
                 navigateValue11 = new ActionCallbackDispatcher(11, onNavigate);
-                composerImpl.updateRememberedValue(navigateValue11);
+                composerImpl.E(navigateValue11);
             }
             ResultProvider navigateAction11 = (ResultProvider) navigateValue11;
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-1073976897);
-            Object navigateValue7 = composerImpl.rememberedValue();
+            composerImpl.L(-1073976897);
+            Object navigateValue7 = composerImpl.f();
             if (navigateChanged || navigateValue7 == empty) {
                 navigateValue7 = new ActionCallbackDispatcher(7, onNavigate);
-                composerImpl.updateRememberedValue(navigateValue7);
+                composerImpl.E(navigateValue7);
             }
             ResultProvider navigateAction7 = (ResultProvider) navigateValue7;
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-1073974593);
-            Object navigateValue8 = composerImpl.rememberedValue();
+            composerImpl.L(-1073974593);
+            Object navigateValue8 = composerImpl.f();
             if (navigateChanged || navigateValue8 == empty) {
                 navigateValue8 = new ActionCallbackDispatcher(8, onNavigate);
-                composerImpl.updateRememberedValue(navigateValue8);
+                composerImpl.E(navigateValue8);
             }
             ResultProvider navigateAction8 = (ResultProvider) navigateValue8;
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-1073972385);
-            Object navigateValue9 = composerImpl.rememberedValue();
+            composerImpl.L(-1073972385);
+            Object navigateValue9 = composerImpl.f();
             if (navigateChanged || navigateValue9 == empty) {
                 navigateValue9 = new ActionCallbackDispatcher(9, onNavigate);
-                composerImpl.updateRememberedValue(navigateValue9);
+                composerImpl.E(navigateValue9);
             }
             ResultProvider navigateAction9 = (ResultProvider) navigateValue9;
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-1073970177);
-            Object navigateValue10 = composerImpl.rememberedValue();
+            composerImpl.L(-1073970177);
+            Object navigateValue10 = composerImpl.f();
             if (navigateChanged || navigateValue10 == empty) {
                 navigateValue10 = new ActionCallbackDispatcher(10, onNavigate);
-                composerImpl.updateRememberedValue(navigateValue10);
+                composerImpl.E(navigateValue10);
             }
             ResultProvider navigateAction10 = (ResultProvider) navigateValue10;
             composerImpl.endReplaceGroup();
@@ -855,26 +855,26 @@ public abstract class DashboardComponents {
             // also spaces the items.
             ContentPadding contentPadding = new ContentPadding(horizontalPadding, spacing, horizontalPadding, 104);
             ArrangementValue verticalArrangement = Spacings.spaced(spacing);
-            composerImpl.startReplaceGroup(-1073935549);
+            composerImpl.L(-1073935549);
             // A value captured by DashboardListContent needs a matching check in this expression,
             // either its slot reporting a change or a K()/l()/c() comparison. Without one, the
             // list keeps showing the old content.
             boolean invalid = (dirty & 0x70000) == 131072 | summaryFlags == 4 | (dirty1 & 0xe) == 4 | (dirty & 0x380000) == 1048576
-                    | (dirty1 & 0x70000) == 131072 | composerImpl.changed(navigateAction7) | (dirty1 & 0xe000) == 16384
-                    | composerImpl.changed(isDark) | composerImpl.changed(formattedBalance) | composerImpl.changed(budgetPercent)
-                    | composerImpl.changed(totalIncome) | composerImpl.changed(formattedIncome) | composerImpl.changed(formattedExpense)
+                    | (dirty1 & 0x70000) == 131072 | composerImpl.K(navigateAction7) | (dirty1 & 0xe000) == 16384
+                    | composerImpl.c(isDark) | composerImpl.K(formattedBalance) | composerImpl.l(budgetPercent)
+                    | composerImpl.l(totalIncome) | composerImpl.K(formattedIncome) | composerImpl.K(formattedExpense)
                     | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384
                     | (dirty1 & 0x380) == 256 | (0x380000 & dirty1) == 1048576 | (dirty1 & 0x70) == 32 | (dirty1 & 0x1c00) == 2048
-                    | (dirty1 & 0x1c00000) == 8388608 | (0x1c00000 & dirty) == 8388608 | composerImpl.changed(navigateAction8)
-                    | (0xe000000 & dirty) == 67108864 | composerImpl.changed(navigateAction9) | (dirty & 0x70000000) == 536870912
-                    | composerImpl.changed(navigateAction11) | composerImpl.changed(navigateAction10);
-            Object listContent = composerImpl.rememberedValue();
+                    | (dirty1 & 0x1c00000) == 8388608 | (0x1c00000 & dirty) == 8388608 | composerImpl.K(navigateAction8)
+                    | (0xe000000 & dirty) == 67108864 | composerImpl.K(navigateAction9) | (dirty & 0x70000000) == 536870912
+                    | composerImpl.K(navigateAction11) | composerImpl.K(navigateAction10);
+            Object listContent = composerImpl.f();
             if (invalid || listContent == empty) {
                 listContent = new ListDetailContent(summary, alertCount, options, label, onSelect, navigateAction7, onThirdAction,
                         isDark, totalIncome, formattedBalance, budgetPercent, formattedIncome, formattedExpense,
                         secondaryAmount, tertiaryAmount, onFirstAction, onFourthAction, onAction, onSecondAction, onFifthAction,
                         navigateAction10, firstCount, navigateAction8, secondCount, navigateAction9, thirdCount, navigateAction11);
-                composerImpl.updateRememberedValue(listContent);
+                composerImpl.E(listContent);
             }
             UnaryLambda content = (UnaryLambda) listContent;
             composerImpl.endReplaceGroup();

@@ -68,8 +68,8 @@ public final class DashboardSurface implements Function2 {
      * composer.J() at the end of this method.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
@@ -88,15 +88,15 @@ public final class DashboardSurface implements Function2 {
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // A null composer.u() stops the method through throwInvalidComposer before any node is
         // started. throw null runs only if that call returns.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.throwInvalidComposer();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         // The setters run in the same order here as in SafetyIndexCard: measure policy, then
@@ -107,7 +107,7 @@ public final class DashboardSurface implements Function2 {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written when composer.n() is true or when composer.f() differs from it.
         // An unchanged hash skips the write.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, resolvedModifier, LayoutNodeConstants.setModifier);
@@ -123,6 +123,6 @@ public final class DashboardSurface implements Function2 {
         QuickHashtagSheet quickHashtagSheet = new QuickHashtagSheet(ClickAction.of(this.profile), this.titleState, this.subtitleState, this.valueState, this.captionState, this.tabs, this.amountState, this.countState, this.rateState, this.entries, this.trendState, this.detailState, this.footerState, this.onAction, BinaryLambda.of(this.content), this.context);
         int i2 = AdaptiveColors.defaultIndex;
         SurfaceComposables.Surface_T9BRK9s(surfaceModifier, roundedShape, containerColor, 0L, f, f2, border, ComposableLambdas2.rememberComposableLambda(1524370879, true, quickHashtagSheet, composer, 54), composer, 12804102, 8);
-        composer.endNode();
+        composer.J();
     }
 }

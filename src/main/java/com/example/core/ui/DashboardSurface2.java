@@ -102,8 +102,8 @@ public final class DashboardSurface2 implements y76 {
     public final void invoke(Composer composer, int changed) {
         // The body is left out only when the low two bits of changed equal 2 and composer.t()
         // holds.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The fractions 0.94 and 0.88 apply through d.f and d.c in that nesting order.

@@ -21,8 +21,8 @@ public final class DatabaseCheckHint implements y76 {
     public final void invoke(Composer composer, int i) {
         // Only the low two bits of i are tested. Any value other than 2, or a false composer.t(),
         // draws the hint.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Padding is 24 around the box. The text uses size 12 and colour slot s, the slot the
@@ -35,26 +35,26 @@ public final class DatabaseCheckHint implements y76 {
         Modifier modifierMaterialized = mp4.I(composer, modifier);
         ComposeUiNode.Companion.getClass();
         hg5 nodeFactory = ComposeUiNode2.Constructor;
-        Object value = composer.getApplier();
+        Object value = composer.u();
         if (value == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, strategy, ComposeUiNode2.SetMeasurePolicy);
         ComposerUtils.set(composer, compositionScope, ComposeUiNode2.SetResolvedCompositionLocals);
         lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifierMaterialized, ComposeUiNode2.SetModifier);
         long textSize = p18.B(12);
         thc.Text__4IGK_g("اضغط على زر 'فحص فوري' أعلاه لتنفيذ فحص تكامل قاعدة البيانات وتسجيل النتائج.", null, he8.a.getColorScheme(composer, 0).s, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-        composer.endNode();
+        composer.J();
     }
 }

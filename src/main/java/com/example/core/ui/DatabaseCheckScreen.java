@@ -41,8 +41,8 @@ public final class DatabaseCheckScreen implements y76 {
     public final void invoke(Composer composer, int i) {
         // Only the low two bits of i are tested. If they hold anything other than 2, or
         // composer.t() returns false, the full tree below is emitted.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16);
@@ -55,18 +55,18 @@ public final class DatabaseCheckScreen implements y76 {
         Modifier modifierMaterialized = mp4.I(composer, modifier);
         ComposeUiNode.Companion.getClass();
         hg5 nodeFactory = r74.b;
-        Object value = composer.getApplier();
+        Object value = composer.u();
         // A null here ends composition: a74.a() runs, and the throw null after it guarantees no
         // node is created. Every node block below repeats this check.
         if (value == null) {
             a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         lv setMeasurePolicy = r74.f;
         wz7.D(composer, strategy, setMeasurePolicy);
@@ -75,7 +75,7 @@ public final class DatabaseCheckScreen implements y76 {
         lv setCompositeKeyHash = r74.g;
         // The key hash is written only for a new node or when the stored value differs, so an
         // unchanged node skips the write.
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         lv setModifier = r74.d;
@@ -87,20 +87,20 @@ public final class DatabaseCheckScreen implements y76 {
         int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialized2 = mp4.I(composer, modifier2);
-        Object value2 = composer.getApplier();
+        Object value2 = composer.u();
         if (value2 == null) {
             a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         wz7.D(composer, strategy2, setMeasurePolicy);
         wz7.D(composer, compositionScope2, setDensity);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash2)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         wz7.D(composer, modifierMaterialized2, setModifier);
@@ -111,20 +111,20 @@ public final class DatabaseCheckScreen implements y76 {
         int currentCompositeKeyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialized3 = mp4.I(composer, Modifier.Companion);
-        Object value3 = composer.getApplier();
+        Object value3 = composer.u();
         if (value3 == null) {
             a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         wz7.D(composer, strategy3, setMeasurePolicy);
         wz7.D(composer, compositionScope3, setDensity);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash3)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash3)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         wz7.D(composer, modifierMaterialized3, setModifier);
@@ -132,50 +132,50 @@ public final class DatabaseCheckScreen implements y76 {
         // both sizes together.
         androidx.compose.ui.Modifier modifier3 = k17.f(androidx.compose.foundation.layout.d.p(Modifier.Companion, 40), k5b.a);
         int stable = AdaptiveColors.stable;
-        androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.a.b(modifier3, ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.2f), hd7.h);
+        androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.a.b(modifier3, Color.c(ThemeColors.getBackgroundColor(), 0.2f), hd7.h);
         androidx.compose.ui.layout.MeasurePolicy boxStrategy = BoxLayout.maybeCachedBoxMeasurePolicy(hm.f, false);
         int currentCompositeKeyHash4 = a74.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialized4 = mp4.I(composer, modifier4);
-        Object value4 = composer.getApplier();
+        Object value4 = composer.u();
         if (value4 == null) {
             a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         wz7.D(composer, boxStrategy, setMeasurePolicy);
         wz7.D(composer, compositionScope4, setDensity);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash4)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash4)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         wz7.D(composer, modifierMaterialized4, setModifier);
         ImageVector icon = androidx.compose.material.icons.filled.StorageKt.getStorage(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         long backgroundColor = ThemeColors.getBackgroundColor();
         zu6.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 22), backgroundColor, composer, 432, 0);
-        composer.endNode();
+        composer.J();
         androidx.compose.ui.layout.MeasurePolicy strategy4 = ColumnMeasure.columnMeasurePolicy(arrangement, vertical, composer, 0);
         int currentCompositeKeyHash5 = a74.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionScope5 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialized5 = mp4.I(composer, Modifier.Companion);
-        Object value5 = composer.getApplier();
+        Object value5 = composer.u();
         if (value5 == null) {
             a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         wz7.D(composer, strategy4, setMeasurePolicy);
         wz7.D(composer, compositionScope5, setDensity);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash5)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash5)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
         }
         wz7.D(composer, modifierMaterialized5, setModifier);
@@ -188,8 +188,8 @@ public final class DatabaseCheckScreen implements y76 {
         thc.Text__4IGK_g("فحص سلامة وتكامل قاعدة البيانات", null, theme.getColorScheme(composer, 0).q, textSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
         long textSize2 = p18.B(11);
         thc.Text__4IGK_g("التحقق الدوري من توافق المخطط (Schema V19) وخلو الجداول من الأعطال", null, theme.getColorScheme(composer, 0).s, textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         // Unboxing throws NullPointerException if isRunning holds null. The button is disabled
         // while it holds true.
         boolean enabled = !(Boolean) isRunning.getValue();
@@ -201,41 +201,41 @@ public final class DatabaseCheckScreen implements y76 {
         float mediumSpace = 14;
         float smallSpace = 8;
         ym9 contentPadding = new ym9(mediumSpace, smallSpace, mediumSpace, smallSpace);
-        composer.startReplaceGroup(-1416395326);
+        composer.L(-1416395326);
         // The click action is recreated only when its inputs change
-        boolean changed = composer.changedInstance(navigator) | composer.changedInstance(context);
-        Object remembered = composer.rememberedValue();
+        boolean changed = composer.k(navigator) | composer.k(context);
+        Object remembered = composer.f();
         // isRunning and resultState are not keys, so the cached action survives changes to either.
         // Only enabled follows the running state.
         if (changed || remembered == u74.b) {
             remembered = new ActionTask2(navigator, 6, context);
-            composer.updateRememberedValue(remembered);
+            composer.E(remembered);
         }
         j76 clickAction = (j76) remembered;
-        composer.endReplaceGroup();
+        composer.D();
         nw0.Button(clickAction, null, enabled, shape, colors, null, null, contentPadding, null, ComposableLambdas.rememberComposableLambda(-891108645, true, new ScanButtonContent2(ReadOnlyMutableState.of(isRunning)), composer, 54), composer, 817889280, 354);
         TextJoiner.addSpacer(composer, Modifier.Companion, mediumSpace, composer, 6);
-        r55.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.3f), composer, 0, 3);
+        r55.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(theme.getColorScheme(composer, 0).B, 0.3f), composer, 0, 3);
         htb.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, mediumSpace), composer, 6);
         Modifier modifier7 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         androidx.compose.ui.layout.MeasurePolicy strategy5 = RowMeasure.rowMeasurePolicy(arrangement2, hm.k, composer, 6);
         int currentCompositeKeyHash6 = a74.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionScope6 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialized6 = mp4.I(composer, modifier7);
-        Object value6 = composer.getApplier();
+        Object value6 = composer.u();
         if (value6 == null) {
             a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         wz7.D(composer, strategy5, setMeasurePolicy);
         wz7.D(composer, compositionScope6, setDensity);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash6)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash6)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, setCompositeKeyHash);
         }
         wz7.D(composer, modifierMaterialized6, setModifier);
@@ -247,20 +247,20 @@ public final class DatabaseCheckScreen implements y76 {
         int currentCompositeKeyHash7 = a74.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionScope7 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialized7 = mp4.I(composer, modifierWeight);
-        Object value7 = composer.getApplier();
+        Object value7 = composer.u();
         if (value7 == null) {
             a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         wz7.D(composer, strategy6, setMeasurePolicy);
         wz7.D(composer, compositionScope7, setDensity);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash7)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash7)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, setCompositeKeyHash);
         }
         wz7.D(composer, modifierMaterialized7, setModifier);
@@ -275,26 +275,26 @@ public final class DatabaseCheckScreen implements y76 {
         long textSize4 = p18.B(15);
         long backgroundColor3 = ThemeColors.getBackgroundColor();
         thc.Text__4IGK_g(versionText, null, backgroundColor3, textSize4, null, versionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
         androidx.compose.ui.Modifier modifierWeight2 = weightModifierFactory.a(1.0f, Modifier.Companion, true);
         androidx.compose.ui.layout.MeasurePolicy strategy7 = ColumnMeasure.columnMeasurePolicy(arrangement, vertical, composer, 0);
         int currentCompositeKeyHash8 = a74.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionScope8 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialized8 = mp4.I(composer, modifierWeight2);
-        Object value8 = composer.getApplier();
+        Object value8 = composer.u();
         if (value8 == null) {
             a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         wz7.D(composer, strategy7, setMeasurePolicy);
         wz7.D(composer, compositionScope8, setDensity);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash8)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash8)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash8, composer, currentCompositeKeyHash8, setCompositeKeyHash);
         }
         wz7.D(composer, modifierMaterialized8, setModifier);
@@ -302,26 +302,26 @@ public final class DatabaseCheckScreen implements y76 {
         thc.Text__4IGK_g("الإصدار المتوقع", null, theme.getColorScheme(composer, 0).s, textSize5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
         long textSize6 = p18.B(15);
         thc.Text__4IGK_g("V19 (Room)", null, theme.getColorScheme(composer, 0).q, textSize6, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-        composer.endNode();
+        composer.J();
         androidx.compose.ui.Modifier modifierWeight3 = weightModifierFactory.a(1.0f, Modifier.Companion, true);
         androidx.compose.ui.layout.MeasurePolicy strategy8 = ColumnMeasure.columnMeasurePolicy(arrangement, vertical, composer, 0);
         int currentCompositeKeyHash9 = a74.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionScope9 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialized9 = mp4.I(composer, modifierWeight3);
-        Object value9 = composer.getApplier();
+        Object value9 = composer.u();
         if (value9 == null) {
             a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         wz7.D(composer, strategy8, setMeasurePolicy);
         wz7.D(composer, compositionScope9, setDensity);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash9)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash9)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash9, composer, currentCompositeKeyHash9, setCompositeKeyHash);
         }
         wz7.D(composer, modifierMaterialized9, setModifier);
@@ -334,26 +334,26 @@ public final class DatabaseCheckScreen implements y76 {
         String tablesText = UiHelpers.concatIntString(verifiedTables, " جدول");
         long textSize8 = p18.B(15);
         thc.Text__4IGK_g(tablesText, null, theme.getColorScheme(composer, 0).q, textSize8, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
         androidx.compose.ui.Modifier modifierWeight4 = weightModifierFactory.a(1.0f, Modifier.Companion, true);
         androidx.compose.ui.layout.MeasurePolicy strategy9 = ColumnMeasure.columnMeasurePolicy(arrangement, vertical, composer, 0);
         int currentCompositeKeyHash10 = a74.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionScope10 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialized10 = mp4.I(composer, modifierWeight4);
-        Object value10 = composer.getApplier();
+        Object value10 = composer.u();
         if (value10 == null) {
             a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         wz7.D(composer, strategy9, setMeasurePolicy);
         wz7.D(composer, compositionScope10, setDensity);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash10)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash10)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash10, composer, currentCompositeKeyHash10, setCompositeKeyHash);
         }
         wz7.D(composer, modifierMaterialized10, setModifier);

@@ -36,8 +36,8 @@ public final class DatabaseHealthCard implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -51,22 +51,22 @@ public final class DatabaseHealthCard implements Function2 {
         Modifier modifierComposed = ModifierMaterializer.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.setValue(composer, columnMeasurePolicy, nodeSetter);
         NodeSetter nodeSetter2 = LayoutNodeConstants.setCompositionLocals;
         ComposerUtils.setValue(composer, localValuesMap, nodeSetter2);
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), hashCode)) {
             UiHelpers.setKeyAndContent(hashCode, composer, hashCode, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -78,19 +78,19 @@ public final class DatabaseHealthCard implements Function2 {
         int hashCode2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValuesMap2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed2 = ModifierMaterializer.materialize(composer, modifierFillMaxWidth);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setValue(composer, rowMeasurePolicy, nodeSetter);
         ComposerUtils.setValue(composer, localValuesMap2, nodeSetter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), hashCode2)) {
             UiHelpers.setKeyAndContent(hashCode2, composer, hashCode2, nodeSetter3);
         }
         ComposerUtils.setValue(composer, modifierComposed2, nodeSetter4);
@@ -101,19 +101,19 @@ public final class DatabaseHealthCard implements Function2 {
         int hashCode3 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValuesMap3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed3 = ModifierMaterializer.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setValue(composer, rowMeasurePolicy2, nodeSetter);
         ComposerUtils.setValue(composer, localValuesMap3, nodeSetter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), hashCode3)) {
             UiHelpers.setKeyAndContent(hashCode3, composer, hashCode3, nodeSetter3);
         }
         ComposerUtils.setValue(composer, modifierComposed3, nodeSetter4);
@@ -142,7 +142,7 @@ public final class DatabaseHealthCard implements Function2 {
         long jSp = TextSizes.fractionalSp(12.5d);
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(stringRes, null, appTheme.getColorScheme(composer, 0).q, jSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
         // A new SimpleDateFormat is built on every pass, using the default locale and time zone.
         // timestamp is epoch milliseconds, so 0 prints 1970/01/01 00:00:00 in UTC.
         String str = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.getDefault()).format(new Date(integrityReport.timestamp));
@@ -163,19 +163,19 @@ public final class DatabaseHealthCard implements Function2 {
         int hashCode4 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValuesMap4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed4 = ModifierMaterializer.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setValue(composer, rowMeasurePolicy3, nodeSetter);
         ComposerUtils.setValue(composer, localValuesMap4, nodeSetter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), hashCode4)) {
             UiHelpers.setKeyAndContent(hashCode4, composer, hashCode4, nodeSetter3);
         }
         ComposerUtils.setValue(composer, modifierComposed4, nodeSetter4);
@@ -192,7 +192,7 @@ public final class DatabaseHealthCard implements Function2 {
         String string2 = "سجلات مسجلة: ~" + integrityReport.totalRecordsCount;
         long jSp6 = TextSizes.sp(10);
         TextComposables.Text__4IGK_g(string2, null, appTheme.getColorScheme(composer, 0).s, jSp6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

@@ -40,8 +40,8 @@ public final class DateFilterHeaderItem implements TripleArgFunction {
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i2) {
         KotlinChecks.checkNotNullParameter(itemScope, "$this$item");
         // Only the combination with bit 16 set and bit 1 clear can take the early return.
-        if ((i2 & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i2 & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String str = this.date;
@@ -87,21 +87,21 @@ public final class DateFilterHeaderItem implements TripleArgFunction {
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // This sequence must stay in this order for each row: applier check, node start, measure
         // policy, locals, key hash, then modifier. The inner row below repeats it.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.throwInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, intrinsicMeasurePolicyRowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, pendingCompositionLocals, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insertion or when it differs from the stored one.
-        if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), Integer.valueOf(helpersHashCode))) {
+        if (composer.n() || !KotlinChecks.areEqual(composer.f(), Integer.valueOf(helpersHashCode))) {
             UiHelpers.setKeyAndContent(helpersHashCode, composer, helpersHashCode, nodeSetter);
         }
         ComposerUtils.set(composer, composedModifier, LayoutNodeConstants.setModifier);
@@ -110,16 +110,16 @@ public final class DateFilterHeaderItem implements TripleArgFunction {
         // the date. yesterdayLabel works the same way. Each branch, including the empty else,
         // calls L and D with its own key, so the three paths stay balanced.
         if (KotlinChecks.areEqual(str, this.todayLabel)) {
-            composer.startReplaceGroup(287171540);
+            composer.L(287171540);
             str2 = AccountingStrings.acctStr("filter_today", composer, 6) + " • " + str;
-            composer.endReplaceGroup();
+            composer.D();
         } else if (KotlinChecks.areEqual(str, this.yesterdayLabel)) {
-            composer.startReplaceGroup(287174392);
+            composer.L(287174392);
             str2 = AccountingStrings.acctStr("filter_yesterday", composer, 6) + " • " + str;
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(287177076);
-            composer.endReplaceGroup();
+            composer.L(287177076);
+            composer.D();
         }
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(str2, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), TextUnits.sp(13.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -127,35 +127,35 @@ public final class DateFilterHeaderItem implements TripleArgFunction {
         int helpersHashCode2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap pendingCompositionLocals2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composer, Modifier.Companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.throwInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, intrinsicMeasurePolicyRowMeasurePolicy2, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, pendingCompositionLocals2, LayoutNodeConstants.setDensity);
-        if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), Integer.valueOf(helpersHashCode2))) {
+        if (composer.n() || !KotlinChecks.areEqual(composer.f(), Integer.valueOf(helpersHashCode2))) {
             UiHelpers.setKeyAndContent(helpersHashCode2, composer, helpersHashCode2, nodeSetter);
         }
         ComposerUtils.set(composer, modifierI, LayoutNodeConstants.setModifier);
         // The badge sits between its own L and D, so it can appear or vanish between compositions.
-        composer.startReplaceGroup(519330310);
+        composer.L(519330310);
         // The badge appears only when at least one item matches. Its background is the status red
         // at 14% alpha.
         if (i3 > 0) {
-            SurfaceComposables.Surface_T9BRK9s(null, CornerShapes.uniform(f2), ColorMembers.copy(AdaptiveColors.getAdaptiveStatusRed(composer, 0), 0.14f), 0L, 0.0f, 0.0f, null, ComposableLambdas4.rememberComposableLambda(2026867407, true, new ValueLabel(i3), composer, 54), composer, 12582912, 121);
+            SurfaceComposables.Surface_T9BRK9s(null, CornerShapes.uniform(f2), Color.c(AdaptiveColors.getAdaptiveStatusRed(composer, 0), 0.14f), 0L, 0.0f, 0.0f, null, ComposableLambdas4.rememberComposableLambda(2026867407, true, new ValueLabel(i3), composer, 54), composer, 12582912, 121);
         }
-        composer.endReplaceGroup();
+        composer.D();
         // Uses records.size(), not the badge count. For example, 12 records shows "12" followed by
         // records_unit.
         TextComposables.Text__4IGK_g(this.records.size() + " " + AccountingStrings.acctStr("records_unit", composer, 6), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // There are two calls, one for each row opened above.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

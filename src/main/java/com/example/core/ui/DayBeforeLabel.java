@@ -16,8 +16,8 @@ public final class DayBeforeLabel implements BinaryLambda {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             // The argument name "date" has to match the placeholder in the format resource under
             // this key, or the value is not substituted.

@@ -21,8 +21,8 @@ public final class DayLabel implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             String dayShort = AppStrings.tr("task.day_short", null, composer, 6, 2);
             // day is an int, so any value including zero or a negative prints as is.

@@ -18,8 +18,8 @@ public final class DebtorOtherTextContent implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Skips emitting text when the low two bits are 2 and composer.t() allows it.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The label is looked up by key on each composition.

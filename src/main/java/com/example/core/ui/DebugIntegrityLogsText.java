@@ -21,8 +21,8 @@ public final class DebugIntegrityLogsText implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed equal 2 and composer.t() is true, composer.y() is
         // called and the text is not drawn.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Text size 10 from an int, with the bold-style weight b0.

@@ -30,8 +30,8 @@ public final class DeductedCountRow implements TwoArgLambda {
     public final void invoke(Composer composer, int i) {
         // A value of 2 in the low two bits, together with t() being true, takes the y() path and
         // draws nothing.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 10, 8);
             Alignment.Companion.getClass();
@@ -43,19 +43,19 @@ public final class DeductedCountRow implements TwoArgLambda {
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
             // When u() is null, composeError is called and the method never returns normally. The
             // throw null only marks that path.
-            if (composer.getApplier() != null) {
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(defaultValueProvider);
+            if (composer.u() != null) {
+                composer.s();
+                if (composer.n()) {
+                    composer.m(defaultValueProvider);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ChangedFlagsKt.update(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
                 ChangedFlagsKt.update(composer, localValuesMap, LayoutNodeConstants.setDensity);
                 NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
                 // The key hash is written on insert, or when the stored value differs, so an
                 // unchanged node is not rewritten.
-                if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
                     ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
                 }
                 ChangedFlagsKt.update(composer, materialize, LayoutNodeConstants.setModifier);
@@ -68,7 +68,7 @@ public final class DeductedCountRow implements TwoArgLambda {
                 FontWeight.Companion.getClass();
                 TextComposables.Text__4IGK_g(countText, null, this.$textColor, countSize, null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // Both Text children must stay between the node setup above and this call.
-                composer.endNode();
+                composer.J();
             } else {
                 ComposerSupport.composeError();
                 throw null;

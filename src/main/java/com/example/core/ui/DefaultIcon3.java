@@ -16,8 +16,8 @@ public final class DefaultIcon3 implements BinaryLambda {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         IconComposables.Icon_ww6aTOc(IconVectors.defaultIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 14), 0L, composer,

@@ -16,8 +16,8 @@ public final class DefaultIconContent2 implements TwoArgLambda {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             ImageVector imageVectorH = DbQueryUtil.defaultIcon();
             int defaultIndex = AdaptiveColors.defaultIndex;

@@ -28,7 +28,7 @@ public final class DefaultIconContent3 implements BinaryLambda {
             long tint = ThemeColors2.getBackgroundColor();
             IconComposables.Icon_ww6aTOc(vector, null, modifier, tint, composer, 432, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

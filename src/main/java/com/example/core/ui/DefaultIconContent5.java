@@ -20,8 +20,8 @@ public final class DefaultIconContent5 implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Skips when the low bits of the mask equal 2 and the composer allows skipping.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector icon = AppIcons.lockIcon();

@@ -17,8 +17,8 @@ public final class DefaultIconLambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Same rule as the other icon lambdas: only low bits equal to 2, together with
         // composer.t(), skip drawing.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         IconComposables.Icon_ww6aTOc(IconVectors.defaultIcon(), null, null, 0L, composer, 48, 12);

@@ -32,8 +32,8 @@ public final class DeficitAmountText implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         GoldPricesModel goldPrices = CurrencyFormatter.goldPrices;

@@ -32,13 +32,13 @@ public abstract class DeficitAuditScreensKt {
         Composer $composer2 = $composer.startRestartGroup(27606168);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer2.changed(entity) ? 4 : 2);
+            $dirty = $changed | ($composer2.K(entity) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         // (dirty & 3) == 2 means the entity is unchanged and bit 0 is clear; only then may the
         // body be skipped.
-        if (($dirty & 3) != 2 || !$composer2.getSkipping()) {
+        if (($dirty & 3) != 2 || !$composer2.t()) {
             long cRed = AppColors2.getAdaptiveStatusRed($composer2, 0);
             long cGreen = AppColors2.getAdaptiveStatusGreen($composer2, 0);
             // Red is chosen only when Intrinsics.e matches the impact type to "DEDUCTION"; every
@@ -46,12 +46,12 @@ public abstract class DeficitAuditScreensKt {
             long impactColor = Intrinsics.e(entity.getImpactType(), "DEDUCTION") ? cRed : cGreen;
             // Background and border (0.4 below) both derive from impactColor, so both follow the
             // impact type.
-            long containerBg = ColorMembers.copy(impactColor, 0.1f);
+            long containerBg = Color.c(impactColor, 0.1f);
             Modifier modifierF = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             Shape shape = RoundedCorners.uniform(16);
             SurfaceKt.Surface_T9BRK9s(modifierF, shape, containerBg, 0L, 0.0f, 0.0f, BorderFactory.create(ColorMembers.copy(impactColor, 0.4f), 1), ComposableLambdas2.rememberContent(352310323, true, new FinancialComplaintItem(entity, impactColor, cRed), $composer2, 54), $composer2, 12582918, 56);
         } else {
-            $composer2.skipToGroupEnd();
+            $composer2.y();
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = $composer2.endRestartGroup();
         if (recomposeScopeImplU != null) {
@@ -68,11 +68,11 @@ public abstract class DeficitAuditScreensKt {
         Composer $composer2 = $composer.startRestartGroup(-1783668189);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer2.changed(entity) ? 4 : 2);
+            $dirty = $changed | ($composer2.K(entity) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
-        if (($dirty & 3) != 2 || !$composer2.getSkipping()) {
+        if (($dirty & 3) != 2 || !$composer2.t()) {
             long dangerColor = AppColors2.getAdaptiveStatusRed($composer2, 0);
             long outFlowColor = AppColors2.getAdaptiveStatusOrange($composer2, 0);
             long accentGold = AppColors2.getAdaptiveGoldPrimary($composer2, 0);
@@ -80,15 +80,15 @@ public abstract class DeficitAuditScreensKt {
             // neutral border.
             boolean isDebt = entity.getDeficitAmount() > 0.0d;
             Shape shape = RoundedCorners.uniform(16);
-            long color = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme($composer2, 0).r, 0.4f);
+            long color = Color.c(AppTheme.INSTANCE.getColorScheme($composer2, 0).r, 0.4f);
             CardColors colors = CardDefaults.INSTANCE.cardColors_ro_MJ88(color, 0L, 0L, 0L, $composer2, 0, 14);
             float f = 1;
-            $composer2.startReplaceGroup(-1134730999);
-            long borderColor = isDebt ? ColorMembers.copy(dangerColor, 0.6f) : ColorMembers.copy(AppTheme.INSTANCE.getColorScheme($composer2, 0).B, 0.4f);
+            $composer2.L(-1134730999);
+            long borderColor = isDebt ? Color.c(dangerColor, 0.6f) : Color.c(AppTheme.INSTANCE.getColorScheme($composer2, 0).B, 0.4f);
             $composer2.endReplaceGroup();
             CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shape, colors, null, BorderFactory.create(borderColor, f), ComposableLambdas2.rememberComposableLambda(-542161131, true, new DailyRecordCard2(entity, outFlowColor, dangerColor, accentGold), $composer2, 54), $composer2, 196614, 8);
         } else {
-            $composer2.skipToGroupEnd();
+            $composer2.y();
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = $composer2.endRestartGroup();
         if (recomposeScopeImplU != null) {
@@ -113,45 +113,45 @@ public abstract class DeficitAuditScreensKt {
         if (($default & 1) != 0) {
             $dirty |= 6;
         } else if (($changed & 6) == 0) {
-            $dirty |= $composer2.changed(targetDate) ? 4 : 2;
+            $dirty |= $composer2.K(targetDate) ? 4 : 2;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= $composer2.changed(groupName) ? 32 : 16;
+            $dirty |= $composer2.K(groupName) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= $composer2.changed(companyName) ? 256 : 128;
+            $dirty |= $composer2.K(companyName) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= $composer2.changedInstance(list) ? 2048 : 1024;
+            $dirty |= $composer2.k(list) ? 2048 : 1024;
         }
         int i = $default & 16;
         if (i != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= $composer2.changedInstance(allComplaints) ? 16384 : 8192;
+            $dirty |= $composer2.k(allComplaints) ? 16384 : 8192;
         }
         if (($default & 32) != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= $composer2.changedInstance(onDismiss) ? 131072 : 65536;
+            $dirty |= $composer2.k(onDismiss) ? 131072 : 65536;
         }
         // Skip only when no argument changed and the composer allows skipping
-        if (($dirty & 74899) != 74898 || !$composer2.getSkipping()) {
+        if (($dirty & 74899) != 74898 || !$composer2.t()) {
             if (i != 0) {
                 // A passed allComplaints is ignored and replaced when bit 16 of $default is set.
                 allComplaints = EmptyList.INSTANCE;
             }
             Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            $composer2.startReplaceGroup(1291250608);
+            $composer2.L(1291250608);
             // Records of the target date, remembered until the inputs change
-            boolean recordsChanged = $composer2.changed(list) | ($dirty & 14) == 4;
-            Object cachedRecords = $composer2.rememberedValue();
+            boolean recordsChanged = $composer2.K(list) | ($dirty & 14) == 4;
+            Object cachedRecords = $composer2.f();
             // Recompute when an input changed or when the slot still holds the PoolHolder.pool
             // marker instead of a stored list.
             if (recordsChanged || cachedRecords == PoolHolder.pool) {
@@ -163,14 +163,14 @@ public abstract class DeficitAuditScreensKt {
                         matchingRecords.add(record);
                     }
                 }
-                $composer2.updateRememberedValue(matchingRecords);
+                $composer2.E(matchingRecords);
                 cachedRecords = matchingRecords;
             }
             List<DailyAccountingRecordEntity> dayRecords = (List) cachedRecords;
             // | instead of || keeps switchGroupChanged running even when the date check is already
             // true.
             boolean complaintsChanged = ($dirty & 14) == 4 | ComposerGroups.switchGroupChanged($composer2, false, 1291254551, allComplaints);
-            Object cachedComplaints = $composer2.rememberedValue();
+            Object cachedComplaints = $composer2.f();
             if (complaintsChanged || cachedComplaints == PoolHolder.pool) {
                 ArrayList<FinancialComplaintEntity> matchingComplaints = new ArrayList<>();
                 Iterator<FinancialComplaintEntity> iterator = allComplaints.iterator();
@@ -182,12 +182,12 @@ public abstract class DeficitAuditScreensKt {
                         matchingComplaints.add(complaint);
                     }
                 }
-                $composer2.updateRememberedValue(matchingComplaints);
+                $composer2.E(matchingComplaints);
                 cachedComplaints = matchingComplaints;
             }
             List<FinancialComplaintEntity> dayComplaints = (List) cachedComplaints;
             boolean deficitsChanged = ComposerGroups.switchGroupChanged($composer2, false, 1291259066, dayRecords);
-            Object cachedDeficits = $composer2.rememberedValue();
+            Object cachedDeficits = $composer2.f();
             if (deficitsChanged || cachedDeficits == PoolHolder.pool) {
                 ArrayList<DailyAccountingRecordEntity> flaggedRecords = new ArrayList<>();
                 Iterator<DailyAccountingRecordEntity> iterator = dayRecords.iterator();
@@ -204,12 +204,12 @@ public abstract class DeficitAuditScreensKt {
                 // The sorted copy is cached rather than flaggedRecords, so list order comes from
                 // SortComparators(16).
                 Object sortedRecords = kotlin.collections.CollectionsKt.sortedWith(flaggedRecords, new SortComparators(16));
-                $composer2.updateRememberedValue(sortedRecords);
+                $composer2.E(sortedRecords);
                 cachedDeficits = sortedRecords;
             }
             final List<DailyAccountingRecordEntity> deficitRecords = (List) cachedDeficits;
             boolean deficitSumChanged = ComposerGroups.switchGroupChanged($composer2, false, 1291266221, dayRecords);
-            Object cachedDeficitSum = $composer2.rememberedValue();
+            Object cachedDeficitSum = $composer2.f();
             if (deficitSumChanged || cachedDeficitSum == PoolHolder.pool) {
                 double sum = 0.0d;
                 // This sums over all dayRecords, not only the flagged ones. An empty day gives
@@ -217,42 +217,42 @@ public abstract class DeficitAuditScreensKt {
                 for (DailyAccountingRecordEntity record : dayRecords) {
                     sum += record.getDeficitAmount();
                 }
-                $composer2.updateRememberedValue(Double.valueOf(sum));
+                $composer2.E(Double.valueOf(sum));
                 cachedDeficitSum = Double.valueOf(sum);
             }
             double totalDeficitToday = UiHelpers2.unboxDouble((Number) cachedDeficitSum, $composer2, false, 1291269006);
             // These three totals depend only on dayRecords, so a changed date or list reaches them
             // through the new filtered list.
-            boolean outgoingSumChanged = $composer2.changed(dayRecords);
-            Object cachedOutgoingSum = $composer2.rememberedValue();
+            boolean outgoingSumChanged = $composer2.K(dayRecords);
+            Object cachedOutgoingSum = $composer2.f();
             if (outgoingSumChanged || cachedOutgoingSum == PoolHolder.pool) {
                 double sum = 0.0d;
                 for (DailyAccountingRecordEntity record : dayRecords) {
                     sum += record.getOutgoingAmount();
                 }
-                $composer2.updateRememberedValue(Double.valueOf(sum));
+                $composer2.E(Double.valueOf(sum));
                 cachedOutgoingSum = Double.valueOf(sum);
             }
             double totalOutgoingToday = UiHelpers2.unboxDouble((Number) cachedOutgoingSum, $composer2, false, 1291271822);
-            boolean incomingSumChanged = $composer2.changed(dayRecords);
-            Object cachedIncomingSum = $composer2.rememberedValue();
+            boolean incomingSumChanged = $composer2.K(dayRecords);
+            Object cachedIncomingSum = $composer2.f();
             if (incomingSumChanged || cachedIncomingSum == PoolHolder.pool) {
                 double sum = 0.0d;
                 for (DailyAccountingRecordEntity record : dayRecords) {
                     sum += record.getIncomingAmount();
                 }
-                $composer2.updateRememberedValue(Double.valueOf(sum));
+                $composer2.E(Double.valueOf(sum));
                 cachedIncomingSum = Double.valueOf(sum);
             }
             double totalIncomingToday = UiHelpers2.unboxDouble((Number) cachedIncomingSum, $composer2, false, 1291274604);
-            boolean revenueSumChanged = $composer2.changed(dayRecords);
-            Object cachedRevenueSum = $composer2.rememberedValue();
+            boolean revenueSumChanged = $composer2.K(dayRecords);
+            Object cachedRevenueSum = $composer2.f();
             if (revenueSumChanged || cachedRevenueSum == PoolHolder.pool) {
                 double sum = 0.0d;
                 for (DailyAccountingRecordEntity record : dayRecords) {
                     sum += record.getDailyRevenue();
                 }
-                $composer2.updateRememberedValue(Double.valueOf(sum));
+                $composer2.E(Double.valueOf(sum));
                 cachedRevenueSum = Double.valueOf(sum);
             }
             double totalRevenueToday = ((Number) cachedRevenueSum).doubleValue();
@@ -266,7 +266,7 @@ public abstract class DeficitAuditScreensKt {
             // and 432 (48 | 384) sets both bits for its second and third arguments.
             androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, false), ComposableLambdas2.rememberContent(2009211975, true, new DeficitInspectorContent(adaptiveStatusRed, deficitRecords, dayComplaints, adaptiveGoldPrimary, ClickAction.of(onDismiss), targetDate, groupName, totalDeficitToday, totalOutgoingToday, totalIncomingToday, totalRevenueToday, adaptiveStatusGreen, totalRevenueToday + totalIncomingToday - (totalOutgoingToday + totalDeficitToday), adaptiveOnPrimary, context, companyName, dayRecords), $composer2, 54), $composer2, (($dirty >> 15) & 14) | 432, 0);
         } else {
-            $composer2.skipToGroupEnd();
+            $composer2.y();
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = $composer2.endRestartGroup();
         if (recomposeScopeImplU != null) {

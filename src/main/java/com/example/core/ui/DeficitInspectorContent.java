@@ -72,8 +72,8 @@ public final class DeficitInspectorContent implements BinaryFunction {
     public final void invoke(Composer composer, int changed) {
         // Nothing is emitted only when the low two bits of changed are exactly 2 and composer.t()
         // returns true.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -91,18 +91,18 @@ public final class DeficitInspectorContent implements BinaryFunction {
         NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
         // Every layout node below starts with this same check. If there is no applier, the throw
         // null makes sure no node is ever created, even if invalidApplier returns.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
         // Each node opened by s() in this method is closed by one later J(), innermost first. That
         // gives eight s() and eight J() in all, counting one branch of the empty check. Adding or
         // removing a node means keeping this count balanced.
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
         NodeUpdater.set(composer, rootPolicy, setMeasurePolicy);
@@ -111,7 +111,7 @@ public final class DeficitInspectorContent implements BinaryFunction {
         NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written when composer.n() is true or when the stored value differs from
         // the current hash; otherwise the write is skipped.
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rootKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), rootKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -125,19 +125,19 @@ public final class DeficitInspectorContent implements BinaryFunction {
         int headerKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, headerLocalMap, setLocalMap);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), headerKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, headerMaterialized, setModifier);
@@ -149,27 +149,27 @@ public final class DeficitInspectorContent implements BinaryFunction {
         int titleRowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, titleRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, titleRowPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, titleRowLocalMap, setLocalMap);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), titleRowKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, titleRowMaterialized, setModifier);
         long accentColor = this.accentColor;
-        long badgeBackground = ColorMembers.copy(accentColor, 0.14F);
+        long badgeBackground = Color.c(accentColor, 0.14F);
         RoundedShape badgeShape = CornerShapes.DEFAULT_CORNER;
         BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, 42), badgeShape, badgeBackground, 0L,
-                0.0F, 0.0F, BorderBuilder.create(ColorMembers.copy(accentColor, 0.5F), 1),
+                0.0F, 0.0F, BorderBuilder.create(Color.c(accentColor, 0.5F), 1),
                 ComposableLambdas.rememberComposableLambda(-387059537, true, new com.example.core.obf.BoxedDefaultIconContent(accentColor), composer, 54),
                 composer, 12582918, 56);
         // This 10 serves as the gap after the badge, the spacing between list items and the gap
@@ -180,19 +180,19 @@ public final class DeficitInspectorContent implements BinaryFunction {
         int titleColumnKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleColumnLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier titleColumnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, titleColumnPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, titleColumnLocalMap, setLocalMap);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), titleColumnKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), titleColumnKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(titleColumnKeyHash, composer, titleColumnKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, titleColumnMaterialized, setModifier);
@@ -214,19 +214,19 @@ public final class DeficitInspectorContent implements BinaryFunction {
                 null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
         // These two J() calls close the title column and then the title row. The J() after the
         // close button closes the header row.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         androidx.compose.material3.IconButtonDefaults interactionDefaults = androidx.compose.material3.IconButtonDefaults.INSTANCE;
         MinimumInteractiveModifier minimumInteractive = MinimumInteractiveModifier.INSTANCE;
         ComposableContent closeIconContent = InspectorLambdas.iconButtonContent;
         ClickAction onClose = this.onClose;
         IconButtons.IconButton(onClose, minimumInteractive, false, null, null, closeIconContent, composer, 196656, 28);
-        composer.endNode();
+        composer.J();
 
         // Summary card
         float sectionSpacing = 12;
         Spacers.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, sectionSpacing), composer, 6);
-        long summaryBackground = ColorMembers.copy(accentColor, 0.11F);
+        long summaryBackground = Color.c(accentColor, 0.11F);
         RoundedShape summaryShape = CornerShapes.roundedPercent(16);
         androidx.compose.foundation.BorderStroke summaryBorder = BorderBuilder.createWithWidth(ColorMembers.copy(accentColor, 0.45F), (float) 1.2);
         Modifier summaryModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
@@ -252,19 +252,19 @@ public final class DeficitInspectorContent implements BinaryFunction {
         int auditRowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap auditRowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier auditRowMaterialized = ModifierMaterializer.materialize(composer, auditRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, auditRowPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, auditRowLocalMap, setLocalMap);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), auditRowKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), auditRowKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(auditRowKeyHash, composer, auditRowKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, auditRowMaterialized, setModifier);
@@ -286,20 +286,20 @@ public final class DeficitInspectorContent implements BinaryFunction {
         float minButtonHeight = 48;
         // This uses the same 48 value as the two footer buttons, so all three stay consistent.
         Modifier shareModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, minButtonHeight, 0.0F, 2);
-        composer.startReplaceGroup(-1715164565);
+        composer.L(-1715164565);
         Context context = this.context;
         // This uses | rather than ||, so every comparison in the chain runs instead of stopping at
         // the first change.
-        boolean contextChanged = composer.changedInstance(context) | composer.changed(period);
+        boolean contextChanged = composer.k(context) | composer.K(period);
         String sectionLabel = this.sectionLabel;
-        boolean labelChanged = contextChanged | composer.changed(sectionLabel) | composer.changedInstance(items);
+        boolean labelChanged = contextChanged | composer.K(sectionLabel) | composer.k(items);
         List entries = this.entries;
-        boolean shareChanged = labelChanged | composer.changedInstance(entries) | composer.changed(locName);
+        boolean shareChanged = labelChanged | composer.k(entries) | composer.K(locName);
         // The stored share action is reused unless one of context, period, sectionLabel, items,
         // entries or locName changed, or the slot still holds the EMPTY sentinel. Any new value
         // passed to DispatchAction must also be added to this check, or the button keeps the old
         // action.
-        Object shareAction = composer.rememberedValue();
+        Object shareAction = composer.f();
         Object empty = CompositionSentinels.EMPTY;
         shareRemember: {
             if (!shareChanged) {
@@ -309,14 +309,14 @@ public final class DeficitInspectorContent implements BinaryFunction {
                 }
             }
             shareAction = new DispatchAction(context, period, sectionLabel, items, entries, locName, 12);
-            composer.updateRememberedValue(shareAction);
+            composer.E(shareAction);
         }
         ClickAction onShare = (ClickAction) shareAction;
-        composer.endReplaceGroup();
+        composer.D();
         Buttons.Button(onShare, shareModifier, false, shareShape, shareColors, null, null, sharePadding, null,
                 ComposableLambdas.rememberComposableLambda(1515898887, true, new com.example.core.obf.ButtonPdfContent(buttonColor), composer, 54),
                 composer, 817889328, 356);
-        composer.endNode();
+        composer.J();
         float listSpacing = 8;
         Spacers.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, listSpacing), composer, 6);
         boolean itemsEmpty = items.isEmpty();
@@ -326,7 +326,7 @@ public final class DeficitInspectorContent implements BinaryFunction {
         if (itemsEmpty && staffList.isEmpty()) {
             // The two branches open groups with different keys, so the empty state and the list
             // are never taken for one another.
-            composer.startReplaceGroup(319208338);
+            composer.L(319208338);
             Modifier fillWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -338,19 +338,19 @@ public final class DeficitInspectorContent implements BinaryFunction {
             int boxKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, emptyBoxModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, boxLocalMap, setLocalMap);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.n() || !Equality.areEqual(composer.f(), boxKeyHash)) {
                 ComposeHelper.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, boxMaterialized, setModifier);
@@ -359,19 +359,19 @@ public final class DeficitInspectorContent implements BinaryFunction {
             int emptyColumnKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap emptyColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier emptyColumnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeUpdater.set(composer, emptyColumnPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, emptyColumnLocalMap, setLocalMap);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), emptyColumnKeyHash)) {
+            if (composer.n() || !Equality.areEqual(composer.f(), emptyColumnKeyHash)) {
                 ComposeHelper.applyCompositeKeyHash(emptyColumnKeyHash, composer, emptyColumnKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, emptyColumnMaterialized, setModifier);
@@ -383,22 +383,22 @@ public final class DeficitInspectorContent implements BinaryFunction {
             TextComposables.Text__4IGK_g(emptyText, null, theme.getColorScheme(composer, 0).s, emptyTextSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // These close the inner column and then the box, in that order, before the group ends.
-            composer.endNode();
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.J();
+            composer.J();
+            composer.D();
         } else {
-            composer.startReplaceGroup(320071130);
+            composer.L(320071130);
             Modifier fillWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             Modifier listModifier = ComposeHelper.weight(1.0F, fillWidth, true);
             SpacedArrangement listArrangement = Arrangements.spacedBy(smallSpacing);
-            composer.startReplaceGroup(980164951);
+            composer.L(980164951);
             // The list content is rebuilt only when staffList, accentColor, items or contentColor
             // changes. A change to any other field reuses the cached AuditItemsList.
-            boolean listChanged = composer.changedInstance(staffList) | composer.changed(accentColor) | composer.changedInstance(items) | composer.changed(contentColor);
-            Object listContent = composer.rememberedValue();
+            boolean listChanged = composer.k(staffList) | composer.i(accentColor) | composer.k(items) | composer.i(contentColor);
+            Object listContent = composer.f();
             listRemember: {
                 if (!listChanged) {
                     Composer.Companion.getClass();
@@ -407,13 +407,13 @@ public final class DeficitInspectorContent implements BinaryFunction {
                     }
                 }
                 listContent = new AuditItemsList(staffList, items, accentColor, contentColor);
-                composer.updateRememberedValue(listContent);
+                composer.E(listContent);
             }
             UnaryFunction content = (UnaryFunction) listContent;
-            composer.endReplaceGroup();
+            composer.D();
             LazyListComposables.LazyColumn(listModifier, null, null, false, listArrangement, null, null, false, content, composer,
                     24576, 238);
-            composer.endReplaceGroup();
+            composer.D();
         }
 
         // Footer with close and share-as-text buttons
@@ -424,19 +424,19 @@ public final class DeficitInspectorContent implements BinaryFunction {
         int footerKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, footerPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, footerLocalMap, setLocalMap);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), footerKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), footerKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, footerMaterialized, setModifier);
@@ -455,12 +455,12 @@ public final class DeficitInspectorContent implements BinaryFunction {
         Color.Companion.getClass();
         ButtonColors textShareColors = buttonDefaults.buttonColors_ro_MJ88(accentColor, ColorMembers.White, 0L, 0L, composer, 48, 12);
         RoundedShape textShareShape = CornerShapes.rounded(sectionSpacing);
-        composer.startReplaceGroup(-1715007812);
+        composer.L(-1715007812);
         // Only these seven inputs are checked. The action is built from exactly these, so
         // actualAmount, difference, threshold and entries never cause it to be rebuilt.
-        boolean textShareChanged = composer.changedInstance(context) | composer.changed(period) | composer.changedInstance(items) | composer.changed(staffSectionLabel)
-                | composer.changed(expected) | composer.changed(locName) | composer.changed(inspectorTitle);
-        Object textShareAction = composer.rememberedValue();
+        boolean textShareChanged = composer.k(context) | composer.K(period) | composer.k(items) | composer.K(staffSectionLabel)
+                | composer.l(expected) | composer.K(locName) | composer.K(inspectorTitle);
+        Object textShareAction = composer.f();
         textShareRemember: {
             if (!textShareChanged) {
                 Composer.Companion.getClass();
@@ -469,15 +469,15 @@ public final class DeficitInspectorContent implements BinaryFunction {
                 }
             }
             SubscriptionOrShareAction action = new SubscriptionOrShareAction(context, period, items, staffSectionLabel, expected, locName, inspectorTitle);
-            composer.updateRememberedValue(action);
+            composer.E(action);
             textShareAction = action;
         }
         ResultProvider onShareText = (ResultProvider) textShareAction;
-        composer.endReplaceGroup();
+        composer.D();
         Buttons.Button(onShareText, textShareModifier, false, textShareShape, textShareColors, null, null, null, null,
                 InspectorLambdas.primaryButtonContent, composer, 805306368, 484);
         // These close the footer row and then the root column, in that order.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

@@ -28,8 +28,8 @@ public final class DeficitLabel implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -42,20 +42,20 @@ public final class DeficitLabel implements y76 {
         Modifier materializedModifier = mp4.I(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         hg5 nodeFactory = ComposeUiNode2.Constructor;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowPolicy, ComposeUiNode2.SetMeasurePolicy);
         ComposerUtils.set(composer, locals, ComposeUiNode2.SetResolvedCompositionLocals);
         lv setKeyHash = ComposeUiNode2.SetCompositeKeyHash;
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(keyHash))) {
             ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposerUtils.set(composer, materializedModifier, ComposeUiNode2.SetModifier);
@@ -75,6 +75,6 @@ public final class DeficitLabel implements y76 {
         long textColor = bod.c(4292617766L);
         FontWeight.Companion.getClass();
         thc.Text__4IGK_g(text, null, textColor, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -38,8 +38,8 @@ public final class DeleteAccountButtons implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Nothing changed and the composer may skip: reuse the previous group.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -48,26 +48,26 @@ public final class DeleteAccountButtons implements Function2 {
         Alignment.Companion.getClass();
         LayoutMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedAlignmentH, Alignments.Start, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMapB = composer.B();
         Modifier modifierI = ComposedModifierKt.materializeModifier(composer, modifierF);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
         // The row's layout node gets its measure policy, locals, key hash and modifier before any
         // button is emitted. The buttons attach to it until the matching J() at the end.
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode(composer, compositionLocalMapB, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetterSetCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetterSetCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, modifierI, LayoutNodeConstants.setModifier);
@@ -93,7 +93,7 @@ public final class DeleteAccountButtons implements Function2 {
         // Exactly one of these two branches emits a second button. Each branch opens its own group
         // key so the composer keeps their slots apart when the target type changes.
         if (phoneTarget) {
-            composer.startReplaceGroup(-538367985);
+            composer.L(-538367985);
             boolean inProgress = ((DeleteAccountUiState.AwaitingOtp) otpTarget).isSubmitting();
             androidx.compose.runtime.MutableState codeState = this.$codeState;
             // Enabled only when no request is in progress and the trimmed code has at least 4
@@ -114,25 +114,25 @@ public final class DeleteAccountButtons implements Function2 {
             Modifier modifierA1 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(weightModifierFactory.weight(1.0f, modifierCompanion, true), f2, 0.0f, 2), "btn_confirm_delete_account");
             // The click callback is remembered so the button does not get a new lambda on every
             // recomposition.
-            composer.startReplaceGroup(259728914);
+            composer.L(259728914);
             UnaryLambda onConfirmClick = this.$onConfirmClick;
-            boolean changed = composer.changed(onConfirmClick);
-            Object obj = composer.rememberedValue();
+            boolean changed = composer.K(onConfirmClick);
+            Object obj = composer.f();
             // It is rebuilt only when onConfirmClick changes or the slot still holds
             // ComposerConstants.pool. A different codeState holder alone does not rebuild it.
             if (changed || obj == ComposerConstants.pool) {
                 obj = new InputCallbacks(5, m76.of(onConfirmClick), codeState);
-                composer.updateRememberedValue(obj);
+                composer.E(obj);
             }
             ClickAction clickAction1 = (ClickAction) obj;
             // Closes the remember group opened above.
-            composer.endReplaceGroup();
+            composer.D();
             ComposeHelper.Button(
                     clickAction1, modifierA1, confirmEnabled, shapeUniform1, buttonColors, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(1908839920, true, new DeleteConfirmContent(otpTarget), composer, 54), composer, 805306368, 480);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(-536971993);
+            composer.L(-536971993);
             // Same colours as the confirm button, so the second button looks the same in either
             // state.
             ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(
@@ -150,10 +150,10 @@ public final class DeleteAccountButtons implements Function2 {
             ClickAction clickAction2 = this.$onRequestOtpClick;
             ComposeHelper.Button(
                     clickAction2, modifierA2, enabled, shapeUniform2, buttonColors, null, null, null, null, composableLambdaRememberComposableLambda2, composer, 805306368, 480);
-            composer.endReplaceGroup();
+            composer.D();
         }
 
         // Closes the row node; it must pair with the node opened before the buttons.
-        composer.endNode();
+        composer.J();
     }
 }

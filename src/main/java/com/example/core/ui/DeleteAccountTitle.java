@@ -16,8 +16,8 @@ public final class DeleteAccountTitle implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Same skip test as the other text lambdas: i & 3 must equal 2.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             String title = AppStrings.tr("prof.delete_account_title", null, composer, 6, 2);
             long color = AppTheme.INSTANCE.getColorScheme(composer, 0).w;

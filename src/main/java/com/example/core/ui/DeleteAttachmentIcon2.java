@@ -19,8 +19,8 @@ public final class DeleteAttachmentIcon2 implements Function2 {
     }
 
     public final void invoke(Composer Composer, int i) {
-        if ((i & 3) == 2 && Composer.getSkipping()) {
-            Composer.skipToGroupEnd();
+        if ((i & 3) == 2 && Composer.t()) {
+            Composer.y();
             return;
         }
         ImageVector imageVectorP = Icons.getDeleteIcon();

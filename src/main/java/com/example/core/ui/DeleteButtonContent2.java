@@ -20,8 +20,8 @@ public final class DeleteButtonContent2 implements TripleArgFunction {
         RuntimeChecks.checkNotNullParameter(Button, "$this$Button");
         // When the flags in i match this pattern and the composer allows skipping, the label is
         // not recomposed.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("delete", composer, 6), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);

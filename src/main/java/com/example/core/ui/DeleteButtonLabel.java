@@ -18,8 +18,8 @@ public final class DeleteButtonLabel implements TripleArgFunction {
     public final void invoke(WeightScope $this$OutlinedButton, Composer $composer, int $changed) {
         // With a scope parameter the skip test masks with 17 instead of 3. The early return
         // happens only when the result is 16 and the composer check passes.
-        if (($changed & 17) == 16 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 17) == 16 && $composer.t()) {
+            $composer.y();
             return;
         }
         TextComposables.Text__4IGK_g("Delete model from phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 0x1FFFE);

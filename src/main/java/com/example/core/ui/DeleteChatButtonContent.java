@@ -23,8 +23,8 @@ public final class DeleteChatButtonContent implements TripleArgFunction {
         // Only bits 0 and 4 of the flags are tested. The value 16 together with composer.t() takes
         // the y() path and draws nothing new.
         int i2 = i & 17;
-        if ((i2 == 16) == true && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i2 == 16) == true && composer.t()) {
+            composer.y();
         } else {
             IconComposables.Icon_ww6aTOc(CursorUtil.deleteIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), 0L, composer, 432, 8);
             Spacers.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 4), composer, 6);

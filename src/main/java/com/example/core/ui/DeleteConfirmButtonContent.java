@@ -17,12 +17,12 @@ public final class DeleteConfirmButtonContent implements Invokable3 {
     }
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int changed) {
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String label = StringResources.tr("hr.confirm_delete", null, composer, 6, 2);
-        TextComposables.Text__4IGK_g(label, null, ColorMembers.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextComposables.Text__4IGK_g(label, null, Color.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 384, 0, 131066);
     }
 }

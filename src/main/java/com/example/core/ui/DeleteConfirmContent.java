@@ -25,21 +25,21 @@ public final class DeleteConfirmContent implements TripleArgFunction {
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
         // Skips the body when the change bits report nothing changed and the composer allows
         // skipping.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // Shows a spinner while loading, otherwise the confirm label.
         if (((DeleteAccountUiState.AwaitingOtp) this.$state).isSubmitting()) {
             // Each branch opens its own group and closes it before returning. Keep these pairs
             // balanced on every path.
-            composer.startReplaceGroup(5605645);
+            composer.L(5605645);
             CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), AppTheme.INSTANCE.getColorScheme(composer, 0).color, 2, 0L, 0, composer, 390, 24);
-            composer.endReplaceGroup();
+            composer.D();
             return;
         }
-        composer.startReplaceGroup(5931052);
+        composer.L(5931052);
         TextComposables.Text__4IGK_g(StringResources.tr("prof.confirm_delete", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).color, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-        composer.endReplaceGroup();
+        composer.D();
     }
 }

@@ -59,8 +59,8 @@ public final class DeleteConfirmationCard implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             Modifier companion = Modifier.Companion;
             // Full width with 22 padding. Children sit centered with 14 between them.
@@ -76,15 +76,15 @@ public final class DeleteConfirmationCard implements y76 {
             DefaultTheme nodeFactory = LayoutNodeConstants.nodeFactory;
             // Every node block below has the same shape: check u(), call s(), create or reuse the
             // node, then set measure policy, density, key hash and modifier in that order.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
             ComposerUtils.set(composer, measurePolicy, setMeasurePolicy);
@@ -93,7 +93,7 @@ public final class DeleteConfirmationCard implements y76 {
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only when this condition holds. Other passes leave the
             // earlier hash in place.
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -104,7 +104,7 @@ public final class DeleteConfirmationCard implements y76 {
             RoundedShape circleShape = RoundedCorners.DEFAULT_CORNER;
             Modifier modifierClipped = AppUtils.applyGraphicsLayer(modifierIconArea, circleShape);
             AppTheme appTheme = AppTheme.INSTANCE;
-            long outerBackground = ColorMembers.copy(appTheme.getColorScheme(composer, 0).w, 0.12F);
+            long outerBackground = Color.c(appTheme.getColorScheme(composer, 0).w, 0.12F);
             androidx.compose.ui.graphics.Shape backgroundShape = BorderPalette.DEFAULT_SHAPE;
             Modifier modifierB = androidx.compose.foundation.a.b(modifierClipped, outerBackground, backgroundShape);
             mj0 alignment = Alignments.Center;
@@ -112,42 +112,42 @@ public final class DeleteConfirmationCard implements y76 {
             int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = mp4.I(composer, modifierB);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, measurePolicy2, setMeasurePolicy);
             ComposerUtils.set(composer, compositionScopeB, setDensity);
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash2)) {
+            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash2)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, modifierMaterialize2, setModifier);
             // The inner box nests in the outer one, so its node block opens before the outer block
             // is balanced.
-            Modifier modifierInner = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion, 42), circleShape), ColorMembers.copy(appTheme.getColorScheme(composer, 0).w, 0.18F), backgroundShape);
+            Modifier modifierInner = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion, 42), circleShape), Color.c(appTheme.getColorScheme(composer, 0).w, 0.18F), backgroundShape);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = BoxImpl.getMeasurePolicy(alignment, false);
             int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = mp4.I(composer, modifierInner);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, measurePolicy3, setMeasurePolicy);
             ComposerUtils.set(composer, compositionScopeB2, setDensity);
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash3)) {
+            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash3)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, modifierMaterialize3, setModifier);
@@ -157,27 +157,27 @@ public final class DeleteConfirmationCard implements y76 {
             IconComposables.Icon_ww6aTOc(vector, "تحذير الحذف", androidx.compose.foundation.layout.d.p(companion, 24), iconTint, composer, 432, 0);
             // Two J() calls, one for each box block opened above. The text column that follows
             // must stay a sibling of the outer box, not a child of it.
-            composer.endNode();
-            composer.endNode();
+            composer.J();
+            composer.J();
             float textSpacing = 4;
             // Title and subtitle stack 4 apart, inside the outer column with its 14 spacing.
             androidx.compose.ui.layout.MeasurePolicy measurePolicy4 = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(textSpacing), horizontal, composer, 54);
             int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScopeB3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize4 = mp4.I(composer, companion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, measurePolicy4, setMeasurePolicy);
             ComposerUtils.set(composer, compositionScopeB3, setDensity);
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash4)) {
+            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash4)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, modifierMaterialize4, setModifier);
@@ -193,11 +193,11 @@ public final class DeleteConfirmationCard implements y76 {
             TextAlign textAlign2 = TextAligns.of(3);
             TextComposables.Text__4IGK_g(this.subtitle, null, j2, subtitleSize, null, null, null, 0L, null, textAlign2, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
             // Ends the text column. The panels below are direct children of the outer column.
-            composer.endNode();
+            composer.J();
             // The details panel reuses columnSpacing (14) as its corner radius, so changing the
             // column gap also changes these corners.
             RoundedShape roundedShapeUniform = RoundedCorners.uniform(columnSpacing);
-            long jC = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.45F);
+            long jC = Color.c(appTheme.getColorScheme(composer, 0).r, 0.45F);
             androidx.compose.foundation.BorderStroke borderStroke = BorderBuilder.stroke(ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.35F), 1);
             // Header and details are drawn by DetailsListContent in a full-width surface with a
             // border of width 1.
@@ -206,7 +206,7 @@ public final class DeleteConfirmationCard implements y76 {
             // rowSpacing (10) is both the message panel's corner radius and the gap between the
             // two buttons.
             RoundedShape roundedShapeUniform2 = RoundedCorners.uniform(rowSpacing);
-            long messageBackground = ColorMembers.copy(appTheme.getColorScheme(composer, 0).y, 0.25F);
+            long messageBackground = Color.c(appTheme.getColorScheme(composer, 0).y, 0.25F);
             androidx.compose.foundation.BorderStroke messageBorder = BorderBuilder.stroke(ColorMembers.copy(appTheme.getColorScheme(composer, 0).w, 0.35F), (float) 0.8);
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), roundedShapeUniform2, messageBackground, 0L, 0.0F, 0.0F, messageBorder, ComposableLambdas2.rememberComposableLambda(104631508, true, new MessageContent(this.message), composer, 54), composer, 12582918, 56);
             // The row spans the full width, with top padding equal to textSpacing (4).
@@ -215,19 +215,19 @@ public final class DeleteConfirmationCard implements y76 {
             int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScopeB4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize5 = mp4.I(composer, modifierRow);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, measurePolicy5, setMeasurePolicy);
             ComposerUtils.set(composer, compositionScopeB4, setDensity);
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash5)) {
+            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash5)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, modifierMaterialize5, setModifier);
@@ -253,22 +253,22 @@ public final class DeleteConfirmationCard implements y76 {
             Context context = this.context;
             // Using | rather than || makes both k() and K() run on every pass, whatever the first
             // one returns.
-            boolean zK4 = composer.changedInstance(context);
+            boolean zK4 = composer.k(context);
             ClickAction clickAction = this.onConfirm;
-            boolean z3 = zK4 | composer.changed(clickAction);
-            Object objF5 = composer.rememberedValue();
+            boolean z3 = zK4 | composer.K(clickAction);
+            Object objF5 = composer.f();
             // A new ContextAction is built and stored only when either check returned true or the
             // slot holds PoolHolder.pool. Otherwise the stored instance is reused.
             if (z3 || objF5 == PoolHolder.pool) {
                 objF5 = new DeleteCardConfirmAction(clickAction, 23, context);
-                composer.updateRememberedValue(objF5);
+                composer.E(objF5);
             }
             ClickAction clickAction2 = (ClickAction) objF5;
-            composer.endReplaceGroup();
+            composer.D();
             ButtonKt.Button(clickAction2, modifierConfirm, z, roundedShapeUniform4, buttonColorsMJ88, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-1815206250, true, new DeleteConfirmLabel(deleting, this.confirmLabel), composer, 54), composer, 805306368, 480);
             // These two J() calls balance the button row and then the outer column.
-            composer.endNode();
-            composer.endNode();
+            composer.J();
+            composer.J();
         }
     }
 }

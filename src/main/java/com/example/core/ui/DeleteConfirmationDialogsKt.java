@@ -32,29 +32,29 @@ public abstract class DeleteConfirmationDialogsKt {
         Composer $composer2 = $composer.startRestartGroup(953234650);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer2.changed(project) ? 4 : 2;
+            $dirty |= $composer2.K(project) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer2.changedInstance(onDismiss) ? 32 : 16;
+            $dirty |= $composer2.k(onDismiss) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer2.changedInstance(onConfirm) ? 256 : 128;
+            $dirty |= $composer2.k(onConfirm) ? 256 : 128;
         }
         // Each argument has a 3-bit slot above bit 0, set to 4 when the check returns true and 2
         // otherwise. 147 = 1 + 2 + 16 + 128 takes bit 0 plus the low bit of each slot, and 146
         // needs all three low bits set with bit 0 clear.
-        if (($dirty & 147) == 146 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 147) == 146 && $composer2.t()) {
+            $composer2.y();
         } else {
-            $composer2.startReplaceGroup(-393852610);
-            Object value$iv = $composer2.rememberedValue();
+            $composer2.L(-393852610);
+            Object value$iv = $composer2.f();
             Object empty = u74.b;
             if (value$iv == empty) {
                 // The authenticated state starts false and is kept across recompositions. It is
                 // later passed as dismissOnClickOutside, so once it is true the dialog is built
                 // non-dismissible.
                 value$iv = bsb.d(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
-                $composer2.updateRememberedValue(value$iv);
+                $composer2.E(value$iv);
             }
             final androidx.compose.runtime.MutableState authenticated$delegate = (androidx.compose.runtime.MutableState) value$iv;
             $composer2.endReplaceGroup();
@@ -84,14 +84,14 @@ public abstract class DeleteConfirmationDialogsKt {
             List<RecordDetailItem> extraDetails = bvc.P(recordDetailItemArr);
             String subtitle = "\u0623\u0646\u062a \u0639\u0644\u0649 \u0648\u0634\u0643 \u062d\u0630\u0641 \u0647\u0630\u0627 \u0627\u0644\u0645\u0634\u0631\u0648\u0639 \u0648\u0643\u0627\u0641\u0629 \u0645\u0647\u0627\u0645\u0647 \u0648\u0633\u062c\u0644\u0627\u062a\u0647";
             boolean authenticated = (Boolean) authenticated$delegate.getValue();
-            $composer2.startReplaceGroup(-393823683);
+            $composer2.L(-393823683);
             // The confirm action is rebuilt only when the onConfirm slot (mask 896) reads 256, so
             // the remembered action never holds a stale onConfirm.
             boolean invalid$iv = ($dirty & 896) == 256;
-            Object it$iv = $composer2.rememberedValue();
+            Object it$iv = $composer2.f();
             if (invalid$iv || it$iv == empty) {
                 it$iv = new ConfirmDeleteAction(onConfirm, authenticated$delegate, 13);
-                $composer2.updateRememberedValue(it$iv);
+                $composer2.E(it$iv);
             }
             $composer2.endReplaceGroup();
             RecordDeleteConfirmationDialog(recordType, "تأكيد حذف المشروع \ufe0f", subtitle, recordTitle, extraDetails, "سيؤدي الحذف إلى إزالة بيانات المشروع والمهام وحسابات التكلفة المرتبطة به بشكل دائم من النظام.", null, null, authenticated, onDismiss, (j76) it$iv, $composer2, (($dirty << 24) & 1879048192) | 197046, 0, 192);
@@ -112,23 +112,23 @@ public abstract class DeleteConfirmationDialogsKt {
         Composer $composer2 = $composer.startRestartGroup(439009246);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer2.changed(chat) ? 4 : 2;
+            $dirty |= $composer2.K(chat) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer2.changedInstance(onDismiss) ? 32 : 16;
+            $dirty |= $composer2.k(onDismiss) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer2.changedInstance(onConfirm) ? 256 : 128;
+            $dirty |= $composer2.k(onConfirm) ? 256 : 128;
         }
-        if (($dirty & 147) == 146 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 147) == 146 && $composer2.t()) {
+            $composer2.y();
         } else {
-            $composer2.startReplaceGroup(-371958607);
-            Object value$iv = $composer2.rememberedValue();
+            $composer2.L(-371958607);
+            Object value$iv = $composer2.f();
             Object empty = u74.b;
             if (value$iv == empty) {
                 value$iv = bsb.d(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
-                $composer2.updateRememberedValue(value$iv);
+                $composer2.E(value$iv);
             }
             final androidx.compose.runtime.MutableState authenticated$delegate = (androidx.compose.runtime.MutableState) value$iv;
             $composer2.endReplaceGroup();
@@ -147,12 +147,12 @@ public abstract class DeleteConfirmationDialogsKt {
             List<RecordDetailItem> extraDetails = bvc.P(recordDetailItemArr);
             String subtitle = "سيتم مسح المحادثة بالكامل وسجل الرسائل المرتبطة";
             boolean authenticated = (Boolean) authenticated$delegate.getValue();
-            $composer2.startReplaceGroup(-371933520);
+            $composer2.L(-371933520);
             boolean invalid$iv = ($dirty & 896) == 256;
-            Object it$iv = $composer2.rememberedValue();
+            Object it$iv = $composer2.f();
             if (invalid$iv || it$iv == empty) {
                 it$iv = new ConfirmDeleteAction(onConfirm, authenticated$delegate, 14);
-                $composer2.updateRememberedValue(it$iv);
+                $composer2.E(it$iv);
             }
             $composer2.endReplaceGroup();
             RecordDeleteConfirmationDialog(recordType, "تأكيد حذف المحادثة", subtitle, recordTitle, extraDetails, "سيتم حذف كافة الرسائل والوسائط والمستندات المرسلة في هذه المحادثة نهائياً.", null, null, authenticated, onDismiss, (j76) it$iv, $composer2, (($dirty << 24) & 1879048192) | 197046, 0, 192);
@@ -181,19 +181,19 @@ public abstract class DeleteConfirmationDialogsKt {
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = ($composer2.changed(invoiceTitle) ? 4 : 2) | $changed;
+            $dirty = ($composer2.K(invoiceTitle) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= $composer2.changed(invoiceNumber) ? 32 : 16;
+            $dirty |= $composer2.K(invoiceNumber) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= $composer2.changed(partyName) ? 256 : 128;
+            $dirty |= $composer2.K(partyName) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 3072;
@@ -204,13 +204,13 @@ public abstract class DeleteConfirmationDialogsKt {
         if (($default & 16) != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= $composer2.changed(goldWeight) ? 16384 : 8192;
+            $dirty |= $composer2.K(goldWeight) ? 16384 : 8192;
         }
         String karat2 = karat;
         if (($default & 32) != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= $composer2.changed(karat) ? 131072 : 65536;
+            $dirty |= $composer2.K(karat) ? 131072 : 65536;
         }
         if (($changed & 1572864) == 0) {
             // dateTimeMillis is never forced to static like the other defaulted arguments, because
@@ -220,30 +220,30 @@ public abstract class DeleteConfirmationDialogsKt {
         if (($default & 128) != 0) {
             $dirty |= 12582912;
         } else if (($changed & 12582912) == 0) {
-            $dirty |= $composer2.changed(recordType) ? 8388608 : 4194304;
+            $dirty |= $composer2.K(recordType) ? 8388608 : 4194304;
         }
         if (($default & 256) != 0) {
             $dirty |= 100663296;
         } else if (($changed & 100663296) == 0) {
-            $dirty |= $composer2.changedInstance(onDismiss) ? 67108864 : 33554432;
+            $dirty |= $composer2.k(onDismiss) ? 67108864 : 33554432;
         }
         if (($default & 512) != 0) {
             $dirty |= 805306368;
         } else if (($changed & 805306368) == 0) {
-            $dirty |= $composer2.changedInstance(onConfirm) ? 536870912 : 268435456;
+            $dirty |= $composer2.k(onConfirm) ? 536870912 : 268435456;
         }
         DeletableRecordType recordType2;
         // 306783379 is the low bit of all ten slots plus bit 0. On skip, recordType keeps the
         // argument as passed, including null.
-        if (($dirty & 306783379) == 306783378 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 306783379) == 306783378 && $composer2.t()) {
+            $composer2.y();
             recordType2 = recordType;
         } else {
-            $composer2.startDefaults();
+            $composer2.m0();
             // With bit 0 of $changed set and that check false, defaults are not re-applied and the
             // passed values stand.
-            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
-                $composer2.skipToGroupEnd();
+            if (($changed & 1) != 0 && !$composer2.Z()) {
+                $composer2.y();
                 if (($default & 64) != 0) {
                     // A default time is read fresh on each pass, so its slot (3670016 = 7 << 19)
                     // is cleared to uncertain rather than left as unchanged.
@@ -265,30 +265,30 @@ public abstract class DeleteConfirmationDialogsKt {
                 // kept as passed.
                 recordType2 = ($default & 128) != 0 ? DeletableRecordType.INVOICE : recordType;
             }
-            $composer2.endDefaults();
-            $composer2.startReplaceGroup(1158983186);
-            Object value$iv = $composer2.rememberedValue();
+            $composer2.T();
+            $composer2.L(1158983186);
+            Object value$iv = $composer2.f();
             Object empty = u74.b;
             if (value$iv == empty) {
                 value$iv = bsb.d(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
-                $composer2.updateRememberedValue(value$iv);
+                $composer2.E(value$iv);
             }
             final androidx.compose.runtime.MutableState authenticated$delegate = (androidx.compose.runtime.MutableState) value$iv;
             $composer2.endReplaceGroup();
-            $composer2.startReplaceGroup(1158985163);
+            $composer2.L(1158985163);
             // Recomputes the date string when onConfirm's neighbour slot for dateTimeMillis is
             // uncertain and the value changed, or when the slot is marked changed. Slot 0 gives 0
             // ^ 1572864 = 1572864 > 1048576, so it re-checks; slot 524288 gives 1048576, not
             // greater, and counts as unchanged; slot 1048576 is invalid by the second test.
             boolean invalid$iv = ((($dirty & 3670016) ^ 1572864) > 1048576 && $composer2.changed(dateTimeMillis)) || ($dirty & 1572864) == 1048576;
-            Object it$iv = $composer2.rememberedValue();
+            Object it$iv = $composer2.f();
             if (invalid$iv || it$iv == empty) {
                 // Uses a 12-hour clock with an AM/PM marker in the default locale. The result is
                 // remembered by dateTimeMillis only, so a later locale or time zone change does
                 // not refresh it.
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd - hh:mm a", Locale.getDefault());
                 it$iv = sdf.format(new Date(dateTimeMillis));
-                $composer2.updateRememberedValue(it$iv);
+                $composer2.E(it$iv);
             }
             String dateTimeStr = (String) it$iv;
             $composer2.endReplaceGroup();
@@ -313,12 +313,12 @@ public abstract class DeleteConfirmationDialogsKt {
             String subtitle = "حذف سجل المعاملة المالية أو الفاتورة المحاسبية";
             String description = "سيتم شطب هذه الفاتورة من قيود الحسابات وسجلات الأرصدة المرتبطة بها نهائياً.";
             boolean authenticated = (Boolean) authenticated$delegate.getValue();
-            $composer2.startReplaceGroup(1159023569);
+            $composer2.L(1159023569);
             boolean invalid$iv2 = ($dirty & 1879048192) == 536870912;
-            Object it$iv2 = $composer2.rememberedValue();
+            Object it$iv2 = $composer2.f();
             if (invalid$iv2 || it$iv2 == empty) {
                 it$iv2 = new ConfirmDeleteAction(onConfirm, authenticated$delegate, 16);
-                $composer2.updateRememberedValue(it$iv2);
+                $composer2.E(it$iv2);
             }
             $composer2.endReplaceGroup();
             // Moves the caller's slots into the callee's layout: recordType from bits 22-24 down
@@ -353,50 +353,50 @@ public abstract class DeleteConfirmationDialogsKt {
         if (($default & 1) != 0) {
             $dirty |= 6;
         } else if (($changed & 6) == 0) {
-            $dirty |= $composer2.changed(invoiceNumber) ? 4 : 2;
+            $dirty |= $composer2.K(invoiceNumber) ? 4 : 2;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= $composer2.changed(partyName) ? 32 : 16;
+            $dirty |= $composer2.K(partyName) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= $composer2.changed(amountFormatted) ? 256 : 128;
+            $dirty |= $composer2.K(amountFormatted) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= $composer2.changed(detailsSubtitle) ? 2048 : 1024;
+            $dirty |= $composer2.K(detailsSubtitle) ? 2048 : 1024;
         }
         if (($default & 16) != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= $composer2.changed(recordType) ? 16384 : 8192;
+            $dirty |= $composer2.K(recordType) ? 16384 : 8192;
         }
         if (($default & 32) != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= $composer2.changedInstance(onDismiss) ? 131072 : 65536;
+            $dirty |= $composer2.k(onDismiss) ? 131072 : 65536;
         }
         if (($default & 64) != 0) {
             $dirty |= 1572864;
         } else if (($changed & 1572864) == 0) {
-            $dirty |= $composer2.changedInstance(onConfirm) ? 1048576 : 524288;
+            $dirty |= $composer2.k(onConfirm) ? 1048576 : 524288;
         }
-        if (($dirty & 599187) == 599186 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 599187) == 599186 && $composer2.t()) {
+            $composer2.y();
         } else {
             if (($default & 16) != 0) {
                 recordType = DeletableRecordType.INVOICE;
             }
-            $composer2.startReplaceGroup(1159035442);
-            Object value$iv = $composer2.rememberedValue();
+            $composer2.L(1159035442);
+            Object value$iv = $composer2.f();
             Object empty = u74.b;
             if (value$iv == empty) {
                 value$iv = bsb.d(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
-                $composer2.updateRememberedValue(value$iv);
+                $composer2.E(value$iv);
             }
             final androidx.compose.runtime.MutableState authenticated$delegate = (androidx.compose.runtime.MutableState) value$iv;
             $composer2.endReplaceGroup();
@@ -410,12 +410,12 @@ public abstract class DeleteConfirmationDialogsKt {
             String recordTitle = "فاتورة ".concat(invoiceNumber);
             String description = "سيتم شطب هذه الفاتورة وسجلاتها من قيود الحسابات بشكل نهائي.";
             boolean authenticated = (Boolean) authenticated$delegate.getValue();
-            $composer2.startReplaceGroup(1159059505);
+            $composer2.L(1159059505);
             boolean invalid$iv = ($dirty & 3670016) == 1048576;
-            Object it$iv = $composer2.rememberedValue();
+            Object it$iv = $composer2.f();
             if (invalid$iv || it$iv == empty) {
                 it$iv = new ConfirmDeleteAction(onConfirm, authenticated$delegate, 15);
-                $composer2.updateRememberedValue(it$iv);
+                $composer2.E(it$iv);
             }
             $composer2.endReplaceGroup();
             // Remaps recordType (bits 13-15 >> 12), detailsSubtitle (bits 10-12 >> 3 into
@@ -446,60 +446,60 @@ public abstract class DeleteConfirmationDialogsKt {
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer2.changed(recordType) ? 4 : 2);
+            $dirty = $changed | ($composer2.K(recordType) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= $composer2.changed(title) ? 32 : 16;
+            $dirty |= $composer2.K(title) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= $composer2.changed(subtitle) ? 256 : 128;
+            $dirty |= $composer2.K(subtitle) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= $composer2.changed(itemName) ? 2048 : 1024;
+            $dirty |= $composer2.K(itemName) ? 2048 : 1024;
         }
         if (($default & 16) != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= $composer2.changedInstance(extraDetails) ? 16384 : 8192;
+            $dirty |= $composer2.k(extraDetails) ? 16384 : 8192;
         }
         if (($default & 32) != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= $composer2.changed(description) ? 131072 : 65536;
+            $dirty |= $composer2.K(description) ? 131072 : 65536;
         }
         if (($default & 64) != 0) {
             $dirty |= 1572864;
         } else if (($changed & 1572864) == 0) {
-            $dirty |= $composer2.changed(confirmLabel) ? 1048576 : 524288;
+            $dirty |= $composer2.K(confirmLabel) ? 1048576 : 524288;
         }
         if (($default & 128) != 0) {
             $dirty |= 12582912;
         } else if (($changed & 12582912) == 0) {
-            $dirty |= $composer2.changed(cancelLabel) ? 8388608 : 4194304;
+            $dirty |= $composer2.K(cancelLabel) ? 8388608 : 4194304;
         }
         if (($default & 256) != 0) {
             $dirty |= 100663296;
         } else if (($changed & 100663296) == 0) {
-            $dirty |= $composer2.changed(dismissOnClickOutside) ? 67108864 : 33554432;
+            $dirty |= $composer2.c(dismissOnClickOutside) ? 67108864 : 33554432;
         }
         if (($default & 512) != 0) {
             $dirty |= 805306368;
         } else if (($changed & 805306368) == 0) {
-            $dirty |= $composer2.changedInstance(onDismiss) ? 536870912 : 268435456;
+            $dirty |= $composer2.k(onDismiss) ? 536870912 : 268435456;
         }
         int $dirty1;
         if (($default & 1024) != 0) {
             $dirty1 = $changed1 | 6;
         } else if (($changed1 & 6) == 0) {
-            $dirty1 = $changed1 | ($composer2.changedInstance(onConfirm) ? 4 : 2);
+            $dirty1 = $changed1 | ($composer2.k(onConfirm) ? 4 : 2);
         } else {
             $dirty1 = $changed1;
         }
@@ -509,8 +509,8 @@ public abstract class DeleteConfirmationDialogsKt {
         String cancelLabel2;
         boolean dismissOnClickOutside2 = dismissOnClickOutside;
         // Skipping also needs the onConfirm slot, kept in $dirty1, to read unchanged.
-        if (($dirty & 306783379) == 306783378 && ($dirty1 & 3) == 2 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 306783379) == 306783378 && ($dirty1 & 3) == 2 && $composer2.t()) {
+            $composer2.y();
             cancelLabel2 = cancelLabel;
         } else {
             if (($default & 16) != 0) {
@@ -527,15 +527,15 @@ public abstract class DeleteConfirmationDialogsKt {
                 dismissOnClickOutside2 = false;
             }
             Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            $composer2.startReplaceGroup(-1389738244);
+            $composer2.L(-1389738244);
             // Uses non-short-circuit | so both slot tests always run. The request is rebuilt when
             // either dismissOnClickOutside (mask 234881024) or onDismiss (mask 1879048192) is
             // marked changed.
             boolean invalid$iv = (($dirty & 234881024) == 67108864) | (($dirty & 1879048192) == 536870912);
-            Object it$iv = $composer2.rememberedValue();
+            Object it$iv = $composer2.f();
             if (invalid$iv || it$iv == u74.b) {
                 it$iv = new DialogDismissRequest(dismissOnClickOutside2, onDismiss, 1);
-                $composer2.updateRememberedValue(it$iv);
+                $composer2.E(it$iv);
             }
             $composer2.endReplaceGroup();
             // Back press and outside clicks only dismiss while the flag is off.

@@ -19,7 +19,7 @@ public final class DeleteGroupTitle implements TwoArgFunction {
 	public final void invoke(Composer $composer,int $changed) {
 		// The body is skipped only when the low two bits of $changed equal 2 and $composer.t() is
 		// also true.
-		if(($changed&3)==2&&$composer.getSkipping()) $composer.skipToGroupEnd();
+		if(($changed&3)==2&&$composer.t()) $composer.y();
 		else {
 			// The title comes from the account string table, not from AppStrings.
 			String title =AccountStringsKt.acctStr("delete_group_title",$composer,6);

@@ -25,8 +25,8 @@ public final class DeleteIconContent implements TwoArgFunction {
     public final void invoke(Composer composerObj, int changed) {
         // Returns without drawing when the low two bits of changed equal 2 and composerObj.t() is
         // true.
-        if ((changed & 0x3) == 0x2 && composerObj.getSkipping()) {
-            composerObj.skipToGroupEnd();
+        if ((changed & 0x3) == 0x2 && composerObj.t()) {
+            composerObj.y();
             return;
         }
         // The icon is 18 units square and carries the localized "delete" description.

@@ -22,13 +22,13 @@ public final class DeleteIconContent2 implements Function2 {
 
    public final void invoke(Composer $composer, int $changed) {
       // Only skips when nothing changed and the composer allows skipping.
-      if (($changed & 3) != 2 || !$composer.getSkipping()) {
+      if (($changed & 3) != 2 || !$composer.t()) {
          ImageVector vector = Icons.getDelete();
          String description = StringResources.tr("common.delete", null, $composer, 6, 2);
          long tint = AppTheme.INSTANCE.getColorScheme($composer, 0).s;
          IconComposables.Icon_ww6aTOc(vector, description, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), tint, $composer, 384, 0);
       } else {
-         $composer.skipToGroupEnd();
+         $composer.y();
       }
    }
 }

@@ -21,7 +21,7 @@ public final class DeleteIconContent4 implements y76 {
 
     public final void invoke(Composer composer, int changed) {
         // Draws unless the flags mark the input unchanged and skipping is allowed.
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.t()) {
             ImageVector icon = CursorUtil.deleteIcon();
             String contentDescription = AppStrings.tr("common.delete", null, composer, 6, 2);
             long tint = AppColors2.statusOrange;
@@ -29,7 +29,7 @@ public final class DeleteIconContent4 implements y76 {
             // the key common.delete.
             zu6.Icon_ww6aTOc(icon, contentDescription, androidx.compose.foundation.layout.d.p(Modifier.Companion, 19), tint, composer, 3456, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

@@ -22,8 +22,8 @@ public final class DeleteIconContent5 implements y76 {
 
     public final void invoke(Composer composer, int i) {
         // Skips when no input changed and the composer can skip.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Alignment.Companion.getClass();
@@ -35,23 +35,23 @@ public final class DeleteIconContent5 implements y76 {
         Modifier modifier = mp4.materialize(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // While inserting, the node is built by the factory. Otherwise the existing node is
         // reused.
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rememberBoxMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, compositionLocalMap, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the cached value.
-        if (composer.getInserting() || !k37.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+        if (composer.n() || !k37.areEqual(composer.f(), Integer.valueOf(hashCode))) {
             ComposeHelper.setKeyAndContent(hashCode, composer, hashCode, nodeSetter);
         }
         ComposerUtils.set(composer, modifier, LayoutNodeConstants.setModifier);
@@ -62,6 +62,6 @@ public final class DeleteIconContent5 implements y76 {
         // The tint comes from the theme's color scheme, so it follows theme changes.
         long tint = AppTheme.INSTANCE.getColorScheme(composer, 0).s;
         zu6.Icon_ww6aTOc(icon, description, androidx.compose.foundation.layout.d.p(modifierCompanion, 24), tint, composer, 384, 0);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -21,8 +21,8 @@ public final class DeleteIconContent6 implements Function2 {
     public final void invoke(Composer composer, int i) {
         Composer composer2 = composer;
         // Only the low two bits of i are tested. With value 2 and t() true, nothing is drawn.
-        if ((i & 3) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((i & 3) == 2 && composer2.t()) {
+            composer2.y();
             return;
         }
         ImageVector icon = CursorUtil.deleteIcon();

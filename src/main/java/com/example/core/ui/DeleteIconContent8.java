@@ -21,8 +21,8 @@ public final class DeleteIconContent8 implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             IconComposables.Icon_ww6aTOc(CursorUtil.getDeleteIcon(), AppStrings.tr("txd.cd_delete", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).w, composer, 0, 4);
         }

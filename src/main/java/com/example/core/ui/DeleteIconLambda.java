@@ -14,8 +14,8 @@ public final class DeleteIconLambda implements Function2 {
     public static final DeleteIconLambda INSTANCE = new DeleteIconLambda();
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector deleteIcon = CursorUtil.deleteIcon();
@@ -23,7 +23,7 @@ public final class DeleteIconLambda implements Function2 {
         AppTheme appTheme = AppTheme.INSTANCE;
         // The delete icon is 18 in size, has a localized description for accessibility, and uses
         // the error colour at 75 percent alpha.
-        IconKt.Icon_ww6aTOc(deleteIcon, strTr, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), ColorMembers.copy(appTheme.getColorScheme(composer, 0).error, 0.75f), composer, 384, 0);
+        IconKt.Icon_ww6aTOc(deleteIcon, strTr, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), Color.c(appTheme.getColorScheme(composer, 0).error, 0.75f), composer, 384, 0);
     }
 
     @Override

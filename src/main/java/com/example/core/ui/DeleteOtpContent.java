@@ -27,8 +27,8 @@ public final class DeleteOtpContent implements BinaryFunction {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         SpacedArrangement spacing = Arrangements.spacedBy(10);
@@ -40,23 +40,23 @@ public final class DeleteOtpContent implements BinaryFunction {
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
         // Emitting the layout node needs a non-null composer.u(). Without it, this path ends in an
         // exception.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // When composer.n() is true, a new node is built from factory. Otherwise the current node
         // is kept and only updated below.
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, columnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written on insertion, or when the stored value differs from keyHash.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, column, LayoutNodeConstants.setModifier);
@@ -66,7 +66,7 @@ public final class DeleteOtpContent implements BinaryFunction {
         // Each branch opens with composer.L under its own key and closes with composer.D. A new
         // branch should keep the same shape.
         if (isPhoneOtp) {
-            composer.startReplaceGroup(-541046323);
+            composer.L(-541046323);
             Pair[] formatArgs = new Pair[1];
             DeleteAccountUiState.AwaitingOtp phoneTarget = (DeleteAccountUiState.AwaitingOtp) deleteTarget;
             String phone = phoneTarget.getPhoneDisplay();
@@ -82,13 +82,13 @@ public final class DeleteOtpContent implements BinaryFunction {
             KeyboardOptions keyboardOptions = KeyboardOptionsMembers.of(8, -1);
             Modifier fieldModifier = IdGenerator.createTaggedModifier(companion, 1.0f, "input_delete_otp_code", composer, 259653321);
             // The setter is remembered once, so every edit writes into otpState.
-            Object rememberedValue = composer.rememberedValue();
+            Object rememberedValue = composer.f();
             if (rememberedValue == PoolHolder.pool) {
                 rememberedValue = new StateValueSetter(mutableState, 15);
-                composer.updateRememberedValue(rememberedValue);
+                composer.E(rememberedValue);
             }
             UnaryLambda function1 = (UnaryLambda) rememberedValue;
-            composer.endReplaceGroup();
+            composer.D();
             OutlinedTextFieldComposables.OutlinedTextField(str, function1, fieldModifier, enabled, false, null, FieldSlots.label, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224688);
             String errorMessage = phoneTarget.getError();
             // The error line appears only for a non-null message with visible characters. A
@@ -98,9 +98,9 @@ public final class DeleteOtpContent implements BinaryFunction {
                 long errorColor = theme.getColorScheme(composer, 0).w;
                 TextComposables.Text__4IGK_g(phoneTarget.getError(), null, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(-539732450);
+            composer.L(-539732450);
             String text2 = AppStrings.tr("prof.delete_warning", null, composer, 6, 2);
             long textSize2 = TextUnits.sp(13);
             TextComposables.Text__4IGK_g(text2, null, theme.getColorScheme(composer, 0).q, textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -111,8 +111,8 @@ public final class DeleteOtpContent implements BinaryFunction {
                 long messageColor = theme.getColorScheme(composer, 0).w;
                 TextComposables.Text__4IGK_g(messageTarget.getMessage(), null, messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
-            composer.endReplaceGroup();
+            composer.D();
         }
-        composer.endNode();
+        composer.J();
     }
 }

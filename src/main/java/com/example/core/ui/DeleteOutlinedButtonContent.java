@@ -18,7 +18,7 @@ public final class DeleteOutlinedButtonContent implements TripleArgFunction {
     public final void invoke(ButtonScope scope, Composer composer, int changed) {
         // A null scope fails here, before anything is emitted.
         Intrinsics.n(scope, "$this$OutlinedButton");
-        if ((changed & 17) != 16 || !composer.getSkipping()) {
+        if ((changed & 17) != 16 || !composer.t()) {
             ImageVector icon = CursorUtil.deleteIcon();
             Modifier icSize = androidx.compose.foundation.layout.d.p(Modifier.Companion, 16);
             // The content description is null, so the label text beside the icon is the only
@@ -29,7 +29,7 @@ public final class DeleteOutlinedButtonContent implements TripleArgFunction {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 4), composer, 6);
             TextComposables.Text__4IGK_g(AppStrings.tr("txs.delete", null, composer, 6, 2), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0x30000, 0xc00, 122846);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 

@@ -11,8 +11,8 @@ public final class DeleteVoiceIcon implements TwoArgFunction {
     public static final DeleteVoiceIcon INSTANCE = new DeleteVoiceIcon();
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector icon = CursorUtil.deleteIcon();

@@ -23,8 +23,8 @@ public final class DepartmentLabel implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         FormatArg[] formatArgArr = new FormatArg[1];

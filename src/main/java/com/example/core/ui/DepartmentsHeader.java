@@ -31,8 +31,8 @@ public final class DepartmentsHeader implements y76 {
     public final void invoke(Composer composer, int i) {
         // Low bits equal to 2 mark a call with unchanged inputs; only then may the body be
         // skipped.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifier = Modifier.Companion;
@@ -45,20 +45,20 @@ public final class DepartmentsHeader implements y76 {
         Modifier materializedModifier = mp4.I(composer, modifierN);
         ComposeUiNode.Companion.getClass();
         hg5 nodeFactory = ComposeUiNode2.Constructor;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicyA, ComposeUiNode2.SetMeasurePolicy);
         ComposerUtils.set(composer, compositionLocals, ComposeUiNode2.SetResolvedCompositionLocals);
         lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             wa1.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materializedModifier, ComposeUiNode2.SetModifier);
@@ -69,22 +69,22 @@ public final class DepartmentsHeader implements y76 {
         // Each branch uses its own group key, so flipping isSelected does not reuse the other
         // branch's slots.
         if (this.$isSelected) {
-            composer.startReplaceGroup(-1865050904);
+            composer.L(-1865050904);
             color = he8.a.getColorScheme(composer, 0).a;
         } else {
-            composer.startReplaceGroup(-1865049654);
+            composer.L(-1865049654);
             color = he8.a.getColorScheme(composer, 0).q;
         }
-        composer.endReplaceGroup();
+        composer.D();
         // The weight follows the same flag as the colour; change both together.
         thc.Text__4IGK_g(text, null, color, p18.B(12), null, this.$isSelected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
-        composer.startReplaceGroup(-1865046531);
+        composer.L(-1865046531);
         // The icon is drawn only when selected, sized 16, and uses the same scheme colour as
         // selected text.
         if (this.$isSelected) {
             zu6.Icon_ww6aTOc(dq9.o(), null, androidx.compose.foundation.layout.d.p(modifier, 16), he8.a.getColorScheme(composer, 0).a, composer, 432, 0);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 }

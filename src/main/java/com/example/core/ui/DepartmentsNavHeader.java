@@ -25,8 +25,8 @@ public final class DepartmentsNavHeader implements Function3 {
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int changed) {
         // Only bits 0 and 4 of changed decide the skip. The item scope's bits are not checked.
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String label = (String) stringProvider.invoke("departments_nav");

@@ -19,8 +19,8 @@ public final class DepartmentsNavItem implements TripleArgFunction {
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         k37.n(item, "$this$item");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // Size 14.5 sp and the theme label colour are fixed here and not taken from the caller.

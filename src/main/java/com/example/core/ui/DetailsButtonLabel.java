@@ -20,8 +20,8 @@ public final class DetailsButtonLabel implements ThreeArgFunction {
         RuntimeChecks.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Skipping tests mask 17 against value 16, not 3 against 2 as in the two-argument lambdas,
         // because a scope argument precedes the composer.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String label = StringResources.tr("pbc.details", null, composer, 6, 2);

@@ -18,8 +18,8 @@ public final class DetailsEllipsisLabel implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             String label = AppStrings.tr("projd.details_ellipsis", null, composer, 6, 2);
             long fontSize = AppTheme.INSTANCE.getColorScheme(composer, 0).q;

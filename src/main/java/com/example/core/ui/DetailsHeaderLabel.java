@@ -10,8 +10,8 @@ public final class DetailsHeaderLabel implements TwoArgFunction {
 
 	public final void invoke(Composer composer, int i) {
 			// Skipped only when bits 0-1 of i equal 2 and composer.t() holds.
-			if ((i & 3) == 2 && composer.getSkipping()) {
-				composer.skipToGroupEnd();
+			if ((i & 3) == 2 && composer.t()) {
+				composer.y();
 			} else {
 				TextComposables.Text__4IGK_g("تفاصيل ومواصفات التنفيذ (اختياري)"
 						, null,

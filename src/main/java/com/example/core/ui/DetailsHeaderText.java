@@ -21,8 +21,8 @@ public final class DetailsHeaderText implements Function2 {
 
     public void invoke(Composer composer, int changed) {
         // Skipped when the low two bits of changed equal 2 and the composer agrees.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
 

@@ -39,8 +39,8 @@ public final class DevModeSettingsContent implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Skipping is only considered when the low two bits of changed are exactly binary 10. Any
         // other pattern always runs the full body.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
 
@@ -63,13 +63,13 @@ public final class DevModeSettingsContent implements Function2 {
         DefaultValueProvider mFactory = LayoutNodeConstants.nodeFactory;
         // The throw ends this path even if invalidApplier returns normally, so no node is set up
         // without an applier.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             Composables.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) composer.createNode(mFactory);
-        else composer.useNode();
+        composer.s();
+        if (composer.n()) composer.m(mFactory);
+        else composer.C();
         // Every node in this method applies the measure policy, composition locals, key hash and
         // modifier in this order. New nodes should follow the same order.
         ComposerUtils.updateNode(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
@@ -77,7 +77,7 @@ public final class DevModeSettingsContent implements Function2 {
         NodeSetter mSetCompositeKey = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when n() is true or the stored value differs from the
         // current hash. An unchanged key is therefore not rewritten.
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash)) {
             UiHelpers.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, mSetCompositeKey);
         }
         ComposerUtils.updateNode(composer, modifierMat3ScrollElemV1002, LayoutNodeConstants.setModifier);
@@ -85,7 +85,7 @@ public final class DevModeSettingsContent implements Function2 {
         long accentColor = AdaptiveColors.accent;
         // The accent is drawn at 15% alpha behind an 88dp square with 24dp corners. This leaves
         // (88 - 52) / 2 = 18dp of tint around the 52dp icon on each side.
-        long outerCWSCRMCap = ColorMembers.copy(accentColor, 0.15f);
+        long outerCWSCRMCap = Color.c(accentColor, 0.15f);
         RoundedShape r2Shapes = CornerShapes.uniform(24);
         Modifier boxModifier = androidx.compose.foundation.a.b(p88, outerCWSCRMCap, r2Shapes);
         Alignment alignmentDivInstPickReconstruct = Alignments.center;
@@ -93,23 +93,23 @@ public final class DevModeSettingsContent implements Function2 {
         int compositeKeyHashV1003 = Composables.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap mCompositionContextV1003 = composer.getCurrentCompositionLocalMap();
         Modifier modifierBoxV1003 = ModifierMaterializer.materialize(composer, boxModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             Composables.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) composer.createNode(mFactory);
-        else composer.useNode();
+        composer.s();
+        if (composer.n()) composer.m(mFactory);
+        else composer.C();
         ComposerUtils.updateNode(composer, boxMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode(composer, mCompositionContextV1003, LayoutNodeConstants.setCompositionLocalMap);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), compositeKeyHashV1003)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHashV1003)) {
             UiHelpers.setKeyAndContent(compositeKeyHashV1003, composer, compositeKeyHashV1003, mSetCompositeKey);
         }
         ComposerUtils.updateNode(composer, modifierBoxV1003, LayoutNodeConstants.setModifier);
 
         // The icon uses the same accent as the backdrop above, so both change together.
         IconKt.Icon_ww6aTOc(OffsetUtil.devModeIcon(), null, androidx.compose.foundation.layout.d.p(it, 52), accentColor, composer, 3504, 0);
-        composer.endNode();
+        composer.J();
 
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(it, 20), composer, 6);
 
@@ -143,16 +143,16 @@ public final class DevModeSettingsContent implements Function2 {
         int mWRowKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap mWRowContext = composer.getCurrentCompositionLocalMap();
         Modifier mWRowModifierObj = ModifierMaterializer.materialize(composer, mWRowPaddingModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             Composables.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) composer.createNode(mFactory);
-        else composer.useNode();
+        composer.s();
+        if (composer.n()) composer.m(mFactory);
+        else composer.C();
         ComposerUtils.updateNode(composer, mWRowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode(composer, mWRowContext, LayoutNodeConstants.setCompositionLocalMap);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), mWRowKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), mWRowKeyHash)) {
             UiHelpers.setKeyAndContent(mWRowKeyHash, composer, mWRowKeyHash, mSetCompositeKey);
         }
         ComposerUtils.updateNode(composer, mWRowModifierObj, LayoutNodeConstants.setModifier);
@@ -166,16 +166,16 @@ public final class DevModeSettingsContent implements Function2 {
         int rowPolKeyHashV1001 = Composables.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap accPipelineKeyMediaCurrV1002 = composer.getCurrentCompositionLocalMap();
         Modifier mRowModifierWrapperObj = ModifierMaterializer.materialize(composer, mWRowFillModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             Composables.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) composer.createNode(mFactory);
-        else composer.useNode();
+        composer.s();
+        if (composer.n()) composer.m(mFactory);
+        else composer.C();
         ComposerUtils.updateNode(composer, mRowLayoutPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode(composer, accPipelineKeyMediaCurrV1002, LayoutNodeConstants.setCompositionLocalMap);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), rowPolKeyHashV1001)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), rowPolKeyHashV1001)) {
             UiHelpers.setKeyAndContent(rowPolKeyHashV1001, composer, rowPolKeyHashV1001, mSetCompositeKey);
         }
         ComposerUtils.updateNode(composer, mRowModifierWrapperObj, LayoutNodeConstants.setModifier);
@@ -188,25 +188,25 @@ public final class DevModeSettingsContent implements Function2 {
         // The enabled case reuses the security.enabled_warn string and the same color value as the
         // USB row. Change both places together.
         if (((DeveloperModeStatus) this.viewState.getValue()).isDevSettingsEnabled) {
-            composer.startReplaceGroup(1538492741);
+            composer.L(1538492741);
             stateStr = AppStrings.tr("security.enabled_warn", null, composer, 6, 2);
         } else {
-            composer.startReplaceGroup(1538493796);
+            composer.L(1538493796);
             stateStr = AppStrings.tr("security.disabled_ok", null, composer, 6, 2);
         }
-        composer.endReplaceGroup();
+        composer.D();
         long sizeInstRender = TextUnits.fractionalSp(12.5d);
         long sColor = ((DeveloperModeStatus) this.viewState.getValue()).isDevSettingsEnabled ? CollectionArrays.color(4294668677L) : CollectionArrays.color(4281652121L);
         TextComposables.Text__4IGK_g(stateStr, null, sColor, sizeInstRender, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             
-        composer.endNode();
+        composer.J();
 
         // USB Debug
-        composer.startReplaceGroup(-861264265);
+        composer.L(-861264265);
         // The divider and the USB row appear only while isAdbEnabled is true. When it is false,
         // the card holds only the developer-options row.
         if (((DeveloperModeStatus) this.viewState.getValue()).isAdbEnabled) {
-            Dividers.HorizontalDivider_9IZ8Weo(null, 0f, ColorMembers.copy(ColorMembers.White, 0.1f), composer, 384, 3);
+            Dividers.HorizontalDivider_9IZ8Weo(null, 0f, Color.c(Color.e, 0.1f), composer, 384, 3);
             Modifier mUsbRowFillModifier = androidx.compose.foundation.layout.d.f(it, 1.0f);
             HorizontalArrangement mUsbHAlign = Arrangements.spaceBetween;
             VerticalAlignment mUsbVAlign = Alignments.centerVertically;
@@ -214,16 +214,16 @@ public final class DevModeSettingsContent implements Function2 {
             int usbRowPolKeyHashV1001 = Composables.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap usbAccPipelineKeyMediaCurrV1002 = composer.getCurrentCompositionLocalMap();
             Modifier mUsbRowModifierWrapperObj = ModifierMaterializer.materialize(composer, mUsbRowFillModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Composables.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) composer.createNode(mFactory);
-            else composer.useNode();
+            composer.s();
+            if (composer.n()) composer.m(mFactory);
+            else composer.C();
             ComposerUtils.updateNode(composer, mUsbRowLayoutPolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.updateNode(composer, usbAccPipelineKeyMediaCurrV1002, LayoutNodeConstants.setCompositionLocalMap);
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), usbRowPolKeyHashV1001)) {
+            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), usbRowPolKeyHashV1001)) {
                 UiHelpers.setKeyAndContent(usbRowPolKeyHashV1001, composer, usbRowPolKeyHashV1001, mSetCompositeKey);
             }
             ComposerUtils.updateNode(composer, mUsbRowModifierWrapperObj, LayoutNodeConstants.setModifier);
@@ -231,11 +231,11 @@ public final class DevModeSettingsContent implements Function2 {
             TextComposables.Text__4IGK_g(AppStrings.tr("security.usb_debug", null, composer, 6, 2), null, ColorMembers.White, TextUnits.sp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     
             TextComposables.Text__4IGK_g(AppStrings.tr("security.enabled_warn", null, composer, 6, 2), null, CollectionArrays.color(4294668677L), TextUnits.fractionalSp(12.5d), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            composer.endNode();
+            composer.J();
         }
-        composer.endReplaceGroup();
+        composer.D();
 
-        composer.endNode();
+        composer.J();
 
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(it, 24), composer, 6);
 
@@ -247,10 +247,10 @@ public final class DevModeSettingsContent implements Function2 {
         RoundedShape mButtonShapesCompat = CornerShapes.uniform(12);
         Modifier mSurfaceInnerRenderer = androidx.compose.foundation.layout.d.f(it, 1.0f);
         
-        composer.startReplaceGroup(-651283346);
+        composer.L(-651283346);
         MainActivity activityArg1 = activity;
-        boolean openAction = composer.changedInstance(activityArg1);
-        Object openActionRet = composer.rememberedValue();
+        boolean openAction = composer.k(activityArg1);
+        Object openActionRet = composer.f();
         Object mInternalFunctions = PoolHolder.pool;
         
         // A new action is built only when k(activity) is true or the slot holds the pool sentinel.
@@ -258,10 +258,10 @@ public final class DevModeSettingsContent implements Function2 {
         // runs.
         if (openAction || openActionRet == mInternalFunctions) {
             openActionRet = new OpenSettingsAction(activityArg1, 0);
-            composer.updateRememberedValue(openActionRet);
+            composer.E(openActionRet);
         }
         ResultProvider mActionResultProcess = (ResultProvider) openActionRet;
-        composer.endReplaceGroup();
+        composer.D();
 
         // The filled and outlined buttons fill the width with 12dp corners. The text button also
         // fills the width but passes no shape.
@@ -271,39 +271,39 @@ public final class DevModeSettingsContent implements Function2 {
         
         // Outlined button
         RoundedShape accVecShadowPath = CornerShapes.uniform(12);
-        ButtonColors mOutlinedBtnColors2 = mButtonDefaultsInstance.outlinedButtonColors_ro_MJ88(0L, ColorMembers.White, 0L, 0L, composer, 48, 13);
+        ButtonColors mOutlinedBtnColors2 = mButtonDefaultsInstance.outlinedButtonColors_ro_MJ88(0L, Color.e, 0L, 0L, composer, 48, 13);
         Modifier mSurfaceInnerRendererObj = androidx.compose.foundation.layout.d.f(it, 1.0f);
-        composer.startReplaceGroup(-651237581);
+        composer.L(-651237581);
         MainActivity activityArg2 = activity;
         MutableValue viewStateV1004 = this.viewState;
-        boolean adbToggleAction = composer.changedInstance(activityArg2);
-        Object adbToggleRet = composer.rememberedValue();
+        boolean adbToggleAction = composer.k(activityArg2);
+        Object adbToggleRet = composer.f();
         if (adbToggleAction || adbToggleRet == mInternalFunctions) {
             // This action receives both the activity and viewState, but only the activity feeds
             // the rebuild check above.
             adbToggleRet = new DevModeStateAction(activityArg2, viewStateV1004, 0);
-            composer.updateRememberedValue(adbToggleRet);
+            composer.E(adbToggleRet);
         }
         ResultProvider mActionResultV1002 = (ResultProvider) adbToggleRet;
-        composer.endReplaceGroup();
+        composer.D();
         ButtonKt.OutlinedButton(mActionResultV1002, mSurfaceInnerRendererObj, false, accVecShadowPath, mOutlinedBtnColors2, null, null, null, null, DevModeButtonLabels.outlinedLabel, composer, 805306416, 484);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(it, 10), composer, 6);
 
         // Text button
-        composer.startReplaceGroup(-651208352);
+        composer.L(-651208352);
         MainActivity activityArgV1003 = activity;
-        boolean radioToggleAction = composer.changedInstance(activityArgV1003);
-        Object radioToggleRet = composer.rememberedValue();
+        boolean radioToggleAction = composer.k(activityArgV1003);
+        Object radioToggleRet = composer.f();
         if (radioToggleAction || radioToggleRet == mInternalFunctions) {
             // This is the same action class as the filled button, built with 1 instead of 0. It is
             // cached in its own slot, so the two buttons never share an instance.
             radioToggleRet = new OpenSettingsAction(activityArgV1003, 1);
-            composer.updateRememberedValue(radioToggleRet);
+            composer.E(radioToggleRet);
         }
         ResultProvider mActionResultV1003 = (ResultProvider) radioToggleRet;
-        composer.endReplaceGroup();
+        composer.D();
         ButtonKt.TextButton(mActionResultV1003, androidx.compose.foundation.layout.d.f(it, 1.0f), false, null, null, null, null, null, null, DevModeButtonLabels.textLabel, composer, 805306416, 508);
             
-        composer.endNode();
+        composer.J();
     }
 }

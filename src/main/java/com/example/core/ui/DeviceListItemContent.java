@@ -38,7 +38,7 @@ public final class DeviceListItemContent implements TripleArgFunction {
         AppTheme appTheme = AppTheme.INSTANCE;
         // The fill is surfaceVariant at 35% alpha and the border is outline at 25% alpha, 0.8
         // wide, both read from the current theme.
-        long surfaceColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.35f);
+        long surfaceColor = Color.copy(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.35f);
         RoundedShape shape = CornerShapes.uniform(14);
         androidx.compose.foundation.BorderStroke border = BorderBuilder.create(ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline, 0.25f), (float) 0.8d);
         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);

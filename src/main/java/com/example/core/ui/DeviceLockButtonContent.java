@@ -25,8 +25,8 @@ public final class DeviceLockButtonContent implements Function3 {
         Intrinsics.checkNotNullParameter(weightScope, "$this$OutlinedButton");
         // The same skip rule as other item lambdas: the masked bits must equal 16 and composer.t()
         // must hold.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector icon = Connectivity.icon();

@@ -76,7 +76,7 @@ public final class DeviceLockContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.t() is true, the whole screen is skipped
         // and composer.y() runs instead.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
 
             // Every layout node below follows the same sequence. It reads the key hash and
             // composer.B(), materializes the modifier and checks composer.u(). Then it calls
@@ -93,15 +93,15 @@ public final class DeviceLockContent implements Function2 {
             DefaultValueProvider factory = ComposeUiNode2.constructor;
             // A null from composer.u() ends here through invalidApplier. The throw keeps the
             // branch from falling through if invalidApplier returns.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, columnPolicy, ComposeUiNode2.setMeasurePolicy);
             ComposerUtils.set(composer, localMap, ComposeUiNode2.setDensity);
@@ -109,7 +109,7 @@ public final class DeviceLockContent implements Function2 {
             NodeSetter nodeSetter = ComposeUiNode2.setCompositeKeyHash;
             // The key hash goes to setKeyAndContent only on composer.n() or when composer.f()
             // differs from keyHash.
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(keyHash))) {
                 ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, nodeSetter);
             }
             ComposerUtils.set(composer, materialized, ComposeUiNode2.setModifier);
@@ -124,19 +124,19 @@ public final class DeviceLockContent implements Function2 {
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             DefaultValueProvider factory2 = ComposeUiNode2.constructor;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory2);
+            composer.s();
+            if (composer.n()) {
+                composer.m(factory2);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, headerPolicy, ComposeUiNode2.setMeasurePolicy);
             ComposerUtils.set(composer, headerLocalMap, ComposeUiNode2.setDensity);
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(headerKeyHash))) {
                 ComposeHelper.setKeyAndContent(headerKeyHash, composer, headerKeyHash, nodeSetter);
             }
             ComposerUtils.set(composer, headerMaterialized, ComposeUiNode2.setModifier);
@@ -146,25 +146,25 @@ public final class DeviceLockContent implements Function2 {
             CompositionLocalMap iconRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier iconRowMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             DefaultValueProvider factory3 = ComposeUiNode2.constructor;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory3);
+            composer.s();
+            if (composer.n()) {
+                composer.m(factory3);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, iconRowPolicy, ComposeUiNode2.setMeasurePolicy);
             ComposerUtils.set(composer, iconRowLocalMap, ComposeUiNode2.setDensity);
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(iconRowKeyHash))) {
+            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(iconRowKeyHash))) {
                 ComposeHelper.setKeyAndContent(iconRowKeyHash, composer, iconRowKeyHash, nodeSetter);
             }
             ComposerUtils.set(composer, iconRowMaterialized, ComposeUiNode2.setModifier);
 
             Shape shape = CornerShapes.DEFAULT_CORNER;
-            long iconBackground = ColorMembers.copy(this.theme.primary, 0.14f);
+            long iconBackground = Color.c(this.theme.primary, 0.14f);
             Modifier iconModifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, 36);
             // Icon box is 36 square, with a background from Color.c(theme.primary, 0.14f).
             BubbleSurface.Surface_T9BRK9s(iconModifier, shape, iconBackground, 0L, 0.0f, 0.0f, null, Function2Helpers.rememberContent(183442351, true, new IconBoxContent2(this.theme), composer, 54), composer, 12582918, 120);
@@ -174,19 +174,19 @@ public final class DeviceLockContent implements Function2 {
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             DefaultValueProvider factory4 = ComposeUiNode2.constructor;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory4);
+            composer.s();
+            if (composer.n()) {
+                composer.m(factory4);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, textColumnPolicy, ComposeUiNode2.setMeasurePolicy);
             ComposerUtils.set(composer, textLocalMap, ComposeUiNode2.setDensity);
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
+            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(textKeyHash))) {
                 ComposeHelper.setKeyAndContent(textKeyHash, composer, textKeyHash, nodeSetter);
             }
             ComposerUtils.set(composer, textMaterialized, ComposeUiNode2.setModifier);
@@ -199,14 +199,14 @@ public final class DeviceLockContent implements Function2 {
             TextComposables.Text__4IGK_g(this.subtitle, null, this.theme.textSecondary, TextSizes.spDouble(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
             // These two composer.J() calls match the text column and then the icon row, innermost
             // first. The call after the close button matches the header row.
-            composer.endNode();
-            composer.endNode();
+            composer.J();
+            composer.J();
             Modifier closeModifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, 36);
             IconButtons.IconButton(this.onBackClick, closeModifier, false, null, null, Function2Helpers.rememberComposableLambda(1866634961, true, new LockCloseIconContent(this.theme), composer, 54), composer, 196656, 28);
-            composer.endNode();
+            composer.J();
             // composer.L(-1344056045) and the composer.D() after the if run on both paths, so the
             // calls stay balanced whether or not the buttons are emitted.
-            composer.startReplaceGroup(-1344056045);
+            composer.L(-1344056045);
             // The verification buttons need a host activity and at least one of biometric or
             // device lock. Otherwise only the PIN pad is offered.
             if (this.activity != null && (this.hasBiometric || this.hasDeviceLock)) {
@@ -217,28 +217,28 @@ public final class DeviceLockContent implements Function2 {
                 CompositionLocalMap verifyLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier verifyMaterialized = ComposedModifierKt.materializeModifier(composer, verifyRowModifier);
                 DefaultValueProvider factory5 = ComposeUiNode2.constructor;
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposerKt.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(factory5);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(factory5);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.set(composer, verifyRowPolicy, ComposeUiNode2.setMeasurePolicy);
                 ComposerUtils.set(composer, verifyLocalMap, ComposeUiNode2.setDensity);
-                if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(verifyKeyHash))) {
+                if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(verifyKeyHash))) {
                     ComposeHelper.setKeyAndContent(verifyKeyHash, composer, verifyKeyHash, nodeSetter);
                 }
                 ComposerUtils.set(composer, verifyMaterialized, ComposeUiNode2.setModifier);
 
                 WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
-                composer.startReplaceGroup(-1669702735);
+                composer.L(-1669702735);
                 if (this.hasBiometric) {
                     Shape biometricShape = CornerShapes.uniform(14);
-                    BorderStroke biometricBorder = BorderBuilder.stroke(ColorMembers.copy(this.theme.accent, 0.45f), 1);
+                    BorderStroke biometricBorder = BorderBuilder.stroke(Color.c(this.theme.accent, 0.45f), 1);
                     // Both buttons take weight 1, so when both are shown they split the row
                     // equally, 8 apart.
                     Modifier biometricModifier = ComposeHelper.heightWithTag(weightModifierFactory.weight(1.0f, Modifier.Companion, true), 48, "btn_verify_biometric", composer, -1669701117);
@@ -251,19 +251,19 @@ public final class DeviceLockContent implements Function2 {
                     // The stored action is rebuilt only when activity, title, subtitle, context or
                     // the fallback callback changed, or when composer.f() returned EMPTY.
                     // errorState is passed but not compared.
-                    boolean biometricChanged = composer.changedInstance(fragmentActivity) | composer.changed(str) | composer.changed(str2) | composer.changedInstance(context) | composer.changed(clickAction);
-                    Object biometricAction = composer.rememberedValue();
+                    boolean biometricChanged = composer.k(fragmentActivity) | composer.K(str) | composer.K(str2) | composer.k(context) | composer.K(clickAction);
+                    Object biometricAction = composer.f();
                     if (biometricChanged || biometricAction == ComposerValues.EMPTY) {
                         // The final 0 selects the biometric mode. The device lock button builds
                         // the same class with 1.
                         biometricAction = new BiometricAuthAction(fragmentActivity, str, str2, mutableState, context, clickAction, 0);
-                        composer.updateRememberedValue(biometricAction);
+                        composer.E(biometricAction);
                     }
-                    composer.endReplaceGroup();
+                    composer.D();
                     BubbleSurface.Surface_o_FOJdg((ClickAction) biometricAction, biometricModifier, false, biometricShape, this.theme.surface, 0L, 0.0f, 0.0f, biometricBorder, null, Function2Helpers.rememberComposableLambda(-316825043, true, new BiometricVerifyContent(this.theme), composer, 54), composer, 0, 6, 740);
                 }
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(-1669643473);
+                composer.D();
+                composer.L(-1669643473);
                 if (this.hasDeviceLock) {
                     Shape deviceLockShape = CornerShapes.uniform(14);
                     BorderStroke deviceLockBorder = BorderBuilder.stroke(this.theme.error, 1);
@@ -274,21 +274,21 @@ public final class DeviceLockContent implements Function2 {
                     MutableState mutableState2 = this.errorState;
                     Context context2 = this.context;
                     ClickAction clickAction2 = this.onFallbackClick;
-                    boolean deviceLockChanged = composer.changedInstance(fragmentActivity2) | composer.changed(str3) | composer.changed(str4) | composer.changedInstance(context2) | composer.changed(clickAction2);
-                    Object deviceLockAction = composer.rememberedValue();
+                    boolean deviceLockChanged = composer.k(fragmentActivity2) | composer.K(str3) | composer.K(str4) | composer.k(context2) | composer.K(clickAction2);
+                    Object deviceLockAction = composer.f();
                     if (deviceLockChanged || deviceLockAction == ComposerValues.EMPTY) {
                         // Same construction as the biometric action except the final argument, 1.
                         deviceLockAction = new BiometricAuthAction(fragmentActivity2, str3, str4, mutableState2, context2, clickAction2, 1);
-                        composer.updateRememberedValue(deviceLockAction);
+                        composer.E(deviceLockAction);
                     }
-                    composer.endReplaceGroup();
+                    composer.D();
                     long deviceLockColor = this.theme.surfaceVariant;
                     BubbleSurface.Surface_o_FOJdg((ClickAction) deviceLockAction, deviceLockModifier, false, deviceLockShape, deviceLockColor, 0L, 0.0f, 0.0f, deviceLockBorder, null, Function2Helpers.rememberComposableLambda(1995680726, true, new DeviceLockRow(this.theme), composer, 54), composer, 0, 6, 740);
                 }
-                composer.endReplaceGroup();
-                composer.endNode();
+                composer.D();
+                composer.J();
             }
-            composer.endReplaceGroup();
+            composer.D();
 
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 16), composer, 6);
             // Label from string key svd.or_pin, placed between the verification buttons and the
@@ -301,23 +301,23 @@ public final class DeviceLockContent implements Function2 {
             CompositionLocalMap dotsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier dotsMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             DefaultValueProvider factory6 = ComposeUiNode2.constructor;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory6);
+            composer.s();
+            if (composer.n()) {
+                composer.m(factory6);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, dotsPolicy, ComposeUiNode2.setMeasurePolicy);
             ComposerUtils.set(composer, dotsLocalMap, ComposeUiNode2.setDensity);
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(dotsKeyHash))) {
+            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(dotsKeyHash))) {
                 ComposeHelper.setKeyAndContent(dotsKeyHash, composer, dotsKeyHash, nodeSetter);
             }
             ComposerUtils.set(composer, dotsMaterialized, ComposeUiNode2.setModifier);
-            composer.startReplaceGroup(-1669566136);
+            composer.L(-1669566136);
             // One dot per PIN digit. Dot i is filled while the input is longer than i. Example:
             // pinLength 6 with input "123" fills dots 0 to 2 and leaves 3 to 5 empty.
             for (int i2 = 0; i2 < this.pinLength; i2++) {
@@ -325,22 +325,22 @@ public final class DeviceLockContent implements Function2 {
                 // While attemptCount is above zero, every dot uses Color.c(primary, 0.5f)
                 // regardless of fill. The border still follows filled: accent when filled, error
                 // otherwise.
-                boolean locked = ((ParcelableSnapshotMutableIntState) this.attemptCount).getIntValue() > 0;
-                long dotColor = locked ? ColorMembers.copy(this.theme.primary, 0.5f) : filled ? this.theme.accent : ColorMembers.Transparent;
+                boolean locked = ((ParcelableSnapshotMutableIntState) this.attemptCount).j() > 0;
+                long dotColor = locked ? Color.c(this.theme.primary, 0.5f) : filled ? this.theme.accent : Color.i;
                 // Colour changes animate over a 150 ms tween, so a digit or a lock change fades
                 // rather than jumps.
                 State anim = AnimatedColor.animateColorAsState_euL9pac(dotColor, AppUtils.tween(150, 0, null, 6), "pin_dot_color", null, composer, 432, 8);
                 BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(Modifier.Companion, 15), CornerShapes.DEFAULT_CORNER, ColorMembers.value((Color) anim.getValue()), 0L, 0.0f, 0.0f, BorderBuilder.stroke(filled ? this.theme.accent : this.theme.error, 1.8f), PinDotContent.INSTANCE, composer, 12582918, 56);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D();
+            composer.J();
             // The area below the dots shows while errorState holds a non-null message or
             // attemptCount is above zero.
-            VisibilityAnimations.AnimatedVisibility(ColumnScopeImpl.INSTANCE, (String) this.errorState.getValue() != null || ((ParcelableSnapshotMutableIntState) this.attemptCount).getIntValue() > 0, null, null, null, null, Function2Helpers.rememberComposableLambda(-828756774, true, new LockedCountdownContent(this.theme, this.attemptCount, this.errorState), composer, 54), composer, 1572870, 30);
+            VisibilityAnimations.AnimatedVisibility(ColumnScopeImpl.INSTANCE, (String) this.errorState.getValue() != null || ((ParcelableSnapshotMutableIntState) this.attemptCount).j() > 0, null, null, null, null, Function2Helpers.rememberComposableLambda(-828756774, true, new LockedCountdownContent(this.theme, this.attemptCount, this.errorState), composer, 54), composer, 1572870, 30);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 14), composer, 6);
             // Keypad layout; "" is an empty cell, "DEL" removes the last digit
             Iterable keypadRows = DbQueryUtil.listOf(new List[]{DbQueryUtil.listOf(new String[]{"1", "2", "3"}), DbQueryUtil.listOf(new String[]{"4", "5", "6"}), DbQueryUtil.listOf(new String[]{"7", "8", "9"}), DbQueryUtil.listOf(new String[]{"", "0", "DEL"})});
-            composer.startReplaceGroup(-1343843460);
+            composer.L(-1343843460);
             Iterator it = keypadRows.iterator();
             while (it.hasNext()) {
                 Iterable rowKeys = (List) it.next();
@@ -350,85 +350,85 @@ public final class DeviceLockContent implements Function2 {
                 CompositionLocalMap keypadLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier keypadMaterialized = ComposedModifierKt.materializeModifier(composer, keypadRowModifier);
                 DefaultValueProvider factory7 = ComposeUiNode2.constructor;
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposerKt.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(factory7);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(factory7);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.set(composer, keypadRowPolicy, ComposeUiNode2.setMeasurePolicy);
                 ComposerUtils.set(composer, keypadLocalMap, ComposeUiNode2.setDensity);
-                if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keypadKeyHash))) {
+                if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(keypadKeyHash))) {
                     ComposeHelper.setKeyAndContent(keypadKeyHash, composer, keypadKeyHash, nodeSetter);
                 }
                 ComposerUtils.set(composer, keypadMaterialized, ComposeUiNode2.setModifier);
-                composer.startReplaceGroup(-640143629);
+                composer.L(-640143629);
                 // Each key is one 54 square cell. The empty label becomes a 54 spacer, so 0 stays
                 // in the middle column.
                 for (String key : (Iterable<String>) rowKeys) {
                     if (RuntimeChecks.areEqual(key, "")) {
-                        composer.startReplaceGroup(1286358675);
+                        composer.L(1286358675);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(Modifier.Companion, 54), composer, 6);
-                        composer.endReplaceGroup();
+                        composer.D();
                     } else if (RuntimeChecks.areEqual(key, "DEL")) {
-                        composer.startReplaceGroup(1222535186);
+                        composer.L(1222535186);
                         Shape deleteShape = CornerShapes.DEFAULT_CORNER;
                         Modifier deleteModifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, 54);
-                        composer.startReplaceGroup(1286364732);
+                        composer.L(1286364732);
                         // The delete action depends only on context for rebuilding. pinInput,
                         // attemptCount and errorState are passed but not compared.
-                        boolean contextChanged = composer.changedInstance(this.context);
+                        boolean contextChanged = composer.k(this.context);
                         Context deleteContext = this.context;
-                        Object deleteAction = composer.rememberedValue();
+                        Object deleteAction = composer.f();
                         if (contextChanged || deleteAction == ComposerValues.EMPTY) {
                             deleteAction = new ActionLambda3(this.pinInput, this.attemptCount, this.errorState, deleteContext, 11);
-                            composer.updateRememberedValue(deleteAction);
+                            composer.E(deleteAction);
                         }
-                        composer.endReplaceGroup();
+                        composer.D();
                         BubbleSurface.Surface_o_FOJdg((ClickAction) deleteAction, deleteModifier, false, deleteShape, this.theme.surfaceVariant, 0L, 0.0f, 0.0f, null, null, Function2Helpers.rememberComposableLambda(-20848707, true, new DeleteKeyContent(this.theme), composer, 54), composer, 48, 6, 996);
-                        composer.endReplaceGroup();
+                        composer.D();
                     } else {
-                        composer.startReplaceGroup(1223938246);
+                        composer.L(1223938246);
                         // Digit keys are disabled while attemptCount is above zero. Their
                         // background uses Color.c with 0.4 instead of 1.0 during that time.
-                        boolean enabled = ((ParcelableSnapshotMutableIntState) this.attemptCount).getIntValue() <= 0;
+                        boolean enabled = ((ParcelableSnapshotMutableIntState) this.attemptCount).j() <= 0;
                         Shape keyShape = CornerShapes.DEFAULT_CORNER;
-                        float alpha = ((ParcelableSnapshotMutableIntState) this.attemptCount).getIntValue() > 0 ? 0.4f : 1.0f;
-                        long keyColor = ColorMembers.copy(this.theme.surfaceVariant, alpha);
-                        BorderStroke keyBorder = BorderBuilder.stroke(ColorMembers.copy(this.theme.error, 0.6f), 1);
+                        float alpha = ((ParcelableSnapshotMutableIntState) this.attemptCount).j() > 0 ? 0.4f : 1.0f;
+                        long keyColor = Color.c(this.theme.surfaceVariant, alpha);
+                        BorderStroke keyBorder = BorderBuilder.stroke(Color.c(this.theme.error, 0.6f), 1);
                         Modifier keyModifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, 54);
-                        composer.startReplaceGroup(1286409827);
+                        composer.L(1286409827);
                         // The digit action is rebuilt when pinLength, context, pinKey, the
                         // fallback callback or the key label changes. attemptCount, pinInput and
                         // errorState are passed but not compared.
-                        boolean lengthOrContextChanged = composer.changed(this.pinLength) | composer.changedInstance(this.context);
+                        boolean lengthOrContextChanged = composer.h(this.pinLength) | composer.k(this.context);
                         String str6 = this.pinKey;
-                        boolean inputsChanged = lengthOrContextChanged | composer.changed(str6) | composer.changed(this.onFallbackClick) | composer.changed(key);
+                        boolean inputsChanged = lengthOrContextChanged | composer.K(str6) | composer.K(this.onFallbackClick) | composer.K(key);
                         Context keyContext = this.context;
                         ClickAction keyCallback = this.onFallbackClick;
-                        Object keyAction = composer.rememberedValue();
+                        Object keyAction = composer.f();
                         if (inputsChanged || keyAction == ComposerValues.EMPTY) {
                             keyAction = new PinEntryClickAction(key, this.pinLength, str6, keyContext, ResultProvider.of(keyCallback), this.attemptCount, this.pinInput, this.errorState);
-                            composer.updateRememberedValue(keyAction);
+                            composer.E(keyAction);
                         }
-                        composer.endReplaceGroup();
+                        composer.D();
                         BubbleSurface.Surface_o_FOJdg((ClickAction) keyAction, keyModifier, enabled, keyShape, keyColor, 0L, 0.0f, 0.0f, keyBorder, null, Function2Helpers.rememberContent(-478643427, true, new ProjectTitleText(this.theme, key), composer, 54), composer, 48, 6, 736);
-                        composer.endReplaceGroup();
+                        composer.D();
                     }
                 }
-                composer.endReplaceGroup();
-                composer.endNode();
+                composer.D();
+                composer.J();
                 // An 8 spacer follows every keypad row, including the last.
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 8), composer, 6);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D();
+            composer.J();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

@@ -25,8 +25,8 @@ public final class DeviceLockRow implements BinaryFunction {
     public final void invoke(Composer composer, int i) {
         // When the low two bits equal 2, no argument changed. If the composer also allows
         // skipping, the previous output is kept and nothing below runs.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -37,20 +37,20 @@ public final class DeviceLockRow implements BinaryFunction {
         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.update(composer, localValues, LayoutNodeConstants.setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !NullChecks.valuesEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !NullChecks.valuesEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, materializedModifier, LayoutNodeConstants.setModifier);
@@ -68,6 +68,6 @@ public final class DeviceLockRow implements BinaryFunction {
         TextComposables.Text__4IGK_g(label, null, lockColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Closes the row node opened above. Every node started in this method must be ended before
         // it returns.
-        composer.endNode();
+        composer.J();
     }
 }

@@ -67,8 +67,8 @@ public final class DialogSurfaceContent implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Skip test: i = 6 gives 6 & 3 = 2, so the body is skipped when composer.t() also holds.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // 0.94f and 680 size the surface. The corners below use a uniform 22.

@@ -40,8 +40,8 @@ public final class DictationHintRow implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed equal 2 and composer.t() is true, only composer.y()
         // runs and nothing below is emitted.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -58,17 +58,17 @@ public final class DictationHintRow implements Function2 {
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // The row node needs a non-null composer.u(). Otherwise invalidApplier is called, and if
         // it returns, throw null raises a NullPointerException.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // composer.n() chooses between creating a node through nodeFactory and keeping the current
         // one. The setters below run in both cases.
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.setValue(composer, rowMeasurePolicy, nodeSetter);
@@ -76,16 +76,16 @@ public final class DictationHintRow implements Function2 {
         ComposerUtils.setValue(composer, localValuesMap, nodeSetter2);
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on creation or when it differs from the stored value.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), hashCode)) {
             UiHelpers.setKeyAndContent(hashCode, composer, hashCode, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
         ComposerUtils.setValue(composer, modifierComposed, nodeSetter4);
-        composer.startReplaceGroup(-1663996201);
+        composer.L(-1663996201);
         // One blank test picks the text, the weight and the color, so caller text never looks like
         // the fallback hint.
         String stringRes = !StringUtils.isNullOrBlank(text) ? text : AppStrings.tr("chatd.dictation_live_hint", null, composer, 6, 2);
-        composer.endReplaceGroup();
+        composer.D();
         long jSp = TextSizes.sp(12);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = !StringUtils.isNullOrBlank(text) ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
@@ -95,13 +95,13 @@ public final class DictationHintRow implements Function2 {
         // Each branch passes its own key to composer.L. The single composer.D after the if follows
         // either branch.
         if (!zIsNullOrBlank) {
-            composer.startReplaceGroup(-1663984858);
+            composer.L(-1663984858);
             j = appTheme.getColorScheme(composer, 0).q;
         } else {
-            composer.startReplaceGroup(-1663983539);
+            composer.L(-1663983539);
             j = appTheme.getColorScheme(composer, 0).s;
         }
-        composer.endReplaceGroup();
+        composer.D();
         float f2 = 1.0f;
         // f2 is fixed at 1.0, so this check always passes and the Float.MAX_VALUE clamp never
         // applies.
@@ -121,23 +121,23 @@ public final class DictationHintRow implements Function2 {
         int i = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValuesMap2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed2 = ModifierMaterializer.materialize(composer, modifierQ);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setValue(composer, rowMeasurePolicy2, nodeSetter);
         ComposerUtils.setValue(composer, localValuesMap2, nodeSetter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), i)) {
             UiHelpers.setKeyAndContent(i, composer, i, nodeSetter3);
         }
         ComposerUtils.setValue(composer, modifierComposed2, nodeSetter4);
-        composer.startReplaceGroup(1505034711);
+        composer.L(1505034711);
         // five bars whose heights scale with the current level
         for (int i2 = 0; i2 < 5; i2++) {
             // Factor ((i*3)%4+2)/5 gives 0.4, 1.0, 0.8, 0.6, 0.4 for i = 0..4.

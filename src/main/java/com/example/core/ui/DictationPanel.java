@@ -54,7 +54,7 @@ public final class DictationPanel implements BinaryFunction {
     public final void invoke(Composer composer, int i) {
         // Only the two lowest bits of i are tested. Values 0, 1 and 3 always render, and 2 skips
         // only when composer.t() is true.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             Modifier m = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12);
             LayoutPolicy measureBlocks = ColumnMeasure.columnMeasurePolicy(Arrangements.verticalArrangement, Alignments.Top, composer, 0);
             int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
@@ -64,17 +64,17 @@ public final class DictationPanel implements BinaryFunction {
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
             // Each node group checks composer.u() before opening. throw null ends the branch so
             // nothing falls through, even though throwNoLayoutNode comes first.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.throwNoLayoutNode();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.s();
             // A node is built from defaultValueProvider only when composer.n() is true; otherwise
             // composer.C() runs. The setters below must follow either path.
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
             ComposerUtils.setNode(composer, measureBlocks, nodeSetter);
@@ -83,7 +83,7 @@ public final class DictationPanel implements BinaryFunction {
             NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
             // The composite key hash is written only when composer.n() is true or the stored value
             // differs, which avoids rewriting an unchanged hash.
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
             }
             NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -93,19 +93,19 @@ public final class DictationPanel implements BinaryFunction {
             int currentCompositeKeyHash2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ModifierMaterializer.materialize(composer, modifierF);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.throwNoLayoutNode();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.setNode(composer, measureBlocks2, nodeSetter);
             ComposerUtils.setNode(composer, compositionLocalMapB2, nodeSetter2);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
             }
             ComposerUtils.setNode(composer, modifierMaterialize2, nodeSetter4);
@@ -113,19 +113,19 @@ public final class DictationPanel implements BinaryFunction {
             int currentCompositeKeyHash3 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMapB3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ModifierMaterializer.materialize(composer, Modifier.Companion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.throwNoLayoutNode();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.setNode(composer, measureBlocks3, nodeSetter);
             ComposerUtils.setNode(composer, compositionLocalMapB3, nodeSetter2);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+            if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
             }
             ComposerUtils.setNode(composer, modifierMaterialize3, nodeSetter4);
@@ -137,44 +137,44 @@ public final class DictationPanel implements BinaryFunction {
             int currentCompositeKeyHash4 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMapB4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize4 = ModifierMaterializer.materialize(composer, modifierB);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.throwNoLayoutNode();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.setNode(composer, measurePolicy, nodeSetter);
             ComposerUtils.setNode(composer, compositionLocalMapB4, nodeSetter2);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
+            if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter3);
             }
             ComposerUtils.setNode(composer, modifierMaterialize4, nodeSetter4);
             IconComposables.Icon_ww6aTOc(ComposerUtils.getMicIcon(), StringResources.tr("chatd.listening", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), AppColors.getAdaptiveOnPrimary(composer, 0), composer, 384, 0);
             // Every composer.s() opening above is matched by exactly one composer.J(), six of
             // each. Adding or removing a group means keeping this count and nesting in step.
-            composer.endNode();
+            composer.J();
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 10), composer, 6);
             LayoutPolicy measureBlocks4 = ColumnMeasure.columnMeasurePolicy(Arrangements.verticalArrangement, Alignments.Top, composer, 0);
             int currentCompositeKeyHash5 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMapB5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize5 = ModifierMaterializer.materialize(composer, Modifier.Companion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.throwNoLayoutNode();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.setNode(composer, measureBlocks4, nodeSetter);
             ComposerUtils.setNode(composer, compositionLocalMapB5, nodeSetter2);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
+            if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash5))) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, nodeSetter3);
             }
             ComposerUtils.setNode(composer, modifierMaterialize5, nodeSetter4);
@@ -182,94 +182,94 @@ public final class DictationPanel implements BinaryFunction {
             TextComposables.Text__4IGK_g(StringResources.tr("chatd.dictation_subtitle", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).secondaryTextColor, TextUnits.spInt(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // The first J() closes the title column and the second closes the start-aligned row
             // holding the badge and titles.
-            composer.endNode();
-            composer.endNode();
+            composer.J();
+            composer.J();
             LayoutPolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.Centre, composer, 54);
             int currentCompositeKeyHash6 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMapB6 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize6 = ModifierMaterializer.materialize(composer, Modifier.Companion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.throwNoLayoutNode();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.setNode(composer, rowMeasurePolicy, nodeSetter);
             ComposerUtils.setNode(composer, compositionLocalMapB6, nodeSetter2);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
+            if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash6))) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, nodeSetter3);
             }
             ComposerUtils.setNode(composer, modifierMaterialize6, nodeSetter4);
             RoundedShape roundedShapeUniform = RoundedCorners.uniform(8);
-            long jC = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15f);
+            long jC = Color.c(ThemeColors.getBackgroundColor(), 0.15f);
             androidx.compose.foundation.BorderStroke borderStrokeCreateBorder = BorderFactory.createBorder(ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.4f), (float) 0.8d);
             // This group is closed by composer.D() after the handler is read. Keys must stay
             // distinct from the one used for the button handler.
-            composer.startReplaceGroup(-1664114011);
-            boolean zK = composer.changed(this.transcript);
+            composer.L(-1664114011);
+            boolean zK = composer.K(this.transcript);
             Callback function12 = this.onCancel;
             // The flags are combined with | rather than ||, so every K/k call still runs when an
             // earlier flag is already true; short-circuiting would skip those calls.
-            boolean zK2 = composer.changed(function12) | zK;
+            boolean zK2 = composer.K(function12) | zK;
             SpeechToTextManager speechToTextManager = this.speechManager;
             // speechManager is checked through k, unlike the other inputs, which go through K.
-            boolean zK3 = composer.changedInstance(speechToTextManager) | zK2;
+            boolean zK3 = composer.k(speechToTextManager) | zK2;
             Callback function122 = this.onConfirm;
-            boolean zK4 = zK3 | composer.changed(function122);
+            boolean zK4 = zK3 | composer.K(function122);
             Callback function123 = this.onRestart;
-            boolean zK5 = zK4 | composer.changed(function123);
+            boolean zK5 = zK4 | composer.K(function123);
             String str2 = this.locale;
-            boolean zK6 = zK5 | composer.changed(str2);
+            boolean zK6 = zK5 | composer.K(str2);
             Callback function124 = this.onDone;
-            boolean zK7 = zK6 | composer.changed(function124);
-            Object objF = composer.rememberedValue();
+            boolean zK7 = zK6 | composer.K(function124);
+            Object objF = composer.f();
             // On first composition objF is this sentinel, so the handler is built even when no
             // input flag is set.
             Object composerSentinel = PoolHolder.pool;
             // Remembered click handler, rebuilt only when one of its inputs changed
             if (zK7 || objF == composerSentinel) {
                 objF = new ListeningAction(this.transcript, function12, speechToTextManager, function122, function123, str2, function124, 4);
-                composer.updateRememberedValue(objF);
+                composer.E(objF);
             }
             // Whatever is cached in this slot must be a ResultProvider, or the cast throws.
             ResultProvider resultProvider = (ResultProvider) objF;
-            composer.endReplaceGroup();
+            composer.D();
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(Modifier.Companion, false, null, resultProvider, 7), roundedShapeUniform, jC, 0L, 0.0f, 0.0f, borderStrokeCreateBorder, ComposableLambdaFactory.rememberComposableLambda(1803857754, true, new TranscriptLabel(this.transcript), composer, 54), composer, 12582912, 56);
             ButtonColors buttonColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(AppColors.getAdaptiveGoldPrimary(composer, 0), AppColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             RoundedShape roundedShapeUniform2 = RoundedCorners.uniform(10);
             ContentPadding contentPadding = new ContentPadding(10, 4, 10, 4);
             Modifier modifierH = androidx.compose.foundation.layout.d.h(Modifier.Companion, 30);
-            composer.startReplaceGroup(-1664048044);
+            composer.L(-1664048044);
             // This handler depends only on speechManager, onDone and onConfirm. Changes to
             // transcript, onCancel, onRestart or locale reuse the cached instance.
-            boolean zK8 = composer.changedInstance(speechToTextManager) | composer.changed(function124) | composer.changed(function122);
-            Object objF2 = composer.rememberedValue();
+            boolean zK8 = composer.k(speechToTextManager) | composer.K(function124) | composer.K(function122);
+            Object objF2 = composer.f();
             if (zK8 || objF2 == composerSentinel) {
                 objF2 = new SpeechManagerAction(speechToTextManager, function124, function122, 5);
-                composer.updateRememberedValue(objF2);
+                composer.E(objF2);
             }
             ResultProvider resultProvider2 = (ResultProvider) objF2;
-            composer.endReplaceGroup();
+            composer.D();
             ButtonComposables.Button(resultProvider2, modifierH, false, roundedShapeUniform2, buttonColors, null, null, contentPadding, null, DictationStopLabel.INSTANCE, composer, 817889328, 356);
             // These two J() calls close the action row and then the full-width top row.
-            composer.endNode();
-            composer.endNode();
+            composer.J();
+            composer.J();
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 8), composer, 6);
-            long jC2 = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).primaryTextColor, 0.85f);
+            long jC2 = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).primaryTextColor, 0.85f);
             RoundedShape roundedShapeUniform3 = RoundedCorners.uniform(10);
             Modifier modifierF2 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             // progress and hint are captured when the lambda is built. Because both fields are
             // final, new values arrive only through a new DictationPanel.
             SurfaceComposables.Surface_T9BRK9s(modifierF2, roundedShapeUniform3, jC2, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.rememberComposableLambda(-2043120839, true, new DictationHintRow(this.progress, this.hint), composer, 54), composer, 12582918, 120);
-            composer.endNode();
+            composer.J();
             return;
         }
         // Reached only when the low bits equal 2 and composer.t() is true; no content is emitted
         // on this path.
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

@@ -18,8 +18,8 @@ public final class DiffsWarningText implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Skipped when the low two bits of i are 2 and composer.t() holds, for example i = 2.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             TextComposables.Text__4IGK_g(StringResources.tr("sch.diffs_exist", null, composer, 6, 2), null, 0L, TextSizes.sp(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }

@@ -15,8 +15,8 @@ public final class DiscountPercentLabel implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // This label is a fixed literal, not looked up through AppStrings.tr like the other

@@ -26,14 +26,14 @@ public final class DismissButton implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        composer.startReplaceGroup(1817628398);
+        composer.L(1817628398);
         Object onClick = composer.rememberedValue();
         // The action is created on first composition only and reused afterwards.
         if (onClick == Composers.EMPTY) {
             onClick = new StateResetAction2(this.$dismissState, 23);
             composer.updateRememberedValue(onClick);
         }
-        composer.endReplaceGroup();
+        composer.D();
         ButtonKt.TextButton((ResultProvider) onClick, null, false, null, null, null, null, null, null, ComposableSingletons5.composable21, composer, 805306374, 510);
     }
 }

@@ -285,10 +285,10 @@ public final class DispatchLambda2 implements UnaryLambda {
                 ParcelableSnapshotMutableLongState durationState = (ParcelableSnapshotMutableLongState) this.first;
                 // Seeking waits until the duration is positive, so a seek before the duration is
                 // known is ignored.
-                if (durationState.getLongValue() > 0L) {
+                if (durationState.j() > 0L) {
                     // For example fraction 0.25 with a duration of 200000 gives 50000. The same
                     // value is written to the state in third.
-                    long newTime = (long) (fraction * durationState.getLongValue());
+                    long newTime = (long) (fraction * durationState.j());
                     ((ExoPlayer) this.second).seekTo(newTime);
                     AvatarImage.setLongState((ParcelableSnapshotMutableLongState) this.third, newTime);
                 }

@@ -140,7 +140,7 @@ public final class DisputeFormContent implements Function2 {
             long accent = accentColor;
             // The icon circle uses the accent color at 14% alpha behind the icon, which is drawn
             // in the full accent color.
-            long iconBackground = ColorMembers.copy(accent, 0.14F);
+            long iconBackground = Color.c(accent, 0.14F);
             RoundedShape circle = RoundedShapes.circle;
             Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, 40), circle, iconBackground, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(948223287, true, new DisputeIconContent(accent), composer, 54), composer, 12582918, 120);
@@ -182,7 +182,7 @@ public final class DisputeFormContent implements Function2 {
             composer.endNode();
             composer.endNode();
             // The divider uses the theme's B color at 30% alpha.
-            long dividerColor = ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.3F);
+            long dividerColor = Color.c(theme.getColorScheme(composer, 0).B, 0.3F);
             Dividers.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), 0.0F, dividerColor,
                     composer, 6, 2);
             float gap = 10;
@@ -221,7 +221,7 @@ public final class DisputeFormContent implements Function2 {
                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             // This group is ended after the if block whether or not the picker is emitted, so the
             // group structure is the same either way.
-            composer.startReplaceGroup(-1610248411);
+            composer.L(-1610248411);
             List invoiceList = invoices;
             boolean noInvoices = invoiceList.isEmpty();
             Object emptySlot = ComposerConstants.EMPTY;
@@ -229,7 +229,7 @@ public final class DisputeFormContent implements Function2 {
             MutableState amount = this.amountState;
             // The invoice picker is only shown when there are invoices to choose from.
             if (!noInvoices) {
-                composer.startReplaceGroup(-1610248306);
+                composer.L(-1610248306);
                 // The dropdown's open flag is remembered once, starts closed, and survives
                 // recomposition.
                 Object expandedSlot = composer.rememberedValue();
@@ -239,9 +239,9 @@ public final class DisputeFormContent implements Function2 {
                     composer.updateRememberedValue(expandedSlot);
                 }
                 MutableState expandedState = (MutableState) expandedSlot;
-                composer.endReplaceGroup();
+                composer.D();
                 boolean expanded = (Boolean) expandedState.getValue();
-                composer.startReplaceGroup(-1610242204);
+                composer.L(-1610242204);
                 Object toggleSlot = composer.rememberedValue();
                 if (toggleSlot == emptySlot) {
                     // The toggle lambda is built only on first composition and stays bound to this
@@ -250,19 +250,19 @@ public final class DisputeFormContent implements Function2 {
                     composer.updateRememberedValue(toggleSlot);
                 }
                 Function12 onExpandedChange = (Function12) toggleSlot;
-                composer.endReplaceGroup();
+                composer.D();
                 // The dropdown content gets the amount holder too, so picking an invoice can write
                 // to the amount field.
                 androidx.compose.material3.ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, onExpandedChange, null,
                         (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(1692069647, true, new InvoiceDropdownField((MutableValue) selectedInvoice, (MutableValue) expandedState, (MutableValue) amount, invoiceList), composer, 54), composer,
                         3120, 4);
             }
-            composer.endReplaceGroup();
+            composer.D();
             MutableState title = this.titleState;
             String titleValue = (String) title.getValue();
             Modifier titleFieldModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             RoundedShape titleShape = RoundedShapes.rounded(spacing);
-            composer.startReplaceGroup(-1610170982);
+            composer.L(-1610170982);
             Object titleSlot = composer.rememberedValue();
             Composer.Companion.getClass();
             // Each field's change lambda is created only while its slot is empty. It stays bound
@@ -273,27 +273,27 @@ public final class DisputeFormContent implements Function2 {
                 composer.updateRememberedValue(titleSlot);
             }
             Function12 onTitleChange = (Function12) titleSlot;
-            composer.endReplaceGroup();
+            composer.D();
             TextFields.OutlinedTextField(titleValue, onTitleChange, titleFieldModifier, false, false, null, DisputeFormSingletons.titleLabel, null, null, null, null, null, null, false,
                     null, null, null, true, 0, 0, null, titleShape, null, composer, 1573296, 12582912, 0, 6160312);
             MutableState reference = this.referenceState;
             String referenceValue = (String) reference.getValue();
             Modifier referenceFieldModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             RoundedShape referenceShape = RoundedShapes.rounded(spacing);
-            composer.startReplaceGroup(-1610157177);
+            composer.L(-1610157177);
             Object referenceSlot = composer.rememberedValue();
             if (referenceSlot == emptySlot) {
                 referenceSlot = new StateUpdateLambda(reference, 19);
                 composer.updateRememberedValue(referenceSlot);
             }
             Function12 onReferenceChange = (Function12) referenceSlot;
-            composer.endReplaceGroup();
+            composer.D();
             TextFields.OutlinedTextField(referenceValue, onReferenceChange, referenceFieldModifier, false, false, null, DisputeFormSingletons.referenceLabel, null, null, null, null, null, null,
                     false, null, null, null, true, 0, 0, null, referenceShape, null, composer, 1573296, 12582912, 0, 6160312);
             long summaryTint = summaryColor;
             // The summary card uses the summary color at 10% alpha for its fill and at 35% alpha
             // for its 1-wide border.
-            long summaryBackground = ColorMembers.copy(summaryTint, 0.1F);
+            long summaryBackground = Color.c(summaryTint, 0.1F);
             RoundedShape summaryShape = RoundedShapes.rounded(spacing);
             androidx.compose.foundation.BorderStroke summaryBorder = Borders.stroke(ColorMembers.copy(summaryTint, 0.35F), 1);
             Modifier summaryModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
@@ -307,28 +307,28 @@ public final class DisputeFormContent implements Function2 {
             KeyboardOptions options = KeyboardOptionsMembers.of(9, -1);
             Modifier amountFieldModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             RoundedShape amountShape = RoundedShapes.rounded(spacing);
-            composer.startReplaceGroup(-1610112692);
+            composer.L(-1610112692);
             Object amountSlot = composer.rememberedValue();
             if (amountSlot == emptySlot) {
                 amountSlot = new StateUpdateLambda(amount, 20);
                 composer.updateRememberedValue(amountSlot);
             }
             Function12 onAmountChange = (Function12) amountSlot;
-            composer.endReplaceGroup();
+            composer.D();
             TextFields.OutlinedTextField(amountValue, onAmountChange, amountFieldModifier, false, false, null, DisputeFormSingletons.amountLabel, null, null, null, null, null, null,
                     false, null, options, null, true, 0, 0, null, amountShape, null, composer, 1573296, 12779520, 0, 6127544);
             MutableState description = this.descriptionState;
             String descriptionValue = (String) description.getValue();
             Modifier descriptionFieldModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             RoundedShape descriptionShape = RoundedShapes.rounded(spacing);
-            composer.startReplaceGroup(-1610094400);
+            composer.L(-1610094400);
             Object descriptionSlot = composer.rememberedValue();
             if (descriptionSlot == emptySlot) {
                 descriptionSlot = new StateUpdateLambda(description, 21);
                 composer.updateRememberedValue(descriptionSlot);
             }
             Function12 onDescriptionChange = (Function12) descriptionSlot;
-            composer.endReplaceGroup();
+            composer.D();
             TextFields.OutlinedTextField(descriptionValue, onDescriptionChange, descriptionFieldModifier, false, false, null, DisputeFormSingletons.descriptionLabel, null, null, null, null, null, null,
                     false, null, null, null, false, 0, 2, null, descriptionShape, null, composer, 1573296, 805306368, 0, 5767096);
             // Closes the scrolling form column. The spacer and button row below sit outside the
@@ -377,19 +377,19 @@ public final class DisputeFormContent implements Function2 {
             ButtonColors submitColors = buttonDefaults.buttonColors_ro_MJ88(accent, ColorMembers.White, 0L, 0L, composer, 48, 12);
             Modifier submitModifier = androidx.compose.foundation.layout.d.j(rowScope.weight(1.4F, modifierCompanion, true), buttonHeight, 0.0F, 2);
             RoundedShape submitShape = RoundedShapes.rounded(spacing);
-            composer.startReplaceGroup(-1610053057);
+            composer.L(-1610053057);
             // The submit action is rebuilt when any captured plain value changes: the balance,
             // group, strings or callback. The title, description and invoice holders are not
             // compared and are passed as holders instead.
-            boolean changedBase = composer.changed(balanceValue) | composer.changed(group) | composer.changed(newDisputeTitle);
+            boolean changedBase = composer.changed(balanceValue) | composer.K(group) | composer.K(newDisputeTitle);
             String id = this.requesterId;
-            boolean changedId = changedBase | composer.changed(id);
+            boolean changedId = changedBase | composer.K(id);
             String name = this.requesterName;
-            boolean changedName = changedId | composer.changed(name) | composer.changed(disputesTitle);
+            boolean changedName = changedId | composer.K(name) | composer.K(disputesTitle);
             String role = this.requesterRole;
-            boolean changedRole = changedName | composer.changed(role) | composer.changed(summary);
+            boolean changedRole = changedName | composer.K(role) | composer.K(summary);
             Function12 submit = this.onSubmit;
-            boolean changedAny = changedRole | composer.changed(submit);
+            boolean changedAny = changedRole | composer.K(submit);
             Object submitSlot = composer.rememberedValue();
             if (changedAny || submitSlot == emptySlot) {
                 SubmitDisputeAction submitAction = new SubmitDisputeAction(balanceValue, group, id, name, disputesTitle, role, summary, submit, title, newDisputeTitle, description, selectedInvoice);
@@ -397,7 +397,7 @@ public final class DisputeFormContent implements Function2 {
                 submitSlot = submitAction;
             }
             ClickAction onSubmitClick = (ClickAction) submitSlot;
-            composer.endReplaceGroup();
+            composer.D();
             Buttons.Button(onSubmitClick, submitModifier, canSubmit, submitShape, submitColors, null, null, null, null, DisputeFormSingletons.submitContent, composer, 805306368, 480);
             // The first call closes the button row and the second closes the root column.
             composer.endNode();

@@ -35,8 +35,8 @@ public final class DisputeHeader implements TwoArgFunction {
         // When changed & 3 equals 2 and composer.t() allows it, the whole body is skipped and the
         // earlier output stays. Any new field must feed into changed, or updates to it will not
         // show.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -49,15 +49,15 @@ public final class DisputeHeader implements TwoArgFunction {
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // Emitting a layout node needs an applier. With none, the call fails here before any node
         // work starts.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         // The row node is configured in a fixed order: measure policy, density scope, key hash,
         // then modifier. The column below repeats the same order.
@@ -66,13 +66,13 @@ public final class DisputeHeader implements TwoArgFunction {
         final NodeUpdater setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or composer.f() differs from
         // keyHash. An unchanged hash causes no node update.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, imModifier, LayoutNodeConstants.setModifier);
         // The surface is filled from this.color with 0.14f, while DisputeIconContent gets the
         // plain color. Both therefore follow one accent value.
-        long colorOf = ColorMembers.copy(this.color, 0.14f);
+        long colorOf = Color.c(this.color, 0.14f);
         Modifier modifierP = androidx.compose.foundation.layout.d.p(companion, 34);
         RoundedShape roundedShape = RoundedCorners.DEFAULT_CORNER;
         DisputeIconContent compositionLocalMap = new DisputeIconContent(this.color);
@@ -82,19 +82,19 @@ public final class DisputeHeader implements TwoArgFunction {
         int keyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier imModifier2 = ModifierMaterializer.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, imMeasurePolicy2, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode(composer, compositionScope2, LayoutNodeConstants.setDensity);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), keyHash2)) {
             UiHelpers.setKeyAndContent(keyHash2, composer, keyHash2, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, imModifier2, LayoutNodeConstants.setModifier);
@@ -107,7 +107,7 @@ public final class DisputeHeader implements TwoArgFunction {
         TextComposables.Text__4IGK_g(concatThree, null, this.subtitleColor, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
         // One call for each layout opened above, the column first and then the row. The count must
         // match the nesting.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

@@ -29,8 +29,8 @@ public final class DistanceCard implements a86 {
     public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$Card, Composer composer, int n) {
         k37.n($this$Card, "$this$Card");
         // Skips all emission under the same mask and composer.t() test as the button contents.
-        if ((n & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((n & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier column = androidx.compose.foundation.layout.a.m(Modifier.Companion, 14);
@@ -44,12 +44,12 @@ public final class DistanceCard implements a86 {
         hg5 nodeFactory = ComposeUiNode2.Constructor;
         // When composer.u() is null, a74.a() is called and then throw null. The throw is reached
         // only if a74.a() returns.
-        if (composer.getApplier() != null) {
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+        if (composer.u() != null) {
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             lv nodeSetter = ComposeUiNode2.SetMeasurePolicy;
             ComposerUtils.set(composer, measurePolicy, nodeSetter);
@@ -58,7 +58,7 @@ public final class DistanceCard implements a86 {
             lv nodeSetter3 = ComposeUiNode2.SetCompositeKeyHash;
             // wa1.t runs when composer.n() is true or the stored value differs from the key hash,
             // and is skipped otherwise.
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
                 wa1.t(compositeKeyHash, composer, compositeKeyHash, nodeSetter3);
             }
             lv nodeSetter4 = ComposeUiNode2.SetModifier;
@@ -70,16 +70,16 @@ public final class DistanceCard implements a86 {
             int rowCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             style = mp4.I(composer, style);
-            if (composer.getApplier() != null) {
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+            if (composer.u() != null) {
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.set(composer, measurePolicy2, nodeSetter);
                 ComposerUtils.set(composer, compositionLocalMap2, nodeSetter2);
-                if (composer.getInserting() || !k37.e(composer.rememberedValue(), rowCompositeKeyHash)) {
+                if (composer.n() || !k37.e(composer.f(), rowCompositeKeyHash)) {
                     wa1.t(rowCompositeKeyHash, composer, rowCompositeKeyHash, nodeSetter3);
                 }
                 ComposerUtils.set(composer, style, nodeSetter4);
@@ -90,7 +90,7 @@ public final class DistanceCard implements a86 {
                 RoundedShape roundedShape = k5b.a(6);
                 androidx.compose.runtime.internal.ComposableLambda surfaceContent = ComposableLambdas.rememberComposableLambda(-831813369, true, new DistanceContent(this.receiver2), composer, 54);
                 k5c.Surface_T9BRK9s(null, roundedShape, this.receiver1, 0L, 0.0f, 0.0f, null, surfaceContent, composer, 12582912, 121);
-                composer.endNode();
+                composer.J();
                 // "dist" names the placeholder in "fliab.dist_fmt" and is filled with
                 // liabilityDistribution.
                 String string2 = AppStrings.trFmt("fliab.dist_fmt", new Pair[]{new Pair("dist", this.receiver2.liabilityDistribution)}, composer, 6);
@@ -98,7 +98,7 @@ public final class DistanceCard implements a86 {
                 FontWeight.Companion.getClass();
                 FontWeight fontWeight = FontWeight.Companion.getBold();
                 thc.Text__4IGK_g(string2, null, appTheme.getColorScheme(composer, 0).q, l2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                composer.endNode();
+                composer.J();
                 return;
             }
             ComposerKt.invalidApplier();

@@ -16,10 +16,10 @@ public final class DividerItem implements TripleArgFunction {
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
-            Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 0).B, 0.35F), composer, 0, 3);
+            Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(MaterialTheme.INSTANCE.getColorScheme(composer, 0).B, 0.35F), composer, 0, 3);
         }
     }
 

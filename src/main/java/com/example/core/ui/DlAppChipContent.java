@@ -19,8 +19,8 @@ public final class DlAppChipContent implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Early return when the low two changed bits equal 2 and the composer check passes.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         String label = StringResources.tr("card_studio.dl_app_chip", null, composer, 6, 2);

@@ -38,8 +38,8 @@ public final class DmPermissionRow implements Function2 {
 
     public final void invoke(Composer Composer, int i) {
         // When nothing has changed and skipping is allowed, the previous row is reused.
-        if ((i & 3) == 2 && Composer.getSkipping()) {
-            Composer.skipToGroupEnd();
+        if ((i & 3) == 2 && Composer.t()) {
+            Composer.y();
             return;
         }
         Modifier modifierF = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
@@ -52,26 +52,26 @@ public final class DmPermissionRow implements Function2 {
         // spaceBetween pushes the icon-and-label row to the start and the switch to the end.
         IntrinsicMeasurePolicy2 IntrinsicMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, horizontalAlignment, Composer, 54);
         int iCurrentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(Composer, 0);
-        CompositionLocalMap locals = Composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = Composer.B();
         Modifier modifierModifierMaterializeOf = ComposedModifierKt.materializeModifier(Composer, modifierN);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProviderB = LayoutNodeConstants.constructor;
-        if (Composer.getApplier() == null) {
+        if (Composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        Composer.startReusableNode();
-        if (Composer.getInserting()) {
-            Composer.createNode(defaultValueProviderB);
+        Composer.s();
+        if (Composer.n()) {
+            Composer.m(defaultValueProviderB);
         } else {
-            Composer.useNode();
+            Composer.C();
         }
         NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.setNodeValue(Composer, IntrinsicMeasurePolicy2, nodeSetter);
         NodeSetter nodeSetter2 = LayoutNodeConstants.setLocals;
         ComposerUtils.setNodeValue(Composer, locals, nodeSetter2);
         NodeSetter nodeSetter3 = LayoutNodeConstants.setKeyHash;
-        if (Composer.getInserting() || !Intrinsics.areEqual(Composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+        if (Composer.n() || !Intrinsics.areEqual(Composer.f(), Integer.valueOf(iCurrentCompositeKeyHash))) {
             UiHelpers.applyKeyHash(iCurrentCompositeKeyHash, Composer, iCurrentCompositeKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -89,21 +89,21 @@ public final class DmPermissionRow implements Function2 {
         Modifier modifierLayoutWeight = new LayoutWeightElement(fV2, true);
         IntrinsicMeasurePolicy2 IntrinsicMeasurePolicy22 = RowKt.rowMeasurePolicy(Arrangements.start, horizontalAlignment, Composer, 48);
         int iCurrentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(Composer, 0);
-        CompositionLocalMap locals2 = Composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals2 = Composer.B();
         Modifier modifierModifierMaterializeOf2 = ComposedModifierKt.materializeModifier(Composer, modifierLayoutWeight);
-        if (Composer.getApplier() == null) {
+        if (Composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        Composer.startReusableNode();
-        if (Composer.getInserting()) {
-            Composer.createNode(defaultValueProviderB);
+        Composer.s();
+        if (Composer.n()) {
+            Composer.m(defaultValueProviderB);
         } else {
-            Composer.useNode();
+            Composer.C();
         }
         ComposerUtils.setNodeValue(Composer, IntrinsicMeasurePolicy22, nodeSetter);
         ComposerUtils.setNodeValue(Composer, locals2, nodeSetter2);
-        if (Composer.getInserting() || !Intrinsics.areEqual(Composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
+        if (Composer.n() || !Intrinsics.areEqual(Composer.f(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
             UiHelpers.applyKeyHash(iCurrentCompositeKeyHash2, Composer, iCurrentCompositeKeyHash2, nodeSetter3);
         }
         ComposerUtils.setNodeValue(Composer, modifierModifierMaterializeOf2, nodeSetter4);
@@ -120,22 +120,22 @@ public final class DmPermissionRow implements Function2 {
         FontWeight fontWeight = FontWeight.Companion.getBold();
         long textColor = workGroupEntity.getDisableMemberDMs() ? HashUtil.alertColor(Composer, 1735101134, Composer, 0) : HashUtil.neutralColor(Composer, 1735101872, Composer, 0);
         TextComposables.Text__4IGK_g(strI, null, textColor, jA, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 199680, 0, 131026);
-        Composer.endNode();
+        Composer.J();
         // The switch is on when member DMs are disabled, so "on" means blocked.
         boolean disableMemberDMs = workGroupEntity.getDisableMemberDMs();
-        Composer.startReplaceGroup(1911629442);
+        Composer.L(1911629442);
         Function2 function2 = this.onDisableToggled;
         // The handler captures both the callback and the entity, so it is rebuilt when either
         // instance changes.
-        boolean zK = Composer.changed(function2) | Composer.changed(workGroupEntity);
-        Object objF = Composer.rememberedValue();
+        boolean zK = Composer.K(function2) | Composer.K(workGroupEntity);
+        Object objF = Composer.f();
         if (zK || objF == PoolHolder.pool) {
             objF = new LazyLambdaDispatcher(function2, 7, workGroupEntity);
-            Composer.updateRememberedValue(objF);
+            Composer.E(objF);
         }
-        Composer.endReplaceGroup();
+        Composer.D();
         // Only the first two colour arguments come from the constructor. The rest are passed as 0.
         androidx.compose.material3.r.Switch(disableMemberDMs, (UnaryLambda) objF, null, null, false, SwitchColorDefaults.INSTANCE.colors_V1nXRL4(this.activeColor, this.inactiveColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, Composer, 0, 0, 65532), null, Composer, 0, 92);
-        Composer.endNode();
+        Composer.J();
     }
 }

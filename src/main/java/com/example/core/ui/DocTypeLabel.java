@@ -18,7 +18,7 @@ public final class DocTypeLabel implements y76 {
 
     public final void invoke(Composer composer, int i) {
         String fileExtension;
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             Set set = MediaFiles.VIDEO_EXTENSIONS;
             // Locale.ROOT keeps the uppercase form the same under locales with special casing
             // rules, such as Turkish dotted i.
@@ -33,7 +33,7 @@ public final class DocTypeLabel implements y76 {
             thc.Text__4IGK_g(fileExtension, androidx.compose.foundation.layout.a.n(Modifier.Companion, 4, 1), this.color, p18.B(10), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class DocumentIconContent implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Alignment.Companion.getClass();
@@ -32,18 +32,18 @@ public final class DocumentIconContent implements Function2 {
         Modifier companion = Modifier.Companion;
         IntrinsicMeasurePolicy2 measurePolicy = BoxImpl.getMeasurePolicy(center, false);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.B();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // Node emission needs a non-null value here. The else path calls invalidApplier and never
         // reaches drawing.
-        if (composer.getApplier() != null) {
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+        if (composer.u() != null) {
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             // The node is configured in this order: measure policy, locals, composite key,
             // modifier. Children are added only after all of them.
@@ -52,7 +52,7 @@ public final class DocumentIconContent implements Function2 {
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only when the first check holds or the stored value differs
             // from the current hash.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.update(composer, materialized, LayoutNodeConstants.setModifier);
@@ -61,7 +61,7 @@ public final class DocumentIconContent implements Function2 {
             long l = AppColors2.surfaceTint;
             IconKt.Icon_ww6aTOc(icon, description, androidx.compose.foundation.layout.d.p(companion, 26), l, composer, 3456, 0);
             // Closes the node opened above. Every path that reaches the icon must pass this call.
-            composer.endNode();
+            composer.J();
             return;
         }
         ComposerKt.invalidApplier();

@@ -17,8 +17,8 @@ public final class DomainChipContent implements TwoArgFunction {
     public final void invoke(Composer composer, int i) {
         // When the flags mark nothing changed and skipping is allowed, the text is not emitted
         // again.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             // 65534 sets bits 1 to 15, so every argument before the style except the text takes
             // its default. The typography style itself is passed.

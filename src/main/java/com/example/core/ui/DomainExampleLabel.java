@@ -15,8 +15,8 @@ public final class DomainExampleLabel implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The text is looked up by the "mstore.domain_example" key on each composition.

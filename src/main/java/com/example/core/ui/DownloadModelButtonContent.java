@@ -16,8 +16,8 @@ public final class DownloadModelButtonContent implements Lambda3 {
     }
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int changedFlags) {
-        if ((changedFlags & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changedFlags & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             // Size is shown in decimal megabytes (1,000,000 bytes), not 1,048,576; modelInfo is
             // read again each time this draws.

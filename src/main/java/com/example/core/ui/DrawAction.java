@@ -121,14 +121,14 @@ public final class DrawAction implements OneArgFunction, UnaryLambda {
                 float fB2 = SizeMembers.height(DrawScopeMembers.size(drawScope2)) - fB;
                 // Eight segments, two per corner, each fD0 long and fD02 wide, running inward from
                 // the corner along both edges.
-                DrawScopeMembers.drawLine(drawScope2, this.color, OffsetUtil.of(height, fB), OffsetUtil.of(height + fD0, fB), fD02, 0, null, 496);
-                DrawScopeMembers.drawLine(drawScope2, this.color, OffsetUtil.of(height, fB), OffsetUtil.of(height, fB + fD0), fD02, 0, null, 496);
-                DrawScopeMembers.drawLine(drawScope2, this.color, OffsetUtil.of(fD, fB), OffsetUtil.of(fD - fD0, fB), fD02, 0, null, 496);
-                DrawScopeMembers.drawLine(drawScope2, this.color, OffsetUtil.of(fD, fB), OffsetUtil.of(fD, fB + fD0), fD02, 0, null, 496);
-                DrawScopeMembers.drawLine(drawScope2, this.color, OffsetUtil.of(height, fB2), OffsetUtil.of(height + fD0, fB2), fD02, 0, null, 496);
-                DrawScopeMembers.drawLine(drawScope2, this.color, OffsetUtil.of(height, fB2), OffsetUtil.of(height, fB2 - fD0), fD02, 0, null, 496);
-                DrawScopeMembers.drawLine(drawScope2, this.color, OffsetUtil.of(fD, fB2), OffsetUtil.of(fD - fD0, fB2), fD02, 0, null, 496);
-                DrawScopeMembers.drawLine(drawScope2, this.color, OffsetUtil.of(fD, fB2), OffsetUtil.of(fD, fB2 - fD0), fD02, 0, null, 496);
+                DrawScope.k0(drawScope2, this.color, OffsetUtil.of(height, fB), OffsetUtil.of(height + fD0, fB), fD02, 0, null, 496);
+                DrawScope.k0(drawScope2, this.color, OffsetUtil.of(height, fB), OffsetUtil.of(height, fB + fD0), fD02, 0, null, 496);
+                DrawScope.k0(drawScope2, this.color, OffsetUtil.of(fD, fB), OffsetUtil.of(fD - fD0, fB), fD02, 0, null, 496);
+                DrawScope.k0(drawScope2, this.color, OffsetUtil.of(fD, fB), OffsetUtil.of(fD, fB + fD0), fD02, 0, null, 496);
+                DrawScope.k0(drawScope2, this.color, OffsetUtil.of(height, fB2), OffsetUtil.of(height + fD0, fB2), fD02, 0, null, 496);
+                DrawScope.k0(drawScope2, this.color, OffsetUtil.of(height, fB2), OffsetUtil.of(height, fB2 - fD0), fD02, 0, null, 496);
+                DrawScope.k0(drawScope2, this.color, OffsetUtil.of(fD, fB2), OffsetUtil.of(fD - fD0, fB2), fD02, 0, null, 496);
+                DrawScope.k0(drawScope2, this.color, OffsetUtil.of(fD, fB2), OffsetUtil.of(fD, fB2 - fD0), fD02, 0, null, 496);
                 // The circle size is 24% of the smaller side, centred on p0(). jA2 is its top-left
                 // corner and jA3 its full width of 2 × fMin.
                 float fMin = Math.min(SizeMembers.width(DrawScopeMembers.size(drawScope2)), SizeMembers.height(DrawScopeMembers.size(drawScope2))) * 0.24f;
@@ -139,13 +139,13 @@ public final class DrawAction implements OneArgFunction, UnaryLambda {
                 Color.Companion.getClass();
                 // A faint full 360 track drawn at 0.22 alpha of Color.e, underneath the progress
                 // arc.
-                long jC2 = ColorMembers.copy(ColorMembers.White, 0.22f);
+                long jC2 = Color.c(Color.e, 0.22f);
                 CanvasDraws.drawArc(drawScope2, jC2, 0.0f, 360.0f, jA2, jA3, 0.0f, DrawScopeShapes.stroke(DrawScopeMembers.toPx(drawScope2, 3), 0.0f, 0, 0, null, 30), 832);
                 ParcelableSnapshotMutableIntState progressState = (ParcelableSnapshotMutableIntState) (MutableIntState) obj2;
                 // A value of 0 or less draws no arc. Other values are clamped to 0..360 and swept
                 // starting from -90.
-                if (progressState.getIntValue() > 0) {
-                    float fD2 = MathUtils2.clamp(progressState.getIntValue(), 0.0f, 360.0f);
+                if (progressState.j() > 0) {
+                    float fD2 = MathUtils2.clamp(progressState.j(), 0.0f, 360.0f);
                     float strokeWidth = DrawScopeMembers.toPx(drawScope2, 4);
                     StrokeCap.Companion.getClass();
                     CanvasDraws.drawArc(drawScope2, this.color, -90.0f, fD2, jA2, jA3, 0.0f, DrawScopeShapes.stroke(strokeWidth, 0.0f, 1, 0, null, 26), 832);
@@ -168,7 +168,7 @@ public final class DrawAction implements OneArgFunction, UnaryLambda {
                 long fillColor = this.color;
                 // A fill equal to the background color is replaced by a fixed color so filled
                 // cells differ from the background.
-                if (ColorMembers.equals(fillColor, ThemeColors.getBackgroundColor())) {
+                if (Color.d(fillColor, ThemeColors.getBackgroundColor())) {
                     fillColor = CollectionArrays.toColor(4279244066L);
                 }
                 int layer = 0;

@@ -75,7 +75,7 @@ public final class DrawerAccountInfo implements Function2 {
             }
             NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
             ComposerUtils.set(composer, rowModifier, nodeSetter4);
-            Modifier avatarSize = androidx.compose.foundation.layout.d.p(companion, 50);
+            Modifier avatarSize = androidx.compose.foundation.layout.SizeKt.size(companion, 50);
             RoundedShape shape = CornerShapes.DEFAULT_CORNER;
             // The avatar is clipped to the shared shape before the background and border are
             // applied, so both follow its outline.
@@ -90,9 +90,9 @@ public final class DrawerAccountInfo implements Function2 {
                 int stable = AppColors2.stable;
                 // In dark mode the avatar background is the fixed background color at 18% alpha.
                 // In light mode it is primary at 12%.
-                avatarBackground = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.18f);
+                avatarBackground = Color.withAlpha(ThemeColors.getBackgroundColor(), 0.18f);
             } else {
-                avatarBackground = ColorMembers.copy(appTheme.getColorScheme(composer, 0).primary, 0.12f);
+                avatarBackground = Color.withAlpha(appTheme.getColorScheme(composer, 0).primary, 0.12f);
             }
             composer.endReplaceGroup();
             androidx.compose.ui.graphics.Shape borderShape = BorderPalette.defaultBorder;
@@ -159,7 +159,7 @@ public final class DrawerAccountInfo implements Function2 {
             // Status dot: 12 wide, pinned to the avatar's bottom-end corner, bright green, with a
             // 1.5 border in the surface color to set it off from the avatar.
             BoxImpl.Box(CursorUtil.applyBorder(LayoutModifiers.background(AppUtils.applyGraphicsLayer(
-                    androidx.compose.foundation.layout.d.p(boxScope.align(companion, Alignments.BottomEnd), f), shape),
+                    androidx.compose.foundation.layout.SizeKt.size(boxScope.align(companion, Alignments.BottomEnd), f), shape),
                     AppColors2.brightGreen, borderShape), f2, appTheme.getColorScheme(composer, 0).surface, shape), composer, 0);
             // Closes the avatar box, while the outer row stays open.
             composer.endNode();
@@ -287,7 +287,7 @@ public final class DrawerAccountInfo implements Function2 {
                 chipBase = appTheme.getColorScheme(composer, 0).primary;
                 chipAlpha = 0.1F;
             }
-            long chipBackground = ColorMembers.copy(chipBase, chipAlpha);
+            long chipBackground = Color.withAlpha(chipBase, chipAlpha);
             composer.endReplaceGroup();
             // The chip border is 0.6 wide, at 35% alpha in dark mode and 25% in light mode.
             float f3Border = (float) 0.6d;
@@ -301,7 +301,7 @@ public final class DrawerAccountInfo implements Function2 {
                 borderBase = appTheme.getColorScheme(composer, 0).primary;
                 borderAlpha = 0.25F;
             }
-            long chipBorder = ColorMembers.copy(borderBase, borderAlpha);
+            long chipBorder = Color.withAlpha(borderBase, borderAlpha);
             composer.endReplaceGroup();
             // The role label is a remembered composable lambda capturing the user and the
             // dark-theme flag.

@@ -18,8 +18,8 @@ public final class DrawerAiTitle implements Lambda2 {
     public final void invoke(Composer composer, int i) {
         // Only the low two bits of i are tested; when they equal 2 and t() returns true, y() is
         // called and no title is drawn.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         String title = StringResources.tr("drawer.ai_title", null, composer, 6, 2);

@@ -28,29 +28,29 @@ public abstract class DrawerComposablesKt {
         if (($default & 1) != 0) {
             dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            dirty = ($composer2.changed(icon) ? 4 : 2) | $changed;
+            dirty = ($composer2.K(icon) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($default & 2) != 0) {
             dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            dirty |= $composer2.changed(iconColor) ? 32 : 16;
+            dirty |= $composer2.i(iconColor) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            dirty |= $composer2.changed(iconBackground) ? 256 : 128;
+            dirty |= $composer2.i(iconBackground) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            dirty |= $composer2.changed(title) ? 2048 : 1024;
+            dirty |= $composer2.K(title) ? 2048 : 1024;
         }
         if (($default & 0x10) != 0) {
             dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            dirty |= $composer2.changed(subtitle) ? 16384 : 8192;
+            dirty |= $composer2.K(subtitle) ? 16384 : 8192;
         }
         int badgeTextDefault = $default & 0x20;
         String badgeText2;
@@ -59,7 +59,7 @@ public abstract class DrawerComposablesKt {
             badgeText2 = badgeText;
         } else if ((0x30000 & $changed) == 0) {
             badgeText2 = badgeText;
-            dirty |= $composer2.changed(badgeText) ? 131072 : 65536;
+            dirty |= $composer2.K(badgeText) ? 131072 : 65536;
         } else {
             badgeText2 = badgeText;
         }
@@ -67,7 +67,7 @@ public abstract class DrawerComposablesKt {
         // low bit of its slot, and the composer is not asked about it.
         if ((0x180000 & $changed) == 0) {
             int textColorBits;
-            if (($default & 0x40) == 0 && $composer2.changed(textColor)) {
+            if (($default & 0x40) == 0 && $composer2.i(textColor)) {
                 textColorBits = 1048576;
             } else {
                 textColorBits = 524288;
@@ -75,32 +75,32 @@ public abstract class DrawerComposablesKt {
             dirty |= textColorBits;
         }
         if (($changed & 0xc00000) == 0) {
-            dirty |= ($default & 0x80) == 0 && $composer2.changed(badgeColor) ? 8388608 : 4194304;
+            dirty |= ($default & 0x80) == 0 && $composer2.i(badgeColor) ? 8388608 : 4194304;
         }
         int modifierDefault = $default & 0x100;
         if (modifierDefault != 0) {
             dirty |= 0x6000000;
         } else if ((0x6000000 & $changed) == 0) {
-            dirty |= $composer2.changed(modifier) ? 67108864 : 33554432;
+            dirty |= $composer2.K(modifier) ? 67108864 : 33554432;
         }
         if (($default & 0x200) != 0) {
             dirty |= 0x30000000;
         } else if (($changed & 0x30000000) == 0) {
-            dirty |= $composer2.changedInstance(onClick) ? 536870912 : 268435456;
+            dirty |= $composer2.k(onClick) ? 536870912 : 268435456;
         }
         Modifier modifier2;
         // 0x12492493 picks out bit 0 and the low bit of all ten slots; 306783378 is 0x12492492.
         // Skipping requires bit 0 clear and every slot at 2 or 6. A slot at 4 forces the full
         // body.
-        if ((dirty & 0x12492493) == 306783378 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if ((dirty & 0x12492493) == 306783378 && $composer2.t()) {
+            $composer2.y();
             modifier2 = modifier;
         } else {
-            $composer2.startDefaults();
+            $composer2.m0();
             // With bit 0 set and the composer check failing, defaults are not recomputed. The
             // passed values stand, and only the color slots are cleared.
-            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
-                $composer2.skipToGroupEnd();
+            if (($changed & 1) != 0 && !$composer2.Z()) {
+                $composer2.y();
                 if (($default & 0x40) != 0) {
                     // Clears the whole 3-bit textColor slot (0x380000), because its flags no
                     // longer describe a theme-derived value.
@@ -122,7 +122,7 @@ public abstract class DrawerComposablesKt {
                 if (($default & 0x80) != 0) {
                     // The default badge color is the adaptive gold primary with factor 0.15, so it
                     // follows the theme.
-                    badgeColor = ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary($composer2, 0), 0.15F);
+                    badgeColor = Color.c(AppColors2.getAdaptiveGoldPrimary($composer2, 0), 0.15F);
                     dirty &= 0xfe3fffff;
                 }
                 if (modifierDefault != 0) {
@@ -131,7 +131,7 @@ public abstract class DrawerComposablesKt {
                     modifier2 = modifier;
                 }
             }
-            $composer2.endDefaults();
+            $composer2.T();
             // The dark flag comes from the theme state and picks both the container color and the
             // border color below.
             boolean isDark = ((ThemeSettings) $composer2.consume(AppThemeKt.LocalThemeStateRef)).isDarkTheme;
@@ -139,21 +139,21 @@ public abstract class DrawerComposablesKt {
             AppTheme mapper = AppTheme.INSTANCE;
             long containerColor;
             if (isDark) {
-                $composer2.startReplaceGroup(1748034204);
-                containerColor = ColorMembers.copy(mapper.getColorScheme($composer2, 0).surfaceVariant, 0.35F);
+                $composer2.L(1748034204);
+                containerColor = Color.c(mapper.getColorScheme($composer2, 0).surfaceVariant, 0.35F);
             } else {
-                $composer2.startReplaceGroup(1748035824);
+                $composer2.L(1748035824);
                 containerColor = mapper.getColorScheme($composer2, 0).surface;
             }
             $composer2.endReplaceGroup();
             float borderWidth = 1;
             long borderColor;
             if (isDark) {
-                $composer2.startReplaceGroup(1748040284);
-                borderColor = ColorMembers.copy(mapper.getColorScheme($composer2, 0).outlineVariant, 0.25F);
+                $composer2.L(1748040284);
+                borderColor = Color.c(mapper.getColorScheme($composer2, 0).outlineVariant, 0.25F);
             } else {
-                $composer2.startReplaceGroup(1748042396);
-                borderColor = ColorMembers.copy(mapper.getColorScheme($composer2, 0).outlineVariant, 0.35F);
+                $composer2.L(1748042396);
+                borderColor = Color.c(mapper.getColorScheme($composer2, 0).outlineVariant, 0.35F);
             }
             $composer2.endReplaceGroup();
             androidx.compose.foundation.BorderStroke border = BorderFactory.of(borderColor, borderWidth);
@@ -206,53 +206,53 @@ public abstract class DrawerComposablesKt {
         if (($default & 1) != 0) {
             dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            dirty = $changed | ($composer2.changed(currentUser) ? 4 : 2);
+            dirty = $changed | ($composer2.K(currentUser) ? 4 : 2);
         } else {
             dirty = $changed;
         }
         if (($default & 2) != 0) {
             dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            dirty |= $composer2.changed(currentLanguage) ? 32 : 16;
+            dirty |= $composer2.K(currentLanguage) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            dirty |= $composer2.changedInstance(onLanguageChange) ? 256 : 128;
+            dirty |= $composer2.k(onLanguageChange) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            dirty |= $composer2.changedInstance(onCloseDrawer) ? 2048 : 1024;
+            dirty |= $composer2.k(onCloseDrawer) ? 2048 : 1024;
         }
         int overviewDefault = $default & 0x20;
         if (overviewDefault != 0) {
             dirty |= 0x30000;
         } else if (($changed & 0x30000) == 0) {
-            dirty |= $composer2.changedInstance(onOpenOverview) ? 131072 : 65536;
+            dirty |= $composer2.k(onOpenOverview) ? 131072 : 65536;
         }
         int companyOverviewDefault = $default & 0x40;
         if (companyOverviewDefault != 0) {
             dirty |= 0x180000;
         } else if (($changed & 0x180000) == 0) {
-            dirty |= $composer2.changedInstance(onOpenCompanyOverview) ? 1048576 : 524288;
+            dirty |= $composer2.k(onOpenCompanyOverview) ? 1048576 : 524288;
         }
         if (($default & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            dirty |= $composer2.changedInstance(onOpenAIAccountant) ? 8388608 : 4194304;
+            dirty |= $composer2.k(onOpenAIAccountant) ? 8388608 : 4194304;
         }
         int bookkeepingDefault = $default & 0x100;
         if (bookkeepingDefault != 0) {
             dirty |= 0x6000000;
         } else if (($changed & 0x6000000) == 0) {
-            dirty |= $composer2.changedInstance(onOpenBookkeeping) ? 67108864 : 33554432;
+            dirty |= $composer2.k(onOpenBookkeeping) ? 67108864 : 33554432;
         }
         int reportsDefault = $default & 0x200;
         if (reportsDefault != 0) {
             dirty |= 0x30000000;
         } else if (($changed & 0x30000000) == 0) {
-            dirty |= $composer2.changedInstance(onOpenReports) ? 536870912 : 268435456;
+            dirty |= $composer2.k(onOpenReports) ? 536870912 : 268435456;
         }
         // Changed-flags for the second group of parameters
         int dirty1;
@@ -261,19 +261,19 @@ public abstract class DrawerComposablesKt {
         if (($default & 0x400) != 0) {
             dirty1 = $changed1 | 6;
         } else if (($changed1 & 6) == 0) {
-            dirty1 = $changed1 | ($composer2.changedInstance(onOpenCompanyAccounting) ? 4 : 2);
+            dirty1 = $changed1 | ($composer2.k(onOpenCompanyAccounting) ? 4 : 2);
         } else {
             dirty1 = $changed1;
         }
         if (($default & 0x800) != 0) {
             dirty1 |= 0x30;
         } else if (($changed1 & 0x30) == 0) {
-            dirty1 |= $composer2.changedInstance(onOpenSubscriptions) ? 32 : 16;
+            dirty1 |= $composer2.k(onOpenSubscriptions) ? 32 : 16;
         }
         if ((0x8000 & $default) != 0) {
             dirty1 |= 0x30000;
         } else if (($changed1 & 0x30000) == 0) {
-            dirty1 |= $composer2.changedInstance(onOpenBackupsVault) ? 131072 : 65536;
+            dirty1 |= $composer2.k(onOpenBackupsVault) ? 131072 : 65536;
         }
         // Changed-flags for the third group of parameters
         int dirty2;
@@ -282,7 +282,7 @@ public abstract class DrawerComposablesKt {
         if (($default & 0x100000) != 0) {
             dirty2 = $changed2 | 6;
         } else if (($changed2 & 6) == 0) {
-            dirty2 = $changed2 | ($composer2.changedInstance(onLogout) ? 4 : 2);
+            dirty2 = $changed2 | ($composer2.k(onLogout) ? 4 : 2);
         } else {
             dirty2 = $changed2;
         }
@@ -290,13 +290,13 @@ public abstract class DrawerComposablesKt {
         if (fontScaleDefault != 0) {
             dirty2 |= 0x30;
         } else if (($changed2 & 0x30) == 0) {
-            dirty2 |= $composer2.changed(fontScaleMultiplier) ? 32 : 16;
+            dirty2 |= $composer2.l(fontScaleMultiplier) ? 32 : 16;
         }
         int paletteDefault = $default & 0x400000;
         if (paletteDefault != 0) {
             dirty2 |= 0x180;
         } else if (($changed2 & 0x180) == 0) {
-            dirty2 |= $composer2.changed(colorPaletteIndex) ? 256 : 128;
+            dirty2 |= $composer2.h(colorPaletteIndex) ? 256 : 128;
         }
         DrawerScreen drawerScreen;
         ResultProvider overview;
@@ -310,8 +310,8 @@ public abstract class DrawerComposablesKt {
         // Same rule as the item above, across three ints. In each, bit 0 must be clear and each
         // checked slot's low bit set: 0x12490493→0x12490492, 0x10013→0x10012, 0x93→0x92.
         if ((dirty & 0x12490493) == 306775186 && (0x10013 & dirty1) == 65554 && (dirty2 & 0x93) == 146
-                && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+                && $composer2.t()) {
+            $composer2.y();
             drawerScreen = currentDrawerValue;
             overview = onOpenOverview;
             bookkeeping = onOpenBookkeeping;
@@ -329,11 +329,11 @@ public abstract class DrawerComposablesKt {
             // An omitted callback is created once, when the remembered slot is empty, and then
             // reused. Recompositions therefore see the same instance.
             if (overviewDefault != 0) {
-                $composer2.startReplaceGroup(-187751327);
-                Object value = $composer2.rememberedValue();
+                $composer2.L(-187751327);
+                Object value = $composer2.f();
                 if (value == empty) {
                     value = new ConstantLambda(17);
-                    $composer2.updateRememberedValue(value);
+                    $composer2.E(value);
                 }
                 overviewValue = (ResultProvider) value;
                 $composer2.endReplaceGroup();
@@ -342,11 +342,11 @@ public abstract class DrawerComposablesKt {
             }
             ResultProvider companyOverviewValue;
             if (companyOverviewDefault != 0) {
-                $composer2.startReplaceGroup(-187750271);
-                Object value = $composer2.rememberedValue();
+                $composer2.L(-187750271);
+                Object value = $composer2.f();
                 if (value == empty) {
                     value = new ConstantLambda(17);
-                    $composer2.updateRememberedValue(value);
+                    $composer2.E(value);
                 }
                 companyOverviewValue = (ResultProvider) value;
                 $composer2.endReplaceGroup();
@@ -355,11 +355,11 @@ public abstract class DrawerComposablesKt {
             }
             ResultProvider bookkeepingValue;
             if (bookkeepingDefault != 0) {
-                $composer2.startReplaceGroup(-187747615);
-                Object value = $composer2.rememberedValue();
+                $composer2.L(-187747615);
+                Object value = $composer2.f();
                 if (value == empty) {
                     value = new ConstantLambda(17);
-                    $composer2.updateRememberedValue(value);
+                    $composer2.E(value);
                 }
                 bookkeepingValue = (ResultProvider) value;
                 $composer2.endReplaceGroup();
@@ -368,11 +368,11 @@ public abstract class DrawerComposablesKt {
             }
             ResultProvider reportsValue;
             if (reportsDefault != 0) {
-                $composer2.startReplaceGroup(-187746079);
-                Object value = $composer2.rememberedValue();
+                $composer2.L(-187746079);
+                Object value = $composer2.f();
                 if (value == empty) {
                     value = new ConstantLambda(17);
-                    $composer2.updateRememberedValue(value);
+                    $composer2.E(value);
                 }
                 reportsValue = (ResultProvider) value;
                 $composer2.endReplaceGroup();
@@ -380,11 +380,11 @@ public abstract class DrawerComposablesKt {
                 reportsValue = onOpenReports;
             }
             if (($default & 0x1000) != 0) {
-                $composer2.startReplaceGroup(-187742463);
-                Object value = $composer2.rememberedValue();
+                $composer2.L(-187742463);
+                Object value = $composer2.f();
                 if (value == empty) {
                     value = new ConstantLambda(17);
-                    $composer2.updateRememberedValue(value);
+                    $composer2.E(value);
                 }
                 settings = (ResultProvider) value;
                 $composer2.endReplaceGroup();
@@ -392,11 +392,11 @@ public abstract class DrawerComposablesKt {
                 settings = onOpenSettings;
             }
             if (($default & 0x2000) != 0) {
-                $composer2.startReplaceGroup(-187741279);
-                Object value = $composer2.rememberedValue();
+                $composer2.L(-187741279);
+                Object value = $composer2.f();
                 if (value == empty) {
                     value = new ConstantLambda(17);
-                    $composer2.updateRememberedValue(value);
+                    $composer2.E(value);
                 }
                 help = (ResultProvider) value;
                 $composer2.endReplaceGroup();
@@ -404,11 +404,11 @@ public abstract class DrawerComposablesKt {
                 help = onOpenHelp;
             }
             if (($default & 0x4000) != 0) {
-                $composer2.startReplaceGroup(-187739871);
-                Object value = $composer2.rememberedValue();
+                $composer2.L(-187739871);
+                Object value = $composer2.f();
                 if (value == empty) {
                     value = new ConstantLambda(17);
-                    $composer2.updateRememberedValue(value);
+                    $composer2.E(value);
                 }
                 backups = (ResultProvider) value;
                 $composer2.endReplaceGroup();
@@ -416,11 +416,11 @@ public abstract class DrawerComposablesKt {
                 backups = onOpenBackups;
             }
             if (($default & 0x10000) != 0) {
-                $composer2.startReplaceGroup(-187737247);
-                Object value = $composer2.rememberedValue();
+                $composer2.L(-187737247);
+                Object value = $composer2.f();
                 if (value == empty) {
                     value = new ConstantLambda(17);
-                    $composer2.updateRememberedValue(value);
+                    $composer2.E(value);
                 }
                 qr = (ResultProvider) value;
                 $composer2.endReplaceGroup();
@@ -434,13 +434,13 @@ public abstract class DrawerComposablesKt {
             ThemeSettings themeState = (ThemeSettings) $composer2.consume(AppThemeKt.LocalThemeStateRef);
             boolean isDark = themeState.isDarkTheme;
             androidx.compose.ui.hapticfeedback.HapticFeedback appLifecycleState = (androidx.compose.ui.hapticfeedback.HapticFeedback) $composer2.consume(CompositionLocals.hapticFeedback);
-            $composer2.startReplaceGroup(-187722239);
-            Object stateValue = $composer2.rememberedValue();
+            $composer2.L(-187722239);
+            Object stateValue = $composer2.f();
             if (stateValue == empty) {
                 // The language picker starts hidden. Its state is created once and kept across
                 // recompositions.
                 stateValue = MutableStateFactory.create(Boolean.FALSE, SnapshotPolicy.STRUCTURAL_EQUALITY);
-                $composer2.updateRememberedValue(stateValue);
+                $composer2.E(stateValue);
             }
             MutableValue showLanguagePicker = (MutableValue) stateValue;
             $composer2.endReplaceGroup();
@@ -462,11 +462,11 @@ public abstract class DrawerComposablesKt {
             // The dialog is composed only while the state is true. Its dismiss action is
             // remembered once and bound to the same state.
             if ((Boolean) showLanguagePicker.getValue()) {
-                $composer2.startReplaceGroup(-186651492);
-                Object dismissValue = $composer2.rememberedValue();
+                $composer2.L(-186651492);
+                Object dismissValue = $composer2.f();
                 if (dismissValue == empty) {
                     dismissValue = new StateUpdateAction5(showLanguagePicker, 17);
-                    $composer2.updateRememberedValue(dismissValue);
+                    $composer2.E(dismissValue);
                 }
                 ResultProvider dismissPicker = (ResultProvider) dismissValue;
                 $composer2.endReplaceGroup();
@@ -498,16 +498,16 @@ public abstract class DrawerComposablesKt {
         androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-317576765);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer2.changed(text) ? 4 : 2);
+            $dirty = $changed | ($composer2.K(text) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         // The skip needs bit 0 clear and text's slot low bit set, i.e. ($dirty & 3) == 2.
-        if (($dirty & 3) == 2 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 3) == 2 && $composer2.t()) {
+            $composer2.y();
         } else {
             boolean isDark = ((ThemeSettings) $composer2.consume(AppThemeKt.LocalThemeStateRef)).isDarkTheme;
-            $composer2.startReplaceGroup(-635101855);
+            $composer2.L(-635101855);
             long dotColor;
             // In dark theme the dot and text use the secondary text color; in light theme they use
             // the scheme's primary.
@@ -529,11 +529,11 @@ public abstract class DrawerComposablesKt {
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer2, rowModifier);
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
-            $composer2.startReusableNode();
+            $composer2.s();
             if ($composer2.getInserting()) {
-                $composer2.createNode(factory);
+                $composer2.m(factory);
             } else {
-                $composer2.useNode();
+                $composer2.C();
             }
             ComposerUtils.set($composer2, measurePolicy, UiNodeOps.SET_MEASURE_POLICY);
             ComposerUtils.set($composer2, localMap, UiNodeOps.SET_LOCALS);

@@ -56,7 +56,7 @@ public final class DrawerContent implements TwoArgFunction {
 
    public final void invoke(Composer composer, int changed) {
       // 3 masks bits 0 and 1; skipping is considered only when they read exactly 2.
-      if ((changed & 3) != 2 || !composer.getSkipping()) {
+      if ((changed & 3) != 2 || !composer.t()) {
          // Sheet container and content colors come from scheme fields p and q, read on each
          // composition.
          long containerColor = AppTheme.INSTANCE.getColorScheme(composer, 0).p;
@@ -90,7 +90,7 @@ public final class DrawerContent implements TwoArgFunction {
             50
          );
       } else {
-         composer.skipToGroupEnd();
+         composer.y();
       }
    }
 }

@@ -87,8 +87,8 @@ public final class DrawerContent2 implements Invokable2 {
     public final void invoke(Composer composer, int i) {
         // When the change flags show no change and the composer can skip, the sheet is not redrawn
         // and no captured field is read.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The container color is read from field p of the current theme's color scheme on every

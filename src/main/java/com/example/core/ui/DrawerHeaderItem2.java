@@ -37,8 +37,8 @@ public final class DrawerHeaderItem2 implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Mask 17 tests bits 0 and 4 of the flags. The early return needs bit 4 set, bit 0 clear
         // and composer.t() true.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -54,15 +54,15 @@ public final class DrawerHeaderItem2 implements TripleArgFunction {
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // A null applier ends here with an exception, before any node of this header is started.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.updateNode(composer, rowMeasurePolicyC, setMeasurePolicy);
@@ -71,7 +71,7 @@ public final class DrawerHeaderItem2 implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or the stored value differs. The
         // same rule applies to each node below.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), hash)) {
             UiHelpers.setKeyAndContent(hash, composer, hash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -88,42 +88,42 @@ public final class DrawerHeaderItem2 implements TripleArgFunction {
         int hash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI02 = ComposedModifierKt.materialize(composer, rowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, rowMeasurePolicyC2, setMeasurePolicy);
         ComposerUtils.updateNode(composer, compositionScopeB2, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), hash2)) {
             UiHelpers.setKeyAndContent(hash2, composer, hash2, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, modifierI02, setModifier);
         Modifier modifierClip = AppUtils.clip(androidx.compose.foundation.layout.d.p(companion, 38), CornerShapes.DEFAULT_CORNER);
         int i2 = AdaptiveColors.defaultIndex;
-        Modifier modifierB = androidx.compose.foundation.a.b(modifierClip, ColorMembers.copy(ThemeColors.mutedColor(), 0.15f), BorderPalette.backgroundShape);
+        Modifier modifierB = androidx.compose.foundation.a.b(modifierClip, Color.c(ThemeColors.mutedColor(), 0.15f), BorderPalette.backgroundShape);
         LayoutMeasurePolicy boxMeasurePolicy = BoxImpl.boxMeasurePolicy(Alignments.Center, false);
         int hash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI03 = ComposedModifierKt.materialize(composer, modifierB);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, boxMeasurePolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, compositionScopeB3, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), hash3)) {
             UiHelpers.setKeyAndContent(hash3, composer, hash3, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, modifierI03, setModifier);
@@ -134,7 +134,7 @@ public final class DrawerHeaderItem2 implements TripleArgFunction {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.DashboardCustomize", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int i3 = ColorFilterUtils.NO_FILTER;
             Color.Companion.getClass();
-            long j = ColorMembers.Black;
+            long j = Color.b;
             SolidBrush solidBrush = new SolidBrush(j);
             StrokeCap.Companion.getClass();
             StrokeJoin.Companion.getClass();
@@ -172,25 +172,25 @@ public final class DrawerHeaderItem2 implements TripleArgFunction {
         // The icon passes a null description, so the tile adds no text of its own.
         IconKt.Icon_ww6aTOc(imageVector, (String) null, androidx.compose.foundation.layout.d.p(companion, 20), tint, composer, 432, 0);
         // Closes the icon tile. The column below follows it inside the inner row.
-        composer.endNode();
+        composer.J();
         LayoutMeasurePolicy columnMeasurePolicyC = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.Start, composer, 0);
         int hash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB4 = composer.getCurrentCompositionLocalMap();
         // The column takes the bare Modifier, so it sizes to its two lines of text.
         Modifier modifierI04 = ComposedModifierKt.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, columnMeasurePolicyC, setMeasurePolicy);
         ComposerUtils.updateNode(composer, compositionScopeB4, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), hash4)) {
             UiHelpers.setKeyAndContent(hash4, composer, hash4, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, modifierI04, setModifier);
@@ -198,8 +198,8 @@ public final class DrawerHeaderItem2 implements TripleArgFunction {
         TextComposables.Text__4IGK_g(ProfileLabels.instance.displayProfileName(this.profile, composer, 48), null, ThemeColors.mutedColor(), TextUnits.spFromDouble(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
         // Closes the column and then the inner row, so the close button lands at the end of the
         // outer row.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         ClickAction clickAction = this.onBack;
         ImageVector imageVector2 = Icons.closeIcon();
         String strTr = AppStrings.tr("acct.close_drawer", null, composer, 6, 2);
@@ -208,6 +208,6 @@ public final class DrawerHeaderItem2 implements TripleArgFunction {
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(clickAction, imageVector2, strTr, null, false, 0L, 0L, null, 0.0f, 0.0f, 0.0f, composer, 0, 0, 2040);
         // Closes the outer row. Every node opened above must be matched by one close, or later
         // siblings nest inside the wrong parent.
-        composer.endNode();
+        composer.J();
     }
 }

@@ -36,12 +36,12 @@ public final class DrawerItemContent implements QuadFunction {
         String valueOf;
         Intrinsics.checkNotNullParameter(aVar, "$this$items");
         if ((i2 & 48) == 0) {
-            i3 = i2 | (composer.changed(i) ? 32 : 16);
+            i3 = i2 | (composer.h(i) ? 32 : 16);
         } else {
             i3 = i2;
         }
-        if ((i3 & 145) == 144 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i3 & 145) == 144 && composer.t()) {
+            composer.y();
             return;
         }
         // Index i must be inside Selection3.entries, or get throws.
@@ -63,26 +63,26 @@ public final class DrawerItemContent implements QuadFunction {
         AppTheme appTheme = AppTheme.INSTANCE;
         long containerColor;
         if (z) {
-            composer.startReplaceGroup(-246778579);
-            containerColor = ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14f);
-            composer.endReplaceGroup();
+            composer.L(-246778579);
+            containerColor = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14f);
+            composer.D();
         } else {
-            composer.startReplaceGroup(-246685672);
-            containerColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.32f);
-            composer.endReplaceGroup();
+            composer.L(-246685672);
+            containerColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.32f);
+            composer.D();
         }
         // A selected entry gets a 1.2 border and a gold tint (0.14 fill alpha, 0.7 border alpha).
         // Other entries get a 0.8 neutral outline.
         float borderWidth = (float) (z ? 1.2 : 0.8);
         long borderColor;
         if (z) {
-            composer.startReplaceGroup(-246419258);
-            borderColor = ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.7f);
-            composer.endReplaceGroup();
+            composer.L(-246419258);
+            borderColor = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.7f);
+            composer.D();
         } else {
-            composer.startReplaceGroup(-246319376);
-            borderColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.25f);
-            composer.endReplaceGroup();
+            composer.L(-246319376);
+            borderColor = Color.c(appTheme.getColorScheme(composer, 0).B, 0.25f);
+            composer.D();
         }
         BorderStroke borderStroke = BorderBuilder.create(borderColor, borderWidth);
         Modifier modifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 48, 0.0f, 2);
@@ -91,22 +91,22 @@ public final class DrawerItemContent implements QuadFunction {
         String name = selection3.name().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
         Modifier a3 = androidx.compose.ui.platform.a.a(modifier, "gold_drawer_item_".concat(name));
-        composer.startReplaceGroup(407674606);
+        composer.L(407674606);
         UnaryLambda unaryLambda = this.$onClick;
-        boolean changed = composer.changed(unaryLambda) | composer.changed(selection3);
+        boolean changed = composer.K(unaryLambda) | composer.K(selection3);
         ResultProvider resultProvider = this.$onSelect;
-        boolean changed2 = changed | composer.changed(resultProvider);
-        Object objF = composer.rememberedValue();
+        boolean changed2 = changed | composer.K(resultProvider);
+        Object objF = composer.f();
         if (!changed2) {
             Composer.Companion.getClass();
         }
         // Recreate the click callback when a captured value changed or nothing is remembered yet
         if (changed2 || objF == ComposerConstants.pool) {
             objF = new SelectionClickAction(unaryLambda, selection3, resultProvider, 3);
-            composer.updateRememberedValue(objF);
+            composer.E(objF);
         }
         ResultProvider onItemClick = (ResultProvider) objF;
-        composer.endReplaceGroup();
+        composer.D();
         BubbleSurface.Surface_o_FOJdg(onItemClick, a3, false, a2, containerColor, 0L, 0.0f, 0.0f, borderStroke, null, ComposableLambdas2.rememberComposableLambda(-1579490993, true, new DrawerSectionHeader(valueOf, z, selection3, this.$language), composer, 54), composer, 0, 6, 740);
     }
 

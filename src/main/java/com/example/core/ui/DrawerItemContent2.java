@@ -31,8 +31,8 @@ public final class DrawerItemContent2 implements TripleArgFunction {
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Returns early only when bit 4 of i is set and bit 0 clear, e.g. i = 16.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         float weight = 1.0f;
@@ -47,15 +47,15 @@ public final class DrawerItemContent2 implements TripleArgFunction {
         NodeFactory constructor = ComposeUiNode2.Constructor;
         // If invalidApplier ever returns, throw null raises a NullPointerException, so no node is
         // emitted without an applier.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionUtils.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         // Each node below sets measure policy, composition locals, key hash and modifier in this
         // same order.
@@ -64,7 +64,7 @@ public final class DrawerItemContent2 implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         // The key hash is written when composer.n() is true or when the stored value differs from
         // the current hash. An unchanged hash causes no write.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, modifierMaterialize, ComposeUiNode2.SetModifier);
@@ -81,41 +81,41 @@ public final class DrawerItemContent2 implements TripleArgFunction {
         int currentCompositeKeyHash2 = CompositionUtils.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, layoutWeightElement);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionUtils.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, measurePolicyRowMeasurePolicy2, ComposeUiNode2.SetMeasurePolicy);
         NodeUpdater.set(composer, compositionScopeB2, ComposeUiNode2.SetCompositionLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, modifierMaterialize2, ComposeUiNode2.SetModifier);
-        Modifier modifierA = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(d.p(Modifier.Companion, 38), CornerShapes.DEFAULT_CORNER), ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).a, 0.15f), BorderPalette.RectangleShape);
+        Modifier modifierA = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(d.p(Modifier.Companion, 38), CornerShapes.DEFAULT_CORNER), Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).a, 0.15f), BorderPalette.RectangleShape);
         // The badge box centers its single child, the icon.
         MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int currentCompositeKeyHash3 = CompositionUtils.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer, modifierA);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionUtils.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, measurePolicy, ComposeUiNode2.SetMeasurePolicy);
         NodeUpdater.set(composer, compositionScopeB3, ComposeUiNode2.SetCompositionLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, modifierMaterialize3, ComposeUiNode2.SetModifier);
@@ -126,7 +126,7 @@ public final class DrawerItemContent2 implements TripleArgFunction {
             // icon.
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Widgets", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
-            SolidColor solidColor = new SolidColor(ColorMembers.Black);
+            SolidColor solidColor = new SolidColor(Color.b);
             PathBuilder pathBuilder = new PathBuilder(1);
             // Draws three 8-unit squares with corners at (13, 13), (3, 13) and (3, 3), then a
             // tilted square through (16.66, 1.69), (11, 7.34) and (16.66, 13).
@@ -157,24 +157,24 @@ public final class DrawerItemContent2 implements TripleArgFunction {
         }
         long tint = AppTheme.INSTANCE.getColorScheme(composer, 0).a;
         IconComposables.Icon_ww6aTOc(imageVector, (String) null, d.p(Modifier.Companion, 20), tint, composer, 432, 0);
-        composer.endNode();
+        composer.J();
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Top, composer, 0);
         int currentCompositeKeyHash4 = CompositionUtils.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize4 = ComposedModifierKt.materialize(composer, Modifier.Companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionUtils.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, measurePolicyColumnMeasurePolicy, ComposeUiNode2.SetMeasurePolicy);
         NodeUpdater.set(composer, compositionScopeB4, ComposeUiNode2.SetCompositionLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, modifierMaterialize4, ComposeUiNode2.SetModifier);
@@ -182,11 +182,11 @@ public final class DrawerItemContent2 implements TripleArgFunction {
         // subtitle at 11 sp.
         TextComposables.Text__4IGK_g(StringResources.tr("pdrawer.title", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextSizes.sp(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
         TextComposables.Text__4IGK_g(StringResources.tr("pdrawer.subtitle", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         // The button sits outside the weighted row, so its 48 size is kept and the inner row
         // shrinks instead.
         IconButtons.IconButton(this.onClick, d.p(Modifier.Companion, 48), false, null, null, EmptyComposableLambda2.INSTANCE, composer, 196656, 28);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -45,14 +45,14 @@ public final class DrawerItemContent3 implements Function3 {
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         MutableIntState intStateHolder = this.selectedTab;
         // The holder must be a ParcelableSnapshotMutableIntState; any other implementation throws
         // ClassCastException here.
-        boolean z = ((ParcelableSnapshotMutableIntState) intStateHolder).getIntValue() == 1;
+        boolean z = ((ParcelableSnapshotMutableIntState) intStateHolder).j() == 1;
         ButtonColorDefaults buttonColorDefaults = ButtonColorDefaults.INSTANCE;
         long onSurfaceColor = AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceColor;
         // Item colours come from the four colours passed in plus the theme's onSurfaceColor.
@@ -61,14 +61,14 @@ public final class DrawerItemContent3 implements Function3 {
         ComposableBlock composableLambda = ComposableSingletons20.lambda5;
         // L(69221475) and D() bracket the remembered click action; keep them paired if this block
         // changes.
-        composer.startReplaceGroup(69221475);
+        composer.L(69221475);
         CoroutineScope hasCoroutineContext = this.badge;
         // Only badge and drawerState feed the recreate decision; selectedTab and the colours do
         // not.
-        boolean changed = composer.changedInstance(hasCoroutineContext);
+        boolean changed = composer.k(hasCoroutineContext);
         DrawerState drawerState = this.drawerState;
-        boolean changedAny = changed | composer.changed(drawerState);
-        Object remembered = composer.rememberedValue();
+        boolean changedAny = changed | composer.K(drawerState);
+        Object remembered = composer.f();
         // Recreate the click action when its inputs changed or nothing is remembered yet
         boolean recreate = changedAny;
         if (!recreate) {
@@ -77,10 +77,10 @@ public final class DrawerItemContent3 implements Function3 {
         }
         if (recreate) {
             remembered = new DrawerSelectAction(hasCoroutineContext, intStateHolder, drawerState, 2);
-            composer.updateRememberedValue(remembered);
+            composer.E(remembered);
         }
         ClickAction clickAction = (ClickAction) remembered;
-        composer.endReplaceGroup();
+        composer.D();
         // menuItems and badgeColor are used only by the SurfaceContent3 trailing content, together
         // with contentColor and selectedTab.
         DrawerSupport.NavigationDrawerItem(composableLambda, z, clickAction, null, ComposableSingletons20.lambda6, ComposableLambdas2.rememberComposableLambda(-1879846563, true, new SurfaceContent3(this.contentColor, this.selectedTab, this.menuItems, this.badgeColor), composer, 54), roundedShape, navItemColors, null, composer, 221190, 264);

@@ -35,33 +35,33 @@ public final class DrawerItemContent4 implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // With changed = 16 the entry is drawn only if composer.t() is false. With changed = 0 or
         // 17 it is always drawn.
-        if ((changed & 17) != 16 || !composer.getSkipping()) {
+        if ((changed & 17) != 16 || !composer.t()) {
             androidx.compose.runtime.MutableIntState intStateValueAccess = this.selectedIndex;
             // The entry is selected only when the value read through j() is exactly 3, and index
             // plays no part in this. selectedIndex must be a ParcelableSnapshotMutableIntState, or
             // the cast throws.
-            boolean z = ((ParcelableSnapshotMutableIntState) intStateValueAccess).getIntValue() == 3;
+            boolean z = ((ParcelableSnapshotMutableIntState) intStateValueAccess).j() == 3;
             ButtonColorDefaults colorDefaults = ButtonColorDefaults.INSTANCE;
             NavItemColors colors = colorDefaults.colors_oq7We08(this.selectedColor, 0, this.iconColor, this.unselectedIconColor, this.textColor, AppTheme.INSTANCE.getColorScheme(composer, 0).mutedTextColor, 0, 0, composer, 0, 194);
             RoundedShape shape = RoundedCorners.uniform(12);
             ComposableBlock label = ComposableSingletons20.lambda9;
-            composer.startReplaceGroup(69359651);
+            composer.L(69359651);
             // Only scope and drawerState are compared. A different selectedIndex object on its own
             // keeps the earlier click action.
-            boolean z2 = composer.changedInstance(this.scope) | composer.changed(this.drawerState);
-            Object onClick = composer.rememberedValue();
+            boolean z2 = composer.k(this.scope) | composer.K(this.drawerState);
+            Object onClick = composer.f();
             if (z2 || onClick == PoolHolder.pool) {
                 onClick = new DrawerActionLambda(this.scope, intStateValueAccess, this.drawerState, 4);
-                composer.updateRememberedValue(onClick);
+                composer.E(onClick);
             }
             ResultProvider resultProvider = (ResultProvider) onClick;
-            composer.endReplaceGroup();
+            composer.D();
             // 1985765147 keys the remembered lambda built from index. Keep it unchanged across
             // edits.
             DrawerSupport.NavigationDrawerItem(label, z, resultProvider, null, ComposableSingletons20.lambda10, ComposableLambdas2.rememberComposableLambda(1985765147, true, new ConditionalSurface(this.index), composer, 54), shape, colors, null, composer, 221190, 264);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 
     @Override

@@ -42,32 +42,32 @@ public final class DrawerItemsBlock implements TripleArgFunction {
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope s, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(s, "$this$item");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         androidx.compose.runtime.MutableIntState selectedIndex = this.selectedIndex;
         // Selection is tied to the literal 2. If the entry moves to another index, this constant
         // has to move with it.
-        boolean item = ((ParcelableSnapshotMutableIntState) selectedIndex).getIntValue() == 2;
+        boolean item = ((ParcelableSnapshotMutableIntState) selectedIndex).j() == 2;
         long colorScheme = AppTheme.INSTANCE.getColorScheme(composer, 0).textPrimary;
         NavItemColors navItemColors = ButtonColorDefaults.INSTANCE.colors_oq7We08(this.selectedColor, 0L, this.labelColor, this.unselectedColor, this.badgeColor, colorScheme, 0L, 0L, composer, 0, 194);
         RoundedShape shape = CornerShapes.uniform(12);
         ComposableBlock function20 = ComposableSingletons20.lambda7;
-        composer.startReplaceGroup(69292387);
+        composer.L(69292387);
         // The bitwise | evaluates both composer calls on every pass. With || the second call would
         // be skipped whenever the first returned true.
-        boolean changedInstance = composer.changedInstance(this.onClick) | composer.changed(this.drawerState);
-        Object value = composer.rememberedValue();
+        boolean changedInstance = composer.k(this.onClick) | composer.K(this.drawerState);
+        Object value = composer.f();
         // The click handler is rebuilt only when its inputs change
         if (changedInstance || value == PoolHolder.pool) {
             // selectedIndex is captured but not part of the change check, so a different
             // selectedIndex object keeps the earlier handler.
             value = new DrawerActionLambda(this.onClick, selectedIndex, this.drawerState, 3);
-            composer.updateRememberedValue(value);
+            composer.E(value);
         }
         ResultProvider onClickAction = (ResultProvider) value;
-        composer.endReplaceGroup();
+        composer.D();
         long labelColor = this.labelColor;
         boolean showIcons = this.showIcons;
         List items = this.items;

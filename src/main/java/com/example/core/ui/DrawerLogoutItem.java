@@ -23,8 +23,8 @@ public final class DrawerLogoutItem implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // Bits 1 and 2 of changed decide whether drawing may be skipped.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -33,26 +33,26 @@ public final class DrawerLogoutItem implements Function2 {
         VerticalAlignment verticalAlignment = Alignments.Centre;
         LayoutMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 54);
         int currentCompositeKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMap = composer.B();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
         DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
         // The row node can only be emitted when an applier is present
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableHelpers.invalidApplier();
             // If invalidApplier returns, throw null still ends the call with a
             // NullPointerException.
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicy, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.set(composer, compositionLocalMap, ComposeUiNode2.setDensity);
         NodeSetter keyHashUpdater = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashUpdater);
         }
         ComposerUtils.set(composer, materializedModifier, ComposeUiNode2.setModifier);
@@ -66,6 +66,6 @@ public final class DrawerLogoutItem implements Function2 {
         // The label size is 13.5 sp.
         long fontSize = TextUnits.sp(13.5);
         TextComposables.Text__4IGK_g(logoutLabel, null, theme.getColorScheme(composer, 0).onSurface, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -39,32 +39,32 @@ public final class DrawerNavItem implements TripleArgFunction {
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // (i & 17) == 16 marks the arguments as unchanged, so composition may be skipped.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             androidx.compose.runtime.MutableIntState selectedState = this.selectedState;
             // This entry counts as selected only while selectedState holds 6.
-            boolean z = ((ParcelableSnapshotMutableIntState) selectedState).getIntValue() == 6;
+            boolean z = ((ParcelableSnapshotMutableIntState) selectedState).j() == 6;
             ButtonColorDefaults buttonColorDefaults = ButtonColorDefaults.INSTANCE;
             long q = AppTheme.INSTANCE.getColorScheme(composer, 0).q;
             NavItemColors navItemColorsColors_oq7We08 = buttonColorDefaults.colors_oq7We08(this.selectedIconColor, 0L, this.selectedTextColor, this.unselectedIconColor, this.unselectedTextColor, q, 0L, 0L, composer, 0, 194);
             Shape shapeUniform = CornerShapes.uniform(12);
             ComposableBlock drawerItemLabel = ComposableSingletons20.lambda15;
-            composer.startReplaceGroup(69499171);
+            composer.L(69499171);
             CoroutineScope scope = this.navigator;
-            boolean zK = composer.changedInstance(scope);
+            boolean zK = composer.k(scope);
             DrawerState drawerState = this.drawerState;
-            boolean zK2 = zK | composer.changed(drawerState);
+            boolean zK2 = zK | composer.K(drawerState);
             // The click action is cached in the composer slot. It is rebuilt only when the scope
             // or the drawer state changed, or the slot is still empty, so recompositions reuse one
             // instance.
-            Object object = composer.rememberedValue();
+            Object object = composer.f();
             if (zK2 || object == ComposerCompanion.EMPTY) {
                 object = new DrawerActionLambda(scope, selectedState, drawerState, 7);
-                composer.updateRememberedValue(object);
+                composer.E(object);
             }
             ClickAction onClick = (ClickAction) object;
-            composer.endReplaceGroup();
+            composer.D();
 
             DrawerSupport.NavigationDrawerItem(drawerItemLabel, z, onClick, null, ComposableSingletons20.lambda16, null, shapeUniform, navItemColorsColors_oq7We08, null, composer, 24582, 296);
         }

@@ -28,8 +28,8 @@ public final class DrawerRoleLabel implements y76 {
     public final void invoke(Composer composer, int changed) {
         // The body is left out only when the low two bits of changed equal exactly 2 and
         // composer.t() holds. For example, changed 2 may skip, while 0, 1 and 3 always run.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         UserEntity entity = user;
@@ -38,18 +38,18 @@ public final class DrawerRoleLabel implements y76 {
         if (k37.e(entity != null ? entity.getType() : null, "GOLD_TRADER")) {
             // Each branch has its own L key and closes with D, so the pair stays balanced
             // whichever branch runs.
-            composer.startReplaceGroup(-773210827);
+            composer.L(-773210827);
             label = StringResources.tr("drawer.role_gold_trader", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(-773205710);
+            composer.L(-773205710);
             label = StringResources.tr("drawer.role_business", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         }
         long fontSize = p18.A(10.5);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-        composer.startReplaceGroup(-773198122);
+        composer.L(-773198122);
         long color;
         if (accented) {
             int defaultIndex = AdaptiveColors.defaultIndex;
@@ -57,7 +57,7 @@ public final class DrawerRoleLabel implements y76 {
         } else {
             color = he8.a.getColorScheme(composer, 0).a;
         }
-        composer.endReplaceGroup();
+        composer.D();
         thc.Text__4IGK_g(label, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), color, fontSize, null, fontWeight, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
     }

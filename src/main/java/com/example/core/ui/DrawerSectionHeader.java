@@ -128,7 +128,7 @@ public final class DrawerSectionHeader implements Function2 {
             // of mismatching slots.
             if (z) {
                 composer.startReplaceGroup(-1219497331);
-                iconBackground = ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.2f);
+                iconBackground = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.2f);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1219494462);
@@ -268,7 +268,7 @@ public final class DrawerSectionHeader implements Function2 {
                 composer.startReplaceGroup(-1066090516);
                 // The badge reuses the icon box corner shape. Its content lambda is remembered
                 // under a fixed key and rebuilt for the current text.
-                BubbleSurface.Surface_T9BRK9s(null, roundedShape, ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.16f), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1535007093, true, new DrawerBadgeContent(str), composer, 54), composer, 12582912, 121);
+                BubbleSurface.Surface_T9BRK9s(null, roundedShape, Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.16f), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1535007093, true, new DrawerBadgeContent(str), composer, 54), composer, 12582912, 121);
                 composer.endReplaceGroup();
             } else if (z) {
                 composer.startReplaceGroup(-1065418095);

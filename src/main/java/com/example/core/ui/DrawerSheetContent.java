@@ -65,8 +65,8 @@ public final class DrawerSheetContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(modalDrawerSheet, "$this$ModalDrawerSheet");
         // Masking with 17 keeps bits 0 and 4. The early return is considered only when bit 4 is
         // set and bit 0 is clear, giving 16, and composer.t() also holds.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier fillElement = androidx.compose.foundation.layout.d.c;
@@ -78,12 +78,12 @@ public final class DrawerSheetContent implements TripleArgFunction {
         float verticalPadding = 12;
         ContentPadding contentPadding = new ContentPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         SpacedAlignment spacing = Arrangements.spacedBy(horizontalPadding);
-        composer.startReplaceGroup(-71505906);
+        composer.L(-71505906);
         // Every captured field must appear in this chain, or a stale DrawerListContent keeps an
         // old value. It uses bitwise | rather than || so every check runs on every pass. A
         // short-circuit would vary how many calls reach the composer.
-        boolean changed = composer.changed(this.onItemClick) | composer.changed(this.onDismiss) | composer.changed(this.enabled) | composer.changed(this.latitude) | composer.changed(this.longitude) | composer.changed(this.selectedIndex) | composer.changed(this.onHeaderClick) | composer.changed(this.isDismissible) | composer.changed(this.onNavigate) | composer.changedInstance(this.items) | composer.changed(this.title) | composer.changed(this.language) | composer.changedInstance(this.colors) | composer.changed(this.itemContent) | composer.changedInstance(this.sections) | composer.changed(this.subtitle) | composer.changed(this.footerContent) | composer.changedInstance(this.footerItems) | composer.changed(this.expanded) | composer.changed(this.onFooterClick) | composer.changed(this.showBadge) | composer.changed(this.onSettingsClick);
-        Object content = composer.rememberedValue();
+        boolean changed = composer.K(this.onItemClick) | composer.K(this.onDismiss) | composer.c(this.enabled) | composer.l(this.latitude) | composer.l(this.longitude) | composer.h(this.selectedIndex) | composer.K(this.onHeaderClick) | composer.c(this.isDismissible) | composer.K(this.onNavigate) | composer.k(this.items) | composer.K(this.title) | composer.K(this.language) | composer.k(this.colors) | composer.K(this.itemContent) | composer.k(this.sections) | composer.K(this.subtitle) | composer.K(this.footerContent) | composer.k(this.footerItems) | composer.c(this.expanded) | composer.K(this.onFooterClick) | composer.c(this.showBadge) | composer.K(this.onSettingsClick);
+        Object content = composer.f();
         // The stored builder is reused unless an input changed or nothing has been stored yet.
         if (changed || content == ComposerDefaults.EMPTY) {
             double latitude = this.latitude;
@@ -105,9 +105,9 @@ public final class DrawerSheetContent implements TripleArgFunction {
             // its fields: sections before items, showBadge before expanded, onSettingsClick before
             // onFooterClick. Match its constructor, not this field list.
             content = new DrawerListContent(latitude, longitude, selectedIndex, this.onItemClick, this.onDismiss, this.onHeaderClick, this.onNavigate, this.onSettingsClick, this.onFooterClick, itemContent, footerContent, colors, language, title, subtitle, sections, items, footerItems, enabled, isDismissible, this.showBadge, expanded);
-            composer.updateRememberedValue(content);
+            composer.E(content);
         }
-        composer.endReplaceGroup();
+        composer.D();
         LazyListComposables.LazyColumn(modifier, null, contentPadding, false, spacing, null, null, false, (UnaryLambda) content, composer, 24960, 234);
     }
 

@@ -69,27 +69,27 @@ public final class DrawerSheetContent2 implements TripleArgFunction {
   public final void invoke(ColumnScope $this$ModalDrawerSheet, Composer $composer, int $changed) {
     // Skips only when the flags show nothing changed and the composer allows skipping; otherwise
     // the list is rebuilt below.
-    if (($changed & 17) == 16 && $composer.getSkipping())
+    if (($changed & 17) == 16 && $composer.t())
       {
-        $composer.skipToGroupEnd();
+        $composer.y();
         return;
       }
     final Modifier fillElement = androidx.compose.foundation.layout.d.c;
     final Modifier modifier = androidx.compose.foundation.layout.a.n(ModifierWrappers.outer(ModifierWrappers.inner(fillElement)), 12, 16);
     final SpacedAlignment spacedBy = Arrangements.spacedBy(6);
     // Compose: stabilize lambda
-    $composer.startReplaceGroup(1539650156);
+    $composer.L(1539650156);
     // The cached list content is rebuilt when any compared input differs from the last pass. It is
     // also rebuilt on first composition, when the slot still holds the empty marker.
-    final boolean value = $composer.changed(isSelected) | $composer.changed(containerColor) | $composer.changed(contentColor) | $composer.changedInstance(shape) | $composer.changed(drawerState) | $composer.changed(labelColor) | $composer.changed(iconColor) | $composer.changed(badgeColor) | $composer.changedInstance(items) | $composer.changedInstance(options) | $composer.changed(selectedIndex);
-    Object it = $composer.rememberedValue();
+    final boolean value = $composer.c(isSelected) | $composer.i(containerColor) | $composer.i(contentColor) | $composer.k(shape) | $composer.K(drawerState) | $composer.i(labelColor) | $composer.i(iconColor) | $composer.i(badgeColor) | $composer.k(items) | $composer.k(options) | $composer.h(selectedIndex);
+    Object it = $composer.f();
     if (value || it == PoolHolder.pool) {
         final ScreenLazyContent content = new ScreenLazyContent(selectedIndex, containerColor, contentColor, labelColor, iconColor, badgeColor, drawerState, shape, textStyle, selectedCategory, items, options, isSelected);
-        $composer.updateRememberedValue(content);
+        $composer.E(content);
         it = content;
     }
     final UnaryLambda listContent = (UnaryLambda)it;
-    $composer.endReplaceGroup();
+    $composer.D();
     // Entries sit 6 dp apart through spacedBy(6).
     LazyListComposables.LazyColumn(modifier, null, null, false, spacedBy, null, null, false, listContent, $composer, 24576, 238);
   }

@@ -51,8 +51,8 @@ public final class DrawerSheetContent3 implements TripleArgFunction {
     }
 
     public final void invoke(ColumnScope scope, Composer composer, int changed) {
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
 
@@ -65,36 +65,36 @@ public final class DrawerSheetContent3 implements TripleArgFunction {
         PaddingValues3 contentPadding = new PaddingValues3(horizontal, vertical, horizontal, vertical);
         SpacedArrangement arrangement = Arrangements.spacedBy(10);
 
-        composer.startReplaceGroup(1662934154);
+        composer.L(1662934154);
         // Non-short-circuit ORs so every captured value is compared
-        boolean invalid = composer.changed(user)
-                | composer.changed(onDismiss)
-                | composer.changed(drawerState)
-                | composer.changed(width)
-                | composer.changed(height)
-                | composer.changed(onLanguageSelected)
-                | composer.changed(language)
-                | composer.changed(onProfileClick)
-                | composer.changed(onSettingsClick)
-                | composer.changed(onLogoutClick)
-                | composer.changed(onHelpClick);
+        boolean invalid = composer.K(user)
+                | composer.K(onDismiss)
+                | composer.K(drawerState)
+                | composer.h(width)
+                | composer.h(height)
+                | composer.K(onLanguageSelected)
+                | composer.K(language)
+                | composer.K(onProfileClick)
+                | composer.K(onSettingsClick)
+                | composer.K(onLogoutClick)
+                | composer.K(onHelpClick);
         // The remembered item lambda is reused only when no captured value changed and the slot
         // already holds one.
-        Object content = composer.rememberedValue();
+        Object content = composer.f();
         if (!invalid) {
             Composer.Companion.getClass();
             if (content != ComposerConstants.EMPTY) {
                 OneArgFunction itemContent = (OneArgFunction) content;
-                composer.endReplaceGroup();
+                composer.D();
                 LazyListComposables.LazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, itemContent, composer, 24960, 234);
                 return;
             }
         }
         content = new UserProfileListLambda(width, height, onDismiss, onProfileClick, onSettingsClick, onLogoutClick, onHelpClick, onLanguageSelected, drawerState, user, language);
         // A fresh lambda is stored before the group ends so the next pass can reuse it.
-        composer.updateRememberedValue(content);
+        composer.E(content);
         OneArgFunction itemContent = (OneArgFunction) content;
-        composer.endReplaceGroup();
+        composer.D();
 
         // This call must stay identical to the one in the reuse branch.
         LazyListComposables.LazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, itemContent, composer, 24960, 234);

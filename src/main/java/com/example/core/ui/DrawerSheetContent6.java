@@ -90,8 +90,8 @@ public final class DrawerSheetContent6 implements TripleArgFunction {
         ParameterChecks.checkParameterNotNull(ModalDrawerSheet, "$this$ModalDrawerSheet");
         // Skipping is possible only when bit 0 of i is clear and bit 4 is set: i = 16 gives 16 &
         // 17 = 16, while i = 17 gives 17, so the body always runs.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -108,15 +108,15 @@ public final class DrawerSheetContent6 implements TripleArgFunction {
         DefaultTheme defaultTheme = LayoutNodeConstants.nodeFactory;
         // If invalidApplier ever returns, throw null still ends the method with a
         // NullPointerException, so no node setup runs without an applier.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultTheme);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultTheme);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         NodeUpdater.set(composer, measurePolicyColumnMeasurePolicy, setMeasurePolicy);
@@ -125,7 +125,7 @@ public final class DrawerSheetContent6 implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is rewritten only on the first branch or when the stored value differs from
         // the current hash, so an unchanged hash is not written again.
-        if (composer.getInserting() || !ParameterChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !ParameterChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposerHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -141,49 +141,49 @@ public final class DrawerSheetContent6 implements TripleArgFunction {
         PaddingValues3 paddingValues3 = new PaddingValues3(f, f, f, f);
         // List items are 10 apart.
         SpacedAlignment spacedArrangementH = Arrangements.spacedBy(10);
-        composer.startReplaceGroup(-1187755134);
+        composer.L(-1187755134);
         // The list content is rebuilt only when one of the captured values changed
-        boolean changed = composer.changed(this.firstValue);
+        boolean changed = composer.i(this.firstValue);
         // Combined with |= rather than ||, so every comparison runs on every pass in the same
         // order. state is passed to the builder but is not compared here.
-        changed |= composer.changed(this.labelProvider);
-        changed |= composer.changed(this.secondValue);
-        changed |= composer.changed(this.hiddenProfile);
-        changed |= composer.changed(this.onClose);
-        changed |= composer.changed(this.firstAction);
-        changed |= composer.changed(this.secondAction);
-        changed |= composer.changed(this.firstNumber);
-        changed |= composer.changed(this.secondNumber);
-        changed |= composer.changed(this.thirdNumber);
-        changed |= composer.changed(this.fourthNumber);
-        changed |= composer.changed(this.fifthNumber);
-        changed |= composer.changed(this.callback);
-        changed |= composer.changed(this.thirdAction);
-        changed |= composer.changed(this.fourthAction);
-        changed |= composer.changed(this.thirdValue);
-        changed |= composer.changed(this.fifthAction);
-        changed |= composer.changed(this.fourthValue);
-        changed |= composer.changed(this.sixthAction);
-        changed |= composer.changed(this.fifthValue);
-        changed |= composer.changed(this.seventhAction);
-        changed |= composer.changed(this.eighthAction);
-        changed |= composer.changed(this.appLanguage);
-        Object objF = composer.rememberedValue();
+        changed |= composer.K(this.labelProvider);
+        changed |= composer.i(this.secondValue);
+        changed |= composer.K(this.hiddenProfile);
+        changed |= composer.K(this.onClose);
+        changed |= composer.K(this.firstAction);
+        changed |= composer.K(this.secondAction);
+        changed |= composer.h(this.firstNumber);
+        changed |= composer.h(this.secondNumber);
+        changed |= composer.h(this.thirdNumber);
+        changed |= composer.h(this.fourthNumber);
+        changed |= composer.h(this.fifthNumber);
+        changed |= composer.K(this.callback);
+        changed |= composer.K(this.thirdAction);
+        changed |= composer.K(this.fourthAction);
+        changed |= composer.i(this.thirdValue);
+        changed |= composer.K(this.fifthAction);
+        changed |= composer.i(this.fourthValue);
+        changed |= composer.K(this.sixthAction);
+        changed |= composer.i(this.fifthValue);
+        changed |= composer.K(this.seventhAction);
+        changed |= composer.K(this.eighthAction);
+        changed |= composer.K(this.appLanguage);
+        Object objF = composer.f();
         // Built when any input differs or the read value is the pool marker; otherwise the stored
         // builder is reused.
         if (changed || objF == ComposerConstants.pool) {
             // The builder takes secondValue after fifthValue, and onClose, firstAction and
             // secondAction after eighthAction, unlike this class's constructor.
             objF = new DashboardListBuilder(this.firstNumber, this.secondNumber, this.thirdNumber, this.fourthNumber, this.fifthNumber, this.firstValue, this.thirdValue, this.fourthValue, this.fifthValue, this.secondValue, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.eighthAction, this.onClose, this.firstAction, this.secondAction, this.labelProvider, this.callback, this.state, this.hiddenProfile, this.appLanguage);
-            composer.updateRememberedValue(objF);
+            composer.E(objF);
         }
         UnaryLambda listContent = (UnaryLambda) objF;
-        composer.endReplaceGroup();
+        composer.D();
         LazyListComposables.LazyColumn(modifierWeight, null, paddingValues3, false, spacedArrangementH, null, null, false, listContent, composer, 24960, 234);
         AppTheme theme = AppTheme.INSTANCE;
         // The divider uses the outline color at 35% alpha, lighter than the 60% used for the
         // button border.
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.35f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(theme.getColorScheme(composer, 0).outline, 0.35f), composer, 0, 3);
         Modifier modifierFillWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         // 12 serves both as the box's vertical padding and as the button's corner radius.
         float f2 = 12;
@@ -192,19 +192,19 @@ public final class DrawerSheetContent6 implements TripleArgFunction {
         int currentCompositeKeyHash2 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ModifierMaterializer.materialize(composer, modifierN);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultTheme);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultTheme);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, measurePolicyD, setMeasurePolicy);
         NodeUpdater.set(composer, compositionScopeB2, setDensity);
-        if (composer.getInserting() || !ParameterChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !ParameterChecks.areEqual(composer.f(), currentCompositeKeyHash2)) {
             ComposerHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, modifierI2, setModifier);
@@ -213,7 +213,7 @@ public final class DrawerSheetContent6 implements TripleArgFunction {
         // Pressing the button calls onClose; its label comes from labelProvider through
         // CloseButtonContent.
         Buttons.OutlinedButton(this.onClose, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(companion, 1.0f), 48, 0.0f, 2), "accounting_drawer_close_bottom_btn"), false, shapeUniform, null, null, borderStrokeA, null, null, ComposableLambdas2.rememberComposableLambda(504312107, true, new DrawerCloseButtonLabel(this.labelProvider), composer, 54), composer, 805306416, 436);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

@@ -19,7 +19,7 @@ public final class DrawerSwipeConnection implements NoOpNestedScrollConnection {
     @Override
     public final long onSourceScrollDelta(int source, long delta) {
         // Deltas from -12 to 12 change nothing, so small movements leave the state as it is.
-        float offsetY = OffsetMembers.y(delta);
+        float offsetY = Offset.g(delta);
         if (offsetY < -12f && ((Boolean) this.openState.getValue()).booleanValue()) {
             // With a non-blank query, openState stays true however large the negative delta.
             if (StringUtils.isBlank((String) this.queryState.getValue())) {

@@ -26,8 +26,8 @@ public final class DrawerToolItemContent implements QuadFunction {
         RuntimeChecks.checkParameter(aVar, "$this$items");
         // When bits 0x30 of i2 are clear, 32 or 16 is folded in from composer.h(i). For example,
         // i2 = 0 becomes 32 or 16, neither masks with 0x91 to 144, and so the body runs.
-        if ((((i2 & 0x30) == 0 ? i2 | (composer.changed(i) ? 32 : 16) : i2) & 0x91) == 144 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((i2 & 0x30) == 0 ? i2 | (composer.h(i) ? 32 : 16) : i2) & 0x91) == 144 && composer.t()) {
+            composer.y();
             return;
         }
         // Each item must be a ValueTriple of String, ImageVector and a ValuePair of Color and
@@ -38,16 +38,16 @@ public final class DrawerToolItemContent implements QuadFunction {
         Pair valuePair = (Pair) valueTriple.getThird();
         long j = ColorMembers.value((Color) valuePair.getFirst());
         ResultProvider resultProvider = (ResultProvider) valuePair.getSecond();
-        composer.startReplaceGroup(-607834444);
+        composer.L(-607834444);
         // The non-short-circuit | makes both K calls run on every pass. ChainedAction is rebuilt
         // when either call returns true or nothing is stored yet.
-        boolean zK = composer.changed(this.onSelect) | composer.changed(resultProvider);
-        Object objF = composer.rememberedValue();
+        boolean zK = composer.K(this.onSelect) | composer.K(resultProvider);
+        Object objF = composer.f();
         if (zK || objF == PoolHolder.pool) {
             objF = ClickAction.of(new ChainedAction(2, this.onSelect, resultProvider));
-            composer.updateRememberedValue(objF);
+            composer.E(objF);
         }
-        composer.endReplaceGroup();
+        composer.D();
         ClickAction action = (ClickAction) objF;
         AccountingDrawerKt.drawerToolRowDefault(str, imageVector, j, action, composer);
     }

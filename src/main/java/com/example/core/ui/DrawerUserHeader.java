@@ -35,8 +35,8 @@ public final class DrawerUserHeader implements Invokable2 {
      * A null user shows the default texts.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
@@ -48,20 +48,20 @@ public final class DrawerUserHeader implements Invokable2 {
         VerticalAlignment verticalAlignment = Alignments.CenterVertically;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMap = composer.B();
         Modifier materialize = ComposedModifierKt.materialize(composer, m);
         DefaultValueProvider dispatcherProvider = LayoutNodeConstants.nodeFactory;
         // Without an applier, ComposerKt.invalidApplier() is called and the method ends by
         // throwing.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(dispatcherProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(dispatcherProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter updater = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, rowMeasurePolicy, updater);
@@ -70,31 +70,31 @@ public final class DrawerUserHeader implements Invokable2 {
         NodeSetter content = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() holds or when composer.f() differs from
         // the current hash.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, content);
         }
         NodeSetter transform = LayoutNodeConstants.setModifier;
         ComposerUtils.set(composer, materialize, transform);
         Modifier applyGraphicsLayer = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion, 32), RoundedCorners.DEFAULT_CORNER);
         AppTheme appTheme = AppTheme.INSTANCE;
-        Modifier backgroundModifier = androidx.compose.foundation.a.b(applyGraphicsLayer, ColorMembers.copy(appTheme.getColorScheme(composer, 0).primary, 0.2f), BorderPalette.DEFAULT_SHAPE);
+        Modifier backgroundModifier = androidx.compose.foundation.a.b(applyGraphicsLayer, Color.c(appTheme.getColorScheme(composer, 0).primary, 0.2f), BorderPalette.DEFAULT_SHAPE);
         MeasurePolicy columnMeasurePolicyOf = BoxMeasure.columnMeasurePolicyOf(Alignments.Center, false);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMap2 = composer.B();
         Modifier materialize2 = ComposedModifierKt.materialize(composer, backgroundModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(dispatcherProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(dispatcherProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, columnMeasurePolicyOf, updater);
         ComposerUtils.set(composer, compositionLocalMap2, state);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, content);
         }
         ComposerUtils.set(composer, materialize2, transform);
@@ -104,28 +104,28 @@ public final class DrawerUserHeader implements Invokable2 {
         // One composer.J() follows each layout's content: this one after the icon box, and the two
         // at the end after the column and then the row. Adding or removing a layout needs a
         // matching change here.
-        composer.endNode();
+        composer.J();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 10), composer, 6);
         // Weight 1 with fill true lets the text column take the width left after the icon box and
         // the spacer.
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
         MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMap3 = composer.B();
         Modifier materialize3 = ComposedModifierKt.materialize(composer, layoutWeightElement);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(dispatcherProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(dispatcherProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, columnMeasurePolicy, updater);
         ComposerUtils.set(composer, compositionLocalMap3, state);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, content);
         }
         ComposerUtils.set(composer, materialize3, transform);
@@ -133,11 +133,11 @@ public final class DrawerUserHeader implements Invokable2 {
         String name = user != null ? user.getName() : null;
         // The null-name fallback sits between composer.L with its own key and composer.D; keep the
         // two paired.
-        composer.startReplaceGroup(-1769129817);
+        composer.L(-1769129817);
         if (name == null) {
             name = AppStrings.tr("lock.default_user", null, composer, 6, 2);
         }
-        composer.endReplaceGroup();
+        composer.D();
         TextComposables.Text__4IGK_g(name, null, appTheme.getColorScheme(composer, 0).onSurface, TextUnits.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
         UserEntity user2 = (UserEntity) this.userState.getValue();
         String str = "drawer.investor_label";
@@ -145,15 +145,15 @@ public final class DrawerUserHeader implements Invokable2 {
         // user, gets the investor label. Each branch calls composer.L with a different key, and
         // the single composer.D() below follows either one.
         if (Checks.areEqual(user2 != null ? user2.getType() : null, "GOLD_TRADER")) {
-            composer.startReplaceGroup(-1769109638);
+            composer.L(-1769109638);
             str = "drawer.certified_merchant";
         } else {
-            composer.startReplaceGroup(-1769108458);
+            composer.L(-1769108458);
         }
         String tr = AppStrings.tr(str, null, composer, 6, 2);
-        composer.endReplaceGroup();
+        composer.D();
         TextComposables.Text__4IGK_g(tr, null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

@@ -36,18 +36,18 @@ public final class DropdownMenuContent implements Function3 {
 
     public final void invoke(ColumnScope menuScope, Composer composer, int changed) {
         // The body may be skipped only when the masked bits of changed equal 16.
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         UnaryLambda labelSource = this.labelSource;
         // Each label lambda is remembered under its own fixed key and reads text through the
         // shared labelSource.
         androidx.compose.runtime.internal.ComposableLambda firstLabel = ComposableLambdas.rememberComposableLambda(-692261702, true, new ExcelCommandLabel(UnaryFunction.of(labelSource)), composer, 54);
-        composer.startReplaceGroup(-620915803);
+        composer.L(-620915803);
         ResultProvider resultProvider = this.firstAction;
-        boolean firstChanged = composer.changed(resultProvider);
-        Object firstRemembered = composer.rememberedValue();
+        boolean firstChanged = composer.K(resultProvider);
+        Object firstRemembered = composer.f();
         // A new handler is built when firstAction changed or when the slot still holds the pool
         // sentinel. Otherwise the stored handler is reused, so the item sees the same instance
         // across passes.
@@ -55,62 +55,62 @@ public final class DropdownMenuContent implements Function3 {
             // The tags 9, 10 and 11 are the only difference between the three MenuClickHandler
             // constructions.
             firstRemembered = new MenuClickHandler(resultProvider, this.expanded, 9);
-            composer.updateRememberedValue(firstRemembered);
+            composer.E(firstRemembered);
         }
         ResultProvider action = (ResultProvider) firstRemembered;
-        composer.endReplaceGroup();
+        composer.D();
         MenuComposables.DropdownMenuItem(firstLabel, action, null, ComposableEntryTable.firstLeadingIcon, null, false, null, null, null, composer, 3078, 500);
         androidx.compose.runtime.internal.ComposableLambda secondLabel = ComposableLambdas.rememberComposableLambda(1587203057, true, new ExcelLabel(labelSource), composer, 54);
-        composer.startReplaceGroup(-620899519);
+        composer.L(-620899519);
         ResultProvider resultProvider2 = this.secondAction;
-        boolean secondChanged = composer.changed(resultProvider2);
-        Object secondRemembered = composer.rememberedValue();
+        boolean secondChanged = composer.K(resultProvider2);
+        Object secondRemembered = composer.f();
         // Same rule as the first item, keyed on secondAction.
         if (secondChanged || secondRemembered == ComposerConstants.pool) {
             secondRemembered = new MenuClickHandler(resultProvider2, this.expanded, 10);
-            composer.updateRememberedValue(secondRemembered);
+            composer.E(secondRemembered);
         }
         ResultProvider action2 = (ResultProvider) secondRemembered;
-        composer.endReplaceGroup();
+        composer.D();
         MenuComposables.DropdownMenuItem(secondLabel, action2, null, ComposableEntryTable.secondLeadingIcon, null, false, null, null, null, composer, 3078, 500);
         androidx.compose.runtime.internal.ComposableLambda thirdLabel = ComposableLambdas.rememberComposableLambda(1946617394, true, new ExcelMenuLabel(labelSource), composer, 54);
-        composer.startReplaceGroup(-620883201);
+        composer.L(-620883201);
         ResultProvider resultProvider3 = this.thirdAction;
-        boolean thirdChanged = composer.changed(resultProvider3);
-        Object thirdRemembered = composer.rememberedValue();
+        boolean thirdChanged = composer.K(resultProvider3);
+        Object thirdRemembered = composer.f();
         // Same rule again, keyed on thirdAction.
         if (thirdChanged || thirdRemembered == ComposerConstants.pool) {
             thirdRemembered = new MenuClickHandler(resultProvider3, this.expanded, 11);
-            composer.updateRememberedValue(thirdRemembered);
+            composer.E(thirdRemembered);
         }
         ResultProvider action3 = (ResultProvider) thirdRemembered;
-        composer.endReplaceGroup();
+        composer.D();
         MenuComposables.DropdownMenuItem(thirdLabel, action3, null, ComposableEntryTable.thirdLeadingIcon, null, false, null, null, null, composer, 3078, 500);
         // Separates the three caller-action items from the two state items below.
         Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
         androidx.compose.runtime.internal.ComposableLambda fourthLabel = ComposableLambdas.rememberComposableLambda(-1988935565, true, new RetroCommandText(labelSource::invoke), composer, 54);
-        composer.startReplaceGroup(-620865325);
-        Object fourthRemembered = composer.rememberedValue();
+        composer.L(-620865325);
+        Object fourthRemembered = composer.f();
         // These handlers depend only on the state holders, so they are built once when the slot
         // holds the sentinel. They are never rebuilt here, even if this lambda is recreated with
         // other holders.
         if (fourthRemembered == ComposerConstants.pool) {
             fourthRemembered = new ActionDispatcher2(this.expanded, this.fourthItemState, 18);
-            composer.updateRememberedValue(fourthRemembered);
+            composer.E(fourthRemembered);
         }
         ResultProvider action4 = (ResultProvider) fourthRemembered;
-        composer.endReplaceGroup();
+        composer.D();
         MenuComposables.DropdownMenuItem(fourthLabel, action4, null, ComposableEntryTable.fourthLeadingIcon, null, false, null, null, null, composer, 3126, 500);
         androidx.compose.runtime.internal.ComposableLambda fifthLabel = ComposableLambdas.rememberComposableLambda(-1629521228, true, new VoiceCommandLabel(labelSource), composer, 54);
-        composer.startReplaceGroup(-620848660);
-        Object fifthRemembered = composer.rememberedValue();
+        composer.L(-620848660);
+        Object fifthRemembered = composer.f();
         // Same one-time build as the fourth item, using fifthItemState and tag 19.
         if (fifthRemembered == ComposerConstants.pool) {
             fifthRemembered = new ActionDispatcher2(this.expanded, this.fifthItemState, 19);
-            composer.updateRememberedValue(fifthRemembered);
+            composer.E(fifthRemembered);
         }
         ResultProvider action5 = (ResultProvider) fifthRemembered;
-        composer.endReplaceGroup();
+        composer.D();
         MenuComposables.DropdownMenuItem(fifthLabel, action5, null, ComposableEntryTable.fifthLeadingIcon, null, false, null, null, null, composer, 3126, 500);
     }
 }

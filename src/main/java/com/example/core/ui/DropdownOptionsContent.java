@@ -26,8 +26,8 @@ public final class DropdownOptionsContent implements TripleArgFunction {
     }
 
     public final void invoke(ModifierProvider modifierProvider, Composer composer, int i) {
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         List list = this.$options;
@@ -37,9 +37,9 @@ public final class DropdownOptionsContent implements TripleArgFunction {
         // iterating.
         for (String str : (List<String>) list) {
             kotlin.jvm.functions.Function2 composableLambdaRememberComposableLambda = ComposableLambdas2.rememberComposableLambda(1054913873, true, new PresetChipLabel(str), composer, 54);
-            composer.startReplaceGroup(-1806466038);
-            boolean zK = composer.changed(str);
-            Object objF = composer.rememberedValue();
+            composer.L(-1806466038);
+            boolean zK = composer.K(str);
+            Object objF = composer.f();
             if (!zK) {
                 Composer.Companion.getClass();
             }
@@ -48,10 +48,10 @@ public final class DropdownOptionsContent implements TripleArgFunction {
                 // Only the option string is checked for changes. The two mutable values are
                 // captured when the handler is created and are not compared afterwards.
                 objF = new StateUpdateAction3(str, mutableValue, mutableValue2, 2);
-                composer.updateRememberedValue(objF);
+                composer.E(objF);
             }
             ResultProvider resultProvider = (ResultProvider) objF;
-            composer.endReplaceGroup();
+            composer.D();
             // Each iteration emits its own item, so the item order follows the list order.
             androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(composableLambdaRememberComposableLambda, resultProvider, null, null, null, false, null, null, null, composer, 6, 508);
         }

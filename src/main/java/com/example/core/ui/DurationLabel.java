@@ -23,14 +23,14 @@ public final class DurationLabel implements Function2 {
   }
 
   public final void invoke(Composer composer, int i) {
-    if ((i & 3) == 2 && composer.getSkipping()) {
-      composer.skipToGroupEnd();
+    if ((i & 3) == 2 && composer.t()) {
+      composer.y();
     } else {
       Set videoExtensions = MediaFiles.VIDEO_EXTENSIONS;
       // Durations below one second, including zero or negative ones, are shown as
       // formatDuration(1).
       String durationLabel = MediaFiles.formatDuration(Math.max(this.mediaItem.durationSec, 1));
-      long j = ColorMembers.White;
+      long j = Color.e;
       long sp = TextUnits.sp(9);
       // A fixed 9 sp label, padded 4 and 1 around the text.
       TextComposables.Text(durationLabel, androidx.compose.foundation.layout.a.n(Modifier.Companion, 4, 1), j, sp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);

@@ -15,8 +15,8 @@ public final class EditButtonContent implements TripleArgFunction {
         Intrinsics.n(outlinedButton, "$this$OutlinedButton");
         // Only the pattern with bit 16 set and bit 1 clear, plus t() returning true, takes the y()
         // branch and emits no label.
-        if ((i & 17) == 16 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((i & 17) == 16 && composer2.t()) {
+            composer2.y();
         } else {
             TextKt.Text__4IGK_g(Localization.tr("common.edit", null, composer2, 6, 2), null, 0L, TextUnits.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
         }

@@ -124,7 +124,7 @@ public final class EditGroupContent implements TwoArgFunction {
         // The field corners reuse the 12 column spacing as their radius.
         RoundedShape fieldShape = RoundedShapes.rounded(spacing);
         Modifier fieldModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-        composer.startReplaceGroup(-2095173750);
+        composer.L(-2095173750);
         Object rememberedChange = composer.rememberedValue();
         Composer.Companion.getClass();
         Object empty = ComposerConstants.EMPTY;
@@ -135,7 +135,7 @@ public final class EditGroupContent implements TwoArgFunction {
             composer.updateRememberedValue(rememberedChange);
         }
         OneArgFunction onValueChange = (OneArgFunction) rememberedChange;
-        composer.endReplaceGroup();
+        composer.D();
         TextFields.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, EditGroupSingletons.LABEL, null, null, null, null, null, null, false,
                 null, null, null, true, 0, 0, null, fieldShape, null, composer, 1573296, 12582912, 0, 6160312);
         Modifier actionsModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
@@ -180,7 +180,7 @@ public final class EditGroupContent implements TwoArgFunction {
         // Save gets 1.3 shares of the row width to cancel's 1.0, about 56.5% against 43.5% of the
         // space left after the 8 gap.
         Modifier saveModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(1.3F, modifierCompanion, true), buttonHeight);
-        composer.startReplaceGroup(1040940596);
+        composer.L(1040940596);
         OneArgFunction saveCallback = onSave;
         boolean saveChanged = composer.changed(saveCallback);
         Object rememberedClick = composer.rememberedValue();
@@ -191,7 +191,7 @@ public final class EditGroupContent implements TwoArgFunction {
             composer.updateRememberedValue(rememberedClick);
         }
         ClickAction onSaveClick = (ClickAction) rememberedClick;
-        composer.endReplaceGroup();
+        composer.D();
         Buttons.Button(onSaveClick, saveModifier, canSave, saveShape, saveColors, null, null, null, null, EditGroupSingletons.SAVE_CONTENT, composer, 805306368, 480);
         // These two calls close the action row and then the outer column, matching the two nodes
         // still open.

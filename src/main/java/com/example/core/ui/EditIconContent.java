@@ -18,8 +18,8 @@ public final class EditIconContent implements Function2 {
      * Emission is skipped only when the mask bits 3 equal 2 and composer.t() is true.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             ImageVector vector = Intrinsics.editIcon();
             // The description comes from the "common.edit" string, so the icon has a spoken label

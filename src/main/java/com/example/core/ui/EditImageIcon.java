@@ -18,8 +18,8 @@ public final class EditImageIcon implements BinaryLambda {
 
     public final void invoke(Composer composer, int changed) {
         // Skips when the low two change bits equal 2 and the composer allows it.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
 

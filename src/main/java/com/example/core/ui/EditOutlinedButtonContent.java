@@ -20,8 +20,8 @@ public final class EditOutlinedButtonContent implements TripleArgFunction {
     public final void invoke(ButtonScope $this$OutlinedButton, Composer composer, int i) {
         CoreUtils.checkParameterNotNull($this$OutlinedButton, "$this$OutlinedButton");
         // The body is skipped only when (i & 17) == 16 and composer.t() is true.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector vector = CoreUtils.editIcon();

@@ -29,8 +29,8 @@ public final class EditPhoneButtonContent implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.t() holds, nothing is emitted.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -44,20 +44,20 @@ public final class EditPhoneButtonContent implements Function2 {
         Modifier I = ComposedModifierKt.materialize(composer, n);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         Updater.set(composer, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         Updater.set(composer, B, LayoutNodeConstants.setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), i2)) {
             KeyHashUpdater.update(i2, composer, i2, setCompositeKeyHash);
         }
         Updater.set(composer, I, LayoutNodeConstants.setModifier);
@@ -65,20 +65,20 @@ public final class EditPhoneButtonContent implements Function2 {
         // The label below reads this state again, cast to Boolean, so a null or non-Boolean value
         // throws there.
         if (Boolean.TRUE.equals(mutableValue.getValue())) {
-            composer.startReplaceGroup(-410480841);
+            composer.L(-410480841);
             Modifier progressModifier = androidx.compose.foundation.layout.d.p(companion, 16);
             int paletteIndex = AppColors2.paletteIndex;
             CircularProgress.CircularProgressIndicator_LxG7B9w(progressModifier, ThemeColors.getBackgroundColor(), 2, 0L, 0, composer, 390, 24);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(-410217372);
+            composer.L(-410217372);
             ImageVector editIcon = BuildersKt.getEditIcon();
             String contentDescription = AppTextKt.tr("otp.edit_phone_cd", null, composer, 6, 2);
             int paletteIndex = AppColors2.paletteIndex;
             long tint = ThemeColors.getBackgroundColor();
             // The icon carries a translated content description; the spinner has none.
             IconKt.Icon_ww6aTOc(editIcon, contentDescription, androidx.compose.foundation.layout.d.p(companion, 18), tint, composer, 384, 0);
-            composer.endReplaceGroup();
+            composer.D();
         }
         // This puts a gap of 6 between the indicator and the label.
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
@@ -86,19 +86,19 @@ public final class EditPhoneButtonContent implements Function2 {
         // Cancelling shows otp.cancelling, otherwise otp.edit_phone. Both branches share the
         // single closing call after tr.
         if (((Boolean) mutableValue.getValue()).booleanValue()) {
-            composer.startReplaceGroup(540971422);
+            composer.L(540971422);
             key = "otp.cancelling";
         } else {
-            composer.startReplaceGroup(540972254);
+            composer.L(540972254);
             key = "otp.edit_phone";
         }
         String label = AppTextKt.tr(key, null, composer, 6, 2);
-        composer.endReplaceGroup();
+        composer.D();
         long labelSize = TextUnits.sp(12);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();
         // The label uses the same color as the spinner and the icon.
         TextKt.Text__4IGK_g(label, null, ThemeColors.getBackgroundColor(), labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -81,8 +81,8 @@ public final class EditSheetContent implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // The body returns early only when the low two bits of changed equal 2 and composer.t()
         // returns true. Any other flag value emits the whole sheet.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -99,17 +99,17 @@ public final class EditSheetContent implements TwoArgFunction {
         // When composer.u() returns null, nothing is emitted. ComposerSupport.invalidApplier() is
         // expected to throw, and the throw null keeps control from reaching the node code if it
         // ever returns.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // The composer.n() result picks between building a node with nodeConstructor and calling
         // composer.C(). The four setters below run in both cases.
-        if (composer.getInserting()) {
-            composer.createNode(nodeConstructor);
+        if (composer.n()) {
+            composer.m(nodeConstructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
         ChangedFlagsKt.setNodeValue(composer, rootPolicy, setMeasurePolicy);
@@ -118,7 +118,7 @@ public final class EditSheetContent implements TwoArgFunction {
         NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or the stored value from
         // composer.f() differs, so an unchanged hash is not written again.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rootKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), rootKeyHash)) {
             ComposeHelper.setKeyAndContent(rootKeyHash, composer, rootKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeOps.setModifier;
@@ -135,19 +135,19 @@ public final class EditSheetContent implements TwoArgFunction {
         int headerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeConstructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeConstructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.setNodeValue(composer, headerPolicy, setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, headerLocals, setDensity);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), headerKeyHash)) {
             ComposeHelper.setKeyAndContent(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, headerMaterialized, setModifier);
@@ -157,19 +157,19 @@ public final class EditSheetContent implements TwoArgFunction {
         int titleKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeConstructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeConstructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.setNodeValue(composer, titlePolicy, setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, titleLocals, setDensity);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), titleKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), titleKeyHash)) {
             ComposeHelper.setKeyAndContent(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, titleMaterialized, setModifier);
@@ -183,16 +183,16 @@ public final class EditSheetContent implements TwoArgFunction {
         long subtitleSize = TextSizes.toSp(11);
         TextComposables.Text__4IGK_g(subtitle, null, theme.getColorScheme(composer, 0).onSurfaceVariant, subtitleSize,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
+        composer.J();
         Modifier closeModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, 32);
         ComposableContent headerIcon = EditSheetSingletons.headerIcon;
         // The same onDismiss is wired to the header icon and to the footer's outlined button.
         ClickAction onDismiss = this.onDismiss;
         IconButtons.IconButton(onDismiss, closeModifier, false, null, null, headerIcon, composer, 196656, 28);
-        composer.endNode();
+        composer.J();
         // This divider uses outlineVariant at 30% alpha. The divider under the list repeats it
         // exactly.
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(theme.getColorScheme(composer, 0).outlineVariant, 0.3F),
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).outlineVariant, 0.3F),
                 composer, 0, 3);
 
         // Field list
@@ -214,26 +214,26 @@ public final class EditSheetContent implements TwoArgFunction {
         // Each list input goes through composer.K or composer.k, and the results are OR-ed
         // together. A new EditFieldListContent is built and stored with composer.E only if any
         // result is true or the slot still holds the empty marker.
-        composer.startReplaceGroup(-225298462);
+        composer.L(-225298462);
         ClickAction firstAction = this.firstAction;
-        boolean firstActionChanged = composer.changed(firstAction);
+        boolean firstActionChanged = composer.K(firstAction);
         String firstText = this.firstText;
-        boolean firstTextChanged = firstActionChanged | composer.changed(firstText);
+        boolean firstTextChanged = firstActionChanged | composer.K(firstText);
         ClickAction secondAction = this.secondAction;
-        boolean secondActionChanged = firstTextChanged | composer.changed(secondAction);
+        boolean secondActionChanged = firstTextChanged | composer.K(secondAction);
         String secondText = this.secondText;
-        boolean secondTextChanged = secondActionChanged | composer.changed(secondText);
+        boolean secondTextChanged = secondActionChanged | composer.K(secondText);
         Context context = this.context;
-        boolean contextChanged = secondTextChanged | composer.changedInstance(context);
+        boolean contextChanged = secondTextChanged | composer.k(context);
         MutableValue editState = this.editState;
-        boolean editStateChanged = contextChanged | composer.changed(editState);
+        boolean editStateChanged = contextChanged | composer.K(editState);
         String label = this.label;
-        boolean labelChanged = editStateChanged | composer.changed(label);
+        boolean labelChanged = editStateChanged | composer.K(label);
         OneArgFunction onItemChange = this.onItemChange;
-        boolean onItemChangeChanged = labelChanged | composer.changed(onItemChange);
+        boolean onItemChangeChanged = labelChanged | composer.K(onItemChange);
         BusinessFieldTemplate fieldTemplate = this.fieldTemplate;
-        boolean listInputsChanged = onItemChangeChanged | composer.changedInstance(fieldTemplate);
-        Object listContent = composer.rememberedValue();
+        boolean listInputsChanged = onItemChangeChanged | composer.k(fieldTemplate);
+        Object listContent = composer.f();
         Object emptyMarker = ComposerConstants.pool;
         // firstState through ninthState are not part of that check. New instances of them alone
         // keep the stored lambda, which still holds the states from when it was built.
@@ -253,13 +253,13 @@ public final class EditSheetContent implements TwoArgFunction {
             listContent = new EditFieldListContent(firstAction, secondAction, firstText, secondText, editState, context,
                     label, onItemChange, firstState, secondState, thirdState, fieldTemplate, fourthState, fifthState,
                     sixthState, seventhState, eighthState, ninthState);
-            composer.updateRememberedValue(listContent);
+            composer.E(listContent);
         }
         OneArgFunction listContentBlock = (OneArgFunction) listContent;
-        composer.endReplaceGroup();
+        composer.D();
         LazyLists.LazyColumn(paddedListModifier, null, null, false, listArrangement, null, null, false,
                 listContentBlock, composer, 24576, 238);
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(theme.getColorScheme(composer, 0).outlineVariant, 0.3F),
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).outlineVariant, 0.3F),
                 composer, 0, 3);
 
         // Footer row with the two action buttons
@@ -270,19 +270,19 @@ public final class EditSheetContent implements TwoArgFunction {
         int footerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
         Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeConstructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeConstructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.setNodeValue(composer, footerPolicy, setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, footerLocals, setDensity);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), footerKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), footerKeyHash)) {
             ComposeHelper.setKeyAndContent(footerKeyHash, composer, footerKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, footerMaterialized, setModifier);
@@ -303,10 +303,10 @@ public final class EditSheetContent implements TwoArgFunction {
                 buttonHeight);
         // The confirm action is keyed only on dialogState. The scope and the six states it
         // captures stay as they were at creation until dialogState itself changes.
-        composer.startReplaceGroup(-1244076361);
+        composer.L(-1244076361);
         Transform8Function dialogState = this.dialogState;
-        boolean dialogStateChanged = composer.changed(dialogState);
-        Object confirmAction = composer.rememberedValue();
+        boolean dialogStateChanged = composer.K(dialogState);
+        Object confirmAction = composer.f();
         if (dialogStateChanged || confirmAction == emptyMarker) {
             MutableIntState scope = this.scope;
             // The states are passed as fourth, sixth and ninth, then scope, then fifth, seventh
@@ -314,13 +314,13 @@ public final class EditSheetContent implements TwoArgFunction {
             // parameters when editing.
             confirmAction = new StateActionLambda(dialogState, fourthState, sixthState, ninthState, scope, fifthState,
                     seventhState, eighthState, 11);
-            composer.updateRememberedValue(confirmAction);
+            composer.E(confirmAction);
         }
         ClickAction onConfirm = (ClickAction) confirmAction;
-        composer.endReplaceGroup();
+        composer.D();
         Buttons.Button(onConfirm, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
                 EditSheetSingletons.primaryButtonContent, composer, 805306368, 484);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

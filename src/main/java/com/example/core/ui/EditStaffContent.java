@@ -113,8 +113,8 @@ public final class EditStaffContent implements Function2 {
         // Drawing is skipped only when the low two bits of changed equal 2 and composer.t() is
         // true. For example, changed = 6 gives 6 & 3 = 2 and may skip, while changed = 7 gives 3
         // and always draws.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -130,22 +130,22 @@ public final class EditStaffContent implements Function2 {
         DefaultTheme nodeFactory = ComposeUiNode2.getNodeFactory();
         // This check and the steps after it repeat for every layout block below: null check, s,
         // then m or C, node update, key hash, modifier. Keep that order when adding a block.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             // throw null ends the branch even if invalidApplier returns, so nothing below runs
             // after a failed check.
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setter = LayoutNodeHelpers.applyPolicyAndLocals(composer, columnMeasurePolicy, composer, localMap);
         // The key hash is written when n() is true or when the value from f() differs from
         // keyHash. An unchanged hash skips the write.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setter);
         }
         ChangedFlagsKt.applyModifier(composer, materialized, ComposeUiNode2.getModifierSetter());
@@ -157,22 +157,22 @@ public final class EditStaffContent implements Function2 {
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, headerModifier);
         DefaultTheme nodeFactory2 = ComposeUiNode2.getNodeFactory();
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory2);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory2);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setter2 = LayoutNodeHelpers.applyPolicyAndLocals(composer, rowMeasurePolicy, composer, localMap2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash2)) {
             ComposeHelper.setKeyAndContent(keyHash2, composer, keyHash2, setter2);
         }
         ChangedFlagsKt.applyModifier(composer, materialized2, ComposeUiNode2.getModifierSetter());
-        long avatarColor = ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14f);
+        long avatarColor = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14f);
         Shape avatarShape = ShapeFactory.circle();
         BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, 40), avatarShape, avatarColor, 0L, 0.0f, 0.0f, null, StaffEditorLambdas.avatarContent, composer, 12582918, 120);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, spacing), composer, 6);
@@ -181,18 +181,18 @@ public final class EditStaffContent implements Function2 {
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         DefaultTheme nodeFactory3 = ComposeUiNode2.getNodeFactory();
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory3);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory3);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setter3 = LayoutNodeHelpers.applyPolicyAndLocals(composer, columnMeasurePolicy2, composer, localMap3);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash3)) {
             ComposeHelper.setKeyAndContent(keyHash3, composer, keyHash3, setter3);
         }
         ChangedFlagsKt.applyModifier(composer, materialized3, ComposeUiNode2.getModifierSetter());
@@ -208,9 +208,9 @@ public final class EditStaffContent implements Function2 {
         TextComposables.Text__4IGK_g(concatThree, null, appTheme.getColorScheme(composer, 0).mutedText(), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // These two J calls pair with the title column and then the header row, innermost first.
         // Adding or removing a block in the header needs a matching change here.
-        composer.endNode();
-        composer.endNode();
-        long headerDividerColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).headerDivider(), 0.3f);
+        composer.J();
+        composer.J();
+        long headerDividerColor = Color.c(appTheme.getColorScheme(composer, 0).headerDivider(), 0.3f);
         Dividers.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0f, 0.0f, 0.0f, 14, 7), 0.0f, headerDividerColor, composer, 6, 2);
         Modifier fullWidth = androidx.compose.foundation.layout.d.g(modifierCompanion);
         // A weight must be greater than zero. Replacing 1.0f with zero or a negative value makes
@@ -228,18 +228,18 @@ public final class EditStaffContent implements Function2 {
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, formModifier);
         DefaultTheme nodeFactory4 = ComposeUiNode2.getNodeFactory();
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory4);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory4);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setter4 = LayoutNodeHelpers.applyPolicyAndLocals(composer, columnMeasurePolicy3, composer, localMap4);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash4)) {
             ComposeHelper.setKeyAndContent(keyHash4, composer, keyHash4, setter4);
         }
         ChangedFlagsKt.applyModifier(composer, materialized4, ComposeUiNode2.getModifierSetter());
@@ -254,16 +254,16 @@ public final class EditStaffContent implements Function2 {
         // The setter is built only when the slot holds empty, so it keeps the jobTitle holder it
         // first captured even if a later call passes a different holder. Every setter cached this
         // way below follows the same rule.
-        composer.startReplaceGroup(-1406651634);
-        Object remembered = composer.rememberedValue();
+        composer.L(-1406651634);
+        Object remembered = composer.f();
         Composer.Companion.getClass();
         Object empty = ComposerConstants.empty;
         if (remembered == empty) {
             remembered = new StateSetter3(jobTitle, 16);
-            composer.updateRememberedValue(remembered);
+            composer.E(remembered);
         }
         Function1 onJobTitleChange = (Function1) remembered;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(jobTitleValue, onJobTitleChange, jobTitleModifier, false, false, null, StaffEditorLambdas.roleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1573296, 12582912, 0, 6160312);
         // Each chip row gets its own rememberScrollState, so scrolling one row leaves the others
         // where they are.
@@ -276,22 +276,22 @@ public final class EditStaffContent implements Function2 {
         CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
         DefaultTheme nodeFactory5 = ComposeUiNode2.getNodeFactory();
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory5);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory5);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setter5 = LayoutNodeHelpers.applyPolicyAndLocals(composer, rowMeasurePolicy2, composer, localMap5);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash5)) {
             ComposeHelper.setKeyAndContent(keyHash5, composer, keyHash5, setter5);
         }
         ChangedFlagsKt.applyModifier(composer, materialized5, ComposeUiNode2.getModifierSetter());
-        composer.startReplaceGroup(-80529753);
+        composer.L(-80529753);
         // Each L around and inside this loop has its own D, one pair per chip plus one for the
         // whole loop. Keep them balanced when changing the loop body.
         Iterator it = this.jobTitleOptions.iterator();
@@ -301,21 +301,21 @@ public final class EditStaffContent implements Function2 {
             // and a value missing from the list also selects none. A non-String value in the
             // holder throws ClassCastException at this cast.
             boolean selected = Intrinsics.areEqual((String) jobTitle.getValue(), option);
-            composer.startReplaceGroup(-1964361136);
-            boolean optionChanged = composer.changed(option);
-            Object onSelect = composer.rememberedValue();
+            composer.L(-1964361136);
+            boolean optionChanged = composer.K(option);
+            Object onSelect = composer.f();
             // The click action is rebuilt when composer.K(option) is true or the slot is empty, so
             // each chip's action carries its own option text.
             if (optionChanged || onSelect == empty) {
                 onSelect = new ValueSetterAction(option, jobTitle, 8);
-                composer.updateRememberedValue(onSelect);
+                composer.E(onSelect);
             }
-            composer.endReplaceGroup();
+            composer.D();
             ChipComposables.FilterChip(selected, (ResultProvider) onSelect, ComposableLambdas.rememberComposableLambda(553174484, true, new TextLabel(option), composer, 54), null, false, null, null, ShapeFactory.rounded(spacing), FilterChipDefaults.instance.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3704);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).sectionDivider(), 0.5f), composer, 0, 3);
+        composer.D();
+        composer.J();
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).sectionDivider(), 0.5f), composer, 0, 3);
         float pairSpacing = 8;
         SpacedArrangement pairArrangement = Arrangements.spacedBy(pairSpacing);
         Alignment.Companion.getClass();
@@ -325,18 +325,18 @@ public final class EditStaffContent implements Function2 {
         Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         DefaultTheme nodeFactory6 = ComposeUiNode2.getNodeFactory();
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory6);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory6);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setter6 = LayoutNodeHelpers.applyPolicyAndLocals(composer, rowMeasurePolicy3, composer, localMap6);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash6)) {
             ComposeHelper.setKeyAndContent(keyHash6, composer, keyHash6, setter6);
         }
         ChangedFlagsKt.applyModifier(composer, materialized6, ComposeUiNode2.getModifierSetter());
@@ -349,44 +349,44 @@ public final class EditStaffContent implements Function2 {
         // Both detail fields take weight 1.0, so they share the row equally after the 8-unit gap.
         // In a 328-unit row, each gets (328 − 8) / 2 = 160.
         Modifier fillWeight = ButtonScope.fillWeight(rowScope, modifierCompanion, 1.0f);
-        composer.startReplaceGroup(-80498637);
-        Object remembered2 = composer.rememberedValue();
+        composer.L(-80498637);
+        Object remembered2 = composer.f();
         Composer.Companion.getClass();
         if (remembered2 == empty) {
             remembered2 = new StateSetter3(detailLeft, 17);
-            composer.updateRememberedValue(remembered2);
+            composer.E(remembered2);
         }
         Function1 onDetailLeftChange = (Function1) remembered2;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(detailLeftValue, onDetailLeftChange, fillWeight, false, false, null, StaffEditorLambdas.detailLeftLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape2, null, composer, 1572912, 12582912, 0, 6160312);
         MutableState detailRight = this.detailRight;
         String detailRightValue = (String) detailRight.getValue();
         Shape fieldShape3 = ShapeFactory.rounded(spacing);
         Modifier fillWeight2 = ButtonScope.fillWeight(rowScope, modifierCompanion, 1.0f);
-        composer.startReplaceGroup(-80485231);
-        Object remembered3 = composer.rememberedValue();
+        composer.L(-80485231);
+        Object remembered3 = composer.f();
         if (remembered3 == empty) {
             remembered3 = new StateSetter3(detailRight, 18);
-            composer.updateRememberedValue(remembered3);
+            composer.E(remembered3);
         }
         Function1 onDetailRightChange = (Function1) remembered3;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(detailRightValue, onDetailRightChange, fillWeight2, false, false, null, StaffEditorLambdas.detailRightLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape3, null, composer, 1572912, 12582912, 0, 6160312);
         // This J ends the detail pair row, so detailFull below sits on its own line in the form
         // column.
-        composer.endNode();
+        composer.J();
         MutableState detailFull = this.detailFull;
         String detailFullValue = (String) detailFull.getValue();
         Shape fieldShape4 = ShapeFactory.rounded(spacing);
         Modifier detailFullModifier = androidx.compose.foundation.layout.d.g(modifierCompanion);
-        composer.startReplaceGroup(-1406574056);
-        Object remembered4 = composer.rememberedValue();
+        composer.L(-1406574056);
+        Object remembered4 = composer.f();
         if (remembered4 == empty) {
             remembered4 = new StateSetter3(detailFull, 19);
-            composer.updateRememberedValue(remembered4);
+            composer.E(remembered4);
         }
         Function1 onDetailFullChange = (Function1) remembered4;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(detailFullValue, onDetailFullChange, detailFullModifier, false, false, null, StaffEditorLambdas.detailFullLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape4, null, composer, 1573296, 12582912, 0, 6160312);
         String acctStr3 = AccountStrings.acctStr("work_days", composer, 6);
         long textSize3 = TextSizes.sp(12);
@@ -398,22 +398,22 @@ public final class EditStaffContent implements Function2 {
         CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
         Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, workDaysRowModifier);
         DefaultTheme nodeFactory7 = ComposeUiNode2.getNodeFactory();
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory7);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory7);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setter7 = LayoutNodeHelpers.applyPolicyAndLocals(composer, rowMeasurePolicy4, composer, localMap7);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash7)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash7)) {
             ComposeHelper.setKeyAndContent(keyHash7, composer, keyHash7, setter7);
         }
         ChangedFlagsKt.applyModifier(composer, materialized7, ComposeUiNode2.getModifierSetter());
-        composer.startReplaceGroup(-80448403);
+        composer.L(-80448403);
         MutableState workDays = this.workDays;
         Iterator it2 = this.workDayOptions.iterator();
         while (it2.hasNext()) {
@@ -421,18 +421,18 @@ public final class EditStaffContent implements Function2 {
             // This uses the same selection rule as the job title chips: only the single workDays
             // value is compared, so at most the option or options equal to it appear selected.
             boolean selected = Intrinsics.areEqual((String) workDays.getValue(), option);
-            composer.startReplaceGroup(-1964279691);
-            boolean optionChanged = composer.changed(option);
-            Object onSelect = composer.rememberedValue();
+            composer.L(-1964279691);
+            boolean optionChanged = composer.K(option);
+            Object onSelect = composer.f();
             if (optionChanged || onSelect == empty) {
                 onSelect = new ValueSetterAction(option, workDays, 9);
-                composer.updateRememberedValue(onSelect);
+                composer.E(onSelect);
             }
-            composer.endReplaceGroup();
+            composer.D();
             ChipComposables.FilterChip(selected, (ResultProvider) onSelect, ComposableLambdas.rememberComposableLambda(-479694580, true, new RoleChipLabel(option), composer, 54), null, false, null, null, ShapeFactory.rounded(spacing), FilterChipDefaults.instance.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3704);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
         String acctStr4 = AccountStrings.acctStr("shift_type", composer, 6);
         long textSize4 = TextSizes.sp(12);
         FontWeight.Companion.getClass();
@@ -446,40 +446,40 @@ public final class EditStaffContent implements Function2 {
         Modifier materialized8 = ComposedModifierKt.materializeModifier(composer, shiftRowModifier);
         ComposeUiNode.Companion.getClass();
         DefaultTheme nodeFactory8 = ComposeUiNode2.getNodeFactory();
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory8);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory8);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setter8 = LayoutNodeHelpers.applyPolicyAndLocals(composer, rowMeasurePolicy5, composer, localMap8);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash8)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash8)) {
             ComposeHelper.setKeyAndContent(keyHash8, composer, keyHash8, setter8);
         }
         ChangedFlagsKt.applyModifier(composer, materialized8, ComposeUiNode2.getModifierSetter());
-        composer.startReplaceGroup(-80413207);
+        composer.L(-80413207);
         MutableState shiftType = this.shiftType;
         Iterator it3 = this.shiftTypeOptions.iterator();
         while (it3.hasNext()) {
             String option = (String) it3.next();
             boolean selected = Intrinsics.areEqual((String) shiftType.getValue(), option);
-            composer.startReplaceGroup(-1964244557);
-            boolean optionChanged = composer.changed(option);
-            Object onSelect = composer.rememberedValue();
+            composer.L(-1964244557);
+            boolean optionChanged = composer.K(option);
+            Object onSelect = composer.f();
             if (optionChanged || onSelect == empty) {
                 onSelect = new ValueSetterAction(option, shiftType, 10);
-                composer.updateRememberedValue(onSelect);
+                composer.E(onSelect);
             }
-            composer.endReplaceGroup();
+            composer.D();
             ChipComposables.FilterChip(selected, (ResultProvider) onSelect, ComposableLambdas.rememberComposableLambda(958358285, true, new TextContent(option), composer, 54), null, false, null, null, ShapeFactory.rounded(spacing), FilterChipDefaults.instance.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3704);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).sectionDivider(), 0.5f), composer, 0, 3);
+        composer.D();
+        composer.J();
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).sectionDivider(), 0.5f), composer, 0, 3);
         String acctStr5 = AccountStrings.acctStr("permissions_matrix", composer, 6);
         long textSize5 = TextSizes.sp(13);
         FontWeight.Companion.getClass();
@@ -492,85 +492,85 @@ public final class EditStaffContent implements Function2 {
         // ClassCastException for a non-Boolean value. The same holds for the other four permission
         // toggles and for geofenceEnabled.
         boolean booleanValue = (Boolean) permPost.getValue();
-        composer.startReplaceGroup(-1406477957);
-        Object remembered5 = composer.rememberedValue();
+        composer.L(-1406477957);
+        Object remembered5 = composer.f();
         Composer.Companion.getClass();
         if (remembered5 == empty) {
             remembered5 = new StateSetter3(permPost, 20);
-            composer.updateRememberedValue(remembered5);
+            composer.E(remembered5);
         }
         Function1 function1 = (Function1) remembered5;
-        composer.endReplaceGroup();
+        composer.D();
         EditStaffPermissions.ToggleRow(str8, str9, booleanValue, function1, composer);
         String str10 = Resources_publicKt.tr("cah.perm_export_title", null, composer, 6, 2);
         String str11 = Resources_publicKt.tr("cah.perm_export_sub", null, composer, 6, 2);
         MutableState permExport = this.permExport;
         boolean booleanValue2 = (Boolean) permExport.getValue();
-        composer.startReplaceGroup(-1406467014);
-        Object remembered6 = composer.rememberedValue();
+        composer.L(-1406467014);
+        Object remembered6 = composer.f();
         if (remembered6 == empty) {
             remembered6 = new StateSetter3(permExport, 21);
-            composer.updateRememberedValue(remembered6);
+            composer.E(remembered6);
         }
         Function1 function12 = (Function1) remembered6;
-        composer.endReplaceGroup();
+        composer.D();
         EditStaffPermissions.ToggleRow(str10, str11, booleanValue2, function12, composer);
         String str12 = Resources_publicKt.tr("cah.perm_edit_title", null, composer, 6, 2);
         String str13 = Resources_publicKt.tr("cah.perm_edit_sub", null, composer, 6, 2);
         MutableState permEdit = this.permEdit;
         boolean booleanValue3 = (Boolean) permEdit.getValue();
-        composer.startReplaceGroup(-1406456296);
-        Object remembered7 = composer.rememberedValue();
+        composer.L(-1406456296);
+        Object remembered7 = composer.f();
         if (remembered7 == empty) {
             remembered7 = new StateSetter3(permEdit, 22);
-            composer.updateRememberedValue(remembered7);
+            composer.E(remembered7);
         }
         Function1 function13 = (Function1) remembered7;
-        composer.endReplaceGroup();
+        composer.D();
         EditStaffPermissions.ToggleRow(str12, str13, booleanValue3, function13, composer);
         String str14 = Resources_publicKt.tr("cah.perm_dm_title", null, composer, 6, 2);
         String str15 = Resources_publicKt.tr("cah.perm_dm_sub", null, composer, 6, 2);
         MutableState permDm = this.permDm;
         boolean booleanValue4 = (Boolean) permDm.getValue();
-        composer.startReplaceGroup(-1406445636);
-        Object remembered8 = composer.rememberedValue();
+        composer.L(-1406445636);
+        Object remembered8 = composer.f();
         if (remembered8 == empty) {
             remembered8 = new StateSetter3(permDm, 23);
-            composer.updateRememberedValue(remembered8);
+            composer.E(remembered8);
         }
         Function1 function14 = (Function1) remembered8;
-        composer.endReplaceGroup();
+        composer.D();
         EditStaffPermissions.ToggleRow(str14, str15, booleanValue4, function14, composer);
         String str16 = Resources_publicKt.tr("cah.perm_admin_title", null, composer, 6, 2);
         String str17 = Resources_publicKt.tr("cah.perm_admin_sub", null, composer, 6, 2);
         MutableState permAdmin = this.permAdmin;
         boolean booleanValue5 = (Boolean) permAdmin.getValue();
-        composer.startReplaceGroup(-1406434858);
-        Object remembered9 = composer.rememberedValue();
+        composer.L(-1406434858);
+        Object remembered9 = composer.f();
         if (remembered9 == empty) {
             remembered9 = new StateSetter3(permAdmin, 24);
-            composer.updateRememberedValue(remembered9);
+            composer.E(remembered9);
         }
         Function1 function15 = (Function1) remembered9;
-        composer.endReplaceGroup();
+        composer.D();
         EditStaffPermissions.ToggleRow(str16, str17, booleanValue5, function15, composer);
         MutableState permissionNotes = this.permissionNotes;
         String str18 = (String) permissionNotes.getValue();
         Shape fieldShape5 = ShapeFactory.rounded(spacing);
         Modifier modifierCompanion2 = Modifier.Companion;
         Modifier notesModifier = androidx.compose.foundation.layout.d.g(modifierCompanion2);
-        composer.startReplaceGroup(-1406429649);
-        Object remembered10 = composer.rememberedValue();
+        composer.L(-1406429649);
+        Object remembered10 = composer.f();
         if (remembered10 == empty) {
             remembered10 = new StateSetter3(permissionNotes, 25);
-            composer.updateRememberedValue(remembered10);
+            composer.E(remembered10);
         }
         Function1 function16 = (Function1) remembered10;
-        composer.endReplaceGroup();
+        composer.D();
         // Unlike the other text fields, this one passes false where the others pass true, and uses
         // different trailing flag values. Copy another field's call with that in mind.
         OutlinedTextFieldComposables.OutlinedTextField(str18, function16, notesModifier, false, false, null, StaffEditorLambdas.permissionNotesLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, fieldShape5, null, composer, 1573296, 0, 0, 6291384);
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).sectionDivider(), 0.5f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).sectionDivider(), 0.5f), composer, 0, 3);
         String acctStr6 = AccountStrings.acctStr("geofencing", composer, 6);
         long textSize6 = TextSizes.sp(13);
         FontWeight extraBold4 = FontWeights.extraBold();
@@ -579,14 +579,14 @@ public final class EditStaffContent implements Function2 {
         String acctStr8 = AccountStrings.acctStr("workplace_name", composer, 6);
         MutableState geofenceEnabled = this.geofenceEnabled;
         boolean booleanValue6 = (Boolean) geofenceEnabled.getValue();
-        composer.startReplaceGroup(-1406406661);
-        Object remembered11 = composer.rememberedValue();
+        composer.L(-1406406661);
+        Object remembered11 = composer.f();
         if (remembered11 == empty) {
             remembered11 = new StateSetter3(geofenceEnabled, 26);
-            composer.updateRememberedValue(remembered11);
+            composer.E(remembered11);
         }
         Function1 function17 = (Function1) remembered11;
-        composer.endReplaceGroup();
+        composer.D();
         // The geofence fields below are drawn whatever geofenceEnabled holds. The toggle only
         // changes its own holder here.
         EditStaffPermissions.ToggleRow(acctStr7, acctStr8, booleanValue6, function17, composer);
@@ -594,14 +594,14 @@ public final class EditStaffContent implements Function2 {
         String str19 = (String) geofenceText.getValue();
         Shape fieldShape6 = ShapeFactory.rounded(spacing);
         Modifier geofenceTextModifier = androidx.compose.foundation.layout.d.g(modifierCompanion2);
-        composer.startReplaceGroup(-1406401066);
-        Object remembered12 = composer.rememberedValue();
+        composer.L(-1406401066);
+        Object remembered12 = composer.f();
         if (remembered12 == empty) {
             remembered12 = new StateSetter3(geofenceText, 27);
-            composer.updateRememberedValue(remembered12);
+            composer.E(remembered12);
         }
         Function1 function18 = (Function1) remembered12;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(str19, function18, geofenceTextModifier, false, false, null, StaffEditorLambdas.geofenceTextLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape6, null, composer, 1573296, 12582912, 0, 6160312);
         SpacedArrangement geofencePairArrangement = Arrangements.spacedBy(pairSpacing);
         Alignment.Companion.getClass();
@@ -611,18 +611,18 @@ public final class EditStaffContent implements Function2 {
         Modifier materialized9 = ComposedModifierKt.materializeModifier(composer, modifierCompanion2);
         ComposeUiNode.Companion.getClass();
         DefaultTheme nodeFactory9 = ComposeUiNode2.getNodeFactory();
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory9);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory9);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setter9 = LayoutNodeHelpers.applyPolicyAndLocals(composer, rowMeasurePolicy6, composer, localMap9);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash9)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash9)) {
             ComposeHelper.setKeyAndContent(keyHash9, composer, keyHash9, setter9);
         }
         ChangedFlagsKt.applyModifier(composer, materialized9, ComposeUiNode2.getModifierSetter());
@@ -630,47 +630,47 @@ public final class EditStaffContent implements Function2 {
         String str20 = (String) geofenceLeft.getValue();
         Shape fieldShape7 = ShapeFactory.rounded(spacing);
         Modifier fillWeight3 = ButtonScope.fillWeight(rowScope, modifierCompanion2, 1.0f);
-        composer.startReplaceGroup(-80282732);
-        Object remembered13 = composer.rememberedValue();
+        composer.L(-80282732);
+        Object remembered13 = composer.f();
         if (remembered13 == empty) {
             remembered13 = new StateSetter3(geofenceLeft, 28);
-            composer.updateRememberedValue(remembered13);
+            composer.E(remembered13);
         }
         Function1 function19 = (Function1) remembered13;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(str20, function19, fillWeight3, false, false, null, StaffEditorLambdas.geofenceLeftLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape7, null, composer, 1572912, 12582912, 0, 6160312);
         MutableState geofenceRight = this.geofenceRight;
         String str21 = (String) geofenceRight.getValue();
         Shape fieldShape8 = ShapeFactory.rounded(spacing);
         Modifier fillWeight4 = ButtonScope.fillWeight(rowScope, modifierCompanion2, 1.0f);
-        composer.startReplaceGroup(-80269260);
-        Object remembered14 = composer.rememberedValue();
+        composer.L(-80269260);
+        Object remembered14 = composer.f();
         if (remembered14 == empty) {
             remembered14 = new StateSetter3(geofenceRight, 29);
-            composer.updateRememberedValue(remembered14);
+            composer.E(remembered14);
         }
         Function1 function110 = (Function1) remembered14;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(str21, function110, fillWeight4, false, false, null, StaffEditorLambdas.geofenceRightLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape8, null, composer, 1572912, 12582912, 0, 6160312);
-        composer.endNode();
+        composer.J();
         MutableState geofenceFull = this.geofenceFull;
         String str22 = (String) geofenceFull.getValue();
         Shape fieldShape9 = ShapeFactory.rounded(spacing);
         Modifier geofenceFullModifier = androidx.compose.foundation.layout.d.g(modifierCompanion2);
-        composer.startReplaceGroup(-1406357926);
-        Object remembered15 = composer.rememberedValue();
+        composer.L(-1406357926);
+        Object remembered15 = composer.f();
         if (remembered15 == empty) {
             // The geofenceFull setter is a ScanCallback with 0, not a StateSetter3. It is still
             // cached once, under the same empty-slot rule as the other setters.
             remembered15 = new ScanCallback(geofenceFull, 0);
-            composer.updateRememberedValue(remembered15);
+            composer.E(remembered15);
         }
         Function1 function111 = (Function1) remembered15;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(str22, function111, geofenceFullModifier, false, false, null, StaffEditorLambdas.geofenceFullLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape9, null, composer, 1573296, 12582912, 0, 6160312);
         // This J ends the scrolling form column. The spacer and buttons that follow belong to the
         // root column.
-        composer.endNode();
+        composer.J();
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion2, 16), composer, 6);
         Modifier buttonRowModifier = androidx.compose.foundation.layout.d.g(modifierCompanion2);
         MeasurePolicy rowMeasurePolicy7 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), topAlignment, composer, 6);
@@ -678,18 +678,18 @@ public final class EditStaffContent implements Function2 {
         CompositionLocalMap localMap10 = composer.getCurrentCompositionLocalMap();
         Modifier materialized10 = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
         DefaultTheme nodeFactory10 = ComposeUiNode2.getNodeFactory();
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory10);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory10);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setter10 = LayoutNodeHelpers.applyPolicyAndLocals(composer, rowMeasurePolicy7, composer, localMap10);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash10)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash10)) {
             ComposeHelper.setKeyAndContent(keyHash10, composer, keyHash10, setter10);
         }
         ChangedFlagsKt.applyModifier(composer, materialized10, ComposeUiNode2.getModifierSetter());
@@ -706,27 +706,27 @@ public final class EditStaffContent implements Function2 {
         ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         Modifier saveModifier = androidx.compose.foundation.layout.d.j(ButtonScope.fillWeight(rowScope, modifierCompanion2, 1.4f), buttonHeight, 0.0f, 2);
         Shape saveShape = ShapeFactory.rounded(spacing);
-        composer.startReplaceGroup(-1406324837);
+        composer.L(-1406324837);
         FormSubmitter onSave = this.onSave;
         // Whether the save action is rebuilt depends only on onSave. It receives the field holders
         // themselves, not their current values, so later edits land in the same objects it
         // captured.
-        boolean submitterChanged = composer.changed(onSave);
-        Object remembered16 = composer.rememberedValue();
+        boolean submitterChanged = composer.K(onSave);
+        Object remembered16 = composer.f();
         if (submitterChanged || remembered16 == empty) {
             // The argument order here, with detailFull and geofenceFull before jobTitle, differs
             // from the field order. When adding a field, match ProfileSaveAction's constructor by
             // position.
             StaffPermissionsSaveAction profileSaveAction = new StaffPermissionsSaveAction(onSave, detailFull, geofenceFull, jobTitle, detailLeft, detailRight, workDays, shiftType, permPost, permExport, permEdit, permDm, permAdmin, permissionNotes, geofenceText, geofenceLeft, geofenceRight, geofenceEnabled);
-            composer.updateRememberedValue(profileSaveAction);
+            composer.E(profileSaveAction);
             remembered16 = profileSaveAction;
         }
         ClickAction clickAction = (ClickAction) remembered16;
-        composer.endReplaceGroup();
+        composer.D();
         ButtonKt.Button(clickAction, saveModifier, false, saveShape, buttonColors, null, null, null, null, StaffEditorLambdas.saveContent, composer, 805306368, 484);
         // The last two J calls end the button row and then the root column, pairing with the first
         // block opened in this method.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

@@ -20,8 +20,8 @@ public final class EditSubscriptionButton implements TripleArgFunction {
 
     public final void invoke(ButtonScope button, Composer composer, int i) {
         CommonUtils.checkNotNullParameter(button, "$this$Button");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector imageVectorEditIcon = CommonUtils.editIcon();

@@ -19,13 +19,13 @@ public final class EditVideoIcon implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // The icon is skipped only when the low two bits are exactly 2. The icon is 18 wide with
         // the adaptive gold tint, and its description is localized.
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.t()) {
             ImageVector icon = EditIcons.icon();
             String description = AppStrings.tr("chatd.edit_video", null, composer, 6, 2);
             long adaptiveGoldPrimary = AppColors2.getAdaptiveGoldPrimary(composer, 0);
             IconComposables.Icon_ww6aTOc(icon, description, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), adaptiveGoldPrimary, composer, 384, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

@@ -23,8 +23,8 @@ public final class EllipsisText implements TwoArgFunction {
 
     public final void invoke(Composer composer, int changed) {
         // Skips only when the change bits equal 2 and the composer allows it.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         String text = this.text;

@@ -63,8 +63,8 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         // The whole body is skipped only when the flags masked by 17 equal 16 and composer.t()
         // returns true. Any other combination runs everything below.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -80,15 +80,15 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
         // Every node emission below repeats this sequence: check composer.u(), pick
         // composer.m(constructor) or composer.C(), then set the measure policy, locals, key hash
         // and modifier. Keep new emissions in the same order.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.composeRuntimeError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
         Updater.set(composer, columnPolicy, setMeasurePolicy);
@@ -97,7 +97,7 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
         NodeUpdater setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or the value from composer.f()
         // differs, so unchanged nodes skip the write.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         NodeUpdater setModifier = NodeUpdaters.setModifier;
@@ -111,19 +111,19 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
         int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
         Modifier mergedComponent2 = AbstractComponentState.mergedComponent(composer, modifierF);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.composeRuntimeError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         Updater.set(composer, rowPolicy, setMeasurePolicy);
         Updater.set(composer, locals2, setCompositionLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash2)) {
             ComposeHelper.setKeyAndContent(keyHash2, composer, keyHash2, setCompositeKeyHash);
         }
         Updater.set(composer, mergedComponent2, setModifier);
@@ -141,19 +141,19 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
         int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
         Modifier mergedComponent3 = AbstractComponentState.mergedComponent(composer, weightElement);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.composeRuntimeError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         Updater.set(composer, rowPolicy2, setMeasurePolicy);
         Updater.set(composer, locals3, setCompositionLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash3)) {
             ComposeHelper.setKeyAndContent(keyHash3, composer, keyHash3, setCompositeKeyHash);
         }
         Updater.set(composer, mergedComponent3, setModifier);
@@ -162,7 +162,7 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
         boolean selected = this.selected;
         // The avatar fill is selectedColor at 0.16 when selected and accentColor at 0.14
         // otherwise.
-        long colorWithAlpha = selected ? ColorMembers.copy(selectedColor, 0.16f) : ColorMembers.copy(accentColor, 0.14f);
+        long colorWithAlpha = selected ? Color.c(selectedColor, 0.16f) : Color.c(accentColor, 0.14f);
         RoundedShape roundedShape = RoundedCorners.DEFAULT_CORNER;
         float borderWidth = 1;
         long borderColor;
@@ -171,7 +171,7 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
         if (selected) {
             borderColor = selectedColor;
         } else {
-            borderColor = ColorMembers.copy(accentColor, 0.45f);
+            borderColor = Color.c(accentColor, 0.45f);
         }
         BorderStroke border = BorderBuilder.create(borderColor, borderWidth);
         Modifier modifierP = androidx.compose.foundation.layout.d.p(companion, 38);
@@ -189,19 +189,19 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
         int keyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
         Modifier mergedComponent4 = AbstractComponentState.mergedComponent(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.composeRuntimeError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         Updater.set(composer, columnPolicy2, setMeasurePolicy);
         Updater.set(composer, locals4, setCompositionLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash4)) {
             ComposeHelper.setKeyAndContent(keyHash4, composer, keyHash4, setCompositeKeyHash);
         }
         Updater.set(composer, mergedComponent4, setModifier);
@@ -215,24 +215,24 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
         int keyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
         Modifier mergedComponent5 = AbstractComponentState.mergedComponent(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.composeRuntimeError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         Updater.set(composer, rowPolicy3, setMeasurePolicy);
         Updater.set(composer, locals5, setCompositionLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash5)) {
             ComposeHelper.setKeyAndContent(keyHash5, composer, keyHash5, setCompositeKeyHash);
         }
         Updater.set(composer, mergedComponent5, setModifier);
         TextComposables.Text__4IGK_g(employeeAttendanceEntity.getEmployeeRole(), null, accentColor, TextUnits.sp(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.startReplaceGroup(-2109429505);
+        composer.L(-2109429505);
         // The location is shown only when the tag is non-null and not blank; otherwise the role
         // stands alone.
         String locationTag = employeeAttendanceEntity.getLocationTag();
@@ -242,10 +242,10 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
             long textUnitSp2 = TextUnits.sp(10);
             TextComposables.Text__4IGK_g(strConcatTwo, null, appTheme.getColorScheme(composer, 0).s, textUnitSp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
-        composer.endNode();
-        composer.endNode();
+        composer.D();
+        composer.J();
+        composer.J();
+        composer.J();
         // Status must be non-null, because hashCode is called on it directly and a null status
         // throws NullPointerException.
         String status = employeeAttendanceEntity.getStatus();
@@ -275,25 +275,25 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
         }
         // The badge fill is the status colour at 0.15, and its border is the same colour at 0.5
         // with width 0.8. Corners use radius 8.
-        long badgeColor = ColorMembers.copy(statusColor, 0.15f);
+        long badgeColor = Color.c(statusColor, 0.15f);
         float smallCorner = 8;
-        BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(smallCorner), badgeColor, 0L, 0.0f, 0.0f, BorderBuilder.create(ColorMembers.copy(statusColor, 0.5f), (float) 0.8),
+        BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(smallCorner), badgeColor, 0L, 0.0f, 0.0f, BorderBuilder.create(Color.c(statusColor, 0.5f), (float) 0.8),
                 ComposableLambdas2.rememberComposableLambda(-1176357640, true, new AttendanceStatusLabel2(employeeAttendanceEntity, statusColor), composer, 54), composer, 12582912,
                 57);
         TextJoiner.addSpacer(composer, companion, spacing, composer, 6);
         // The times panel is full width with radius 12. Its fill is the theme colour at 0.35, and
         // its border is the accent colour at 0.2 with width 0.5.
-        long timesColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.35f);
+        long timesColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.35f);
         float cornerRadius = 12;
         RoundedShape timesShape = RoundedCorners.uniform(cornerRadius);
-        BorderStroke timesBorder = BorderBuilder.create(ColorMembers.copy(accentColor, 0.2f), (float) 0.5);
+        BorderStroke timesBorder = BorderBuilder.create(Color.c(accentColor, 0.2f), (float) 0.5);
         Modifier timesModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         // Elevation is read only here, and it reaches only the times content.
         float elevation = this.elevation;
         BubbleSurface.Surface_T9BRK9s(timesModifier, timesShape, timesColor, 0L, 0.0f, 0.0f, timesBorder,
                 ComposableLambdas2.rememberComposableLambda(-2079973676, true, new AttendanceShiftContent(employeeAttendanceEntity, accentColor, selected, selectedColor, overtimeColor, lateColor, elevation), composer, 54),
                 composer, 12582918, 56);
-        composer.startReplaceGroup(-965864221);
+        composer.L(-965864221);
         // The notes row appears only for non-null, non-blank notes; the spacer of 6 above it
         // appears with it.
         String notes = employeeAttendanceEntity.getNotes();
@@ -303,19 +303,19 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
             int keyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
             Modifier mergedComponent6 = AbstractComponentState.mergedComponent(composer, companion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.composeRuntimeError();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.s();
+            if (composer.n()) {
+                composer.m(constructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             Updater.set(composer, notesRowPolicy, setMeasurePolicy);
             Updater.set(composer, locals6, setCompositionLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash6)) {
                 ComposeHelper.setKeyAndContent(keyHash6, composer, keyHash6, setCompositeKeyHash);
             }
             Updater.set(composer, mergedComponent6, setModifier);
@@ -325,7 +325,7 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
                 // Path coordinates are on the 24 by 24 grid given to the builder.
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Notes", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int noFilter = ColorFilterUtils.NO_FILTER;
-                long black = ColorMembers.Black;
+                long black = Color.b;
                 SolidColor solidColor = new SolidColor(black);
                 VectorPathBuilder pathBuilder = new VectorPathBuilder(1);
                 pathBuilder.moveTo(3.0f, 18.0f);
@@ -344,7 +344,7 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
             }
             // The icon is tinted with the accent colour at 0.7, and cornerRadius 12 is reused for
             // its modifier.
-            long iconTint = ColorMembers.copy(accentColor, 0.7f);
+            long iconTint = Color.c(accentColor, 0.7f);
             IconKt.Icon_ww6aTOc(imageVectorCachedNotesIcon, null, androidx.compose.foundation.layout.d.p(companion, cornerRadius), iconTint, composer, 432, 0);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 4), composer, 6);
             String notes2 = employeeAttendanceEntity.getNotes();
@@ -352,9 +352,9 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
             long notesColor = appTheme.getColorScheme(composer, 0).s;
             TextComposables.Text__4IGK_g(notes2, null, notesColor, textUnitSp3, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
                     composer, 3072, 3120, 120818);
-            composer.endNode();
+            composer.J();
         }
-        composer.endReplaceGroup();
+        composer.D();
         // smallCorner (8) is reused here as the spacer before the bottom row.
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, smallCorner), composer, 6);
         Modifier bottomModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
@@ -362,19 +362,19 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
         int keyHash7 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
         Modifier mergedComponent7 = AbstractComponentState.mergedComponent(composer, bottomModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.composeRuntimeError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         Updater.set(composer, bottomRowPolicy, setMeasurePolicy);
         Updater.set(composer, locals7, setCompositionLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash7)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash7)) {
             ComposeHelper.setKeyAndContent(keyHash7, composer, keyHash7, setCompositeKeyHash);
         }
         Updater.set(composer, mergedComponent7, setModifier);
@@ -387,23 +387,23 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
         int keyHash8 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();
         Modifier mergedComponent8 = AbstractComponentState.mergedComponent(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.composeRuntimeError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         Updater.set(composer, actionsRowPolicy, setMeasurePolicy);
         Updater.set(composer, locals8, setCompositionLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash8)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash8)) {
             ComposeHelper.setKeyAndContent(keyHash8, composer, keyHash8, setCompositeKeyHash);
         }
         Updater.set(composer, mergedComponent8, setModifier);
-        composer.startReplaceGroup(1784806881);
+        composer.L(1784806881);
         // The action button exists only on a selected card; unselected cards show just the details
         // and delete icons.
         if (selected) {
@@ -417,7 +417,7 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
             ComposableLambda buttonContent = ComposeLambdaCache.lambda16;
             ButtonKt.Button(this.onAction, buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, null, buttonContent, composer, 817889328, 356);
         }
-        composer.endReplaceGroup();
+        composer.D();
         androidx.compose.material3.IconButtonDefaults iconButtonDefaults = androidx.compose.material3.IconButtonDefaults.INSTANCE;
         MinimumInteractiveModifier minimumInteractiveModifier = MinimumInteractiveModifier.INSTANCE;
         kotlin.jvm.functions.Function2 detailsIcon = ComposableLambdas2.rememberComposableLambda(1821236757, true, new TintedEditIcon(accentColor), composer, 54);

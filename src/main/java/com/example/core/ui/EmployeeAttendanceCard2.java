@@ -63,8 +63,8 @@ public final class EmployeeAttendanceCard2 implements BinaryLambda {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -81,22 +81,22 @@ public final class EmployeeAttendanceCard2 implements BinaryLambda {
         DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
         // Without an applier, invalidApplier runs. The throw after it only ends the branch and is
         // never reached.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicy, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.set(composer, compositionScope, ComposeUiNode2.setDensity);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only when composer.n() holds or the stored value differs from
         // the current hash, so an unchanged hash is not written again.
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materializedModifier, ComposeUiNode2.setModifier);
@@ -112,6 +112,6 @@ public final class EmployeeAttendanceCard2 implements BinaryLambda {
         // across recompositions. Every field of this class reaches the form through this one
         // lambda.
         BubbleSurface.Surface_T9BRK9s(surfaceModifier, shape, color, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberComposableLambda(-915930791, true, attendanceEntryForm, composer, 54), composer, 12582918, 56);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -39,58 +39,58 @@ public final class EmployeeAttendanceItemContent extends LambdaBase implements Q
         // If bit 6 is unset, the composer is asked about itemScope: 4 means changed, 2 means
         // unchanged. Bits 48 do the same for index with 32 or 16.
         if ((changed & 6) == 0) {
-            i = (true != composer.changed(itemScope) ? 2 : 4) | changed;
+            i = (true != composer.K(itemScope) ? 2 : 4) | changed;
         } else {
             i = changed;
         }
         if ((changed & 48) == 0) {
-            i |= true != composer.changed(index) ? 16 : 32;
+            i |= true != composer.h(index) ? 16 : 32;
         }
         // 146 means both arguments are unchanged and no recompose is forced. The body is then
         // skipped if the composer allows.
-        if ((i & 147) != 146 || !composer.getSkipping()) {
+        if ((i & 147) != 146 || !composer.t()) {
             EmployeeAttendanceEntity employeeAttendanceEntity = (EmployeeAttendanceEntity) this.items.get(index);
-            composer.startReplaceGroup(-1045740643);
-            composer.startReplaceGroup(-865014379);
-            boolean entityChanged = composer.changed(employeeAttendanceEntity);
-            Object cached = composer.rememberedValue();
+            composer.L(-1045740643);
+            composer.L(-865014379);
+            boolean entityChanged = composer.K(employeeAttendanceEntity);
+            Object cached = composer.f();
             Object composerSentinel = PoolHolder.pool;
             // A handler is rebuilt only when the entity changes or its slot is still empty, so the
             // same instance survives recomposition.
             if (entityChanged || cached == composerSentinel) {
                 cached = new EntityActionHandler(employeeAttendanceEntity, this.primaryState, 0);
-                composer.updateRememberedValue(cached);
+                composer.E(cached);
             }
             ResultProvider resultProvider = (ResultProvider) cached;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-865010183);
-            boolean entityChanged2 = composer.changed(employeeAttendanceEntity);
-            Object cached2 = composer.rememberedValue();
+            composer.D();
+            composer.L(-865010183);
+            boolean entityChanged2 = composer.K(employeeAttendanceEntity);
+            Object cached2 = composer.f();
             if (entityChanged2 || cached2 == composerSentinel) {
                 cached2 = new EntityActionHandler(employeeAttendanceEntity, this.secondaryState, 1);
-                composer.updateRememberedValue(cached2);
+                composer.E(cached2);
             }
             ResultProvider resultProvider2 = (ResultProvider) cached2;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-865005684);
+            composer.D();
+            composer.L(-865005684);
             MainViewModel mainViewModel = this.viewModel;
             // Uses | rather than || so every check runs each pass and the slot reads stay in
             // order.
-            boolean inputsChanged = composer.changedInstance(mainViewModel) | composer.changed(employeeAttendanceEntity);
+            boolean inputsChanged = composer.k(mainViewModel) | composer.K(employeeAttendanceEntity);
             Context context = this.context;
-            boolean inputsChanged2 = inputsChanged | composer.changedInstance(context);
-            Object cached3 = composer.rememberedValue();
+            boolean inputsChanged2 = inputsChanged | composer.k(context);
+            Object cached3 = composer.f();
             if (inputsChanged2 || cached3 == composerSentinel) {
                 cached3 = new ChipClickHandler(mainViewModel, employeeAttendanceEntity, context, 13);
-                composer.updateRememberedValue(cached3);
+                composer.E(cached3);
             }
-            composer.endReplaceGroup();
+            composer.D();
             AttendanceComposables.showAttendanceCard(employeeAttendanceEntity, ClickAction.of(resultProvider), ClickAction.of(resultProvider2), (ClickAction) cached3, composer);
-            composer.endReplaceGroup();
+            composer.D();
             return;
         }
         // Nothing changed and skipping is allowed, so the earlier output is kept.
-        composer.skipToGroupEnd();
+        composer.y();
     }
 
     @Override

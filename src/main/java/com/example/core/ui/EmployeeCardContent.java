@@ -76,8 +76,8 @@ public final class EmployeeCardContent implements Function3 {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // When the change bits equal 16 and the composer check passes, the whole card is skipped
         // and nothing below runs.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // 8 is reused as the column spacing, the button corner radius and the buttons' horizontal
@@ -98,22 +98,22 @@ public final class EmployeeCardContent implements Function3 {
         // Every node below repeats the same steps in the same order: measure policy, locals, key
         // hash, then modifier. If invalidApplier returns, throw null raises a
         // NullPointerException.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         } else {
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
             ComposerUtils.set(composer, cardPolicy, setMeasurePolicy);
             NodeSetter setDensity = LayoutNodeConstants.setDensity;
             ComposerUtils.set(composer, cardLocals, setDensity);
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), cardKeyHash)) {
                 UiHelpers.applyKeyHash(cardKeyHash, composer, cardKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -129,19 +129,19 @@ public final class EmployeeCardContent implements Function3 {
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(
                 composer, headerModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 CompositionHelpers.invalidApplier();
                 throw null;
             } else {
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.set(composer, headerPolicy, setMeasurePolicy);
                 ComposerUtils.set(composer, headerLocals, setDensity);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
                     UiHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, headerMaterialized, setModifier);
@@ -158,19 +158,19 @@ public final class EmployeeCardContent implements Function3 {
                 CompositionLocalMap identityLocals = composer.getCurrentCompositionLocalMap();
                 Modifier identityMaterialized = ModifierMaterializer.materialize(
                     composer, identityModifier);
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     CompositionHelpers.invalidApplier();
                     throw null;
                 } else {
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    composer.s();
+                    if (composer.n()) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.C();
                     }
                     ComposerUtils.set(composer, identityPolicy, setMeasurePolicy);
                     ComposerUtils.set(composer, identityLocals, setDensity);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), identityKeyHash)) {
+                    if (composer.n() || !Intrinsics.areEqual(composer.f(), identityKeyHash)) {
                         UiHelpers.applyKeyHash(identityKeyHash, composer, identityKeyHash, setCompositeKeyHash);
                     }
                     ComposerUtils.set(composer, identityMaterialized, setModifier);
@@ -184,10 +184,10 @@ public final class EmployeeCardContent implements Function3 {
                         avatarColor = AccentColors.current();
                     } else {
                         Color.Companion.getClass();
-                        avatarColor = ColorMembers.Gray;
+                        avatarColor = Color.d;
                     }
                     Modifier avatarBackground = androidx.compose.foundation.a.b(
-                            avatarModifier, ColorMembers.copy(avatarColor, 0.2F), BorderPalette.rectangle
+                            avatarModifier, Color.c(avatarColor, 0.2F), BorderPalette.rectangle
                     );
                     IntrinsicMeasurePolicy2 avatarPolicy = BoxImpl.measurePolicy(
                         Alignments.center, false);
@@ -195,19 +195,19 @@ public final class EmployeeCardContent implements Function3 {
                     CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
                     Modifier avatarMaterialized = ModifierMaterializer.materialize(
                         composer, avatarBackground);
-                    if (composer.getApplier() == null) {
+                    if (composer.u() == null) {
                         CompositionHelpers.invalidApplier();
                         throw null;
                     } else {
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composer.s();
+                        if (composer.n()) {
+                            composer.m(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.C();
                         }
                         ComposerUtils.set(composer, avatarPolicy, setMeasurePolicy);
                         ComposerUtils.set(composer, avatarLocals, setDensity);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarKeyHash)) {
+                        if (composer.n() || !Intrinsics.areEqual(composer.f(), avatarKeyHash)) {
                             UiHelpers.applyKeyHash(avatarKeyHash, composer, avatarKeyHash, setCompositeKeyHash);
                         }
                         ComposerUtils.set(composer, avatarMaterialized, setModifier);
@@ -220,12 +220,12 @@ public final class EmployeeCardContent implements Function3 {
                             iconTint = AccentColors.current();
                         } else {
                             Color.Companion.getClass();
-                            iconTint = ColorMembers.Gray;
+                            iconTint = Color.d;
                         }
                         IconKt.Icon_ww6aTOc(avatarIcon, null,
                             androidx.compose.foundation.layout.d.p(Modifier.Companion, 22),
                             iconTint, composer, 432, 0);
-                        composer.endNode();
+                        composer.J();
                         ArrangementSpec nameArrangement = Arrangements.top;
                         IntrinsicMeasurePolicy2 namePolicy = ColumnMeasure.columnMeasurePolicy(
                             nameArrangement, Alignments.start, composer, 0);
@@ -233,19 +233,19 @@ public final class EmployeeCardContent implements Function3 {
                         CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
                         Modifier nameMaterialized = ModifierMaterializer.materialize(composer,
                             Modifier.Companion);
-                        if (composer.getApplier() == null) {
+                        if (composer.u() == null) {
                             CompositionHelpers.invalidApplier();
                             throw null;
                         } else {
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(nodeFactory);
+                            composer.s();
+                            if (composer.n()) {
+                                composer.m(nodeFactory);
                             } else {
-                                composer.useNode();
+                                composer.C();
                             }
                             ComposerUtils.set(composer, namePolicy, setMeasurePolicy);
                             ComposerUtils.set(composer, nameLocals, setDensity);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameKeyHash)) {
+                            if (composer.n() || !Intrinsics.areEqual(composer.f(), nameKeyHash)) {
                                 UiHelpers.applyKeyHash(nameKeyHash, composer, nameKeyHash, setCompositeKeyHash);
                             }
                             ComposerUtils.set(composer, nameMaterialized, setModifier);
@@ -268,8 +268,8 @@ public final class EmployeeCardContent implements Function3 {
                                 2, false, 1, 0, null, null, composer, 3072,
                                 3120, 120818);
                         }
-                        composer.endNode();
-                        composer.endNode();
+                        composer.J();
+                        composer.J();
                         ArrangementSpec priceArrangement = Arrangements.top;
                         IntrinsicMeasurePolicy2 pricePolicy = ColumnMeasure.columnMeasurePolicy(
                             priceArrangement, Alignments.end, composer, 48);
@@ -277,19 +277,19 @@ public final class EmployeeCardContent implements Function3 {
                         CompositionLocalMap priceLocals = composer.getCurrentCompositionLocalMap();
                         Modifier priceMaterialized = ModifierMaterializer.materialize(
                             composer, Modifier.Companion);
-                        if (composer.getApplier() == null) {
+                        if (composer.u() == null) {
                             CompositionHelpers.invalidApplier();
                             throw null;
                         } else {
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(nodeFactory);
+                            composer.s();
+                            if (composer.n()) {
+                                composer.m(nodeFactory);
                             } else {
-                                composer.useNode();
+                                composer.C();
                             }
                             ComposerUtils.set(composer, pricePolicy, setMeasurePolicy);
                             ComposerUtils.set(composer, priceLocals, setDensity);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceKeyHash)) {
+                            if (composer.n() || !Intrinsics.areEqual(composer.f(), priceKeyHash)) {
                                 UiHelpers.applyKeyHash(priceKeyHash, composer, priceKeyHash, setCompositeKeyHash);
                             }
                             ComposerUtils.set(composer, priceMaterialized, setModifier);
@@ -314,8 +314,8 @@ public final class EmployeeCardContent implements Function3 {
                                 null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3072, 0, 131058);
                         }
-                        composer.endNode();
-                        composer.endNode();
+                        composer.J();
+                        composer.J();
                         // The badge row scrolls sideways, so many badges stay on one line instead
                         // of wrapping. Its scroll state starts at 0.
                         Modifier badgeRowModifier = ScrollModifiers.horizontalScroll(
@@ -328,23 +328,23 @@ public final class EmployeeCardContent implements Function3 {
                         CompositionLocalMap badgeRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier badgeRowMaterialized = ModifierMaterializer.materialize(
                             composer, badgeRowModifier);
-                        if (composer.getApplier() == null) {
+                        if (composer.u() == null) {
                             CompositionHelpers.invalidApplier();
                             throw null;
                         } else {
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(nodeFactory);
+                            composer.s();
+                            if (composer.n()) {
+                                composer.m(nodeFactory);
                             } else {
-                                composer.useNode();
+                                composer.C();
                             }
                             ComposerUtils.set(composer, badgeRowPolicy, setMeasurePolicy);
                             ComposerUtils.set(composer, badgeRowLocals, setDensity);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeRowKeyHash)) {
+                            if (composer.n() || !Intrinsics.areEqual(composer.f(), badgeRowKeyHash)) {
                                 UiHelpers.applyKeyHash(badgeRowKeyHash, composer, badgeRowKeyHash, setCompositeKeyHash);
                             }
                             ComposerUtils.set(composer, badgeRowMaterialized, setModifier);
-                            composer.startReplaceGroup(16725010);
+                            composer.L(16725010);
                             // Badges keep a fixed order: the leave badge first, then the GPS
                             // badge, then the extra badges. A null leave simply leaves out its
                             // badge.
@@ -356,31 +356,31 @@ public final class EmployeeCardContent implements Function3 {
                                         new Pair2[]{new Pair2("date", currentLeave.getEndDate())}, composer, 6);
                                 EmployeeBadges.badge(AppColors2.onLeave, leaveText, composer, 48);
                             }
-                            composer.endReplaceGroup();
-                            composer.startReplaceGroup(16731507);
+                            composer.D();
+                            composer.L(16731507);
                             // This badge appears only when the entity has geofencing enforced. It
                             // uses the accent color, like the extra badges.
                             if (this.entity.getGeofenceEnforced()) {
                                 String gpsText = AppStrings.tr("hr.gps_enforced_badge", null, composer, 6, 2);
                                 EmployeeBadges.badge(AccentColors.current(), gpsText, composer, 0);
                             }
-                            composer.endReplaceGroup();
+                            composer.D();
                             // Extra badges come in list order. A list with fewer than four shows
                             // all of them, and an empty list shows none.
-                            composer.startReplaceGroup(16737689);
+                            composer.L(16737689);
                             // At most four extra badges are shown
                             for (String badge : (List<String>) CollectionUtils.take(this.badges, 4)) {
                                 EmployeeBadges.badge(AccentColors.current(), badge,
                                     composer, 0);
                             }
-                            composer.endReplaceGroup();
-                            composer.endNode();
-                            composer.startReplaceGroup(-794666508);
+                            composer.D();
+                            composer.J();
+                            composer.L(-794666508);
                             // With both show flags false, the card ends at the badge row, with no
                             // divider and no action row.
                             if (this.showFirstAction || this.showSecondAction) {
                                 Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f,
-                                    ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer,
+                                    Color.c(AppTheme.INSTANCE.getColorScheme(composer,
                                         0).outline, 0.2f), composer, 0, 3);
                                 Modifier actionRowModifier = androidx.compose.foundation.layout.d.f(
                                         Modifier.Companion, 1.0f);
@@ -394,24 +394,24 @@ public final class EmployeeCardContent implements Function3 {
                                     composer, actionRowModifier);
                                 ComposeUiNode.Companion.getClass();
                                 DefaultValueProvider actionNodeFactory = LayoutNodeConstants.nodeFactory;
-                                if (composer.getApplier() == null) {
+                                if (composer.u() == null) {
                                     CompositionHelpers.invalidApplier();
                                     throw null;
                                 } else {
-                                    composer.startReusableNode();
-                                    if (composer.getInserting()) {
-                                        composer.createNode(actionNodeFactory);
+                                    composer.s();
+                                    if (composer.n()) {
+                                        composer.m(actionNodeFactory);
                                     } else {
-                                        composer.useNode();
+                                        composer.C();
                                     }
                                     ComposerUtils.set(composer, actionRowPolicy, LayoutNodeConstants.setMeasurePolicy);
                                     ComposerUtils.set(composer, actionRowLocals, LayoutNodeConstants.setDensity);
                                     NodeSetter actionHashSetter = LayoutNodeConstants.setCompositeKeyHash;
-                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionRowKeyHash)) {
+                                    if (composer.n() || !Intrinsics.areEqual(composer.f(), actionRowKeyHash)) {
                                         UiHelpers.applyKeyHash(actionRowKeyHash, composer, actionRowKeyHash, actionHashSetter);
                                     }
                                     ComposerUtils.set(composer, actionRowMaterialized, LayoutNodeConstants.setModifier);
-                                    composer.startReplaceGroup(16756630);
+                                    composer.L(16756630);
                                     // Button weights are 1, 1.2 and 1.1. Example: in a 356 wide
                                     // row, take 38 for the icon button and 18 for three gaps of 6.
                                     // The remaining 300 splits into about 90.9, 109.1 and 100.
@@ -427,11 +427,11 @@ public final class EmployeeCardContent implements Function3 {
                                         Modifier firstModifier = androidx.compose.foundation.layout.d.j(
                                                 firstWeighted,
                                                 firstHeight, 0.0f, 2);
-                                        composer.startReplaceGroup(16760004);
+                                        composer.L(16760004);
                                         // The click handler is rebuilt only when the callback or the entity changes
-                                        boolean firstChanged = composer.changed(this.onFirstAction) | composer.changed(
+                                        boolean firstChanged = composer.K(this.onFirstAction) | composer.K(
                                             this.entity);
-                                        Object firstHandler = composer.rememberedValue();
+                                        Object firstHandler = composer.f();
                                         // The | operator, unlike ||, runs both K calls on every
                                         // pass. EMPTY marks a slot with nothing stored yet, so the
                                         // first pass always creates a handler.
@@ -440,17 +440,17 @@ public final class EmployeeCardContent implements Function3 {
                                             // callbacks. Keep each index with its callback if the
                                             // buttons are reordered.
                                             EmployeeActionHandler handler = new EmployeeActionHandler(this.onFirstAction, this.entity, 0);
-                                            composer.updateRememberedValue(handler);
+                                            composer.E(handler);
                                             firstHandler = handler;
                                         }
                                         ResultProvider firstClick = (ResultProvider) firstHandler;
-                                        composer.endReplaceGroup();
+                                        composer.D();
                                         Buttons.OutlinedButton(firstClick, firstModifier,
                                                 false, firstShape, null, null, null, firstPadding, null,
                                                 EmployeeActionContents.firstAction, composer, 817889280, 372);
                                     }
-                                    composer.endReplaceGroup();
-                                    composer.startReplaceGroup(16777818);
+                                    composer.D();
+                                    composer.L(16777818);
                                     // This is the only button under showSecondAction, so it can
                                     // appear on its own.
                                     if (this.showSecondAction) {
@@ -465,23 +465,23 @@ public final class EmployeeCardContent implements Function3 {
                                         Modifier secondModifier = androidx.compose.foundation.layout.d.j(
                                                 secondWeighted,
                                                 secondHeight, 0.0f, 2);
-                                        composer.startReplaceGroup(16781221);
-                                        boolean secondChanged = composer.changed(this.onSecondAction) | composer.changed(
+                                        composer.L(16781221);
+                                        boolean secondChanged = composer.K(this.onSecondAction) | composer.K(
                                             this.entity);
-                                        Object secondHandler = composer.rememberedValue();
+                                        Object secondHandler = composer.f();
                                         if (secondChanged || secondHandler == ComposerConstants.EMPTY) {
                                             EmployeeActionHandler handler = new EmployeeActionHandler(this.onSecondAction, this.entity, 1);
-                                            composer.updateRememberedValue(handler);
+                                            composer.E(handler);
                                             secondHandler = handler;
                                         }
                                         ResultProvider secondClick = (ResultProvider) secondHandler;
-                                        composer.endReplaceGroup();
+                                        composer.D();
                                         Buttons.OutlinedButton(secondClick, secondModifier,
                                                 false, secondShape, null, null, null, secondPadding, null,
                                                 EmployeeActionContents.secondAction, composer, 817889280, 372);
                                     }
-                                    composer.endReplaceGroup();
-                                    composer.startReplaceGroup(16800599);
+                                    composer.D();
+                                    composer.L(16800599);
                                     // The third button and the icon button share showFirstAction
                                     // with the first button, so all three always appear or hide
                                     // together.
@@ -497,33 +497,33 @@ public final class EmployeeCardContent implements Function3 {
                                         Modifier thirdModifier = androidx.compose.foundation.layout.d.j(
                                                 thirdWeighted,
                                                 thirdHeight, 0.0f, 2);
-                                        composer.startReplaceGroup(16803456);
-                                        boolean thirdChanged = composer.changed(this.onThirdAction) | composer.changed(
+                                        composer.L(16803456);
+                                        boolean thirdChanged = composer.K(this.onThirdAction) | composer.K(
                                             this.entity);
-                                        Object thirdHandler = composer.rememberedValue();
+                                        Object thirdHandler = composer.f();
                                         if (thirdChanged || thirdHandler == ComposerConstants.EMPTY) {
                                             EmployeeActionHandler handler = new EmployeeActionHandler(this.onThirdAction, this.entity, 2);
-                                            composer.updateRememberedValue(handler);
+                                            composer.E(handler);
                                             thirdHandler = handler;
                                         }
                                         ResultProvider thirdClick = (ResultProvider) thirdHandler;
-                                        composer.endReplaceGroup();
+                                        composer.D();
                                         Buttons.OutlinedButton(thirdClick, thirdModifier,
                                                 false, thirdShape, null, null, null, thirdPadding, null,
                                                 EmployeeActionContents.thirdAction, composer, 817889280, 372);
                                         // The icon button's handler is remembered the same way as
                                         // the others, keyed on onFourthAction and the entity.
-                                        composer.startReplaceGroup(16822246);
-                                        boolean fourthChanged = composer.changed(this.onFourthAction) | composer.changed(
+                                        composer.L(16822246);
+                                        boolean fourthChanged = composer.K(this.onFourthAction) | composer.K(
                                             this.entity);
-                                        Object fourthHandler = composer.rememberedValue();
+                                        Object fourthHandler = composer.f();
                                         if (fourthChanged || fourthHandler == ComposerConstants.EMPTY) {
                                             EmployeeActionHandler handler = new EmployeeActionHandler(this.onFourthAction, this.entity, 3);
-                                            composer.updateRememberedValue(handler);
+                                            composer.E(handler);
                                             fourthHandler = handler;
                                         }
                                         ResultProvider fourthClick = (ResultProvider) fourthHandler;
-                                        composer.endReplaceGroup();
+                                        composer.D();
                                         // The icon button takes thirdHeight (38) as its size
                                         // value, tying it to the outlined buttons.
                                         IconButtons.IconButton(fourthClick,
@@ -531,12 +531,12 @@ public final class EmployeeCardContent implements Function3 {
                                             null, null, EmployeeActionContents.iconAction, composer, 196656,
                                             28);
                                     }
-                                    composer.endReplaceGroup();
-                                    composer.endNode();
+                                    composer.D();
+                                    composer.J();
                                 }
                             }
-                            composer.endReplaceGroup();
-                            composer.endNode();
+                            composer.D();
+                            composer.J();
                         }
                     }
                 }

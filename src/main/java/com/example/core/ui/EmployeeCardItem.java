@@ -55,7 +55,7 @@ public final class EmployeeCardItem extends LambdaBase2 implements QuadFunction 
         // When the caller supplies no change bits, each argument is compared here: 4 or 32 means
         // changed, 2 or 16 means unchanged.
         if ((changed & 6) == 0) {
-            changed |= composer.changed(itemScope) ? 4 : 2;
+            changed |= composer.K(itemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
             changed |= composer.changed(index) ? 32 : 16;
@@ -67,11 +67,11 @@ public final class EmployeeCardItem extends LambdaBase2 implements QuadFunction 
         }
         // `index` must lie within `employees`, or `get` throws.
         HiddenSubAccountEntity hiddenSubAccountEntity = (HiddenSubAccountEntity) this.employees.get(index);
-        composer.startReplaceGroup(2065015143);
-        composer.startReplaceGroup(482246146);
+        composer.L(2065015143);
+        composer.L(482246146);
         // The bonus total is cached per adjustments list and employee id and recomputed when
         // either changes. The type must equal "BONUS" exactly.
-        boolean bonusKeysChanged = composer.changed(this.adjustments) | composer.changed(hiddenSubAccountEntity.getId());
+        boolean bonusKeysChanged = composer.K(this.adjustments) | composer.K(hiddenSubAccountEntity.getId());
         Object bonusTotal = composer.rememberedValue();
         Object composerSentinel = PoolHolder.pool;
         if (bonusKeysChanged || bonusTotal == composerSentinel) {
@@ -94,10 +94,10 @@ public final class EmployeeCardItem extends LambdaBase2 implements QuadFunction 
             composer.updateRememberedValue(bonusTotal);
         }
         double doubleValue = ((Number) bonusTotal).doubleValue();
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(482253350);
+        composer.D();
+        composer.L(482253350);
         // Same caching as the bonus total, for adjustments of type "DEDUCTION".
-        boolean deductionKeysChanged = composer.changed(this.adjustments) | composer.changed(hiddenSubAccountEntity.getId());
+        boolean deductionKeysChanged = composer.K(this.adjustments) | composer.K(hiddenSubAccountEntity.getId());
         Object deductionTotal = composer.rememberedValue();
         if (deductionKeysChanged || deductionTotal == composerSentinel) {
             List<PayrollAdjustmentEntity> list2 = this.adjustments;
@@ -117,7 +117,7 @@ public final class EmployeeCardItem extends LambdaBase2 implements QuadFunction 
             composer.updateRememberedValue(deductionTotal);
         }
         double doubleValue2 = ((Number) deductionTotal).doubleValue();
-        composer.endReplaceGroup();
+        composer.D();
         // Net pay is base plus bonuses minus deductions, floored at zero. For example, 1000 + 200
         // - 1500 = -300, shown as 0.
         double baseSalary = hiddenSubAccountEntity.getBaseSalary() + doubleValue;
@@ -125,8 +125,8 @@ public final class EmployeeCardItem extends LambdaBase2 implements QuadFunction 
         if (netSalary < 0.0d) {
             netSalary = 0.0d;
         }
-        composer.startReplaceGroup(482263932);
-        boolean leaveKeysChanged = composer.changed(this.leaves) | composer.changed(hiddenSubAccountEntity.getId());
+        composer.L(482263932);
+        boolean leaveKeysChanged = composer.K(this.leaves) | composer.K(hiddenSubAccountEntity.getId());
         Object currentLeave = composer.rememberedValue();
         if (leaveKeysChanged || currentLeave == composerSentinel) {
             // First approved leave of this employee whose date range contains the period date.
@@ -153,7 +153,7 @@ public final class EmployeeCardItem extends LambdaBase2 implements QuadFunction 
             composer.updateRememberedValue(currentLeave);
         }
         EmployeeLeaveEntity employeeLeaveEntity = (EmployeeLeaveEntity) currentLeave;
-        composer.endReplaceGroup();
+        composer.D();
         // Labels are looked up on every composition, so a changed translation reaches the keys
         // below.
         String tr = AppStrings.tr("hr.perm_manage_business", null, composer, 6, 2);
@@ -163,10 +163,10 @@ public final class EmployeeCardItem extends LambdaBase2 implements QuadFunction 
         String tr5 = AppStrings.tr("hr.perm_assign_tasks", null, composer, 6, 2);
         String tr6 = AppStrings.tr("hr.perm_manage_accounting", null, composer, 6, 2);
         String tr7 = AppStrings.tr("hr.perm_create_invoices", null, composer, 6, 2);
-        composer.startReplaceGroup(482290063);
+        composer.L(482290063);
         // Keyed on the whole entity and every label, so a changed flag or translation rebuilds the
         // list.
-        boolean permissionKeysChanged = composer.changed(hiddenSubAccountEntity) | composer.changed(tr) | composer.changed(tr2) | composer.changed(tr3) | composer.changed(tr4) | composer.changed(tr5) | composer.changed(tr6) | composer.changed(tr7);
+        boolean permissionKeysChanged = composer.K(hiddenSubAccountEntity) | composer.K(tr) | composer.K(tr2) | composer.K(tr3) | composer.K(tr4) | composer.K(tr5) | composer.K(tr6) | composer.K(tr7);
         Object permissionLabels = composer.rememberedValue();
         if (permissionKeysChanged || permissionLabels == composerSentinel) {
             // Label order follows this fixed check order. With no permissions granted the list is
@@ -197,7 +197,7 @@ public final class EmployeeCardItem extends LambdaBase2 implements QuadFunction 
             composer.updateRememberedValue(permissionLabels);
         }
         List list3 = (List) permissionLabels;
-        composer.endReplaceGroup();
+        composer.D();
         RoundedShape uniform = RoundedCorners.uniform(14);
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
         AppTheme appTheme = AppTheme.INSTANCE;
@@ -207,15 +207,15 @@ public final class EmployeeCardItem extends LambdaBase2 implements QuadFunction 
         // Active employees get a faint secondary border and others an outline-colored one. Each
         // branch has its own group.
         if (hiddenSubAccountEntity.isActiveEmployee()) {
-            composer.startReplaceGroup(482326361);
-            borderColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).secondary, 0.25f);
-            composer.endReplaceGroup();
+            composer.L(482326361);
+            borderColor = Color.c(appTheme.getColorScheme(composer, 0).secondary, 0.25f);
+            composer.D();
         } else {
-            composer.startReplaceGroup(482328952);
-            borderColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline, 0.4f);
-            composer.endReplaceGroup();
+            composer.L(482328952);
+            borderColor = Color.c(appTheme.getColorScheme(composer, 0).outline, 0.4f);
+            composer.D();
         }
         CardKt.Card(UiHelpers2.modifierWithTag("employee_card_", hiddenSubAccountEntity.getId(), androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f)), uniform, cardColors, null, BorderFactory.create(borderColor, borderWidth), ComposableLambdas2.rememberComposableLambda(-1954678376, true, new EmployeeCardContent(this.isEditable, this.isVisible, hiddenSubAccountEntity, netSalary, employeeLeaveEntity, list3, this.onClick, this.onLongClick, this.onSelect, this.onDismiss), composer, 54), composer, 196608, 8);
-        composer.endReplaceGroup();
+        composer.D();
     }
 }

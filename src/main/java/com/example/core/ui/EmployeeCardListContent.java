@@ -52,7 +52,7 @@ public final class EmployeeCardListContent implements Function2 {
     public final void invoke(Composer it, int changed) {
         // Draws unless the low two change bits equal 2 and the composer check passes; in that case
         // the else branch runs instead.
-        if ((changed & 3) != 2 || !it.getSkipping()) {
+        if ((changed & 3) != 2 || !it.t()) {
             Modifier fillSize = androidx.compose.foundation.layout.d.c;
             Modifier.Companion.getClass();
             Color.Companion.getClass();
@@ -60,7 +60,7 @@ public final class EmployeeCardListContent implements Function2 {
             Modifier scrimModifier = OverlayModifiers.imePadding(OverlayModifiers.systemBarsPadding(
                 OverlayModifiers.blockTouches(androidx.compose.foundation.a.b(
                     fillSize,
-                    ColorMembers.copy(ColorMembers.Black, 0.45f),
+                    Color.c(Color.b, 0.45f),
                     BorderPalette.rectangle
                 ))));
             Modifier paddedModifier = androidx.compose.foundation.layout.a.n(scrimModifier, 14, 14);
@@ -73,20 +73,20 @@ public final class EmployeeCardListContent implements Function2 {
             Modifier materialized = ModifierMaterializer.materialize(it, paddedModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-            if (it.getApplier() == null) {
+            if (it.u() == null) {
                 CompositionHelpers.invalidApplier();
                 throw null;
             }
-            it.startReusableNode();
-            if (it.getInserting()) {
-                it.createNode(nodeFactory);
+            it.s();
+            if (it.n()) {
+                it.m(nodeFactory);
             } else {
-                it.useNode();
+                it.C();
             }
             ComposerUtils.set(it, boxPolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(it, localMap, LayoutNodeConstants.setDensity);
             NodeSetter hashSetter = LayoutNodeConstants.setCompositeKeyHash;
-            if (it.getInserting() || !Intrinsics.areEqual(it.rememberedValue(), keyHash)) {
+            if (it.n() || !Intrinsics.areEqual(it.f(), keyHash)) {
                 UiHelpers.applyKeyHash(keyHash, it, keyHash, hashSetter);
             }
             ComposerUtils.set(it, materialized, LayoutNodeConstants.setModifier);
@@ -118,9 +118,9 @@ public final class EmployeeCardListContent implements Function2 {
                 14376966,
                 8
             );
-            it.endNode();
+            it.J();
         } else {
-            it.skipToGroupEnd();
+            it.y();
         }
     }
 }

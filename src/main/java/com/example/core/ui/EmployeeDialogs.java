@@ -39,7 +39,7 @@ public abstract class EmployeeDialogs {
             editedEntity = entity;
         } else if ((i & 6) == 0) {
             editedEntity = entity;
-            i2 = (q.changed(entity) ? 4 : 2) | i;
+            i2 = (q.K(entity) ? 4 : 2) | i;
         } else {
             editedEntity = entity;
             i2 = i;
@@ -51,24 +51,24 @@ public abstract class EmployeeDialogs {
             currencyCode = currency;
         } else if ((i & 48) == 0) {
             currencyCode = currency;
-            i2 |= q.changed(currency) ? 32 : 16;
+            i2 |= q.K(currency) ? 32 : 16;
         } else {
             currencyCode = currency;
         }
         if ((defaults & 4) != 0) {
             i2 |= 384;
         } else if ((i & 384) == 0) {
-            i2 |= q.changedInstance(onDismiss) ? 256 : 128;
+            i2 |= q.k(onDismiss) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             i2 |= 3072;
         } else if ((i & 3072) == 0) {
-            i2 |= q.changedInstance(onSave) ? 2048 : 1024;
+            i2 |= q.k(onSave) ? 2048 : 1024;
         }
         // The body is skipped only when all four parameters report unchanged and the force bit
         // (bit 0) is clear.
-        if ((i2 & 1171) == 1170 && q.getSkipping()) {
-            q.skipToGroupEnd();
+        if ((i2 & 1171) == 1170 && q.t()) {
+            q.y();
         } else {
             Integer noSalary = null;
             if (entityDefaulted != 0) {
@@ -77,8 +77,8 @@ public abstract class EmployeeDialogs {
             if (currencyDefaulted != 0) {
                 currencyCode = "EGP";
             }
-            q.startReplaceGroup(-1543675282);
-            Object f = q.rememberedValue();
+            q.L(-1543675282);
+            Object f = q.f();
             Composer.Companion.getClass();
             Object composerSentinel = PoolHolder.pool;
             SnapshotMutationPolicy compositeHelper = CompositeHelper.STRUCTURAL_EQUALITY;
@@ -96,7 +96,7 @@ public abstract class EmployeeDialogs {
                 // A missing value seeds the field with an empty string, so text fields never hold
                 // null.
                 f = MutableStateFactory.mutableStateOf(displayName == null ? "" : displayName, compositeHelper);
-                q.updateRememberedValue(f);
+                q.E(f);
             }
             MutableValue displayNameState = (MutableValue) f;
             Object f1 = GroupHelper.switchGroup(q, false, -1543672693);
@@ -108,7 +108,7 @@ public abstract class EmployeeDialogs {
                     username = null;
                 }
                 f1 = MutableStateFactory.mutableStateOf(username == null ? "" : username, compositeHelper);
-                q.updateRememberedValue(f1);
+                q.E(f1);
             }
             MutableValue usernameState = (MutableValue) f1;
             Object f2 = GroupHelper.switchGroup(q, false, -1543670296);
@@ -120,7 +120,7 @@ public abstract class EmployeeDialogs {
                     phone = null;
                 }
                 f2 = MutableStateFactory.mutableStateOf(phone == null ? "" : phone, compositeHelper);
-                q.updateRememberedValue(f2);
+                q.E(f2);
             }
             MutableValue phoneState = (MutableValue) f2;
             Object f3 = GroupHelper.switchGroup(q, false, -1543667885);
@@ -132,21 +132,21 @@ public abstract class EmployeeDialogs {
                     rawSecretTrigger = null;
                 }
                 f3 = MutableStateFactory.mutableStateOf(rawSecretTrigger == null ? "" : rawSecretTrigger, compositeHelper);
-                q.updateRememberedValue(f3);
+                q.E(f3);
             }
             MutableValue secretTriggerState = (MutableValue) f3;
             Object f4 = GroupHelper.switchGroup(q, false, -1543664876);
             if (f4 == composerSentinel) {
                 f4 = MutableStateFactory.mutableStateOf(Boolean.FALSE, compositeHelper);
-                q.updateRememberedValue(f4);
+                q.E(f4);
             }
             MutableValue secretVisibleState = (MutableValue) f4;
             q.endReplaceGroup();
             // The localized sales preset is the fallback role title. A stored title that is null
             // or blank is replaced by it.
             String roleTitleDefault = AppStrings.tr("hr.preset_sales", null, q, 6, 2);
-            q.startReplaceGroup(-1543661452);
-            Object f5 = q.rememberedValue();
+            q.L(-1543661452);
+            Object f5 = q.f();
             if (f5 == composerSentinel) {
                 if (editedEntity != null) {
                     String roleTitle = editedEntity.getRoleTitle();
@@ -160,7 +160,7 @@ public abstract class EmployeeDialogs {
                     }
                 }
                 f5 = MutableStateFactory.mutableStateOf(roleTitleDefault, compositeHelper);
-                q.updateRememberedValue(f5);
+                q.E(f5);
             }
             MutableValue roleTitleState = (MutableValue) f5;
             Object f6 = GroupHelper.switchGroup(q, false, -1543657619);
@@ -172,7 +172,7 @@ public abstract class EmployeeDialogs {
                     department = null;
                 }
                 f6 = MutableStateFactory.mutableStateOf(department != null ? department : emptyText, compositeHelper);
-                q.updateRememberedValue(f6);
+                q.E(f6);
             }
             MutableValue departmentState = (MutableValue) f6;
             Object f7 = GroupHelper.switchGroup(q, false, -1543654838);
@@ -182,7 +182,7 @@ public abstract class EmployeeDialogs {
                 f7 = MutableStateFactory.mutableStateOf((editedEntity != null ? editedEntity.getBaseSalary() : 0.0) > 0.0
                         ? String.valueOf(editedEntity != null ? Integer.valueOf((int) editedEntity.getBaseSalary()) : noSalary)
                         : "6000", compositeHelper);
-                q.updateRememberedValue(f7);
+                q.E(f7);
             }
             MutableValue baseSalaryState = (MutableValue) f7;
             Object f8 = GroupHelper.switchGroup(q, false, -1543650153);
@@ -206,7 +206,7 @@ public abstract class EmployeeDialogs {
                     salaryCurrency = currencyCode;
                 }
                 f8 = MutableStateFactory.mutableStateOf(salaryCurrency, compositeHelper);
-                q.updateRememberedValue(f8);
+                q.E(f8);
             }
             MutableValue salaryCurrencyState = (MutableValue) f8;
             Object f9 = GroupHelper.switchGroup(q, false, -1543646031);
@@ -280,25 +280,25 @@ public abstract class EmployeeDialogs {
         androidx.compose.runtime.Composer q = composer.startRestartGroup(-1672951920);
         int i2 = i;
         if ((i & 6) == 0) {
-            i2 |= !q.changed(employee) ? 2 : 4;
+            i2 |= !q.K(employee) ? 2 : 4;
         }
         if ((i & 48) == 0) {
-            i2 |= q.changedInstance(onDismiss) ? 32 : 16;
+            i2 |= q.k(onDismiss) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= q.changedInstance(onConfirm) ? 256 : 128;
+            i2 |= q.k(onConfirm) ? 256 : 128;
         }
-        if ((i2 & 147) == 146 && q.getSkipping()) {
-            q.skipToGroupEnd();
+        if ((i2 & 147) == 146 && q.t()) {
+            q.y();
         } else {
-            q.startReplaceGroup(382189671);
-            Object f = q.rememberedValue();
+            q.L(382189671);
+            Object f = q.f();
             Composer.Companion.getClass();
             Object composerSentinel = PoolHolder.pool;
             SnapshotMutationPolicy compositeHelper = CompositeHelper.STRUCTURAL_EQUALITY;
             if (f == composerSentinel) {
                 f = MutableStateFactory.mutableStateOf("ANNUAL", compositeHelper);
-                q.updateRememberedValue(f);
+                q.E(f);
             }
             MutableValue mutableValue = (MutableValue) f;
             Object f2 = GroupHelper.switchGroup(q, false, 382191431);
@@ -307,19 +307,19 @@ public abstract class EmployeeDialogs {
                 // device locale. It is computed once and does not advance while the dialog stays
                 // open.
                 f2 = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
-                q.updateRememberedValue(f2);
+                q.E(f2);
             }
             final String str = (String) f2;
             Object f3 = GroupHelper.switchGroup(q, false, 382194308);
             if (f3 == composerSentinel) {
                 f3 = MutableStateFactory.mutableStateOf(str, compositeHelper);
-                q.updateRememberedValue(f3);
+                q.E(f3);
             }
             MutableValue mutableValue2 = (MutableValue) f3;
             Object f4 = GroupHelper.switchGroup(q, false, 382196036);
             if (f4 == composerSentinel) {
                 f4 = MutableStateFactory.mutableStateOf(str, compositeHelper);
-                q.updateRememberedValue(f4);
+                q.E(f4);
             }
             MutableValue mutableValue3 = (MutableValue) f4;
             Object f5 = GroupHelper.switchGroup(q, false, 382197697);
@@ -327,7 +327,7 @@ public abstract class EmployeeDialogs {
                 // mutableState refers to the start-date state on both branches.
                 mutableState = mutableValue2;
                 f5 = MutableStateFactory.mutableStateOf("", compositeHelper);
-                q.updateRememberedValue(f5);
+                q.E(f5);
             } else {
                 mutableState = mutableValue2;
             }
@@ -359,44 +359,44 @@ public abstract class EmployeeDialogs {
         androidx.compose.runtime.Composer q = composer.startRestartGroup(-1684562535);
         int i2 = i;
         if ((i & 6) == 0) {
-            i2 |= !q.changed(employee) ? 2 : 4;
+            i2 |= !q.K(employee) ? 2 : 4;
         }
         if ((i & 48) == 0) {
-            i2 |= q.changedInstance(onDismiss) ? 32 : 16;
+            i2 |= q.k(onDismiss) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= q.changedInstance(onConfirm) ? 256 : 128;
+            i2 |= q.k(onConfirm) ? 256 : 128;
         }
-        if ((i2 & 147) == 146 && q.getSkipping()) {
-            q.skipToGroupEnd();
+        if ((i2 & 147) == 146 && q.t()) {
+            q.y();
         } else {
-            q.startReplaceGroup(-65901489);
-            Object f = q.rememberedValue();
+            q.L(-65901489);
+            Object f = q.f();
             Composer.Companion.getClass();
             Object composerSentinel = PoolHolder.pool;
             SnapshotMutationPolicy compositeHelper = CompositeHelper.STRUCTURAL_EQUALITY;
             if (f == composerSentinel) {
                 f = MutableStateFactory.mutableStateOf("BONUS", compositeHelper);
-                q.updateRememberedValue(f);
+                q.E(f);
             }
             final MutableValue mutableValue = (MutableValue) f;
             Object f2 = GroupHelper.switchGroup(q, false, -65899638);
             if (f2 == composerSentinel) {
                 f2 = MutableStateFactory.mutableStateOf("", compositeHelper);
-                q.updateRememberedValue(f2);
+                q.E(f2);
             }
             MutableValue amountState = (MutableValue) f2;
             Object f3 = GroupHelper.switchGroup(q, false, -65898038);
             if (f3 == composerSentinel) {
                 f3 = MutableStateFactory.mutableStateOf("", compositeHelper);
-                q.updateRememberedValue(f3);
+                q.E(f3);
             }
             MutableValue noteState = (MutableValue) f3;
             Object f4 = GroupHelper.switchGroup(q, false, -65896464);
             if (f4 == composerSentinel) {
                 // Locale.US keeps the date as yyyy-MM-dd in ASCII digits on every device.
                 f4 = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
-                q.updateRememberedValue(f4);
+                q.E(f4);
             }
             String str = (String) f4;
             q.endReplaceGroup();
@@ -423,21 +423,21 @@ public abstract class EmployeeDialogs {
         int i2;
         androidx.compose.runtime.Composer q = composer.startRestartGroup(-517983982);
         if ((i & 6) == 0) {
-            i2 = (q.changed(str) ? 4 : 2) | i;
+            i2 = (q.K(str) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= q.changed(z) ? 32 : 16;
+            i2 |= q.c(z) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= q.changedInstance(function1) ? 256 : 128;
+            i2 |= q.k(function1) ? 256 : 128;
         }
-        if ((i2 & 147) == 146 && q.getSkipping()) {
-            q.skipToGroupEnd();
+        if ((i2 & 147) == 146 && q.t()) {
+            q.y();
         } else {
             RoundedShape uniform = RoundedCorners.uniform(8);
-            long c = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(q, 0).r, 0.25f);
+            long c = Color.c(AppTheme.INSTANCE.getColorScheme(q, 0).r, 0.25f);
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), uniform, c, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1181903955, true, new PermissionToggleRowContent(function1, str, z), q, 54), q, 12582918, 120);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = q.endRestartGroup();

@@ -20,20 +20,20 @@ public abstract class EmployeeLoginGpsDialogKt {
         // value: 4 marks it changed, 2 marks it unchanged. The 48 bits do the same for the second
         // callback, using 32 and 16.
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.changedInstance(onDismiss) ? 4 : 2) | changed;
+            dirty = (restartGroup.k(onDismiss) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartGroup.changedInstance(onLoginWithMandatoryGps) ? 32 : 16;
+            dirty |= restartGroup.k(onLoginWithMandatoryGps) ? 32 : 16;
         }
         // Skips the whole body only when both callbacks are reported unchanged and the composer
         // permits skipping.
-        if ((dirty & 19) == 18 && restartGroup.getSkipping()) {
-            restartGroup.skipToGroupEnd();
+        if ((dirty & 19) == 18 && restartGroup.t()) {
+            restartGroup.y();
         } else {
             Context context = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object scopeSlot = restartGroup.rememberedValue();
+            Object scopeSlot = restartGroup.f();
             Composer.Companion.getClass();
             Object composerSentinel = PoolHolder.pool;
             // The sentinel means this is the first composition. The scope is created once here and
@@ -45,58 +45,58 @@ public abstract class EmployeeLoginGpsDialogKt {
             // The slot reads from here down to S(false) must happen in the same order on every
             // composition. Reordering them, or skipping one conditionally, shifts every later slot
             // and breaks the casts below.
-            restartGroup.startReplaceGroup(-1913557724);
-            Object firstTextSlot = restartGroup.rememberedValue();
+            restartGroup.L(-1913557724);
+            Object firstTextSlot = restartGroup.f();
             SnapshotMutationPolicy structuralEqualityPolicy = CompositeHelper.STRUCTURAL_EQUALITY;
             if (firstTextSlot == composerSentinel) {
                 firstTextSlot = MutableStateFactory.create("", structuralEqualityPolicy);
-                restartGroup.updateRememberedValue(firstTextSlot);
+                restartGroup.E(firstTextSlot);
             }
             final MutableValue firstTextState = (MutableValue) firstTextSlot;
             Object secondTextSlot = IdGenerator.nextGroupValue(restartGroup, false, -1913556060);
             if (secondTextSlot == composerSentinel) {
                 secondTextSlot = MutableStateFactory.create("", structuralEqualityPolicy);
-                restartGroup.updateRememberedValue(secondTextSlot);
+                restartGroup.E(secondTextSlot);
             }
             final MutableValue secondTextState = (MutableValue) secondTextSlot;
             Object firstFlagSlot = IdGenerator.nextGroupValue(restartGroup, false, -1913554169);
             if (firstFlagSlot == composerSentinel) {
                 firstFlagSlot = MutableStateFactory.create(Boolean.FALSE, structuralEqualityPolicy);
-                restartGroup.updateRememberedValue(firstFlagSlot);
+                restartGroup.E(firstFlagSlot);
             }
             final MutableValue firstFlagState = (MutableValue) firstFlagSlot;
             Object secondFlagSlot = IdGenerator.nextGroupValue(restartGroup, false, -1913552281);
             if (secondFlagSlot == composerSentinel) {
                 secondFlagSlot = MutableStateFactory.create(Boolean.FALSE, structuralEqualityPolicy);
-                restartGroup.updateRememberedValue(secondFlagSlot);
+                restartGroup.E(secondFlagSlot);
             }
             final MutableValue secondFlagState = (MutableValue) secondFlagSlot;
             Object firstNullableSlot = IdGenerator.nextGroupValue(restartGroup, false, -1913550481);
             if (firstNullableSlot == composerSentinel) {
                 firstNullableSlot = MutableStateFactory.create(null, structuralEqualityPolicy);
-                restartGroup.updateRememberedValue(firstNullableSlot);
+                restartGroup.E(firstNullableSlot);
             }
             final MutableValue firstNullableState = (MutableValue) firstNullableSlot;
             Object secondNullableSlot = IdGenerator.nextGroupValue(restartGroup, false, -1913548383);
             if (secondNullableSlot == composerSentinel) {
                 secondNullableSlot = MutableStateFactory.create(null, structuralEqualityPolicy);
-                restartGroup.updateRememberedValue(secondNullableSlot);
+                restartGroup.E(secondNullableSlot);
             }
             final MutableValue secondNullableState = (MutableValue) secondNullableSlot;
             restartGroup.endReplaceGroup();
             final String invalidCredsMessage = AppStrings.tr("hr.login_invalid_creds", null, restartGroup, 6, 2);
             final String gpsPermissionMessage = AppStrings.tr("biz.gps_perm_needed", null, restartGroup, 6, 2);
             RequestMultiplePermissions permissionsContract = new RequestMultiplePermissions();
-            restartGroup.startReplaceGroup(-1913519590);
+            restartGroup.L(-1913519590);
             // Uses a non-short-circuit | so every comparison runs each time and the slot sequence
             // stays fixed. (dirty & 14) == 4 means onDismiss was marked changed.
-            boolean inputsChanged = restartGroup.changedInstance(contextScope) | restartGroup.changedInstance(onLoginWithMandatoryGps) | restartGroup.changed(invalidCredsMessage) | ((dirty & 14) == 4) | restartGroup.changed(gpsPermissionMessage);
-            Object handlerSlot = restartGroup.rememberedValue();
+            boolean inputsChanged = restartGroup.k(contextScope) | restartGroup.k(onLoginWithMandatoryGps) | restartGroup.K(invalidCredsMessage) | ((dirty & 14) == 4) | restartGroup.K(gpsPermissionMessage);
+            Object handlerSlot = restartGroup.f();
             // Rebuilds the handler when any captured input changes. Otherwise the stored handler
             // would keep the old scope, callbacks or messages.
             if (inputsChanged || handlerSlot == composerSentinel) {
                 handlerSlot = new ActionHandler4(gpsPermissionMessage, contextScope, onLoginWithMandatoryGps, invalidCredsMessage, onDismiss, secondFlagState, firstNullableState, secondNullableState, firstTextState, secondTextState);
-                restartGroup.updateRememberedValue(handlerSlot);
+                restartGroup.E(handlerSlot);
             }
             UnaryLambda unaryLambda = (UnaryLambda) handlerSlot;
             restartGroup.endReplaceGroup();

@@ -18,8 +18,8 @@ public final class EmployeeNameText implements y76 {
     }
 
     public final void invoke(Composer $composer, int $changed) {
-        if (($changed & 3) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 3) == 2 && $composer.t()) {
+            $composer.y();
         } else {
             TextComposables.Text__4IGK_g(AppStrings.tr("npd.employee_name", null, $composer, 6, 2), null, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
         }

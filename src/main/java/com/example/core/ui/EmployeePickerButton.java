@@ -21,8 +21,8 @@ public final class EmployeePickerButton implements a86 {
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
         k37.n(buttonScope, "$this$OutlinedButton");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector icon = CoroutineContexts.employeesIcon();

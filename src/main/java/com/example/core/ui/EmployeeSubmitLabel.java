@@ -25,22 +25,22 @@ public final class EmployeeSubmitLabel implements TripleArgFunction {
     public final void invoke(ButtonScope buttonScope, Composer composer, int changed) {
         Composer composer2 = composer;
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-        if ((changed & 17) == 16 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer2.t()) {
+            composer2.y();
             return;
         }
         String key;
         // Each arm calls L() with its own constant. A new arm must also reach the single D() that
         // follows the lookup.
         if (this.entity == null) {
-            composer2.startReplaceGroup(1100484295);
+            composer2.L(1100484295);
             key = "hr.save_employee_btn";
         } else {
-            composer2.startReplaceGroup(1100485321);
+            composer2.L(1100485321);
             key = "hr.update_employee_btn";
         }
         String label = AppStrings.tr(key, null, composer2, 6, 2);
-        composer.endReplaceGroup();
+        composer.D();
         long textSize = TextSizes.sp(12);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();

@@ -25,7 +25,7 @@ public final class EmptyAnnouncementsState implements a86 {
         k37.n(item, "$this$item");
         // This three-argument lambda masks with 17 and compares with 16, not 3 and 2 as the
         // two-argument lambdas do.
-        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+        if ((intValue & 17) != 16 || !composer.t()) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier m = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 32);
             mj0 biasAlignment = hm.f;
@@ -38,12 +38,12 @@ public final class EmptyAnnouncementsState implements a86 {
             // Box and column each repeat the same emit order: measure policy, locals, key hash,
             // then modifier. Each failed u() check ends in a74.a() and a null throw, so neither
             // node falls through.
-            if (composer.getApplier() != null) {
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(defaultValueProvider);
+            if (composer.u() != null) {
+                composer.s();
+                if (composer.n()) {
+                    composer.m(defaultValueProvider);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 // The r74 setters are read once here and reused for the inner column.
                 lv setMeasurePolicy = ComposeUiNode2.SetMeasurePolicy;
@@ -51,7 +51,7 @@ public final class EmptyAnnouncementsState implements a86 {
                 lv setDensity = ComposeUiNode2.SetResolvedCompositionLocals;
                 ComposerUtils.set(composer, localMap, setDensity);
                 lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
-                if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(hashCompose))) {
+                if (composer.n() || !k37.e(composer.f(), Integer.valueOf(hashCompose))) {
                     UiHelpers.setKeyAndContent(hashCompose, composer, hashCompose, setCompositeKeyHash);
                 }
                 lv setModifier = ComposeUiNode2.SetModifier;
@@ -63,16 +63,16 @@ public final class EmptyAnnouncementsState implements a86 {
                 // The column gets the bare Modifier.Companion; full width and padding 32 apply
                 // only to the outer box.
                 Modifier materialize2 = mp4.I(composer, modifierCompanion);
-                if (composer.getApplier() != null) {
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(defaultValueProvider);
+                if (composer.u() != null) {
+                    composer.s();
+                    if (composer.n()) {
+                        composer.m(defaultValueProvider);
                     } else {
-                        composer.useNode();
+                        composer.C();
                     }
                     ComposerUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
                     ComposerUtils.set(composer, localMap2, setDensity);
-                    if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(hashCompose2))) {
+                    if (composer.n() || !k37.e(composer.f(), Integer.valueOf(hashCompose2))) {
                         UiHelpers.setKeyAndContent(hashCompose2, composer, hashCompose2, setCompositeKeyHash);
                     }
                     ComposerUtils.set(composer, materialize2, setModifier);
@@ -86,8 +86,8 @@ public final class EmptyAnnouncementsState implements a86 {
                     thc.Text__4IGK_g("يمكنك إضافة عروض ترويجية وإعلانات لتظهر للمستخدمين", null, appTheme.getColorScheme(composer, 0).s, p18.B(12), null, null, null, 0L, null, UiHelpers.textAlignOf(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
                     // One J() for each nested node, inner column first. Dropping one leaves the
                     // box unclosed.
-                    composer.endNode();
-                    composer.endNode();
+                    composer.J();
+                    composer.J();
                     return;
                 }
                 ComposerKt.invalidApplier();
@@ -96,6 +96,6 @@ public final class EmptyAnnouncementsState implements a86 {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

@@ -26,8 +26,8 @@ public final class EmptyAttendanceContent implements TripleArgFunction {
 
     public final void invoke(ModifierProvider $this$Card, Composer composer, int changed) {
         Checks.notNullParameter($this$Card, "$this$Card");
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -44,22 +44,22 @@ public final class EmptyAttendanceContent implements TripleArgFunction {
         DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
         // If invalidApplier returns, throw null raises a NullPointerException, so no column node
         // is made while composer.u() is null.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, measurePolicy, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.updateNode(composer, localMap, ComposeUiNode2.setDensity);
         NodeUpdater setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or the stored value differs from
         // currentCompositeKeyHash.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, materializedModifier, ComposeUiNode2.setModifier);
@@ -72,7 +72,7 @@ public final class EmptyAttendanceContent implements TripleArgFunction {
                     false, 96);
             int fillType = VectorDefaults.defaultFillType;
             Color.Companion.getClass();
-            long black = ColorMembers.Black;
+            long black = Color.b;
             SolidBrush brush = new SolidBrush(black);
             StrokeCap.Companion.getClass();
             VectorPathBuilder path = PathHelpers.startPath(StrokeJoin.Companion, 9.31F, 17.0F, 2.44F, -2.44F);
@@ -120,6 +120,6 @@ public final class EmptyAttendanceContent implements TripleArgFunction {
         FontWeight weight = FontWeight.Companion.getMedium();
         TextComposables.Text__4IGK_g(label, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, fontSize, null,
                 weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
     }
 }

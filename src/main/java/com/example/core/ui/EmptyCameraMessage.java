@@ -31,8 +31,8 @@ public final class EmptyCameraMessage implements Function2 {
     public final void invoke(Composer composer, int i) {
         // This is the usual skip check: when the low two bits of i equal 2 and the composer allows
         // skipping, the whole body is skipped.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16);
@@ -40,26 +40,26 @@ public final class EmptyCameraMessage implements Function2 {
         Vertical vertical = Alignments.Middle;
         IntrinsicMeasurePolicy2 materializerOf = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), vertical, composer, 54);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.B();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // Emitting the column node requires an applier. Without one, invalidApplier throws and
         // nothing is emitted.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, materializerOf, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.set(composer, locals, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
         }
         ChangedFlagsKt.set(composer, materializedModifier, LayoutNodeConstants.setModifier);
@@ -74,14 +74,14 @@ public final class EmptyCameraMessage implements Function2 {
         TextComposables.Text__4IGK_g("لم يتم تفعيل الكاميرا أو فضّلت الإدخال اليدوي. يمكنك لصق كود/بيانات QR هنا:", null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, fontSize, null, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
         // The inner L/D pair sits entirely inside the if, and the outer pair runs on every path.
         // Keep both pairs balanced when editing this branch.
-        composer.startReplaceGroup(-413777649);
+        composer.L(-413777649);
         // State must hold a non-null Boolean. Once it becomes true, the button is no longer shown
         // on recomposition.
         if (!((Boolean) this.cameraEnabledState.getValue()).booleanValue()) {
-            composer.startReplaceGroup(-413775318);
+            composer.L(-413775318);
             ActivityLauncher launcher = this.viewModel;
-            boolean changed = composer.changedInstance(launcher);
-            Object remembered = composer.rememberedValue();
+            boolean changed = composer.k(launcher);
+            Object remembered = composer.f();
             // Reuse the remembered click handler unless the launcher changed or nothing was stored yet.
             boolean createCallback = changed;
             if (!changed) {
@@ -90,13 +90,13 @@ public final class EmptyCameraMessage implements Function2 {
             }
             if (createCallback) {
                 remembered = new LauncherCallback(launcher, 15);
-                composer.updateRememberedValue(remembered);
+                composer.E(remembered);
             }
             ClickAction onClick = (ClickAction) remembered;
-            composer.endReplaceGroup();
+            composer.D();
             ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaCache8.secondLambda, composer, 805306368, 510);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 }

@@ -15,8 +15,8 @@ public final class EmptyComposable11 implements BinaryFunction {
      * Draws nothing. The skip check is its only work, and one shared INSTANCE serves all callers.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         }
     }
 }

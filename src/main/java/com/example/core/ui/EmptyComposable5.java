@@ -17,8 +17,8 @@ public final class EmptyComposable5 implements Function2 {
      * Nothing is emitted on either path. i only decides whether composer.y() runs.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         }
     }
 }

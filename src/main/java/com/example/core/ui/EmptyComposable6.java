@@ -17,8 +17,8 @@ public final class EmptyComposable6 implements y76 {
     public final void invoke(Composer composer, int i) {
         // There is no content either way, so this check only decides whether the skip call is
         // made.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         }
     }
 }

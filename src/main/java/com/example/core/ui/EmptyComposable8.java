@@ -18,8 +18,8 @@ public final class EmptyComposable8 implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             SpikeScreenHost.previewSpikeScreen(composer);
         }

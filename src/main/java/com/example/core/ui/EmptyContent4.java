@@ -10,10 +10,10 @@ public final class EmptyContent4 implements y76 {
     public static final EmptyContent4 INSTANCE = new EmptyContent4();
 
     public final void invoke(Composer $composer, int $changed) {
-        if (($changed & 3) != 2 || !$composer.getSkipping()) {
+        if (($changed & 3) != 2 || !$composer.t()) {
             return;
         }
-        $composer.skipToGroupEnd();
+        $composer.y();
     }
 
     @Override

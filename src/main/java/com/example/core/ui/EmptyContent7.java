@@ -15,8 +15,8 @@ public final class EmptyContent7 implements BinaryFunction {
      * Emits nothing. The mask check only decides whether composer.y() is called.
      */
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
         }
     }
 }

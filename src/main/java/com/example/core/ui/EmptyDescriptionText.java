@@ -21,8 +21,8 @@ public final class EmptyDescriptionText implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // Low two bits equal to 2 mean nothing changed, so the text is skipped when the composer
         // allows it.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             TextComposables.Text__4IGK_g("شرح...", null, 0L, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
         }

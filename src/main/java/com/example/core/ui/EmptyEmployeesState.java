@@ -25,8 +25,8 @@ public final class EmptyEmployeesState implements Lambda2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
@@ -42,22 +42,22 @@ public final class EmptyEmployeesState implements Lambda2 {
         DefaultTheme defaultTheme = LayoutNodeConstants.nodeFactory;
         // If invalidComposition returns, throw null still raises a NullPointerException, so the
         // column is never set up while composer.u() is null.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidComposition();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultTheme);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultTheme);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setValue(composer, columnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.setValue(composer, compositionScope, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() holds or the stored composer.f() differs
         // from the current hash.
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ComposerUtils.setValue(composer, modifier2, LayoutNodeConstants.setModifier);
@@ -74,6 +74,6 @@ public final class EmptyEmployeesState implements Lambda2 {
         TextComposables.Text__4IGK_g(strTr, null, 0L, sp, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         TextComposables.Text__4IGK_g(AppStrings.tr("hr.no_employees_desc", null, composer, 6, 2), null, appTheme.getColorScheme(composer, 0).mutedTextColor, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Closes the column opened above. Every child must be emitted before this call.
-        composer.endNode();
+        composer.J();
     }
 }

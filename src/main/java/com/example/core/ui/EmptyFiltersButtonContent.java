@@ -22,8 +22,8 @@ public final class EmptyFiltersButtonContent implements TripleArgFunction {
         k37.n($this$Button, "$this$Button");
         // 0x11 keeps bits 0 and 4. The body is skipped only when bit 4 is set, bit 0 is clear and
         // composer.t() holds.
-        if ((it & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((it & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         zu6.Icon_ww6aTOc(AppUtils.getFilterAltOffIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), 0L, composer, 432, 8);

@@ -16,8 +16,8 @@ public final class EmptyIconContent implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             // No content description is given, so the icon is treated as decorative and is not
             // announced.

@@ -19,8 +19,8 @@ public final class EmptyIconContent2 implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Skipped only when bit 1 of i is set and bit 0 clear, and composer.t() holds.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         IconKt.Icon_ww6aTOc(PointerUtils.getRecordVoiceOverIcon(), null, null, ThemeColors.getBackgroundColor(), composer, 48, 4);

@@ -13,8 +13,8 @@ public final class EmptyIconLambda implements Function2 {
     public static final EmptyIconLambda INSTANCE = new EmptyIconLambda();
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector statusIcon = IconSet.statusIcon();

@@ -19,12 +19,12 @@ public final class EmptyOrdersPlaceholder implements TripleArgFunction {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skipped via composer.y() only when bit 4 of changed is set, bit 0 is clear and
         // composer.t() is true.
-        if ((changed & 17) != 16 || !composer.getSkipping()) {
+        if ((changed & 17) != 16 || !composer.t()) {
             long textSize = TextUnits.sp(13);
             // Fixed text at 13sp in the theme's secondary text colour.
             TextComposables.Text__4IGK_g("لا توجد طلبات توثيق تجار معلقة حالياً", null, AppTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

@@ -18,7 +18,7 @@ public final class EmptyProjectsContent implements y76 {
      * only y() is called.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             // Inlined column layout: create or reuse the node, then apply its policy, locals and modifier.
             Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 20);
             LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.h(6), Alignments.Middle, composer, 54);
@@ -27,29 +27,29 @@ public final class EmptyProjectsContent implements y76 {
             Modifier materializedModifier = ModifierMaterializer.I(composer, modifier);
             // If a() returns normally, throw null raises a NullPointerException, so the node code
             // below never runs while u() is null.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 CompositionHelpers.a();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(UiNodeSetters.b);
+            composer.s();
+            if (composer.n()) {
+                composer.m(UiNodeSetters.b);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeUpdater.D(composer, measurePolicy, UiNodeSetters.f);
             NodeUpdater.D(composer, localValueMap, UiNodeSetters.e);
             // The hash setter runs on the n() path or when the stored value differs from
             // currentCompositeKeyHash. Otherwise the write is skipped.
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
                 CompositeKeyHelper.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, UiNodeSetters.g);
             }
             NodeUpdater.D(composer, materializedModifier, UiNodeSetters.d);
             IconComposables.Icon_ww6aTOc(BorderPalette.H(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 32), AppTheme.a.getColorScheme(composer, 0).s, composer, 432, 0);
             TextComposables.Text__4IGK_g(AppStrings.tr("biz.no_projects", null, composer, 6, 2), null, AppTheme.a.getColorScheme(composer, 0).s, TextUnits.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.endNode();
+            composer.J();
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

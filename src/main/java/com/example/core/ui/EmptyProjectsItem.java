@@ -22,8 +22,8 @@ public final class EmptyProjectsItem implements Function3 {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
@@ -35,20 +35,20 @@ public final class EmptyProjectsItem implements Function3 {
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider bigFunction = ComposeUiNode2.nodeFactory;
         // A node can only be emitted under the expected applier; anything else throws here.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(bigFunction);
+        composer.s();
+        if (composer.n()) {
+            composer.m(bigFunction);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, outer, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, compositionScope, ComposeUiNode2.setDensity);
         KeyHashSetter keyHashSetter = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
         }
         ChangedFlagsKt.set(composer, composed, ComposeUiNode2.setModifier);
@@ -56,6 +56,6 @@ public final class EmptyProjectsItem implements Function3 {
         // alignment.
         String tr = StringResources.tr("txs.pl_no_projects", null, composer, 6, 2);
         TextComposables.Text__4IGK_g(tr, null, TxsTheme.INSTANCE.getColorScheme(composer, 0).dim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -23,8 +23,8 @@ public final class EmptySearchTipsContent implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12);
@@ -32,20 +32,20 @@ public final class EmptySearchTipsContent implements Function2 {
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.Start, composer, 6);
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.B();
         Modifier materialized = ComposedModifierKt.I(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = ComposeUiNode2.nodeFactory;
         // Throws when composer.u() is null, so nothing below runs.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         // The setters run in a fixed order: measure policy, local map, key hash, then modifier.
         ComposerUtils.set(composer, columnMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
@@ -53,7 +53,7 @@ public final class EmptySearchTipsContent implements Function2 {
         NodeSetter nodeSetter = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is rewritten only on the composer.n() path or when composer.f() differs
         // from currentCompositeKeyHash.
-        if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.e(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ComposerUtils.set(composer, materialized, ComposeUiNode2.setModifier);
@@ -67,6 +67,6 @@ public final class EmptySearchTipsContent implements Function2 {
         TextComposables.Text__4IGK_g(AppStrings.tr("empty.search_tip_1", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextUnits.sp(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         TextComposables.Text__4IGK_g(AppStrings.tr("empty.search_tip_2", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextUnits.sp(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // All three Text calls must stay between the setters above and composer.J().
-        composer.endNode();
+        composer.J();
     }
 }

@@ -21,8 +21,8 @@ public final class EmptyShowAllButtonContent implements Function3 {
     public final void invoke(ButtonScope OutlinedButton, Composer composer, int i) {
         // Mask 17 tests bits 0 and 4 together. Only an i with bit 4 set and bit 0 clear, such as
         // 16, can take the composer.y() branch; i = 17 always draws the text.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             String text = StringResources.tr("empty.show_all", null, composer, 6, 2);
             AppTheme appTheme = AppTheme.INSTANCE;

@@ -136,11 +136,11 @@ public final class EmptyState4 implements ThreeArgLambda {
                             throw BranchErrors.noMatchingBranch(composer, -1320428981);
                         }
                         // Nothing matches the selected type filter
-                        composer.startReplaceGroup(2029904036);
+                        composer.L(2029904036);
                         Modifier iconSize = androidx.compose.foundation.layout.d.p(base, 68);
                         RoundedShape circle = RoundedShapes.circle;
                         Modifier iconBackground = Borders.border(androidx.compose.foundation.a.b(Clipping.clip(iconSize, circle),
-                                ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.5F), rectangle), 1,
+                                Color.c(theme.getColorScheme(composer, 0).r, 0.5F), rectangle), 1,
                                 theme.getColorScheme(composer, 0).B, circle);
                         LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                         int boxKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
@@ -173,7 +173,7 @@ public final class EmptyState4 implements ThreeArgLambda {
                             VectorBuilder builder = new VectorBuilder("Filled.FilterListOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.fillType;
                             Color.Companion.getClass();
-                            long fillColor = ColorMembers.Black;
+                            long fillColor = Color.b;
                             SolidFill fill = new SolidFill(fillColor);
                             StrokeCap.Companion.getClass();
                             StrokeJoin.Companion.getClass();
@@ -230,13 +230,13 @@ public final class EmptyState4 implements ThreeArgLambda {
                         FontWeight titleWeight = FontWeight.Companion.getBold();
                         long titleColor = theme.getColorScheme(composer, 0).q;
                         TextAlign.Companion.getClass();
-                        TextComposables.Text__4IGK_g(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, TextAlignMembers.center(), 0L, 0, false, 0, 0,
+                        TextComposables.Text__4IGK_g(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0,
                                 null, null, composer, 199680, 0, 130514);
                         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(base, 6), composer, 6);
                         String description = AppStrings.tr("empty.type_filter_desc", null, composer, 6, 2);
                         long descriptionSize = TextSizes.sp(12);
                         TextComposables.Text__4IGK_g(description, null, theme.getColorScheme(composer, 0).s, descriptionSize, null, null, null, 0L, null,
-                                TextAlignMembers.center(), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
+                                TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
                         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(base, 18), composer, 6);
                         Modifier rowModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
                         // Both buttons in this row take weight 1, so they split the width left
@@ -281,10 +281,10 @@ public final class EmptyState4 implements ThreeArgLambda {
                         // Closes the button row before the branch ends, so nothing after it is
                         // laid out horizontally.
                         composer.endNode();
-                        composer.endReplaceGroup();
+                        composer.D();
                     } else {
                         // No unread chats
-                        composer.startReplaceGroup(2027649561);
+                        composer.L(2027649561);
                         Modifier iconSize = androidx.compose.foundation.layout.d.p(base, 68);
                         RoundedShape circle = RoundedShapes.circle;
                         Modifier clipped = Clipping.clip(iconSize, circle);
@@ -292,8 +292,8 @@ public final class EmptyState4 implements ThreeArgLambda {
                         // the icon tint, where the other layouts use the theme scheme or the
                         // accent.
                         long softGold = BrandColors.softGold;
-                        Modifier iconBackground = Borders.border(androidx.compose.foundation.a.b(clipped, ColorMembers.copy(softGold, 0.12F), rectangle), 1,
-                                ColorMembers.copy(softGold, 0.4F), circle);
+                        Modifier iconBackground = Borders.border(androidx.compose.foundation.a.b(clipped, Color.c(softGold, 0.12F), rectangle), 1,
+                                Color.c(softGold, 0.4F), circle);
                         LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                         int boxKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -322,7 +322,7 @@ public final class EmptyState4 implements ThreeArgLambda {
                             VectorBuilder builder = new VectorBuilder("Filled.MarkEmailRead", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.fillType;
                             Color.Companion.getClass();
-                            long fillColor = ColorMembers.Black;
+                            long fillColor = Color.b;
                             SolidFill fill = new SolidFill(fillColor);
                             StrokeCap.Companion.getClass();
                             IconPathBuilder path = PathSteps.start(StrokeJoin.Companion, 12.0F, 19.0F);
@@ -363,13 +363,13 @@ public final class EmptyState4 implements ThreeArgLambda {
                         FontWeight titleWeight = FontWeight.Companion.getBold();
                         long titleColor = theme.getColorScheme(composer, 0).q;
                         TextAlign.Companion.getClass();
-                        TextComposables.Text__4IGK_g(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, TextAlignMembers.center(), 0L, 0, false, 0, 0,
+                        TextComposables.Text__4IGK_g(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0,
                                 null, null, composer, 199680, 0, 130514);
                         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(base, 6), composer, 6);
                         String description = AppStrings.tr("empty.unread_desc", null, composer, 6, 2);
                         long descriptionSize = TextSizes.sp(12);
                         TextComposables.Text__4IGK_g(description, null, theme.getColorScheme(composer, 0).s, descriptionSize, null, null, null, 0L, null,
-                                TextAlignMembers.center(), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
+                                TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
                         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(base, 18), composer, 6);
                         androidx.compose.material3.ButtonColors buttonColors = ButtonStyle.INSTANCE.buttonColors_ro_MJ88(theme.getColorScheme(composer, 0).r,
                                 theme.getColorScheme(composer, 0).q, 0L, 0L, composer, 0, 12);
@@ -377,15 +377,15 @@ public final class EmptyState4 implements ThreeArgLambda {
                         ButtonComposables.Button(retryAction,
                                 androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base, 1.0F),
                                 48), false, buttonShape, buttonColors, null, null, null, null, EmptyStateLambdas.unreadButtonContent, composer, 805306416, 484);
-                        composer.endReplaceGroup();
+                        composer.D();
                     }
                 } else {
                     // Empty archive
-                    composer.startReplaceGroup(2025452126);
+                    composer.L(2025452126);
                     Modifier iconSize = androidx.compose.foundation.layout.d.p(base, 68);
                     RoundedShape circle = RoundedShapes.circle;
                     Modifier iconBackground = Borders.border(androidx.compose.foundation.a.b(Clipping.clip(iconSize, circle),
-                            ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.5F), rectangle), 1, theme.getColorScheme(composer, 0).B,
+                            Color.c(theme.getColorScheme(composer, 0).r, 0.5F), rectangle), 1, theme.getColorScheme(composer, 0).B,
                             circle);
                     LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                     int boxKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
@@ -421,7 +421,7 @@ public final class EmptyState4 implements ThreeArgLambda {
                     FontWeight titleWeight = FontWeight.Companion.getBold();
                     long titleColor = theme.getColorScheme(composer, 0).q;
                     TextAlign.Companion.getClass();
-                    TextComposables.Text__4IGK_g(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, TextAlignMembers.center(), 0L, 0, false, 0, 0, null,
+                    TextComposables.Text__4IGK_g(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 130514);
                     SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(base, 6), composer, 6);
                     String description = AppStrings.tr("empty.archive_desc", null, composer, 6, 2);
@@ -430,7 +430,7 @@ public final class EmptyState4 implements ThreeArgLambda {
                     // The archive description sets a line height of 18 for its 12-size text. The
                     // other 12-size descriptions pass 0L there.
                     long lineHeight = TextSizes.sp(18);
-                    TextComposables.Text__4IGK_g(description, null, descriptionColor, descriptionSize, null, null, null, 0L, null, TextAlignMembers.center(), lineHeight, 0, false, 0, 0,
+                    TextComposables.Text__4IGK_g(description, null, descriptionColor, descriptionSize, null, null, null, 0L, null, TextAlign.a(), lineHeight, 0, false, 0, 0,
                             null, null, composer, 3072, 6, 129522);
                     SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(base, 18), composer, 6);
                     androidx.compose.material3.ButtonColors buttonColors = ButtonStyle.INSTANCE.buttonColors_ro_MJ88(BrandColors.getAdaptiveGoldPrimary(composer, 0),
@@ -439,15 +439,15 @@ public final class EmptyState4 implements ThreeArgLambda {
                     ButtonComposables.Button(retryAction,
                             androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base, 1.0F), 48),
                             false, buttonShape, buttonColors, null, null, null, null, EmptyStateLambdas.archiveButtonContent, composer, 805306416, 484);
-                    composer.endReplaceGroup();
+                    composer.D();
                 }
             } else {
                 // No search results
-                composer.startReplaceGroup(2021255005);
+                composer.L(2021255005);
                 Modifier iconSize = androidx.compose.foundation.layout.d.p(base, 68);
                 RoundedShape circle = RoundedShapes.circle;
                 Modifier iconFill = androidx.compose.foundation.a.b(Clipping.clip(iconSize, circle),
-                        ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.5F), rectangle);
+                        Color.c(theme.getColorScheme(composer, 0).r, 0.5F), rectangle);
                 // One width serves both the icon circle's border and the hint surface's outline,
                 // so the two stay equal.
                 float borderWidth = 1;
@@ -487,7 +487,7 @@ public final class EmptyState4 implements ThreeArgLambda {
                 FontWeight titleWeight = FontWeight.Companion.getBold();
                 long titleColor = theme.getColorScheme(composer, 0).q;
                 TextAlign.Companion.getClass();
-                TextComposables.Text__4IGK_g(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, TextAlignMembers.center(), 0L, 0, false, 0, 0, null,
+                TextComposables.Text__4IGK_g(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null,
                         null, composer, 199680, 0, 130514);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(base, 6), composer, 6);
                 // Read only here, so the other layouts ignore it.
@@ -496,19 +496,19 @@ public final class EmptyState4 implements ThreeArgLambda {
                 // A non-blank query is put into the message through the "query" argument. An empty
                 // or whitespace-only query falls back to the generic text without the query.
                 if (!StringChecks.isBlank(query)) {
-                    composer.startReplaceGroup(2022439639);
+                    composer.L(2022439639);
                     message = AppStrings.trFmt("empty.search_chats_no_match_fmt", new TemplateArg[]{new TemplateArg("query", query)}, composer, 6);
-                    composer.endReplaceGroup();
+                    composer.D();
                 } else {
-                    composer.startReplaceGroup(2022563732);
+                    composer.L(2022563732);
                     message = AppStrings.tr("empty.search_generic_no_match", null, composer, 6, 2);
-                    composer.endReplaceGroup();
+                    composer.D();
                 }
                 long messageSize = TextSizes.sp(12);
                 TextComposables.Text__4IGK_g(message, null, theme.getColorScheme(composer, 0).s, messageSize, null, null, null, 0L, null,
-                        TextAlignMembers.center(), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
+                        TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(base, gap), composer, 6);
-                long hintColor = ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.35F);
+                long hintColor = Color.c(theme.getColorScheme(composer, 0).r, 0.35F);
                 // Shared by the hint surface and the reset button so their corners match.
                 float cornerRadius = 12;
                 RoundedShape hintShape = RoundedShapes.withRadius(cornerRadius);
@@ -523,12 +523,12 @@ public final class EmptyState4 implements ThreeArgLambda {
                         androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base,
                         1.0F), 48), "btn_reset_chat_search"), false, buttonShape, buttonColors, null, null, null, null, EmptyStateLambdas.resetSearchButtonContent, composer,
                         805306416, 484);
-                composer.endReplaceGroup();
+                composer.D();
             }
         } else {
             // Empty inbox
             Color[] colors = new Color[2];
-            composer.startReplaceGroup(2016082221);
+            composer.L(2016082221);
             // The inbox icon circle is 76 with a 36 icon, larger than the 68 and 32 used by the
             // other layouts.
             Modifier iconSize = androidx.compose.foundation.layout.d.p(base, 76);
@@ -536,14 +536,14 @@ public final class EmptyState4 implements ThreeArgLambda {
             Modifier clipped = Clipping.clip(iconSize, circle);
             Brush.Companion brushes = Brush.Companion;
             int paletteId = BrandColors.paletteId;
-            long fadedAccent = ColorMembers.copy(AccentPalette.primaryAccent(), 0.18F);
+            long fadedAccent = Color.c(AccentPalette.primaryAccent(), 0.18F);
             colors[0] = ColorMembers.box(fadedAccent);
             long surfaceColor = theme.getColorScheme(composer, 0).p;
             colors[1] = ColorMembers.box(surfaceColor);
             // This circle's border is 1.5 wide, thicker than the width 1 used in the other four
             // layouts.
             Modifier iconBackground = Borders.border(androidx.compose.foundation.a.a(clipped, BrushCompanion.gradient(brushes, ListUtil.asList(colors)), null, 6),
-                    (float) 1.5, ColorMembers.copy(AccentPalette.primaryAccent(), 0.5F), circle);
+                    (float) 1.5, Color.c(AccentPalette.primaryAccent(), 0.5F), circle);
             LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
             int boxKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -577,7 +577,7 @@ public final class EmptyState4 implements ThreeArgLambda {
             FontWeight titleWeight = FontWeight.Companion.getBold();
             long titleColor = theme.getColorScheme(composer, 0).q;
             TextAlign.Companion.getClass();
-            TextComposables.Text__4IGK_g(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, TextAlignMembers.center(), 0L, 0, false, 0, 0, null, null,
+            TextComposables.Text__4IGK_g(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 130514);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(base, 6), composer, 6);
             String description = AppStrings.tr("empty.chat_inbox_desc", null, composer, 6, 2);
@@ -589,7 +589,7 @@ public final class EmptyState4 implements ThreeArgLambda {
             // the gap between the two buttons. Changing it moves all three.
             float smallGap = 8;
             TextComposables.Text__4IGK_g(description, androidx.compose.foundation.layout.a.o(base, smallGap, 0.0F, 2), descriptionColor, descriptionSize, null, null, null, 0L,
-                    null, TextAlignMembers.center(), lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 129520);
+                    null, TextAlign.a(), lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 129520);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(base, 20), composer, 6);
             // Feature pillars
             Modifier pillarsModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
@@ -646,7 +646,7 @@ public final class EmptyState4 implements ThreeArgLambda {
             // Unlike the outlined button in the type-filter layout, this one gets an explicit
             // outline stroke taken from the theme's scheme.
             ButtonComposables.OutlinedButton(syncAction, syncModifier, false, secondaryShape, null, null, outline, null, null, syncContent, composer, 805306416, 436);
-            composer.endReplaceGroup();
+            composer.D();
         }
         // Closes the outer column opened above. Every branch closes its own box, row or pillar
         // column before this point. That is why the spacers, texts and buttons after each inner

@@ -51,8 +51,8 @@ public final class EmptyStateContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(modifierProvider, "$this$Card");
         // Only bits 1 and 16 are tested. The skip path needs bit 0 clear, bit 16 set, and t()
         // returning true.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
 
@@ -63,30 +63,30 @@ public final class EmptyStateContent implements TripleArgFunction {
         IntrinsicMeasurePolicy2 measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, horizontalAlignment, composer, 48);
 
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.B();
         Modifier modifierMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultProvider = ComposeUiNode2.nodeFactory;
 
         // The throw is reached only if reportMissingApplier returns normally. In Java, throw null
         // raises a NullPointerException.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.reportMissingApplier();
             throw null;
         }
         // Every s() in this method is matched by one later J(). This column's J() is the last call
         // in invoke, after whichever branch ran.
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
 
         ChangedFlagsKt.setNodeValue(composer, measurePolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, localMap, ComposeUiNode2.setCompositionLocalMap);
 
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, ComposeUiNode2.setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, modifierMaterialized, ComposeUiNode2.setModifier);
@@ -100,43 +100,43 @@ public final class EmptyStateContent implements TripleArgFunction {
 
         if (ordinal == 0) {
             // Each branch opens with L and a distinct key and ends with D.
-            composer.startReplaceGroup(-525236130);
+            composer.L(-525236130);
             Modifier iconModifier = d.p(modifierCompanion, 76);
             RoundedShape roundedCorners = RoundedCorners.DEFAULT_CORNER;
             Modifier surfaceModifier = AppUtils.applyGraphicsLayer(iconModifier, roundedCorners);
 
             // Gradient badge from the accent color to the surface color
             int colorIndex = AppColors2.defaultIndex;
-            long gradientStart = ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.18f);
+            long gradientStart = Color.c(ThemeColors2.getBackgroundColor(), 0.18f);
             long gradientEnd = theme.getColorScheme(composer, 0).surface;
             Modifier backgroundModifier = androidx.compose.foundation.a.a(surfaceModifier,
                     BrushCompanion.gradient(Brush.Companion, ListUtils.listOf(new Color[]{ColorMembers.box(gradientStart), ColorMembers.box(gradientEnd)})),
                     null, 6);
 
             float strokeWidthPx = (float) 1.5;
-            long strokeColor = ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.5f);
+            long strokeColor = Color.c(ThemeColors2.getBackgroundColor(), 0.5f);
             RoundedShape finalModifier = roundedCorners;
 
             Modifier backgroundStyledModifier = CursorUtil.border(backgroundModifier, strokeWidthPx, strokeColor, finalModifier);
             IntrinsicMeasurePolicy2 inputLayoutPolicy = BoxImpl.getMeasurePolicy(centerAlignment, false);
             int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.B();
             Modifier materializedModifier2 = ComposedModifierKt.materialize(composer, backgroundStyledModifier);
 
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.reportMissingApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
 
             ChangedFlagsKt.setNodeValue(composer, inputLayoutPolicy, ComposeUiNode2.setMeasurePolicy);
             ChangedFlagsKt.setNodeValue(composer, localMap2, ComposeUiNode2.setCompositionLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, ComposeUiNode2.setCompositeKeyHash);
             }
             ChangedFlagsKt.setNodeValue(composer, materializedModifier2, ComposeUiNode2.setModifier);
@@ -144,7 +144,7 @@ public final class EmptyStateContent implements TripleArgFunction {
             ImageVector projectsIcon = BorderBuilder.projectsIcon();
             long iconTint = ThemeColors2.getBackgroundColor();
             IconKt.Icon_ww6aTOc(projectsIcon, null, d.p(modifierCompanion, 36), iconTint, composer, 432, 0);
-            composer.endNode();
+            composer.J();
 
             SpacerComposables.Spacer(d.h(modifierCompanion, 18), composer, 6);
 
@@ -155,7 +155,7 @@ public final class EmptyStateContent implements TripleArgFunction {
             long titleColor = theme.getColorScheme(composer, 0).onSurface;
 
             TextAlign.Companion.getClass();
-            TextComposables.Text__4IGK_g(nominalTitle, null, titleColor, sizeLoaded, null, bold, null, 0L, null, TextAlignMembers.center(), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
+            TextComposables.Text__4IGK_g(nominalTitle, null, titleColor, sizeLoaded, null, bold, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
 
             SpacerComposables.Spacer(d.h(modifierCompanion, 6), composer, 6);
 
@@ -169,7 +169,7 @@ public final class EmptyStateContent implements TripleArgFunction {
 
             Modifier onlyHorWrapper = androidx.compose.foundation.layout.a.o(modifierCompanion, spacing, 0.0f, 2);
 
-            TextComposables.Text__4IGK_g(projDescLoadStr, onlyHorWrapper, contentColorVar, spValue, null, null, null, 0L, null, TextAlignMembers.center(), lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 129520);
+            TextComposables.Text__4IGK_g(projDescLoadStr, onlyHorWrapper, contentColorVar, spValue, null, null, null, 0L, null, TextAlign.a(), lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 129520);
 
             SpacerComposables.Spacer(d.h(modifierCompanion, 20), composer, 6);
 
@@ -178,23 +178,23 @@ public final class EmptyStateContent implements TripleArgFunction {
             IntrinsicMeasurePolicy2 pillarsPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.Start, composer, 6);
 
             int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.B();
             Modifier materializedModifier3 = ComposedModifierKt.materialize(composer, pillarsModifier);
 
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.reportMissingApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
 
             ChangedFlagsKt.setNodeValue(composer, pillarsPolicy, ComposeUiNode2.setMeasurePolicy);
             ChangedFlagsKt.setNodeValue(composer, localMap3, ComposeUiNode2.setCompositionLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, ComposeUiNode2.setCompositeKeyHash);
             }
             ChangedFlagsKt.setNodeValue(composer, materializedModifier3, ComposeUiNode2.setModifier);
@@ -207,7 +207,7 @@ public final class EmptyStateContent implements TripleArgFunction {
                     AppStrings.tr("empty.proj_pillar_2_d", null, composer, 6, 2), composer);
             EmptyStateParts.PillarItem(CursorUtil.pillarThreeIcon(), AppStrings.tr("empty.proj_pillar_3_t", null, composer, 6, 2),
                     AppStrings.tr("empty.proj_pillar_3_d", null, composer, 6, 2), composer);
-            composer.endNode();
+            composer.J();
 
             SpacerComposables.Spacer(d.h(modifierCompanion, 22), composer, 6);
 
@@ -237,37 +237,37 @@ public final class EmptyStateContent implements TripleArgFunction {
 
             ButtonKt.OutlinedButton(onSyncProjects, syncModifier, false, syncShape, null, null, syncBorder, null, null, syncLabel, composer, 805306416, 436);
 
-            composer.endReplaceGroup();
+            composer.D();
         } else if (ordinal == 1) {
-            composer.startReplaceGroup(-520094222);
+            composer.L(-520094222);
             Modifier iconModifier = d.p(modifierCompanion, 68);
             RoundedShape roundedCorners = RoundedCorners.DEFAULT_CORNER;
 
-            long bgColorSearch = ColorMembers.copy(theme.getColorScheme(composer, 0).surfaceVariant, 0.5f);
+            long bgColorSearch = Color.c(theme.getColorScheme(composer, 0).surfaceVariant, 0.5f);
             long onlyLinedSearchColor = theme.getColorScheme(composer, 0).outlineVariant;
             Modifier outlinedSearchPanelModifier = AppUtils.applyGraphicsLayer(iconModifier, roundedCorners);
             Modifier searchSurfaceModifier = CursorUtil.border(androidx.compose.foundation.a.b(outlinedSearchPanelModifier, bgColorSearch, BorderPalette.rectangle), 1, onlyLinedSearchColor, roundedCorners);
 
             IntrinsicMeasurePolicy2 inputLayoutPolicy = BoxImpl.getMeasurePolicy(centerAlignment, false);
             int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.B();
             Modifier styledModifier = ComposedModifierKt.materialize(composer, searchSurfaceModifier);
 
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.reportMissingApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
 
             ChangedFlagsKt.setNodeValue(composer, inputLayoutPolicy, ComposeUiNode2.setMeasurePolicy);
             ChangedFlagsKt.setNodeValue(composer, localMap2, ComposeUiNode2.setCompositionLocalMap);
 
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, ComposeUiNode2.setCompositeKeyHash);
             }
 
@@ -276,7 +276,7 @@ public final class EmptyStateContent implements TripleArgFunction {
             ImageVector vectorIcon = MathUtils2.searchIcon();
             long tintedColor = theme.getColorScheme(composer, 0).onSurfaceVariant;
             IconKt.Icon_ww6aTOc(vectorIcon, null, d.p(modifierCompanion, 32), tintedColor, composer, 432, 0);
-            composer.endNode();
+            composer.J();
 
             SpacerComposables.Spacer(d.h(modifierCompanion, 16), composer, 6);
 
@@ -287,7 +287,7 @@ public final class EmptyStateContent implements TripleArgFunction {
             long primaryColorText = theme.getColorScheme(composer, 0).onSurface;
 
             TextAlign.Companion.getClass();
-            TextComposables.Text__4IGK_g(searchEmptyStr, null, primaryColorText, spValueStr, null, bold, null, 0L, null, TextAlignMembers.center(), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
+            TextComposables.Text__4IGK_g(searchEmptyStr, null, primaryColorText, spValueStr, null, bold, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
 
             SpacerComposables.Spacer(d.h(modifierCompanion, 6), composer, 6);
 
@@ -295,20 +295,20 @@ public final class EmptyStateContent implements TripleArgFunction {
             // A blank query falls back to the generic text. Otherwise query is formatted into the
             // no-match text under the name "query".
             if (!StringsKt.isBlank(query)) {
-                composer.startReplaceGroup(-518863274);
+                composer.L(-518863274);
                 FormatArg[] argsFmtProvider = new FormatArg[]{
                         new FormatArg("query", query)
                 };
                 contextualStr = AppStrings.trFmt("empty.proj_search_no_match_fmt", argsFmtProvider, composer, 6);
-                composer.endReplaceGroup();
+                composer.D();
             } else {
-                composer.startReplaceGroup(-518740266);
+                composer.L(-518740266);
                 contextualStr = AppStrings.tr("empty.proj_search_generic", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
             }
 
             long spValue2 = TextSizes.sp(12);
-            TextComposables.Text__4IGK_g(contextualStr, null, theme.getColorScheme(composer, 0).onSurfaceVariant, spValue2, null, null, null, 0L, null, TextAlignMembers.center(), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
+            TextComposables.Text__4IGK_g(contextualStr, null, theme.getColorScheme(composer, 0).onSurfaceVariant, spValue2, null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
 
             SpacerComposables.Spacer(d.h(modifierCompanion, 18), composer, 6);
 
@@ -321,38 +321,38 @@ public final class EmptyStateContent implements TripleArgFunction {
 
             ButtonKt.Button(onResetSearch, androidx.compose.ui.platform.a.a(compoundHeigthM, resetTestTag), false, mainDelShape, delColors, null, null, null, null, ComposableLambdaCache6.lambda11, composer, 805306416, 484);
 
-            composer.endReplaceGroup();
+            composer.D();
         } else if (ordinal == 2) {
-            composer.startReplaceGroup(-517305214);
+            composer.L(-517305214);
 
             Modifier outlinedSearchBoxModifier = d.p(modifierCompanion, 68);
             RoundedShape roundedCorners = RoundedCorners.DEFAULT_CORNER;
             Modifier outlinedWrap = AppUtils.applyGraphicsLayer(outlinedSearchBoxModifier, roundedCorners);
-            long outlineBgColor = ColorMembers.copy(theme.getColorScheme(composer, 0).surfaceVariant, 0.5f);
+            long outlineBgColor = Color.c(theme.getColorScheme(composer, 0).surfaceVariant, 0.5f);
             Modifier surfaceWrap = androidx.compose.foundation.a.b(outlinedWrap, outlineBgColor, BorderPalette.rectangle);
             long secondaryColor = theme.getColorScheme(composer, 0).outlineVariant;
             Modifier boxSurfaceModifier = CursorUtil.border(surfaceWrap, 1, secondaryColor, roundedCorners);
 
             IntrinsicMeasurePolicy2 inputLayoutPolicy = BoxImpl.getMeasurePolicy(centerAlignment, false);
             int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.B();
             Modifier styledModifier = ComposedModifierKt.materialize(composer, boxSurfaceModifier);
 
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.reportMissingApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
 
             ChangedFlagsKt.setNodeValue(composer, inputLayoutPolicy, ComposeUiNode2.setMeasurePolicy);
             ChangedFlagsKt.setNodeValue(composer, localMap2, ComposeUiNode2.setCompositionLocalMap);
 
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, ComposeUiNode2.setCompositeKeyHash);
             }
             ChangedFlagsKt.setNodeValue(composer, styledModifier, ComposeUiNode2.setModifier);
@@ -361,7 +361,7 @@ public final class EmptyStateContent implements TripleArgFunction {
             int colorIndex = AppColors2.defaultIndex;
             long tertiaryColorText = ThemeColors2.getBackgroundColor();
             IconKt.Icon_ww6aTOc(vectorIcon, null, d.p(modifierCompanion, 32), tertiaryColorText, composer, 432, 0);
-            composer.endNode();
+            composer.J();
 
             SpacerComposables.Spacer(d.h(modifierCompanion, 16), composer, 6);
 
@@ -377,7 +377,7 @@ public final class EmptyStateContent implements TripleArgFunction {
 
             TextAlign.Companion.getClass();
 
-            TextComposables.Text__4IGK_g(emptyCategoryString, null, primaryColor, spValueStr, null, fontWeight, null, 0L, null, TextAlignMembers.center(), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
+            TextComposables.Text__4IGK_g(emptyCategoryString, null, primaryColor, spValueStr, null, fontWeight, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
 
             SpacerComposables.Spacer(d.h(modifierCompanion, 6), composer, 6);
 
@@ -386,7 +386,7 @@ public final class EmptyStateContent implements TripleArgFunction {
             long spVal2 = TextSizes.sp(12);
             long descVarColor = theme.getColorScheme(composer, 0).onSurfaceVariant;
 
-            TextComposables.Text__4IGK_g(genericDesc, null, descVarColor, spVal2, null, null, null, 0L, null, TextAlignMembers.center(), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
+            TextComposables.Text__4IGK_g(genericDesc, null, descVarColor, spVal2, null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
 
             SpacerComposables.Spacer(d.h(modifierCompanion, 18), composer, 6);
 
@@ -394,23 +394,23 @@ public final class EmptyStateContent implements TripleArgFunction {
             Modifier rowFill = d.f(modifierCompanion, 1.0f);
             IntrinsicMeasurePolicy2 rowsizeMP = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.Top, composer, 6);
             int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.B();
             Modifier modifier3StyledPm = ComposedModifierKt.materialize(composer, rowFill);
 
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.reportMissingApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
 
             ChangedFlagsKt.setNodeValue(composer, rowsizeMP, ComposeUiNode2.setMeasurePolicy);
             ChangedFlagsKt.setNodeValue(composer, localMap3, ComposeUiNode2.setCompositionLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, ComposeUiNode2.setCompositeKeyHash);
             }
 
@@ -442,12 +442,12 @@ public final class EmptyStateContent implements TripleArgFunction {
             ButtonKt.OutlinedButton(onResetSearch, secondHeighted, false, secondWeightedShape, null, null, null, null, null, ComposableLambdaCache6.lambda13, composer, 805306368, 500);
 
             // Closes the button row; the following D closes this branch.
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.J();
+            composer.D();
         } else {
             throw ComposerChangeCheck.unexpectedState(composer, 1091438849);
         }
-        composer.endNode();
+        composer.J();
     }
 
 }

@@ -20,7 +20,7 @@ public final class EmptyStateContent2 implements y76 {
     public final void invoke(Composer composer, int i) {
         // The body runs unless the low two bits of i equal 2 and composer.t() returns true; in
         // that case composer.y() runs instead.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
 
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 20);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8);
@@ -34,17 +34,17 @@ public final class EmptyStateContent2 implements y76 {
             hg5 nodeFactory = ComposeUiNode2.Constructor;
             // If composer.u() returns null, a74.a() runs and the null throw ends the call before
             // any node is emitted.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.s();
             // composer.n() chooses between creating the node with nodeFactory and composer.C();
             // the setters below run on both paths.
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             lv setMeasurePolicy = ComposeUiNode2.SetMeasurePolicy;
             ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
@@ -53,7 +53,7 @@ public final class EmptyStateContent2 implements y76 {
             lv setKeyHash = ComposeUiNode2.SetCompositeKeyHash;
             // The key hash is written only when composer.n() is true or the stored value differs,
             // so an unchanged hash is not set again.
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKey2)) {
+            if (composer.n() || !k37.e(composer.f(), currentCompositeKey2)) {
                 wa1.t(currentCompositeKey2, composer, currentCompositeKey2, setKeyHash);
             }
             lv setModifier = ComposeUiNode2.SetModifier;
@@ -61,14 +61,14 @@ public final class EmptyStateContent2 implements y76 {
             ImageVector icon = androidx.compose.material.icons.filled.ContactsKt.getContacts(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             AppTheme theme = AppTheme.a;
             // Icon tint is colour s at 50% alpha; the text below uses s at full alpha.
-            zu6.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 32), ColorMembers.copy(theme.getColorScheme(composer, 0).s, 0.5f), composer, 432, 0);
+            zu6.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 32), Color.c(theme.getColorScheme(composer, 0).s, 0.5f), composer, 432, 0);
             String text0 = AppStrings.tr("ncd.no_contacts", null, composer, 6, 2);
             long fontSize = p18.A(12.5);
             thc.Text__4IGK_g(text0, null, theme.getColorScheme(composer, 0).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Ends the column opened at composer.s(); the icon and text above are its children.
-            composer.endNode();
+            composer.J();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

@@ -23,7 +23,7 @@ public final class EmptyStateContent3 implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // A value of 2 in bits 3 means unchanged and not forced, so drawing is skipped when the
         // composer allows.
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.t()) {
             Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 20);
             HorizontalAlignment alignment = AlignmentValues.CenterHorizontally;
             IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, alignment, composer, 48);
@@ -32,23 +32,23 @@ public final class EmptyStateContent3 implements Function2 {
             Modifier materialize = ComposedModifierKt.materialize(composer, modifier);
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
             // A null here counts as an invalid composition state and aborts the call.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 CompositionHelpers.invalidCompositionState();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.s();
             // While inserting, a new node is made from the factory; otherwise the existing node is
             // reused.
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, columnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composer, localValues, LayoutNodeConstants.setDensity);
             NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value.
-            if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), (Object) Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.n() || !CoreUtils.areEqual(composer.f(), (Object) Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
             }
             ComposerUtils.set(composer, materialize, LayoutNodeConstants.setModifier);
@@ -60,9 +60,9 @@ public final class EmptyStateContent3 implements Function2 {
             long fontSize = TextUnits.sp(12);
             TextComposables.Text__4IGK_g(text, null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurface, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Ends the node opened above. Every path that opens the node must reach this call.
-            composer.endNode();
+            composer.J();
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

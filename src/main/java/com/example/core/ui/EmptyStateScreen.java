@@ -26,8 +26,8 @@ public final class EmptyStateScreen implements TwoArgFunction {
     public final void invoke(Composer composer, int i) {
         // When the changed bits report nothing new and the composer allows skipping, the whole
         // body is skipped and the previous output is kept.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -42,30 +42,30 @@ public final class EmptyStateScreen implements TwoArgFunction {
         DefaultValueProvider contentBlock = UiNodeOps.CONSTRUCTOR;
         // Emitting a layout node needs an applier. Without one, this fails rather than composing
         // nothing.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerRuntime.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // On first insertion a new node is created. On recomposition the existing node is reused
         // and only its properties are updated below.
-        if (composer.getInserting()) {
-            composer.createNode(contentBlock);
+        if (composer.n()) {
+            composer.m(contentBlock);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, columnMeasurePolicy, UiNodeOps.SET_MEASURE_POLICY);
         ComposerUtils.set(composer, requestScope, UiNodeOps.SET_DENSITY);
         NodeSetter setCompositeKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only when the node is new or the hash changed, which avoids a
         // redundant update on every recomposition.
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash)) {
             UiHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialized, UiNodeOps.SET_MODIFIER);
         ImageVector icon = EmptyStateIcons.placeholder();
         AppTheme appTheme = AppTheme.INSTANCE;
-        long iconTint = ColorMembers.copy(appTheme.getColorScheme(composer, 0).s, 0.5f);
+        long iconTint = Color.c(appTheme.getColorScheme(composer, 0).s, 0.5f);
         IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 40), iconTint, composer, 432, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 8), composer, 6);
         // Title is 13sp bold and the subtitle below it is 11.5sp. The 8-unit gap above the title
@@ -79,6 +79,6 @@ public final class EmptyStateScreen implements TwoArgFunction {
         String sub = AppStrings.tr("evms.empty_sub", null, composer, 6, 2);
         long subFontSize = TextUnits.fromDouble(11.5d);
         TextComposables.Text__4IGK_g(sub, null, appTheme.getColorScheme(composer, 0).s, subFontSize, null, null, null, 0L, null, UiHelpers.textAlign(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -26,12 +26,12 @@ public final class EmptyStateSurfaceItem implements TripleArgFunction {
     // The receiver must not be null; the check reports it under the name "$this$item".
     Checks.checkNotNullParameter(itemScope, "$this$item");
     // When (i & 17) equals 16 and composer.t() holds, only composer.y() runs and nothing is drawn.
-    if ((i & 17) == 16 && composer.getSkipping()) {
-      composer.skipToGroupEnd();
+    if ((i & 17) == 16 && composer.t()) {
+      composer.y();
     } else {
       // Surface tinted with the scheme's accent colour at 30% alpha
       long surfaceColor =
-          ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).accent, 0.3f);
+          Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).accent, 0.3f);
       // Radius 16 is applied to every corner.
       CornerShape uniform = CornerShapes.uniform(16);
       BubbleSurface.Surface_T9BRK9s(

@@ -23,22 +23,22 @@ public abstract class EmptyStatesKt {
         int dirty;
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1025054406);
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(imageVector) ? 4 : 2) | changed;
+            dirty = (composerImpl.K(imageVector) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changed(title) ? 32 : 16;
+            dirty |= composerImpl.K(title) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.changed(subtitle) ? 256 : 128;
+            dirty |= composerImpl.K(subtitle) ? 256 : 128;
         }
         // Skip only when no argument changed and the composer allows skipping.
-        if ((dirty & 147) != 146 || !composerImpl.getSkipping()) {
+        if ((dirty & 147) != 146 || !composerImpl.t()) {
             AppTheme appTheme = AppTheme.INSTANCE;
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), RoundedCornerShapeKt.getRoundedCornerShape(10), ColorMembers.copy(appTheme.getColorScheme(composerImpl, 0).r, 0.35f), 0L, 0.0f, 0.0f, BorderFactory.create(ColorMembers.copy(appTheme.getColorScheme(composerImpl, 0).B, 0.25f), 1), ComposableLambdas2.rememberComposableLambda(1183568213, true, new IconLabelRow9(imageVector, title, subtitle), composerImpl, 54), composerImpl, 12582918, 56);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
         // The scope stores the incoming changed value, not dirty, so flags are worked out again on
         // restart.
@@ -65,7 +65,7 @@ public abstract class EmptyStatesKt {
             currentKind = kind;
         } else if ((changed & 6) == 0) {
             currentKind = kind;
-            dirty = (composerImpl.changed(kind) ? 4 : 2) | changed;
+            dirty = (composerImpl.K(kind) ? 4 : 2) | changed;
         } else {
             currentKind = kind;
             dirty = changed;
@@ -75,46 +75,46 @@ public abstract class EmptyStatesKt {
         if (titleDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.changed(title) ? 32 : 16;
+            dirty |= composerImpl.K(title) ? 32 : 16;
         }
         int messageDefault = defaults & 4;
         String currentMessage = message;
         if (messageDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerImpl.changed(message) ? 256 : 128;
+            dirty |= composerImpl.K(message) ? 256 : 128;
         }
         int primaryDefault = defaults & 8;
         ResultProvider currentPrimary = primaryAction;
         if (primaryDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composerImpl.changedInstance(primaryAction) ? 2048 : 1024;
+            dirty |= composerImpl.k(primaryAction) ? 2048 : 1024;
         }
         int secondaryDefault = defaults & 16;
         ResultProvider currentSecondary = secondaryAction;
         if (secondaryDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composerImpl.changedInstance(secondaryAction) ? 16384 : 8192;
+            dirty |= composerImpl.k(secondaryAction) ? 16384 : 8192;
         }
         int tertiaryDefault = defaults & 32;
         ResultProvider currentTertiary = tertiaryAction;
         if (tertiaryDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= composerImpl.changedInstance(tertiaryAction) ? 131072 : 65536;
+            dirty |= composerImpl.k(tertiaryAction) ? 131072 : 65536;
         }
         int modifierDefault = defaults & 128;
         Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 8388608 : 4194304;
+            dirty |= composerImpl.K(modifier) ? 8388608 : 4194304;
         }
         // Skip only when no argument changed and the composer allows skipping.
-        if ((dirty & 4269203) == 4269202 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 4269203) == 4269202 && composerImpl.t()) {
+            composerImpl.y();
             // On this path the arguments stay as passed. Defaults is forwarded unchanged, so the
             // next full run resolves omitted arguments again.
             currentExtra = extraAction;
@@ -131,34 +131,34 @@ public abstract class EmptyStatesKt {
             // action uses its own group key, so the three are stored apart.
             Object composerSentinel = PoolHolder.pool;
             if (primaryDefault != 0) {
-                composerImpl.startReplaceGroup(160493623);
-                Object cached = composerImpl.rememberedValue();
+                composerImpl.L(160493623);
+                Object cached = composerImpl.f();
                 Composer.Companion.getClass();
                 if (cached == composerSentinel) {
                     cached = new DefaultValueProvider2(17);
-                    composerImpl.updateRememberedValue(cached);
+                    composerImpl.E(cached);
                 }
                 currentPrimary = (ResultProvider) cached;
                 composerImpl.endReplaceGroup();
             }
             if (secondaryDefault != 0) {
-                composerImpl.startReplaceGroup(160494647);
-                Object cached = composerImpl.rememberedValue();
+                composerImpl.L(160494647);
+                Object cached = composerImpl.f();
                 Composer.Companion.getClass();
                 if (cached == composerSentinel) {
                     cached = new DefaultValueProvider2(17);
-                    composerImpl.updateRememberedValue(cached);
+                    composerImpl.E(cached);
                 }
                 currentSecondary = (ResultProvider) cached;
                 composerImpl.endReplaceGroup();
             }
             if (tertiaryDefault != 0) {
-                composerImpl.startReplaceGroup(160495831);
-                Object cached = composerImpl.rememberedValue();
+                composerImpl.L(160495831);
+                Object cached = composerImpl.f();
                 Composer.Companion.getClass();
                 if (cached == composerSentinel) {
                     cached = new DefaultValueProvider2(17);
-                    composerImpl.updateRememberedValue(cached);
+                    composerImpl.E(cached);
                 }
                 currentTertiary = (ResultProvider) cached;
                 composerImpl.endReplaceGroup();
@@ -201,7 +201,7 @@ public abstract class EmptyStatesKt {
             currentState = state;
         } else if ((changed & 6) == 0) {
             currentState = state;
-            dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.K(state) ? 4 : 2) | changed;
         } else {
             currentState = state;
             dirty = changed;
@@ -211,46 +211,46 @@ public abstract class EmptyStatesKt {
         if (titleDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.changed(title) ? 32 : 16;
+            dirty |= composerImpl.K(title) ? 32 : 16;
         }
         int messageDefault = defaults & 4;
         String currentMessage = message;
         if (messageDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerImpl.changed(message) ? 256 : 128;
+            dirty |= composerImpl.K(message) ? 256 : 128;
         }
         int primaryDefault = defaults & 8;
         ResultProvider currentPrimary = primaryAction;
         if (primaryDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composerImpl.changedInstance(primaryAction) ? 2048 : 1024;
+            dirty |= composerImpl.k(primaryAction) ? 2048 : 1024;
         }
         int secondaryDefault = defaults & 16;
         ResultProvider currentSecondary = secondaryAction;
         if (secondaryDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composerImpl.changedInstance(secondaryAction) ? 16384 : 8192;
+            dirty |= composerImpl.k(secondaryAction) ? 16384 : 8192;
         }
         int tertiaryDefault = defaults & 32;
         ResultProvider currentTertiary = tertiaryAction;
         if (tertiaryDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= composerImpl.changedInstance(tertiaryAction) ? 131072 : 65536;
+            dirty |= composerImpl.k(tertiaryAction) ? 131072 : 65536;
         }
         int modifierDefault = defaults & 64;
         Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 1048576 : 524288;
+            dirty |= composerImpl.K(modifier) ? 1048576 : 524288;
         }
         // Skip only when no argument changed and the composer allows skipping.
-        if ((dirty & 599187) == 599186 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 599187) == 599186 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             if (stateDefault != 0) {
                 // PROJECTS_EMPTY is the state used when none is passed.
@@ -263,34 +263,34 @@ public abstract class EmptyStatesKt {
             }
             Object composerSentinel = PoolHolder.pool;
             if (primaryDefault != 0) {
-                composerImpl.startReplaceGroup(1888059737);
-                Object cached = composerImpl.rememberedValue();
+                composerImpl.L(1888059737);
+                Object cached = composerImpl.f();
                 Composer.Companion.getClass();
                 if (cached == composerSentinel) {
                     cached = new DefaultValueProvider2(17);
-                    composerImpl.updateRememberedValue(cached);
+                    composerImpl.E(cached);
                 }
                 currentPrimary = (ResultProvider) cached;
                 composerImpl.endReplaceGroup();
             }
             if (secondaryDefault != 0) {
-                composerImpl.startReplaceGroup(1888060761);
-                Object cached = composerImpl.rememberedValue();
+                composerImpl.L(1888060761);
+                Object cached = composerImpl.f();
                 Composer.Companion.getClass();
                 if (cached == composerSentinel) {
                     cached = new DefaultValueProvider2(17);
-                    composerImpl.updateRememberedValue(cached);
+                    composerImpl.E(cached);
                 }
                 currentSecondary = (ResultProvider) cached;
                 composerImpl.endReplaceGroup();
             }
             if (tertiaryDefault != 0) {
-                composerImpl.startReplaceGroup(1888061945);
-                Object cached = composerImpl.rememberedValue();
+                composerImpl.L(1888061945);
+                Object cached = composerImpl.f();
                 Composer.Companion.getClass();
                 if (cached == composerSentinel) {
                     cached = new DefaultValueProvider2(17);
-                    composerImpl.updateRememberedValue(cached);
+                    composerImpl.E(cached);
                 }
                 currentTertiary = (ResultProvider) cached;
                 composerImpl.endReplaceGroup();

@@ -25,8 +25,8 @@ public final class EmptySyncButtonContent implements Function3 {
         Intrinsics.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
         // When i & 0x11 equals 16 and composer.t() is true, composer.y() is called and nothing is
         // emitted.
-        if ((i & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector sync = PointerUtils.getSyncIcon();

@@ -25,8 +25,8 @@ public final class EmptyTasksCard implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The 0x11 mask also covers the card-scope argument's bits; skipping happens only when
         // both report no change and the composer allows it.
-        if ((i & 0x11) == 0x10 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 0x11) == 0x10 && composer.t()) {
+            composer.y();
         } else {
             final Modifier companion = Modifier.Companion;
             // The modifiers fill the width first and then pad by 20, so the padding sits inside
@@ -36,27 +36,27 @@ public final class EmptyTasksCard implements TripleArgFunction {
             final Vertical middle = Alignments.Middle;
             final IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(6), middle, composer, 54);
             final int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            final CompositionLocalMap b = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap b = composer.B();
             final Modifier i2 = ComposedModifierKt.materializeModifier(composer, m);
             ComposeUiNode.Companion.getClass();
             final DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
             // The applier has to be present before a layout node is emitted; the node is created
             // on insert and reused otherwise.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             }
             else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, columnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composer, b, LayoutNodeConstants.setDensity);
             final NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, i2, LayoutNodeConstants.setModifier);
@@ -71,7 +71,7 @@ public final class EmptyTasksCard implements TripleArgFunction {
             final long b2 = TextSizes.spInt(13);
             TextWeight.Text__4IGK_g(s2, null, theme.getColorScheme(composer, 0).mutedColor, b2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Closes the column node opened by s().
-            composer.endNode();
+            composer.J();
         }
     }
 

@@ -20,8 +20,8 @@ public final class EmptyTasksView implements Function2 {
     public final void invoke(Composer runtime, int i) {
         // Returns without drawing only when the low two bits of i equal 2 and runtime.t() holds.
         // Every other i draws the text.
-        if ((i & 3) == 2 && runtime.getSkipping()) {
-            runtime.skipToGroupEnd();
+        if ((i & 3) == 2 && runtime.t()) {
+            runtime.y();
             return;
         }
         String text = AppStrings.tr("hr.no_company_tasks", null, runtime, 6, 2);

@@ -113,9 +113,9 @@ public final class EmptyTutorialsItem implements TripleArgFunction {
             TextComposables.Text__4IGK_g("يمكنك إضافة فيديوهات أو مقالات تعليمية لمساعدة المهندسين والمستخدمين في فهم النظام.", null, appTheme.getColorScheme(composer, 0).s, TextUnits.sp(12), null, null, null, 0L, null, UiHelpers.textAlignOf(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, (float) 24), composer, 6);
             // Click handler remembered per context
-            composer.startReplaceGroup(800393592);
+            composer.L(800393592);
             Context context = this.$context;
-            boolean contextChanged = composer.changedInstance(context);
+            boolean contextChanged = composer.k(context);
             Object remembered = composer.rememberedValue();
             // A new handler is built only when contextChanged is true or the slot still holds the
             // PoolHolder.pool marker. Otherwise the stored handler is reused, so Button gets the
@@ -125,7 +125,7 @@ public final class EmptyTutorialsItem implements TripleArgFunction {
                 composer.updateRememberedValue(remembered);
             }
             ResultProvider onClick = (ResultProvider) remembered;
-            composer.endReplaceGroup();
+            composer.D();
             ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, composer, 0, 14);
             int stability = AdaptiveColors.stability;
             ButtonKt.Button(onClick, null, false, null, colors, null, null, null, null, ComposableSingletons20.lambda114, composer, 805306368, 494);

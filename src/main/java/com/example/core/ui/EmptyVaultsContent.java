@@ -74,8 +74,8 @@ public final class EmptyVaultsContent implements Function2 {
             ImageVector vaultIcon = ComposerUtils.getVaultIcon();
             long j2 = this.color;
             // The icon tint is the given color at 70% alpha.
-            long tintedColor = ColorMembers.copy(j2, 0.7f);
-            IconKt.Icon_ww6aTOc(vaultIcon, null, androidx.compose.foundation.layout.d.p(companion, 40), tintedColor, composer,
+            long tintedColor = Color.withAlpha(j2, 0.7f);
+            IconKt.Icon_ww6aTOc(vaultIcon, null, androidx.compose.foundation.layout.SizeKt.size(companion, 40), tintedColor, composer,
                     432, 0);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 8), composer, 6);
             String acctStr = AccountStringsKt.acctStr("no_vaults", composer, 6);

@@ -55,13 +55,13 @@ public final class EncryptedCallIndicator implements Function2 {
                 // Text key follows isVideo, matching the icon chosen just above.
                 boolean z = this.isVideo;
                 if (z) {
-                    composer.startReplaceGroup(-42283395);
+                    composer.L(-42283395);
                     tr = AppStrings.tr("call.incoming_video_encrypted", null, composer, 6, 2);
                 } else {
-                    composer.startReplaceGroup(-42282083);
+                    composer.L(-42282083);
                     tr = AppStrings.tr("call.incoming_audio_encrypted", null, composer, 6, 2);
                 }
-                composer.endReplaceGroup();
+                composer.D();
                 // Text is 12 sp in the tertiary theme color.
                 TextComposables.Text__4IGK_g(tr, null, ThemeColors.getTertiaryColor(), TextUnits.sp(12), null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // Closes the row node before returning, so the skip path is never reached after

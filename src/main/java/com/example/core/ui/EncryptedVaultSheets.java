@@ -36,32 +36,32 @@ public abstract class EncryptedVaultSheets {
         // higher bit of the pair (4, 32, 2048, ...) and an unchanged value sets the lower bit (2,
         // 16, 1024, ...).
         if ((n & 0x6) == 0x0) {
-            dirty = (composerImpl.changed(user) ? 4 : 2) | n;
+            dirty = (composerImpl.K(user) ? 4 : 2) | n;
         }
         else {
             dirty = n;
         }
         if ((n & 0x30) == 0x0) {
-            dirty |= composerImpl.changedInstance(cloudBackups) ? 32 : 16;
+            dirty |= composerImpl.k(cloudBackups) ? 32 : 16;
         }
         if ((n & 0xC00) == 0x0) {
-            dirty |= composerImpl.changedInstance(onCreateBackup) ? 2048 : 1024;
+            dirty |= composerImpl.k(onCreateBackup) ? 2048 : 1024;
         }
         if ((n & 0x6000) == 0x0) {
-            dirty |= composerImpl.changedInstance(onDeleteCloudBackup) ? 16384 : 8192;
+            dirty |= composerImpl.k(onDeleteCloudBackup) ? 16384 : 8192;
         }
         if ((0x30000 & n) == 0x0) {
-            dirty |= composerImpl.changedInstance(onRefreshCloudBackups) ? 131072 : 65536;
+            dirty |= composerImpl.k(onRefreshCloudBackups) ? 131072 : 65536;
         }
         if ((0x180000 & n) == 0x0) {
-            dirty |= composerImpl.changedInstance(onOpenRestorePicker) ? 1048576 : 524288;
+            dirty |= composerImpl.k(onOpenRestorePicker) ? 1048576 : 524288;
         }
-        final int dirty2 = ((0xC00000 & n) == 0x0) ? (dirty | (composerImpl.changedInstance(onDismiss) ? 8388608 : 4194304)) : dirty;
+        final int dirty2 = ((0xC00000 & n) == 0x0) ? (dirty | (composerImpl.k(onDismiss) ? 8388608 : 4194304)) : dirty;
         // The mask tests the force bit (0x1) and each checked slot's "same" bit. Skipping needs
         // all of them unchanged: for example, an unchanged onDismiss contributes 0x400000 to
         // 0x492412.
-        if ((dirty2 & 0x492413) == 0x492412 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty2 & 0x492413) == 0x492412 && composerImpl.t()) {
+            composerImpl.y();
         }
         else {
             final ColorPalette colors = AppTheme.INSTANCE.getColorScheme(composerImpl, 0);
@@ -70,8 +70,8 @@ public abstract class EncryptedVaultSheets {
             // holds the empty marker. They are the dialog-open flag (false), a text value (""),
             // and the chosen backup provider. Their order must stay fixed, because slots are
             // matched by position on each pass.
-            composerImpl.startReplaceGroup(141701681);
-            Object f = composerImpl.rememberedValue();
+            composerImpl.L(141701681);
+            Object f = composerImpl.f();
             Composer.Companion.getClass();
             final Object pool = PoolHolder.pool;
             final SnapshotMutationPolicy structuralEquality = CompositeHelper.STRUCTURAL_EQUALITY;
@@ -79,19 +79,19 @@ public abstract class EncryptedVaultSheets {
             // recompositions.
             if (f == pool) {
                 f = SnapshotStates.mutableStateOf(Boolean.FALSE, structuralEquality);
-                composerImpl.updateRememberedValue(f);
+                composerImpl.E(f);
             }
             final MutableValue mutableValue = (MutableValue)f;
             Object f2 = GroupHelpers.nextGroupValue(composerImpl, false, 141703662);
             if (f2 == pool) {
                 f2 = SnapshotStates.mutableStateOf("", structuralEquality);
-                composerImpl.updateRememberedValue(f2);
+                composerImpl.E(f2);
             }
             final MutableValue mutableValue2 = (MutableValue)f2;
             Object f3 = GroupHelpers.nextGroupValue(composerImpl, false, 141705612);
             if (f3 == pool) {
                 f3 = SnapshotStates.mutableStateOf(SyncProvider.OOZOX_CLOUD, structuralEquality);
-                composerImpl.updateRememberedValue(f3);
+                composerImpl.E(f3);
             }
             final MutableValue mutableValue3 = (MutableValue)f3;
             composerImpl.endReplaceGroup();
@@ -109,11 +109,11 @@ public abstract class EncryptedVaultSheets {
             if ((Boolean)mutableValue.getValue()) {
                 final long p10 = theme.getColorScheme(composerImpl, 0).surface;
                 final RoundedShape uniform = RoundedCorners.uniform(20);
-                composerImpl.startReplaceGroup(142265035);
-                Object o = composerImpl.rememberedValue();
+                composerImpl.L(142265035);
+                Object o = composerImpl.f();
                 if (o == pool) {
                     o = new StateLambda(mutableValue, 23);
-                    composerImpl.updateRememberedValue(o);
+                    composerImpl.E(o);
                 }
                 final Function0 dismissDialog = (Function0)o;
                 composerImpl.endReplaceGroup();

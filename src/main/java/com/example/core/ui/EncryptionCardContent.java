@@ -47,8 +47,8 @@ public final class EncryptionCardContent implements Function3 {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // 17 is 0b10001, so the early return needs bit 4 set and bit 0 clear. Flags 16 may skip;
         // 17 never does.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -63,15 +63,15 @@ public final class EncryptionCardContent implements Function3 {
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = NodeOperations.nodeFactory;
         // Emitting a layout node needs an applier. Without one, this branch ends in a throw.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         // The setters run in this order: measure policy, locals, key hash, modifier. The row below
         // repeats the same order.
@@ -81,7 +81,7 @@ public final class EncryptionCardContent implements Function3 {
         ChangedFlagsKt.updateNode(composer, localMap, nodeSetter2);
         NodeSetter nodeSetter3 = NodeOperations.setCompositeKeyHash;
         // Unlike the other three setters, the key hash is written only under this condition.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = NodeOperations.setModifier;
@@ -95,19 +95,19 @@ public final class EncryptionCardContent implements Function3 {
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ComposedModifierKt.materialize(composer, modifierF);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.updateNode(composer, rowMeasurePolicy, nodeSetter);
         ChangedFlagsKt.updateNode(composer, localMap2, nodeSetter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
         }
         ChangedFlagsKt.updateNode(composer, modifierI2, nodeSetter4);
@@ -120,17 +120,17 @@ public final class EncryptionCardContent implements Function3 {
         // fifteen 0L values are defaulted. Switch mask 92 defaults the nulls and the false,
         // keeping the checked value, the callback and the colours.
         androidx.compose.material3.r.Switch(this.switchChecked, this.onSwitchChange, null, null, false, componentColorDefaults.colors_V1nXRL4(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 65534), null, composer, 0, 92);
-        composer.endNode();
+        composer.J();
         // Mask 492 supplies only the click action, modifier, colours and content. Mask 14 on the
         // colours keeps only the background.
         ButtonKt.Button(this.onButtonClick, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), false, null, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, composer, 0, 14), null, null, null, null, ComposableSingletons20.lambda92, composer, 805306416, 492);
-        composer.startReplaceGroup(-1164749210);
+        composer.L(-1164749210);
         // The status line is only shown when there is a message
         if (this.statusMessage.length() > 0) {
             // Mask 131056 supplies text, modifier, colour and 11 sp size; the rest are defaults.
             TextComposables.Text__4IGK_g(this.statusMessage, androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), AppTheme.INSTANCE.getColorScheme(composer, 0).a, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 }

@@ -37,8 +37,8 @@ public final class EndCallButtonContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The button is built unless both hold: the low two bits of i equal 2 and composer.t() is
         // true.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(CollectionArrays.colorOf(4292617766L), 0L, 0L, 0L, composer, 6, 14);
             RoundedShape fabShape = RoundedCorners.DEFAULT_CORNER;
@@ -49,24 +49,24 @@ public final class EndCallButtonContent implements Function2 {
             Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.p(Modifier.Companion, f), "btn_end_call");
             // Zero padding on all four sides leaves the whole button area to the icon.
             ContentPadding contentPadding = new ContentPadding(f2, f2, f2, f2);
-            composer.startReplaceGroup(555338895);
+            composer.L(555338895);
             // The click handler is rebuilt when label, signalingManager, callState, content or
             // onEndCall changes, or when nothing is cached yet. stateA, stateB and viewModel are
             // not compared, so new instances of only those keep the old handler.
-            boolean changedInstance = composer.changed(this.label) | composer.changedInstance(this.signalingManager);
+            boolean changedInstance = composer.K(this.label) | composer.k(this.signalingManager);
             CallType call = this.callState;
-            boolean changedInstance2 = changedInstance | composer.changed(call);
+            boolean changedInstance2 = changedInstance | composer.K(call);
             Function2 content = this.content;
-            boolean changedInstance3 = changedInstance2 | composer.changed(content);
+            boolean changedInstance3 = changedInstance2 | composer.K(content);
             ResultProvider onEndCall = this.onEndCall;
-            boolean changedInstance4 = changedInstance3 | composer.changed(onEndCall);
-            Object value = composer.rememberedValue();
+            boolean changedInstance4 = changedInstance3 | composer.K(onEndCall);
+            Object value = composer.f();
             if (changedInstance4 || value == PoolHolder.pool) {
                 value = new StateActionRunner(this.label, this.signalingManager, call, content, onEndCall, this.stateA, this.stateB, this.viewModel);
-                composer.updateRememberedValue(value);
+                composer.E(value);
             }
             ResultProvider resultProvider = (ResultProvider) value;
-            composer.endReplaceGroup();
+            composer.D();
             float iconSize = this.iconSize;
             // The icon lambda captures iconSize when it is created.
             ButtonKt.Button(resultProvider, modifier, false, fabShape, buttonColors, null, null, contentPadding, null, ComposableLambdas.rememberComposableLambda(654825958, true, new EndCallIconLambda(iconSize), composer, 54), composer, 817889280, 356);

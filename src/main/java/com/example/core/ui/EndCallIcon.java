@@ -28,6 +28,6 @@ public final class EndCallIcon implements Function2 {
         // This localized label serves as the icon's content description for accessibility.
         String strTr = AppStrings.tr("fb.end_call", null, composer, 6, 2);
         Color.Companion.getClass();
-        IconComposables.Icon_ww6aTOc(imageVector, strTr, androidx.compose.foundation.layout.d.p(Modifier.Companion, 28), ColorMembers.White, composer, 3456, 0);
+        IconComposables.Icon_ww6aTOc(imageVector, strTr, androidx.compose.foundation.layout.d.p(Modifier.Companion, 28), Color.e, composer, 3456, 0);
     }
 }

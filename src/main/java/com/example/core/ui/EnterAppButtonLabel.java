@@ -21,8 +21,8 @@ public final class EnterAppButtonLabel implements TripleArgFunction {
         k37.n(weightscope, "$this$Button");
         // Mask 0x11 keeps bits 0 and 4. The value 16 with composer.t() true takes the composer.y()
         // path, so no text is emitted.
-        if((i & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if((i & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         } else {
             String s = AppStrings.tr("postotp.r_enter_app", null, composer, 6, 2);

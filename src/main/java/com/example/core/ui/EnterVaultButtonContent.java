@@ -19,8 +19,8 @@ public final class EnterVaultButtonContent implements TripleArgFunction {
     public final void invoke(ButtonScope $this$Button, Composer composer, int changed) {
         // With the ButtonScope argument, the skip test masks 17 and requires exactly 16, unlike
         // the 3/2 test used by two-argument content.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String strAcctStr = AccountStringsKt.acctStr("enter_vault", composer, 6);

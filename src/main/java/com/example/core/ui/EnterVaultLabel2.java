@@ -22,8 +22,8 @@ public final class EnterVaultLabel2 implements TripleArgFunction {
 
     public final void invoke(WeightScope $this$Button, Composer composer, int changed) {
         Checks.checkNotNullParameter($this$Button, "$this$Button");
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String str = (String) this.textProvider.invoke("enter_vault");

@@ -19,8 +19,8 @@ public final class EnterpriseBadge implements TwoArgFunction {
 
     public final void invoke(Composer composer, int i) {
         // Example: i = 2 may skip, but i = 3 always draws the badge.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         String strTr = AppStrings.tr("biz.official_enterprise_badge", null, composer, 6, 2);

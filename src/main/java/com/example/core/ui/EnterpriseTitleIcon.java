@@ -20,8 +20,8 @@ public final class EnterpriseTitleIcon implements Function2 {
         // When i & 3 equals 2 and composer.t() is true, composer.y() is called and no icon is
         // drawn.
         if ((i & 3) == 2) {
-            if (composer.getSkipping()) {
-                composer.skipToGroupEnd();
+            if (composer.t()) {
+                composer.y();
                 return;
             }
         }

@@ -28,31 +28,31 @@ public final class EntryDateRow implements Function2 {
      * Lays out a single row: the date icon, a spacer, then the formatted entry date text at 15 sp.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             Alignment.Companion.getClass();
             HorizontalAlignment horizontalAlignment = Alignments.Centre;
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, horizontalAlignment, composer, 48);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.B();
             Modifier materialized = ComposedModifierKt.materialize(composer, companion);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
             // Node setup and the row children run only when composer.u() is non-null. Otherwise
             // ComposerKt.invalidApplier is reached.
-            if (composer.getApplier() != null) {
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(defaultValueProvider);
+            if (composer.u() != null) {
+                composer.s();
+                if (composer.n()) {
+                    composer.m(defaultValueProvider);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ChangedFlagsKt.update(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
                 ChangedFlagsKt.update(composer, localMap, LayoutNodeConstants.setDensity);
                 NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
                 // The composite key hash is written on insert, or when it differs from the value
                 // read back. This avoids a redundant node update.
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
                     UiHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
                 }
                 ChangedFlagsKt.update(composer, materialized, LayoutNodeConstants.setModifier);
@@ -65,12 +65,12 @@ public final class EntryDateRow implements Function2 {
                 long fontSize = TextUnits.sp(15);
                 FontWeight.Companion.getClass();
                 TextComposables.Text__4IGK_g(trFmt, (Modifier) null, 0L, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                composer.endNode();
+                composer.J();
                 return;
             }
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

@@ -114,22 +114,22 @@ public final class EntryFormContent implements QuadFunction {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         DefaultValueProvider nodeFactory = UiNodeOps.constructor;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
         ChangedFlagsKt.update(composer, columnPolicy, setMeasurePolicy);
         NodeSetter setCompositionScope = UiNodeOps.setCompositionScope;
         ChangedFlagsKt.update(composer, localMap, setCompositionScope);
         NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeOps.setModifier;
@@ -142,7 +142,7 @@ public final class EntryFormContent implements QuadFunction {
         // Step 1 picks the entry type and the work group that the entry targets.
         if (targetState == 1) {
             // Entry type choice and target work group
-            composer.startReplaceGroup(-1106887712);
+            composer.L(-1106887712);
             String entryTypeTitle = AccountStrings.acctStr("entry_type", composer, 6);
             long titleSize = TextSizes.sp(14);
             TextComposables.Text__4IGK_g(entryTypeTitle, null, this.accentColor, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -152,19 +152,19 @@ public final class EntryFormContent implements QuadFunction {
             int typeRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap typeRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier typeRowMaterialized = ComposedModifierKt.materializeModifier(composer, typeRowModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.update(composer, typeRowPolicy, setMeasurePolicy);
             ChangedFlagsKt.update(composer, typeRowLocalMap, setCompositionScope);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), typeRowKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), typeRowKeyHash)) {
                 ComposeHelper.setKeyAndContent(typeRowKeyHash, composer, typeRowKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.update(composer, typeRowMaterialized, setModifier);
@@ -179,7 +179,7 @@ public final class EntryFormContent implements QuadFunction {
             String deficitLabel = AccountStrings.acctStr("type_deficit", composer, 6);
             typeOptions[2] = new Pair(deficitLabel, 2);
             Iterable options = CursorQueries.listOf(typeOptions);
-            composer.startReplaceGroup(-1392322183);
+            composer.L(-1392322183);
             // Each option pairs a translated label with its fixed type index.
             for (Pair option : (Iterable<Pair>) options) {
                 String label = (String) option.getFirst();
@@ -188,39 +188,39 @@ public final class EntryFormContent implements QuadFunction {
                 // 0 picks inColor and 1 picks outColor. Every other index picks deficitColor,
                 // matching the default branch of the category switch in step 2.
                 long typeColor = typeIdx == 0 ? this.inColor : (typeIdx == 1 ? this.outColor : this.deficitColor);
-                composer.startReplaceGroup(-1392306705);
+                composer.L(-1392306705);
                 long background;
                 if (isSelected) {
-                    background = ColorMembers.copy(typeColor, 0.15F);
+                    background = Color.c(typeColor, 0.15F);
                 } else {
                     background = theme.getColorScheme(composer, 0).surfaceVariant;
                 }
-                composer.endReplaceGroup();
+                composer.D();
                 RoundedShape shape = CornerShapes.uniform(12);
                 float borderWidth = 1;
-                long borderColor = isSelected ? typeColor : ColorMembers.Transparent;
+                long borderColor = isSelected ? typeColor : Color.i;
                 BorderStroke border = BorderBuilder.create(borderColor, borderWidth);
                 // All three type buttons get weight 1, so they split the row width equally.
                 Modifier optionModifier = androidx.compose.foundation.layout.d.j(weightFactory.weight(1.0F, Modifier.Companion, true), 48,
                         0.0F, 2);
-                composer.startReplaceGroup(1217159036);
-                boolean changed = composer.changed(typeIdx);
-                Object onClick = composer.rememberedValue();
+                composer.L(1217159036);
+                boolean changed = composer.h(typeIdx);
+                Object onClick = composer.f();
                 if (changed || onClick == empty) {
                     // This is keyed on typeIdx only. If the category lists, entryType or
                     // selectedCategory objects change while the index stays the same, the earlier
                     // action with the old references stays in use.
                     onClick = new TabTitleUpdater(typeIdx, this.inCategories, this.outCategories, this.deficitCategories, this.entryType, this.selectedCategory);
-                    composer.updateRememberedValue(onClick);
+                    composer.E(onClick);
                 }
                 ClickAction selectType = (ClickAction) onClick;
-                composer.endReplaceGroup();
+                composer.D();
                 BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(optionModifier, false, null, selectType, 7), shape, background, 0L, 0.0F,
                         0.0F, border, ComposableLambdas2.rememberComposableLambda(-1459634973, true, new StatusLabel3(typeColor, label, isSelected), composer, 54),
                         composer, 12582912, 56);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D();
+            composer.J();
             String targetTitle = AccountStrings.acctStr("target_entity", composer, 6);
             long labelSize = TextSizes.sp(13);
             TextComposables.Text__4IGK_g(targetTitle, null, theme.getColorScheme(composer, 0).onSurfaceVariant, labelSize, null, null, null, 0L, null, null, 0L, 0,
@@ -232,24 +232,24 @@ public final class EntryFormContent implements QuadFunction {
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifierCompanion);
             DefaultValueProvider listFactory = UiNodeOps.constructor;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(listFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(listFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.update(composer, listPolicy, UiNodeOps.setMeasurePolicy);
             ChangedFlagsKt.update(composer, listLocalMap, UiNodeOps.setCompositionScope);
             NodeSetter listKeySetter = UiNodeOps.setCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), listKeyHash)) {
                 ComposeHelper.setKeyAndContent(listKeyHash, composer, listKeyHash, listKeySetter);
             }
             ChangedFlagsKt.update(composer, listMaterialized, UiNodeOps.setModifier);
-            composer.startReplaceGroup(-1392224689);
+            composer.L(-1392224689);
             // If workGroups is empty, only the title and an empty column are shown, and no group
             // can be picked in this step.
             for (WorkGroupEntity group : (List<WorkGroupEntity>) this.workGroups) {
@@ -259,41 +259,41 @@ public final class EntryFormContent implements QuadFunction {
                 // With nothing selected the left side is null, so a group shows as selected only
                 // if its own id is also null.
                 boolean isSelected = Intrinsics.areEqual(selected != null ? selected.getId() : null, group.getId());
-                composer.startReplaceGroup(-1392219627);
+                composer.L(-1392219627);
                 long background;
                 if (isSelected) {
-                    background = ColorMembers.copy(this.accentColor, 0.12F);
+                    background = Color.c(this.accentColor, 0.12F);
                 } else {
                     background = theme.getColorScheme(composer, 0).surfaceVariant;
                 }
-                composer.endReplaceGroup();
+                composer.D();
                 RoundedShape shape = CornerShapes.uniform(12);
                 float borderWidth = 1;
-                long borderColor = isSelected ? this.accentColor : ColorMembers.Transparent;
+                long borderColor = isSelected ? this.accentColor : Color.i;
                 BorderStroke border = BorderBuilder.create(borderColor, borderWidth);
                 Modifier groupModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion,
                         1.0F), 48, 0.0F, 2);
-                composer.startReplaceGroup(1217246064);
+                composer.L(1217246064);
                 // The action is rebuilt when the group at this position differs from the last
                 // pass; otherwise the stored one is reused.
-                boolean changed = composer.changed(group);
-                Object onClick = composer.rememberedValue();
+                boolean changed = composer.K(group);
+                Object onClick = composer.f();
                 if (changed || onClick == empty) {
                     onClick = new WorkGroupSelectAction(group, this.selectedWorkGroup, 4);
-                    composer.updateRememberedValue(onClick);
+                    composer.E(onClick);
                 }
                 ClickAction selectGroup = (ClickAction) onClick;
-                composer.endReplaceGroup();
+                composer.D();
                 BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(groupModifier, false, null, selectGroup, 7), shape, background, 0L, 0.0F,
                         0.0F, border, ComposableLambdas2.rememberComposableLambda(-1755290726, true, new WorkGroupRow(group, isSelected, this.accentColor), composer, 54),
                         composer, 12582912, 56);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.D();
+            composer.J();
+            composer.D();
         } else if (targetState == 2) {
             // Amount, category and payment method
-            composer.startReplaceGroup(-1100687650);
+            composer.L(-1100687650);
             String amountTitle = AccountStrings.acctStr("amount_currency", composer, 6);
             long titleSize = TextSizes.sp(14);
             TextComposables.Text__4IGK_g(amountTitle, null, this.accentColor, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -307,17 +307,17 @@ public final class EntryFormContent implements QuadFunction {
             TextFieldColors fieldColors = ContainerBoxState.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, this.accentColor, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, composer, 0, 0, 0, 0, 3072, 2147481599, 4095);
-            composer.startReplaceGroup(1349971852);
-            Object amountSetter = composer.rememberedValue();
+            composer.L(1349971852);
+            Object amountSetter = composer.f();
             // No key is checked here, so the setter is created once and keeps writing to the
             // amountText object seen on the first pass, even if a later pass passes a different
             // one.
             if (amountSetter == empty) {
                 amountSetter = new StateSetter(this.amountText, 15);
-                composer.updateRememberedValue(amountSetter);
+                composer.E(amountSetter);
             }
             UnaryLambda onAmountChange = (UnaryLambda) amountSetter;
-            composer.endReplaceGroup();
+            composer.D();
             OutlinedTextFieldComposables.OutlinedTextField(amount, onAmountChange, amountModifier, false, false, null, FormLabels.amountLabel, null,
                     ComposableLambdas2.rememberComposableLambda(1798278084, true, new ColorIconContent(this.accentColor), composer, 54), null, null, null,
                     null, false, null, keyboardOptions, null, true, 0, 0, null, amountShape, fieldColors, composer, 102236592, 12779520, 0,
@@ -344,23 +344,23 @@ public final class EntryFormContent implements QuadFunction {
             int categoryColumnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap categoryColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier categoryColumnMaterialized = ComposedModifierKt.materializeModifier(composer, categoryColumnModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.update(composer, categoryColumnPolicy, setMeasurePolicy);
             ChangedFlagsKt.update(composer, categoryColumnLocalMap, setCompositionScope);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), categoryColumnKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), categoryColumnKeyHash)) {
                 ComposeHelper.setKeyAndContent(categoryColumnKeyHash, composer, categoryColumnKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.update(composer, categoryColumnMaterialized, setModifier);
-            composer.startReplaceGroup(-1392089059);
+            composer.L(-1392089059);
             // Categories are laid out two per row
             Iterator rows = CollectionUtils.chunked(cats, 2).iterator();
             // Each chunk becomes its own row, with rowGap as both the gap between chips and the
@@ -376,62 +376,62 @@ public final class EntryFormContent implements QuadFunction {
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowPadded);
                 DefaultValueProvider rowFactory = UiNodeOps.constructor;
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposerKt.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(rowFactory);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(rowFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ChangedFlagsKt.update(composer, rowPolicy, UiNodeOps.setMeasurePolicy);
                 ChangedFlagsKt.update(composer, rowLocalMap, UiNodeOps.setCompositionScope);
                 NodeSetter rowKeySetter = UiNodeOps.setCompositeKeyHash;
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
                     ComposeHelper.setKeyAndContent(rowKeyHash, composer, rowKeyHash, rowKeySetter);
                 }
                 ChangedFlagsKt.update(composer, rowMaterialized, UiNodeOps.setModifier);
-                composer.startReplaceGroup(-368534663);
+                composer.L(-368534663);
                 for (String category : (Iterable<String>) row) {
                     // Categories are matched by string value, so a name listed twice shows both
                     // chips as selected, and either chip sets the same value.
                     boolean isCatSelected = Intrinsics.areEqual((String) this.selectedCategory.getValue(), category);
-                    composer.startReplaceGroup(-368528641);
+                    composer.L(-368528641);
                     long chipBackground;
                     if (isCatSelected) {
                         chipBackground = this.accentColor;
                     } else {
                         chipBackground = theme.getColorScheme(composer, 0).surfaceVariant;
                     }
-                    composer.endReplaceGroup();
+                    composer.D();
                     RoundedShape chipShape = CornerShapes.uniform(cornerRadius);
                     // Equal weights split each row's width evenly between its chips.
                     Modifier chipModifier = androidx.compose.foundation.layout.d.j(weightFactory.weight(1.0F, Modifier.Companion, true),
                             44, 0.0F, 2);
-                    composer.startReplaceGroup(-708337461);
+                    composer.L(-708337461);
                     // Keyed on the category text, so a chip keeps its action for as long as its
                     // text stays the same.
-                    boolean changed = composer.changed(category);
-                    Object onClick = composer.rememberedValue();
+                    boolean changed = composer.K(category);
+                    Object onClick = composer.f();
                     if (changed || onClick == empty) {
                         onClick = new SetValueAction(category, this.selectedCategory, 2);
-                        composer.updateRememberedValue(onClick);
+                        composer.E(onClick);
                     }
                     ClickAction selectCategory = (ClickAction) onClick;
-                    composer.endReplaceGroup();
+                    composer.D();
                     Modifier clickableChip = androidx.compose.foundation.a.f(chipModifier, false, null, selectCategory, 7);
                     long labelColor = this.chipColor;
                     BubbleSurface.Surface_T9BRK9s(clickableChip, chipShape, chipBackground, 0L, 0.0F, 0.0F, null,
                             ComposableLambdas2.rememberComposableLambda(198514658, true, new SelectableLabelText(labelColor, category, isCatSelected), composer, 54),
                             composer, 12582912, 120);
                 }
-                composer.endReplaceGroup();
-                composer.endNode();
+                composer.D();
+                composer.J();
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D();
+            composer.J();
             // Deficit entries have no payment method
             if (WorkGroupLogEntryKt.entryTypeOf(this.entryType) != 2) {
                 String paymentTitle = AccountStrings.acctStr("payment_method", composer, 6);
@@ -447,58 +447,58 @@ public final class EntryFormContent implements QuadFunction {
                 CompositionLocalMap paymentLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier paymentMaterialized = ComposedModifierKt.materializeModifier(composer, paymentRowModifier);
                 DefaultValueProvider paymentFactory = UiNodeOps.constructor;
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposerKt.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(paymentFactory);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(paymentFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ChangedFlagsKt.update(composer, paymentPolicy, UiNodeOps.setMeasurePolicy);
                 ChangedFlagsKt.update(composer, paymentLocalMap, UiNodeOps.setCompositionScope);
                 NodeSetter paymentKeySetter = UiNodeOps.setCompositeKeyHash;
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), paymentKeyHash)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), paymentKeyHash)) {
                     ComposeHelper.setKeyAndContent(paymentKeyHash, composer, paymentKeyHash, paymentKeySetter);
                 }
                 ChangedFlagsKt.update(composer, paymentMaterialized, UiNodeOps.setModifier);
-                composer.startReplaceGroup(-1391988866);
+                composer.L(-1391988866);
                 // If paymentMethods is empty, the title shows above an empty row.
                 for (String method : (List<String>) this.paymentMethods) {
                     MutableValue paymentState = this.selectedPaymentMethod;
                     // Methods are matched by string just like the categories, so duplicate method
                     // names all show as selected together.
                     boolean isMethodSelected = Intrinsics.areEqual((String) paymentState.getValue(), method);
-                    composer.startReplaceGroup(1217464369);
+                    composer.L(1217464369);
                     // Keyed on the method text, so the action follows the string and not its
                     // position in the list.
-                    boolean changed = composer.changed(method);
-                    Object onClick = composer.rememberedValue();
+                    boolean changed = composer.K(method);
+                    Object onClick = composer.f();
                     if (changed || onClick == empty) {
                         onClick = new SetValueAction(method, paymentState, 3);
-                        composer.updateRememberedValue(onClick);
+                        composer.E(onClick);
                     }
                     ClickAction selectMethod = (ClickAction) onClick;
-                    composer.endReplaceGroup();
+                    composer.D();
                     ChipComposables.FilterChip(isMethodSelected, selectMethod, ComposableLambdas2.rememberComposableLambda(1722835744, true, new AccountChipLabel(method), composer, 54),
                             null, false, null, null, CornerShapes.uniform(cornerRadius),
-                            FilterChipDefaults.instance.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorMembers.copy(this.accentColor, 0.2F), 0L, this.accentColor, 0L,
+                            FilterChipDefaults.instance.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, Color.c(this.accentColor, 0.2F), 0L, this.accentColor, 0L,
                             0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3704);
                 }
-                composer.endReplaceGroup();
-                composer.endNode();
+                composer.D();
+                composer.J();
             }
-            composer.endReplaceGroup();
+            composer.D();
         } else if (targetState == 3) {
             // Review, description, attachment and submit
-            composer.startReplaceGroup(-1094686174);
+            composer.L(-1094686174);
             String reviewTitle = AccountStrings.acctStr("review_attach", composer, 6);
             long titleSize = TextSizes.sp(14);
             TextComposables.Text__4IGK_g(reviewTitle, null, this.accentColor, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
-            long cardBackground = ColorMembers.copy(theme.getColorScheme(composer, 0).surfaceVariant, 0.5F);
+            long cardBackground = Color.c(theme.getColorScheme(composer, 0).surfaceVariant, 0.5F);
             float cornerRadius = 12;
             RoundedShape cardShape = CornerShapes.uniform(cornerRadius);
             float borderWidth = 1;
@@ -509,30 +509,30 @@ public final class EntryFormContent implements QuadFunction {
             String description = (String) this.descriptionText.getValue();
             Modifier descriptionModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             RoundedShape descriptionShape = CornerShapes.uniform(cornerRadius);
-            composer.startReplaceGroup(1350262087);
-            Object descriptionSetter = composer.rememberedValue();
+            composer.L(1350262087);
+            Object descriptionSetter = composer.f();
             // Like the amount setter, this is created once and stays bound to the first
             // descriptionText object.
             if (descriptionSetter == empty) {
                 descriptionSetter = new StateSetter(this.descriptionText, 16);
-                composer.updateRememberedValue(descriptionSetter);
+                composer.E(descriptionSetter);
             }
             UnaryLambda onDescriptionChange = (UnaryLambda) descriptionSetter;
-            composer.endReplaceGroup();
+            composer.D();
             OutlinedTextFieldComposables.OutlinedTextField(description, onDescriptionChange, descriptionModifier, false, false, null, FormLabels.descriptionLabel, null, null, null, null, null,
                     null, false, null, null, null, false, 0, 0, null, descriptionShape, null, composer, 1573296, 0, 0,
                     6291384);
-            composer.startReplaceGroup(1350275684);
+            composer.L(1350275684);
             ActivityLauncher launcher = this.eventHandler;
             // The attach action is rebuilt only when a different launcher object is passed in.
-            boolean launcherChanged = composer.changedInstance(launcher);
-            Object attachAction = composer.rememberedValue();
+            boolean launcherChanged = composer.k(launcher);
+            Object attachAction = composer.f();
             if (launcherChanged || attachAction == empty) {
                 attachAction = new LauncherAction(launcher, 19);
-                composer.updateRememberedValue(attachAction);
+                composer.E(attachAction);
             }
             ClickAction onAttach = (ClickAction) attachAction;
-            composer.endReplaceGroup();
+            composer.D();
             Modifier attachFill = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             float buttonHeight = 48;
             Modifier attachModifier = androidx.compose.foundation.layout.d.j(attachFill, buttonHeight, 0.0F, 2);
@@ -544,34 +544,34 @@ public final class EntryFormContent implements QuadFunction {
             Modifier submitModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifierCompanion,
                     1.0F), buttonHeight, 0.0F, 2);
             RoundedShape submitShape = CornerShapes.uniform(cornerRadius);
-            BorderStroke submitBorder = BorderBuilder.create(ColorMembers.copy(this.accentColor, 0.6F), borderWidth);
+            BorderStroke submitBorder = BorderBuilder.create(Color.c(this.accentColor, 0.6F), borderWidth);
             ButtonColors submitColors = OutlinedButtonDefaults.INSTANCE.outlinedButtonColors_ro_MJ88(0L, this.accentColor, 0L, 0L, composer, 0, 13);
-            composer.startReplaceGroup(1350331888);
+            composer.L(1350331888);
             String label = this.actionLabel;
-            boolean labelChanged = composer.changed(label);
-            Object submitAction = composer.rememberedValue();
+            boolean labelChanged = composer.K(label);
+            Object submitAction = composer.f();
             if (labelChanged || submitAction == empty) {
                 // The submit action is rebuilt only when actionLabel changes, and otherwise the
                 // stored instance is reused. It holds the MutableValue objects themselves, so it
                 // sees their current values when clicked. A different MutableValue passed in a
                 // later pass with the same label is not picked up.
                 submitAction = new StateActionRunner((Object) label, this.amountText, this.selectedWorkGroup, this.entryType, this.descriptionText, this.selectedCategory, this.nameText, this.secondaryText, 22);
-                composer.updateRememberedValue(submitAction);
+                composer.E(submitAction);
             }
             ResultProvider onSubmit = (ResultProvider) submitAction;
-            composer.endReplaceGroup();
+            composer.D();
             OutlinedButtonComposables.OutlinedButton(onSubmit, submitModifier, false, submitShape, submitColors, null, submitBorder, null, null,
                     ComposableLambdas2.rememberComposableLambda(1389452884, true, new VoiceReviewButtonContent(this.accentColor), composer, 54), composer,
                     805306416, 420);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
             // Any step value other than 1, 2 or 3 adds nothing to the column.
-            composer.startReplaceGroup(-1086588695);
-            composer.endReplaceGroup();
+            composer.L(-1086588695);
+            composer.D();
         }
         // This pairs with the composer.s made before the step branches, so it runs whatever the
         // step.
-        composer.endNode();
+        composer.J();
     }
 
     @Override

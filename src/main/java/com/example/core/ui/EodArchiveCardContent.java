@@ -39,8 +39,8 @@ public final class EodArchiveCardContent implements ThreeArgFunction {
         Checks.checkParameterNotNull(Card, "$this$Card");
         // Nothing is emitted when i masked with 17 equals exactly 16 and composer.t() is true;
         // e.g. i = 16 can skip, while i = 17 or i = 0 always draws.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierM = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16);
@@ -54,15 +54,15 @@ public final class EodArchiveCardContent implements ThreeArgFunction {
         DefaultTheme defaultTheme = UiNodeSetters.nodeFactory;
         // Either the helper or the throw null ends the call, so nothing below runs while
         // composer.u() is null.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.throwInvalidComposition();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultTheme);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultTheme);
         } else {
-            composer.useNode();
+            composer.C();
         }
         // All three node blocks in this method set the measure policy, the scope, the key hash and
         // the modifier in this same order.
@@ -73,7 +73,7 @@ public final class EodArchiveCardContent implements ThreeArgFunction {
         NodeSetter nodeSetter3 = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written only on the composer.n() path or when it differs from what
         // composer.f() returns.
-        if (composer.getInserting() || !Checks.valuesEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.n() || !Checks.valuesEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = UiNodeSetters.setModifier;
@@ -83,19 +83,19 @@ public final class EodArchiveCardContent implements ThreeArgFunction {
         int compositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize2 = ModifierMaterializer.materialize(composer, Modifier.Companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.throwInvalidComposition();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultTheme);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultTheme);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposeUpdates.setNode(composer, measurePolicyRowMeasurePolicy, nodeSetter);
         ComposeUpdates.setNode(composer, compositionScopeB2, nodeSetter2);
-        if (composer.getInserting() || !Checks.valuesEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+        if (composer.n() || !Checks.valuesEqual(composer.f(), Integer.valueOf(compositeKeyHash2))) {
             ComposeHelper.setKeyAndContent(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter3);
         }
         ComposeUpdates.setNode(composer, modifierMaterialize2, nodeSetter4);
@@ -107,47 +107,47 @@ public final class EodArchiveCardContent implements ThreeArgFunction {
         TextComposables.Text__4IGK_g(StringResources.tr("ms2.eod_archive", null, composer, 6, 2), null, ThemeAccessor.INSTANCE.getColorScheme(composer, 0).q, TextSizes.sp(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // The three composer.J() calls match the three node blocks, innermost last opened first;
         // adding or removing a block means adjusting them together.
-        composer.endNode();
+        composer.J();
         Spacers.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 10), composer, 6);
         // An empty list shows only the no-reports text; the two branches pass different constant
         // keys to composer.L and each ends with composer.D().
         if (((List) this.reportsState.getValue()).isEmpty()) {
-            composer.startReplaceGroup(2084244624);
+            composer.L(2084244624);
             TextComposables.Text__4IGK_g(StringResources.tr("ms2.no_reports", null, composer, 6, 2), androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 12, 1), ThemeAccessor.INSTANCE.getColorScheme(composer, 0).s, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(2084665945);
+            composer.L(2084665945);
             LayoutMeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), vStart, composer, 6);
             int compositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScopeB3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ModifierMaterializer.materialize(composer, Modifier.Companion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 CompositionHelpers.throwInvalidComposition();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultTheme);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultTheme);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposeUpdates.setNode(composer, measurePolicyColumnMeasurePolicy2, nodeSetter);
             ComposeUpdates.setNode(composer, compositionScopeB3, nodeSetter2);
-            if (composer.getInserting() || !Checks.valuesEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+            if (composer.n() || !Checks.valuesEqual(composer.f(), Integer.valueOf(compositeKeyHash3))) {
                 ComposeHelper.setKeyAndContent(compositeKeyHash3, composer, compositeKeyHash3, nodeSetter3);
             }
             ComposeUpdates.setNode(composer, modifierMaterialize3, nodeSetter4);
-            composer.startReplaceGroup(-1657610528);
+            composer.L(-1657610528);
             // Only the first five reports are shown, in list order; a shorter list shows all of
             // them.
             Iterator it = CollectionUtils.take((List) this.reportsState.getValue(), 5).iterator();
             while (it.hasNext()) {
                 MerchantUiKt.MerchantClosingReportRow((MerchantDailyClosingReportEntity) it.next(), composer, 0);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.D();
+            composer.J();
+            composer.D();
         }
-        composer.endNode();
+        composer.J();
     }
 }

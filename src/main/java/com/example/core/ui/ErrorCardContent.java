@@ -27,8 +27,8 @@ public final class ErrorCardContent implements Function3 {
     public final void invoke(ColumnScope cardScope, Composer composer, int changed) {
         Intrinsics.n(cardScope, "$this$Card");
         // Skips the body when the composer allows skipping and the changed flags show no change.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -44,15 +44,15 @@ public final class ErrorCardContent implements Function3 {
         Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = NodeSetters.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.composeRuntimeError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
         ChangedFlagsKt.updateNode(composer, columnMeasurePolicy, setMeasurePolicy);
@@ -60,7 +60,7 @@ public final class ErrorCardContent implements Function3 {
         ChangedFlagsKt.updateNode(composer, compositionScope, setDensity);
         NodeSetter nodeSetter = NodeSetters.setCompositeKeyHash;
         // The key hash is written on first insertion or when it differs from the stored one.
-        if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.e(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -72,19 +72,19 @@ public final class ErrorCardContent implements Function3 {
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.composeRuntimeError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.updateNode(composer, rowMeasurePolicy, setMeasurePolicy);
         ChangedFlagsKt.updateNode(composer, compositionScope2, setDensity);
-        if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.n() || !Intrinsics.e(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter);
         }
         ChangedFlagsKt.updateNode(composer, modifierMaterialize2, setModifier);
@@ -99,11 +99,11 @@ public final class ErrorCardContent implements Function3 {
         FontWeight.Companion.getClass();
         FontWeight titleWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(title, null, theme.getColorScheme(composer, 0).contentColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
         String body = StringResources.tr("ivd.failed_body", null, composer, 6, 2);
         // Body text is 11.5 sp, smaller than the 14 sp bold title above it.
         long bodySize = TextSizes.toSp(11.5d);
         TextComposables.Text__4IGK_g(body, null, theme.getColorScheme(composer, 0).secondaryContentColor, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
+        composer.J();
     }
 }

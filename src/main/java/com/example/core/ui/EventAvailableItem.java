@@ -29,7 +29,7 @@ public final class EventAvailableItem implements TripleArgFunction {
         RuntimeChecks.checkNotNullParameter(item, "$this$item");
         // The skip test here uses mask 17 and value 16, unlike the mask 3 used in the two-argument
         // bodies.
-        if(($changed & 17) != 16 || !$composer.getSkipping()) {
+        if(($changed & 17) != 16 || !$composer.t()) {
             Modifier modifier$iv = Modifier.Companion;
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifier$iv, 4), $composer, 6);
             // spacedBy(6) puts a fixed 6-unit gap between the icon and the title.
@@ -38,22 +38,22 @@ public final class EventAvailableItem implements TripleArgFunction {
             CompositionLocalMap currentCompositionLocalScope$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv0 = ModifierMaterializer.materialize($composer, modifier$iv);
             DefaultValueProvider factory$iv = LayoutNodeConstants.nodeFactory;
-            if($composer.getApplier() == null) {
+            if($composer.u() == null) {
                 ComposerSupport.throwComposerNull();
             }
 
-            $composer.startReusableNode();
-            if($composer.getInserting()) {
-                $composer.createNode(factory$iv);
+            $composer.s();
+            if($composer.n()) {
+                $composer.m(factory$iv);
             }
             else {
-                $composer.useNode();
+                $composer.C();
             }
 
             ComposerUtils.set($composer, rowMeasurePolicy$iv, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set($composer, currentCompositionLocalScope$iv, LayoutNodeConstants.setDensity);
             NodeSetter setCompositeKeyHash$v = LayoutNodeConstants.setCompositeKeyHash;
-            if($composer.getInserting() || !RuntimeChecks.areEqual($composer.rememberedValue(), currentCompositeKeyHash$iv)) {
+            if($composer.n() || !RuntimeChecks.areEqual($composer.f(), currentCompositeKeyHash$iv)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash$iv, $composer, currentCompositeKeyHash$iv, setCompositeKeyHash$v);
             }
 
@@ -67,7 +67,7 @@ public final class EventAvailableItem implements TripleArgFunction {
                 // rescales every point.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.EventAvailable", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
                 int noFilter = ColorFilterUtils.NO_FILTER;
-                SolidBrush fill = new SolidBrush(ColorMembers.Black);
+                SolidBrush fill = new SolidBrush(Color.b);
                 VectorPathBuilder path = HashUtil.createPath(StrokeJoin.Companion, 16.53f, 11.06f, 15.47f, 10f);
                 path.lineToRelative(-4.88f, 4.88f);
                 path.lineToRelative(-2.12f, -2.12f);
@@ -103,10 +103,10 @@ public final class EventAvailableItem implements TripleArgFunction {
             // The title uses 13.5 sp, and its text comes from the "hr.leaves_history_title" string
             // key.
             TextComposables.Text__4IGK_g(AppStrings.tr("hr.leaves_history_title", null, $composer, 6, 2), null, 0L, TextSizes.sp(13.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 0x1FFD6);
-            $composer.endNode();
+            $composer.J();
             return;
         }
 
-        $composer.skipToGroupEnd();
+        $composer.y();
     }
 }

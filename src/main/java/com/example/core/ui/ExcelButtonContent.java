@@ -19,7 +19,7 @@ public final class ExcelButtonContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // The receiver scope takes part in the skip check: mask 17 must equal 16, and the composer
         // must allow skipping.
-        if ((changed & 17) != 16 || !composer.getSkipping()) {
+        if ((changed & 17) != 16 || !composer.t()) {
             // The icon has a null description because the "excel" text next to it carries the
             // meaning.
             IconKt.Icon_ww6aTOc(Connectivity.getExportIcon(), null, d.p(Modifier.Companion, 15), AdaptiveColors.getAdaptiveStatusGreen(composer, 0), composer, 432, 0);
@@ -31,6 +31,6 @@ public final class ExcelButtonContent implements TripleArgFunction {
             TextComposables.Text__4IGK_g(label, null, 0L, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

@@ -20,8 +20,8 @@ public final class ExcelCommandLabel implements BinaryFunction {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The translate function must return a String, or the cast throws ClassCastException. All

@@ -21,7 +21,7 @@ public final class ExcelLabel implements Function2 {
     }
 
     public void invoke(Composer composer, int changed) {
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.t()) {
             // The provider's result is cast to String; any other type throws ClassCastException
             // here.
             String label = (String) textProvider.invoke("excel");
@@ -32,7 +32,7 @@ public final class ExcelLabel implements Function2 {
                     null, null, composer, 0, 0, 131070
             );
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

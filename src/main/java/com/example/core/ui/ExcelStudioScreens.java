@@ -25,7 +25,7 @@ public abstract class ExcelStudioScreens {
 
     public static final void ExcelStudioDialog(ProjectEntity project, ProjectCallback onUpdateSpreadsheetData, ProjectCallback onSendMessage, ClickAction onDismiss, Composer $composer, int $changed, int i) {
         androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(1020233494);
-        int $dirty = (i & 1) != 0 ? $changed | 6 : ($changed & 6) == 0 ? (($composer2.changed(project) ? 4 : 2) | $changed) : $changed;
+        int $dirty = (i & 1) != 0 ? $changed | 6 : ($changed & 6) == 0 ? (($composer2.K(project) ? 4 : 2) | $changed) : $changed;
         int updateDefault = i & 2;
         ProjectCallback onUpdateSpreadsheetData2;
         if (updateDefault != 0) {
@@ -33,7 +33,7 @@ public abstract class ExcelStudioScreens {
             onUpdateSpreadsheetData2 = onUpdateSpreadsheetData;
         } else if (($changed & 48) == 0) {
             onUpdateSpreadsheetData2 = onUpdateSpreadsheetData;
-            $dirty |= ($composer2.changedInstance(onUpdateSpreadsheetData) ? 32 : 16);
+            $dirty |= ($composer2.k(onUpdateSpreadsheetData) ? 32 : 16);
         } else {
             onUpdateSpreadsheetData2 = onUpdateSpreadsheetData;
         }
@@ -44,21 +44,21 @@ public abstract class ExcelStudioScreens {
             onSendMessage2 = onSendMessage;
         } else if (($changed & 384) == 0) {
             onSendMessage2 = onSendMessage;
-            $dirty |= ($composer2.changedInstance(onSendMessage) ? 256 : 128);
+            $dirty |= ($composer2.k(onSendMessage) ? 256 : 128);
         } else {
             onSendMessage2 = onSendMessage;
         }
         if ((i & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= ($composer2.changedInstance(onDismiss) ? 2048 : 1024);
+            $dirty |= ($composer2.k(onDismiss) ? 2048 : 1024);
         }
         // Each parameter has a 3-bit slot: 6, 48, 384 and 3072 mask slots 0 to 3, and bit 0 is
         // kept apart. The test passes only with bit 0 clear and the low bit (2, 16, 128, 1024) set
         // in all four slots. Example: all defaults give 6|48|384|3072 = 3510, and 3510 & 1171 =
         // 1170.
-        if (($dirty & 1171) == 1170 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 1171) == 1170 && $composer2.t()) {
+            $composer2.y();
         } else {
             // With default bit 2 or 4 set in i, the callback becomes null whatever was passed.
             // Default bit 1 only marks project's slot and does not replace it, so project must
@@ -71,20 +71,20 @@ public abstract class ExcelStudioScreens {
             }
             Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String projectId = project.getId();
-            $composer2.startReplaceGroup(-2016090827);
-            boolean idChanged = $composer2.changed(projectId);
-            Object it = $composer2.rememberedValue();
+            $composer2.L(-2016090827);
+            boolean idChanged = $composer2.K(projectId);
+            Object it = $composer2.f();
             Object empty = ComposerConstants.EMPTY;
             if (!idChanged) {
                 if (it == empty) {
                     LinkedHashMap reportCache = FormulaEvaluator.reportCache;
                     it = FormulaEvaluator.getProjectReport(project.getId(), project.getType());
-                    $composer2.updateRememberedValue(it);
+                    $composer2.E(it);
                 }
             } else {
                 LinkedHashMap reportCache = FormulaEvaluator.reportCache;
                 it = FormulaEvaluator.getProjectReport(project.getId(), project.getType());
-                $composer2.updateRememberedValue(it);
+                $composer2.E(it);
             }
             Pair report = (Pair) it;
             Object tmpl$delegate = BorderFactory.nextRememberedValue($composer2, false, -2016086412);
@@ -93,71 +93,71 @@ public abstract class ExcelStudioScreens {
             // report for a new project id does not overwrite state that already exists.
             if (tmpl$delegate == empty) {
                 tmpl$delegate = MutableStateFactory.create(report.getFirst(), policy);
-                $composer2.updateRememberedValue(tmpl$delegate);
+                $composer2.E(tmpl$delegate);
             }
             State tmpl$delegate2 = (State) tmpl$delegate;
             Object rows$delegate = BorderFactory.nextRememberedValue($composer2, false, -2016084208);
             if (rows$delegate == empty) {
                 rows$delegate = MutableStateFactory.create(report.getSecond(), policy);
-                $composer2.updateRememberedValue(rows$delegate);
+                $composer2.E(rows$delegate);
             }
             State rows$delegate2 = (State) rows$delegate;
             $composer2.endReplaceGroup();
             String id = project.getId();
-            $composer2.startReplaceGroup(-2016080498);
-            boolean callbackChanged = $composer2.changedInstance(onUpdateSpreadsheetData2);
+            $composer2.L(-2016080498);
+            boolean callbackChanged = $composer2.k(onUpdateSpreadsheetData2);
             int projectDirty = $dirty & 14;
             // The load effect is rebuilt when the update callback changes or project's slot holds
             // 4, the value recorded for a changed project.
             boolean zChanged = callbackChanged | projectDirty == 4;
-            Object value$iv = $composer2.rememberedValue();
+            Object value$iv = $composer2.f();
             if (zChanged || value$iv == empty) {
                 value$iv = new SpreadsheetLoadEffect(onUpdateSpreadsheetData2, project, tmpl$delegate2, rows$delegate2, null);
-                $composer2.updateRememberedValue(value$iv);
+                $composer2.E(value$iv);
             }
             BiCallback loadEffect = (BiCallback) value$iv;
             $composer2.endReplaceGroup();
             ComposeEffects.LaunchedEffect(id, loadEffect, $composer2, 0);
-            $composer2.startReplaceGroup(-2016065145);
-            Object value$iv2 = $composer2.rememberedValue();
+            $composer2.L(-2016065145);
+            Object value$iv2 = $composer2.f();
             if (value$iv2 == empty) {
                 value$iv2 = TextSizes.newIntState(0);
-                $composer2.updateRememberedValue(value$iv2);
+                $composer2.E(value$iv2);
             }
             MutableIntState selectedTabIndex$delegate = (MutableIntState) value$iv2;
             $composer2.endReplaceGroup();
             // The example question becomes the initial text only once; later changes to the
             // resource text do not replace what is held.
             String exampleQuestion = StringResources.tr("xls.example_profit", null, $composer2, 6, 2);
-            $composer2.startReplaceGroup(-2016060158);
-            Object value$iv3 = $composer2.rememberedValue();
+            $composer2.L(-2016060158);
+            Object value$iv3 = $composer2.f();
             if (value$iv3 == empty) {
                 value$iv3 = MutableStateFactory.create(exampleQuestion, policy);
-                $composer2.updateRememberedValue(value$iv3);
+                $composer2.E(value$iv3);
             }
             State userQuestion$delegate = (State) value$iv3;
             Object value$iv4 = BorderFactory.nextRememberedValue($composer2, false, -2016056944);
             if (value$iv4 == empty) {
                 value$iv4 = MutableStateFactory.create(null, policy);
-                $composer2.updateRememberedValue(value$iv4);
+                $composer2.E(value$iv4);
             }
             State selectedReferenceInfo$delegate = (State) value$iv4;
             Object value$iv5 = BorderFactory.nextRememberedValue($composer2, false, -2016054584);
             if (value$iv5 == empty) {
                 value$iv5 = MutableStateFactory.create(Boolean.FALSE, policy);
-                $composer2.updateRememberedValue(value$iv5);
+                $composer2.E(value$iv5);
             }
             State isTyping$delegate = (State) value$iv5;
             Object value$iv6 = BorderFactory.nextRememberedValue($composer2, false, -2016051704);
             if (value$iv6 == empty) {
                 value$iv6 = MutableStateFactory.create(Boolean.FALSE, policy);
-                $composer2.updateRememberedValue(value$iv6);
+                $composer2.E(value$iv6);
             }
             State key$delegate = (State) value$iv6;
             Object value$iv7 = BorderFactory.nextRememberedValue($composer2, false, -2016049851);
             if (value$iv7 == empty) {
                 value$iv7 = MutableStateFactory.create("", policy);
-                $composer2.updateRememberedValue(value$iv7);
+                $composer2.E(value$iv7);
             }
             State keyName$delegate = (State) value$iv7;
             Object value$iv8 = BorderFactory.nextRememberedValue($composer2, false, -2016047992);
@@ -165,55 +165,55 @@ public abstract class ExcelStudioScreens {
                 // formId starts with a fixed non-empty label, unlike the other text states, which
                 // start empty.
                 value$iv8 = MutableStateFactory.create("عام", policy);
-                $composer2.updateRememberedValue(value$iv8);
+                $composer2.E(value$iv8);
             }
             State formId$delegate = (State) value$iv8;
             Object value$iv9 = BorderFactory.nextRememberedValue($composer2, false, -2016046107);
             if (value$iv9 == empty) {
                 value$iv9 = MutableStateFactory.create("", policy);
-                $composer2.updateRememberedValue(value$iv9);
+                $composer2.E(value$iv9);
             }
             State compTool$delegate = (State) value$iv9;
             Object value$iv10 = BorderFactory.nextRememberedValue($composer2, false, -2016044315);
             if (value$iv10 == empty) {
                 value$iv10 = MutableStateFactory.create("", policy);
-                $composer2.updateRememberedValue(value$iv10);
+                $composer2.E(value$iv10);
             }
             State identifyErrors$delegate = (State) value$iv10;
             Object value$iv11 = BorderFactory.nextRememberedValue($composer2, false, -2016042523);
             if (value$iv11 == empty) {
                 value$iv11 = MutableStateFactory.create("", policy);
-                $composer2.updateRememberedValue(value$iv11);
+                $composer2.E(value$iv11);
             }
             State generateFormula$delegate = (State) value$iv11;
             Object value$iv12 = BorderFactory.nextRememberedValue($composer2, false, -2016040763);
             if (value$iv12 == empty) {
                 value$iv12 = MutableStateFactory.create("", policy);
-                $composer2.updateRememberedValue(value$iv12);
+                $composer2.E(value$iv12);
             }
             State exportPath$delegate = (State) value$iv12;
             Object value$iv13 = BorderFactory.nextRememberedValue($composer2, false, -2016038896);
             if (value$iv13 == empty) {
                 value$iv13 = MutableStateFactory.create(null, policy);
-                $composer2.updateRememberedValue(value$iv13);
+                $composer2.E(value$iv13);
             }
             State pendingExportUri$delegate = (State) value$iv13;
             Object value$iv14 = BorderFactory.nextRememberedValue($composer2, false, -2016036688);
             if (value$iv14 == empty) {
                 value$iv14 = MutableStateFactory.create(null, policy);
-                $composer2.updateRememberedValue(value$iv14);
+                $composer2.E(value$iv14);
             }
             State pendingExportData$delegate = (State) value$iv14;
             Object value$iv15 = BorderFactory.nextRememberedValue($composer2, false, -2016033505);
             if (value$iv15 == empty) {
                 value$iv15 = MutableStateFactory.create(null, policy);
-                $composer2.updateRememberedValue(value$iv15);
+                $composer2.E(value$iv15);
             }
             State pendingImportUri$delegate = (State) value$iv15;
             Object value$iv16 = BorderFactory.nextRememberedValue($composer2, false, -2016029083);
             if (value$iv16 == empty) {
                 value$iv16 = MutableStateFactory.create("", policy);
-                $composer2.updateRememberedValue(value$iv16);
+                $composer2.E(value$iv16);
             }
             State pendingImportData$delegate = (State) value$iv16;
             Object value$iv17 = BorderFactory.nextRememberedValue($composer2, false, -2016026700);
@@ -226,17 +226,17 @@ public abstract class ExcelStudioScreens {
                 welcomeArgs[0] = new Pair("name", name);
                 String welcome = LocalizedStrings.format(context, "xls.welcome_fmt", welcomeArgs);
                 value$iv17 = MutableStateFactory.create(CollectionsKt.listOf(new Pair(assistantName, welcome)), policy);
-                $composer2.updateRememberedValue(value$iv17);
+                $composer2.E(value$iv17);
             }
             State conversation$delegate = (State) value$iv17;
             $composer2.endReplaceGroup();
             SpreadsheetTemplate currentTemplate = (SpreadsheetTemplate) tmpl$delegate2.getValue();
             List currentRows = (List) rows$delegate2.getValue();
-            $composer2.startReplaceGroup(-2016015078);
+            $composer2.L(-2016015078);
             // Advice is recomputed whenever the template or rows held in state change, not when
             // project fields change. Estimated capital is read only here.
-            boolean adviceChanged = $composer2.changed(currentTemplate) | $composer2.changed(currentRows);
-            Object it2 = $composer2.rememberedValue();
+            boolean adviceChanged = $composer2.K(currentTemplate) | $composer2.K(currentRows);
+            Object it2 = $composer2.f();
             if (adviceChanged || it2 == empty) {
                 LinkedHashMap reportCache = FormulaEvaluator.reportCache;
                 SpreadsheetTemplate tmpl = (SpreadsheetTemplate) tmpl$delegate2.getValue();
@@ -373,15 +373,15 @@ public abstract class ExcelStudioScreens {
                         throw new UnmatchedBranchException();
                 }
                 it2 = new VirtualAccountantAdvice(finalScore, healthLabel, totalIncome, totalExpenses, netCashflow, margin, alerts, tips, recommendations);
-                $composer2.updateRememberedValue(it2);
+                $composer2.E(it2);
             }
             final VirtualAccountantAdvice advice = (VirtualAccountantAdvice) it2;
             $composer2.endReplaceGroup();
-            $composer2.startReplaceGroup(-2016005350);
+            $composer2.L(-2016005350);
             // The save callback is rebuilt when project's slot holds 4 or onSendMessage's slot
             // holds 256, both the values recorded for a changed argument.
             int saveKeysChanged = (projectDirty == 4 ? 1 : 0) | (($dirty & 896) == 256 ? 1 : 0);
-            Object id$iv = $composer2.rememberedValue();
+            Object id$iv = $composer2.f();
             saveAction: {
                 if (saveKeysChanged == 0) {
                     if (id$iv != empty) {
@@ -389,7 +389,7 @@ public abstract class ExcelStudioScreens {
                     }
                 }
                 AdvisorCallback callback = new AdvisorCallback(19, tmpl$delegate2, rows$delegate2, project, onSendMessage2);
-                $composer2.updateRememberedValue(callback);
+                $composer2.E(callback);
                 id$iv = callback;
             }
             ClickAction onSave = (ClickAction) id$iv;
@@ -410,40 +410,40 @@ public abstract class ExcelStudioScreens {
         androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-925819612);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer2.changedInstance(template) ? 4 : 2;
+            $dirty |= $composer2.k(template) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer2.changedInstance(rows) ? 32 : 16;
+            $dirty |= $composer2.k(rows) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer2.changedInstance(onUpdateCell) ? 256 : 128;
+            $dirty |= $composer2.k(onUpdateCell) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer2.changedInstance(onAddRow) ? 2048 : 1024;
+            $dirty |= $composer2.k(onAddRow) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= $composer2.changedInstance(onRemoveRow) ? 16384 : 8192;
+            $dirty |= $composer2.k(onRemoveRow) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            $dirty |= $composer2.changedInstance(onTogglePayment) ? 131072 : 65536;
+            $dirty |= $composer2.k(onTogglePayment) ? 131072 : 65536;
         }
         // Six slots take part here. 74898 = 2+16+128+1024+8192+65536 is the low bit of every slot
         // with bit 0 clear.
-        if (($dirty & 74899) == 74898 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 74899) == 74898 && $composer2.t()) {
+            $composer2.y();
         } else {
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             float spacing = 16;
             Modifier modifierM = androidx.compose.foundation.layout.a.m(fillMaxSize, spacing);
             SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
-            $composer2.startReplaceGroup(-1205840465);
+            $composer2.L(-1205840465);
             // Lambda slots count as changed only when they hold the changed value, while template
             // and rows are compared again directly.
-            boolean zChanged = $composer2.changedInstance(template) | (($dirty & 896) == 256) | (($dirty & 7168) == 2048) | $composer2.changedInstance(rows) | (($dirty & 458752) == 131072) | (($dirty & 57344) == 16384);
-            Object rowVal$iv = $composer2.rememberedValue();
+            boolean zChanged = $composer2.k(template) | (($dirty & 896) == 256) | (($dirty & 7168) == 2048) | $composer2.k(rows) | (($dirty & 458752) == 131072) | (($dirty & 57344) == 16384);
+            Object rowVal$iv = $composer2.f();
             if (zChanged || rowVal$iv == ComposerConstants.EMPTY) {
                 rowVal$iv = new UiEventDispatcher(template, onUpdateCell, onAddRow, rows, onRemoveRow, onTogglePayment);
-                $composer2.updateRememberedValue(rowVal$iv);
+                $composer2.E(rowVal$iv);
             }
             $composer2.endReplaceGroup();
             LazyListComposables.LazyColumn(modifierM, null, null, false, arrangement, null, null, false, (UnaryLambda) rowVal$iv, $composer2, 24582, 238);
@@ -460,30 +460,30 @@ public abstract class ExcelStudioScreens {
         if ((i & 1) != 0) {
             $dirty |= 6;
         } else if (($changed & 6) == 0) {
-            $dirty |= $composer2.changed(label) ? 4 : 2;
+            $dirty |= $composer2.K(label) ? 4 : 2;
         }
         if ((i & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= $composer2.changed(value) ? 32 : 16;
+            $dirty |= $composer2.K(value) ? 32 : 16;
         }
         if ((i & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= $composer2.changed(valueColor) ? 256 : 128;
+            $dirty |= $composer2.i(valueColor) ? 256 : 128;
         }
         if ((i & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= $composer2.changed(modifier) ? 2048 : 1024;
+            $dirty |= $composer2.K(modifier) ? 2048 : 1024;
         }
-        if (($dirty & 1171) == 1170 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 1171) == 1170 && $composer2.t()) {
+            $composer2.y();
         } else {
             // Default bit 8 replaces modifier with the empty Modifier. The resolved value is
             // written back so the restart captures the modifier actually used.
             Modifier currentModifier = (i & 8) != 0 ? Modifier.Companion : modifier;
-            long surfaceColor = ColorMembers.copy(AppTheme.instance.getColorScheme($composer2, 0).r, 0.6f);
+            long surfaceColor = Color.c(AppTheme.instance.getColorScheme($composer2, 0).r, 0.6f);
             SurfaceComposables.Surface_T9BRK9s(currentModifier, CornerShapes.rounded(8), surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberContent(405931679, true, new TitleValueColumn(valueColor, label, value), $composer2, 54), $composer2, ($dirty >> 9) & 14 | 12582912, 120);
             modifier = currentModifier;
         }
@@ -497,38 +497,38 @@ public abstract class ExcelStudioScreens {
         androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-917454173);
         int $dirty = $changed;
         if (($changed & 48) == 0) {
-            $dirty |= $composer2.changedInstance(rows) ? 32 : 16;
+            $dirty |= $composer2.k(rows) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer2.changed(userQuestion) ? 256 : 128;
+            $dirty |= $composer2.K(userQuestion) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer2.changedInstance(onUserQuestionChange) ? 2048 : 1024;
+            $dirty |= $composer2.k(onUserQuestionChange) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= $composer2.changed(isTyping) ? 16384 : 8192;
+            $dirty |= $composer2.c(isTyping) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            $dirty |= $composer2.changed(selectedReferenceInfo) ? 131072 : 65536;
+            $dirty |= $composer2.K(selectedReferenceInfo) ? 131072 : 65536;
         }
         if (($changed & 1572864) == 0) {
-            $dirty |= $composer2.changedInstance(onSendQuestion) ? 1048576 : 524288;
+            $dirty |= $composer2.k(onSendQuestion) ? 1048576 : 524288;
         }
         // Template, slot 0, is outside this mask and not read in the body. It is only handed to
         // the restart, so a new template alone does not recompose this tab.
-        if (($dirty & 599185) == 599184 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 599185) == 599184 && $composer2.t()) {
+            $composer2.y();
         } else {
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             float spacing = 16;
             Modifier modifierM = androidx.compose.foundation.layout.a.m(fillMaxSize, spacing);
             SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
-            $composer2.startReplaceGroup(-486769571);
-            boolean zChanged = (($dirty & 896) == 256) | (($dirty & 7168) == 2048) | (($dirty & 57344) == 16384) | (($dirty & 3670016) == 1048576) | (($dirty & 458752) == 131072) | $composer2.changedInstance(rows);
-            Object rowVal$iv = $composer2.rememberedValue();
+            $composer2.L(-486769571);
+            boolean zChanged = (($dirty & 896) == 256) | (($dirty & 7168) == 2048) | (($dirty & 57344) == 16384) | (($dirty & 3670016) == 1048576) | (($dirty & 458752) == 131072) | $composer2.k(rows);
+            Object rowVal$iv = $composer2.f();
             if (zChanged || rowVal$iv == ComposerConstants.EMPTY) {
                 rowVal$iv = new FormulasTabContent(selectedReferenceInfo, userQuestion, onUserQuestionChange, isTyping, onSendQuestion, rows, 1);
-                $composer2.updateRememberedValue(rowVal$iv);
+                $composer2.E(rowVal$iv);
             }
             $composer2.endReplaceGroup();
             LazyListComposables.LazyColumn(modifierM, null, null, false, arrangement, null, null, false, (UnaryLambda) rowVal$iv, $composer2, 24582, 238);
@@ -543,35 +543,35 @@ public abstract class ExcelStudioScreens {
         androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(1801904336);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer2.changedInstance(advice) ? 4 : 2;
+            $dirty |= $composer2.k(advice) ? 4 : 2;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer2.changedInstance(conversation) ? 2048 : 1024;
+            $dirty |= $composer2.k(conversation) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= $composer2.changed(userQuestion) ? 16384 : 8192;
+            $dirty |= $composer2.K(userQuestion) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            $dirty |= $composer2.changedInstance(onUserQuestionChange) ? 131072 : 65536;
+            $dirty |= $composer2.k(onUserQuestionChange) ? 131072 : 65536;
         }
         if (($changed & 1572864) == 0) {
-            $dirty |= $composer2.changedInstance(onSendQuestion) ? 1048576 : 524288;
+            $dirty |= $composer2.k(onSendQuestion) ? 1048576 : 524288;
         }
         // Template and project, slots 1 and 2, are outside the mask and only handed to the
         // restart; advice, conversation, question and both callbacks decide the skip.
-        if (($dirty & 599043) == 599042 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 599043) == 599042 && $composer2.t()) {
+            $composer2.y();
         } else {
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             float spacing = 16;
             Modifier modifierM = androidx.compose.foundation.layout.a.m(fillMaxSize, spacing);
             SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
-            $composer2.startReplaceGroup(1975329007);
-            boolean zChanged = (($dirty & 57344) == 16384) | ($composer2.changedInstance(advice) | $composer2.changedInstance(conversation)) | (($dirty & 458752) == 131072) | (($dirty & 3670016) == 1048576);
-            Object rowVal$iv = $composer2.rememberedValue();
+            $composer2.L(1975329007);
+            boolean zChanged = (($dirty & 57344) == 16384) | ($composer2.k(advice) | $composer2.k(conversation)) | (($dirty & 458752) == 131072) | (($dirty & 3670016) == 1048576);
+            Object rowVal$iv = $composer2.f();
             if (zChanged || rowVal$iv == ComposerConstants.EMPTY) {
                 rowVal$iv = new ActionHandler10(advice, conversation, userQuestion, onUserQuestionChange, onSendQuestion);
-                $composer2.updateRememberedValue(rowVal$iv);
+                $composer2.E(rowVal$iv);
             }
             $composer2.endReplaceGroup();
             LazyListComposables.LazyColumn(modifierM, null, null, false, arrangement, null, null, false, (UnaryLambda) rowVal$iv, $composer2, 24582, 238);

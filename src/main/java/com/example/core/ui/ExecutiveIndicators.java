@@ -27,7 +27,7 @@ public abstract class ExecutiveIndicators {
             shownText = text;
         } else if ((changed & 6) == 0) {
             shownText = text;
-            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.K(text) ? 4 : 2) | changed;
         } else {
             shownText = text;
             dirty = changed;
@@ -36,11 +36,11 @@ public abstract class ExecutiveIndicators {
         if (sizeDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(spinnerSize) ? 32 : 16;
+            dirty |= composerImpl.g(spinnerSize) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             int textColorFlag;
-            if ((defaults & 4) == 0 && composerImpl.changed(textColor)) {
+            if ((defaults & 4) == 0 && composerImpl.i(textColor)) {
                 textColorFlag = 256;
             } else {
                 textColorFlag = 128;
@@ -48,18 +48,18 @@ public abstract class ExecutiveIndicators {
             dirty |= textColorFlag;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= (defaults & 8) == 0 && composerImpl.changed(spinnerColor) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && composerImpl.i(spinnerColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= (defaults & 0x10) == 0 && composerImpl.changed(trackColor) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && composerImpl.i(trackColor) ? 16384 : 8192;
         }
         // Skip when nothing changed and the composer allows skipping
-        if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x2493) == 9362 && composerImpl.t()) {
+            composerImpl.y();
         } else {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            composerImpl.m0();
+            if ((changed & 1) != 0 && !composerImpl.Z()) {
+                composerImpl.y();
                 if ((defaults & 4) != 0) {
                     // Default colours are only resolved in the other branch. Clearing the slot to
                     // 0 stops a stale comparison result from being passed on to the spinner.
@@ -93,7 +93,7 @@ public abstract class ExecutiveIndicators {
                     dirty &= ~0xe000;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.T();
             Alignment.Companion.getClass();
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             HorizontalArrangement arrangement = Arrangements.rowArrangement;
@@ -104,11 +104,11 @@ public abstract class ExecutiveIndicators {
             Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
-            composerImpl.startReusableNode();
+            composerImpl.s();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+                composerImpl.m(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             NodeUpdater.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
             NodeUpdater.set(composerImpl, localMap, UiNodeSetters.setLocals);
@@ -158,7 +158,7 @@ public abstract class ExecutiveIndicators {
             actualModifier = modifier;
         } else if ((changed & 6) == 0) {
             actualModifier = modifier;
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.K(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
             dirty = changed;
@@ -167,7 +167,7 @@ public abstract class ExecutiveIndicators {
         if (sizeDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(size) ? 32 : 16;
+            dirty |= composerImpl.g(size) ? 32 : 16;
         }
         // The stroke width gets its own default bit (4) so that callers such as the button
         // indicator can pass an explicit width.
@@ -175,21 +175,21 @@ public abstract class ExecutiveIndicators {
         if (strokeDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(strokeWidth) ? 256 : 128;
+            dirty |= composerImpl.g(strokeWidth) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= (defaults & 8) == 0 && composerImpl.changed(color) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && composerImpl.i(color) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= (defaults & 0x10) == 0 && composerImpl.changed(trackColor) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && composerImpl.i(trackColor) ? 16384 : 8192;
         }
         // Skip when nothing changed and the composer allows skipping
-        if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x2493) == 9362 && composerImpl.t()) {
+            composerImpl.y();
         } else {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            composerImpl.m0();
+            if ((changed & 1) != 0 && !composerImpl.Z()) {
+                composerImpl.y();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -215,7 +215,7 @@ public abstract class ExecutiveIndicators {
                     dirty &= ~0xe000;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.T();
             androidx.compose.animation.core.InfiniteTransition transition = InfiniteTransitions.rememberInfiniteTransition("executive_spinner", composerImpl, 6, 0);
             // The clockwise turn takes 900 ms and the counter-clockwise one 1300 ms. Both loop, so
             // they only line up again every lcm(900, 1300) = 11700 ms.
@@ -239,11 +239,11 @@ public abstract class ExecutiveIndicators {
             Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, sizedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
-            composerImpl.startReusableNode();
+            composerImpl.s();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+                composerImpl.m(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             NodeUpdater.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
             NodeUpdater.set(composerImpl, localMap, UiNodeSetters.setLocals);
@@ -254,20 +254,20 @@ public abstract class ExecutiveIndicators {
             }
             NodeUpdater.set(composerImpl, materializedModifier, UiNodeSetters.setModifier);
             Modifier canvasModifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, size);
-            composerImpl.startReplaceGroup(-1699884447);
+            composerImpl.L(-1699884447);
             // Rebuild the draw block when the stroke, colors or animated states change
             boolean invalid = (dirty & 0x380) == 256
-                    | ((((dirty & 0x1c00) ^ 0xc00) > 2048 && composerImpl.changed(color)) || (dirty & 0xc00) == 2048)
-                    | ((((0xe000 & dirty) ^ 0x6000) > 16384 && composerImpl.changed(trackColor)) || (dirty & 0x6000) == 16384)
-                    | composerImpl.changed(rotationClockwise) | composerImpl.changed(rotationCounterClockwise)
-                    | composerImpl.changed(pulseAlpha);
-            Object cached = composerImpl.rememberedValue();
+                    | ((((dirty & 0x1c00) ^ 0xc00) > 2048 && composerImpl.i(color)) || (dirty & 0xc00) == 2048)
+                    | ((((0xe000 & dirty) ^ 0x6000) > 16384 && composerImpl.i(trackColor)) || (dirty & 0x6000) == 16384)
+                    | composerImpl.K(rotationClockwise) | composerImpl.K(rotationCounterClockwise)
+                    | composerImpl.K(pulseAlpha);
+            Object cached = composerImpl.f();
             if (invalid || cached == SlotMarkers.empty) {
                 // The drawer captures the animated state holders rather than their current values,
                 // so each frame can read the latest values without a rebuild.
                 cached = new SpinnerDrawer(strokeWidth, color, trackColor, rotationClockwise, rotationCounterClockwise,
                         pulseAlpha);
-                composerImpl.updateRememberedValue(cached);
+                composerImpl.E(cached);
             }
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cached;
             composerImpl.endReplaceGroup();

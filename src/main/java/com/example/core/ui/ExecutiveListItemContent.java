@@ -45,44 +45,44 @@ public final class ExecutiveListItemContent extends LambdaBase implements QuadFu
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope LazyColumn, int index, Composer composer, int changed) {
         if ((changed & 6) == 0) {
-            changed |= composer.changed(LazyColumn) ? 4 : 2;
+            changed |= composer.K(LazyColumn) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.changed(index) ? 32 : 16;
+            changed |= composer.h(index) ? 32 : 16;
         }
         // 147 is bits 0, 1, 4 and 7. Skipping needs bit 0 clear and the 2-bits of the scope and
         // index slots, plus bit 7, set.
-        if ((changed & 147) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 147) == 146 && composer.t()) {
+            composer.y();
             return;
         }
         // index must be valid for items, or get throws IndexOutOfBoundsException. The document
         // fields must be String, String and Number, or the casts throw.
         kotlin.Triple document = (kotlin.Triple) this.items.get(index);
-        composer.startReplaceGroup(878717);
+        composer.L(878717);
         String resourceKey = (String) document.getFirst();
         String key = (String) document.getSecond();
         int mode = ((Number) document.getThird()).intValue();
         // The title is resolved before the input check, so a changed string also rebuilds the
         // handler.
         String title = AppStrings.tr(resourceKey, null, composer, 0, 2);
-        composer.startReplaceGroup(415673442);
+        composer.L(415673442);
         // The non-short-circuit | runs all thirteen checks on every pass, where || would stop at
         // the first change. state is captured but not compared.
-        boolean inputsChanged = composer.changedInstance(this.actions) | composer.changedInstance(this.navigator) | composer.changed(key) | composer.changed(mode) | composer.changedInstance(this.context) | composer.changed(this.ratio) | composer.changedInstance(this.tags) | composer.changed(this.weight) | composer.changedInstance(this.filters) | composer.changedInstance(this.members) | composer.changedInstance(this.owners) | composer.changed(this.query) | composer.changed(title);
-        Object cached = composer.rememberedValue();
+        boolean inputsChanged = composer.k(this.actions) | composer.k(this.navigator) | composer.K(key) | composer.h(mode) | composer.k(this.context) | composer.l(this.ratio) | composer.k(this.tags) | composer.l(this.weight) | composer.k(this.filters) | composer.k(this.members) | composer.k(this.owners) | composer.K(this.query) | composer.K(title);
+        Object cached = composer.f();
         // Rebuild the click handler when an input changed or nothing is remembered yet.
         if (inputsChanged || cached == PoolHolder.pool) {
             cached = new ReplyTextBuilder(this.actions, this.navigator, key, mode, this.context, this.ratio, this.tags, this.weight, this.filters, this.members, this.owners, this.query, title, this.state);
-            composer.updateRememberedValue(cached);
+            composer.E(cached);
         }
         ResultProvider onClick = (ResultProvider) cached;
-        composer.endReplaceGroup();
+        composer.D();
         RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.getRoundedCornerShape(12);
-        long surfaceColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.5f);
+        long surfaceColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.5f);
         int themeVersion = ThemeColors.themeVersion;
         SurfaceKt.Surface_o_FOJdg(onClick, null, false, roundedCornerShape, surfaceColor, 0L, 0.0f, 0.0f, IdGenerator.i(0.35f, 0.8f), null, ComposableLambdas2.rememberComposableLambda(1473184819, true, new LabelText(title), composer, 54), composer, 0, 6, 742);
-        composer.endReplaceGroup();
+        composer.D();
     }
 
     @Override

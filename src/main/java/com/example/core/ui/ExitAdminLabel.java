@@ -17,8 +17,8 @@ public final class ExitAdminLabel implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int flags) {
-        if ((flags & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((flags & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             long sp = TextSizes.sp(12);
             FontWeight bold = FontWeight.Companion.getBold();

@@ -39,7 +39,7 @@ public final class ExitAppButtonContent implements TripleArgFunction {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ExitToApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int noFilter = ColorFilterUtils.NO_FILTER;
             Color.Companion.getClass();
-            SolidBrush solidBrush = new SolidBrush(ColorMembers.Black);
+            SolidBrush solidBrush = new SolidBrush(Color.Black);
             StrokeCap.Companion.getClass();
             // The first subpath draws the right-pointing arrow. The second, after moveTo, draws
             // the open box the arrow leaves.

@@ -21,8 +21,8 @@ public final class ExpenseButtonLabel implements Function3 {
     public final void invoke(ButtonScope Button, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // A value of 16 under mask 17 together with the composer check lets the label skip.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             TextComposables.Text__4IGK_g(AppStrings.tr("dfj.expense", null, composer, 6, 2), null, 0L, TextSizes.fromInt(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         }

@@ -18,8 +18,8 @@ public final class ExpenseItemLabel implements BinaryFunction {
     public final void invoke(Composer composer, int i) {
         // The text is left out only when the low two bits of i equal 2 and composer.t() returns
         // true.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             TextComposables.Text__4IGK_g(AppStrings.tr("xls.item_expense", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -26,7 +26,7 @@ public final class ExpenseTotalContent implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // The body is skipped only when the low two bits of changed equal 2 and composer.t() is
         // true; in that case composer.y() runs instead.
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.t()) {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 8);
             Alignment.Companion.getClass();
             HorizontalAlignment start = Alignments.start;
@@ -36,23 +36,23 @@ public final class ExpenseTotalContent implements TwoArgFunction {
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNode2.constructor;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerSupport.composeRuntimeError();
                 // throw null ends this path in case composeRuntimeError returns.
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.s();
+            if (composer.n()) {
+                composer.m(constructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.set(composer, measurePolicyColumnMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
             ChangedFlagsKt.set(composer, currentCompositionLocalScope, ComposeUiNode2.setDensity);
             KeyHashSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
             // The key hash is written when n() is true or the stored value differs, so an
             // unchanged hash is not written again.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, modifierMaterialize, ComposeUiNode2.setModifier);
@@ -68,9 +68,9 @@ public final class ExpenseTotalContent implements TwoArgFunction {
             long amountSize = TextSizes.sp(12.5);
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g(amountText, null, textColor, amountSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            composer.endNode();
+            composer.J();
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

@@ -19,8 +19,8 @@ public final class ExpenseTypeLabel implements BinaryLambda {
 
     public final void invoke(Composer composer, int i) {
         // When nothing changed and the composer can skip, no text is recomposed.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         String strTr = AppStrings.tr("pdc.expense_type", null, composer, 6, 2);

@@ -38,8 +38,8 @@ public final class ExplainOrAnswerContent implements BinaryLambda {
 
     public final void invoke(Composer composer, int i) {
         // Skips the whole body when the low two bits of i equal 2 and the composer check passes.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -56,22 +56,22 @@ public final class ExplainOrAnswerContent implements BinaryLambda {
         NodeConstructor constructor = NodeSetters.constructor;
         // Stops when there is no applier; if invalidApplier returns, throw null raises a
         // NullPointerException.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
         ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
         NodeSetter setLocals = NodeSetters.setResolvedCompositionLocals;
         ComposerUtils.set(composer, localMap, setLocals);
         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -84,19 +84,19 @@ public final class ExplainOrAnswerContent implements BinaryLambda {
         int rowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, rowLocalMap, setLocals);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), rowKeyHash)) {
             UiHelpers.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, rowMaterialized, setModifier);
@@ -112,11 +112,11 @@ public final class ExplainOrAnswerContent implements BinaryLambda {
         long titleSize = TextUnits.sp(13);
         TextComposables.Text__4IGK_g(title, null, AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), titleSize, null,
                 titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.startReplaceGroup(-165789506);
+        composer.L(-165789506);
         TextToSpeechHelper helper = ttsHelper;
         // Uses | rather than ||, so both checks always run whatever the first one returns.
-        boolean speakInputsChanged = composer.changedInstance(helper) | composer.changed(state);
-        Object speakAction = composer.rememberedValue();
+        boolean speakInputsChanged = composer.k(helper) | composer.K(state);
+        Object speakAction = composer.f();
         Object empty = ComposerSentinels.EMPTY;
         State speaking = speakingState;
         // Keeps the stored speak action unless an input changed or the slot still holds the EMPTY
@@ -131,7 +131,7 @@ public final class ExplainOrAnswerContent implements BinaryLambda {
             // The action captures helper, state and speaking, so it is rebuilt whenever the helper
             // or the state changes.
             speakAction = new SpeakAction(helper, state, speaking, 1);
-            composer.updateRememberedValue(speakAction);
+            composer.E(speakAction);
         }
         ResultProvider onSpeak = (ResultProvider) speakAction;
         composer.endReplaceGroup();
@@ -139,14 +139,14 @@ public final class ExplainOrAnswerContent implements BinaryLambda {
                 ComposableLambdas2.rememberComposableLambda(-1443000882, true, new SpeakingIconContent(speaking),
                         composer, 54),
                 composer, 196656, 28);
-        composer.endNode();
+        composer.J();
         String answer = explainOrAnswer.answer;
         long answerSize = TextUnits.sp(12);
         long answerLineHeight = TextUnits.sp(18);
         TextComposables.Text__4IGK_g(answer, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, answerSize, null,
                 null, null, 0L, null, null, answerLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
         SuggestedAction suggestedAction = explainOrAnswer.suggestedAction;
-        composer.startReplaceGroup(2066160026);
+        composer.L(2066160026);
         ButtonColors buttonColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(
                 AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors2.getAdaptiveOnPrimary(composer, 0),
                 0L, 0L, composer, 0, 12);
@@ -154,12 +154,12 @@ public final class ExplainOrAnswerContent implements BinaryLambda {
         CornerShape buttonShape = CornerShapes.rounded(inset);
         Modifier buttonModifier = androidx.compose.foundation.layout.d.j(
                 androidx.compose.foundation.layout.d.f(companion, 1.0F), 48, 0.0F, 2);
-        composer.startReplaceGroup(-165733245);
+        composer.L(-165733245);
         UnaryLambda onAction = onSuggestedAction;
         // Rebuilt when either the callback or the suggested action changes, so a click always
         // passes the current action.
-        boolean actionInputsChanged = composer.changed(onAction) | composer.changed(suggestedAction);
-        Object clickAction = composer.rememberedValue();
+        boolean actionInputsChanged = composer.K(onAction) | composer.K(suggestedAction);
+        Object clickAction = composer.f();
         cachedClick: {
             if (!actionInputsChanged) {
                 Composer.Companion.getClass();
@@ -168,15 +168,15 @@ public final class ExplainOrAnswerContent implements BinaryLambda {
                 }
             }
             clickAction = new SuggestedActionClick(onAction, suggestedAction, 1);
-            composer.updateRememberedValue(clickAction);
+            composer.E(clickAction);
         }
         ResultProvider onClick = (ResultProvider) clickAction;
-        composer.endReplaceGroup();
+        composer.D();
         Buttons.Button(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
                 ComposableLambdas2.rememberComposableLambda(2035422495, true,
                         new SuggestedActionLabel(suggestedAction), composer, 54),
                 composer, 805306416, 484);
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 }

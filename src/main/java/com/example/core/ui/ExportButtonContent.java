@@ -22,8 +22,8 @@ public final class ExportButtonContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Skipped only when the flags read 16 under mask 17, meaning bit 0 is clear, and t()
         // holds.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector vector = BorderPalette.getExportIcon();

@@ -10,10 +10,10 @@ public final class ExportExcelIconLambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Draws the icon except when the low two bits of i equal 2 and composer.t() returns true.
         // In that case composer.y() runs instead.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             IconKt.Icon_ww6aTOc(Connectivity.exportIcon(), AccountStringsKt.acctStr("export_excel", composer, 6), null, AppColors2.getAdaptiveStatusGreen(composer, 0), composer, 0, 4);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 

@@ -28,8 +28,8 @@ public final class ExportPdfButtonContent implements TripleArgFunction {
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
         RuntimeChecks.checkNotNullParameter(buttonScope, "$this$Button");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Context context = AppContextHolder.appContext;

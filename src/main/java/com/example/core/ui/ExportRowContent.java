@@ -27,8 +27,8 @@ public final class ExportRowContent implements TwoArgFunction {
    }
 
    public final void invoke(Composer composer, int changed) {
-      if((changed & 3) == 2 && composer.getSkipping()) {
-         composer.skipToGroupEnd();
+      if((changed & 3) == 2 && composer.t()) {
+         composer.y();
       } else {
          Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), 14);
          HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
@@ -42,16 +42,16 @@ public final class ExportRowContent implements TwoArgFunction {
          DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
          // Without an applier, reportInvalidApplier runs and the throw ends the call. The same
          // check guards each of the three nodes below.
-         if(composer.getApplier() == null) {
+         if(composer.u() == null) {
             CompositionHelpers.reportInvalidApplier();
             throw null;
          }
 
-         composer.startReusableNode();
-         if(composer.getInserting()) {
-            composer.createNode(nodeFactory);
+         composer.s();
+         if(composer.n()) {
+            composer.m(nodeFactory);
          } else {
-            composer.useNode();
+            composer.C();
          }
 
          NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
@@ -61,7 +61,7 @@ public final class ExportRowContent implements TwoArgFunction {
          NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
          // The key hash is applied when composer.n() is true or the stored value differs from
          // keyHash.
-         if(composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+         if(composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(keyHash))) {
             UiHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
          }
 
@@ -81,23 +81,23 @@ public final class ExportRowContent implements TwoArgFunction {
             Modifier weightModifier = new LayoutWeightElement(weight, true);
             measurePolicy = RowLayout.rowMeasurePolicy(innerArrangement, rowAlignment, composer, 54);
             keyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            localMap = composer.getCurrentCompositionLocalMap();
+            localMap = composer.B();
             materialized = ModifierMaterializer.materialize(composer, weightModifier);
-            if(composer.getApplier() == null) {
+            if(composer.u() == null) {
                CompositionHelpers.reportInvalidApplier();
                throw null;
             }
 
-            composer.startReusableNode();
-            if(composer.getInserting()) {
-               composer.createNode(nodeFactory);
+            composer.s();
+            if(composer.n()) {
+               composer.m(nodeFactory);
             } else {
-               composer.useNode();
+               composer.C();
             }
 
             ChangedFlagsKt.updateNode(composer, measurePolicy, setMeasurePolicy);
             ChangedFlagsKt.updateNode(composer, localMap, setDensity);
-            if(composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if(composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(keyHash))) {
                UiHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
 
@@ -110,23 +110,23 @@ public final class ExportRowContent implements TwoArgFunction {
             // subtitle.
             IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.Top, composer, 0);
             keyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            localMap = composer.getCurrentCompositionLocalMap();
+            localMap = composer.B();
             materialized = ModifierMaterializer.materialize(composer, Modifier.Companion);
-            if(composer.getApplier() == null) {
+            if(composer.u() == null) {
                CompositionHelpers.reportInvalidApplier();
                throw null;
             }
 
-            composer.startReusableNode();
-            if(composer.getInserting()) {
-               composer.createNode(nodeFactory);
+            composer.s();
+            if(composer.n()) {
+               composer.m(nodeFactory);
             } else {
-               composer.useNode();
+               composer.C();
             }
 
             ChangedFlagsKt.updateNode(composer, columnPolicy, setMeasurePolicy);
             ChangedFlagsKt.updateNode(composer, localMap, setDensity);
-            if(composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if(composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(keyHash))) {
                UiHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
 
@@ -140,14 +140,14 @@ public final class ExportRowContent implements TwoArgFunction {
             text = AppStrings.tr("mtc.export_sub", null, composer, 6, 2);
             long subtitleSize = TextUnits.sp(10);
             TextComposables.Text__4IGK_g(text, null, AppTheme.INSTANCE.getColorScheme(composer, 0).subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.endNode();
-            composer.endNode();
+            composer.J();
+            composer.J();
             ButtonColors colors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             RoundedShape shape = RoundedCorners.uniform(10);
             ContentPadding padding = new ContentPadding(12, 6, 12, 6);
             ComposableBlock content = ComposableSingletons18.lambdaThree;
             ButtonComposables.Button(this.$enabled, null, false, shape, colors, null, null, padding, null, content, composer, 817889280, 358);
-            composer.endNode();
+            composer.J();
          } else {
             String message = ComposerChangeCheck.buildMessage("invalid weight ", weight, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());

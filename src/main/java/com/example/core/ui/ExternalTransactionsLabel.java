@@ -19,8 +19,8 @@ public final class ExternalTransactionsLabel implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         String label = AppStrings.tr("txs.external", null, composer, 6, 2);

@@ -19,8 +19,8 @@ public final class ExtraNotesLabel implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The low two bits of the changed mask read 2 when no input changed; only then, with
         // composer.t(), is the Text call bypassed.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         TextComposables.Text__4IGK_g(StringResources.tr("sch.extra_notes", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -61,8 +61,8 @@ public final class FavoriteToneDialog implements Function2 {
      * and nothing below is emitted. New children must go after this early return.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier columnModifier = a.m(d.f(Modifier.Companion, 1.0f), 20);
@@ -77,15 +77,15 @@ public final class FavoriteToneDialog implements Function2 {
         DefaultValueProvider node = LayoutNodeConstants.nodeFactory;
         // If invalidApplier returns instead of throwing, throw null still stops here with a
         // NullPointerException. No layout node is started without composer.u().
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(node);
+        composer.s();
+        if (composer.n()) {
+            composer.m(node);
         } else {
-            composer.useNode();
+            composer.C();
         }
         // node2 to node5 are read once and reused for every nested layout in this method. Each
         // time they are applied in the same order: measure policy, composition scope, key hash,
@@ -97,7 +97,7 @@ public final class FavoriteToneDialog implements Function2 {
         NodeSetter node4 = LayoutNodeConstants.setCompositeKeyHash;
         // setKeyAndContent runs only when composer.n() is true or the value from composer.f()
         // differs from the current hash. An unchanged hash skips the write.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, node4);
         }
         NodeSetter node5 = LayoutNodeConstants.setModifier;
@@ -109,19 +109,19 @@ public final class FavoriteToneDialog implements Function2 {
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materialize(composer, rowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(node);
+        composer.s();
+        if (composer.n()) {
+            composer.m(node);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.updateNode(composer, rowMeasureResult, node2);
         ChangedFlagsKt.updateNode(composer, compositionScope2, node3);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, node4);
         }
         ChangedFlagsKt.updateNode(composer, materialized2, node5);
@@ -129,43 +129,43 @@ public final class FavoriteToneDialog implements Function2 {
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = ComposedModifierKt.materialize(composer, Modifier.Companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(node);
+        composer.s();
+        if (composer.n()) {
+            composer.m(node);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.updateNode(composer, rowMeasure, node2);
         ChangedFlagsKt.updateNode(composer, compositionScope3, node3);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, node4);
         }
         ChangedFlagsKt.updateNode(composer, materialized3, node5);
         int mode = AdaptiveColors.mode;
         // The header badge is a surface of size 38 filled with the background colour at 15% alpha.
         // Its content is headerIcon.
-        SurfaceKt.Surface_T9BRK9s(d.p(Modifier.Companion, 38), RoundedCorners.DEFAULT_CORNER, ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15f), 0L, 0.0f, 0.0f, null, ComposableSingletons$FavoriteToneDialogKt.headerIcon, composer, 12582918, 120);
+        SurfaceKt.Surface_T9BRK9s(d.p(Modifier.Companion, 38), RoundedCorners.DEFAULT_CORNER, Color.c(ThemeColors.getBackgroundColor(), 0.15f), 0L, 0.0f, 0.0f, null, ComposableSingletons$FavoriteToneDialogKt.headerIcon, composer, 12582918, 120);
         MeasurePolicy columnMeasure2 = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
         int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = ComposedModifierKt.materialize(composer, Modifier.Companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(node);
+        composer.s();
+        if (composer.n()) {
+            composer.m(node);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.updateNode(composer, columnMeasure2, node2);
         ChangedFlagsKt.updateNode(composer, compositionScope4, node3);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash4)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, node4);
         }
         ChangedFlagsKt.updateNode(composer, materialized4, node5);
@@ -179,23 +179,23 @@ public final class FavoriteToneDialog implements Function2 {
         // still holds ComposerConstants.pool. Otherwise the stored instance is reused, and
         // IconButton gets the same callback object across passes.
         HashUtil.startGroup(composer, -293722395);
-        boolean backChanged = composer.changed(this.onBack);
-        Object backAction = composer.rememberedValue();
+        boolean backChanged = composer.K(this.onBack);
+        Object backAction = composer.f();
         Object emptyComposerKey = ComposerConstants.pool;
         if (backChanged || backAction == emptyComposerKey) {
             backAction = new ActionEvent(this.onBack, 25);
-            composer.updateRememberedValue(backAction);
+            composer.E(backAction);
         }
         ResultProvider resultProvider = (ResultProvider) backAction;
-        composer.endReplaceGroup();
+        composer.D();
         IconButtons.IconButton(resultProvider, d.p(Modifier.Companion, 48), false, null, null, ComposableSingletons$FavoriteToneDialogKt.backButtonIcon, composer, 196656, 28);
-        composer.endNode();
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline, 0.3f), composer, 0, 3);
+        composer.J();
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).outline, 0.3f), composer, 0, 3);
         // The card has corners of 16, cardBackground at 45% alpha and an outline border 0.5 wide
         // at 30% alpha. Its content receives context, onDismiss and onSelect.
         RoundedShape cardShape = RoundedCorners.uniform(16);
-        long cardColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).cardBackground, 0.45f);
-        BorderStroke cardBorder = BorderBuilder.create(ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline, 0.3f), (float) 0.5d);
+        long cardColor = Color.c(appTheme.getColorScheme(composer, 0).cardBackground, 0.45f);
+        BorderStroke cardBorder = BorderBuilder.create(Color.c(appTheme.getColorScheme(composer, 0).outline, 0.3f), (float) 0.5d);
         MutableValue mutableValue = this.onSelect;
         Context context = this.context;
         MutableValue mutableValue2 = this.onDismiss;
@@ -205,19 +205,19 @@ public final class FavoriteToneDialog implements Function2 {
         int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope5 = composer.getCurrentCompositionLocalMap();
         Modifier materialized5 = ComposedModifierKt.materialize(composer, chipRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(node);
+        composer.s();
+        if (composer.n()) {
+            composer.m(node);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.updateNode(composer, rowMeasureResult2, node2);
         ChangedFlagsKt.updateNode(composer, compositionScope5, node3);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash5)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, node4);
         }
         ChangedFlagsKt.updateNode(composer, materialized5, node5);
@@ -225,82 +225,82 @@ public final class FavoriteToneDialog implements Function2 {
         long chooseFavSize = TextUnits.sp(13);
         FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(tr2, null, ThemeColors.getBackgroundColor(), chooseFavSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.uniform(8), ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.12f), 0L, 0.0f, 0.0f, null, ComposableSingletons$FavoriteToneDialogKt.badgeContent, composer, 12582912, 121);
-        composer.endNode();
+        SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.uniform(8), Color.c(ThemeColors.getBackgroundColor(), 0.12f), 0L, 0.0f, 0.0f, null, ComposableSingletons$FavoriteToneDialogKt.badgeContent, composer, 12582912, 121);
+        composer.J();
         // The tone list has a fixed height of 290 and spaces its items 8 apart.
         Modifier listModifier = d.h(d.f(Modifier.Companion, 1.0f), 290);
         SpacedAlignment listSpacing = Arrangements.spacedBy(8);
-        composer.startReplaceGroup(1287523831);
+        composer.L(1287523831);
         State mutableState = this.toneStore;
         // The checks are joined with | rather than ||, so every check runs on each pass instead of
         // stopping at the first true one.
-        boolean storeChanged = composer.changed(mutableState) | composer.changedInstance(context);
+        boolean storeChanged = composer.K(mutableState) | composer.k(context);
         UnaryLambda unaryLambda = this.toneList;
-        boolean listChanged = storeChanged | composer.changed(unaryLambda);
-        Object listContent = composer.rememberedValue();
+        boolean listChanged = storeChanged | composer.K(unaryLambda);
+        Object listContent = composer.f();
         MutableValue mutableValue3 = this.onOpenMap;
         // The list content is rebuilt only when toneStore, context or toneList is reported
         // changed, or when the slot holds the pool marker. It also captures onOpenMap and
         // onDismiss, which are not part of this check.
         if (listChanged || listContent == emptyComposerKey) {
             listContent = new ToneListContent(context, unaryLambda, mutableState, mutableValue3, mutableValue2, 15);
-            composer.updateRememberedValue(listContent);
+            composer.E(listContent);
         }
-        composer.endReplaceGroup();
+        composer.D();
         LazyListComposables.LazyColumn(listModifier, null, null, false, listSpacing, null, null, false, (UnaryLambda) listContent, composer, 24582, 238);
         Modifier buttonRowModifier = d.f(Modifier.Companion, 1.0f);
         MeasurePolicy rowMeasureResult3 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), Alignments.Centre, composer, 54);
         int currentCompositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope6 = composer.getCurrentCompositionLocalMap();
         Modifier materialized6 = ComposedModifierKt.materialize(composer, buttonRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(node);
+        composer.s();
+        if (composer.n()) {
+            composer.m(node);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.updateNode(composer, rowMeasureResult3, node2);
         ChangedFlagsKt.updateNode(composer, compositionScope6, node3);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash6)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash6)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, node4);
         }
         ChangedFlagsKt.updateNode(composer, materialized6, node5);
         WeightModifierFactory weightFactory = WeightModifierFactory.INSTANCE;
-        composer.startReplaceGroup(-293399382);
+        composer.L(-293399382);
         // The outlined button's callback is rebuilt on a change of context or appLanguage. It also
         // captures onOpenMap.
-        boolean outlinedChanged = composer.changedInstance(context) | composer.changed(this.appLanguage);
+        boolean outlinedChanged = composer.k(context) | composer.K(this.appLanguage);
         AppLanguage appLanguage = this.appLanguage;
-        Object outlinedAction = composer.rememberedValue();
+        Object outlinedAction = composer.f();
         if (outlinedChanged || outlinedAction == emptyComposerKey) {
             outlinedAction = new OutlinedClickLambda(context, appLanguage, mutableValue3, 0);
-            composer.updateRememberedValue(outlinedAction);
+            composer.E(outlinedAction);
         }
         ResultProvider resultProvider2 = (ResultProvider) outlinedAction;
-        composer.endReplaceGroup();
+        composer.D();
         // Both buttons take weight 1.0 with fill true, so they share the row width equally.
         Modifier outlinedModifier = d.j(weightFactory.weight(1.0f, Modifier.Companion, true), 48, 0.0f, 2);
         ButtonKt.OutlinedButton(resultProvider2, outlinedModifier, false, RoundedCorners.uniform(12), null, null, BorderFactory.outlinedBorder(0.6f, 1), a.b(8, 0.0f, 2), null, ComposableSingletons$FavoriteToneDialogKt.outlinedButtonLabel, composer, 817889280, 308);
-        composer.startReplaceGroup(-293356154);
+        composer.L(-293356154);
         // The confirm callback is rebuilt when context, toneList, appLanguage or onBack changes.
         // It also captures onOpenMap.
-        boolean confirmChanged = composer.changedInstance(context) | composer.changed(unaryLambda) | composer.changed(appLanguage) | composer.changed(this.onBack);
-        Object confirmAction = composer.rememberedValue();
+        boolean confirmChanged = composer.k(context) | composer.K(unaryLambda) | composer.K(appLanguage) | composer.K(this.onBack);
+        Object confirmAction = composer.f();
         if (confirmChanged || confirmAction == emptyComposerKey) {
             confirmAction = new ActionRunner(context, unaryLambda, appLanguage, this.onBack, mutableValue3, 16);
-            composer.updateRememberedValue(confirmAction);
+            composer.E(confirmAction);
         }
         ResultProvider resultProvider3 = (ResultProvider) confirmAction;
-        composer.endReplaceGroup();
+        composer.D();
         // The filled button's container and content colours come from the adaptive gold primary
         // and on-primary values.
         ButtonKt.Button(resultProvider3, d.j(weightFactory.weight(1.0f, Modifier.Companion, true), 48, 0.0f, 2), false, RoundedCorners.uniform(12), ButtonStyles.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12), null, null, null, null, ComposableSingletons$FavoriteToneDialogKt.buttonLabel, composer, 805306368, 484);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 
     @Override

@@ -32,8 +32,8 @@ public final class FcmTokenRow implements BinaryLambda {
     public final void invoke(Composer composer, int changed) {
         // The early return needs both conditions: the low two bits of changed equal 2 and
         // composer.t() is true. Otherwise the whole row is emitted.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -45,20 +45,20 @@ public final class FcmTokenRow implements BinaryLambda {
         Modifier combinedModifier = ModifierMaterializer.materialize(composer, modifier);
         NodeFactory factory = UiNodeSetters.Constructor;
         // Execution never continues past this check when composer.u() is null.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerRuntime.composeRuntimeError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowMeasurePolicy, UiNodeSetters.SetMeasurePolicy);
         ComposerUtils.set(composer, localMap, UiNodeSetters.SetCompositionLocalMap);
         NodeSetter setCompositeKeyHash = UiNodeSetters.SetCompositeKeyHash;
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash)) {
             CompositeKeyUpdater.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, combinedModifier, UiNodeSetters.SetModifier);
@@ -75,9 +75,9 @@ public final class FcmTokenRow implements BinaryLambda {
         if ((String)tokenState.getValue() != null) {
             textColor = GroupColors.colorInGroup(composer, -1596030646, composer, 0);
         } else {
-            composer.startReplaceGroup(-1596029017);
+            composer.L(-1596029017);
             textColor = AppTheme.INSTANCE.getColorScheme(composer, 0).secondaryText;
-            composer.endReplaceGroup();
+            composer.D();
         }
 
         float weight = 1.0F;
@@ -90,29 +90,29 @@ public final class FcmTokenRow implements BinaryLambda {
         // The weight is capped at Float.MAX_VALUE, and true makes the text fill the width that the
         // trailing button leaves free.
         TextComposables.Text__4IGK_g(text, new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122864);
-        composer.startReplaceGroup(-1596022420);
+        composer.L(-1596022420);
         // The button appears only when a token exists. The token is read from state again here
         // rather than reused.
         if ((String)tokenState.getValue() != null) {
-            composer.startReplaceGroup(-1596019212);
+            composer.L(-1596019212);
             CallStatsSink statsSink = this.statsSink;
             // The action is rebuilt when any check on statsSink, tokenState or context reports
             // true, or when the slot holds ComposerConstants.pool.
-            boolean invalid = composer.changedInstance(statsSink) | composer.changed(tokenState);
+            boolean invalid = composer.k(statsSink) | composer.K(tokenState);
             Context context = this.context;
-            invalid |= composer.changedInstance(context);
-            Object cached = composer.rememberedValue();
+            invalid |= composer.k(context);
+            Object cached = composer.f();
             if (invalid || cached == ComposerConstants.pool) {
                 cached = new ActionTask3(statsSink, context, tokenState, 20);
-                composer.updateRememberedValue(cached);
+                composer.E(cached);
             }
 
             ClickAction onClick = (ClickAction)cached;
-            composer.endReplaceGroup();
+            composer.D();
             IconButtons.IconButton(onClick, androidx.compose.foundation.layout.d.p(modifierCompanion, 28), false, null, null, ComposableSingletons20.lambda93, composer, 196656, 28);
         }
 
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 }

@@ -38,8 +38,8 @@ public final class FeatureListContent implements Function2 {
    public final void invoke(Composer composer, int changed) {
       // When the low two bits of changed equal 2 and composer.t() holds, only composer.y() runs
       // and nothing below is emitted.
-      if ((changed & 3) == 2 && composer.getSkipping()) {
-         composer.skipToGroupEnd();
+      if ((changed & 3) == 2 && composer.t()) {
+         composer.y();
          return;
       }
       Modifier companion = Modifier.Companion;
@@ -56,15 +56,15 @@ public final class FeatureListContent implements Function2 {
       DefaultTheme factory = ComposeUiNode2.nodeFactory;
       // If composer.u() is null, no node can be built. The branch ends in a throw whether or not
       // composerError returns.
-      if (composer.getApplier() == null) {
+      if (composer.u() == null) {
          ComposerKt.composerError();
          throw null;
       }
-      composer.startReusableNode();
-      if (composer.getInserting()) {
-         composer.createNode(factory);
+      composer.s();
+      if (composer.n()) {
+         composer.m(factory);
       } else {
-         composer.useNode();
+         composer.C();
       }
 
       ComposerUtils.set(composer, columnPolicy, ComposeUiNode2.setMeasurePolicy);
@@ -72,7 +72,7 @@ public final class FeatureListContent implements Function2 {
       NodeSetter setKeyHash = ComposeUiNode2.setCompositeKeyHash;
       // The key hash is written only when composer.n() holds or the value from composer.f()
       // differs from it.
-      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+      if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
          ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
       }
 
@@ -110,7 +110,7 @@ public final class FeatureListContent implements Function2 {
       // Rows follow the order of FeatureItem.ENTRIES. An empty list leaves only the heading and
       // the spacer.
       EnumEntries entries = PremiumFeature.ENTRIES;
-      composer.startReplaceGroup(-1452885159);
+      composer.L(-1452885159);
       entries.getClass();
       java.util.Iterator iterator = entries.iterator();
 
@@ -134,15 +134,15 @@ public final class FeatureListContent implements Function2 {
          Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
          ComposeUiNode.Companion.getClass();
          DefaultTheme rowFactory = ComposeUiNode2.nodeFactory;
-         if (composer.getApplier() == null) {
+         if (composer.u() == null) {
             ComposerKt.composerError();
             throw null;
          }
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(rowFactory);
+         composer.s();
+         if (composer.n()) {
+            composer.m(rowFactory);
          } else {
-            composer.useNode();
+            composer.C();
          }
 
          NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
@@ -150,13 +150,13 @@ public final class FeatureListContent implements Function2 {
          NodeSetter setDensity = ComposeUiNode2.setDensity;
          ComposerUtils.set(composer, rowScope, setDensity);
          NodeSetter setRowKeyHash = ComposeUiNode2.setCompositeKeyHash;
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+         if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
             ComposeHelper.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
          }
 
          NodeSetter setModifier = ComposeUiNode2.setModifier;
          ComposerUtils.set(composer, rowMaterialized, setModifier);
-         AppLanguage language = (AppLanguage)composer.consume(StringResources.languageLocal);
+         AppLanguage language = (AppLanguage)composer.x(StringResources.languageLocal);
          if (!(1.0F > 0.0)) {
             StringBuilder message = new StringBuilder("invalid weight ");
             message.append(1.0F);
@@ -174,22 +174,22 @@ public final class FeatureListContent implements Function2 {
          int textColumnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap textColumnScope = composer.getCurrentCompositionLocalMap();
          Modifier textColumnMaterialized = ComposedModifierKt.materialize(composer, weightElement);
-         if (composer.getApplier() == null) {
+         if (composer.u() == null) {
             ComposerKt.composerError();
             throw null;
          }
-         composer.startReusableNode();
-         if (composer.getInserting()) {
+         composer.s();
+         if (composer.n()) {
             // The text column reuses the row's node factory and setters, which come from the same
             // ComposeUiNode2 fields.
-            composer.createNode(rowFactory);
+            composer.m(rowFactory);
          } else {
-            composer.useNode();
+            composer.C();
          }
 
          ComposerUtils.set(composer, textColumnPolicy, setMeasurePolicy);
          ComposerUtils.set(composer, textColumnScope, setDensity);
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+         if (composer.n() || !Intrinsics.areEqual(composer.f(), textColumnKeyHash)) {
             ComposeHelper.setKeyAndContent(textColumnKeyHash, composer, textColumnKeyHash, setRowKeyHash);
          }
 
@@ -249,13 +249,13 @@ public final class FeatureListContent implements Function2 {
             3072,
             122866
          );
-         composer.endNode();
+         composer.J();
          // The tint is brightGreen when allowed and paleGold otherwise, both at 0.15F.
          // AllowedStatusContent draws the content from the same decision.
          BubbleSurface.Surface_T9BRK9s(
             null,
             CornerShapes.uniform(rowPadding),
-            ColorMembers.copy(
+            Color.c(
                decision.isAllowed ? AdaptiveColors.brightGreen : AdaptiveColors.paleGold,
                0.15F
             ),
@@ -268,19 +268,19 @@ public final class FeatureListContent implements Function2 {
             12582912,
             121
          );
-         composer.endNode();
+         composer.J();
          // A divider follows every row, the last one included.
          Dividers.HorizontalDivider_9IZ8Weo(
             null,
             0.0F,
-            ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.2F),
+            Color.c(theme.getColorScheme(composer, 0).B, 0.2F),
             composer,
             0,
             3
          );
       }
 
-      composer.endReplaceGroup();
-      composer.endNode();
+      composer.D();
+      composer.J();
    }
 }

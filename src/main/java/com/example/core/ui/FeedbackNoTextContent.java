@@ -17,8 +17,8 @@ public final class FeedbackNoTextContent implements Invokable3 {
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
         Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             TextComposables.Text__4IGK_g(StringResources.tr("support.feedback_no", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -28,8 +28,8 @@ public final class FeedbackReasonLabel implements Function3 {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // The body is skipped when the masked bits of i equal 16 and composer.t() holds; i = 17
         // never skips.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // Locale.ROOT keeps the key the same on every device locale: "NO_AUDIO" gives

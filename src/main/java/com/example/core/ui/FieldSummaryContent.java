@@ -54,7 +54,7 @@ public final class FieldSummaryContent implements Function2 {
     public final void invoke(Composer $composer, int $changed) {
         // The body runs unless the low two bits of $changed equal 2 and t() returns true; in that
         // case only y() is called.
-        if (($changed & 3) != 2 || !$composer.getSkipping()) {
+        if (($changed & 3) != 2 || !$composer.t()) {
             Modifier modifierF = Modifier.Companion;
             // modifierF stays the bare Modifier.Companion and is reused for the spacer and the
             // button row, so neither picks up the 12 padding.
@@ -68,25 +68,25 @@ public final class FieldSummaryContent implements Function2 {
 
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 6);
             int iC = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-            CompositionLocalMap mapB = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap mapB = $composer.B();
             Modifier thisElement$iv$iv = ComposedModifierKt.materializeModifier($composer, modifierPadded);
             DefaultValueProvider<ComposeUiNode> value$iv$iv$iv = LayoutNodeConstants.nodeFactory;
-            if ($composer.getApplier() == null) {
+            if ($composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(value$iv$iv$iv);
+            $composer.s();
+            if ($composer.n()) {
+                $composer.m(value$iv$iv$iv);
             } else {
-                $composer.useNode();
+                $composer.C();
             }
             NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
             ComposerUtils.set($composer, measurePolicyColumnMeasurePolicy, nodeSetter);
             NodeSetter nodeSetter2 = LayoutNodeConstants.setDensity;
             ComposerUtils.set($composer, mapB, nodeSetter2);
             NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(iC))) {
+            if ($composer.n() || !Intrinsics.areEqual($composer.f(), Integer.valueOf(iC))) {
                 UiHelpers.setKeyAndContent(iC, $composer, iC, nodeSetter3);
             }
             NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -108,21 +108,21 @@ public final class FieldSummaryContent implements Function2 {
             Alignment.Vertical verticalAlignment = Alignments.Centre;
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement2, verticalAlignment, $composer, 54);
             int iC2 = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-            CompositionLocalMap mapB2 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap mapB2 = $composer.B();
             Modifier thisElement$iv$iv2 = ComposedModifierKt.materializeModifier($composer, modifierF2);
-            if ($composer.getApplier() == null) {
+            if ($composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(value$iv$iv$iv);
+            $composer.s();
+            if ($composer.n()) {
+                $composer.m(value$iv$iv$iv);
             } else {
-                $composer.useNode();
+                $composer.C();
             }
             ComposerUtils.set($composer, measurePolicyRowMeasurePolicy, nodeSetter);
             ComposerUtils.set($composer, mapB2, nodeSetter2);
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(iC2))) {
+            if ($composer.n() || !Intrinsics.areEqual($composer.f(), Integer.valueOf(iC2))) {
                 UiHelpers.setKeyAndContent(iC2, $composer, iC2, nodeSetter3);
             }
             ComposerUtils.set($composer, thisElement$iv$iv2, nodeSetter4);
@@ -161,8 +161,8 @@ public final class FieldSummaryContent implements Function2 {
 
             ButtonKt.TextButton(onClick$iv3, null, enabled$iv3, null, null, null, null, null, null, content$iv3, $composer, 805306368, 506);
 
-            $composer.endNode();
-            $composer.endNode();
+            $composer.J();
+            $composer.J();
             return;
         }
         $composer.skipToGroupEnd();

@@ -11,35 +11,35 @@ public final class FieldTypeLabel implements y76 {
 
     public final void invoke(Composer composer, int i) {
         String str;
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             // The text depends on the current ListeningMode held in state.
             AccountingMode listeningMode = (AccountingMode) this.state.getValue();
             int ordinal = listeningMode.ordinal();
             // Each branch pairs composer.L, with its own distinct key, with composer.D; keep every
             // pair intact.
             if (ordinal == 0) {
-                composer.startReplaceGroup(974803102);
+                composer.L(974803102);
                 str = AppStrings.tr("vda.field_accounting", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
             } else if (ordinal == 1) {
-                composer.startReplaceGroup(974806491);
+                composer.L(974806491);
                 str = AppStrings.tr("vda.field_invoice", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
             } else if (ordinal == 2) {
-                composer.startReplaceGroup(974809979);
+                composer.L(974809979);
                 str = AppStrings.tr("vda.field_project", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
             } else if (ordinal == 3) {
-                composer.startReplaceGroup(974813336);
+                composer.L(974813336);
                 str = AppStrings.tr("vda.field_free", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
             } else {
                 throw v41.d(composer, 974800253);
             }
             thc.Text__4IGK_g(str, null, 0L, p18.A(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 
     @Override

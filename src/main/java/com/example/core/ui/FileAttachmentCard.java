@@ -55,7 +55,7 @@ public final class FileAttachmentCard implements TripleArgFunction {
             // The icon chain must test the same flags in the same order as the accent chain above,
             // or color and icon would disagree.
             ImageVector icon = isPdf ? IconSource.pdfIcon() : isDocument ? DbQueryUtil.documentIcon() : isSpreadsheet ? Connectivity.spreadsheetIcon() : isArchive ? DirectExecutor.archiveIcon() : IntMath.fileIcon();
-            long surfaceColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).surface, 0.9F);
+            long surfaceColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).surface, 0.9F);
             RoundedShape shape = CornerShapes.uniform(16);
             // The border is derived from accent, so its color follows the file type.
             androidx.compose.foundation.BorderStroke border = BorderFactory.stroke(ColorMembers.copy(accent, 0.5F), 1);

@@ -26,7 +26,7 @@ public final class FilePickerButtonContent implements TripleArgFunction {
 
     public final void invoke(RowScope $this$OutlinedButton, Composer composer, int i) {
         Checks.paramNotNull($this$OutlinedButton, "$this$OutlinedButton");
-        if ((i & 17) != 16 || !composer.getSkipping()) {
+        if ((i & 17) != 16 || !composer.t()) {
             State mutableValue = this.instance;
             // The icon and the label both depend on the value being non-null, and that value is
             // read separately for each.
@@ -37,16 +37,16 @@ public final class FilePickerButtonContent implements TripleArgFunction {
             String value = (String) mutableValue.getValue();
             // The conditional tr call sits between composer.L and composer.D, and that pairing
             // must stay balanced if the branch changes.
-            composer.startReplaceGroup(-1047891612);
+            composer.L(-1047891612);
             String text = value == null ? AppStrings.tr("ivd.pick_file", null, composer, 6, 2) : value;
-            composer.endReplaceGroup();
+            composer.D();
             // The label uses 12.5 sp with FontWeight.b0, slightly smaller than the 18 dp icon
             // beside it.
             long fontSize = TextUnits.spFraction(12.5);
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g(text, null, 0L, fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

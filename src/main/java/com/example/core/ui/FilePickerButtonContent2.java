@@ -23,7 +23,7 @@ public final class FilePickerButtonContent2 implements TripleArgFunction {
 	  Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
 	  // Drawing is skipped only when changed & 17 equals 16 and composer.t() holds. In that case
 	  // only composer.y() runs.
-	  if ((changed & 17) != 16 || !composer.getSkipping()) {
+	  if ((changed & 17) != 16 || !composer.t()) {
 		  ImageVector icon = DelayKt.fileIcon();
 		  Modifier.Companion companion = Modifier.Companion;
 		  IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 16), this.contentColor, composer, 432, 0);
@@ -38,7 +38,7 @@ public final class FilePickerButtonContent2 implements TripleArgFunction {
 				  label, null, this.contentColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026
 				  );
 	  } else {
-		  composer.skipToGroupEnd();
+		  composer.y();
 	  }
   }
   

@@ -27,7 +27,7 @@ public final class FileTypeLabel implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             Set extensions = MediaFiles.VIDEO_EXTENSIONS;
             // Locale.ROOT keeps the upper-casing the same under every device locale, so "pdf"
             // always becomes "PDF".
@@ -46,6 +46,6 @@ public final class FileTypeLabel implements y76 {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

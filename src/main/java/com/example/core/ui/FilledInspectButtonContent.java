@@ -26,8 +26,8 @@ public final class FilledInspectButtonContent implements TripleArgFunction {
     public final void invoke(ButtonScope filledTonalButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(filledTonalButton, "$this$FilledTonalButton");
         // Skipped only when bit 4 of i is set and bit 0 clear, and composer.t() holds.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // The icon has no content description and is sized 16, followed by a 6-wide gap.

@@ -22,8 +22,8 @@ public final class FilledTonalButtonContent implements Function3 {
 
     public final void invoke(ButtonScope $this$FilledTonalButton, Composer composer, int p3) {
         Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
-        if ((p3 & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((p3 & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector icon = SharedUtils.addIcon();

@@ -19,12 +19,12 @@ public final class FilledTonalButtonContent2 implements TripleArgFunction {
 
    public final void invoke(RowScope scope, Composer composer, int changed) {
       // With flags 16 and composer.t() true, the label is not redrawn.
-      if ((changed & 17) != 16 || !composer.getSkipping()) {
+      if ((changed & 17) != 16 || !composer.t()) {
          String text = AppStrings.getString("ncd.chat", null, composer, 6, 2);
          long fontSize = TextSizes.spInt(12);
          TextComposables.Text__4IGK_g(text, null, 0L, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
       } else {
-         composer.skipToGroupEnd();
+         composer.y();
       }
 
    }

@@ -23,35 +23,35 @@ public final class FilterChipItemContent extends LambdaBase implements QuadFunct
 
 		// Sets 4 if itemScope changed, otherwise 2, unless the caller already supplied the bits.
 		if ((i2 & 6) == 0) {
-			i2 |= composer.changed(itemScope) ? 4 : 2;
+			i2 |= composer.K(itemScope) ? 4 : 2;
 		}
 		// Same for index, using 32 for changed and 16 for unchanged.
 		if ((i2 & 48) == 0) {
-			i2 |= composer.changed(index) ? 32 : 16;
+			i2 |= composer.h(index) ? 32 : 16;
 		}
 		// Skips only when neither input changed and the composer permits skipping.
-		if ((i2 & 147) == 146 && composer.getSkipping()) {
-			composer.skipToGroupEnd();
+		if ((i2 & 147) == 146 && composer.t()) {
+			composer.y();
 			return;
 		}
 		// index must be within $items, or get throws.
 		final String str = (String) this.$items.get(index);
-		composer.startReplaceGroup(590929580);
+		composer.L(590929580);
 		MutableValue mutableState = this.$query$delegate;
 		boolean selected = StringUtils.equalsText((String) mutableState.getValue(), str, true);
-		composer.startReplaceGroup(-1504953633);
-		boolean changed = composer.changed(str);
-		Object remembered = composer.rememberedValue();
+		composer.L(-1504953633);
+		boolean changed = composer.K(str);
+		Object remembered = composer.f();
 		// The click setter is rebuilt only when the item text changes or nothing was remembered
 		// yet. Otherwise the same ClickAction instance is reused.
 		if (changed || remembered == ComposerSentinels.empty) {
 			remembered = new StringStateSetter(str, mutableState, 1);
-			composer.updateRememberedValue(remembered);
+			composer.E(remembered);
 		}
 		final ClickAction clickAction = (ClickAction) remembered;
-		composer.endReplaceGroup();
+		composer.D();
 		ChipComposables.FilterChip(selected, clickAction, ComposableLambdas2.rememberComposableLambda(1503885458, true, new ChipLabelContent(str), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
-		composer.endReplaceGroup();
+		composer.D();
 	}
 
 	@Override

@@ -24,26 +24,26 @@ public final class FilterChipItemContent2 implements TripleArgFunction {
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope lazyListScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
-        // Returns early only when bit 0x10 is set, bit 0x01 is clear and composer.getSkipping() is true.
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        // Returns early only when bit 0x10 is set, bit 0x01 is clear and composer.t() is true.
+        if ((changed & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // A null pageState counts as zero pages instead of failing.
         int totalPages = this.pageState != null ? this.pageState.openInvoicesCount : 0;
-        composer.startReplaceGroup(-1865080687);
+        composer.L(-1865080687);
         // Non-short-circuit ORs so every argument is checked for changes
-        boolean invalid = composer.changed(this.label) | composer.changed(this.onSelect) | composer.changed(this.onDismiss);
-        Object object$iv = composer.rememberedValue();
+        boolean invalid = composer.K(this.label) | composer.K(this.onSelect) | composer.K(this.onDismiss);
+        Object object$iv = composer.f();
         Composer.Companion.getClass();
         // The callback is rebuilt when label, onSelect or onDismiss changed, or when the slot
         // still holds the PoolHolder.pool sentinel.
         if (invalid || object$iv == PoolHolder.pool) {
             object$iv = new LabelSelectCallback(this.label, this.onSelect, this.onDismiss, 1);
-            composer.updateRememberedValue(object$iv);
+            composer.E(object$iv);
         }
         ResultProvider resultProvider = (ResultProvider) object$iv;
-        composer.endReplaceGroup();
+        composer.D();
         // source must be non-null because totalDeficit is read from it. onLongPress is passed on
         // without caching.
         DashboardComponents.AuditAlertBannerSimple(this.source.totalDeficit, this.index, totalPages, resultProvider, this.onLongPress, composer);

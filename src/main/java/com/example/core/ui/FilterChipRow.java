@@ -41,8 +41,8 @@ public final class FilterChipRow implements TripleArgFunction {
         UiHelpers.checkNotNullParameter(item, "$this$item");
         // When the masked bits equal 16 and composer.t() holds, the method returns early and none
         // of the row below is emitted.
-        if (($changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (($changed & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -61,22 +61,22 @@ public final class FilterChipRow implements TripleArgFunction {
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         // Emitting the row needs composer.u() to be non-null. Otherwise the method ends by
         // throwing.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposeUtils.setNodeValue(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
         ComposeUtils.setNodeValue(composer, localValues, NodeSetters.SET_COMPOSITION_LOCALS);
         KeyHashSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
         // The key hash is written when composer.n() holds or when the stored value differs from
         // the current hash. An unchanged hash is not rewritten.
-        if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !UiHelpers.areEqual(composer.f(), currentCompositeKeyHash)) {
             CompositionHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
         }
         ComposeUtils.setNodeValue(composer, materializedModifier, NodeSetters.SET_MODIFIER);
@@ -92,8 +92,8 @@ public final class FilterChipRow implements TripleArgFunction {
                 0L, composer, 0, 0, 3455);
         float cornerRadius = 12;
         RoundedShape todayShape = RoundedCorners.uniform(cornerRadius);
-        composer.startReplaceGroup(-180972936);
-        Object todayClick = composer.rememberedValue();
+        composer.L(-180972936);
+        Object todayClick = composer.f();
         Composer.Companion.getClass();
         Object empty = ComposerMarkers.EMPTY;
         // The callback is built only while the slot holds the EMPTY marker, so one instance is
@@ -101,10 +101,10 @@ public final class FilterChipRow implements TripleArgFunction {
         // code: 4, 5 and 6.
         if (todayClick == empty) {
             todayClick = new ResetStateCallback(filter, 4);
-            composer.updateRememberedValue(todayClick);
+            composer.E(todayClick);
         }
         ResultProvider onTodayClick = (ResultProvider) todayClick;
-        composer.endReplaceGroup();
+        composer.D();
         ChipComposables.FilterChip(todaySelected, onTodayClick,
                 ComposableLambdas.rememberComposableLambda(-1113986823, true, new TodayFilterLabel(todayLabel), composer, 54),
                 null, false, null, null, todayShape, todayColors, null, null, null, composer, 432, 0, 3704);
@@ -117,14 +117,14 @@ public final class FilterChipRow implements TripleArgFunction {
                 AppColors2.getAdaptiveGoldPrimary(composer, 0), 0L, AppColors2.getAdaptiveOnPrimary(composer, 0), 0L,
                 0L, composer, 0, 0, 3455);
         RoundedShape allShape = RoundedCorners.uniform(cornerRadius);
-        composer.startReplaceGroup(-180951497);
-        Object allClick = composer.rememberedValue();
+        composer.L(-180951497);
+        Object allClick = composer.f();
         if (allClick == empty) {
             allClick = new ResetStateCallback(filter, 5);
-            composer.updateRememberedValue(allClick);
+            composer.E(allClick);
         }
         ResultProvider onAllClick = (ResultProvider) allClick;
-        composer.endReplaceGroup();
+        composer.D();
         ChipComposables.FilterChip(allSelected, onAllClick,
                 ComposableLambdas.rememberComposableLambda(1508466480, true, new AllCountLabel(groups), composer, 54),
                 null, false, null, null, allShape, allColors, null, null, null, composer, 432, 0, 3704);
@@ -141,19 +141,19 @@ public final class FilterChipRow implements TripleArgFunction {
                 AppColors2.getAdaptiveGoldPrimary(composer, 0), 0L, AppColors2.getAdaptiveOnPrimary(composer, 0), 0L,
                 0L, composer, 0, 0, 3455);
         RoundedShape noMemberShape = RoundedCorners.uniform(cornerRadius);
-        composer.startReplaceGroup(-180925897);
-        Object noMemberClick = composer.rememberedValue();
+        composer.L(-180925897);
+        Object noMemberClick = composer.f();
         if (noMemberClick == empty) {
             noMemberClick = new ResetStateCallback(memberId, 6);
-            composer.updateRememberedValue(noMemberClick);
+            composer.E(noMemberClick);
         }
         ResultProvider onNoMemberClick = (ResultProvider) noMemberClick;
-        composer.endReplaceGroup();
+        composer.D();
         ChipComposables.FilterChip(noMemberSelected, onNoMemberClick, ComposeLambdaCache.lambda1, null, false,
                 null, null, noMemberShape, noMemberColors, null, null, null, composer, 432, 0, 3704);
 
         // One chip per member
-        composer.startReplaceGroup(-180908526);
+        composer.L(-180908526);
         // members is an unchecked list. An element that is not a GroupMemberEntity fails with
         // ClassCastException at this loop.
         for (GroupMemberEntity groupMemberEntity : (List<GroupMemberEntity>) members) {
@@ -162,17 +162,17 @@ public final class FilterChipRow implements TripleArgFunction {
                     0L, 0L, AppColors2.getAdaptiveGoldPrimary(composer, 0), 0L,
                     AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455);
             RoundedShape memberShape = RoundedCorners.uniform(cornerRadius);
-            composer.startReplaceGroup(1387929634);
-            boolean entityChanged = composer.changed(groupMemberEntity);
-            Object memberClick = composer.rememberedValue();
+            composer.L(1387929634);
+            boolean entityChanged = composer.K(groupMemberEntity);
+            Object memberClick = composer.f();
             // Unlike the fixed chips, the cached callback is replaced whenever composer.K(entity)
             // is true, so each chip's callback follows its current member.
             if (entityChanged || memberClick == empty) {
                 memberClick = new MemberSelectCallback(groupMemberEntity, memberId, 1);
-                composer.updateRememberedValue(memberClick);
+                composer.E(memberClick);
             }
             ResultProvider onMemberClick = (ResultProvider) memberClick;
-            composer.endReplaceGroup();
+            composer.D();
             ComposableLambda memberLabel = ComposableLambdas.rememberComposableLambda(1937903198, true,
                     new UsernameText(groupMemberEntity), composer, 54);
             ChipComposables.FilterChip(memberSelected, onMemberClick, memberLabel, null, false, null, null,
@@ -180,7 +180,7 @@ public final class FilterChipRow implements TripleArgFunction {
         }
         // This pairs with the composer.L call made before the loop. Each chip's own L and D pair
         // is nested inside it.
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 }

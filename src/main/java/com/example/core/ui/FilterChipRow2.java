@@ -30,8 +30,8 @@ public final class FilterChipRow2 implements y76 {
     public final void invoke(Composer composer, int changed) {
         // When changed masked with 3 equals 2 and composer.t() is true, the whole row body is
         // skipped for this pass.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 10, 6);
             // The scroll state starts at offset 0, so chips wider than the screen stay reachable
@@ -47,48 +47,48 @@ public final class FilterChipRow2 implements y76 {
             ComposeUiNode.Companion.getClass();
             hg5 defaultValueProvider = ComposeUiNode2.Constructor;
             // A null composer.u() ends composition with a throw before any node is set up.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, measurePolicyRowMeasurePolicy, ComposeUiNode2.SetMeasurePolicy);
             ComposerUtils.set(composer, compositionScope, ComposeUiNode2.SetResolvedCompositionLocals);
             lv nodeSetter = ComposeUiNode2.SetCompositeKeyHash;
             // The key hash is written on first insertion, or when the remembered value no longer
             // matches the current hash.
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
                 wa1.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
             }
             ComposerUtils.set(composer, modifierMaterialize, ComposeUiNode2.SetModifier);
-            composer.startReplaceGroup(919317255);
+            composer.L(919317255);
             kotlin.enums.EnumEntries entries = SpatialMode.ENTRIES;
             java.util.Iterator entryIterator = entries.iterator();
             while (entryIterator.hasNext()) {
                 SpatialMode spatialMode = (SpatialMode) entryIterator.next();
                 // Identity comparison, so a null selected leaves every chip unselected.
                 boolean isSelected = this.selected == spatialMode;
-                composer.startReplaceGroup(230624552);
+                composer.L(230624552);
                 m76 callback = this.onSelect;
                 // The non-short-circuit | makes both composer.K calls run on every pass, keeping
                 // the calls the same each time.
-                boolean inputsChanged = composer.changed(callback) | composer.changed(spatialMode);
-                Object onClick = composer.rememberedValue();
+                boolean inputsChanged = composer.K(callback) | composer.K(spatialMode);
+                Object onClick = composer.f();
                 // Recreate the click handler only when its inputs changed or nothing is remembered yet
                 if (inputsChanged || onClick == u74.b) {
                     onClick = new ActionTask2(callback, 10, spatialMode);
-                    composer.updateRememberedValue(onClick);
+                    composer.E(onClick);
                 }
                 j76 resultProvider = (j76) onClick;
-                composer.endReplaceGroup();
+                composer.D();
                 androidx.compose.runtime.internal.ComposableLambda chipLabel = ComposableLambdas.rememberComposableLambda(1076353399, true, new ModeChipLabel(spatialMode), composer, 54);
                 zp5 filterChipDefaults = zp5.a;
-                composer.startReplaceGroup(919329209);
+                composer.L(919329209);
                 // Selected container colour per mode
                 long chipColor;
                 if (spatialMode == SpatialMode.GOLD) {
@@ -108,7 +108,7 @@ public final class FilterChipRow2 implements y76 {
                     }
                     chipColor = he8.a.getColorScheme(composer, 0).r;
                 }
-                composer.endReplaceGroup();
+                composer.D();
                 ChipComposables.FilterChip(isSelected, resultProvider, chipLabel, null, false, null, null, null, filterChipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, chipColor, 0L, he8.a.getColorScheme(composer, 0).q, 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3832);
             }
             composer.endReplaceGroup();

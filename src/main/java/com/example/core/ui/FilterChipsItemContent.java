@@ -30,8 +30,8 @@ public final class FilterChipsItemContent implements QuadFunction {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // When the caller left the index bits (mask 48) unset, they are filled from
         // composer.h(index) before the early-return test on mask 145.
-        if ((((changed & 48) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 145) == 144 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((changed & 48) == 0 ? changed | (composer.h(index) ? 32 : 16) : changed) & 145) == 144 && composer.t()) {
+            composer.y();
             return;
         }
         // items must hold Strings, and index must lie within items.
@@ -45,18 +45,18 @@ public final class FilterChipsItemContent implements QuadFunction {
         } else {
             selected = true;
         }
-        composer.startReplaceGroup(629650592);
+        composer.L(629650592);
         // The select action is keyed on tag alone. The queryState captured at creation is reused
         // while the tag stays the same.
-        boolean invalid = composer.changed(tag);
-        Object object$iv = composer.rememberedValue();
+        boolean invalid = composer.K(tag);
+        Object object$iv = composer.f();
         Composer.Companion.getClass();
         if (invalid || object$iv == PoolHolder.pool) {
             object$iv = new StringStateSetter(tag, this.queryState, 1);
-            composer.updateRememberedValue(object$iv);
+            composer.E(object$iv);
         }
         ResultProvider resultProvider = (ResultProvider) object$iv;
-        composer.endReplaceGroup();
+        composer.D();
         ChipComposables.FilterChip(selected, resultProvider, ComposableLambdas2.rememberComposableLambda(528601901, true, new CaptionText2(tag), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
     }
 

@@ -28,22 +28,22 @@ public final class FinanceSubRowContent implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // selectedState must hold a FilterSpec, or this cast fails.
         FilterSpec filterSpec = (FilterSpec) this.selectedState.getValue();
-        composer.startReplaceGroup(-689321259);
-        boolean changed = composer.changed(this.selectedState);
-        Object remembered = composer.rememberedValue();
+        composer.L(-689321259);
+        boolean changed = composer.K(this.selectedState);
+        Object remembered = composer.f();
         // The setter is rebuilt when the changed check on selectedState is true or nothing is
         // stored yet. This keeps it from writing into an older state object.
         if (changed || remembered == ComposerConstants.EMPTY) {
             remembered = new StateSetter2(this.selectedState, 9);
-            composer.updateRememberedValue(remembered);
+            composer.E(remembered);
         }
-        composer.endReplaceGroup();
+        composer.D();
         ChatFinanceSubRows.ChatFinanceSubRow(this.row, this.items, filterSpec, ValueAction.of((UnaryLambda) remembered), composer, 0);
     }
 }

@@ -39,8 +39,8 @@ public final class FinancialComplaintItem implements TwoArgFunction {
 
     public final void invoke(Composer composer, int i) {
         // Skipped only when bits 0-1 of i equal 2 and composer.t() holds.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier.Companion base = Modifier.Companion;
@@ -57,15 +57,15 @@ public final class FinancialComplaintItem implements TwoArgFunction {
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // Every node in this method follows the same order. The key hash, scope and modifier are
         // read before the node is entered, and its setters run after it.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
@@ -73,7 +73,7 @@ public final class FinancialComplaintItem implements TwoArgFunction {
         ComposerUtils.set(composer, B, setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only for a new node or when the stored value differs.
-        if (composer.getInserting() || !JvmChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !JvmChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -87,19 +87,19 @@ public final class FinancialComplaintItem implements TwoArgFunction {
         int currentCompositeKeyHash1 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap B1 = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier1 = ModifierMaterializer.materialize(composer, f);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, B1, setDensity);
-        if (composer.getInserting() || !JvmChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash1)) {
+        if (composer.n() || !JvmChecks.areEqual(composer.f(), currentCompositeKeyHash1)) {
             UiHelpers.applyKeyHash(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composedModifier1, setModifier);
@@ -117,19 +117,19 @@ public final class FinancialComplaintItem implements TwoArgFunction {
         int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap B2 = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier2 = ModifierMaterializer.materialize(composer, weightElement);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, titlePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, B2, setDensity);
-        if (composer.getInserting() || !JvmChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !JvmChecks.areEqual(composer.f(), currentCompositeKeyHash2)) {
             UiHelpers.applyKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composedModifier2, setModifier);
@@ -148,14 +148,14 @@ public final class FinancialComplaintItem implements TwoArgFunction {
         TextComposables.Text__4IGK_g(title, null, a2, titleSize, null, c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Ends the weighted title row, so the amount text that follows sits directly in the header
         // row, on the far side from the title.
-        composer.endNode();
+        composer.J();
         // Uses the same test as the icon, so sign and icon always agree. "DEDUCTION" yields "- "
         // plus the formatted amount, and anything else yields "+ ".
         String sign = JvmChecks.areEqual(entity.getImpactType(), "DEDUCTION") ? "-" : "+";
         GoldPricesModel goldPrices = AmountFormatter.goldPrices;
         TextComposables.Text__4IGK_g(UiHelpers.concat(sign, " ", AmountFormatter.format(entity.getAmount())), null, a2, TextUnits.fromInt(12), null, c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Ends the header row. The spacers and texts after it go back into the outer column.
-        composer.endNode();
+        composer.J();
         float gap = 4;
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(base, gap), composer, 6);
         // Staff name and category are joined with " • ", giving for example "A • B".
@@ -169,26 +169,26 @@ public final class FinancialComplaintItem implements TwoArgFunction {
         TextComposables.Text__4IGK_g(details, null, appTheme.getColorScheme(composer, 0).q, a3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Group 1220302516 wraps the optional alert row and is closed by composer.D() near the
         // end. The alert branch must stay between the two calls.
-        composer.startReplaceGroup(1220302516);
+        composer.L(1220302516);
         if (entity.getAdminAlertSent()) {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(base, gap), composer, 6);
             LayoutMeasurePolicy alertPolicy = RowMeasure.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap B3 = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier3 = ModifierMaterializer.materialize(composer, base);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 CompositionHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, alertPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, B3, setDensity);
-            if (composer.getInserting() || !JvmChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+            if (composer.n() || !JvmChecks.areEqual(composer.f(), currentCompositeKeyHash3)) {
                 UiHelpers.applyKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, composedModifier3, setModifier);
@@ -201,7 +201,7 @@ public final class FinancialComplaintItem implements TwoArgFunction {
                 VectorBuilder vectorBuilder = new VectorBuilder("Filled.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = VectorDefaults.fillType;
                 Color.Companion.getClass();
-                long black = ColorMembers.Black;
+                long black = Color.b;
                 SolidFill fillColor = new SolidFill(black);
                 StrokeCap.Companion.getClass();
                 VectorPathBuilder pathBuilder = VectorPaths.start(StrokeJoin.Companion, 12.0f, 22.0f);
@@ -234,10 +234,10 @@ public final class FinancialComplaintItem implements TwoArgFunction {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(base, gap), composer, 6);
             TextComposables.Text__4IGK_g(AccountStrings.acctStr("alert_admin", composer, 6), null, j2, TextUnits.fromDouble(9.5d), null, c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Ends the alert row. It must stay inside the if, matching the node opened there.
-            composer.endNode();
+            composer.J();
         }
-        composer.endReplaceGroup();
+        composer.D();
         // Ends the outer column opened at the top of the method.
-        composer.endNode();
+        composer.J();
     }
 }

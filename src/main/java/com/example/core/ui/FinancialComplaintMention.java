@@ -26,8 +26,8 @@ public final class FinancialComplaintMention implements Func2 {
      * composer allows it.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         FinancialComplaintEntity financialComplaintEntity = this.complaint;

@@ -28,37 +28,37 @@ public abstract class FinancialComponentsKt {
         if (($default & 1) != 0) {
             dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            dirty = (composerImpl.changed(label) ? 4 : 2) | $changed;
+            dirty = (composerImpl.K(label) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($default & 2) != 0) {
             dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(value) ? 32 : 16;
+            dirty |= composerImpl.K(value) ? 32 : 16;
         }
         int isErrorDefaulted = $default & 4;
         if (isErrorDefaulted != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(isError) ? 256 : 128;
+            dirty |= composerImpl.c(isError) ? 256 : 128;
         }
         int isProcessingDefaulted = $default & 8;
         if (isProcessingDefaulted != 0) {
             dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(isProcessing) ? 2048 : 1024;
+            dirty |= composerImpl.c(isProcessing) ? 2048 : 1024;
         }
         int isBoldDefaulted = $default & 0x10;
         if (isBoldDefaulted != 0) {
             dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(isBold) ? 16384 : 8192;
+            dirty |= composerImpl.c(isBold) ? 16384 : 8192;
         }
         // 0x2493 tests bit 0 and the low bit of every slot; skipping needs bit 0 clear, all five
         // slots at "unchanged" and t() to permit it.
-        if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x2493) == 9362 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             // Defaults are filled only after the skip test, so a skipped call never reads them.
             if (isErrorDefaulted != 0) {
@@ -79,11 +79,11 @@ public abstract class FinancialComponentsKt {
             Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, fullWidth);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = UiNodeSetters.nodeFactory;
-            composerImpl.startReusableNode();
+            composerImpl.s();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+                composerImpl.m(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             ComposerUtils.updateNode(composerImpl, rowPolicy, UiNodeSetters.setMeasurePolicy);
             ComposerUtils.updateNode(composerImpl, localMap, UiNodeSetters.setDensity);
@@ -108,7 +108,7 @@ public abstract class FinancialComponentsKt {
                 FontWeight.Companion.getClass();
                 weight = FontWeight.Companion.getBold();
             }
-            composerImpl.startReplaceGroup(-1597131532);
+            composerImpl.L(-1597131532);
             long valueColor;
             // Color priority is processing, then bold, then surfaceVariant; isError changes only
             // the weight.
@@ -148,28 +148,28 @@ public abstract class FinancialComponentsKt {
         // Same slot layout as FinancialRowItem without defaults; the two callbacks are compared
         // with k instead of K.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(shiftHandoverEntity) ? 4 : 2) | changed;
+            dirty = (composerImpl.K(shiftHandoverEntity) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(currentStaffId) ? 32 : 16;
+            dirty |= composerImpl.K(currentStaffId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(currentStaffName) ? 256 : 128;
+            dirty |= composerImpl.K(currentStaffName) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(onConfirmReceiving) ? 2048 : 1024;
+            dirty |= composerImpl.k(onConfirmReceiving) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInstance(onDismiss) ? 16384 : 8192;
+            dirty |= composerImpl.k(onDismiss) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x2493) == 9362 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            composerImpl.startReplaceGroup(968675274);
-            Object obj = composerImpl.rememberedValue();
+            composerImpl.L(968675274);
+            Object obj = composerImpl.f();
             Composer.Companion.getClass();
             Object empty = PoolHolder.pool;
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
@@ -177,44 +177,44 @@ public abstract class FinancialComponentsKt {
             // instance and user input survives recomposition.
             if (obj == empty) {
                 obj = MutableStateFactory.mutableStateOf(Boolean.TRUE, policy);
-                composerImpl.updateRememberedValue(obj);
+                composerImpl.E(obj);
             }
             MutableValue firstCheckState = (MutableValue) obj;
             Object obj2 = IdGenerator.rememberKey(composerImpl, false, 968677386);
             if (obj2 == empty) {
                 obj2 = MutableStateFactory.mutableStateOf(Boolean.TRUE, policy);
-                composerImpl.updateRememberedValue(obj2);
+                composerImpl.E(obj2);
             }
             MutableValue secondCheckState = (MutableValue) obj2;
             Object obj3 = IdGenerator.rememberKey(composerImpl, false, 968679338);
             if (obj3 == empty) {
                 obj3 = MutableStateFactory.mutableStateOf(Boolean.TRUE, policy);
-                composerImpl.updateRememberedValue(obj3);
+                composerImpl.E(obj3);
             }
             MutableValue thirdCheckState = (MutableValue) obj3;
             Object obj4 = IdGenerator.rememberKey(composerImpl, false, 968681275);
             if (obj4 == empty) {
                 // The form starts with all three checks true and this full-match status.
                 obj4 = MutableStateFactory.mutableStateOf("ACCEPTED_FULL_MATCH", policy);
-                composerImpl.updateRememberedValue(obj4);
+                composerImpl.E(obj4);
             }
             MutableValue matchStatusState = (MutableValue) obj4;
             Object obj5 = IdGenerator.rememberKey(composerImpl, false, 968685454);
             if (obj5 == empty) {
                 obj5 = MutableStateFactory.mutableStateOf("\u0645\u0637\u0627\u0628\u0642\u0629 \u0627\u0644\u0628\u0636\u0627\u0639\u0629 \u0648\u0627\u0644\u0645\u062e\u0632\u0648\u0646 \u0628\u0627\u0644\u0643\u0627\u0645\u0644 (100%)", policy);
-                composerImpl.updateRememberedValue(obj5);
+                composerImpl.E(obj5);
             }
             MutableValue matchDescriptionState = (MutableValue) obj5;
             Object obj6 = IdGenerator.rememberKey(composerImpl, false, 968688488);
             if (obj6 == empty) {
                 obj6 = MutableStateFactory.mutableStateOf("", policy);
-                composerImpl.updateRememberedValue(obj6);
+                composerImpl.E(obj6);
             }
             MutableValue firstNoteState = (MutableValue) obj6;
             Object obj7 = IdGenerator.rememberKey(composerImpl, false, 968690408);
             if (obj7 == empty) {
                 obj7 = MutableStateFactory.mutableStateOf("", policy);
-                composerImpl.updateRememberedValue(obj7);
+                composerImpl.E(obj7);
             }
             MutableValue secondNoteState = (MutableValue) obj7;
             Object obj8 = IdGenerator.rememberKey(composerImpl, false, 968692246);
@@ -222,14 +222,14 @@ public abstract class FinancialComponentsKt {
                 // Seeded from currentStaffName only at first composition; later changes to that
                 // argument do not reset it.
                 obj8 = MutableStateFactory.mutableStateOf(currentStaffName, policy);
-                composerImpl.updateRememberedValue(obj8);
+                composerImpl.E(obj8);
             }
             MutableValue receiverNameState = (MutableValue) obj8;
             Object obj9 = IdGenerator.rememberKey(composerImpl, false, 968694635);
             if (obj9 == empty) {
                 // Starts false; the handover card sets it to open the confirmation dialog.
                 obj9 = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.updateRememberedValue(obj9);
+                composerImpl.E(obj9);
             }
             MutableValue showConfirmState = (MutableValue) obj9;
             // dirty >> 12 & 0xe forwards onDismiss's slot to Dialog's first parameter.
@@ -240,13 +240,13 @@ public abstract class FinancialComponentsKt {
                     composerImpl, 54), composerImpl, dirty >> 12 & 0xe | 0x1b0, 0);
             // Confirmation dialog shown once the handover card requests it.
             if ((Boolean) showConfirmState.getValue()) {
-                composerImpl.startReplaceGroup(969405574);
-                Object obj10 = composerImpl.rememberedValue();
+                composerImpl.L(969405574);
+                Object obj10 = composerImpl.f();
                 // Remembered once so the dismiss action keeps its identity across recompositions;
                 // it acts on showConfirmState.
                 if (obj10 == empty) {
                     obj10 = new ResetStateAction(showConfirmState, 0);
-                    composerImpl.updateRememberedValue(obj10);
+                    composerImpl.E(obj10);
                 }
                 ResultProvider dismissConfirm = (ResultProvider) obj10;
                 composerImpl.endReplaceGroup();

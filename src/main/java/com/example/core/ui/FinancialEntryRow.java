@@ -18,8 +18,8 @@ public final class FinancialEntryRow implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 0x3) == 2 && composer.getSkipping())
-            composer.skipToGroupEnd();
+        if ((changed & 0x3) == 2 && composer.t())
+            composer.y();
         else {
             Modifier m = androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 4);
             Horizontal horizontal = Alignments.Centre;
@@ -32,17 +32,17 @@ public final class FinancialEntryRow implements TwoArgFunction {
             DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
             // If composer.u() is null, invalidApplier is called and a throw follows, so the row is
             // never built.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 CompositionHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.s();
             // When composer.n() holds, the node is created from factory. Otherwise composer.C()
             // runs.
-            if (composer.getInserting())
-                composer.createNode(factory);
+            if (composer.n())
+                composer.m(factory);
             else
-                composer.useNode();
+                composer.C();
             // The measure policy, local values, key hash and modifier are set in that order on the
             // node opened by composer.s().
             ComposerUtils.set(composer, measure, LayoutNodeConstants.setMeasurePolicy);
@@ -50,7 +50,7 @@ public final class FinancialEntryRow implements TwoArgFunction {
             NodeSetter block = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is applied only for a fresh node or when the stored slot differs from
             // h.
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(h)))
+            if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(h)))
                 NodeUpdates.applyCompositeKeyHash(h, composer, h, block);
 
             ComposerUtils.set(composer, modifier, LayoutNodeConstants.setModifier);
@@ -92,7 +92,7 @@ public final class FinancialEntryRow implements TwoArgFunction {
                 0,
                 0x1FFD2);
             // Pairs with composer.s() above. Every path that builds the node must reach this call.
-            composer.endNode();
+            composer.J();
         }
     }
 }

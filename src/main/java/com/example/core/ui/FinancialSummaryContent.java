@@ -30,8 +30,8 @@ public final class FinancialSummaryContent implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed equal 2 and composer.t() holds, nothing is drawn on
         // this call.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -44,22 +44,22 @@ public final class FinancialSummaryContent implements Function2 {
         Modifier modifierI = ComposedModifierKt.materialize(composer, modifierA);
         Function0 nodeFactory = ComposeUiNodes.nodeFactory;
         // Without an applier the method cannot go on. Execution never passes this branch.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
         ComposerUtils.set(composer, intrinsicMeasurePolicy2J, setMeasurePolicy);
         NodeSetter setCompositionLocalMap = ComposeUiNodes.setCompositionLocalMap;
         ComposerUtils.set(composer, densityProvider, setCompositionLocalMap);
         NodeSetter setCompositeKeyHash = ComposeUiNodes.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNodes.setModifier;
@@ -72,19 +72,19 @@ public final class FinancialSummaryContent implements Function2 {
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap densityProvider2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ComposedModifierKt.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, densityProvider2, setCompositionLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifierI2, setModifier);
@@ -95,7 +95,7 @@ public final class FinancialSummaryContent implements Function2 {
         String strTrFmt = AppStrings.trFmt("npd.fin_accounts_fmt", new Pair[]{new Pair("sector", ProfileLabels.instance.displayProfileName(this.$profile, composer, 48))}, composer, 6);
         long b2 = TextUnits.sp(11);
         TextComposables.Text__4IGK_g(strTrFmt, null, ThemeColors.getBackgroundColor(), b2, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
         // At most three revenue accounts are shown, taken from the "rev" list and joined with " •
         // ". An empty list gives an empty join.
         TextComposables.Text__4IGK_g(AppStrings.trFmt("npd.revenues_fmt", new Pair[]{new Pair("accounts", CollectionUtils.joinToString(CollectionUtils.take(ProfileLabels.instance.displayAccountList(this.$profile, "rev", composer, 432), 3), " \u2022 ", null, null, null, 62))}, composer, 6), null, AppTheme2.instance.getColorScheme(composer, 0).onSurface, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -105,17 +105,17 @@ public final class FinancialSummaryContent implements Function2 {
         // Each branch calls composer.L with its own key, and both share the single composer.D()
         // after the tr call. A new branch needs a distinct key and no D call of its own.
         if (this.$profile.tracksPhysicalGoods) {
-            composer.startReplaceGroup(2139869754);
+            composer.L(2139869754);
             noteKey = "npd.goods_note";
         } else {
-            composer.startReplaceGroup(2139870589);
+            composer.L(2139870589);
             noteKey = "npd.services_note";
         }
         String note = AppStrings.tr(noteKey, null, composer, 6, 2);
-        composer.endReplaceGroup();
+        composer.D();
         // Goods profiles get the note in statusGreen, and service profiles in the primary color.
         // The flag is read again here, so it must agree with the branch above.
         TextComposables.Text__4IGK_g(note, null, this.$profile.tracksPhysicalGoods ? AdaptiveColors.statusGreen : ThemeColors.getPrimaryColor(), TextUnits.sp(10), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -27,8 +27,8 @@ public final class FingerprintHintContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.t() is true, nothing below runs and the
         // row is not emitted again.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -43,22 +43,22 @@ public final class FingerprintHintContent implements Function2 {
         Function0 factory = LayoutNodeConstants.nodeFactory;
         // No node is built when composer.u() is null. The throw after invalidApplier only ends
         // that path.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, maybeCachedBoxMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, compositionScope, LayoutNodeConstants.setDensity);
         KeyHashUpdater setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only for a new node or when the stored value differs, so an
         // unchanged hash is not rewritten.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(m0currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(m0currentCompositeKeyHash))) {
             ComposeHelper.applyCompositeKeyHash(m0currentCompositeKeyHash, composer, m0currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifierI, LayoutNodeConstants.setModifier);
@@ -66,6 +66,6 @@ public final class FingerprintHintContent implements Function2 {
         TextComposables.Text__4IGK_g("وضع أوفلاين: فتح البصمة أو PIN يعرض البيانات المحلية المحفوظة فقط.", null, AppTheme.INSTANCE.getColorScheme(composer, 0).mutedText, TextSizes.sp(11), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
         // No return sits between composer.s() and this call, so every path that calls composer.s()
         // reaches it. Keep it that way.
-        composer.endNode();
+        composer.J();
     }
 }

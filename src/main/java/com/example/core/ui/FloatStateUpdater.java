@@ -24,7 +24,7 @@ public final class FloatStateUpdater implements UnaryLambda {
             // ParcelableSnapshotMutableFloatState; kinds 1 to 3 go through
             // ChatUiStateKt.setFloatValue instead.
             case 0:
-                ((ParcelableSnapshotMutableFloatState) $alpha$delegate).setFloatValue((Float) p0);
+                ((ParcelableSnapshotMutableFloatState) $alpha$delegate).k((Float) p0);
                 return UnitResult.INSTANCE;
             case 1:
                 ChatUiStateKt.setFloatValue((Float) p0, $alpha$delegate);
@@ -36,7 +36,7 @@ public final class FloatStateUpdater implements UnaryLambda {
                 ChatUiStateKt.setFloatValue((Float) p0, $alpha$delegate);
                 return UnitResult.INSTANCE;
             default:
-                ((ParcelableSnapshotMutableFloatState) $alpha$delegate).setFloatValue((Float) p0);
+                ((ParcelableSnapshotMutableFloatState) $alpha$delegate).k((Float) p0);
                 return UnitResult.INSTANCE;
         }
     }

@@ -135,7 +135,7 @@ public final class FolderEditForm implements Function2 {
         ComposerUtils.set(composer, titleMaterialized, setModifier);
         Modifier badgeModifier = ModifierClip.clip(androidx.compose.foundation.layout.d.p(companion, 36), RoundedCorners.of(spacing));
         int defaultIndex = AdaptiveColors.defaultIndex;
-        Modifier badgeBackground = androidx.compose.foundation.a.b(badgeModifier, ColorMembers.copy(ThemeColors2.accent(), 0.15F), BasicShapes.rectangle);
+        Modifier badgeBackground = androidx.compose.foundation.a.b(badgeModifier, Color.c(ThemeColors2.accent(), 0.15F), BasicShapes.rectangle);
         MeasurePolicy badgePolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false);
         int badgeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -233,7 +233,7 @@ public final class FolderEditForm implements Function2 {
                 ImageVector trashIcon = UiKit.trashIcon();
                 String deleteLabel = StringResources.tr("chats.delete_folder", null, composer, 6, 2);
                 long danger = AdaptiveColors.danger;
-                CircleIconButtons.OozoxCircleIconButton_IHqRroo(confirmDelete, trashIcon, deleteLabel, null, false, danger, ColorMembers.copy(danger, 0.12F), null, 0.0F, 0.0F,
+                CircleIconButtons.OozoxCircleIconButton_IHqRroo(confirmDelete, trashIcon, deleteLabel, null, false, danger, Color.c(danger, 0.12F), null, 0.0F, 0.0F,
                         0.0F, composer, 1769472, 0, 1944);
             }
         }
@@ -280,7 +280,7 @@ public final class FolderEditForm implements Function2 {
         // Weight 1 lets the list take the column's leftover height. The border is 0.8 wide and
         // uses the outline colour at 25% alpha.
         Modifier listModifier = androidx.compose.foundation.layout.a.m(UiKit.border(androidx.compose.foundation.layout.d.j(ComposeHelper.weight(1.0F,
-                listWidth, false), 0.0F, 260, 1), (float) 0.8, ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.25F),
+                listWidth, false), 0.0F, 260, 1), (float) 0.8, Color.c(theme.getColorScheme(composer, 0).outline, 0.25F),
                 RoundedCorners.of(cornerRadius)), 6);
         HorizontalOrVerticalArrangement listSpacing = Arrangements.spacedBy(4);
         composer.startReplaceGroup(-763761310);

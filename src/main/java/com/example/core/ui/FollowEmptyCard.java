@@ -38,8 +38,8 @@ public final class FollowEmptyCard implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Returns early after y() when changed masked with 17 equals 16 and t() is true. Nothing
         // below is emitted then.
-        if ((changed & 17) == 16 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer2.t()) {
+            composer2.y();
             return;
         }
         Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 24);
@@ -52,23 +52,23 @@ public final class FollowEmptyCard implements TripleArgFunction {
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = ComposeUiNode2.constructor;
         // If invalidApplier() ever returns, the throw null stops this path anyway.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // Only the n() branch passes ComposeUiNode2.constructor; the other branch passes nothing.
-        if (composer.getInserting()) {
-            composer2.createNode(defaultValueProvider);
+        if (composer.n()) {
+            composer2.m(defaultValueProvider);
         } else {
-            composer2.useNode();
+            composer2.C();
         }
         ChangedFlagsKt.set(composer, measurePolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, localMap, ComposeUiNode2.setCompositionLocalMap);
         NodeSetter nodeSetter = ComposeUiNode2.setCompositeKeyHash;
         // setKeyAndContent runs when n() holds or f() is not the current hash boxed as an Integer.
         // An equal stored hash skips the write.
-        if (composer2.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer2.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer2, currentCompositeKeyHash, nodeSetter);
         }
         ChangedFlagsKt.set(composer, materialized, ComposeUiNode2.setModifier);
@@ -89,18 +89,18 @@ public final class FollowEmptyCard implements TripleArgFunction {
         // own constant and must still reach the single D() after tr().
         String key;
         if (this.addFirst) {
-            composer2.startReplaceGroup(621060129);
+            composer2.L(621060129);
             key = "ms2.add_first";
         } else {
-            composer2.startReplaceGroup(621060931);
+            composer2.L(621060931);
             key = "ms2.follow_hint";
         }
         String hint = AppStrings.tr(key, null, composer2, 6, 2);
-        composer.endReplaceGroup();
+        composer.D();
         TextComposables.Text__4IGK_g(hint, null, appTheme.getColorScheme(composer2, 0).s, TextSizes.sp(12), null, null, null, 0L, null, ComposeHelper.textAlignOf(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
         // This L() is matched by the D() at the end whether or not addFirst is set, so both paths
         // make the same number of calls.
-        composer2.startReplaceGroup(621071748);
+        composer2.L(621071748);
         if (this.addFirst) {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 12), composer2, 6);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
@@ -108,20 +108,20 @@ public final class FollowEmptyCard implements TripleArgFunction {
             long adaptiveOnPrimary = AdaptiveColors.getAdaptiveOnPrimary(composer2, 0);
             ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(adaptiveGoldPrimary, adaptiveOnPrimary, 0L, 0L, composer2, 0, 12);
             RoundedShape RoundedCornerShape2 = RoundedCorners.uniform(12);
-            composer2.startReplaceGroup(621077517);
+            composer2.L(621077517);
             // A new StateSetter over actionState is built only when f() returns PoolHolder.pool.
             // Otherwise the stored one is used.
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.f();
             Composer.Companion.getClass();
             if (remembered == PoolHolder.pool) {
                 remembered = new StateSetter(this.actionState, 6);
-                composer2.updateRememberedValue(remembered);
+                composer2.E(remembered);
             }
             ResultProvider onClick = (ResultProvider) remembered;
-            composer.endReplaceGroup();
+            composer.D();
             ButtonKt.Button(onClick, null, false, RoundedCornerShape2, buttonColors, null, null, null, null, ComposableSingletons19.lambda10, composer2, 805306374, 486);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 }

@@ -52,8 +52,8 @@ public final class FontScaleOption implements TwoArgFunction {
     public final void invoke(Composer composer, int i) {
         // Early exit before any node is opened, so nothing is left to close when y() is taken
         // instead.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Outer row holding the option and the sample text
@@ -72,21 +72,21 @@ public final class FontScaleOption implements TwoArgFunction {
         );
 
         int id = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.B();
         Modifier maybeModifier = ComposedModifierKt.materializeModifier(composer, modifierApply);
 
         NodeFactory node2EmitMaker = LayoutNodeConstants.nodeFactory;
         // If invalidApplier returns, throw null still raises a NullPointerException, so
         // composition never goes on without an applier.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(node2EmitMaker);
+        composer.s();
+        if (composer.n()) {
+            composer.m(node2EmitMaker);
         } else {
-            composer.useNode();
+            composer.C();
         }
 
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
@@ -96,7 +96,7 @@ public final class FontScaleOption implements TwoArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // Written only when n() holds or the value from f() differs from id, so an unchanged hash
         // costs no node update.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), id)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), id)) {
             UiHelpers.applyCompositeKeyHash(id, composer, id, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -112,42 +112,42 @@ public final class FontScaleOption implements TwoArgFunction {
         // The inner row gets the plain modifier, so it only wraps its content and spaceBetween of
         // the outer row places it.
         int innerRowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap innerRowLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap innerRowLocalMap = composer.B();
         Modifier innerRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(node2EmitMaker);
+        composer.s();
+        if (composer.n()) {
+            composer.m(node2EmitMaker);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, innerRowMeasure, setMeasurePolicy);
         ComposerUtils.update(composer, innerRowLocalMap, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerRowKey)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), innerRowKey)) {
             UiHelpers.applyCompositeKeyHash(innerRowKey, composer, innerRowKey, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, innerRowModifier, setModifier);
 
         // Remembered click action, recreated when the settings or the scale change
-        composer.startReplaceGroup(1951842623);
+        composer.L(1951842623);
         ThemeSettings settings = this.state;
-        boolean settingsChanged = composer.changedInstance(settings);
+        boolean settingsChanged = composer.k(settings);
         AppFontScale scale = this.fontScale;
         // The non-short-circuit | makes both k(settings) and K(scale) run on every pass; with ||
         // the second call would be skipped whenever the first returned true.
-        boolean invalid = settingsChanged | composer.changed(scale);
-        Object onSelect = composer.rememberedValue();
+        boolean invalid = settingsChanged | composer.K(scale);
+        Object onSelect = composer.f();
         // A new FontScaleAction is built only when settings or scale changed or the slot is empty;
         // otherwise the stored action object is handed to the radio button again.
         if (invalid || onSelect == ComposerSlots.EMPTY) {
             onSelect = new FontScaleAction(settings, scale, 1);
-            composer.updateRememberedValue(onSelect);
+            composer.E(onSelect);
         }
         ResultProvider onClick = (ResultProvider) onSelect;
-        composer.endReplaceGroup();
+        composer.D();
 
         AppTheme appTheme = AppTheme.INSTANCE;
         long unselectedColor = appTheme.getColorScheme(composer, 0).B;
@@ -180,21 +180,21 @@ public final class FontScaleOption implements TwoArgFunction {
                 0
         );
         int textColumnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap textColumnLocalMap = composer.B();
         Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(node2EmitMaker);
+        composer.s();
+        if (composer.n()) {
+            composer.m(node2EmitMaker);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, textColumnMeasure, setMeasurePolicy);
         ComposerUtils.update(composer, textColumnLocalMap, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), textColumnKey)) {
             UiHelpers.applyCompositeKeyHash(textColumnKey, composer, textColumnKey, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, textColumnModifier, setModifier);
@@ -210,7 +210,7 @@ public final class FontScaleOption implements TwoArgFunction {
             fontWeight = FontWeight.Companion.getBold();
         }
         long scaledTextColor;
-        composer.startReplaceGroup(1891263614);
+        composer.L(1891263614);
         // Selected with highlight takes the tertiary color, selected without it the fixed packed
         // color, and unselected the scheme field q.
         if (this.selected) {
@@ -224,7 +224,7 @@ public final class FontScaleOption implements TwoArgFunction {
         } else {
             scaledTextColor = appTheme.getColorScheme(composer, 0).q;
         }
-        composer.endReplaceGroup();
+        composer.D();
 
         TextComposables.Text__4IGK_g(
                 label,
@@ -298,14 +298,14 @@ public final class FontScaleOption implements TwoArgFunction {
                 0,
                 131058
         );
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
 
         // Sample text preview for the scale
         long sampleFontSize = TextUnits.pack(4294967296L, 14 * this.fontScale.factor);
         FontWeight boldWeight = FontWeight.Companion.getBold();
         long sampleColor;
-        composer.startReplaceGroup(-242318522);
+        composer.L(-242318522);
         // Same highlightColor as the selected radio, so the selected option and its sample match.
         if (this.selected) {
             // picked based on selection
@@ -313,7 +313,7 @@ public final class FontScaleOption implements TwoArgFunction {
         } else {
             sampleColor = appTheme.getColorScheme(composer, 0).s;
         }
-        composer.endReplaceGroup();
+        composer.D();
 
         TextComposables.Text__4IGK_g(
                 "Aa",
@@ -338,6 +338,6 @@ public final class FontScaleOption implements TwoArgFunction {
                 0,
                 131026
         );
-        composer.endNode();
+        composer.J();
     }
 }

@@ -40,7 +40,7 @@ public final class FontScalePreview implements Function2 {
      */
     public final void invoke(Composer composer, int p0) {
         // The body is skipped, with only y() run, when the low two bits equal 2 and t() is true.
-        if ((p0 & 3) != 2 || !composer.getSkipping()) {
+        if ((p0 & 3) != 2 || !composer.t()) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 12);
             SpacedAlignment spacedAlignmentH = Arrangements.spacedBy(4);
@@ -52,15 +52,15 @@ public final class FontScalePreview implements Function2 {
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider constructor = LayoutNodeConstants.nodeFactory;
             // A missing applier always throws, so the node is never built without one.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.s();
+            if (composer.n()) {
+                composer.m(constructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
             ComposerUtils.set(composer, column, setMeasurePolicy);
@@ -69,7 +69,7 @@ public final class FontScalePreview implements Function2 {
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written on the insert branch or when the stored value differs, so a
             // repeat pass with the same hash writes nothing.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Integer) currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), (Integer) currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -79,19 +79,19 @@ public final class FontScalePreview implements Function2 {
             int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth2);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.s();
+            if (composer.n()) {
+                composer.m(constructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, measureRowPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, density2, setDensity);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Integer) currentCompositeKeyHash2)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), (Integer) currentCompositeKeyHash2)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, modifierI2, setModifier);
@@ -109,16 +109,16 @@ public final class FontScalePreview implements Function2 {
             TextComposables.Text__4IGK_g(scaleName, null, appColorScheme.secondaryText, size2, null, normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // This first J() closes the row, so the sample text below lands under the label line
             // rather than beside it.
-            composer.endNode();
+            composer.J();
             String sampleText = AppStrings.tr("font_scale.preview_sample", null, composer, 6, 2);
             TextStyle textStyle = appTheme.getTypography(composer, 0).body;
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             AppColorScheme appColorScheme2 = appTheme.getColorScheme(composer, 0);
             TextComposables.Text__4IGK_g(sampleText, null, appColorScheme2.secondaryText, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
             // This closes the column opened first, and it must follow the sample text.
-            composer.endNode();
+            composer.J();
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

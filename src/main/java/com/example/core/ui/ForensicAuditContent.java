@@ -34,8 +34,8 @@ public final class ForensicAuditContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.t() returns true, composer.y() is called
         // and nothing below is emitted.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         FinancialComplaintEntity financialComplaintEntity = this.entity;
@@ -47,26 +47,26 @@ public final class ForensicAuditContent implements Function2 {
         Alignment.Companion.getClass();
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalSpacing, Alignments.Start, composer, 6);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMapB = composer.B();
         Modifier modifierI = ComposedModifierKt.materialize(composer, m);
         ComposeUiNode.Companion.getClass();
         DefaultTheme defaultTheme = ComposeUiNode2.nodeFactory;
         // Without a node applier, no node may be started, so this fails before composer.s() runs.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultTheme);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultTheme);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.setNodeValue(composer, columnMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, compositionLocalMapB, ComposeUiNode2.setDensity);
         // The composite key hash is written only when composer.n() is true or the stored value
         // differs, so an unchanged hash is not rewritten.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, ComposeUiNode2.setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, modifierI, ComposeUiNode2.setModifier);
@@ -74,24 +74,24 @@ public final class ForensicAuditContent implements Function2 {
         // Heading row: icon, spacer and label
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, composer, 48);
         int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMapC = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMapC = composer.B();
 
         Modifier companion = Modifier.Companion;
         Modifier modifierCComposed = ComposedModifierKt.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
 
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultTheme);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultTheme);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.setNodeValue(composer, rowMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, compositionLocalMapC, ComposeUiNode2.setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, ComposeUiNode2.setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, modifierCComposed, ComposeUiNode2.setModifier);
@@ -108,10 +108,10 @@ public final class ForensicAuditContent implements Function2 {
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(strConcatThree, null, j, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // The details text comes after this call so that it is not added to the heading row.
-        composer.endNode();
+        composer.J();
         // This call and composer.D() must stay paired around the conditional text, so both
         // branches make the same calls.
-        composer.startReplaceGroup(1686725691);
+        composer.L(1686725691);
         String forensicAuditDetails = financialComplaintEntity.getForensicAuditDetails();
         // Null and blank details emit no text, so only the heading row is shown.
         if (forensicAuditDetails != null && !StringsKt.isBlank(forensicAuditDetails)) {
@@ -139,7 +139,7 @@ public final class ForensicAuditContent implements Function2 {
                     122866
             );
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 }

@@ -27,8 +27,8 @@ public final class ForensicAuditIconContent implements TripleArgFunction {
         Intrinsics.n(OutlinedButton, "$this$OutlinedButton");
         // The skip test uses mask 17. For example, i = 16 gives 16 & 17 = 16, while i = 17 gives
         // 17 and always draws.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector vector = FieldKey.icon();

@@ -159,7 +159,7 @@ public final class FormActionLambda implements ClickAction {
                         this.secondCapture.setValue(Boolean.FALSE);
                     }
                     ParcelableSnapshotMutableIntState countState = (ParcelableSnapshotMutableIntState) ((MutableIntState) this.eighthCapture);
-                    int count = countState.getIntValue();
+                    int count = countState.j();
                     // The count is clamped to at least 1, so a zero or negative counter is sent as
                     // 1.
                     if (count < 1) {
@@ -172,7 +172,7 @@ public final class FormActionLambda implements ClickAction {
                     // State is cleared right after launch returns, not when the send finishes, so
                     // a failed send does not bring the recording back.
                     recordingState.setValue(null);
-                    countState.setIntValue(0);
+                    countState.k(0);
                     ((ParcelableSnapshotMutableFloatState) ((MutableFloatState) this.twelfthCapture)).setFloatValue(0.0f);
                     replyTargetState.setValue(null);
                 } else {

@@ -49,8 +49,8 @@ public final class FormFieldsContent implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Shadow elevation 10 and tonal elevation 6, with corner size 18 and the theme surface

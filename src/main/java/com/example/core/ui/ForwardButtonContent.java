@@ -21,8 +21,8 @@ public final class ForwardButtonContent implements TripleArgFunction {
         // Only bits 0 and 4 of i are tested (mask 17). Content is skipped only when bit 4 is set,
         // bit 0 is clear and composer.t() reports true.
         if ((i & 17) == 16) {
-            if (composer.getSkipping()) {
-                composer.skipToGroupEnd();
+            if (composer.t()) {
+                composer.y();
                 return;
             }
         }

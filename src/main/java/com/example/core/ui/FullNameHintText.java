@@ -25,8 +25,8 @@ public final class FullNameHintText implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed are 2 and composer.t() returns true, only y() is
         // called.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             Context context = AppContextHolder.context;
             // Styled with the theme's bodySmall typography, read on each composition.

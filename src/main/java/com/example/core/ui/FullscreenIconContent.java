@@ -25,8 +25,8 @@ public final class FullscreenIconContent implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The vector is built on first use and stored in the static BuiltinSerializers.cachedIcon.
@@ -39,7 +39,7 @@ public final class FullscreenIconContent implements Function2 {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Fullscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int i2 = ColorFilterUtils.NO_FILTER;
             Color.Companion.getClass();
-            long j = ColorMembers.Black;
+            long j = Color.b;
             SolidBrush solidBrush = new SolidBrush(j);
             VectorPathBuilder pathBuilder = CommonHelpers.startPath(StrokeJoin.Companion, 7.0f, 14.0f, 5.0f, 14.0f);
             pathBuilder.verticalLineToRelative(5.0f);

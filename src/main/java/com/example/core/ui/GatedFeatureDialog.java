@@ -37,7 +37,7 @@ public final class GatedFeatureDialog implements TwoArgFunction {
 	public final void invoke(Composer $composer,int $changed) {
 		// The body is skipped only when the low two bits of $changed equal 2 and $composer.t() is
 		// also true.
-		if(($changed&3)==2&&$composer.getSkipping()) $composer.skipToGroupEnd();
+		if(($changed&3)==2&&$composer.t()) $composer.y();
 		else {
 			// Full width with padding 20; sections are spaced 14 apart.
 			Modifier modifier=androidx.compose.foundation.layout.d.f(Modifier.Companion,1.0F);
@@ -49,19 +49,19 @@ public final class GatedFeatureDialog implements TwoArgFunction {
 			Modifier layoutModifier=ModifierMaterializer.materialize($composer,paddedModifier);
 			ComposeUiNode.Companion.getClass();
 			NodeFactory factory=LayoutNodeConstants.FACTORY;
-			if($composer.getApplier()==null) {
+			if($composer.u()==null) {
 				CompositionUtils.invalidApplier();
 				throw null;
 			}
-			$composer.startReusableNode();
-			if($composer.getInserting()) $composer.createNode(factory);
-			else $composer.useNode();
+			$composer.s();
+			if($composer.n()) $composer.m(factory);
+			else $composer.C();
 			NodeSetter setMeasurePolicy=LayoutNodeConstants.SET_MEASURE_POLICY;
 			ComposerUtils.set($composer,measurePolicy,setMeasurePolicy);
 			NodeSetter setDensity=LayoutNodeConstants.SET_LOCALS;
 			ComposerUtils.set($composer,densityProvider,setDensity);
 			NodeSetter setCompositeKeyHash=LayoutNodeConstants.SET_COMPOSITE_KEY_HASH;
-			if($composer.getInserting()||!Checks.areEqual($composer.rememberedValue(),compositeKeyHash))
+			if($composer.n()||!Checks.areEqual($composer.f(),compositeKeyHash))
 				UiHelpers.updateCompositeKeyHash(compositeKeyHash,$composer,compositeKeyHash,setCompositeKeyHash);
 			NodeSetter setModifier=LayoutNodeConstants.SET_MODIFIER;
 			ComposerUtils.set($composer,layoutModifier,setModifier);
@@ -72,18 +72,18 @@ public final class GatedFeatureDialog implements TwoArgFunction {
 			measurePolicy=
 			RowMeasure.rowMeasurePolicy(Arrangements.HORIZONTAL_DEFAULT,Alignments.centerVertically,$composer,54);
 			compositeKeyHash=CompositionUtils.getCurrentCompositeKeyHash($composer,0);
-			densityProvider =$composer.getCurrentCompositionLocalMap();
+			densityProvider =$composer.B();
 			layoutModifier=ModifierMaterializer.materialize($composer,modifier);
-			if($composer.getApplier()==null) {
+			if($composer.u()==null) {
 				CompositionUtils.invalidApplier();
 				throw null;
 			}
-			$composer.startReusableNode();
-			if($composer.getInserting()) $composer.createNode(factory);
-			else $composer.useNode();
+			$composer.s();
+			if($composer.n()) $composer.m(factory);
+			else $composer.C();
 			ComposerUtils.set($composer,measurePolicy,setMeasurePolicy);
 			ComposerUtils.set($composer,densityProvider,setDensity);
-			if($composer.getInserting()||!Checks.areEqual($composer.rememberedValue(),compositeKeyHash))
+			if($composer.n()||!Checks.areEqual($composer.f(),compositeKeyHash))
 				UiHelpers.updateCompositeKeyHash(compositeKeyHash,$composer,compositeKeyHash,setCompositeKeyHash);
 			ComposerUtils.set($composer,layoutModifier,setModifier);
 
@@ -91,18 +91,18 @@ public final class GatedFeatureDialog implements TwoArgFunction {
 			modifier=WeightModifierFactory.INSTANCE.weight(1.0F,Modifier.Companion,true);
 			measurePolicy=RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(tenDp),Alignments.centerVertically,$composer,54);
 			compositeKeyHash=CompositionUtils.getCurrentCompositeKeyHash($composer,0);
-			densityProvider =$composer.getCurrentCompositionLocalMap();
+			densityProvider =$composer.B();
 			layoutModifier=ModifierMaterializer.materialize($composer,modifier);
-			if($composer.getApplier()==null) {
+			if($composer.u()==null) {
 				CompositionUtils.invalidApplier();
 				throw null;
 			}
-			$composer.startReusableNode();
-			if($composer.getInserting()) $composer.createNode(factory);
-			else $composer.useNode();
+			$composer.s();
+			if($composer.n()) $composer.m(factory);
+			else $composer.C();
 			ComposerUtils.set($composer,measurePolicy,setMeasurePolicy);
 			ComposerUtils.set($composer,densityProvider,setDensity);
-			if($composer.getInserting()||!Checks.areEqual($composer.rememberedValue(),compositeKeyHash))
+			if($composer.n()||!Checks.areEqual($composer.f(),compositeKeyHash))
 				UiHelpers.updateCompositeKeyHash(compositeKeyHash,$composer,compositeKeyHash,setCompositeKeyHash);
 			ComposerUtils.set($composer,layoutModifier,setModifier);
 
@@ -111,41 +111,41 @@ public final class GatedFeatureDialog implements TwoArgFunction {
 			// name together.
 			modifier=AppUtils.clip(androidx.compose.foundation.layout.d.p(Modifier.Companion,38),RoundedCorners.uniform(tenDp));
 			long accentColor=AdaptiveColors.paleRed;
-			modifier=androidx.compose.foundation.a.b(modifier,ColorMembers.copy(accentColor,0.15F),BorderPalette.DEFAULT_SHAPE);
+			modifier=androidx.compose.foundation.a.b(modifier,Color.c(accentColor,0.15F),BorderPalette.DEFAULT_SHAPE);
 			measurePolicy=BoxImpl.boxMeasurePolicy(Alignments.center,false);
 			compositeKeyHash=CompositionUtils.getCurrentCompositeKeyHash($composer,0);
-			densityProvider =$composer.getCurrentCompositionLocalMap();
+			densityProvider =$composer.B();
 			layoutModifier=ModifierMaterializer.materialize($composer,modifier);
-			if($composer.getApplier()==null) {
+			if($composer.u()==null) {
 				CompositionUtils.invalidApplier();
 				throw null;
 			}
-			$composer.startReusableNode();
-			if($composer.getInserting()) $composer.createNode(factory);
-			else $composer.useNode();
+			$composer.s();
+			if($composer.n()) $composer.m(factory);
+			else $composer.C();
 			ComposerUtils.set($composer,measurePolicy,setMeasurePolicy);
 			ComposerUtils.set($composer,densityProvider,setDensity);
-			if($composer.getInserting()||!Checks.areEqual($composer.rememberedValue(),compositeKeyHash))
+			if($composer.n()||!Checks.areEqual($composer.f(),compositeKeyHash))
 				UiHelpers.updateCompositeKeyHash(compositeKeyHash,$composer,compositeKeyHash,setCompositeKeyHash);
 			ComposerUtils.set($composer,layoutModifier,setModifier);
 			IconComposables.Icon_ww6aTOc(StreamingCompositeEncoder.getIcon(),null,
 					androidx.compose.foundation.layout.d.p(Modifier.Companion,twentyDp),accentColor,$composer,3504,0);
-			$composer.endNode();
+			$composer.J();
 			measurePolicy=
 			ColumnMeasure.columnMeasurePolicy(Arrangements.VERTICAL_DEFAULT,Alignments.start,$composer,0);
 			compositeKeyHash=CompositionUtils.getCurrentCompositeKeyHash($composer,0);
-			densityProvider =$composer.getCurrentCompositionLocalMap();
+			densityProvider =$composer.B();
 			layoutModifier=ModifierMaterializer.materialize($composer,Modifier.Companion);
-			if($composer.getApplier()==null) {
+			if($composer.u()==null) {
 				CompositionUtils.invalidApplier();
 				throw null;
 			}
-			$composer.startReusableNode();
-			if($composer.getInserting()) $composer.createNode(factory);
-			else $composer.useNode();
+			$composer.s();
+			if($composer.n()) $composer.m(factory);
+			else $composer.C();
 			ComposerUtils.set($composer,measurePolicy,setMeasurePolicy);
 			ComposerUtils.set($composer,densityProvider,setDensity);
-			if($composer.getInserting()||!Checks.areEqual($composer.rememberedValue(),compositeKeyHash))
+			if($composer.n()||!Checks.areEqual($composer.f(),compositeKeyHash))
 				UiHelpers.updateCompositeKeyHash(compositeKeyHash,$composer,compositeKeyHash,setCompositeKeyHash);
 			ComposerUtils.set($composer,layoutModifier,setModifier);
 
@@ -170,8 +170,8 @@ public final class GatedFeatureDialog implements TwoArgFunction {
 					null,0L,0,false,0,
 					0,null,null,$composer,3456,
 					0,131058);
-			$composer.endNode();
-			$composer.endNode();
+			$composer.J();
+			$composer.J();
 
 			// 48 is the size of the close button and the height used for both footer buttons.
 			float touchSize=48;
@@ -181,34 +181,34 @@ public final class GatedFeatureDialog implements TwoArgFunction {
 			// onClose is shared by the close button, the dismiss button and the browse action.
 			IconButtons.IconButton(onClose,modifier,false,null,
 					null,ComposableSingletons15.lambda1,$composer,196656,28);
-			$composer.endNode();
-			long dividerColor =ColorMembers.copy(theme.getColorScheme($composer,0).B,0.2F);
+			$composer.J();
+			long dividerColor =Color.c(theme.getColorScheme($composer,0).B,0.2F);
 			// The same 0.8 thickness is used for both dividers and for the surface border.
 			float hairline=(float)0.8;
 			Dividers.HorizontalDivider_9IZ8Weo(null,hairline,dividerColor,$composer,48,1);
 			measurePolicy=ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(tenDp),Alignments.start,$composer,6);
 			compositeKeyHash=CompositionUtils.getCurrentCompositeKeyHash($composer,0);
-			densityProvider =$composer.getCurrentCompositionLocalMap();
+			densityProvider =$composer.B();
 			layoutModifier=ModifierMaterializer.materialize($composer,Modifier.Companion);
-			if($composer.getApplier()==null) {
+			if($composer.u()==null) {
 				CompositionUtils.invalidApplier();
 				throw null;
 			}
-			$composer.startReusableNode();
-			if($composer.getInserting()) $composer.createNode(factory);
-			else $composer.useNode();
+			$composer.s();
+			if($composer.n()) $composer.m(factory);
+			else $composer.C();
 			ComposerUtils.set($composer,measurePolicy,setMeasurePolicy);
 			ComposerUtils.set($composer,densityProvider,setDensity);
-			if($composer.getInserting()||!Checks.areEqual($composer.rememberedValue(),compositeKeyHash))
+			if($composer.n()||!Checks.areEqual($composer.f(),compositeKeyHash))
 				UiHelpers.updateCompositeKeyHash(compositeKeyHash,$composer,compositeKeyHash,setCompositeKeyHash);
 			ComposerUtils.set($composer,layoutModifier,setModifier);
-			$composer.startReplaceGroup(19227312);
+			$composer.L(19227312);
 			String message=state.restrictionMessage;
 			// Fall back to the default text when the decision carries no message
 			if(message==null) {
 				message=AppStrings.tr("sub.gated_default_msg",null,$composer,6,2);
 			}
-			$composer.endReplaceGroup();
+			$composer.D();
 			long messageSize=TextUnits.spDecimal(12.5D);
 
 			TextComposables.Text__4IGK_g(message,null,theme.getColorScheme($composer,0).s,messageSize,null,
@@ -219,7 +219,7 @@ public final class GatedFeatureDialog implements TwoArgFunction {
 
 			// Tier surface is full width with corner radius 10; its content is a remembered lambda
 			// built from the same state and language as the header.
-			long surfaceColor =ColorMembers.copy(theme.getColorScheme($composer,0).r,0.35F);
+			long surfaceColor =Color.c(theme.getColorScheme($composer,0).r,0.35F);
 			CornerShape surfaceShape=RoundedCorners.uniform(tenDp);
 			androidx.compose.foundation.BorderStroke border=BorderBuilder.create(ColorMembers.copy(theme.getColorScheme($composer,0).a,0.3F),hairline);
 			SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion,1.0F),surfaceShape,surfaceColor,
@@ -228,25 +228,25 @@ public final class GatedFeatureDialog implements TwoArgFunction {
 							new SubscriptionTierLabel(state,language),$composer,54),$composer,
 					12582918,56);
 
-			$composer.endNode();
+			$composer.J();
 			Dividers.HorizontalDivider_9IZ8Weo(null,hairline,
-					ColorMembers.copy(theme.getColorScheme($composer,0).B,0.2F),$composer,48,1);
+					Color.c(theme.getColorScheme($composer,0).B,0.2F),$composer,48,1);
 
 			modifier=androidx.compose.foundation.layout.d.f(Modifier.Companion,1.0F);
 			measurePolicy=RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(tenDp),Alignments.top,$composer,6);
 			compositeKeyHash=CompositionUtils.getCurrentCompositeKeyHash($composer,0);
-			densityProvider =$composer.getCurrentCompositionLocalMap();
+			densityProvider =$composer.B();
 			layoutModifier=ModifierMaterializer.materialize($composer,modifier);
-			if($composer.getApplier()==null) {
+			if($composer.u()==null) {
 				CompositionUtils.invalidApplier();
 				throw null;
 			}
-			$composer.startReusableNode();
-			if($composer.getInserting()) $composer.createNode(factory);
-			else $composer.useNode();
+			$composer.s();
+			if($composer.n()) $composer.m(factory);
+			else $composer.C();
 			ComposerUtils.set($composer,measurePolicy,setMeasurePolicy);
 			ComposerUtils.set($composer,densityProvider,setDensity);
-			if($composer.getInserting()||!Checks.areEqual($composer.rememberedValue(),compositeKeyHash))
+			if($composer.n()||!Checks.areEqual($composer.f(),compositeKeyHash))
 				UiHelpers.updateCompositeKeyHash(compositeKeyHash,$composer,compositeKeyHash,setCompositeKeyHash);
 			ComposerUtils.set($composer,layoutModifier,setModifier);
 
@@ -266,26 +266,26 @@ public final class GatedFeatureDialog implements TwoArgFunction {
 			modifier=androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(
 					WeightModifierFactory.INSTANCE.weight(1.8F,Modifier.Companion,true),touchSize,0.0F,2),
 					"feature_gated_browse_btn");
-			$composer.startReplaceGroup(19320715);
+			$composer.L(19320715);
 			ResultProvider onBrowse=this.onBrowse;
 			// The non-short-circuit | makes both checks run every time, even when the first
 			// already reports a change.
-			boolean invalid=$composer.changed(onClose)|$composer.changed(onBrowse);
-			Object browseAction=$composer.rememberedValue();
+			boolean invalid=$composer.K(onClose)|$composer.K(onBrowse);
+			Object browseAction=$composer.f();
 			// Recreate the remembered click action when a callback changed or nothing is remembered yet
 			if(invalid||browseAction==ComposerSentinels.EMPTY) {
 				// The action captures both callbacks, so reusing it after either changes would run
 				// an outdated callback.
 				browseAction=new ClickActions(16,onClose,onBrowse);
-				$composer.updateRememberedValue(browseAction);
+				$composer.E(browseAction);
 			}
 			ResultProvider onBrowseClick=(ResultProvider)browseAction;
-			$composer.endReplaceGroup();
+			$composer.D();
 			ButtonComposables.Button(onBrowseClick,modifier,false,browseShape,browseColors,null,null,null,null,
 					ComposableSingletons15.lambda3,$composer,805306368,484);
 
-			$composer.endNode();
-			$composer.endNode();
+			$composer.J();
+			$composer.J();
 		}
 	}
 }

@@ -44,8 +44,8 @@ public final class GeofenceStatusContent implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // Skips recomposition when the low change bits report no change and the composer allows
         // skipping.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifier = Modifier.Companion;
@@ -62,15 +62,15 @@ public final class GeofenceStatusContent implements TwoArgFunction {
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider applier = LayoutNodeConstants.nodeFactory;
         // A null applier fails before any node is opened.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(applier);
+        composer.s();
+        if (composer.n()) {
+            composer.m(applier);
         } else {
-            composer.useNode();
+            composer.C();
         }
         // The setters run in a fixed order after the node is opened and before any child is
         // emitted: measure policy, locals, key hash, then modifier. Each nested row below repeats
@@ -80,7 +80,7 @@ public final class GeofenceStatusContent implements TwoArgFunction {
         NodeSetter e = LayoutNodeConstants.setLocalValues;
         ComposerUtils.set(composer, currentCompositionLocalMap, e);
         NodeSetter currentCompositeKeyHash2 = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, currentCompositeKeyHash2);
         }
         NodeSetter d1 = LayoutNodeConstants.setModifier;
@@ -92,24 +92,24 @@ public final class GeofenceStatusContent implements TwoArgFunction {
             Object b1 = PoolHolder.pool;
             MutableValue l = this.isVerified;
             if (((Boolean) l.getValue()).booleanValue()) {
-                composer.startReplaceGroup(-923915871);
+                composer.L(-923915871);
                 LayoutPolicy m = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignments.Centre, composer, 48);
                 int currentCompositeKeyHash2a = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap g = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialized2 = ComposeSupport.materialize(composer, modifier);
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposerHelpers.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(applier);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(applier);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.set(composer, m, f1);
                 ComposerUtils.set(composer, g, e);
-                if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2a)) {
+                if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash2a)) {
                     UiHelpers.applyKeyHash(currentCompositeKeyHash2a, composer, currentCompositeKeyHash2a, currentCompositeKeyHash2);
                 }
                 ComposerUtils.set(composer, modifierMaterialized2, d1);
@@ -118,31 +118,31 @@ public final class GeofenceStatusContent implements TwoArgFunction {
                 String string2 = AccountStringsKt.acctStr("geofencing", composer, 6);
                 long fontSize2 = TextUnits.spFromInt(11);
                 TextComposables.Text__4IGK_g(string2, null, this.textColor, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.J();
+                composer.D();
             } else {
                 MutableValue dVar = this.distanceState;
                 // Any non-null distance selects the verified row, including zero; the value itself
                 // is never shown.
                 if (((Double) dVar.getValue()) != null) {
-                    composer.startReplaceGroup(-923398574);
+                    composer.L(-923398574);
                     LayoutPolicy m2 = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignments.Centre, composer, 48);
                     int currentCompositeKeyHash2b = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap g2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized3 = ComposeSupport.materialize(composer, modifier);
-                    if (composer.getApplier() == null) {
+                    if (composer.u() == null) {
                         ComposerHelpers.invalidApplier();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(applier);
+                    composer.s();
+                    if (composer.n()) {
+                        composer.m(applier);
                     } else {
-                        composer.useNode();
+                        composer.C();
                     }
                     ComposerUtils.set(composer, m2, f1);
                     ComposerUtils.set(composer, g2, e);
-                    if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2b)) {
+                    if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash2b)) {
                         UiHelpers.applyKeyHash(currentCompositeKeyHash2b, composer, currentCompositeKeyHash2b, currentCompositeKeyHash2);
                     }
                     ComposerUtils.set(composer, modifierMaterialized3, d1);
@@ -152,38 +152,38 @@ public final class GeofenceStatusContent implements TwoArgFunction {
                     long fontSize3 = TextUnits.spFromInt(11);
                     FontWeight.Companion.getClass();
                     TextComposables.Text__4IGK_g(string2b, null, this.verifiedColor, fontSize3, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    composer.endNode();
-                    composer.endReplaceGroup();
+                    composer.J();
+                    composer.D();
                 } else {
-                    composer.startReplaceGroup(-922855857);
+                    composer.L(-922855857);
                     Modifier modifierMaterialized4 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
                     LayoutPolicy m3 = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.Centre, composer, 54);
                     int currentCompositeKeyHash2c = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap g3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized5 = ComposeSupport.materialize(composer, modifierMaterialized4);
-                    if (composer.getApplier() == null) {
+                    if (composer.u() == null) {
                         ComposerHelpers.invalidApplier();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(applier);
+                    composer.s();
+                    if (composer.n()) {
+                        composer.m(applier);
                     } else {
-                        composer.useNode();
+                        composer.C();
                     }
                     ComposerUtils.set(composer, m3, f1);
                     ComposerUtils.set(composer, g3, e);
-                    if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2c)) {
+                    if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash2c)) {
                         UiHelpers.applyKeyHash(currentCompositeKeyHash2c, composer, currentCompositeKeyHash2c, currentCompositeKeyHash2);
                     }
                     ComposerUtils.set(composer, modifierMaterialized5, d1);
                     String string2c = AccountStringsKt.acctStr("manual_no_gps", composer, 6);
                     long fontSize4 = TextUnits.spFromInt(11);
                     TextComposables.Text__4IGK_g(string2c, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, fontSize4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    composer.startReplaceGroup(56033418);
+                    composer.L(56033418);
                     LocationClient retryAction = this.retryAction;
-                    boolean changed2 = composer.changedInstance(retryAction);
-                    Object f2 = composer.rememberedValue();
+                    boolean changed2 = composer.k(retryAction);
+                    Object f2 = composer.f();
                     // The retry action is rebuilt only when retryAction changes or the slot still
                     // holds the pool sentinel. Otherwise the stored lambda is reused across
                     // recompositions, so the button keeps the same callback.
@@ -191,34 +191,34 @@ public final class GeofenceStatusContent implements TwoArgFunction {
                         // The retry closure receives the isVerified, distance and status holders
                         // together with the location client, which are the only state it is given.
                         f2 = new ActionLambda3(16, l, dVar, retryAction, this.statusState);
-                        composer.updateRememberedValue(f2);
+                        composer.E(f2);
                     }
                     ResultProvider resultProvider = (ResultProvider) f2;
-                    composer.endReplaceGroup();
+                    composer.D();
                     ButtonComposables.TextButton(resultProvider, androidx.compose.foundation.layout.d.j(modifier, 48, 0.0F, 2), false, null, null, null, null, null, null, ComposableLambdas2.rememberComposableLambda(1969447709, true, new TextButtonContent(this.textColor), composer, 54), composer, 805306416, 508);
-                    composer.endNode();
-                    composer.endReplaceGroup();
+                    composer.J();
+                    composer.D();
                 }
             }
         } else {
-            composer.startReplaceGroup(-925686529);
+            composer.L(-925686529);
             LayoutPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignments.Centre, composer, 48);
             int currentCompositeKeyHash3 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized6 = ComposeSupport.materialize(composer, modifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(applier);
+            composer.s();
+            if (composer.n()) {
+                composer.m(applier);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, rowMeasurePolicy, f1);
             ComposerUtils.set(composer, currentCompositionLocalMap2, e);
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+            if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash3)) {
                 UiHelpers.applyKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, currentCompositeKeyHash2);
             }
             ComposerUtils.set(composer, modifierMaterialized6, d1);
@@ -229,26 +229,26 @@ public final class GeofenceStatusContent implements TwoArgFunction {
             long fontSize5 = TextUnits.spFromDouble(11.5);
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g(string2d, null, this.textColor, fontSize5, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.endNode();
+            composer.J();
             ButtonColors buttonColors = ButtonDefaultsHolder.INSTANCE.buttonColors_ro_MJ88(this.textColor, this.accentColor, 0L, 0L, composer, 0, 12);
             CornerShape rememberedValue = CornerShapes.rounded(12);
             Modifier rememberedValue2b = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 48, 0.0F, 2);
-            composer.startReplaceGroup(-1276769180);
+            composer.L(-1276769180);
             ActivityLauncher onClickAction = this.onClickAction;
-            boolean changed3 = composer.changedInstance(onClickAction);
-            Object f2b = composer.rememberedValue();
+            boolean changed3 = composer.k(onClickAction);
+            Object f2b = composer.f();
             Object rememberedValue4 = PoolHolder.pool;
             // onClickAction is wrapped once and reused until it changes, so recomposition does not
             // give the button a fresh lambda on every pass.
             if (changed3 || f2b == rememberedValue4) {
                 f2b = new ClickLambda(onClickAction, 18);
-                composer.updateRememberedValue(f2b);
+                composer.E(f2b);
             }
             ResultProvider resultProvider2 = (ResultProvider) f2b;
-            composer.endReplaceGroup();
+            composer.D();
             ButtonComposables.Button(resultProvider2, rememberedValue2b, false, rememberedValue, buttonColors, null, null, null, null, ComposeLambdaCache.buttonContent, composer, 805306416, 484);
-            composer.endReplaceGroup();
+            composer.D();
         }
-        composer.endNode();
+        composer.J();
     }
 }

@@ -29,29 +29,29 @@ public final class GiftCardIconComposable implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Emits content unless (i & 3) == 2 and composer.t() both hold; that case falls to
         // composer.y().
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             Modifier companion = Modifier.Companion;
             Alignment.Companion.getClass();
             AlignmentValue biasAlignmentImpl = Alignments.Center;
             IntrinsicMeasurePolicy2 measurePolicy = BoxImpl.getMeasurePolicy(biasAlignmentImpl, false);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.B();
             Modifier modifier = ComposedModifierKt.materialize(composer, companion);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
             // A null from composer.u() goes to invalidNodeError. The throw ends this path in case
             // that call returns.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidNodeError();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.s();
             // Creates the node through nodeFactory only when composer.n() is true; otherwise
             // composer.C() is called.
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             // Setters run in a fixed order after the node step: measure policy, local map, key
             // hash, modifier.
@@ -60,7 +60,7 @@ public final class GiftCardIconComposable implements Function2 {
             NodeSetter compositeKeySetter = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is rewritten only when composer.n() holds or the stored value differs
             // from the current hash.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositeKeySetter);
             }
             ChangedFlagsKt.setValue(composer, modifier, LayoutNodeConstants.setModifier);
@@ -72,7 +72,7 @@ public final class GiftCardIconComposable implements Function2 {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CardGiftcard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i2 = ColorFilterUtils.NO_FILTER;
                 Color.Companion.getClass();
-                SolidBrush solidBrush = new SolidBrush(ColorMembers.Black);
+                SolidBrush solidBrush = new SolidBrush(Color.b);
                 StrokeCap.Companion.getClass();
                 // Any change to the numbers that follow changes the drawn shape.
                 PathBuilder pathBuilder = IconPathStart.begin(StrokeJoin.Companion, 20.0f, 6.0f, -2.18f);
@@ -130,9 +130,9 @@ public final class GiftCardIconComposable implements Function2 {
             ComposableFactory0.Icon_ww6aTOc(imageVector, null, androidx.compose.foundation.layout.d.p(companion, 18), tint, composer, 432, 0);
             // Runs after all setters and the icon call; moving it earlier would leave them outside
             // this node.
-            composer.endNode();
+            composer.J();
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

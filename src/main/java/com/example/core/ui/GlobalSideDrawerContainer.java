@@ -76,8 +76,8 @@ public final class GlobalSideDrawerContainer implements Function2 {
     public final void invoke(Composer composer, int changed) {
         int selection;
         Object cachedProvider3;
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         UserEntity currentUser = (UserEntity) userState.getValue();
@@ -113,16 +113,16 @@ public final class GlobalSideDrawerContainer implements Function2 {
                 }
             }
         }
-        composer.startReplaceGroup(418725133);
-        boolean callbackChanged = composer.changed(callback);
-        Object callbackAction = composer.rememberedValue();
+        composer.L(418725133);
+        boolean callbackChanged = composer.K(callback);
+        Object callbackAction = composer.f();
         Object pool = ComposerConstants.pool;
         Composer.Companion.getClass();
         // Actions 16, 17 and 18 wrap `callback`. Each is rebuilt when composer.K(callback) reports
         // true or no value is stored yet.
         if (callbackChanged || callbackAction == pool) {
             callbackAction = new ActionCallbackDispatcher(16, UnaryLambda.of(callback));
-            composer.updateRememberedValue(callbackAction);
+            composer.E(callbackAction);
         }
         ClickAction onCallback2 = (ClickAction) callbackAction;
         cachedProvider3 = IdGenerator.rememberedValueInGroup(composer, 418728375);
@@ -133,46 +133,46 @@ public final class GlobalSideDrawerContainer implements Function2 {
             // Select and archive both act on selectedChatState, paired with favoriteState or
             // archiveState. The trailing numbers 28 and 29 choose the dispatcher's behaviour.
             cachedProvider3 = new ActionDispatcher2(selectedChatState, favoriteState, 28);
-            composer.updateRememberedValue(cachedProvider3);
+            composer.E(cachedProvider3);
         }
         ClickAction onSelectChat = (ClickAction) cachedProvider3;
         cachedProvider3 = IdGenerator.rememberedValueInGroup(composer, 418736086);
         if (cachedProvider3 == pool) {
             cachedProvider3 = new ActionDispatcher2(selectedChatState, archiveState, 29);
-            composer.updateRememberedValue(cachedProvider3);
+            composer.E(cachedProvider3);
         }
         ClickAction onArchiveChat = (ClickAction) cachedProvider3;
         cachedProvider3 = IdGenerator.rememberedValueInGroup(composer, 418746506);
         if (cachedProvider3 == pool) {
             cachedProvider3 = new StateSetterAction3(expandState, 24);
-            composer.updateRememberedValue(cachedProvider3);
+            composer.E(cachedProvider3);
         }
         ClickAction onExpandState = (ClickAction) cachedProvider3;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(418758509);
-        boolean navigateChanged = composer.changed(callback);
-        Object navigateAction = composer.rememberedValue();
+        composer.D();
+        composer.L(418758509);
+        boolean navigateChanged = composer.K(callback);
+        Object navigateAction = composer.f();
         if (navigateChanged || navigateAction == pool) {
             navigateAction = new ActionCallbackDispatcher(17, UnaryLambda.of(callback));
-            composer.updateRememberedValue(navigateAction);
+            composer.E(navigateAction);
         }
         ClickAction onNavigate = (ClickAction) navigateAction;
         cachedProvider3 = IdGenerator.rememberedValueInGroup(composer, 418761673);
         if (cachedProvider3 == pool) {
             cachedProvider3 = new StateSetterAction3(collapseState, 25);
-            composer.updateRememberedValue(cachedProvider3);
+            composer.E(cachedProvider3);
         }
         ClickAction onCollapseState = (ClickAction) cachedProvider3;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(418766799);
-        boolean refreshChanged = composer.changed(callback);
-        Object refreshAction = composer.rememberedValue();
+        composer.D();
+        composer.L(418766799);
+        boolean refreshChanged = composer.K(callback);
+        Object refreshAction = composer.f();
         if (refreshChanged || refreshAction == pool) {
             refreshAction = new ActionCallbackDispatcher(18, UnaryLambda.of(callback));
-            composer.updateRememberedValue(refreshAction);
+            composer.E(refreshAction);
         }
         ClickAction onRefresh = (ClickAction) refreshAction;
-        composer.endReplaceGroup();
+        composer.D();
         // Many parameters share the ClickAction type, so a reordered argument still compiles but
         // wires the wrong action. onSettingsClick is passed in two positions on purpose, as the
         // 7th and 14th arguments.

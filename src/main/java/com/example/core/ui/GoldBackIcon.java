@@ -16,8 +16,8 @@ public final class GoldBackIcon implements BinaryLambda {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         IconComposables.Icon_ww6aTOc(AppIcons.backArrow(), AppStrings.tr("acct.back", null, composer, 6, 2), null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), composer, 0, 4);

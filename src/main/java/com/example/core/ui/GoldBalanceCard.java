@@ -31,8 +31,8 @@ public final class GoldBalanceCard implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12);
@@ -44,22 +44,22 @@ public final class GoldBalanceCard implements Function2 {
         Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.composeRuntimeError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.setUpdate(composer, columnMeasurePolicy, nodeSetter);
         NodeSetter nodeSetter2 = LayoutNodeConstants.setDensity;
         ComposerUtils.setUpdate(composer, compositionScope, nodeSetter2);
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.e(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -71,19 +71,19 @@ public final class GoldBalanceCard implements Function2 {
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowCompositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, Modifier.Companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.composeRuntimeError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setUpdate(composer, rowMeasurePolicy, nodeSetter);
         ComposerUtils.setUpdate(composer, rowCompositionScope, nodeSetter2);
-        if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.n() || !Intrinsics.e(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
             UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
         }
         ComposerUtils.setUpdate(composer, modifierMaterialize2, nodeSetter4);
@@ -99,7 +99,7 @@ public final class GoldBalanceCard implements Function2 {
         long labelSize = TextSizes.sp(11);
         TextComposables.Text__4IGK_g(label, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, labelSize, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
+        composer.J();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 4), composer, 6);
         // Locale.US fixes '.' as the decimal separator on every device. For example, 12.3456
         // becomes "12.35" followed by a space and the "fad.gram" text. Negative values keep their
@@ -112,6 +112,6 @@ public final class GoldBalanceCard implements Function2 {
         FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(amountText, null, ThemeColors.getTertiaryColor(), amountSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -58,8 +58,8 @@ public final class GoldCardSurfaceLambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Skip check: when the low two bits equal 2 and composer.t() holds, nothing is emitted on
         // this pass.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
 
@@ -77,16 +77,16 @@ public final class GoldCardSurfaceLambda implements Function2 {
         NodeFactory layoutNode = LayoutNodeConstants.nodeConstructor;
 
         // Box node emission: fails when the composer has no applier
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
 
-        if (composer.getInserting()) {
-            composer.createNode(layoutNode);
+        if (composer.n()) {
+            composer.m(layoutNode);
         } else {
-            composer.useNode();
+            composer.C();
         }
 
         // The measure policy and composition local map are set first. The key hash and modifier
@@ -96,7 +96,7 @@ public final class GoldCardSurfaceLambda implements Function2 {
 
         // The key hash is written only when composer.n() holds or composer.f() differs from
         // baseKey. A matching hash is not rewritten.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), baseKey)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), baseKey)) {
             UiHelpers.applyCompositeKeyHash(baseKey, composer, baseKey, LayoutNodeConstants.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, boxModifier, LayoutNodeConstants.setModifier);
@@ -111,11 +111,11 @@ public final class GoldCardSurfaceLambda implements Function2 {
         float hoverElevation = 12;
 
         Brush.Companion brushFactory = Brush.Companion;
-        long gradientStart = ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.55f);
+        long gradientStart = Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.55f);
         // gradientMiddle is not a gradient stop. It is used only to derive gradientEnd, so the
         // brush has exactly two colours.
         long gradientMiddle = AppTheme.INSTANCE.getColorScheme(composer, 0).B;
-        long gradientEnd = ColorMembers.copy(gradientMiddle, 0.25f);
+        long gradientEnd = Color.c(gradientMiddle, 0.25f);
 
         Color gradientColorStart = ColorMembers.box(gradientStart);
         Color gradientColorEnd = ColorMembers.box(gradientEnd);
@@ -166,6 +166,6 @@ public final class GoldCardSurfaceLambda implements Function2 {
                 8
         );
 
-        composer.endNode();
+        composer.J();
     }
 }

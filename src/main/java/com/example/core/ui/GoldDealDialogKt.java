@@ -18,65 +18,65 @@ public abstract class GoldDealDialogKt {
         final androidx.compose.runtime.Composer $composer = composer.startRestartGroup(744491003);
         int $dirty;
         if (($changed & 0x6) == 0x0) {
-            $dirty = ($composer.changed(contactName) ? 4 : 2) | $changed;
+            $dirty = ($composer.K(contactName) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0x0) {
-            $dirty |= ($composer.changedInstance(onAddTransaction) ? 32 : 16);
+            $dirty |= ($composer.k(onAddTransaction) ? 32 : 16);
         }
         if (($changed & 0x180) == 0x0) {
-            $dirty |= ($composer.changedInstance(onDismiss) ? 256 : 128);
+            $dirty |= ($composer.k(onDismiss) ? 256 : 128);
         }
         // The body is skipped only when no argument is marked changed and $composer.t() is true.
-        if (($dirty & 0x93) == 0x92 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($dirty & 0x93) == 0x92 && $composer.t()) {
+            $composer.y();
         } else {
-            $composer.startReplaceGroup(592989458);
+            $composer.L(592989458);
             // Each state is created only when the slot holds PoolHolder.pool, so edits survive
             // recomposition. The defaults are 21 karat, weight 10.0, price 3850.0, fee 120.0, loss
             // 0.5 and an empty note.
-            Object f = $composer.rememberedValue();
+            Object f = $composer.f();
             Composer.Companion.getClass();
             if (f == PoolHolder.pool) {
                 f = MutableStateFactory.mutableStateOf(GoldKarat.KARAT_21, StatePolicy.DEFAULT);
-                $composer.updateRememberedValue(f);
+                $composer.E(f);
             }
             final androidx.compose.runtime.MutableState karatState = (androidx.compose.runtime.MutableState) f;
             Object f2 = ComposerHelpers.switchGroup($composer, false, 592991654);
             if (f2 == PoolHolder.pool) {
                 f2 = MutableStateFactory.mutableStateOf("10.0", StatePolicy.DEFAULT);
-                $composer.updateRememberedValue(f2);
+                $composer.E(f2);
             }
             final androidx.compose.runtime.MutableState weightState = (androidx.compose.runtime.MutableState) f2;
             Object f3 = ComposerHelpers.switchGroup($composer, false, 592993448);
             if (f3 == PoolHolder.pool) {
                 f3 = MutableStateFactory.mutableStateOf("3850.0", StatePolicy.DEFAULT);
-                $composer.updateRememberedValue(f3);
+                $composer.E(f3);
             }
             final androidx.compose.runtime.MutableState priceState = (androidx.compose.runtime.MutableState) f3;
             Object f4 = ComposerHelpers.switchGroup($composer, false, 592995367);
             if (f4 == PoolHolder.pool) {
                 f4 = MutableStateFactory.mutableStateOf("120.0", StatePolicy.DEFAULT);
-                $composer.updateRememberedValue(f4);
+                $composer.E(f4);
             }
             final androidx.compose.runtime.MutableState feeState = (androidx.compose.runtime.MutableState) f4;
             Object f5 = ComposerHelpers.switchGroup($composer, false, 592997445);
             if (f5 == PoolHolder.pool) {
                 f5 = MutableStateFactory.mutableStateOf("0.5", StatePolicy.DEFAULT);
-                $composer.updateRememberedValue(f5);
+                $composer.E(f5);
             }
             final State lossPercentState = (androidx.compose.runtime.MutableState) f5;
             Object f6 = ComposerHelpers.switchGroup($composer, false, 592999106);
             if (f6 == PoolHolder.pool) {
                 f6 = MutableStateFactory.mutableStateOf("", StatePolicy.DEFAULT);
-                $composer.updateRememberedValue(f6);
+                $composer.E(f6);
             }
             final androidx.compose.runtime.MutableState noteState = (androidx.compose.runtime.MutableState) f6;
             Object f7 = ComposerHelpers.switchGroup($composer, false, 593001093);
             if (f7 == PoolHolder.pool) {
                 f7 = MutableStateFactory.mutableStateOf(Boolean.FALSE, StatePolicy.DEFAULT);
-                $composer.updateRememberedValue(f7);
+                $composer.E(f7);
             }
             final androidx.compose.runtime.MutableState showScaleOcrState = (androidx.compose.runtime.MutableState) f7;
             $composer.endReplaceGroup();
@@ -92,22 +92,22 @@ public abstract class GoldDealDialogKt {
             if (netWeight < 0.0) {
                 netWeight = 0.0;
             }
-            $composer.startReplaceGroup(593009854);
+            $composer.L(593009854);
             if ((Boolean) showScaleOcrState.getValue()) {
-                final String displayLabel = ((GoldKarat) karatState.getValue()).displayLabel((AppLanguage) $composer.consume(AppStrings.languageLocal));
-                $composer.startReplaceGroup(593016292);
-                Object f8 = $composer.rememberedValue();
+                final String displayLabel = ((GoldKarat) karatState.getValue()).displayLabel((AppLanguage) $composer.x(AppStrings.languageLocal));
+                $composer.L(593016292);
+                Object f8 = $composer.f();
                 // Both callbacks are remembered once and hold the state objects rather than their
                 // current values, so later edits still reach them.
                 if (f8 == PoolHolder.pool) {
                     f8 = new PriceChangeLambda(weightState, showScaleOcrState, 1);
-                    $composer.updateRememberedValue(f8);
+                    $composer.E(f8);
                 }
                 final QuadFunction quadFunction = (QuadFunction) f8;
                 Object f9 = ComposerHelpers.switchGroup($composer, false, 593023137);
                 if (f9 == PoolHolder.pool) {
                     f9 = new StateUpdateAction5(showScaleOcrState, 18);
-                    $composer.updateRememberedValue(f9);
+                    $composer.E(f9);
                 }
                 final ClickAction clickAction = (ClickAction) f9;
                 $composer.endReplaceGroup();

@@ -32,8 +32,8 @@ public final class GoldEmptyState implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Only the value 2 in the low two bits of i, together with the composer's check, takes the
         // early return. Any other flag value renders.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 28);
@@ -48,22 +48,22 @@ public final class GoldEmptyState implements Function2 {
         DefaultTheme defaultTheme = ComposeUiNode2.Constructor;
         // The column node needs an applier. Without one, this path never reaches the emit steps
         // below.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultTheme);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultTheme);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, columnMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, localMap, ComposeUiNode2.setDensity);
         NodeSetter nodeSetter = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only when the stored value differs from keyHash or the
         // composer's other condition holds, so an unchanged key costs no write.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, nodeSetter);
         }
         ChangedFlagsKt.set(composer, materialized, ComposeUiNode2.setModifier);
@@ -79,6 +79,6 @@ public final class GoldEmptyState implements Function2 {
         // Tapping the button runs $onAddRequested. Its label comes from
         // GoldEmptyStateLambdas.buttonContent.
         ButtonKt.Button(this.$onAddRequested, buttonModifier, false, shape, buttonColors, null, null, null, null, GoldEmptyStateLambdas.buttonContent, composer, 805306416, 484);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -25,40 +25,40 @@ public final class GoldIconContent2 implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // It draws unless the low two bits of i equal 2 and the composer allows skipping.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             Alignment.Companion.getClass();
             BoxAlignment center = Alignments.center;
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(center, false);
             int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.B();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNodeOps.constructor;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.throwApplierNull();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.s();
+            if (composer.n()) {
+                composer.m(constructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeUpdates.set(composer, boxMeasurePolicy, ComposeUiNodeOps.setMeasurePolicy);
             NodeUpdates.set(composer, currentCompositionLocalMap, ComposeUiNodeOps.setResolvedCompositionLocals);
             NodeSetter setCompositeKeyHash = ComposeUiNodeOps.setCompositeKeyHash;
             // The key hash is written when composer.n() holds or the stored hash differs, avoiding
             // a redundant write.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                 CompositeKeyHashes.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdates.set(composer, modifierMaterializeModifier, ComposeUiNodeOps.setModifier);
             ImageVector vector = VectorIcons.icon();
             IconKt.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 22), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), composer, 432, 0);
-            composer.endNode();
+            composer.J();
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

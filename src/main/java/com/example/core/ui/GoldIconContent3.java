@@ -12,8 +12,8 @@ public final class GoldIconContent3 implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             // The tint is read from AppColors2 on every call instead of being stored, so the
             // singleton holds no state.

@@ -47,8 +47,8 @@ public final class GoldItemDetails implements BinaryFunction {
     public final void invoke(Composer composer, int changed) {
         // Only when the low two bits of changed equal 2 (changed = 6 gives 6 & 3 = 2) and
         // composer.t() is true does the method return after composer.y() without building any row.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier columnModifier = a.m(Modifier.Companion, 14);
@@ -61,24 +61,24 @@ public final class GoldItemDetails implements BinaryFunction {
         NodeFactory constructor = NodeSetters.constructor;
         // If invalidApplier returns, throw null still raises a NullPointerException, so no node is
         // ever set up without composer.u().
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
         // Every node in this method repeats the same order: create or reuse through composer.n(),
         // then measure policy, locals, key hash and modifier. Keep new nodes in that order.
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
         NodeUpdater.set(composer, columnLocals, NodeSetters.setCompositionLocalMap);
         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
         // The key hash is written only for a node where composer.n() holds, or when the value read
         // from composer.f() differs from the current hash.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(columnKeyHash))) {
             ComposeHelper.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, columnMaterialized, NodeSetters.setModifier);
@@ -91,19 +91,19 @@ public final class GoldItemDetails implements BinaryFunction {
         int karatRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap karatRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier karatRowMaterialized = ModifierMaterializer.materialize(composer, karatRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, karatRowPolicy, NodeSetters.setMeasurePolicy);
         NodeUpdater.set(composer, karatRowLocals, NodeSetters.setCompositionLocalMap);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(karatRowKeyHash))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(karatRowKeyHash))) {
             ComposeHelper.setKeyAndContent(karatRowKeyHash, composer, karatRowKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, karatRowMaterialized, NodeSetters.setModifier);
@@ -122,13 +122,13 @@ public final class GoldItemDetails implements BinaryFunction {
         if (isSilver) {
             // Each branch passes its own constant to composer.L. Both branches then meet the
             // single composer.D() call below.
-            composer.startReplaceGroup(736938486);
+            composer.L(736938486);
             karatText = StringResources.trFmt("gqg.silver_karat_fmt", new FormatArg[]{new FormatArg("k", (String) karatState.getValue())}, composer, 6);
         } else {
-            composer.startReplaceGroup(736940244);
+            composer.L(736940244);
             karatText = StringResources.trFmt("gqg.gold_karat_fmt", new FormatArg[]{new FormatArg("k", (String) karatState.getValue())}, composer, 6);
         }
-        composer.endReplaceGroup();
+        composer.D();
         long karatTextSize = TextSizes.sp(12);
         // valueWeight is shared by the karat, weight and estimate values. Maker and seller use
         // detailWeight.
@@ -136,25 +136,25 @@ public final class GoldItemDetails implements BinaryFunction {
         TextComposables.Text__4IGK_g(karatText, null, ThemeColors2.getBackgroundColor(), karatTextSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131026);
         // Each row's composer.s() setup is matched by one composer.J() after its two texts.
-        composer.endNode();
+        composer.J();
         Modifier weightRowModifier = d.f(Modifier.Companion, 1.0f);
         LayoutMeasurePolicy weightRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, top, composer, 6);
         int weightRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap weightRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier weightRowMaterialized = ModifierMaterializer.materialize(composer, weightRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, weightRowPolicy, NodeSetters.setMeasurePolicy);
         NodeUpdater.set(composer, weightRowLocals, NodeSetters.setCompositionLocalMap);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(weightRowKeyHash))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(weightRowKeyHash))) {
             ComposeHelper.setKeyAndContent(weightRowKeyHash, composer, weightRowKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, weightRowMaterialized, NodeSetters.setModifier);
@@ -168,25 +168,25 @@ public final class GoldItemDetails implements BinaryFunction {
         long weightTextSize = TextSizes.sp(12);
         TextComposables.Text__4IGK_g(weightText, null, appTheme.getColorScheme(composer, 0).q, weightTextSize, null, valueWeight, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
         Modifier makerRowModifier = d.f(Modifier.Companion, 1.0f);
         LayoutMeasurePolicy makerRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, top, composer, 6);
         int makerRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap makerRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier makerRowMaterialized = ModifierMaterializer.materialize(composer, makerRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, makerRowPolicy, NodeSetters.setMeasurePolicy);
         NodeUpdater.set(composer, makerRowLocals, NodeSetters.setCompositionLocalMap);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(makerRowKeyHash))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(makerRowKeyHash))) {
             ComposeHelper.setKeyAndContent(makerRowKeyHash, composer, makerRowKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, makerRowMaterialized, NodeSetters.setModifier);
@@ -201,25 +201,25 @@ public final class GoldItemDetails implements BinaryFunction {
         FontWeight detailWeight = FontWeight.Companion.getSemiBold();
         TextComposables.Text__4IGK_g(makerName, null, appTheme.getColorScheme(composer, 0).q, makerNameSize, null, detailWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
         Modifier sellerRowModifier = d.f(Modifier.Companion, 1.0f);
         LayoutMeasurePolicy sellerRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, top, composer, 6);
         int sellerRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap sellerRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier sellerRowMaterialized = ModifierMaterializer.materialize(composer, sellerRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, sellerRowPolicy, NodeSetters.setMeasurePolicy);
         NodeUpdater.set(composer, sellerRowLocals, NodeSetters.setCompositionLocalMap);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(sellerRowKeyHash))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(sellerRowKeyHash))) {
             ComposeHelper.setKeyAndContent(sellerRowKeyHash, composer, sellerRowKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, sellerRowMaterialized, NodeSetters.setModifier);
@@ -231,28 +231,28 @@ public final class GoldItemDetails implements BinaryFunction {
         long sellerNameSize = TextSizes.sp(12);
         TextComposables.Text__4IGK_g(sellerName, null, appTheme.getColorScheme(composer, 0).q, sellerNameSize, null, detailWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
         // The divider sits between the seller row and the estimate row and is not part of any row.
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.3f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).B, 0.3f), composer, 0, 3);
         Modifier estimateRowModifier = d.f(Modifier.Companion, 1.0f);
         // Unlike the detail rows, the estimate row centers its children vertically.
         LayoutMeasurePolicy estimateRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.centerVertically, composer, 54);
         int estimateRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap estimateRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier estimateRowMaterialized = ModifierMaterializer.materialize(composer, estimateRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, estimateRowPolicy, NodeSetters.setMeasurePolicy);
         NodeUpdater.set(composer, estimateRowLocals, NodeSetters.setCompositionLocalMap);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(estimateRowKeyHash))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(estimateRowKeyHash))) {
             ComposeHelper.setKeyAndContent(estimateRowKeyHash, composer, estimateRowKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, estimateRowMaterialized, NodeSetters.setModifier);
@@ -265,7 +265,7 @@ public final class GoldItemDetails implements BinaryFunction {
         TextComposables.Text__4IGK_g(estimate, null, AdaptiveColors.gold, estimateSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 200064, 0, 131026);
         // These two calls match the estimate row and then the outer column, in that order.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

@@ -32,14 +32,14 @@ public final class GoldKaratLabel implements Function2 {
     }
 
     public final void invoke(Composer composer, int integer) {
-                if ((integer & 3) != 2 || !composer.getSkipping()) {
+                if ((integer & 3) != 2 || !composer.t()) {
                     // The language is read from the composition, so the label follows whatever
                     // language is provided above this point.
-                    AppLanguage language = (AppLanguage) composer.consume(StringResources.LocalLanguage);
+                    AppLanguage language = (AppLanguage) composer.x(StringResources.LocalLanguage);
                     TextComposables.Text__4IGK_g(this.karat.displayLabel(language), null, 0L, TextSizes.textSize(11), null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.y();
                 }
     }
 }

@@ -23,8 +23,8 @@ public final class GoldLabel implements y76 {
 
 	public final void invoke(final Composer composer, final int i) {
 		// Skipping is possible only when (i & 3) == 2. Any other value always draws the label.
-		if ((i & 3) == 2 && composer.getSkipping()) {
-			composer.skipToGroupEnd();
+		if ((i & 3) == 2 && composer.t()) {
+			composer.y();
 			return;
 		}
 		final long labelSize = TextUnits.sp(9.5);

@@ -21,8 +21,8 @@ public final class GoldLabel2 implements BinaryFunction {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // source must be a DailyRecordState, or this cast throws ClassCastException.

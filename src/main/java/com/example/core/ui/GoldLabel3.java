@@ -18,8 +18,8 @@ public final class GoldLabel3 implements TwoArgCallback {
     }
 
     public final void invoke(Composer composer, int i) {
-        if (((i & 3) == 2) && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (((i & 3) == 2) && composer.t()) {
+            composer.y();
             return;
         }
         // The label text comes from the "metal.gold" key, and c0 is passed as its font weight.

@@ -46,8 +46,8 @@ public final class GoldLossBreakdown implements Lambda2 {
     }
 
     public final void invoke(final Composer composer, final int changed) {
-        if ((changed & 0x3) == 0x2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x3) == 0x2 && composer.t()) {
+            composer.y();
         }
         else {
             // Column node setup. Every row below repeats the same sequence: key hash, local scope,
@@ -63,16 +63,16 @@ public final class GoldLossBreakdown implements Lambda2 {
             final DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
             // invalidApplier is expected to throw. The throw null only fails with
             // NullPointerException if it returns.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             }
             else {
-                composer.useNode();
+                composer.C();
             }
             // These setters and nodeFactory are read once here and reused for the column and all
             // six row nodes.
@@ -81,7 +81,7 @@ public final class GoldLossBreakdown implements Lambda2 {
             final NodeSetter setDensity = LayoutNodeConstants.setDensity;
             ComposerUtils.set(composer, currentCompositionLocalScope, setDensity);
             final NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), (Object)currentCompositeKeyHash)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), (Object)currentCompositeKeyHash)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             final NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -94,20 +94,20 @@ public final class GoldLossBreakdown implements Lambda2 {
             final int currentCompositeKeyHash2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             final Modifier materializeModifier2 = ModifierMaterializer.materializeModifier(composer, rowModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             }
             else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, currentCompositionLocalScope2, setDensity);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), (Object)currentCompositeKeyHash2)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), (Object)currentCompositeKeyHash2)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, materializeModifier2, setModifier);
@@ -120,26 +120,26 @@ public final class GoldLossBreakdown implements Lambda2 {
             TextComposables.Text__4IGK_g(grossWeightText, null, 0L, grossWeightSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             // Each row ends with its own closing call before the next row starts. Dropping one
             // would leave the next row emitted inside this one.
-            composer.endNode();
+            composer.J();
             final Modifier rowModifier2 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             final LayoutPolicy rowPolicy2 = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.Start, composer, 6);
             final int currentCompositeKeyHash3 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
             final Modifier materializeModifier3 = ModifierMaterializer.materializeModifier(composer, rowModifier2);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             }
             else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, rowPolicy2, setMeasurePolicy);
             ComposerUtils.set(composer, currentCompositionLocalScope3, setDensity);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), (Object)currentCompositeKeyHash3)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), (Object)currentCompositeKeyHash3)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, materializeModifier3, setModifier);
@@ -154,79 +154,79 @@ public final class GoldLossBreakdown implements Lambda2 {
             // money text M the row reads "-W (M)". The minus sign is added whatever the sign of
             // lossWeight.
             TextComposables.Text__4IGK_g(StringHashHelper.concat("-", GoldPriceFormatter.formatWeight(this.lossWeight), " (", GoldPriceFormatter.formatMoney(this.lossValue), ")"), null, lossColor, TextUnits.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            composer.endNode();
+            composer.J();
             final Modifier rowModifier3 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             final LayoutPolicy rowPolicy3 = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.Start, composer, 6);
             final int currentCompositeKeyHash4 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
             final Modifier materializeModifier4 = ModifierMaterializer.materializeModifier(composer, rowModifier3);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             }
             else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, rowPolicy3, setMeasurePolicy);
             ComposerUtils.set(composer, currentCompositionLocalScope4, setDensity);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), (Object)currentCompositeKeyHash4)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), (Object)currentCompositeKeyHash4)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, materializeModifier4, setModifier);
             // Both texts of the recoverable row use recoverableColor.
             TextComposables.Text__4IGK_g(AppStrings.tr("agp.recoverable", null, composer, 6, 2), null, AppColors2.recoverableColor, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             TextComposables.Text__4IGK_g(GoldPriceFormatter.formatWeight(this.recoverableWeight), null, AppColors2.recoverableColor, TextUnits.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            composer.endNode();
+            composer.J();
             // The two dividers differ only in the 0.2f here and the 0.3f before the total row.
-            Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(ThemeColors.divider(), 0.2f), composer, 0, 3);
+            Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(ThemeColors.divider(), 0.2f), composer, 0, 3);
             final Modifier rowModifier4 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             final LayoutPolicy rowPolicy4 = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.Start, composer, 6);
             final int currentCompositeKeyHash5 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap currentCompositionLocalScope5 = composer.getCurrentCompositionLocalMap();
             final Modifier materializeModifier5 = ModifierMaterializer.materializeModifier(composer, rowModifier4);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             }
             else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, rowPolicy4, setMeasurePolicy);
             ComposerUtils.set(composer, currentCompositionLocalScope5, setDensity);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), (Object)currentCompositeKeyHash5)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), (Object)currentCompositeKeyHash5)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, materializeModifier5, setModifier);
             TextComposables.Text__4IGK_g(AppStrings.tr("agp.metal_value", null, composer, 6, 2), null, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             TextComposables.Text__4IGK_g(GoldPriceFormatter.formatMoney(this.metalValue), null, 0L, TextUnits.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            composer.endNode();
+            composer.J();
             final Modifier rowModifier5 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             final LayoutPolicy rowPolicy5 = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.Start, composer, 6);
             final int currentCompositeKeyHash6 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap currentCompositionLocalScope6 = composer.getCurrentCompositionLocalMap();
             final Modifier materializeModifier6 = ModifierMaterializer.materializeModifier(composer, rowModifier5);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             }
             else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, rowPolicy5, setMeasurePolicy);
             ComposerUtils.set(composer, currentCompositionLocalScope6, setDensity);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), (Object)currentCompositeKeyHash6)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), (Object)currentCompositeKeyHash6)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, materializeModifier6, setModifier);
@@ -234,27 +234,27 @@ public final class GoldLossBreakdown implements Lambda2 {
             // The two charges are added as doubles before formatting and shown as one figure. For
             // example, mfgStamp 150.0 and stampCharge 25.5 give 175.5.
             TextComposables.Text__4IGK_g(GoldPriceFormatter.formatMoney(this.mfgStamp + this.stampCharge), null, 0L, TextUnits.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            composer.endNode();
-            Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(ThemeColors.divider(), 0.3f), composer, 0, 3);
+            composer.J();
+            Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(ThemeColors.divider(), 0.3f), composer, 0, 3);
             final Modifier rowModifier6 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             final LayoutPolicy rowPolicy6 = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.Start, composer, 6);
             final int currentCompositeKeyHash7 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap currentCompositionLocalScope7 = composer.getCurrentCompositionLocalMap();
             final Modifier materializeModifier7 = ModifierMaterializer.materializeModifier(composer, rowModifier6);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             }
             else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, rowPolicy6, setMeasurePolicy);
             ComposerUtils.set(composer, currentCompositionLocalScope7, setDensity);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), (Object)currentCompositeKeyHash7)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), (Object)currentCompositeKeyHash7)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, materializeModifier7, setModifier);
@@ -262,10 +262,10 @@ public final class GoldLossBreakdown implements Lambda2 {
             // rows: 14sp for the label and 16sp for the value.
             TextComposables.Text__4IGK_g(AppStrings.tr("agp.invoice_total", null, composer, 6, 2), null, AppColors2.getAdaptiveGoldPrimary(composer, 0), TextUnits.sp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             TextComposables.Text__4IGK_g(GoldPriceFormatter.formatMoney(this.invoiceTotal), null, AppColors2.getAdaptiveGoldPrimary(composer, 0), TextUnits.sp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.endNode();
+            composer.J();
             // The first call ends the total row and the second ends the column. Their order and
             // count must match the opening calls.
-            composer.endNode();
+            composer.J();
         }
     }
 }

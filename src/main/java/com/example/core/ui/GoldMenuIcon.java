@@ -17,8 +17,8 @@ public final class GoldMenuIcon implements y76 {
     public final void invoke(Composer composer, int changed) {
         // When (changed & 3) == 2 and composer.t() holds, no icon is emitted and composer.y() runs
         // instead.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         IconComposables.Icon_ww6aTOc(DrawerIcons.menuIcon(), StringResources.tr("gs.cd_gold_menu", null, composer, 6, 2), null,

@@ -15,8 +15,8 @@ public final class GoldMetalsSectionTitle implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Same bypass rule as the other labels: unchanged flags plus composer.t().
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Unlike the plain labels, fontSize is set explicitly to 13, so the flag arguments differ

@@ -40,8 +40,8 @@ public final class GoldPriceCard implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Column with padding 12 and 6 between children: two price rows, a divider, then the total
@@ -50,50 +50,50 @@ public final class GoldPriceCard implements Function2 {
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(6), Alignments.Top, composer, 6);
         int hashCodeCurrent = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMapCurrent = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMapCurrent = composer.B();
         Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         // provider and setCompositeKey are read once and reused for the column and all three rows.
         DefaultValueProvider provider = ComposeUiNode2.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
         // Opens the column node. Its matching J() is the final call of the method.
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(provider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(provider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, columnPolicy, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.update(composer, localMapCurrent, ComposeUiNode2.setDensity);
         NodeSetter setCompositeKey = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeCurrent)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), hashCodeCurrent)) {
             ComposeHelper.setKeyAndContent(hashCodeCurrent, composer, hashCodeCurrent, setCompositeKey);
         }
         ComposerUtils.update(composer, mergedModifier, ComposeUiNode2.setModifier);
         BlockAlignment rowAlignment = Alignments.RowCenter;
         IntrinsicMeasurePolicy2 rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, rowAlignment, composer, 6);
         int hashCodeCurrent2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMapCurrent2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMapCurrent2 = composer.B();
         // Each row fills the full width with spaceBetween, so the label sits at the start and the
         // value at the end.
         Modifier mergedModifier2 = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f));
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
         // Each row repeats the column's setup and is closed by its own J() after its two texts.
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(provider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(provider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, rowPolicy, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.update(composer, localMapCurrent2, ComposeUiNode2.setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeCurrent2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), hashCodeCurrent2)) {
             ComposeHelper.setKeyAndContent(hashCodeCurrent2, composer, hashCodeCurrent2, setCompositeKey);
         }
         ComposerUtils.update(composer, mergedModifier2, ComposeUiNode2.setModifier);
@@ -109,24 +109,24 @@ public final class GoldPriceCard implements Function2 {
         FontWeight valueWeight = FontWeight.Companion.getSemiBold();
         // Values are 13 sp, while the labels beside them are 12.5 sp in colour s.
         TextComposables.Text__4IGK_g(metalText, null, 0L, valueSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        composer.endNode();
+        composer.J();
         IntrinsicMeasurePolicy2 rowPolicy2 = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, rowAlignment, composer, 6);
         int hashCodeCurrent3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMapCurrent3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMapCurrent3 = composer.B();
         Modifier mergedModifier3 = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f));
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(provider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(provider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, rowPolicy2, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.update(composer, localMapCurrent3, ComposeUiNode2.setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeCurrent3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), hashCodeCurrent3)) {
             ComposeHelper.setKeyAndContent(hashCodeCurrent3, composer, hashCodeCurrent3, setCompositeKey);
         }
         ComposerUtils.update(composer, mergedModifier3, ComposeUiNode2.setModifier);
@@ -135,27 +135,27 @@ public final class GoldPriceCard implements Function2 {
         long backgroundColor2 = appTheme.getColorScheme(composer, 0).s;
         TextComposables.Text__4IGK_g(tr2, null, backgroundColor2, textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         TextComposables.Text__4IGK_g(GoldPriceFormatter.format(this.manufacturingPrice), null, 0L, TextUnits.sp(13), null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        composer.endNode();
+        composer.J();
         // The divider uses colour B at 0.35 alpha and sits between the manufacturing and total
         // rows.
-        DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.35f), composer, 0, 3);
+        DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).B, 0.35f), composer, 0, 3);
         IntrinsicMeasurePolicy2 rowPolicy3 = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, rowAlignment, composer, 6);
         int hashCodeCurrent4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMapCurrent4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMapCurrent4 = composer.B();
         Modifier mergedModifier4 = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f));
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(provider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(provider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, rowPolicy3, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.update(composer, localMapCurrent4, ComposeUiNode2.setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeCurrent4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), hashCodeCurrent4)) {
             ComposeHelper.setKeyAndContent(hashCodeCurrent4, composer, hashCodeCurrent4, setCompositeKey);
         }
         ComposerUtils.update(composer, mergedModifier4, ComposeUiNode2.setModifier);
@@ -169,7 +169,7 @@ public final class GoldPriceCard implements Function2 {
         TextComposables.Text__4IGK_g(GoldPriceFormatter.format(this.totalPrice), null, totalColor, TextUnits.sp(17), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // The first J() closes the total row and the second closes the column. Dropping either one
         // unbalances the nesting.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

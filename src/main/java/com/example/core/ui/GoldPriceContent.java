@@ -35,32 +35,32 @@ public final class GoldPriceContent implements Function2 {
     public final void invoke(Composer $composer, int $changed) {
         // Same pass-over rule as the other composables: only when ($changed & 3) == 2 and t()
         // returns true is the body left out.
-        if (($changed & 3) != 2 || !$composer.getSkipping()) {
+        if (($changed & 3) != 2 || !$composer.t()) {
             // Padding of 8 on every side of the column holding the label and the price.
             Modifier modifierM = androidx.compose.foundation.layout.a.m(Modifier.Companion, 8);
             VerticalArrangement verticalArrangement = Arrangements.Bottom;
             Alignment.Horizontal horizontalAlignment = Alignments.Top;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
             int iC = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-            CompositionLocalMap mapB = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap mapB = $composer.B();
             Modifier thisElement$iv$iv = ComposedModifierKt.materializeModifier($composer, modifierM);
             DefaultValueProvider<ComposeUiNode> value$iv$iv$iv = LayoutNodeConstants.nodeFactory;
-            if ($composer.getApplier() == null) {
+            if ($composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(value$iv$iv$iv);
+            $composer.s();
+            if ($composer.n()) {
+                $composer.m(value$iv$iv$iv);
             } else {
-                $composer.useNode();
+                $composer.C();
             }
             NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
             ComposerUtils.set($composer, measurePolicyColumnMeasurePolicy, nodeSetter);
             NodeSetter nodeSetter2 = LayoutNodeConstants.setDensity;
             ComposerUtils.set($composer, mapB, nodeSetter2);
             NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(iC))) {
+            if ($composer.n() || !Intrinsics.areEqual($composer.f(), Integer.valueOf(iC))) {
                 UiHelpers.setKeyAndContent(iC, $composer, iC, nodeSetter3);
             }
             NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -80,9 +80,9 @@ public final class GoldPriceContent implements Function2 {
             FontWeight fontWeight$iv = FontWeight.Companion.getBold();
             // The 1 in the maxLines position keeps the formatted price on a single line.
             TextComposables.Text__4IGK_g(text2$iv, null, color2$iv, fontSize2$iv, null, fontWeight$iv, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 199680, 3072, 122834);
-            $composer.endNode();
+            $composer.J();
             return;
         }
-        $composer.skipToGroupEnd();
+        $composer.y();
     }
 }

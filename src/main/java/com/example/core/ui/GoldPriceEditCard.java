@@ -68,8 +68,8 @@ public final class GoldPriceEditCard implements Function3 {
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Only bits 1 and 16 of changed count here: 16 may bypass the body when composer.t() also
         // holds, while 17 or 0 never does.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16);
@@ -81,15 +81,15 @@ public final class GoldPriceEditCard implements Function3 {
         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode2.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidCompositionError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
         ChangedFlagsKt.updateNode(composer, columnPolicy, setMeasurePolicy);
@@ -98,7 +98,7 @@ public final class GoldPriceEditCard implements Function3 {
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The hash is written only on the same path that built the node at 66, or when the stored
         // value no longer equals currentCompositeKeyHash.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -121,25 +121,25 @@ public final class GoldPriceEditCard implements Function3 {
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materialize(composer, rowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidCompositionError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.updateNode(composer, measurePolicy, setMeasurePolicy);
         ChangedFlagsKt.updateNode(composer, compositionScope2, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ChangedFlagsKt.updateNode(composer, materialized2, setModifier);
         RowScopeInstance namedText2 = RowScopeInstance.INSTANCE;
         // The chip loop has its own group, closed by composer.D() right after the loop.
-        composer.startReplaceGroup(1841475533);
+        composer.L(1841475533);
         // Four fixed choices in this order; each chip gets weight 1.0, so they split the row width
         // equally.
         Iterator iterator = CursorQueries.asList(new Integer[]{5, 15, 30, 60}).iterator();
@@ -153,26 +153,26 @@ public final class GoldPriceEditCard implements Function3 {
             // Chip colors are recomputed inside the loop, once for each chip.
             androidx.compose.material3.SelectableChipColors chipColors = filterChipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, backgroundColor, 0L, ColorMembers.Black, 0L, 0L, composer, 805306368, 0, 3455);
             Modifier modifier2 = namedText2.weight(1.0F, Modifier.Companion, true);
-            composer.startReplaceGroup(-1873109943);
+            composer.L(-1873109943);
             // The click callback is rebuilt only when the listener or this chip's interval
             // differs, or the slot holds ComposerConstants.pool; otherwise the stored one is
             // reused.
-            boolean invalid = composer.changed(onIntervalSelected) | composer.changed(interval);
-            Object it2 = composer.rememberedValue();
+            boolean invalid = composer.K(onIntervalSelected) | composer.h(interval);
+            Object it2 = composer.f();
             if (invalid || it2 == ComposerConstants.pool) {
                 it2 = new IntArgCallback(UnaryLambda.of(onIntervalSelected), interval, 0);
-                composer.updateRememberedValue(it2);
+                composer.E(it2);
             }
             ClickAction onIntervalSelected = (ClickAction) it2;
-            composer.endReplaceGroup();
+            composer.D();
             // The label is keyed by 1056721430 and built from the chip's own interval.
             ChipComposables.FilterChip(selected, onIntervalSelected, ComposableLambdas.rememberComposableLambda(1056721430, true, new com.example.core.obf.CountdownText(interval), composer, 54), modifier2, false, null, null, null, chipColors, null, null, null, composer, 384, 0, 3824);
         }
-        composer.endReplaceGroup();
+        composer.D();
         // Closes the chip row, so the divider below goes back into the column.
-        composer.endNode();
+        composer.J();
         Color.Companion.getClass();
-        long subtleBorder = ColorMembers.DarkGray;
+        long subtleBorder = Color.c;
         Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, subtleBorder, composer, 384, 3);
         // prices must be non-null; getKarat21() is read on every pass and concatenated as
         // returned, with no formatting.
@@ -190,20 +190,20 @@ public final class GoldPriceEditCard implements Function3 {
         Modifier materialized3 = ComposedModifierKt.materialize(composer, rowModifier2);
         ComposeUiNode.Companion.getClass();
         Function0 factory2 = ComposeUiNode2.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidCompositionError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory2);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory2);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.updateNode(composer, measurePolicy2, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.updateNode(composer, compositionScope3, ComposeUiNode2.setDensity);
         NodeSetter setCompositeKeyHash2 = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash2);
         }
         ChangedFlagsKt.updateNode(composer, materialized3, ComposeUiNode2.setModifier);
@@ -218,8 +218,8 @@ public final class GoldPriceEditCard implements Function3 {
         ButtonKt.Button(onSave, null, false, null, buttonColors, null, null, null, null, lambda88, composer, 805306368, 494);
         // Closes the button row and then the outer column, the reverse of the order they were
         // opened.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 
 }

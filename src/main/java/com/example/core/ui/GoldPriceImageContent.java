@@ -50,7 +50,7 @@ public final class GoldPriceImageContent implements Function3 {
         // When the caller gives no change information for the scope, it is worked out here so that
         // the skip test below has a value to compare.
         if ((i & 6) == 0) {
-            i |= composer.changed(subcomposeAsyncImageScope) ? 4 : 2;
+            i |= composer.K(subcomposeAsyncImageScope) ? 4 : 2;
         }
         if ((i & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -60,9 +60,9 @@ public final class GoldPriceImageContent implements Function3 {
         // Success returns early, so neither the loading box nor the fallback runs once an image
         // has loaded.
         if (state instanceof AsyncImagePainter.State.Success) {
-            composer.startReplaceGroup(529657001);
+            composer.L(529657001);
             SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(subcomposeAsyncImageScope, null, null, null, null, null, 0.0f, null, false, composer, i & 14, 255);
-            composer.endReplaceGroup();
+            composer.D();
             return;
         }
         boolean isLoading = state instanceof AsyncImagePainter.State.Loading;
@@ -70,7 +70,7 @@ public final class GoldPriceImageContent implements Function3 {
         float size = this.$size;
         String value = this.$value;
         if (isLoading) {
-            composer.startReplaceGroup(529814481);
+            composer.L(529814481);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillElement = androidx.compose.foundation.layout.d.c;
             companion.getClass();
@@ -108,7 +108,7 @@ public final class GoldPriceImageContent implements Function3 {
             long fontSize = TextSizes.withUnit(4294967296L, size * 0.35f);
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            composer.startReplaceGroup(-185037448);
+            composer.L(-185037448);
             boolean withGlow = this.$withGlow;
             long color;
             // Four colours are possible. The dark theme uses the dark accent with glow and a fixed
@@ -127,17 +127,17 @@ public final class GoldPriceImageContent implements Function3 {
             } else {
                 color = MaterialTheme.INSTANCE.getColorScheme(composer, 0).a;
             }
-            composer.endReplaceGroup();
+            composer.D();
             TextKt.Text__4IGK_g(text, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
             // Closes the box node started above; without it the box would stay open around
             // whatever is emitted next.
             composer.endNode();
-            composer.endReplaceGroup();
+            composer.D();
             return;
         }
-        composer.startReplaceGroup(530620822);
+        composer.L(530620822);
         // Covers every state that is neither success nor loading, including error and empty.
         AvatarImage.fallback(this.$isGain, value, isDark, size, composer);
-        composer.endReplaceGroup();
+        composer.D();
     }
 }

@@ -43,8 +43,8 @@ public final class GoldPriceItem2 implements Function3 {
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // When (i & 17) == 16 and composer.t() is true, composer.y() runs and nothing is emitted.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         AppTheme appTheme = AppTheme.INSTANCE;

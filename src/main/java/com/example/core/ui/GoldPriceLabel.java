@@ -22,8 +22,8 @@ public final class GoldPriceLabel implements Function2 {
     public final void invoke(Composer composer, int i) {
         if ((i & 3) == 2) {
             Composer composerVar = (Composer) composer;
-            if (composerVar.getSkipping()) {
-                composerVar.skipToGroupEnd();
+            if (composerVar.t()) {
+                composerVar.y();
                 return;
             }
         }

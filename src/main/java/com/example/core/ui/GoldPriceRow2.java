@@ -36,8 +36,8 @@ public final class GoldPriceRow2 implements Function2 {
     public final void invoke(Composer composerInstance, int changedInt) {
         // Drawing is skipped only when the low two bits of changedInt equal 2 and t() returns
         // true.
-        if ((changedInt & 3) == 2 && composerInstance.getSkipping()) {
-            composerInstance.skipToGroupEnd();
+        if ((changedInt & 3) == 2 && composerInstance.t()) {
+            composerInstance.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -61,7 +61,7 @@ public final class GoldPriceRow2 implements Function2 {
         );
 
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerInstance, 0);
-        CompositionLocalMap currentCompositionLocalMap = composerInstance.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = composerInstance.B();
 
         Modifier materializedModifier = ComposedModifierKt.materialize(
                 composerInstance,
@@ -72,17 +72,17 @@ public final class GoldPriceRow2 implements Function2 {
         companionUI.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
 
-        if (composerInstance.getApplier() == null) {
+        if (composerInstance.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
 
-        composerInstance.startReusableNode();
+        composerInstance.s();
 
-        if (composerInstance.getInserting()) {
-            composerInstance.createNode(nodeFactory);
+        if (composerInstance.n()) {
+            composerInstance.m(nodeFactory);
         } else {
-            composerInstance.useNode();
+            composerInstance.C();
         }
 
         NodeSetter measurePolicySetter = LayoutNodeConstants.setMeasurePolicy;
@@ -93,7 +93,7 @@ public final class GoldPriceRow2 implements Function2 {
 
         NodeSetter compositeKeyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
 
-        if (composerInstance.getInserting() || !Intrinsics.areEqual(composerInstance.rememberedValue(), currentCompositeKeyHash)) {
+        if (composerInstance.n() || !Intrinsics.areEqual(composerInstance.f(), currentCompositeKeyHash)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composerInstance, currentCompositeKeyHash, compositeKeyHashSetter);
         }
 
@@ -142,7 +142,7 @@ public final class GoldPriceRow2 implements Function2 {
         long contentColor;
         // The L/D bracket encloses only the colour choice. A live price uses the tertiary colour,
         // and otherwise colour-scheme field q is used.
-        composerInstance.startReplaceGroup(1316712760);
+        composerInstance.L(1316712760);
 
         if (this.isLive) {
             contentColor = ThemeColors.getTertiaryColor();
@@ -153,7 +153,7 @@ public final class GoldPriceRow2 implements Function2 {
             ).q;
         }
 
-        composerInstance.endReplaceGroup();
+        composerInstance.D();
 
         TextComposables.Text__4IGK_g(
                 labelText,
@@ -219,6 +219,6 @@ public final class GoldPriceRow2 implements Function2 {
         );
 
         // Ends the row started above.
-        composerInstance.endNode();
+        composerInstance.J();
     }
 }

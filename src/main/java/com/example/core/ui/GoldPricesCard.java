@@ -51,8 +51,8 @@ public final class GoldPricesCard implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Same two-bit test as the other content lambdas: value 2 with t() true takes y() and
         // skips the surface.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             // All ten captured values go to AlertFormContent unchanged and in constructor order.
             // The border colour is the theme outline passed through Color.c with 0.5f.

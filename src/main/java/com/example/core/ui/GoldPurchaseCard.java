@@ -40,8 +40,8 @@ public final class GoldPurchaseCard implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -57,22 +57,22 @@ public final class GoldPurchaseCard implements TwoArgFunction {
         Modifier modifierI = ModifierMaterializer.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // The same create-or-reuse sequence is repeated for every nested column and row below.
         // Keep each one paired with its closing J().
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicyColumnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, compositionScopeB, LayoutNodeConstants.setCompositionLocals);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ComposerUtils.set(composer, modifierI, LayoutNodeConstants.setModifier);
@@ -83,19 +83,19 @@ public final class GoldPurchaseCard implements TwoArgFunction {
         int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ModifierMaterializer.materialize(composer, modifierF);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicyRowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, compositionScopeB2, LayoutNodeConstants.setCompositionLocals);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter);
         }
         ComposerUtils.set(composer, modifierI2, LayoutNodeConstants.setModifier);
@@ -105,28 +105,28 @@ public final class GoldPurchaseCard implements TwoArgFunction {
         int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI3 = ModifierMaterializer.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicyRowMeasurePolicy2, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, compositionScopeB3, LayoutNodeConstants.setCompositionLocals);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter);
         }
         ComposerUtils.set(composer, modifierI3, LayoutNodeConstants.setModifier);
-        composer.startReplaceGroup(-1896637944);
+        composer.L(-1896637944);
         AppTheme appTheme = AppTheme.INSTANCE;
         // Only the exact string "GOLD" gets the $color-based tint. Any other metal type uses
         // secondaryContainer.
-        long colorSurfaceVariant = RuntimeChecks.areEqual(this.$entity.getMetalType(), "GOLD") ? ColorMembers.copy(this.$color, 0.15f) : appTheme.getColorScheme(composer, 0).secondaryContainer;
-        composer.endReplaceGroup();
+        long colorSurfaceVariant = RuntimeChecks.areEqual(this.$entity.getMetalType(), "GOLD") ? Color.c(this.$color, 0.15f) : appTheme.getColorScheme(composer, 0).secondaryContainer;
+        composer.D();
         SurfaceComposables.Surface_T9BRK9s(null, RoundedCornerShapes.uniform(6), colorSurfaceVariant, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-379046908, true, new MetalTypeLabel(this.$entity, this.$color), composer, 54), composer, 12582912, 121);
         GoldPricesModel goldPricesModel = GoldPriceFormatter.currentPrices;
         // Shows the extracted weight, not $weight. The net line below uses $weight, so the two
@@ -137,10 +137,10 @@ public final class GoldPurchaseCard implements TwoArgFunction {
         FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(strU, null, 0L, sizeA, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         // Closes the inner badge row. The next J() closes the header row.
-        composer.endNode();
+        composer.J();
         // Total paid is drawn in $color at the same size and weight as the weight text.
         TextComposables.Text__4IGK_g(GoldPriceFormatter.formatPrice(this.$entity.getTotalPaid()), null, this.$color, TextUnits.spDecimal(14.5d), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
         // The seller shop name is used when it is non-null. Otherwise the trader hashtag follows
         // the manufacturer.
         TextComposables.Text__4IGK_g(UiHelpers.concat(this.$entity.getManufacturer(), " • ", this.$entity.getSellerShopName() != null ? this.$entity.getSellerShopName() : this.$entity.getTraderHashtag()), null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -151,19 +151,19 @@ public final class GoldPurchaseCard implements TwoArgFunction {
         int currentCompositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI4 = ModifierMaterializer.materialize(composer, modifierF2);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicyRowMeasurePolicy3, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, compositionScopeB4, LayoutNodeConstants.setCompositionLocals);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter);
         }
         ComposerUtils.set(composer, modifierI4, LayoutNodeConstants.setModifier);
@@ -179,21 +179,21 @@ public final class GoldPurchaseCard implements TwoArgFunction {
         PaddingValues3 paddingValues3 = new PaddingValues3(f3, f4, f3, f4);
         // The string ends with the entity id, so every card's button gets a distinct value.
         Modifier modifierA = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(companion, 34), "btn_generate_qr_purchase_" + this.$entity.getId());
-        composer.startReplaceGroup(762516689);
+        composer.L(762516689);
         // Only $entity is checked. New $priceState or $totalState objects with the same entity
         // keep the earlier action, with its old states.
-        boolean zK = composer.changed(this.$entity);
-        Object objF = composer.rememberedValue();
+        boolean zK = composer.K(this.$entity);
+        Object objF = composer.f();
         Composer.Companion.getClass();
         // Reuse the remembered click action unless the entity changed
         if (zK || objF == ComposerConstants.EMPTY) {
             objF = new EntityStateAction(this.$entity, this.$priceState, this.$totalState, 4);
-            composer.updateRememberedValue(objF);
+            composer.E(objF);
         }
-        composer.endReplaceGroup();
+        composer.D();
         ButtonComposables.OutlinedButton((ResultProvider) objF, modifierA, false, roundedCornersUniform, null, null, null, paddingValues3, null, ComposableLambdas.rememberComposableLambda(1709407770, true, new QrButtonContent(this.$color), composer, 54), composer, 817889280, 372);
         // The first J() closes the bottom row, the second the outer column.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

@@ -82,7 +82,7 @@ public final class GoldQrScreen implements TwoArgFunction {
    public final void invoke(Composer composer, int changed) {
       // The screen is emitted unless the low two bits of changed are exactly 2 and t() is true. In
       // that case only y() runs.
-      if ((changed & 3) != 2 || !composer.getSkipping()) {
+      if ((changed & 3) != 2 || !composer.t()) {
          Modifier companion = Modifier.Companion;
          Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
          companion.getClass();
@@ -105,12 +105,12 @@ public final class GoldQrScreen implements TwoArgFunction {
          // Every node below follows the same order: s(), then m(nodeFactory) or C(), then measure
          // policy, locals, key hash, modifier, children, and finally J(). A null u() ends in
          // invalidApplier() and throw null.
-         if (composer.getApplier() != null) {
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-               composer.createNode(nodeFactory);
+         if (composer.u() != null) {
+            composer.s();
+            if (composer.n()) {
+               composer.m(nodeFactory);
             } else {
-               composer.useNode();
+               composer.C();
             }
 
             // These setters are read once and reused by all nested nodes. The actions row reads
@@ -121,7 +121,7 @@ public final class GoldQrScreen implements TwoArgFunction {
             ComposerUtils.set(composer, rootLocals, setLocalMap);
             NodeSetter setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only when n() is true or f() differs from rootKeyHash.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), rootKeyHash)) {
                UiHelpers.setKeyAndContent(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
 
@@ -136,17 +136,17 @@ public final class GoldQrScreen implements TwoArgFunction {
             int headerKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-            if (composer.getApplier() != null) {
-               composer.startReusableNode();
-               if (composer.getInserting()) {
-                  composer.createNode(nodeFactory);
+            if (composer.u() != null) {
+               composer.s();
+               if (composer.n()) {
+                  composer.m(nodeFactory);
                } else {
-                  composer.useNode();
+                  composer.C();
                }
 
                ComposerUtils.set(composer, headerPolicy, setMeasurePolicy);
                ComposerUtils.set(composer, headerLocals, setLocalMap);
-               if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+               if (composer.n() || !Checks.areEqual(composer.f(), headerKeyHash)) {
                   UiHelpers.setKeyAndContent(headerKeyHash, composer, headerKeyHash, setKeyHash);
                }
 
@@ -155,17 +155,17 @@ public final class GoldQrScreen implements TwoArgFunction {
                int titleRowKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
                Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, companion);
-               if (composer.getApplier() != null) {
-                  composer.startReusableNode();
-                  if (composer.getInserting()) {
-                     composer.createNode(nodeFactory);
+               if (composer.u() != null) {
+                  composer.s();
+                  if (composer.n()) {
+                     composer.m(nodeFactory);
                   } else {
-                     composer.useNode();
+                     composer.C();
                   }
 
                   ComposerUtils.set(composer, titleRowPolicy, setMeasurePolicy);
                   ComposerUtils.set(composer, titleRowLocals, setLocalMap);
-                  if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+                  if (composer.n() || !Checks.areEqual(composer.f(), titleRowKeyHash)) {
                      UiHelpers.setKeyAndContent(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                   }
 
@@ -173,7 +173,7 @@ public final class GoldQrScreen implements TwoArgFunction {
                   CornerShape badgeShape = CornerShapes.DEFAULT_CORNER;
                   int colorIndex = AdaptiveColors.defaultIndex;
                   // The badge colour is derived from the theme background colour with 0.15F.
-                  long badgeColor = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15F);
+                  long badgeColor = Color.c(ThemeColors.getBackgroundColor(), 0.15F);
                   BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(companion, 38), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, ContentHolder.headerIconContent, composer, 12582918, 120);
                   // Reused as the title spacer width, the chip corner size and the action-row
                   // spacing.
@@ -185,17 +185,17 @@ public final class GoldQrScreen implements TwoArgFunction {
                   int titleKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                   Modifier titleMaterialized = ModifierMaterializer.materialize(composer, companion);
-                  if (composer.getApplier() != null) {
-                     composer.startReusableNode();
-                     if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                  if (composer.u() != null) {
+                     composer.s();
+                     if (composer.n()) {
+                        composer.m(nodeFactory);
                      } else {
-                        composer.useNode();
+                        composer.C();
                      }
 
                      ComposerUtils.set(composer, titlePolicy, setMeasurePolicy);
                      ComposerUtils.set(composer, titleLocals, setLocalMap);
-                     if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                     if (composer.n() || !Checks.areEqual(composer.f(), titleKeyHash)) {
                         UiHelpers.setKeyAndContent(titleKeyHash, composer, titleKeyHash, setKeyHash);
                      }
 
@@ -212,16 +212,16 @@ public final class GoldQrScreen implements TwoArgFunction {
                      // These two J() calls match the s() of the title column and the title row.
                      // The close button that follows belongs to the header row, matched at the
                      // third J().
-                     composer.endNode();
-                     composer.endNode();
+                     composer.J();
+                     composer.J();
                      Modifier closeModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.p(companion, 32), "btn_close_gold_qr_generator");
                      ComposableBlock closeIcon = ContentHolder.closeIconContent;
                      ClickAction onClose = this.onClose;
                      IconButtons.IconButton(onClose, closeModifier, false, null, null, closeIcon, composer, 196656, 28);
-                     composer.endNode();
+                     composer.J();
                      // Paired with the D() after the picker. That D() runs whether or not the list
                      // is empty, which keeps the pair balanced.
-                     composer.startReplaceGroup(-1640789618);
+                     composer.L(-1640789618);
                      List purchases = this.purchases;
                      boolean empty = purchases.isEmpty();
                      VerticalAlignment topAlignment = Alignments.top;
@@ -234,17 +234,17 @@ public final class GoldQrScreen implements TwoArgFunction {
                         int listKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                         Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
-                        if (composer.getApplier() != null) {
-                           composer.startReusableNode();
-                           if (composer.getInserting()) {
-                              composer.createNode(nodeFactory);
+                        if (composer.u() != null) {
+                           composer.s();
+                           if (composer.n()) {
+                              composer.m(nodeFactory);
                            } else {
-                              composer.useNode();
+                              composer.C();
                            }
 
                            ComposerUtils.set(composer, listPolicy, setMeasurePolicy);
                            ComposerUtils.set(composer, listLocals, setLocalMap);
-                           if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), listKeyHash)) {
+                           if (composer.n() || !Checks.areEqual(composer.f(), listKeyHash)) {
                               UiHelpers.setKeyAndContent(listKeyHash, composer, listKeyHash, setKeyHash);
                            }
 
@@ -261,22 +261,22 @@ public final class GoldQrScreen implements TwoArgFunction {
                            int chipsKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
                            CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
                            Modifier chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
-                           if (composer.getApplier() != null) {
-                              composer.startReusableNode();
-                              if (composer.getInserting()) {
-                                 composer.createNode(nodeFactory);
+                           if (composer.u() != null) {
+                              composer.s();
+                              if (composer.n()) {
+                                 composer.m(nodeFactory);
                               } else {
-                                 composer.useNode();
+                                 composer.C();
                               }
 
                               ComposerUtils.set(composer, chipsPolicy, setMeasurePolicy);
                               ComposerUtils.set(composer, chipsLocals, setLocalMap);
-                              if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), chipsKeyHash)) {
+                              if (composer.n() || !Checks.areEqual(composer.f(), chipsKeyHash)) {
                                  UiHelpers.setKeyAndContent(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
                               }
 
                               ComposerUtils.set(composer, chipsMaterialized, setModifier);
-                              composer.startReplaceGroup(822988869);
+                              composer.L(822988869);
 
                               // One chip per purchase, in list order. If two purchases share an
                               // id, all of them render as selected, since each chip compares on
@@ -287,21 +287,21 @@ public final class GoldQrScreen implements TwoArgFunction {
                                  boolean selected = Checks.areEqual(purchaseId, (String)selectedState.getValue());
                                  // Each L() inside the loop is matched by the D() a few lines
                                  // down, on every iteration.
-                                 composer.startReplaceGroup(736791625);
-                                 boolean purchaseChanged = composer.changed(purchase);
-                                 Object onSelect = composer.rememberedValue();
+                                 composer.L(736791625);
+                                 boolean purchaseChanged = composer.K(purchase);
+                                 Object onSelect = composer.f();
                                  // A new ActionTask2 is stored with E() only when K(purchase) is
                                  // true or f() returned the EMPTY sentinel. Otherwise the stored
                                  // handler is reused.
                                  if (purchaseChanged || onSelect == emptySentinel) {
                                     onSelect = new ActionTask2(purchase, 29, selectedState);
-                                    composer.updateRememberedValue(onSelect);
+                                    composer.E(onSelect);
                                  }
 
                                  ClickAction selectAction = (ClickAction)onSelect;
-                                 composer.endReplaceGroup();
+                                 composer.D();
                                  CornerShape chipShape = CornerShapes.uniform(itemGap);
-                                 composer.startReplaceGroup(822998690);
+                                 composer.L(822998690);
                                  long chipColor;
                                  // A selected chip uses the theme background colour for both fill
                                  // and border. Other chips use surfaceVariant with 0.5F for the
@@ -309,12 +309,12 @@ public final class GoldQrScreen implements TwoArgFunction {
                                  if (selected) {
                                     chipColor = ThemeColors.getBackgroundColor();
                                  } else {
-                                    chipColor = ColorMembers.copy(theme.getColorScheme(composer, 0).surfaceVariant, 0.5F);
+                                    chipColor = Color.c(theme.getColorScheme(composer, 0).surfaceVariant, 0.5F);
                                  }
 
-                                 composer.endReplaceGroup();
+                                 composer.D();
                                  float borderWidth = 1;
-                                 composer.startReplaceGroup(823003727);
+                                 composer.L(823003727);
                                  long borderColor;
                                  if (selected) {
                                     borderColor = ThemeColors.getBackgroundColor();
@@ -322,7 +322,7 @@ public final class GoldQrScreen implements TwoArgFunction {
                                     borderColor = theme.getColorScheme(composer, 0).outline;
                                  }
 
-                                 composer.endReplaceGroup();
+                                 composer.D();
                                  BubbleSurface.Surface_o_FOJdg(selectAction, null, false, chipShape, chipColor, 0L, 0.0F, 0.0F, BorderFactory.create(borderColor, borderWidth), null, ComposableLambdas2.rememberComposableLambda(-1661144183, true, new GoldPurchaseRow(purchase, selected), composer, 54), composer, 0, 6, 742);
                               }
 
@@ -337,11 +337,11 @@ public final class GoldQrScreen implements TwoArgFunction {
                         }
                      }
 
-                     composer.endReplaceGroup();
+                     composer.D();
                      // The corner size reuses outerPadding, which is 20.
                      CornerShape qrShape = CornerShapes.uniform(outerPadding);
                      Color.Companion.getClass();
-                     long qrBackground = ColorMembers.White;
+                     long qrBackground = Color.e;
                      // The QR border uses the same background colour as a selected chip, at width
                      // 2.
                      androidx.compose.foundation.BorderStroke qrBorder = BorderFactory.create(ThemeColors.getBackgroundColor(), 2);
@@ -351,7 +351,7 @@ public final class GoldQrScreen implements TwoArgFunction {
                      // fixed constant.
                      BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(companion, 1.0F), 0.0F, 4, 1), qrShape, qrBackground, 0L, 0.0F, 6, qrBorder, ComposableLambdas2.rememberComposableLambda(1402227415, true, new QrCodeCard(payload, qrUrl), composer, 54), composer, 12779910, 24);
                      CornerShape detailsShape = CornerShapes.uniform(sectionSpacing);
-                     long detailsColor = ColorMembers.copy(theme.getColorScheme(composer, 0).surfaceVariant, 0.4F);
+                     long detailsColor = Color.c(theme.getColorScheme(composer, 0).surfaceVariant, 0.4F);
                      androidx.compose.foundation.BorderStroke detailsBorder = BorderFactory.create(ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.3F), 1);
                      // The details card receives the MutableValue holders themselves, plus ratio,
                      // rather than their current values.
@@ -367,18 +367,18 @@ public final class GoldQrScreen implements TwoArgFunction {
                      // This is the same nodeFactory constant as above, read again for the actions
                      // row.
                      DefaultValueProvider actionsNodeFactory = LayoutNodeConstants.nodeFactory;
-                     if (composer.getApplier() != null) {
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                           composer.createNode(actionsNodeFactory);
+                     if (composer.u() != null) {
+                        composer.s();
+                        if (composer.n()) {
+                           composer.m(actionsNodeFactory);
                         } else {
-                           composer.useNode();
+                           composer.C();
                         }
 
                         ComposerUtils.set(composer, actionsPolicy, LayoutNodeConstants.setMeasurePolicy);
                         ComposerUtils.set(composer, actionsLocals, LayoutNodeConstants.setLocalMap);
                         NodeSetter actionsKeySetter = LayoutNodeConstants.setCompositeKeyHash;
-                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                        if (composer.n() || !Checks.areEqual(composer.f(), actionsKeyHash)) {
                            UiHelpers.setKeyAndContent(actionsKeyHash, composer, actionsKeyHash, actionsKeySetter);
                         }
 
@@ -397,23 +397,23 @@ public final class GoldQrScreen implements TwoArgFunction {
                         androidx.compose.ui.hapticfeedback.HapticFeedback saveHandler = this.saveHandler;
                         // The non-short-circuit | makes every k()/K() call run on each pass. This
                         // keeps the call sequence independent of earlier results.
-                        boolean shareChanged = composer.changedInstance(saveHandler) | composer.changed(qrUrl);
+                        boolean shareChanged = composer.k(saveHandler) | composer.K(qrUrl);
                         String fileName = this.fileName;
-                        boolean shareChangedWithFile = shareChanged | composer.changed(fileName);
+                        boolean shareChangedWithFile = shareChanged | composer.K(fileName);
                         Context context = this.context;
-                        boolean shareChangedWithContext = shareChangedWithFile | composer.changedInstance(context);
+                        boolean shareChangedWithContext = shareChangedWithFile | composer.k(context);
                         androidx.compose.ui.platform.ClipboardManager launcher = this.launcher;
-                        boolean shareInputsChanged = shareChangedWithContext | composer.changedInstance(launcher) | composer.changed(payload);
-                        Object onShare = composer.rememberedValue();
+                        boolean shareInputsChanged = shareChangedWithContext | composer.k(launcher) | composer.K(payload);
+                        Object onShare = composer.f();
                         if (shareInputsChanged || onShare == emptySentinel) {
                            // The share handler captures six inputs. A change to any of them, or
                            // the EMPTY sentinel, builds a new one.
                            onShare = new TaggedAction(saveHandler, context, launcher, payload, qrUrl, fileName, 13);
-                           composer.updateRememberedValue(onShare);
+                           composer.E(onShare);
                         }
 
                         ClickAction shareAction = (ClickAction)onShare;
-                        composer.endReplaceGroup();
+                        composer.D();
                         Buttons.Button(shareAction, shareModifier, false, shareShape, shareColors, null, null, null, null, ContentHolder.shareButtonContent, composer, 805306368, 484);
                         // The copy button is outlined at width 1.2 in the same colour that fills
                         // the share button.
@@ -422,41 +422,41 @@ public final class GoldQrScreen implements TwoArgFunction {
                         Modifier copyModifier = HashUtil.heightWithTag(rowScope.weight(1.0F, companion, true), buttonHeight, "btn_copy_gold_qr_payload", composer, 2101848029);
                         // Copy depends only on saveHandler, launcher and payload. Changes to
                         // qrUrl, fileName or context keep the stored copy handler.
-                        boolean copyInputsChanged = composer.changedInstance(saveHandler) | composer.changedInstance(launcher) | composer.changed(payload);
-                        Object onCopy = composer.rememberedValue();
+                        boolean copyInputsChanged = composer.k(saveHandler) | composer.k(launcher) | composer.K(payload);
+                        Object onCopy = composer.f();
                         if (copyInputsChanged || onCopy == emptySentinel) {
                            onCopy = new ActionTask3(saveHandler, launcher, payload);
-                           composer.updateRememberedValue(onCopy);
+                           composer.E(onCopy);
                         }
 
                         ClickAction copyAction = (ClickAction)onCopy;
-                        composer.endReplaceGroup();
+                        composer.D();
                         Buttons.OutlinedButton(copyAction, copyModifier, false, copyShape, null, null, copyBorder, null, null, ContentHolder.copyButtonContent, composer, 805306368, 436);
                         // Matches the actions row's s(). The test-scan button after it sits in the
                         // root column, below share and copy.
-                        composer.endNode();
+                        composer.J();
                         // Opened before the null check and matched by the D() after it, so both
                         // paths stay balanced.
-                        composer.startReplaceGroup(-1640410670);
+                        composer.L(-1640410670);
                         UnaryLambda onTestScan = this.onTestScan;
                         if (onTestScan != null) {
-                           composer.startReplaceGroup(-1640408255);
+                           composer.L(-1640408255);
                            // The scan handler also captures onClose, so a new onClose rebuilds it.
-                           boolean scanInputsChanged = composer.changed(onClose) | composer.changed(onTestScan) | composer.changed(payload);
-                           Object onScan = composer.rememberedValue();
+                           boolean scanInputsChanged = composer.K(onClose) | composer.K(onTestScan) | composer.K(payload);
+                           Object onScan = composer.f();
                            if (scanInputsChanged || onScan == emptySentinel) {
                               onScan = new IndexedAction(onClose, onTestScan, payload, 2);
-                              composer.updateRememberedValue(onScan);
+                              composer.E(onScan);
                            }
 
                            ClickAction scanAction = (ClickAction)onScan;
-                           composer.endReplaceGroup();
+                           composer.D();
                            Buttons.TextButton(scanAction, androidx.compose.ui.platform.a.a(companion, "btn_test_scan_generated_qr"), false, null, null, null, null, null, null, ContentHolder.testScanButtonContent, composer, 805306416, 508);
                         }
 
-                        composer.endReplaceGroup();
+                        composer.D();
                         // Matches the root column's s() from the top of the method.
-                        composer.endNode();
+                        composer.J();
                      } else {
                         CompositionHelpers.invalidApplier();
                         throw null;
@@ -479,7 +479,7 @@ public final class GoldQrScreen implements TwoArgFunction {
             throw null;
          }
       } else {
-         composer.skipToGroupEnd();
+         composer.y();
       }
    }
 }

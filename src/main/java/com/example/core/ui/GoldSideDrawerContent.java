@@ -45,8 +45,8 @@ public final class GoldSideDrawerContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             Selection3 selection3 = (Selection3) this.selectionState.getValue();
             int size = this.entries.size();
@@ -65,51 +65,51 @@ public final class GoldSideDrawerContent implements TwoArgFunction {
             }
             // Remembered values are read back in call order, so reordering these blocks would hand
             // each block another block's stored value.
-            composer.startReplaceGroup(626064273);
-            Object rememberedValue = composer.rememberedValue();
+            composer.L(626064273);
+            Object rememberedValue = composer.f();
             Object emptyComposerKey = ComposerConstants.pool;
             // Built only while the slot holds the empty marker, so the same instance is reused
             // afterwards.
             if (rememberedValue == emptyComposerKey) {
                 rememberedValue = new StateUpdater3(this.selectionState, 13);
-                composer.updateRememberedValue(rememberedValue);
+                composer.E(rememberedValue);
             }
             UnaryLambda valueCallback = (UnaryLambda) rememberedValue;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(626066287);
+            composer.D();
+            composer.L(626066287);
             // Rebuilt when userAction, user or userFlag changes, so the action does not keep an
             // earlier user or flag.
-            boolean changed = composer.changed(this.userAction) | composer.changed(this.user) | composer.changed(this.userFlag);
-            Object rememberedValue2 = composer.rememberedValue();
+            boolean changed = composer.K(this.userAction) | composer.K(this.user) | composer.c(this.userFlag);
+            Object rememberedValue2 = composer.f();
             if (changed || rememberedValue2 == emptyComposerKey) {
                 rememberedValue2 = new UserEntityAction(this.userAction, this.user, this.userFlag, 0);
-                composer.updateRememberedValue(rememberedValue2);
+                composer.E(rememberedValue2);
             }
             ClickAction clickAction = (ClickAction) rememberedValue2;
             Object rememberedValue3 = BorderFactory.nextGroupValue(composer, 626070749);
             if (rememberedValue3 == emptyComposerKey) {
                 rememberedValue3 = new StateUpdateAction5(this.actionState, 24);
-                composer.updateRememberedValue(rememberedValue3);
+                composer.E(rememberedValue3);
             }
             ClickAction clickAction2 = (ClickAction) rememberedValue3;
             Object rememberedValue4 = BorderFactory.nextGroupValue(composer, 626073140);
             if (rememberedValue4 == emptyComposerKey) {
                 rememberedValue4 = new ActionDispatcher2(this.firstPairState, this.secondPairState, 24);
-                composer.updateRememberedValue(rememberedValue4);
+                composer.E(rememberedValue4);
             }
             ClickAction clickAction3 = (ClickAction) rememberedValue4;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(626078019);
+            composer.D();
+            composer.L(626078019);
             // Rebuilt when scope or drawerState changes, so the action uses the current drawer and
             // scope.
-            boolean changed2 = composer.changedInstance(this.scope) | composer.changed(this.drawerState);
-            Object rememberedValue5 = composer.rememberedValue();
+            boolean changed2 = composer.k(this.scope) | composer.K(this.drawerState);
+            Object rememberedValue5 = composer.f();
             if (changed2 || rememberedValue5 == emptyComposerKey) {
                 rememberedValue5 = new DrawerActionLambda2(this.scope, this.drawerState, 7);
-                composer.updateRememberedValue(rememberedValue5);
+                composer.E(rememberedValue5);
             }
             ClickAction clickAction4 = (ClickAction) rememberedValue5;
-            composer.endReplaceGroup();
+            composer.D();
             // size is the entry count and i the active-alert count computed above.
             GoldDrawerComposables.GoldSideDrawerContent(this.user, selection3, size, i, valueCallback, clickAction, this.onAction, clickAction2, clickAction3, clickAction4, (Composer) composer, 113270784);
         }

@@ -24,7 +24,7 @@ public final class GoldSummary implements Invokable2 {
     }
 
     public final void invoke(Composer $composer, int $changed) {
-        if (($changed & 3) != 2 || !$composer.getSkipping()) {
+        if (($changed & 3) != 2 || !$composer.t()) {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 10);
             LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.Middle, $composer, 48);
             int compositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash($composer, 0);
@@ -32,25 +32,25 @@ public final class GoldSummary implements Invokable2 {
             Modifier materializedModifier = ModifierMaterializer.materializeModifier($composer, paddedModifier);
             DefaultTheme defaultTheme = ComposeUiNode2.nodeFactory;
             // With no applier from u(), invalidApplier runs and the throw ends this composition.
-            if ($composer.getApplier() == null) {
+            if ($composer.u() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
             // Everything from s() to J() belongs to this one column node, so setters and children
             // must stay between them.
-            $composer.startReusableNode();
+            $composer.s();
             // n() selects creating the node from the factory or calling C() instead.
-            if ($composer.getInserting()) {
-                $composer.createNode(defaultTheme);
+            if ($composer.n()) {
+                $composer.m(defaultTheme);
             } else {
-                $composer.useNode();
+                $composer.C();
             }
             NodeUpdater.set($composer, measurePolicy, ComposeUiNode2.setMeasurePolicy);
             NodeUpdater.set($composer, compositionScope, ComposeUiNode2.setDensity);
             NodeSetter compositeKeyHashSetter = ComposeUiNode2.setCompositeKeyHash;
             // The key hash is written only when n() is true or the stored value differs, so an
             // unchanged hash is not written again.
-            if ($composer.getInserting() || !NullChecks.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.n() || !NullChecks.areEqual($composer.f(), compositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(compositeKeyHash, $composer, compositeKeyHash, compositeKeyHashSetter);
             }
             NodeUpdater.set($composer, materializedModifier, ComposeUiNode2.setModifier);
@@ -69,9 +69,9 @@ public final class GoldSummary implements Invokable2 {
             FontWeight fontWeight = FontWeight.Companion.getBold();
             int defaultIndex = AdaptiveColors.defaultIndex;
             TextComposables.Text__4IGK_g(formattedTotal, null, ThemeColors2.getBackgroundColor(), totalSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 199680, 3072, 122834);
-            $composer.endNode();
+            $composer.J();
             return;
         }
-        $composer.skipToGroupEnd();
+        $composer.y();
     }
 }

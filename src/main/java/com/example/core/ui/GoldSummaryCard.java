@@ -37,8 +37,8 @@ public final class GoldSummaryCard implements DoubleArgFunction {
 
     public final void invoke(Composer composer, int i) {
         // Skips when no argument changed and the composer allows skipping.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -55,17 +55,17 @@ public final class GoldSummaryCard implements DoubleArgFunction {
         NodeFactory nodeFactory = UiNodeOps.nodeFactory;
         // Each node needs an applier. Without one the error is reported and this path never
         // continues.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeNodes.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // A new node is created only while inserting. Otherwise the existing one is reused. The
         // same holds for each row below.
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setPolicy = UiNodeOps.measurePolicySetter;
         NodeUpdates.update(composer, columnMeasurePolicy, setPolicy);
@@ -73,7 +73,7 @@ public final class GoldSummaryCard implements DoubleArgFunction {
         NodeUpdates.update(composer, localMap, setLocals);
         NodeSetter setKeyHash = UiNodeOps.keyHashSetter;
         // The key hash is written only on insert or when it differs from the stored value.
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), hashCode)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), hashCode)) {
             KeyHashUpdates.apply(hashCode, composer, hashCode, setKeyHash);
         }
         NodeSetter setModifier = UiNodeOps.modifierSetter;
@@ -89,7 +89,7 @@ public final class GoldSummaryCard implements DoubleArgFunction {
         AppTheme theme = AppTheme.INSTANCE;
         // Divider in colour B of the scheme at 0.2 alpha. The same colour is used again before the
         // cash row.
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.2F), composer, 0,
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).B, 0.2F), composer, 0,
                 3);
 
         // Gold weight row
@@ -101,19 +101,19 @@ public final class GoldSummaryCard implements DoubleArgFunction {
         int weightRowHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap weightRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier weightRowModifier = ModifierMaterializer.materialize(composer, weightRow);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeNodes.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdates.update(composer, weightRowPolicy, setPolicy);
         NodeUpdates.update(composer, weightRowLocals, setLocals);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), weightRowHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), weightRowHash)) {
             KeyHashUpdates.apply(weightRowHash, composer, weightRowHash, setKeyHash);
         }
         NodeUpdates.update(composer, weightRowModifier, setModifier);
@@ -129,7 +129,7 @@ public final class GoldSummaryCard implements DoubleArgFunction {
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Closes the weight row. Each row's open must be matched here, or later rows nest inside
         // it.
-        composer.endNode();
+        composer.J();
 
         // Metal loss row
         Modifier lossRow = androidx.compose.foundation.layout.d.f(companion, 1.0F);
@@ -137,19 +137,19 @@ public final class GoldSummaryCard implements DoubleArgFunction {
         int lossRowHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap lossRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier lossRowModifier = ModifierMaterializer.materialize(composer, lossRow);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeNodes.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdates.update(composer, lossRowPolicy, setPolicy);
         NodeUpdates.update(composer, lossRowLocals, setLocals);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), lossRowHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), lossRowHash)) {
             KeyHashUpdates.apply(lossRowHash, composer, lossRowHash, setKeyHash);
         }
         NodeUpdates.update(composer, lossRowModifier, setModifier);
@@ -164,7 +164,7 @@ public final class GoldSummaryCard implements DoubleArgFunction {
                 TextSizes.fromDouble(11.5), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 200064, 0, 131026);
         // Closes the metal loss row.
-        composer.endNode();
+        composer.J();
 
         // Net gold row
         Modifier netRow = androidx.compose.foundation.layout.d.f(companion, 1.0F);
@@ -172,19 +172,19 @@ public final class GoldSummaryCard implements DoubleArgFunction {
         int netRowHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap netRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier netRowModifier = ModifierMaterializer.materialize(composer, netRow);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeNodes.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdates.update(composer, netRowPolicy, setPolicy);
         NodeUpdates.update(composer, netRowLocals, setLocals);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), netRowHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), netRowHash)) {
             KeyHashUpdates.apply(netRowHash, composer, netRowHash, setKeyHash);
         }
         NodeUpdates.update(composer, netRowModifier, setModifier);
@@ -197,8 +197,8 @@ public final class GoldSummaryCard implements DoubleArgFunction {
         TextComposables.Text__4IGK_g(GoldPriceFormatter.formatWeight(netGold), null, netColor, TextSizes.fromInt(12),
                 null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         // Closes the net gold row before the divider, so the divider is a child of the column.
-        composer.endNode();
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.2F), composer, 0,
+        composer.J();
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).B, 0.2F), composer, 0,
                 3);
 
         // Cash total row
@@ -207,19 +207,19 @@ public final class GoldSummaryCard implements DoubleArgFunction {
         int cashRowHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap cashRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier cashRowModifier = ModifierMaterializer.materialize(composer, cashRow);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeNodes.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdates.update(composer, cashRowPolicy, setPolicy);
         NodeUpdates.update(composer, cashRowLocals, setLocals);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), cashRowHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), cashRowHash)) {
             KeyHashUpdates.apply(cashRowHash, composer, cashRowHash, setKeyHash);
         }
         NodeUpdates.update(composer, cashRowModifier, setModifier);
@@ -234,8 +234,8 @@ public final class GoldSummaryCard implements DoubleArgFunction {
         TextComposables.Text__4IGK_g(cashText, null, ThemeColors2.accent(), cashTextSize, null, bold, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Closes the cash row.
-        composer.endNode();
+        composer.J();
         // Closes the outer column opened at the top.
-        composer.endNode();
+        composer.J();
     }
 }

@@ -58,7 +58,7 @@ public final class GoldSummaryCard2 implements Function3 {
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         // The body is bypassed only when bit 0 (value 1) is clear, bit 4 (value 16) is set and
         // composer.t() holds; any other flag value lays the card out again.
-        if ((i & 17) == 16 && composer.getSkipping()) { composer.skipToGroupEnd(); return; }
+        if ((i & 17) == 16 && composer.t()) { composer.y(); return; }
 
         Modifier companion = Modifier.Companion;
         Modifier mod = androidx.compose.foundation.layout.a.m(companion, 16);
@@ -74,15 +74,15 @@ public final class GoldSummaryCard2 implements Function3 {
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, mod);
         ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 constructor = UiNodeSetters.constructor;
-        if (composer.getApplier() == null) { ComposerKt.invalidApplier(); throw null; }
-        composer.startReusableNode();
-        if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
+        if (composer.u() == null) { ComposerKt.invalidApplier(); throw null; }
+        composer.s();
+        if (composer.n()) composer.m(constructor); else composer.C();
         NodeSetter setter = UiNodeSetters.setMeasurePolicy;
         ChangedFlagsKt.setNodeValue(composer, colLayoutPolicy, setter);
         NodeSetter setter2 = UiNodeSetters.setCompositionLocalMap;
         ChangedFlagsKt.setNodeValue(composer, density, setter2);
         NodeSetter composeUiNode = UiNodeSetters.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, composeUiNode);
         }
         NodeSetter modifierSetter = UiNodeSetters.setModifier;
@@ -96,12 +96,12 @@ public final class GoldSummaryCard2 implements Function3 {
         int treasuryRowHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
         Modifier treasuryRowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
-        if (composer.getApplier() == null) { ComposerKt.invalidApplier(); throw null; }
-        composer.startReusableNode();
-        if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
+        if (composer.u() == null) { ComposerKt.invalidApplier(); throw null; }
+        composer.s();
+        if (composer.n()) composer.m(constructor); else composer.C();
         ChangedFlagsKt.setNodeValue(composer, treasuryRowPolicy, setter);
         ChangedFlagsKt.setNodeValue(composer, density2, setter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), treasuryRowHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), treasuryRowHash)) {
             ComposeHelper.setKeyAndContent(treasuryRowHash, composer, treasuryRowHash, composeUiNode);
         }
         ChangedFlagsKt.setNodeValue(composer, treasuryRowModifier, modifierSetter);
@@ -115,12 +115,12 @@ public final class GoldSummaryCard2 implements Function3 {
         int treasuryColHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap density3 = composer.getCurrentCompositionLocalMap();
         Modifier treasuryColModifier = ComposedModifierKt.materializeModifier(composer, treasuryWeight);
-        if (composer.getApplier() == null) { ComposerKt.invalidApplier(); throw null; }
-        composer.startReusableNode();
-        if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
+        if (composer.u() == null) { ComposerKt.invalidApplier(); throw null; }
+        composer.s();
+        if (composer.n()) composer.m(constructor); else composer.C();
         ChangedFlagsKt.setNodeValue(composer, treasuryColPolicy, setter);
         ChangedFlagsKt.setNodeValue(composer, density3, setter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), treasuryColHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), treasuryColHash)) {
             ComposeHelper.setKeyAndContent(treasuryColHash, composer, treasuryColHash, composeUiNode);
         }
         ChangedFlagsKt.setNodeValue(composer, treasuryColModifier, modifierSetter);
@@ -144,7 +144,7 @@ public final class GoldSummaryCard2 implements Function3 {
         // total cannot make the row taller.
         Texts.Text__4IGK_g(netTreasury, null, adaptiveGoldPrimary, amountSize, null, amountWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 null, composer, 199680, 3120, 120786);
-        composer.endNode();
+        composer.J();
 
         // ── Surplus/Deficit indicator ──
         CompanyAccountingSummary goldBalance = balance;
@@ -167,7 +167,7 @@ public final class GoldSummaryCard2 implements Function3 {
             BorderBuilder.create(ColorMembers.copy(statusColor, 0.35F), 1),
             ComposableLambdas2.rememberComposableLambda(-108378943, true, new SurplusDeficitIndicator(isSurplus, statusColor, balanceAmount), composer, 54),
             composer, 12582912, 57);
-        composer.endNode();
+        composer.J();
 
         // ── Total / paid / deficit ──
         double paid = goldBalance.totalOutgoing;
@@ -182,12 +182,12 @@ public final class GoldSummaryCard2 implements Function3 {
         int flowRowHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap density4 = composer.getCurrentCompositionLocalMap();
         Modifier flowRowModifier = ComposedModifierKt.materializeModifier(composer, flowRowWidth);
-        if (composer.getApplier() == null) { ComposerKt.invalidApplier(); throw null; }
-        composer.startReusableNode();
-        if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
+        if (composer.u() == null) { ComposerKt.invalidApplier(); throw null; }
+        composer.s();
+        if (composer.n()) composer.m(constructor); else composer.C();
         ChangedFlagsKt.setNodeValue(composer, flowRowPolicy, setter);
         ChangedFlagsKt.setNodeValue(composer, density4, setter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), flowRowHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), flowRowHash)) {
             ComposeHelper.setKeyAndContent(flowRowHash, composer, flowRowHash, composeUiNode);
         }
         ChangedFlagsKt.setNodeValue(composer, flowRowModifier, modifierSetter);
@@ -198,12 +198,12 @@ public final class GoldSummaryCard2 implements Function3 {
         int inflowColHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap density5 = composer.getCurrentCompositionLocalMap();
         Modifier inflowColModifier = ComposedModifierKt.materializeModifier(composer, inflowWeight);
-        if (composer.getApplier() == null) { ComposerKt.invalidApplier(); throw null; }
-        composer.startReusableNode();
-        if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
+        if (composer.u() == null) { ComposerKt.invalidApplier(); throw null; }
+        composer.s();
+        if (composer.n()) composer.m(constructor); else composer.C();
         ChangedFlagsKt.setNodeValue(composer, inflowPolicy, setter);
         ChangedFlagsKt.setNodeValue(composer, density5, setter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), inflowColHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), inflowColHash)) {
             ComposeHelper.setKeyAndContent(inflowColHash, composer, inflowColHash, composeUiNode);
         }
         ChangedFlagsKt.setNodeValue(composer, inflowColModifier, modifierSetter);
@@ -213,12 +213,12 @@ public final class GoldSummaryCard2 implements Function3 {
         int inRowHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap density6 = composer.getCurrentCompositionLocalMap();
         Modifier inRowModifier = ComposedModifierKt.materializeModifier(composer, companion);
-        if (composer.getApplier() == null) { ComposerKt.invalidApplier(); throw null; }
-        composer.startReusableNode();
-        if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
+        if (composer.u() == null) { ComposerKt.invalidApplier(); throw null; }
+        composer.s();
+        if (composer.n()) composer.m(constructor); else composer.C();
         ChangedFlagsKt.setNodeValue(composer, inRowPolicy, setter);
         ChangedFlagsKt.setNodeValue(composer, density6, setter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), inRowHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), inRowHash)) {
             ComposeHelper.setKeyAndContent(inRowHash, composer, inRowHash, composeUiNode);
         }
         ChangedFlagsKt.setNodeValue(composer, inRowModifier, modifierSetter);
@@ -233,13 +233,13 @@ public final class GoldSummaryCard2 implements Function3 {
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a.b(clippedDot, adaptiveStatusGreen, rectangle), composer, 0);
         Texts.Text__4IGK_g(AccountStrings.acctStr("inflow", composer, 6), null, theme.getColorScheme(composer, 0).s, TextSizes.sp(11), null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
+        composer.J();
         long adaptiveStatusGreen1 = AdaptiveColors.getAdaptiveStatusGreen(composer, 0);
         FontWeight valueWeight = FontWeight.Companion.getBold();
         long valueSize = TextSizes.sp(14);
         Texts.Text__4IGK_g(inflow, null, adaptiveStatusGreen1, valueSize, null, valueWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 null, composer, 199680, 3120, 120786);
-        composer.endNode();
+        composer.J();
 
         // OUT side
         Modifier outflowWeight = weightFactory.weight(1.0F, companion, true);
@@ -249,12 +249,12 @@ public final class GoldSummaryCard2 implements Function3 {
         int outflowColHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap density7 = composer.getCurrentCompositionLocalMap();
         Modifier outflowColModifier = ComposedModifierKt.materializeModifier(composer, outflowWeight);
-        if (composer.getApplier() == null) { ComposerKt.invalidApplier(); throw null; }
-        composer.startReusableNode();
-        if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
+        if (composer.u() == null) { ComposerKt.invalidApplier(); throw null; }
+        composer.s();
+        if (composer.n()) composer.m(constructor); else composer.C();
         ChangedFlagsKt.setNodeValue(composer, outflowPolicy, setter);
         ChangedFlagsKt.setNodeValue(composer, density7, setter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outflowColHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), outflowColHash)) {
             ComposeHelper.setKeyAndContent(outflowColHash, composer, outflowColHash, composeUiNode);
         }
         ChangedFlagsKt.setNodeValue(composer, outflowColModifier, modifierSetter);
@@ -263,12 +263,12 @@ public final class GoldSummaryCard2 implements Function3 {
         int outRowHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap density8 = composer.getCurrentCompositionLocalMap();
         Modifier outRowModifier = ComposedModifierKt.materializeModifier(composer, companion);
-        if (composer.getApplier() == null) { ComposerKt.invalidApplier(); throw null; }
-        composer.startReusableNode();
-        if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
+        if (composer.u() == null) { ComposerKt.invalidApplier(); throw null; }
+        composer.s();
+        if (composer.n()) composer.m(constructor); else composer.C();
         ChangedFlagsKt.setNodeValue(composer, outRowPolicy, setter);
         ChangedFlagsKt.setNodeValue(composer, density8, setter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outRowHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), outRowHash)) {
             ComposeHelper.setKeyAndContent(outRowHash, composer, outRowHash, composeUiNode);
         }
         ChangedFlagsKt.setNodeValue(composer, outRowModifier, modifierSetter);
@@ -277,15 +277,15 @@ public final class GoldSummaryCard2 implements Function3 {
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d.p(companion, dotSize), circle),
                 AdaptiveColors.getAdaptiveStatusRed(composer, 0), rectangle), composer, 0);
-        composer.endNode();
+        composer.J();
         long statusRed = AdaptiveColors.getAdaptiveStatusRed(composer, 0);
         long outflowSize = TextSizes.sp(14);
         Texts.Text__4IGK_g(outflow, null, statusRed, outflowSize, null, valueWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 null, composer, 199680, 3120, 120786);
-        composer.endNode();
+        composer.J();
 
-        composer.endNode();
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.35F), composer, 0, 3);
+        composer.J();
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).B, 0.35F), composer, 0, 3);
 
         // ── Today IN / OUT + Deficit ──
         Modifier todayRowWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
@@ -295,12 +295,12 @@ public final class GoldSummaryCard2 implements Function3 {
         int todayRowHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap density9 = composer.getCurrentCompositionLocalMap();
         Modifier todayRowModifier = ComposedModifierKt.materializeModifier(composer, todayRowWidth);
-        if (composer.getApplier() == null) { ComposerKt.invalidApplier(); throw null; }
-        composer.startReusableNode();
-        if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
+        if (composer.u() == null) { ComposerKt.invalidApplier(); throw null; }
+        composer.s();
+        if (composer.n()) composer.m(constructor); else composer.C();
         ChangedFlagsKt.setNodeValue(composer, todayRowPolicy, setter);
         ChangedFlagsKt.setNodeValue(composer, density9, setter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), todayRowHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), todayRowHash)) {
             ComposeHelper.setKeyAndContent(todayRowHash, composer, todayRowHash, composeUiNode);
         }
         ChangedFlagsKt.setNodeValue(composer, todayRowModifier, modifierSetter);
@@ -324,15 +324,15 @@ public final class GoldSummaryCard2 implements Function3 {
         if (deficitVal > 0.0) {
             // Each branch uses its own key; both paths reach the same following call before the
             // cell is drawn.
-            composer.startReplaceGroup(1930651267);
+            composer.L(1930651267);
             deficitColor = AdaptiveColors.getAdaptiveStatusOrange(composer, 0);
         } else {
-            composer.startReplaceGroup(1930652927);
+            composer.L(1930652927);
             deficitColor = theme.getColorScheme(composer, 0).s;
         }
-        composer.endReplaceGroup();
+        composer.D();
         DashboardComponents.HeroMiniMetricPillSimple(deficitLabel, deficitFormatted, deficitColor, weightFactory.weight(1.0F, companion, true), composer);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

@@ -29,11 +29,11 @@ public final class GoldSurfaceItem implements TripleArgFunction {
 
         // The content is drawn unless (changed & 17) equals 16 and t() returns true. For example,
         // 16 & 17 = 16 is eligible for skipping, while 17 & 17 = 17 always draws.
-        if ((changed & 17) != 16 || !composer.getSkipping()) {
+        if ((changed & 17) != 16 || !composer.t()) {
             // The gold colour is read here and passed into the content lambda.
             long primaryGold = AppColors2.getAdaptiveGoldPrimary(composer, 0);
 
-            long containerColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.3f);
+            long containerColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.3f);
             RoundedShape shape = RoundedCorners.of(16);
 
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
@@ -58,7 +58,7 @@ public final class GoldSurfaceItem implements TripleArgFunction {
                     120
             );
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

@@ -15,7 +15,7 @@ public final class GoldTitleText implements BinaryFunction {
 
     public final void invoke(Composer composer, int i) {
         // Skips emitting only when the change bits equal 2 and composer.t() is true.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             String str = this.title.code;
             long fontSize = TextSizes.sp(13);
             FontWeight weight = FontWeight.Companion.getBold();
@@ -25,7 +25,7 @@ public final class GoldTitleText implements BinaryFunction {
             TextComposables.Text__4IGK_g(str, null, adaptiveGoldPrimary, fontSize, null, weight, fontFamily, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 
     public GoldTitleText(CountryCodeInfo countryCodeInfo) {

@@ -31,8 +31,8 @@ public final class GoldTotalContent implements TwoArgFunction {
         // If the low two flag bits equal 2 and the composer allows skipping, the previous output
         // is kept and nothing below runs.
         if ((i & 3) == 2) {
-            if (composer.getSkipping()) {
-                composer.skipToGroupEnd();
+            if (composer.t()) {
+                composer.y();
                 return;
             }
         }
@@ -44,24 +44,24 @@ public final class GoldTotalContent implements TwoArgFunction {
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // A null from composer.u() is handed to invalidApplier. The throw null ends the method if
         // that call ever returns.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // When inserting, a new node is created from nodeFactory; otherwise the existing node is
         // reused.
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, columnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, compositionScope, LayoutNodeConstants.setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the stored one, which
         // avoids redundant node updates.
-        if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Equality.isEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, materializedModifier, LayoutNodeConstants.setModifier);
@@ -82,6 +82,6 @@ public final class GoldTotalContent implements TwoArgFunction {
         int defaultIndex = AppColors2.defaultIndex;
         TextComposables.Text__4IGK_g(formattedTotal, null, ThemeColors.getBackgroundColor(), totalSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
         // Closes the column node opened above. Keep it paired with composer.s().
-        composer.endNode();
+        composer.J();
     }
 }

@@ -58,8 +58,8 @@ public final class GoldTradeInputCard implements Function3 {
     public final void invoke(ColumnScope Card, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Skip when the inputs did not change and the composer allows skipping
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier dePaddingAll = androidx.compose.foundation.layout.a.m(Modifier.Companion, 14);
@@ -72,22 +72,22 @@ public final class GoldTradeInputCard implements Function3 {
         Modifier finalModifier = ComposedModifierKt.materialize(composer, dePaddingAll);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.throwIllegalState();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter measurePolicySetter = UiNodeSetters.SET_MEASURE_POLICY;
         NodeUpdates.set(composer, columnMeasurePolicy, measurePolicySetter);
         NodeSetter compositionScopeSetter = UiNodeSetters.SET_COMPOSITION_SCOPE;
         NodeUpdates.set(composer, compositionScope, compositionScopeSetter);
         NodeSetter compositeKeyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositeKeyHashSetter);
         }
         NodeSetter modifierSetter = UiNodeSetters.SET_MODIFIER;
@@ -110,16 +110,16 @@ public final class GoldTradeInputCard implements Function3 {
         Modifier companyNameModifier = ComposeHelper.fillWidthTagged(Modifier.Companion, 1.0f, "biz_company_name_input", composer, 388955606);
         // The setter is remembered in the composition, so the field gets the same callback object
         // on each recomposition instead of a fresh one.
-        boolean companyNameChanged = composer.changed(companyNameState);
-        Object companyNameCallback = composer.rememberedValue();
+        boolean companyNameChanged = composer.K(companyNameState);
+        Object companyNameCallback = composer.f();
         Object empty = ComposerDefaults.EMPTY;
         // Reuse the remembered callback unless the state changed
         if (companyNameChanged || companyNameCallback == empty) {
             companyNameCallback = new ValueSetter(companyNameState, 13);
-            composer.updateRememberedValue(companyNameCallback);
+            composer.E(companyNameCallback);
         }
         Function12 onCompanyNameChange = (Function12) companyNameCallback;
-        composer.endReplaceGroup();
+        composer.D();
         final ComposableLambda companyNameLabel = ComposableLambdas5.companyNameLabel;
         final ComposableLambda companyNamePlaceholder = ComposableLambdas5.companyNamePlaceholder;
         OutlinedTextFieldComposables.OutlinedTextField(companyName, onCompanyNameChange, companyNameModifier, enabled, false, null, companyNameLabel, companyNamePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, companyNameShape, null, composer, 14156160, 12582912, 0, 6160176);
@@ -135,19 +135,19 @@ public final class GoldTradeInputCard implements Function3 {
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier finalModifier2 = ComposedModifierKt.materialize(composer, firstRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.throwIllegalState();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdates.set(composer, rowMeasurePolicy, measurePolicySetter);
         NodeUpdates.set(composer, compositionScope2, compositionScopeSetter);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, compositeKeyHashSetter);
         }
         NodeUpdates.set(composer, finalModifier2, modifierSetter);
@@ -160,15 +160,15 @@ public final class GoldTradeInputCard implements Function3 {
         // changing each one.
         Shape registrationNumberShape = CornerShapes.uniform(10);
         Modifier registrationNumberModifier = weightModifierFactory.weight(1.0f, companion2, true);
-        composer.startReplaceGroup(-883592329);
-        boolean registrationNumberChanged = composer.changed(registrationNumberState);
-        Object registrationNumberCallback = composer.rememberedValue();
+        composer.L(-883592329);
+        boolean registrationNumberChanged = composer.K(registrationNumberState);
+        Object registrationNumberCallback = composer.f();
         if (registrationNumberChanged || registrationNumberCallback == empty) {
             registrationNumberCallback = new ValueSetter(registrationNumberState, 14);
-            composer.updateRememberedValue(registrationNumberCallback);
+            composer.E(registrationNumberCallback);
         }
         Function12 onRegistrationNumberChange = (Function12) registrationNumberCallback;
-        composer.endReplaceGroup();
+        composer.D();
         ComposableLambda registrationNumberLabel = ComposableLambdas5.registrationNumberLabel;
         final ComposableLambda registrationNumberPlaceholder = ComposableLambdas5.registrationNumberPlaceholder;
         OutlinedTextFieldComposables.OutlinedTextField(registrationNumber, onRegistrationNumberChange, registrationNumberModifier, enabled3, false, null, registrationNumberLabel, registrationNumberPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, registrationNumberShape, null, composer, 14155776, 12582912, 0, 6160176);
@@ -177,38 +177,38 @@ public final class GoldTradeInputCard implements Function3 {
         boolean enabled5 = this.$enabled;
         Shape vatNumberShape = CornerShapes.uniform(10);
         Modifier vatNumberModifier = weightModifierFactory.weight(1.0f, companion2, true);
-        composer.startReplaceGroup(-883574349);
-        boolean vatNumberChanged = composer.changed(vatNumberState);
-        Object vatNumberCallback = composer.rememberedValue();
+        composer.L(-883574349);
+        boolean vatNumberChanged = composer.K(vatNumberState);
+        Object vatNumberCallback = composer.f();
         if (vatNumberChanged || vatNumberCallback == empty) {
             vatNumberCallback = new ValueSetter(vatNumberState, 15);
-            composer.updateRememberedValue(vatNumberCallback);
+            composer.E(vatNumberCallback);
         }
         Function12 onVatNumberChange = (Function12) vatNumberCallback;
-        composer.endReplaceGroup();
+        composer.D();
         ComposableLambda vatNumberLabel = ComposableLambdas5.vatNumberLabel;
         final ComposableLambda vatNumberPlaceholder = ComposableLambdas5.vatNumberPlaceholder;
         OutlinedTextFieldComposables.OutlinedTextField(vatNumber, onVatNumberChange, vatNumberModifier, enabled5, false, null, vatNumberLabel, vatNumberPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, vatNumberShape, null, composer, 14155776, 12582912, 0, 6160176);
-        composer.endNode();
+        composer.J();
         Modifier secondRowModifier = androidx.compose.foundation.layout.d.f(companion2, 1.0f);
         HorizontalOrVertical horizontalOrVertical3 = Arrangements.spacedBy(rowSpacing);
         MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontalOrVertical3, top, composer, 6);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier finalModifier3 = ComposedModifierKt.materialize(composer, secondRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.throwIllegalState();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdates.set(composer, rowMeasurePolicy2, measurePolicySetter);
         NodeUpdates.set(composer, compositionScope3, compositionScopeSetter);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, compositeKeyHashSetter);
         }
         NodeUpdates.set(composer, finalModifier3, modifierSetter);
@@ -219,15 +219,15 @@ public final class GoldTradeInputCard implements Function3 {
         // Contact takes 1.2 and currency 0.8 of a total 2.0; after the 8 gap on a 308 wide row
         // that is 180 and 120.
         Modifier contactNameModifier = weightModifierFactory.weight(1.2f, companion2, true);
-        composer.startReplaceGroup(-883552209);
-        boolean contactNameChanged = composer.changed(contactNameState);
-        Object contactNameCallback = composer.rememberedValue();
+        composer.L(-883552209);
+        boolean contactNameChanged = composer.K(contactNameState);
+        Object contactNameCallback = composer.f();
         if (contactNameChanged || contactNameCallback == empty) {
             contactNameCallback = new ValueSetter(contactNameState, 16);
-            composer.updateRememberedValue(contactNameCallback);
+            composer.E(contactNameCallback);
         }
         Function12 onContactNameChange = (Function12) contactNameCallback;
-        composer.endReplaceGroup();
+        composer.D();
         ComposableLambda contactNameLabel = ComposableLambdas5.contactNameLabel;
         final ComposableLambda contactNamePlaceholder = ComposableLambdas5.contactNamePlaceholder;
         OutlinedTextFieldComposables.OutlinedTextField(contactName, onContactNameChange, contactNameModifier, enabled7, false, null, contactNameLabel, contactNamePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, contactNameShape, null, composer, 14155776, 12582912, 0, 6160176);
@@ -236,20 +236,20 @@ public final class GoldTradeInputCard implements Function3 {
         boolean enabled9 = this.$enabled;
         Shape currencyShape = CornerShapes.uniform(10);
         Modifier currencyModifier = weightModifierFactory.weight(0.8f, companion2, true);
-        composer.startReplaceGroup(-883534306);
-        boolean currencyChanged = composer.changed(currencyState);
-        Object currencyCallback = composer.rememberedValue();
+        composer.L(-883534306);
+        boolean currencyChanged = composer.K(currencyState);
+        Object currencyCallback = composer.f();
         if (currencyChanged || currencyCallback == empty) {
             currencyCallback = new ValueSetter(currencyState, 17);
-            composer.updateRememberedValue(currencyCallback);
+            composer.E(currencyCallback);
         }
         Function12 onCurrencyChange = (Function12) currencyCallback;
-        composer.endReplaceGroup();
+        composer.D();
         final ComposableLambda currencyLabel = ComposableLambdas5.currencyLabel;
         // Unlike the other fields, currency has no placeholder. Its text can be typed freely, so
         // it may hold a code that matches no chip.
         OutlinedTextFieldComposables.OutlinedTextField(currency, onCurrencyChange, currencyModifier, enabled9, false, null, currencyLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, currencyShape, null, composer, 1572864, 12582912, 0, 6160304);
-        composer.endNode();
+        composer.J();
         // The chip row scrolls, so chips that overflow the card width stay reachable; its scroll
         // state starts at 0 and survives recomposition.
         Modifier chipRowModifier = ScrollModifiers.scrollable(androidx.compose.foundation.layout.d.f(companion2, 1.0f), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
@@ -259,62 +259,62 @@ public final class GoldTradeInputCard implements Function3 {
         int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
         Modifier finalModifier4 = ComposedModifierKt.materialize(composer, chipRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.throwIllegalState();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdates.set(composer, rowMeasurePolicy3, measurePolicySetter);
         NodeUpdates.set(composer, compositionScope4, compositionScopeSetter);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash4)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, compositeKeyHashSetter);
         }
         NodeUpdates.set(composer, finalModifier4, modifierSetter);
-        composer.startReplaceGroup(-883511595);
+        composer.L(-883511595);
         // One selectable chip per supported currency code
         for (String currencyCode : (List<String>) DbQueryUtil.asList(new String[]{"EGP", "SAR", "AED", "KWD", "USD", "EUR"})) {
             // This is read per chip from the same state the currency field edits, so typing a
             // listed code selects its chip. A null or unlisted value leaves all chips unselected.
             boolean selected = Intrinsics.areEqual((String) currencyState.getValue(), currencyCode);
             SelectableChipColors chipColors = FilterChipDefaults.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455);
-            composer.startReplaceGroup(1707301096);
+            composer.L(1707301096);
             final boolean chipEnabled = this.$enabled;
             // The click action captures the flag, the code and the state, so it must be rebuilt
             // when any of them changes; keying on the state alone would keep a stale code or flag.
-            boolean chipChanged = composer.changed(chipEnabled) | composer.changed(currencyState) | composer.changed(currencyCode);
-            Object chipCallback = composer.rememberedValue();
+            boolean chipChanged = composer.c(chipEnabled) | composer.K(currencyState) | composer.K(currencyCode);
+            Object chipCallback = composer.f();
             if (chipChanged || chipCallback == empty) {
                 chipCallback = new SelectOptionAction(chipEnabled, currencyCode, currencyState, 1);
-                composer.updateRememberedValue(chipCallback);
+                composer.E(chipCallback);
             }
             ClickAction clickAction = (ClickAction) chipCallback;
-            composer.endReplaceGroup();
+            composer.D();
             // The label lambda is remembered, with a fresh CurrencyChipLabel bound to this
             // iteration's code.
             ChipComposables.FilterChip(selected, clickAction, ComposableLambdas2.rememberComposableLambda(-45212153, true, new CurrencyChipLabel(currencyCode), composer, 54), null, chipEnabled, null, null, null, chipColors, null, null, null, composer, 384, 0, 3816);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
         MutableState addressState = this.$address;
         String address = (String) addressState.getValue();
         boolean enabled13 = this.$enabled;
         Shape addressShape = CornerShapes.uniform(10);
         // Address spans the full width on its own line, like the company name.
         Modifier addressModifier = androidx.compose.foundation.layout.d.f(companion2, 1.0f);
-        composer.startReplaceGroup(389084594);
-        boolean addressChanged = composer.changed(addressState);
-        Object addressCallback = composer.rememberedValue();
+        composer.L(389084594);
+        boolean addressChanged = composer.K(addressState);
+        Object addressCallback = composer.f();
         if (addressChanged || addressCallback == empty) {
             addressCallback = new ValueSetter(addressState, 18);
-            composer.updateRememberedValue(addressCallback);
+            composer.E(addressCallback);
         }
         Function12 onAddressChange = (Function12) addressCallback;
-        composer.endReplaceGroup();
+        composer.D();
         ComposableLambda addressLabel = ComposableLambdas5.addressLabel;
         final ComposableLambda addressPlaceholder = ComposableLambdas5.addressPlaceholder;
         OutlinedTextFieldComposables.OutlinedTextField(address, onAddressChange, addressModifier, enabled13, false, null, addressLabel, addressPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, addressShape, null, composer, 14156160, 12582912, 0, 6160176);
@@ -325,19 +325,19 @@ public final class GoldTradeInputCard implements Function3 {
         int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope5 = composer.getCurrentCompositionLocalMap();
         Modifier finalModifier5 = ComposedModifierKt.materialize(composer, lastRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.throwIllegalState();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdates.set(composer, rowMeasurePolicy4, measurePolicySetter);
         NodeUpdates.set(composer, compositionScope5, compositionScopeSetter);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash5)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, compositeKeyHashSetter);
         }
         NodeUpdates.set(composer, finalModifier5, modifierSetter);
@@ -347,15 +347,15 @@ public final class GoldTradeInputCard implements Function3 {
         Shape phoneNumberShape = CornerShapes.uniform(10);
         // Phone and email share the last row with equal weight 1, half the remaining width each.
         Modifier phoneNumberModifier = weightModifierFactory.weight(1.0f, companion2, true);
-        composer.startReplaceGroup(-883464137);
-        boolean phoneNumberChanged = composer.changed(phoneNumberState);
-        Object phoneNumberCallback = composer.rememberedValue();
+        composer.L(-883464137);
+        boolean phoneNumberChanged = composer.K(phoneNumberState);
+        Object phoneNumberCallback = composer.f();
         if (phoneNumberChanged || phoneNumberCallback == empty) {
             phoneNumberCallback = new ValueSetter(phoneNumberState, 19);
-            composer.updateRememberedValue(phoneNumberCallback);
+            composer.E(phoneNumberCallback);
         }
         Function12 onPhoneNumberChange = (Function12) phoneNumberCallback;
-        composer.endReplaceGroup();
+        composer.D();
         ComposableLambda phoneNumberLabel = ComposableLambdas5.phoneNumberLabel;
         final ComposableLambda phoneNumberPlaceholder = ComposableLambdas5.phoneNumberPlaceholder;
         OutlinedTextFieldComposables.OutlinedTextField(phoneNumber, onPhoneNumberChange, phoneNumberModifier, enabled15, false, null, phoneNumberLabel, phoneNumberPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, phoneNumberShape, null, composer, 14155776, 12582912, 0, 6160176);
@@ -364,19 +364,19 @@ public final class GoldTradeInputCard implements Function3 {
         boolean enabled17 = this.$enabled;
         Shape emailAddressShape = CornerShapes.uniform(10);
         Modifier emailAddressModifier = weightModifierFactory.weight(1.0f, companion2, true);
-        composer.startReplaceGroup(-883446315);
-        boolean emailAddressChanged = composer.changed(emailAddressState);
-        Object emailAddressCallback = composer.rememberedValue();
+        composer.L(-883446315);
+        boolean emailAddressChanged = composer.K(emailAddressState);
+        Object emailAddressCallback = composer.f();
         if (emailAddressChanged || emailAddressCallback == empty) {
             emailAddressCallback = new ValueSetter(emailAddressState, 20);
-            composer.updateRememberedValue(emailAddressCallback);
+            composer.E(emailAddressCallback);
         }
         Function12 onEmailAddressChange = (Function12) emailAddressCallback;
-        composer.endReplaceGroup();
+        composer.D();
         ComposableLambda emailAddressLabel = ComposableLambdas5.emailAddressLabel;
         final ComposableLambda emailAddressPlaceholder = ComposableLambdas5.emailAddressPlaceholder;
         OutlinedTextFieldComposables.OutlinedTextField(emailAddress, onEmailAddressChange, emailAddressModifier, enabled17, false, null, emailAddressLabel, emailAddressPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, emailAddressShape, null, composer, 14155776, 12582912, 0, 6160176);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

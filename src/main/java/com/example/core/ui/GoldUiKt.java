@@ -60,7 +60,7 @@ public abstract class GoldUiKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.changed(goldPrices) ? 4 : 2);
+            dirty = changed | (composerImpl.K(goldPrices) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -72,7 +72,7 @@ public abstract class GoldUiKt {
         } else {
             errorValue = error;
             if ((changed & 0x30) == 0) {
-                dirty |= composerImpl.changed(error) ? 32 : 16;
+                dirty |= composerImpl.K(error) ? 32 : 16;
             }
         }
         int lastUpdatedDefaulted = defaults & 4;
@@ -82,14 +82,14 @@ public abstract class GoldUiKt {
             lastUpdatedValue = lastUpdated;
         } else if ((changed & 0x180) == 0) {
             lastUpdatedValue = lastUpdated;
-            dirty |= composerImpl.changed(lastUpdated) ? 256 : 128;
+            dirty |= composerImpl.K(lastUpdated) ? 256 : 128;
         } else {
             lastUpdatedValue = lastUpdated;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(purchases) ? 2048 : 1024;
+            dirty |= composerImpl.k(purchases) ? 2048 : 1024;
         }
         int alertsDefaulted = defaults & 0x10;
         List alertsValue;
@@ -98,38 +98,38 @@ public abstract class GoldUiKt {
             alertsValue = priceAlerts;
         } else if ((changed & 0x6000) == 0) {
             alertsValue = priceAlerts;
-            dirty |= composerImpl.changedInstance(priceAlerts) ? 16384 : 8192;
+            dirty |= composerImpl.k(priceAlerts) ? 16384 : 8192;
         } else {
             alertsValue = priceAlerts;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.changed(userEntity) ? 131072 : 65536;
+            dirty |= composerImpl.K(userEntity) ? 131072 : 65536;
         }
         int loadingDefaulted = defaults & 0x40;
         if (loadingDefaulted != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.changed(isLoading) ? 1048576 : 524288;
+            dirty |= composerImpl.c(isLoading) ? 1048576 : 524288;
         }
         int syncingDefaulted = 0x80 & defaults;
         if (syncingDefaulted != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.changed(isSyncing) ? 8388608 : 4194304;
+            dirty |= composerImpl.c(isSyncing) ? 8388608 : 4194304;
         }
         int closeDefaulted = 0x100 & defaults;
         if (closeDefaulted != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.changedInstance(onCloseClick) ? 67108864 : 33554432;
+            dirty |= composerImpl.k(onCloseClick) ? 67108864 : 33554432;
         }
         int selectedIdDefaulted = defaults & 0x200;
         if (selectedIdDefaulted != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.changed(selectedPurchaseId) ? 536870912 : 268435456;
+            dirty |= composerImpl.K(selectedPurchaseId) ? 536870912 : 268435456;
         }
         // dirty1 uses the same 3-bit slots for the callbacks. onUpdatePricesClick is at 0xe,
         // onAddPurchaseClick at 0x70, then onTradeSelect through onDismiss from 0x1c00 upward.
@@ -137,56 +137,56 @@ public abstract class GoldUiKt {
         if ((defaults & 0x400) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = (composerImpl.changedInstance(onUpdatePricesClick) ? 4 : 2) | changed1;
+            dirty1 = (composerImpl.k(onUpdatePricesClick) ? 4 : 2) | changed1;
         } else {
             dirty1 = changed1;
         }
         if ((defaults & 0x800) != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.changedInstance(onAddPurchaseClick) ? 32 : 16;
+            dirty1 |= composerImpl.k(onAddPurchaseClick) ? 32 : 16;
         }
         int tradeSelectDefaulted = defaults & 0x2000;
         if (tradeSelectDefaulted != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composerImpl.changedInstance(onTradeSelect) ? 2048 : 1024;
+            dirty1 |= composerImpl.k(onTradeSelect) ? 2048 : 1024;
         }
         int confirmDefaulted = defaults & 0x4000;
         if (confirmDefaulted != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composerImpl.changedInstance(onConfirm) ? 16384 : 8192;
+            dirty1 |= composerImpl.k(onConfirm) ? 16384 : 8192;
         }
         int karatChangeDefaulted = defaults & 0x8000;
         if (karatChangeDefaulted != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composerImpl.changedInstance(onKaratChange) ? 131072 : 65536;
+            dirty1 |= composerImpl.k(onKaratChange) ? 131072 : 65536;
         }
         int sellDefaulted = defaults & 0x10000;
         if (sellDefaulted != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composerImpl.changedInstance(onSellAction) ? 1048576 : 524288;
+            dirty1 |= composerImpl.k(onSellAction) ? 1048576 : 524288;
         }
         int shareDefaulted = defaults & 0x20000;
         if (shareDefaulted != 0) {
             dirty1 |= 0xc00000;
         } else if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composerImpl.changedInstance(onShare) ? 8388608 : 4194304;
+            dirty1 |= composerImpl.k(onShare) ? 8388608 : 4194304;
         }
         int deleteDefaulted = defaults & 0x40000;
         if (deleteDefaulted != 0) {
             dirty1 |= 0x6000000;
         } else if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= composerImpl.changedInstance(onDelete) ? 67108864 : 33554432;
+            dirty1 |= composerImpl.k(onDelete) ? 67108864 : 33554432;
         }
         int dismissDefaulted = defaults & 0x80000;
         if (dismissDefaulted != 0) {
             dirty1 |= 0x30000000;
         } else if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= composerImpl.changedInstance(onDismiss) ? 536870912 : 268435456;
+            dirty1 |= composerImpl.k(onDismiss) ? 536870912 : 268435456;
         }
         int qrScannedDefaulted = defaults & 0x100000;
         // dirty2 holds only two slots: onQrScanned at 0xe and onBack at 0x70.
@@ -194,7 +194,7 @@ public abstract class GoldUiKt {
         if (qrScannedDefaulted != 0) {
             dirty2 = changed2 | 6;
         } else if ((changed2 & 6) == 0) {
-            dirty2 = changed2 | (composerImpl.changedInstance(onQrScanned) ? 4 : 2);
+            dirty2 = changed2 | (composerImpl.k(onQrScanned) ? 4 : 2);
         } else {
             dirty2 = changed2;
         }
@@ -202,7 +202,7 @@ public abstract class GoldUiKt {
         if (backDefaulted != 0) {
             dirty2 |= 0x30;
         } else if ((changed2 & 0x30) == 0) {
-            dirty2 |= composerImpl.changedInstance(onBack) ? 32 : 16;
+            dirty2 |= composerImpl.k(onBack) ? 32 : 16;
         }
         ResultProvider closeAction;
         BinaryLambda tradeSelectAction;
@@ -217,13 +217,13 @@ public abstract class GoldUiKt {
         Function5 confirmAction;
         // Skip when no tracked input changed since the last composition
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492413) == 306783250 && (dirty2 & 0x13) == 18
-                && composerImpl.getSkipping()) {
+                && composerImpl.t()) {
             // The test above keeps only the lowest bit of each 3-bit slot plus bit 0, and requires
             // the slot bits set and bit 0 clear. An unchanged (2) or defaulted (6) slot has that
             // bit set; a changed one (4) does not. For example, goldPrices arriving changed puts 4
             // in the 0xe slot, so the test fails and the screen recomposes. When skipping, the raw
             // arguments are kept so the restart lambda below gets them as they came in.
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
             closeAction = onCloseClick;
             tradeSelectAction = onTradeSelect;
             karatChangeAction = onKaratChange;
@@ -257,12 +257,12 @@ public abstract class GoldUiKt {
             // passes hand the same instance to the content, so it reads as unchanged. onCloseClick
             // and onDismiss both default to ConstantLambda(17).
             if (closeDefaulted != 0) {
-                composerImpl.startReplaceGroup(783629758);
-                Object closeHolder = composerImpl.rememberedValue();
+                composerImpl.L(783629758);
+                Object closeHolder = composerImpl.f();
                 Composer.Companion.getClass();
                 if (closeHolder == empty) {
                     closeHolder = new ConstantLambda(17);
-                    composerImpl.updateRememberedValue(closeHolder);
+                    composerImpl.E(closeHolder);
                 }
                 closeAction = (ResultProvider) closeHolder;
                 composerImpl.endReplaceGroup();
@@ -275,12 +275,12 @@ public abstract class GoldUiKt {
                 selectedId = selectedPurchaseId;
             }
             if (tradeSelectDefaulted != 0) {
-                composerImpl.startReplaceGroup(783637959);
-                Object tradeSelectHolder = composerImpl.rememberedValue();
+                composerImpl.L(783637959);
+                Object tradeSelectHolder = composerImpl.f();
                 Composer.Companion.getClass();
                 if (tradeSelectHolder == empty) {
                     tradeSelectHolder = new BinaryLambdaStub(22);
-                    composerImpl.updateRememberedValue(tradeSelectHolder);
+                    composerImpl.E(tradeSelectHolder);
                 }
                 tradeSelectAction = (BinaryLambda) tradeSelectHolder;
                 composerImpl.endReplaceGroup();
@@ -288,12 +288,12 @@ public abstract class GoldUiKt {
                 tradeSelectAction = onTradeSelect;
             }
             if (confirmDefaulted != 0) {
-                composerImpl.startReplaceGroup(783642096);
-                Object confirmHolder = composerImpl.rememberedValue();
+                composerImpl.L(783642096);
+                Object confirmHolder = composerImpl.f();
                 Composer.Companion.getClass();
                 if (confirmHolder == empty) {
                     confirmHolder = new CallbackStub(6);
-                    composerImpl.updateRememberedValue(confirmHolder);
+                    composerImpl.E(confirmHolder);
                 }
                 confirmAction = (Function5) confirmHolder;
                 composerImpl.endReplaceGroup();
@@ -301,12 +301,12 @@ public abstract class GoldUiKt {
                 confirmAction = onConfirm;
             }
             if (karatChangeDefaulted != 0) {
-                composerImpl.startReplaceGroup(783644286);
-                Object karatChangeHolder = composerImpl.rememberedValue();
+                composerImpl.L(783644286);
+                Object karatChangeHolder = composerImpl.f();
                 Composer.Companion.getClass();
                 if (karatChangeHolder == empty) {
                     karatChangeHolder = new UnaryLambdaStub(13);
-                    composerImpl.updateRememberedValue(karatChangeHolder);
+                    composerImpl.E(karatChangeHolder);
                 }
                 karatChangeAction = (UnaryLambda) karatChangeHolder;
                 composerImpl.endReplaceGroup();
@@ -314,12 +314,12 @@ public abstract class GoldUiKt {
                 karatChangeAction = onKaratChange;
             }
             if (sellDefaulted != 0) {
-                composerImpl.startReplaceGroup(783646535);
-                Object sellHolder = composerImpl.rememberedValue();
+                composerImpl.L(783646535);
+                Object sellHolder = composerImpl.f();
                 Composer.Companion.getClass();
                 if (sellHolder == empty) {
                     sellHolder = new BinaryLambdaStub(21);
-                    composerImpl.updateRememberedValue(sellHolder);
+                    composerImpl.E(sellHolder);
                 }
                 sellAction = (BinaryLambda) sellHolder;
                 composerImpl.endReplaceGroup();
@@ -327,12 +327,12 @@ public abstract class GoldUiKt {
                 sellAction = onSellAction;
             }
             if (shareDefaulted != 0) {
-                composerImpl.startReplaceGroup(783648862);
-                Object shareHolder = composerImpl.rememberedValue();
+                composerImpl.L(783648862);
+                Object shareHolder = composerImpl.f();
                 Composer.Companion.getClass();
                 if (shareHolder == empty) {
                     shareHolder = new UnaryLambdaStub(11);
-                    composerImpl.updateRememberedValue(shareHolder);
+                    composerImpl.E(shareHolder);
                 }
                 shareAction = (UnaryLambda) shareHolder;
                 composerImpl.endReplaceGroup();
@@ -340,12 +340,12 @@ public abstract class GoldUiKt {
                 shareAction = onShare;
             }
             if (deleteDefaulted != 0) {
-                composerImpl.startReplaceGroup(783650686);
-                Object deleteHolder = composerImpl.rememberedValue();
+                composerImpl.L(783650686);
+                Object deleteHolder = composerImpl.f();
                 Composer.Companion.getClass();
                 if (deleteHolder == empty) {
                     deleteHolder = new UnaryLambdaStub(12);
-                    composerImpl.updateRememberedValue(deleteHolder);
+                    composerImpl.E(deleteHolder);
                 }
                 deleteAction = (UnaryLambda) deleteHolder;
                 composerImpl.endReplaceGroup();
@@ -353,12 +353,12 @@ public abstract class GoldUiKt {
                 deleteAction = onDelete;
             }
             if (dismissDefaulted != 0) {
-                composerImpl.startReplaceGroup(783652222);
-                Object dismissHolder = composerImpl.rememberedValue();
+                composerImpl.L(783652222);
+                Object dismissHolder = composerImpl.f();
                 Composer.Companion.getClass();
                 if (dismissHolder == empty) {
                     dismissHolder = new ConstantLambda(17);
-                    composerImpl.updateRememberedValue(dismissHolder);
+                    composerImpl.E(dismissHolder);
                 }
                 dismissAction = (ResultProvider) dismissHolder;
                 composerImpl.endReplaceGroup();
@@ -373,7 +373,7 @@ public abstract class GoldUiKt {
             } else {
                 backAction = onBack;
             }
-            Object scopeHolder = composerImpl.rememberedValue();
+            Object scopeHolder = composerImpl.f();
             Composer.Companion.getClass();
             kotlinx.coroutines.CoroutineScope scope = ((ForgetObserver) (scopeHolder == empty
                     ? ComposeHelpers.rememberObject(
@@ -381,13 +381,13 @@ public abstract class GoldUiKt {
                     : scopeHolder)).scope;
             // The drawer starts closed.
             DrawerState drawerState = DrawerSupport.rememberDrawerState(androidx.compose.material3.DrawerValue.Closed, null, composerImpl, 6, 2);
-            composerImpl.startReplaceGroup(783667281);
-            Object tabHolder = composerImpl.rememberedValue();
+            composerImpl.L(783667281);
+            Object tabHolder = composerImpl.f();
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (tabHolder == empty) {
                 // The screen opens on the MARKET tab.
                 tabHolder = MutableStateFactory.mutableStateOf(Selection3.MARKET, policy);
-                composerImpl.updateRememberedValue(tabHolder);
+                composerImpl.E(tabHolder);
             }
             MutableValue tabState = (MutableValue) tabHolder;
             composerImpl.endReplaceGroup();
@@ -395,39 +395,39 @@ public abstract class GoldUiKt {
             // shown, or when the caller passed onBack. Otherwise it passes through.
             boolean backEnabled = drawerState.isOpen() || (Selection3) tabState.getValue() != Selection3.MARKET
                     || backAction != null;
-            composerImpl.startReplaceGroup(783672886);
+            composerImpl.L(783672886);
             // (dirty2 & 0x70) == 32 means onBack arrived marked changed. The handler is also
             // rebuilt when the drawer state or scope differs, because it captures all of them plus
             // the tab state.
-            boolean backChanged = composerImpl.changed(drawerState) | composerImpl.changedInstance(scope) | (dirty2 & 0x70) == 32;
-            Object backHolder = composerImpl.rememberedValue();
+            boolean backChanged = composerImpl.K(drawerState) | composerImpl.k(scope) | (dirty2 & 0x70) == 32;
+            Object backHolder = composerImpl.f();
             if (backChanged || backHolder == empty) {
                 backHolder = new ActionLambda(drawerState, scope, backAction, tabState, 25);
-                composerImpl.updateRememberedValue(backHolder);
+                composerImpl.E(backHolder);
             }
             ResultProvider onBackPressed = (ResultProvider) backHolder;
             composerImpl.endReplaceGroup();
             BackHandlerSupport.BackHandler(backEnabled, onBackPressed, composerImpl, 0, 0);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ColorProvider environment = new SubscribeAction((androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.consume(CompositionLocals.hapticFeedback));
-            composerImpl.startReplaceGroup(783684263);
-            Object metalHolder = composerImpl.rememberedValue();
+            composerImpl.L(783684263);
+            Object metalHolder = composerImpl.f();
             if (metalHolder == empty) {
                 // Calculator selection starts at gold, 21 karat for gold and 925 for silver.
                 metalHolder = MutableStateFactory.mutableStateOf(MetalType.GOLD, policy);
-                composerImpl.updateRememberedValue(metalHolder);
+                composerImpl.E(metalHolder);
             }
             MutableValue metalType = (MutableValue) metalHolder;
             Object goldKaratHolder = GroupHelpers.endAndRemember(composerImpl, false, 783686603);
             if (goldKaratHolder == empty) {
                 goldKaratHolder = MutableStateFactory.mutableStateOf(GoldKarat.KARAT_21, policy);
-                composerImpl.updateRememberedValue(goldKaratHolder);
+                composerImpl.E(goldKaratHolder);
             }
             MutableValue goldKarat = (MutableValue) goldKaratHolder;
             Object silverKaratHolder = GroupHelpers.endAndRemember(composerImpl, false, 783689134);
             if (silverKaratHolder == empty) {
                 silverKaratHolder = MutableStateFactory.mutableStateOf(SilverKarat.KARAT_925, policy);
-                composerImpl.updateRememberedValue(silverKaratHolder);
+                composerImpl.E(silverKaratHolder);
             }
             MutableValue silverKarat = (MutableValue) silverKaratHolder;
             Object weightHolder = GroupHelpers.endAndRemember(composerImpl, false, 783691581);
@@ -435,58 +435,58 @@ public abstract class GoldUiKt {
                 // Weight, making charge and zakat weight are stored as text ("10", "150", "100")
                 // and parsed below.
                 weightHolder = MutableStateFactory.mutableStateOfDefault("10");
-                composerImpl.updateRememberedValue(weightHolder);
+                composerImpl.E(weightHolder);
             }
             MutableValue purchaseWeight = (MutableValue) weightHolder;
             Object makingChargeHolder = UiHelpers.rememberedValue(composerImpl, 783693374);
             if (makingChargeHolder == empty) {
                 makingChargeHolder = MutableStateFactory.mutableStateOfDefault("150");
-                composerImpl.updateRememberedValue(makingChargeHolder);
+                composerImpl.E(makingChargeHolder);
             }
             MutableValue makingChargeText = (MutableValue) makingChargeHolder;
             Object zakatWeightHolder = UiHelpers.rememberedValue(composerImpl, 783695326);
             if (zakatWeightHolder == empty) {
                 zakatWeightHolder = MutableStateFactory.mutableStateOfDefault("100");
-                composerImpl.updateRememberedValue(zakatWeightHolder);
+                composerImpl.E(zakatWeightHolder);
             }
             MutableValue zakatWeight = (MutableValue) zakatWeightHolder;
             Object updatePricesHolder = UiHelpers.rememberedValue(composerImpl, 783697438);
             if (updatePricesHolder == empty) {
                 updatePricesHolder = MutableStateFactory.mutableStateOfDefault(Boolean.FALSE);
-                composerImpl.updateRememberedValue(updatePricesHolder);
+                composerImpl.E(updatePricesHolder);
             }
             MutableValue showUpdatePrices = (MutableValue) updatePricesHolder;
             Object invoiceHolder = UiHelpers.rememberedValue(composerImpl, 783699518);
             if (invoiceHolder == empty) {
                 invoiceHolder = MutableStateFactory.mutableStateOfDefault(Boolean.FALSE);
-                composerImpl.updateRememberedValue(invoiceHolder);
+                composerImpl.E(invoiceHolder);
             }
             MutableValue showInvoiceDialog = (MutableValue) invoiceHolder;
             Object alertHolder = UiHelpers.rememberedValue(composerImpl, 783701598);
             if (alertHolder == empty) {
                 alertHolder = MutableStateFactory.mutableStateOfDefault(Boolean.FALSE);
-                composerImpl.updateRememberedValue(alertHolder);
+                composerImpl.E(alertHolder);
             }
             MutableValue showAlertDialog = (MutableValue) alertHolder;
             Object scannerHolder = UiHelpers.rememberedValue(composerImpl, 783703838);
             if (scannerHolder == empty) {
                 scannerHolder = MutableStateFactory.mutableStateOfDefault(Boolean.FALSE);
-                composerImpl.updateRememberedValue(scannerHolder);
+                composerImpl.E(scannerHolder);
             }
             MutableValue showQrScanner = (MutableValue) scannerHolder;
             Object qrDialogHolder = UiHelpers.rememberedValue(composerImpl, 783706142);
             if (qrDialogHolder == empty) {
                 qrDialogHolder = MutableStateFactory.mutableStateOfDefault(Boolean.FALSE);
-                composerImpl.updateRememberedValue(qrDialogHolder);
+                composerImpl.E(qrDialogHolder);
             }
             MutableValue showQrDialog = (MutableValue) qrDialogHolder;
             Object selectedPurchaseHolder = UiHelpers.rememberedValue(composerImpl, 783708338);
             if (selectedPurchaseHolder == empty) {
                 selectedPurchaseHolder = MutableStateFactory.mutableStateOfDefault(null);
-                composerImpl.updateRememberedValue(selectedPurchaseHolder);
+                composerImpl.E(selectedPurchaseHolder);
             }
             MutableValue selectedPurchase = (MutableValue) selectedPurchaseHolder;
-            composerImpl.endReplaceGroup();
+            composerImpl.D();
             // The sync icon angle runs from 0 to 360 degrees on an 800 ms tween.
             State rotationAngle = AnimationHelpers.animateFloat(
                     AnimationHelpers.rememberInfiniteTransition("gold_sync_spin", composerImpl, 6, 0), 0.0F, 360.0F,
@@ -496,14 +496,14 @@ public abstract class GoldUiKt {
             MetalType selectedMetal = (MetalType) metalType.getValue();
             GoldKarat selectedGoldKarat = (GoldKarat) goldKarat.getValue();
             SilverKarat selectedSilverKarat = (SilverKarat) silverKarat.getValue();
-            composerImpl.startReplaceGroup(783724229);
-            boolean karatChanged = composerImpl.changed(selectedMetal) | composerImpl.changed(selectedGoldKarat)
-                    | composerImpl.changed(selectedSilverKarat);
+            composerImpl.L(783724229);
+            boolean karatChanged = composerImpl.K(selectedMetal) | composerImpl.K(selectedGoldKarat)
+                    | composerImpl.K(selectedSilverKarat);
             // 4 in the goldPrices slot means goldPrices arrived changed. This test keys both the
             // selected karat price here and the alert reference price below.
             int pricesDirty = dirty & 0xe;
             boolean priceChanged = karatChanged | pricesDirty == 4;
-            Object priceHolder = composerImpl.rememberedValue();
+            Object priceHolder = composerImpl.f();
             // Picks the price for the selected metal and purity. An enum constant with no case
             // throws UnmatchedBranchException rather than using a wrong price.
             if (priceChanged || priceHolder == empty) {
@@ -543,38 +543,38 @@ public abstract class GoldUiKt {
                     }
                 }
                 priceHolder = karatPrice;
-                composerImpl.updateRememberedValue(priceHolder);
+                composerImpl.E(priceHolder);
             }
             double selectedKaratPrice = ((Number) priceHolder).doubleValue();
-            composerImpl.endReplaceGroup();
+            composerImpl.D();
             String weightText = (String) purchaseWeight.getValue();
-            composerImpl.startReplaceGroup(783746141);
-            boolean weightChanged = composerImpl.changed(weightText);
-            Object weightValueHolder = composerImpl.rememberedValue();
+            composerImpl.L(783746141);
+            boolean weightChanged = composerImpl.K(weightText);
+            Object weightValueHolder = composerImpl.f();
             if (weightChanged || weightValueHolder == empty) {
                 // Text that yields no number counts as 0.0, so the totals drop to zero instead of
                 // failing. The same rule applies to the making charge and zakat weight below.
                 Double parsedWeight = NumericLiterals.toDoubleOrNull((String) purchaseWeight.getValue());
                 weightValueHolder = parsedWeight != null ? parsedWeight.doubleValue() : 0.0;
-                composerImpl.updateRememberedValue(weightValueHolder);
+                composerImpl.E(weightValueHolder);
             }
             double weight = ((Number) weightValueHolder).doubleValue();
-            composerImpl.endReplaceGroup();
+            composerImpl.D();
             String makingChargeValue = (String) makingChargeText.getValue();
-            composerImpl.startReplaceGroup(783748823);
-            boolean makingChargeChanged = composerImpl.changed(makingChargeValue);
-            Object makingChargeValueHolder = composerImpl.rememberedValue();
+            composerImpl.L(783748823);
+            boolean makingChargeChanged = composerImpl.K(makingChargeValue);
+            Object makingChargeValueHolder = composerImpl.f();
             if (makingChargeChanged || makingChargeValueHolder == empty) {
                 Double parsedCharge = NumericLiterals.toDoubleOrNull((String) makingChargeText.getValue());
                 makingChargeValueHolder = parsedCharge != null ? parsedCharge.doubleValue() : 0.0;
-                composerImpl.updateRememberedValue(makingChargeValueHolder);
+                composerImpl.E(makingChargeValueHolder);
             }
             double makingCharge = ((Number) makingChargeValueHolder).doubleValue();
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(783752575);
-            boolean totalsChanged = composerImpl.changed(weight) | composerImpl.changed(selectedKaratPrice)
-                    | composerImpl.changed(makingCharge);
-            Object totalsHolder = composerImpl.rememberedValue();
+            composerImpl.D();
+            composerImpl.L(783752575);
+            boolean totalsChanged = composerImpl.l(weight) | composerImpl.l(selectedKaratPrice)
+                    | composerImpl.l(makingCharge);
+            Object totalsHolder = composerImpl.f();
             // Both parts scale with weight, so the making charge is per unit of weight, not a flat
             // fee. Example: weight 10, price 3000 and charge 150 give a metal cost of 30000,
             // charges of 1500 and a total of 31500.
@@ -584,30 +584,30 @@ public abstract class GoldUiKt {
                 double chargesCost = weight * makingCharge;
                 Triple computedTotals = new Triple(Double.valueOf(metalCost), Double.valueOf(chargesCost),
                         Double.valueOf(metalCost + chargesCost));
-                composerImpl.updateRememberedValue(computedTotals);
+                composerImpl.E(computedTotals);
                 totalsHolder = computedTotals;
             }
             Triple totals = (Triple) totalsHolder;
-            composerImpl.endReplaceGroup();
+            composerImpl.D();
             double metalCost = ((Number) totals.getFirst()).doubleValue();
             double chargesCost = ((Number) totals.getSecond()).doubleValue();
             double totalCost = ((Number) totals.getThird()).doubleValue();
             String zakatWeightText = (String) zakatWeight.getValue();
-            composerImpl.startReplaceGroup(783757471);
-            boolean zakatWeightTextChanged = composerImpl.changed(zakatWeightText);
-            Object zakatWeightValueHolder = composerImpl.rememberedValue();
+            composerImpl.L(783757471);
+            boolean zakatWeightTextChanged = composerImpl.K(zakatWeightText);
+            Object zakatWeightValueHolder = composerImpl.f();
             if (zakatWeightTextChanged || zakatWeightValueHolder == empty) {
                 Double parsedZakatWeight = NumericLiterals.toDoubleOrNull((String) zakatWeight.getValue());
                 zakatWeightValueHolder = parsedZakatWeight != null ? parsedZakatWeight.doubleValue() : 0.0;
-                composerImpl.updateRememberedValue(zakatWeightValueHolder);
+                composerImpl.E(zakatWeightValueHolder);
             }
             double zakatWeightValue = ((Number) zakatWeightValueHolder).doubleValue();
-            composerImpl.endReplaceGroup();
+            composerImpl.D();
             double karat21Price = goldPrices.getKarat21();
-            composerImpl.startReplaceGroup(783760303);
-            boolean zakatWeightChanged = composerImpl.changed(zakatWeightValue);
-            boolean zakatChanged = composerImpl.changed(karat21Price) | zakatWeightChanged;
-            Object zakatHolder = composerImpl.rememberedValue();
+            composerImpl.L(783760303);
+            boolean zakatWeightChanged = composerImpl.l(zakatWeightValue);
+            boolean zakatChanged = composerImpl.l(karat21Price) | zakatWeightChanged;
+            Object zakatHolder = composerImpl.f();
             // Zakat always uses the 21-karat price, whatever metal or karat is selected above. The
             // threshold 0.875 × weight ≥ 85 means weight ≥ about 97.14. With the default 100: 87.5
             // ≥ 85, so at a price of 3000 the base is 300000 and zakat is 2.5%, which is 7500. At
@@ -626,10 +626,10 @@ public abstract class GoldUiKt {
                 }
                 double zakatDue = aboveNisab ? 0.025 * zakatBase : 0.0;
                 zakatHolder = new ZakatResult(zakatBase, zakatDue, aboveNisab, currentKarat21 * 85.0);
-                composerImpl.updateRememberedValue(zakatHolder);
+                composerImpl.E(zakatHolder);
             }
             ZakatResult zakatResult = (ZakatResult) zakatHolder;
-            composerImpl.endReplaceGroup();
+            composerImpl.D();
             float surfaceLuminance = ColorMath.luminance(AppTheme.theme.getColorScheme(composerImpl, 0).a());
             boolean isDarkTheme;
             // A luminance below 0.5 counts as a dark theme; exactly 0.5 counts as light.
@@ -654,20 +654,20 @@ public abstract class GoldUiKt {
             }
             // The second back handler closes the drawer. While the drawer is open, both handlers
             // are enabled, since the first also turns on for an open drawer.
-            boolean drawerOpen = drawerState.isOpen();
-            composerImpl.startReplaceGroup(783776176);
-            boolean drawerChanged = composerImpl.changedInstance(scope) | composerImpl.changed(drawerState);
-            Object closeDrawerHolder = composerImpl.rememberedValue();
+            boolean drawerOpen = drawerState.c();
+            composerImpl.L(783776176);
+            boolean drawerChanged = composerImpl.k(scope) | composerImpl.K(drawerState);
+            Object closeDrawerHolder = composerImpl.f();
             if (drawerChanged || closeDrawerHolder == empty) {
                 closeDrawerHolder = new CloseDrawerAction(scope, drawerState);
-                composerImpl.updateRememberedValue(closeDrawerHolder);
+                composerImpl.E(closeDrawerHolder);
             }
             ResultProvider closeDrawer = (ResultProvider) closeDrawerHolder;
-            composerImpl.endReplaceGroup();
+            composerImpl.D();
             BackHandlerSupport.BackHandler(drawerOpen, closeDrawer, composerImpl, 0, 0);
             // Drawer gestures are on only while the drawer is open, so it can be swiped shut but
             // not swiped open.
-            boolean gesturesEnabled = drawerState.isOpen();
+            boolean gesturesEnabled = drawerState.c();
             DrawerSupport.ModalNavigationDrawer_FHprtrg(ComposableLambdas.rememberComposableLambda(1139110156, true,
                     new GoldSideDrawerContent(userEntity, purchases, alertsValue, TwoArgFunction.of(tradeSelectAction), isVerifiedTrader,
                             ClickAction.of(onAddPurchaseClick), scope, drawerState, tabState, showQrScanner, selectedPurchase,
@@ -684,42 +684,42 @@ public abstract class GoldUiKt {
                             goldKarat, silverKarat, purchaseWeight, makingChargeText, showInvoiceDialog,
                             selectedPurchase, showQrDialog, showAlertDialog, zakatWeight, showQrScanner),
                     composerImpl, 54), composerImpl, 196614, 18);
-            composerImpl.startReplaceGroup(785736860);
+            composerImpl.L(785736860);
             if ((Boolean) showUpdatePrices.getValue()) {
-                composerImpl.startReplaceGroup(785735894);
+                composerImpl.L(785735894);
                 // Seeded as text from the 21-karat price only when first created; later price
                 // updates do not overwrite what is in the field.
-                Object karat21TextHolder = composerImpl.rememberedValue();
+                Object karat21TextHolder = composerImpl.f();
                 if (karat21TextHolder == empty) {
                     karat21TextHolder = MutableStateFactory.mutableStateOfDefault(
                             String.valueOf(goldPrices.getKarat21()));
-                    composerImpl.updateRememberedValue(karat21TextHolder);
+                    composerImpl.E(karat21TextHolder);
                 }
                 MutableValue karat21Text = (MutableValue) karat21TextHolder;
                 Object dismissUpdateHolder = UiHelpers.rememberedValue(composerImpl, 785739258);
                 if (dismissUpdateHolder == empty) {
                     dismissUpdateHolder = new StateUpdateAction(showUpdatePrices, 20);
-                    composerImpl.updateRememberedValue(dismissUpdateHolder);
+                    composerImpl.E(dismissUpdateHolder);
                 }
                 ResultProvider dismissUpdatePrices = (ResultProvider) dismissUpdateHolder;
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
                 Dialogs.Dialog(dismissUpdatePrices, new DialogProperties(true, true, false),
                         ComposableLambdas.rememberComposableLambda(-724210569, true,
                         new RecordSurfaceContent(karat21Text, adaptiveGoldPrimary, adaptiveOnPrimary,
                                 onUpdatePricesClick, showUpdatePrices),
                         composerImpl, 54), composerImpl, 438, 0);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(785830328);
+            composerImpl.D();
+            composerImpl.L(785830328);
             if ((Boolean) showInvoiceDialog.getValue()) {
-                composerImpl.startReplaceGroup(785824891);
-                Object buyerHolder = composerImpl.rememberedValue();
+                composerImpl.L(785824891);
+                Object buyerHolder = composerImpl.f();
                 if (buyerHolder == empty) {
                     buyerHolder = MutableStateFactory.mutableStateOfDefault("");
-                    composerImpl.updateRememberedValue(buyerHolder);
+                    composerImpl.E(buyerHolder);
                 }
                 MutableValue invoiceBuyer = (MutableValue) buyerHolder;
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
                 String traderShopName;
                 // The shop name falls back from the trader shop name to the user's name, and then
                 // to the "gs.store_default" text.
@@ -730,34 +730,34 @@ public abstract class GoldUiKt {
                         traderShopName = null;
                     }
                 }
-                composerImpl.startReplaceGroup(785826950);
+                composerImpl.L(785826950);
                 if (traderShopName == null) {
                     traderShopName = Translations.tr("gs.store_default", null, composerImpl, 6, 2);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
                 String defaultNotes = Translations.tr("gs.invoice_notes_default", null, composerImpl, 6, 2);
-                composerImpl.startReplaceGroup(785832201);
-                Object shopNameHolder = composerImpl.rememberedValue();
+                composerImpl.L(785832201);
+                Object shopNameHolder = composerImpl.f();
                 if (shopNameHolder == empty) {
                     // Shop name and notes are seeded only on first creation, so edits survive
                     // later recompositions.
                     shopNameHolder = MutableStateFactory.mutableStateOfDefault(traderShopName);
-                    composerImpl.updateRememberedValue(shopNameHolder);
+                    composerImpl.E(shopNameHolder);
                 }
                 MutableValue shopName = (MutableValue) shopNameHolder;
                 Object notesHolder = UiHelpers.rememberedValue(composerImpl, 785834572);
                 if (notesHolder == empty) {
                     notesHolder = MutableStateFactory.mutableStateOfDefault(defaultNotes);
-                    composerImpl.updateRememberedValue(notesHolder);
+                    composerImpl.E(notesHolder);
                 }
                 MutableValue notes = (MutableValue) notesHolder;
                 Object dismissInvoiceHolder = UiHelpers.rememberedValue(composerImpl, 785837658);
                 if (dismissInvoiceHolder == empty) {
                     dismissInvoiceHolder = new StateUpdateAction(showInvoiceDialog, 21);
-                    composerImpl.updateRememberedValue(dismissInvoiceHolder);
+                    composerImpl.E(dismissInvoiceHolder);
                 }
                 ResultProvider dismissInvoice = (ResultProvider) dismissInvoiceHolder;
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
                 Dialogs.Dialog(dismissInvoice, new DialogProperties(true, true, false),
                         ComposableLambdas.rememberComposableLambda(-118379282, true,
                         new InvoiceDialogContent(showInvoiceDialog, invoiceBuyer, shopName, weight, totalCost,
@@ -765,82 +765,82 @@ public abstract class GoldUiKt {
                                 makingCharge, goldKarat, silverKarat),
                         composerImpl, 54), composerImpl, 438, 0);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(786051091);
+            composerImpl.D();
+            composerImpl.L(786051091);
             if ((Boolean) showQrScanner.getValue()) {
-                composerImpl.startReplaceGroup(786053343);
-                Object dismissScannerHolder = composerImpl.rememberedValue();
+                composerImpl.L(786053343);
+                Object dismissScannerHolder = composerImpl.f();
                 if (dismissScannerHolder == empty) {
                     dismissScannerHolder = new StateUpdateAction(showQrScanner, 22);
-                    composerImpl.updateRememberedValue(dismissScannerHolder);
+                    composerImpl.E(dismissScannerHolder);
                 }
                 ResultProvider dismissScanner = (ResultProvider) dismissScannerHolder;
-                composerImpl.endReplaceGroup();
-                composerImpl.startReplaceGroup(786055694);
+                composerImpl.D();
+                composerImpl.L(786055694);
                 // Rebuilt when onQrScanned (4 in dirty2's 0xe slot) or onAddPurchaseClick (32 in
                 // dirty1's 0x70 slot) arrived changed, because the handler captures both.
                 int scanHandlerChanged = ((dirty2 & 0xe) == 4 ? 1 : 0) | ((dirty1 & 0x70) == 32 ? 1 : 0);
-                Object scanHandlerHolder = composerImpl.rememberedValue();
+                Object scanHandlerHolder = composerImpl.f();
                 if (scanHandlerChanged != 0 || scanHandlerHolder == empty) {
                     scanHandlerHolder = new QrScanResultHandler(qrScannedAction, 0, onAddPurchaseClick);
-                    composerImpl.updateRememberedValue(scanHandlerHolder);
+                    composerImpl.E(scanHandlerHolder);
                 }
                 Transform8Function onScanned = (Transform8Function) scanHandlerHolder;
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
                 QrScannerDialogs.GoldQrScannerDialog(dismissScanner, onScanned, composerImpl, 6);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(786066151);
+            composerImpl.D();
+            composerImpl.L(786066151);
             if ((Boolean) showQrDialog.getValue()) {
                 // selectedPurchase starts as null, so the share dialog can receive null here.
                 GoldPurchaseEntity purchaseToShare = (GoldPurchaseEntity) selectedPurchase.getValue();
-                composerImpl.startReplaceGroup(786070506);
-                Object dismissQrHolder = composerImpl.rememberedValue();
+                composerImpl.L(786070506);
+                Object dismissQrHolder = composerImpl.f();
                 if (dismissQrHolder == empty) {
                     dismissQrHolder = new StatePairAction(showQrDialog, selectedPurchase, 23);
-                    composerImpl.updateRememberedValue(dismissQrHolder);
+                    composerImpl.E(dismissQrHolder);
                 }
                 ResultProvider dismissQr = (ResultProvider) dismissQrHolder;
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
                 QrGeneratorDialogs.GoldQrGeneratorDialog(purchaseToShare, null, dismissQr, null, composerImpl, 384, 10);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.D();
             if ((Boolean) showAlertDialog.getValue()) {
-                composerImpl.startReplaceGroup(786076447);
-                Object alertMetalHolder = composerImpl.rememberedValue();
+                composerImpl.L(786076447);
+                Object alertMetalHolder = composerImpl.f();
                 if (alertMetalHolder == empty) {
                     // The alert dialog starts at metal "GOLD", karat "21", direction "ABOVE" and
                     // an empty note.
                     alertMetalHolder = MutableStateFactory.mutableStateOfDefault("GOLD");
-                    composerImpl.updateRememberedValue(alertMetalHolder);
+                    composerImpl.E(alertMetalHolder);
                 }
                 MutableValue alertMetal = (MutableValue) alertMetalHolder;
                 Object alertKaratHolder = UiHelpers.rememberedValue(composerImpl, 786078429);
                 if (alertKaratHolder == empty) {
                     alertKaratHolder = MutableStateFactory.mutableStateOfDefault("21");
-                    composerImpl.updateRememberedValue(alertKaratHolder);
+                    composerImpl.E(alertKaratHolder);
                 }
                 MutableValue alertKarat = (MutableValue) alertKaratHolder;
                 Object alertDirectionHolder = UiHelpers.rememberedValue(composerImpl, 786080480);
                 if (alertDirectionHolder == empty) {
                     alertDirectionHolder = MutableStateFactory.mutableStateOfDefault("ABOVE");
-                    composerImpl.updateRememberedValue(alertDirectionHolder);
+                    composerImpl.E(alertDirectionHolder);
                 }
                 MutableValue alertDirection = (MutableValue) alertDirectionHolder;
                 Object alertNoteHolder = UiHelpers.rememberedValue(composerImpl, 786082459);
                 if (alertNoteHolder == empty) {
                     alertNoteHolder = MutableStateFactory.mutableStateOfDefault("");
-                    composerImpl.updateRememberedValue(alertNoteHolder);
+                    composerImpl.E(alertNoteHolder);
                 }
                 MutableValue alertNote = (MutableValue) alertNoteHolder;
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
                 String metalText = (String) alertMetal.getValue();
                 String karatText = (String) alertKarat.getValue();
-                composerImpl.startReplaceGroup(786085486);
+                composerImpl.L(786085486);
                 // Recomputed when goldPrices arrived changed or when the metal or karat text
                 // changes.
-                boolean alertPriceChanged = pricesDirty == 4 | (composerImpl.changed(metalText) | composerImpl.changed(karatText));
-                Object alertPriceHolder = composerImpl.rememberedValue();
+                boolean alertPriceChanged = pricesDirty == 4 | (composerImpl.K(metalText) | composerImpl.K(karatText));
+                Object alertPriceHolder = composerImpl.f();
                 if (alertPriceChanged || alertPriceHolder == empty) {
                     double referencePrice;
                     // Only "SILVER" selects silver; any other metal text is priced as gold. Each
@@ -907,28 +907,28 @@ public abstract class GoldUiKt {
                         }
                     }
                     alertPriceHolder = referencePrice;
-                    composerImpl.updateRememberedValue(alertPriceHolder);
+                    composerImpl.E(alertPriceHolder);
                 }
                 double currentPrice = ((Number) alertPriceHolder).doubleValue();
-                composerImpl.endReplaceGroup();
-                composerImpl.startReplaceGroup(786110916);
-                Object targetPriceHolder = composerImpl.rememberedValue();
+                composerImpl.D();
+                composerImpl.L(786110916);
+                Object targetPriceHolder = composerImpl.f();
                 if (targetPriceHolder == empty) {
                     // The target starts 2% above the reference price and is truncated to an int:
                     // 3000 gives 3060, 2999.5 gives 3059. It is seeded only on first creation, so
                     // changing metal or karat later leaves it as it was.
                     targetPriceHolder = MutableStateFactory.mutableStateOfDefault(
                             String.valueOf((int) (currentPrice * 1.02)));
-                    composerImpl.updateRememberedValue(targetPriceHolder);
+                    composerImpl.E(targetPriceHolder);
                 }
                 MutableValue targetPrice = (MutableValue) targetPriceHolder;
                 Object dismissAlertHolder = UiHelpers.rememberedValue(composerImpl, 786114746);
                 if (dismissAlertHolder == empty) {
                     dismissAlertHolder = new StateUpdateAction(showAlertDialog, 23);
-                    composerImpl.updateRememberedValue(dismissAlertHolder);
+                    composerImpl.E(dismissAlertHolder);
                 }
                 ResultProvider dismissAlert = (ResultProvider) dismissAlertHolder;
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
                 Dialogs.Dialog(dismissAlert, new DialogProperties(true, true, false),
                         ComposableLambdas.rememberComposableLambda(-192651151, true,
                         new GoldPricesCard(showAlertDialog, adaptiveGoldPrimary, adaptiveOnPrimary, goldPrices,
@@ -940,7 +940,7 @@ public abstract class GoldUiKt {
         // With the defaults bits still set, the same defaults are applied again on restart.
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new GoldScreenScope(goldPrices, errorValue, lastUpdatedValue, purchases, alertsValue,
+            recomposeScope.f(new GoldScreenScope(goldPrices, errorValue, lastUpdatedValue, purchases, alertsValue,
                     userEntity, isLoading, isSyncing, closeAction, selectedId, onUpdatePricesClick, onAddPurchaseClick,
                     onSubmitTraderRequest, tradeSelectAction, confirmAction, karatChangeAction, sellAction, shareAction,
                     deleteAction, dismissAction, qrScannedAction, backAction, changed, changed1, changed2, defaults));
@@ -959,20 +959,20 @@ public abstract class GoldUiKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.K(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(price) ? 32 : 16;
+            dirty |= composerImpl.l(price) ? 32 : 16;
         }
         int selectedDefaulted = defaults & 4;
         if (selectedDefaulted != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(isSelected) ? 256 : 128;
+            dirty |= composerImpl.c(isSelected) ? 256 : 128;
         }
         int modifierDefaulted = defaults & 0x10;
         Modifier tileModifier;
@@ -981,7 +981,7 @@ public abstract class GoldUiKt {
             tileModifier = modifier;
         } else if ((changed & 0x6000) == 0) {
             tileModifier = modifier;
-            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.K(modifier) ? 16384 : 8192;
         } else {
             tileModifier = modifier;
         }
@@ -989,8 +989,8 @@ public abstract class GoldUiKt {
         // Skips only when title, price, isSelected and modifier all read unchanged or defaulted
         // and bit 0 is clear. 0x2093 picks the low bit of those four slots, and modifier sits at
         // 0xe000.
-        if ((dirty & 0x2093) == 8338 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x2093) == 8338 && composerImpl.t()) {
+            composerImpl.y();
             descriptionValue = description;
         } else {
             // Defaults are isSelected false, description null and modifier Modifier.Companion.
@@ -1000,8 +1000,8 @@ public abstract class GoldUiKt {
             descriptionValue = (defaults & 8) != 0 ? null : description;
             tileModifier = modifierDefaulted != 0 ? Modifier.Companion : tileModifier;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            composerImpl.startReplaceGroup(-287829202);
-            Object interactionHolder = composerImpl.rememberedValue();
+            composerImpl.L(-287829202);
+            Object interactionHolder = composerImpl.f();
             Composer.Companion.getClass();
             Object empty = PoolHolder.pool;
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionHolder == empty
@@ -1019,30 +1019,30 @@ public abstract class GoldUiKt {
             AppTheme theme = AppTheme.theme;
             // The container color is 38% alpha of a scheme color, the border is 1 unit wide at 40%
             // alpha, and the corners are 14.
-            long containerColor = ColorMembers.copy(theme.getColorScheme(composerImpl, 0).r, 0.38F);
+            long containerColor = Color.c(theme.getColorScheme(composerImpl, 0).r, 0.38F);
             RoundedShape shape = CornerShapes.uniform(14);
             BorderStroke border = BorderBuilder.border(ColorMembers.copy(theme.getColorScheme(composerImpl, 0).B, 0.4F), 1);
-            composerImpl.startReplaceGroup(-287808780);
-            boolean scaleChanged = composerImpl.changed(scale);
-            Object layerHolder = composerImpl.rememberedValue();
+            composerImpl.L(-287808780);
+            boolean scaleChanged = composerImpl.K(scale);
+            Object layerHolder = composerImpl.f();
             // The layer block captures the animated scale and is rebuilt when that state object
             // changes.
             if (scaleChanged || layerHolder == empty) {
                 layerHolder = new ScaleLayerLambda(scale, 4);
-                composerImpl.updateRememberedValue(layerHolder);
+                composerImpl.E(layerHolder);
             }
             UnaryLambda layerBlock = (UnaryLambda) layerHolder;
             composerImpl.endReplaceGroup();
             Modifier scaledModifier = androidx.compose.ui.graphics.a.b(tileModifier, layerBlock);
-            composerImpl.startReplaceGroup(-287801138);
+            composerImpl.L(-287801138);
             // Rebuilt when title (4 in 0xe), price (32 in 0x70) or isSelected (256 in 0x380)
             // arrived changed, or when the context differs. The action captures all four.
             boolean clickChanged = (dirty & 0xe) == 4
-                    | ((dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composerImpl.changedInstance(context));
-            Object clickHolder = composerImpl.rememberedValue();
+                    | ((dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composerImpl.k(context));
+            Object clickHolder = composerImpl.f();
             if (clickChanged || clickHolder == empty) {
                 CopyPriceToClipboard copyAction = new CopyPriceToClipboard(isSelected, price, context, title);
-                composerImpl.updateRememberedValue(copyAction);
+                composerImpl.E(copyAction);
                 clickHolder = copyAction;
             }
             ResultProvider onClick = (ResultProvider) clickHolder;

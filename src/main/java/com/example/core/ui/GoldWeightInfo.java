@@ -34,8 +34,8 @@ public final class GoldWeightInfo implements TwoArgFunction {
         // composer2 is only an alias of composer, so calls through either name reach the same
         // composer.
         Composer composer2 = composer;
-        if ((i & 3) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((i & 3) == 2 && composer2.t()) {
+            composer2.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -45,15 +45,15 @@ public final class GoldWeightInfo implements TwoArgFunction {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ModifierMaterializer.materialize(composer2, padded);
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.composeRuntimeError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer2.getInserting()) {
-            composer2.createNode(defaultValueProvider);
+        composer.s();
+        if (composer2.n()) {
+            composer2.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         // The four node setters are fetched once and reused for all three layouts below.
         NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
@@ -61,7 +61,7 @@ public final class GoldWeightInfo implements TwoArgFunction {
         NodeSetter nodeSetter2 = LayoutNodeConstants.setDensity;
         ComposerUtils.setNodeValue(composer2, localMap, nodeSetter2);
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer2.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(cacheFrom))) {
+        if (composer2.n() || !Checks.areEqual(composer.f(), Integer.valueOf(cacheFrom))) {
             KeyHashSupport.updateCompositeKeyHash(cacheFrom, composer2, cacheFrom, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -72,19 +72,19 @@ public final class GoldWeightInfo implements TwoArgFunction {
         int cacheFrom2 = ComposerSupport.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ModifierMaterializer.materialize(composer2, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.composeRuntimeError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer2.getInserting()) {
-            composer2.createNode(defaultValueProvider);
+        composer.s();
+        if (composer2.n()) {
+            composer2.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer2, columnMeasurePolicy, nodeSetter);
         ComposerUtils.setNodeValue(composer2, localMap2, nodeSetter2);
-        if (composer2.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(cacheFrom2))) {
+        if (composer2.n() || !Checks.areEqual(composer.f(), Integer.valueOf(cacheFrom2))) {
             KeyHashSupport.updateCompositeKeyHash(cacheFrom2, composer2, cacheFrom2, nodeSetter3);
         }
         ComposerUtils.setNodeValue(composer2, materialize2, nodeSetter4);
@@ -99,31 +99,31 @@ public final class GoldWeightInfo implements TwoArgFunction {
         // Net weight stands out in bright green at 14 sp, while wear loss uses status red at 12
         // sp.
         TextComposables.Text(AppStrings.trFmt("gdd.grams_fmt", netWeightArgs, composer, 6), null, AppColors2.brightGreen, TextUnits.toSp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-        composer2.endNode();
+        composer2.J();
         LayoutMeasurePolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.Bottom, composer2, 48);
         int cacheFrom3 = ComposerSupport.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materialize3 = ModifierMaterializer.materialize(composer2, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.composeRuntimeError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer2.getInserting()) {
-            composer2.createNode(defaultValueProvider);
+        composer.s();
+        if (composer2.n()) {
+            composer2.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer2, columnMeasurePolicy2, nodeSetter);
         ComposerUtils.setNodeValue(composer2, localMap3, nodeSetter2);
-        if (composer2.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(cacheFrom3))) {
+        if (composer2.n() || !Checks.areEqual(composer.f(), Integer.valueOf(cacheFrom3))) {
             KeyHashSupport.updateCompositeKeyHash(cacheFrom3, composer2, cacheFrom3, nodeSetter3);
         }
         ComposerUtils.setNodeValue(composer2, materialize3, nodeSetter4);
         TextComposables.Text(AppStrings.tr("gdd.wear", null, composer2, 6, 2), null, appTheme.getColorScheme(composer2, 0).s, TextUnits.toSpDouble(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
         Pair[] wearLossArgs = {new Pair("w", GoldPriceFormatter.formatWeight(this.wearLoss))};
         TextComposables.Text(AppStrings.trFmt("gdd.loss_fmt", wearLossArgs, composer, 6), null, AppColors2.statusRed, TextUnits.toSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

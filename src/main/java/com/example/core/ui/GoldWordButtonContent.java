@@ -19,8 +19,8 @@ public final class GoldWordButtonContent implements TripleArgFunction {
 
     public final void invoke(RowScope weightScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(weightScope, "$this$Button");
-        if ((i & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // Passes no colour or size, so the text takes them from its surroundings; only the weight

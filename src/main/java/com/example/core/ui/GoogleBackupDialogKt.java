@@ -24,38 +24,38 @@ public abstract class GoogleBackupDialogKt {
         // isAutoBackupEnabled 384, and so on up to 1572864). Only when the caller left a group at
         // zero is it filled here: 4 or 2 for currentUser, 32 or 16 for cloudBackups, by the
         // check's result.
-        $dirty = (6 & $changed) == 0 ? (($composer2.changed(currentUser) ? 4 : 2) | $changed) : $changed;
+        $dirty = (6 & $changed) == 0 ? (($composer2.K(currentUser) ? 4 : 2) | $changed) : $changed;
         if ((48 & $changed) == 0) {
-            $dirty |= $composer2.changedInstance(cloudBackups) ? 32 : 16;
+            $dirty |= $composer2.k(cloudBackups) ? 32 : 16;
         }
         int $dirty2 = $dirty;
         if ((384 & $changed) == 0) {
-            $dirty2 |= $composer2.changed(isAutoBackupEnabled) ? 256 : 128;
+            $dirty2 |= $composer2.c(isAutoBackupEnabled) ? 256 : 128;
         }
         if ((3072 & $changed) == 0) {
-            $dirty2 |= $composer2.changedInstance(onDismiss) ? 2048 : 1024;
+            $dirty2 |= $composer2.k(onDismiss) ? 2048 : 1024;
         }
         if ((24576 & $changed) == 0) {
-            $dirty2 |= $composer2.changedInstance(onCreateGoogleBackup) ? 16384 : 8192;
+            $dirty2 |= $composer2.k(onCreateGoogleBackup) ? 16384 : 8192;
         }
         if ((196608 & $changed) == 0) {
-            $dirty2 |= $composer2.changedInstance(onRestoreBackup) ? 131072 : 65536;
+            $dirty2 |= $composer2.k(onRestoreBackup) ? 131072 : 65536;
         }
         if ((1572864 & $changed) == 0) {
-            $dirty2 |= $composer2.changedInstance(onDeleteBackup) ? 1048576 : 524288;
+            $dirty2 |= $composer2.k(onDeleteBackup) ? 1048576 : 524288;
         }
         // The else branch is taken only when the masked bits equal 599186 and the composer check
         // passes. Any other pattern runs the body.
-        if ((599187 & $dirty2) != 599186 || !$composer2.getSkipping()) {
-            $composer2.startReplaceGroup(-1239375306);
+        if ((599187 & $dirty2) != 599186 || !$composer2.t()) {
+            $composer2.L(-1239375306);
             // Keyed on cloudBackups. The list is stored again when the check flags it or the slot
             // still holds the empty marker, and otherwise the stored list is reused.
-            boolean invalid$iv = $composer2.changed(cloudBackups);
-            Object value$iv = $composer2.rememberedValue();
+            boolean invalid$iv = $composer2.K(cloudBackups);
+            Object value$iv = $composer2.f();
             Object empty = PoolHolder.pool;
             if (invalid$iv || value$iv == empty) {
                 it$iv2 = cloudBackups;
-                $composer2.updateRememberedValue(it$iv2);
+                $composer2.E(it$iv2);
             } else {
                 it$iv2 = value$iv;
             }
@@ -67,19 +67,19 @@ public abstract class GoogleBackupDialogKt {
             SnapshotMutationPolicy policy = CompositeHelper.STRUCTURAL_EQUALITY;
             if (value$iv2 == empty) {
                 value$iv2 = MutableStateFactory.mutableStateOf("", policy);
-                $composer2.updateRememberedValue(value$iv2);
+                $composer2.E(value$iv2);
             }
             MutableValue statusMessage = (MutableValue) value$iv2;
             Object value$iv3 = ComposerGroups.nextRememberedValue($composer2, false, -1239371087);
             if (value$iv3 == empty) {
                 value$iv3 = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
-                $composer2.updateRememberedValue(value$iv3);
+                $composer2.E(value$iv3);
             }
             MutableValue isLoading = (MutableValue) value$iv3;
             Object value$iv4 = ComposerGroups.nextRememberedValue($composer2, false, -1239369095);
             if (value$iv4 == empty) {
                 value$iv4 = MutableStateFactory.mutableStateOf(null, policy);
-                $composer2.updateRememberedValue(value$iv4);
+                $composer2.E(value$iv4);
             }
             final MutableValue selectedBackupToProcess = (MutableValue) value$iv4;
             $composer2.endReplaceGroup();
@@ -88,7 +88,7 @@ public abstract class GoogleBackupDialogKt {
             // Dialog's first argument.
             androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, false), (kotlin.jvm.functions.Function2) ComposableLambdas2.rememberComposableLambda(119503629, true, new MerchantProfileContent(onDismiss, currentUser, isAutoBackupEnabled, str_gqbd_toast_err, onCreateGoogleBackup, statusMessage, isLoading, selectedBackupToProcess, safeBackups, onRestoreBackup, onDeleteBackup), $composer2, 54), $composer2, (($dirty2 >> 9) & 14) | 432, 0);
         } else {
-            $composer2.skipToGroupEnd();
+            $composer2.y();
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {

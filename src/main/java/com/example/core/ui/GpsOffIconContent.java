@@ -31,8 +31,8 @@ public final class GpsOffIconContent implements Function2 {
         ImageVector painterFor;
         // Returns before gpsState is read or anything is drawn when the low two flag bits equal 2
         // and composer.t() is true.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
 
@@ -52,7 +52,7 @@ public final class GpsOffIconContent implements Function2 {
                 gx6 builder = new gx6("Filled.GpsOff", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
                 int nofilter = ColorFilterUtils.NO_FILTER;
                 Color.Companion companion = Color.Companion;
-                long j3 = ColorMembers.Black;
+                long j3 = Color.b;
                 SolidBrush brush = new SolidBrush(j3);
                 StrokeCap.Companion companion2 = StrokeCap.Companion;
                 StrokeJoin.Companion companion3 = StrokeJoin.Companion;

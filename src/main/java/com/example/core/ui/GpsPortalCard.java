@@ -141,7 +141,7 @@ public final class GpsPortalCard implements Function3 {
                 VectorBuilder builder = new VectorBuilder("Filled.LocationSearching", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = VectorDefaults.defaultFillType;
                 Color.Companion.getClass();
-                long fillColor = ColorMembers.Black;
+                long fillColor = Color.b;
                 SolidBrush fill = new SolidBrush(fillColor);
                 StrokeCap.Companion.getClass();
                 PathBuilder path = PathBuilderHelpers.startPath(StrokeJoin.Companion, 20.94f, 11.0f);
@@ -202,14 +202,14 @@ public final class GpsPortalCard implements Function3 {
             Modifier portalModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(fullWidth, minHeight, 0.0f, 2), "open_employee_login_portal_btn");
             ComposableLambda portalContent = ComposableSingletons.clipboard;
             ButtonKt.OutlinedButton(onPortalClick, portalModifier, false, portalShape, null, null, portalBorder, null, null, portalContent, composer, 805306416, 436);
-            composer.startReplaceGroup(-472671795);
+            composer.L(-472671795);
             List list = this.$subAccounts;
             MutableState mutableState = this.$selectedSubAccount;
             // With an empty list the sub-account row is left out entirely.
             if (!list.isEmpty()) {
                 Modifier listModifier = androidx.compose.foundation.layout.d.f(companionModifier, 1.0f);
                 ArrangementSpec itemSpacing = Arrangements.spacedBy(6);
-                composer.startReplaceGroup(-472664439);
+                composer.L(-472664439);
                 boolean listChanged = composer.changedInstance(list) | composer.changed(mutableState);
                 Object itemsContent = composer.rememberedValue();
                 // The item content is rebuilt only on first composition or when the list instance
@@ -218,10 +218,10 @@ public final class GpsPortalCard implements Function3 {
                     itemsContent = new SubAccountsList(list, mutableState, 1);
                     composer.updateRememberedValue(itemsContent);
                 }
-                composer.endReplaceGroup();
+                composer.D();
                 LazyRows.LazyRow(listModifier, null, null, false, itemSpacing, null, null, false, (UnaryLambda) itemsContent, composer, 24582, 238);
             }
-            composer.endReplaceGroup();
+            composer.D();
             // Clock-in is enabled only when the login portal is not visible and a sub-account is
             // selected.
             boolean clockInEnabled = !((Boolean) this.$loginPortalVisible.getValue()) && (HiddenSubAccountEntity) mutableState.getValue() != null;
@@ -229,9 +229,9 @@ public final class GpsPortalCard implements Function3 {
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             long buttonBackground = ThemeColors.getBackgroundColor();
             Color.Companion.getClass();
-            ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(buttonBackground, ColorMembers.Black, 0L, 0L, composer, 48, 12);
+            ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(buttonBackground, Color.b, 0L, 0L, composer, 48, 12);
             Modifier clockInModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(companionModifier, 1.0f), minHeight, 0.0f, 2), "mandatory_gps_clockin_btn");
-            composer.startReplaceGroup(-472637319);
+            composer.L(-472637319);
             boolean clockInChanged = composer.changed(this.$selectedSubAccount) | composer.changedInstance(this.$context) | composer.changedInstance(this.$clockInAction) | composer.changedInstance(this.$portalLauncher) | composer.changedInstance(this.$onClockIn);
             Object onClockInClick = composer.rememberedValue();
             // The click handler is reused across compositions until the selection, context,
@@ -240,7 +240,7 @@ public final class GpsPortalCard implements Function3 {
                 onClockInClick = new GpsClockInAction(this.$context, this.$clockInAction, this.$portalLauncher, this.$selectedSubAccount, this.$onClockIn, this.$loginPortalVisible, this.$gpsResultState);
                 composer.updateRememberedValue(onClockInClick);
             }
-            composer.endReplaceGroup();
+            composer.D();
             // The button label follows $loginPortalVisible through GpsCheckingButtonContent.
             ButtonKt.Button((ResultProvider) onClockInClick, clockInModifier, clockInEnabled, clockInShape, buttonColors, null, null, null, null, ComposableLambdas2.rememberComposableLambda(1036989186, true, new GpsCheckingButtonContent(MutableStateValue.of(this.$loginPortalVisible)), composer, 54), composer, 805306416, 480);
             // The clock-in (SubAccountLoader) stores the view model's GeofenceResult; the block shows it as a GpsStatus:
@@ -255,12 +255,12 @@ public final class GpsPortalCard implements Function3 {
                 // Inside the geofence uses the green status colour, otherwise orange; the fill and
                 // border both derive from that colour.
                 long statusColor = inside ? AdaptiveColors.statusGreen : AdaptiveColors.statusOrange;
-                long statusFill = ColorMembers.copy(statusColor, 0.12f);
-                BorderStroke statusBorder = BorderBuilder.of(ColorMembers.copy(statusColor, 0.4f), 1);
+                long statusFill = Color.c(statusColor, 0.12f);
+                BorderStroke statusBorder = BorderBuilder.of(Color.c(statusColor, 0.4f), 1);
                 Modifier statusModifier = androidx.compose.foundation.layout.d.f(companionModifier, 1.0f);
                 BubbleSurface.Surface_T9BRK9s(statusModifier, statusShape, statusFill, 0L, 0.0f, 0.0f, statusBorder, ComposableLambdas2.rememberComposableLambda(-7932353, true, new GpsStatusContent(gpsStatus, this.$context, inside), composer, 54), composer, 12582918, 56);
             }
-            composer.endReplaceGroup();
+            composer.D();
             // Closes the outer column opened at the start of this branch.
             composer.endNode();
         }

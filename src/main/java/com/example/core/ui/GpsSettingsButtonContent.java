@@ -18,8 +18,8 @@ public final class GpsSettingsButtonContent implements TripleArgFunction {
     public final void invoke(ButtonScope TextButton, Composer composer, int i) {
         // When the flags masked by 17 equal 16 and the composer allows skipping, the previous
         // label is kept.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String strTr = StringResources.tr("biz.open_gps_settings", null, composer, 6, 2);

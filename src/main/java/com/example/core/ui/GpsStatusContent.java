@@ -34,7 +34,7 @@ public final class GpsStatusContent implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // The content is skipped only when the low two bits are exactly 2 and composer.t() holds.
         // Any other value runs it.
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.t()) {
             Modifier companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion, 12);
             float spacing = 6;
@@ -48,22 +48,22 @@ public final class GpsStatusContent implements TwoArgFunction {
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
             // If reportInvalidApplier returns, throw null still raises a NullPointerException, so
             // no node is created without an applier.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 CompositionHelpers.reportInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
             ComposerUtils.update(composer, columnPolicy, nodeSetter);
             NodeSetter nodeSetter2 = LayoutNodeConstants.setDensity;
             ComposerUtils.update(composer, columnLocals, nodeSetter2);
             NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), columnKeyHash)) {
                 UiHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, nodeSetter3);
             }
             NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -72,19 +72,19 @@ public final class GpsStatusContent implements TwoArgFunction {
             int rowKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, companion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 CompositionHelpers.reportInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.update(composer, rowPolicy, nodeSetter);
             ComposerUtils.update(composer, rowLocals, nodeSetter2);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), rowKeyHash)) {
                 UiHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, nodeSetter3);
             }
             ComposerUtils.update(composer, rowModifier, nodeSetter4);
@@ -95,42 +95,42 @@ public final class GpsStatusContent implements TwoArgFunction {
             IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 18), tint, composer, 432, 0);
             String titleKey;
             if (this.gpsOk) {
-                composer.startReplaceGroup(2060735474);
+                composer.L(2060735474);
                 titleKey = "hr.gps_ok_title";
             } else {
-                composer.startReplaceGroup(2060736345);
+                composer.L(2060736345);
                 titleKey = "hr.gps_violation_title";
             }
             String title = AppStrings.tr(titleKey, null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g(title, null, this.gpsOk ? AppColors2.statusGreen : AppColors2.statusOrange, TextUnits.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.endNode();
+            composer.J();
             GpsStatus status = this.status;
             TextComposables.Text__4IGK_g(status.text, null, AppTheme.INSTANCE.getColorScheme(composer, 0).mutedText, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.startReplaceGroup(-1257824191);
+            composer.L(-1257824191);
             // The action button appears only when the status does not hide it.
             if (!status.hideAction) {
-                composer.startReplaceGroup(-1257820743);
+                composer.L(-1257820743);
                 Context context = this.context;
-                boolean contextChanged = composer.changedInstance(context);
-                Object remembered = composer.rememberedValue();
+                boolean contextChanged = composer.k(context);
+                Object remembered = composer.f();
                 // The click handler is rebuilt only when the context differs or nothing is
                 // remembered yet. Otherwise the same handler instance is reused.
                 if (contextChanged || remembered == ComposeSentinels.empty) {
                     remembered = new ActionInvoker(context, 3);
-                    composer.updateRememberedValue(remembered);
+                    composer.E(remembered);
                 }
                 ResultProvider resultProvider = (ResultProvider) remembered;
-                composer.endReplaceGroup();
+                composer.D();
                 float f = 0;
                 // The button has zero padding on all four sides.
                 NavButtonKt.TextButton(resultProvider, null, false, null, null, null, null, new ContentPadding(f, f, f, f), null, IconLambdas.deleteLambda, composer, 817889280, 382);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D();
+            composer.J();
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

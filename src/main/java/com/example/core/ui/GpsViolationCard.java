@@ -33,8 +33,8 @@ public final class GpsViolationCard implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         Composer composer2 = composer;
-        if ((changed & 3) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer2.t()) {
+            composer2.y();
             return;
         }
         Modifier padding = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12);
@@ -48,22 +48,22 @@ public final class GpsViolationCard implements Function2 {
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = ComposeUiNode2.constructor;
         // If invalidApplier() ever returns, the throw null stops this path anyway.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer2.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer2.m(defaultValueProvider);
         } else {
-            composer2.useNode();
+            composer2.C();
         }
         ChangedFlagsKt.set(composer, measurePolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, localMap, ComposeUiNode2.setCompositionLocalMap);
         NodeSetter nodeSetter = ComposeUiNode2.setCompositeKeyHash;
         // setKeyAndContent runs when n() holds or f() is not the current hash boxed as an Integer.
         // An equal stored hash skips the write.
-        if (composer2.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer2.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer2, currentCompositeKeyHash, nodeSetter);
         }
         ChangedFlagsKt.set(composer, materialized, ComposeUiNode2.setModifier);
@@ -79,26 +79,26 @@ public final class GpsViolationCard implements Function2 {
         TextComposables.Text__4IGK_g(this.violation.message, null, bodyColor, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // This L() and the D() at the end wrap the optional button, so both run whether or not
         // resolved is set.
-        composer2.startReplaceGroup(-2103081577);
+        composer2.L(-2103081577);
         if (!this.violation.resolved) {
-            composer2.startReplaceGroup(-2103078357);
+            composer2.L(-2103078357);
             // ActionInvoker is rebuilt when k(context) is true or nothing is stored, so a changed
             // context gets a new handler.
-            boolean k = composer2.changedInstance(this.context);
-            Object remembered = composer.rememberedValue();
+            boolean k = composer2.k(this.context);
+            Object remembered = composer.f();
             Composer.Companion.getClass();
             if (k || remembered == PoolHolder.pool) {
                 remembered = new ActionInvoker(this.context, 2);
-                composer2.updateRememberedValue(remembered);
+                composer2.E(remembered);
             }
             ResultProvider onClick = (ResultProvider) remembered;
-            composer.endReplaceGroup();
+            composer.D();
             // Zero padding on all four sides keeps the button's text aligned with the title and
             // message.
             float zero = 0;
             ButtonKt.TextButton(onClick, null, false, null, null, null, null, new ContentPadding(zero, zero, zero, zero), null, SpecConstants.specE, composer2, 817889280, 382);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 }

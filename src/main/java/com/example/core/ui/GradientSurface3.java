@@ -59,8 +59,8 @@ public final class GradientSurface3 implements Function2 {
 
     public final void invoke(Composer $composer, int $changed) {
         // When the low two bits of $changed equal 2 and $composer.t() is true, nothing is emitted.
-        if (($changed & 3) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 3) == 2 && $composer.t()) {
+            $composer.y();
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
@@ -69,25 +69,25 @@ public final class GradientSurface3 implements Function2 {
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int hash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = $composer.B();
         Modifier this_$iv = ComposedModifierKt.materialize($composer, fillMaxSize);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory$iv = LayoutNodeConstants.nodeFactory;
-        if ($composer.getApplier() == null) {
+        if ($composer.u() == null) {
             ComposerKt.composeRuntimeError();
             throw null;
         }
-        $composer.startReusableNode();
-        if ($composer.getInserting()) {
-            $composer.createNode(factory$iv);
+        $composer.s();
+        if ($composer.n()) {
+            $composer.m(factory$iv);
         } else {
-            $composer.useNode();
+            $composer.C();
         }
         ComposerUtils.setNode($composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.setNode($composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter setter$iv3 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insertion or when the stored value differs.
-        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+        if ($composer.n() || !Intrinsics.areEqual($composer.f(), hash)) {
             UiHelpers.setKeyAndContent(hash, $composer, hash, setter$iv3);
         }
         ComposerUtils.setNode($composer, this_$iv, LayoutNodeConstants.setModifier);
@@ -102,9 +102,9 @@ public final class GradientSurface3 implements Function2 {
         // this.color feeds both the first border stop and the CompanyWizardStep, so changing it
         // recolours both.
         long j2 = this.color;
-        long jC = ColorMembers.copy(j2, 0.55f);
+        long jC = Color.c(j2, 0.55f);
         colorArr[0] = ColorMembers.box(jC);
-        long j3 = ColorMembers.copy(appTheme.getColorScheme($composer, 0).B, 0.25f);
+        long j3 = Color.c(appTheme.getColorScheme($composer, 0).B, 0.25f);
         colorArr[1] = ColorMembers.box(j3);
         // The list order fixes which stop comes first. Exactly two stops are given, the captured
         // color first and the scheme's color second.
@@ -114,7 +114,7 @@ public final class GradientSurface3 implements Function2 {
         // swapped pair compiles and shows only as wrong colours or state, so keep this order
         // aligned with CompanyWizardStep's constructor.
         SurfaceComposables.Surface_T9BRK9s(modifierJ, roundedShape, j, 0L, f, 0.0f, borderStroke, ComposableLambdas2.rememberComposableLambda(-1856107996, true, new CompanyWizardStep(j2, this.selectedIndex, this.items, this.titleState, this.subtitleState, this.iconState, this.enabledState, this.leadingState, this.badgeColor, this.idState, this.tagState, this.onDismiss, this.isSecure, this.isDestructive, this.subtitleColor, this.content, this.accentColor), $composer, 54), $composer, 12607494, 40);
-        $composer.endNode();
+        $composer.J();
     }
 
     @Override

@@ -82,8 +82,8 @@ public final class GradientSurfaceCard implements Function2 {
     }
 
     public final void invoke(Composer composer, int n) {
-        if ((n & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((n & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         final Modifier companion = Modifier.Companion;
@@ -99,20 +99,20 @@ public final class GradientSurfaceCard implements Function2 {
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // Same applier check as for every emitted node. Composition stops if none is present.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, boxMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.update(composer, locals, LayoutNodeConstants.setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, boxModifier, LayoutNodeConstants.setModifier);
@@ -127,9 +127,9 @@ public final class GradientSurfaceCard implements Function2 {
         Brush.Companion brushCompanion = Brush.Companion;
         // The border gradient runs between two stops. The first comes from baseColor with 0.55,
         // the second from the theme's highlightPrimary with 0.25.
-        long l2 = ColorMembers.copy(this.baseColor, 0.55F);
+        long l2 = Color.c(this.baseColor, 0.55F);
         colorArray[0] = ColorMembers.box(l2);
-        long l8 = ColorMembers.copy(appTheme.getColorScheme(composer, 0).highlightPrimary, 0.25F);
+        long l8 = Color.c(appTheme.getColorScheme(composer, 0).highlightPrimary, 0.25F);
         colorArray[1] = ColorMembers.box(l8);
         Brush linearGradient = GradientBrushFactory.verticalGradient(brushCompanion, CollectionsKt.listOf(colorArray), 0.0F, 14);
         // The border is 1 wide and painted with the two-stop gradient, not a solid color.
@@ -139,7 +139,7 @@ public final class GradientSurfaceCard implements Function2 {
         BubbleSurface.Surface_T9BRK9s(surfaceModifier, material3Shape, secondaryContainer, 0L, elevation, 0.0F, borderStroke, ComposableLambdas2.rememberComposableLambda(-1771931955, true,
             new GradientSurfaceCardContent(this.baseColor, this.typography, this.items, this.labels, this.badges, this.shape, this.headline, this.startColor, this.endColor, this.borderColor, this.leadingSlot, this.trailingSlot, this.rows, this.titleSlot, this.subtitleSlot, this.padding, this.extras, this.footerSlot, this.actionSlot, this.iconSlot, this.contentSlot, this.onSelect, this.selected, this.enabled, this.alignment), composer, 54), composer, 12607494, 40);
         // Closes the outer box. Pairs with the node opened before the surface.
-        composer.endNode();
+        composer.J();
     }
 
     @Override

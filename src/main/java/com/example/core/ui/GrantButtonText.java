@@ -16,8 +16,8 @@ public final class GrantButtonText implements TripleArgFunction {
         ParameterChecks.checkParameter(Button, "$this$Button");
         // When bit 4 of i is set, bit 0 is clear and composer.t() returns true, only composer.y()
         // runs and no text is emitted.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // The label is resolved from the vda.grant key.

@@ -18,8 +18,8 @@ public final class GrantPermissionButtonContent implements TripleArgFunction {
     public final void invoke(ButtonScope Button, Composer composer, int i) {
         // When the flags masked by 17 equal 16 and skipping is allowed, the previous label is
         // kept.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String strTr = StringResources.tr("prof.grant_permission", null, composer, 6, 2);

@@ -34,8 +34,8 @@ public final class GreenStatusRow implements TwoArgFunction {
     public final void invoke(Composer composer, int i) {
         // Skipping is possible only when the low two bits of i equal 2. Any other value always
         // re-emits the whole row.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierN = androidx.compose.foundation.layout.a.n(Modifier.Companion, 12, 8);
@@ -48,15 +48,15 @@ public final class GreenStatusRow implements TwoArgFunction {
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.NODE_FACTORY;
         // A node is emitted only when an applier is present. Otherwise this path ends in an
         // exception and nothing below runs.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter nodeSetter = LayoutNodeConstants.SET_MEASURE_POLICY;
         ChangedFlagsKt.update(composer, intrinsicMeasurePolicyRowMeasurePolicy, nodeSetter);
@@ -65,7 +65,7 @@ public final class GreenStatusRow implements TwoArgFunction {
         NodeSetter nodeSetter3 = LayoutNodeConstants.SET_COMPOSITE_KEY_HASH;
         // The composite key hash is written only under this condition, so an unchanged hash costs
         // no node update.
-        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !EqualityChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.SET_MODIFIER;
@@ -84,19 +84,19 @@ public final class GreenStatusRow implements TwoArgFunction {
         int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ModifierMaterializer.materialize(composer, weightElement);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.update(composer, intrinsicMeasurePolicyRowMeasurePolicy2, nodeSetter);
         ChangedFlagsKt.update(composer, compositionLocalMapB2, nodeSetter2);
-        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !EqualityChecks.areEqual(composer.f(), currentCompositeKeyHash2)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
         }
         ChangedFlagsKt.update(composer, modifierI2, nodeSetter4);
@@ -104,19 +104,19 @@ public final class GreenStatusRow implements TwoArgFunction {
         long textSize = BorderFactory.spacerThenTextSize(Modifier.Companion, 8, composer, 6, 12);
         long statusGreen = AdaptiveColors.getAdaptiveStatusGreen(composer, 0);
         TextComposables.Text__4IGK_g(this.$label, null, statusGreen, textSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
         Modifier modifierP = androidx.compose.foundation.layout.d.p(Modifier.Companion, 36);
         // The click action is created once and remembered in this group, so the button gets the
         // same instance on every recomposition.
-        composer.startReplaceGroup(1272838880);
-        Object objF = composer.rememberedValue();
+        composer.L(1272838880);
+        Object objF = composer.f();
         Composer.Companion.getClass();
         if (objF == PoolHolder.pool) {
             objF = new SetFlagAction(this.$onClick, 9);
-            composer.updateRememberedValue(objF);
+            composer.E(objF);
         }
-        composer.endReplaceGroup();
+        composer.D();
         IconButtons.IconButton((ResultProvider) objF, modifierP, false, null, null, ComposableLambdas2.rememberComposableLambda(1220309897, true, new CloseAccountIconContent(this.$context), composer, 54), composer, 196662, 28);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -75,8 +75,8 @@ public final class GroupMemberCard implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // The body is skipped only when the low two bits of changed equal 2 and composer.t() is
         // true. Any other flag value draws the card again.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             Modifier companion = Modifier.Companion;
             Modifier fill = androidx.compose.foundation.layout.d.c;
@@ -93,22 +93,22 @@ public final class GroupMemberCard implements Function2 {
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
             // Box layout node emitted by hand
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.setNodeValue(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.setNodeValue(composer, localMap, LayoutNodeConstants.setDensity);
             NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only on the n() path or when the value from composer.f()
             // differs from keyHash. An unchanged hash is not set again.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
                 UiHelpers.setKeyAndContent(keyHash, composer, keyHash, nodeSetter);
             }
             ComposerUtils.setNodeValue(composer, modifier, LayoutNodeConstants.setModifier);
@@ -123,13 +123,13 @@ public final class GroupMemberCard implements Function2 {
 
             // The two colors go through Color.c with 0.55f and 0.25f. Their order in the array
             // decides which end of the vertical gradient each one takes.
-            long goldColor = ColorMembers.copy(
+            long goldColor = Color.c(
                     AdaptiveColors.getAdaptiveGoldPrimary(
                             composer, 0),
                     0.55f);
             colors[0] = ColorMembers.box(goldColor);
 
-            long containerColor = ColorMembers.copy(
+            long containerColor = Color.c(
                     appTheme.getColorScheme(composer, 0).primaryContainer,
                     0.25f);
             colors[1] = ColorMembers.box(containerColor);
@@ -162,7 +162,7 @@ public final class GroupMemberCard implements Function2 {
                                     onReject),
                             composer, 54),
                     composer, 12804102, 8);
-            composer.endNode();
+            composer.J();
         }
     }
 }

@@ -40,7 +40,7 @@ public final class GroupMemberDetails implements Function2 {
    public final void invoke(Composer composer, int changed) {
       // Skips the body only when the low two bits of changed equal 2 and composer.t() returns
       // true.
-      if((changed & 3) != 2 || !composer.getSkipping()) {
+      if((changed & 3) != 2 || !composer.t()) {
          Modifier modifierCompanion = Modifier.Companion;
          Modifier columnModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 12);
          // A 4 gap separates the three rows vertically; padding 12 surrounds the whole column.
@@ -48,23 +48,23 @@ public final class GroupMemberDetails implements Function2 {
          Alignment.Companion.getClass();
          IntrinsicMeasurePolicy2 columnPolicy = AnyModifier.columnMeasurePolicy(columnSpacing, Alignments.Top, composer, 6);
          int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap columnLocals = composer.B();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          ComposeUiNode.Companion.getClass();
 
          // The factory and the setters below are fetched once and reused for the column and all
          // three rows.
          DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-         if(composer.getApplier() == null) {
+         if(composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
          }
 
-         composer.startReusableNode();
-         if(composer.getInserting()) {
-            composer.createNode(nodeFactory);
+         composer.s();
+         if(composer.n()) {
+            composer.m(nodeFactory);
          } else {
-            composer.useNode();
+            composer.C();
          }
 
          NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
@@ -72,7 +72,7 @@ public final class GroupMemberDetails implements Function2 {
          NodeSetter setDensity = LayoutNodeConstants.setDensity;
          ComposerUtils.set(composer, columnLocals, setDensity);
          NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-         if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if(composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
             ComposeHelper.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
          }
 
@@ -85,23 +85,23 @@ public final class GroupMemberDetails implements Function2 {
          HorizontalAlignment rowAlignment = Alignments.Start;
          IntrinsicMeasurePolicy2 firstRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
          int firstRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-         CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap firstRowLocals = composer.B();
          Modifier firstRowMaterialized = ComposedModifierKt.materializeModifier(composer, firstRowModifier);
-         if(composer.getApplier() == null) {
+         if(composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
          }
 
-         composer.startReusableNode();
-         if(composer.getInserting()) {
-            composer.createNode(nodeFactory);
+         composer.s();
+         if(composer.n()) {
+            composer.m(nodeFactory);
          } else {
-            composer.useNode();
+            composer.C();
          }
 
          ComposerUtils.set(composer, firstRowPolicy, setMeasurePolicy);
          ComposerUtils.set(composer, firstRowLocals, setDensity);
-         if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
+         if(composer.n() || !Intrinsics.areEqual(composer.f(), firstRowKeyHash)) {
             ComposeHelper.setKeyAndContent(firstRowKeyHash, composer, firstRowKeyHash, setCompositeKeyHash);
          }
 
@@ -120,27 +120,27 @@ public final class GroupMemberDetails implements Function2 {
          // Role and shift start share this weight; the note uses its own weight and size below.
          FontWeight valueWeight = FontWeight.Companion.getBold();
          TextComposables.Text__4IGK_g(roleLabel, null, roleColor, roleSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-         composer.endNode();
+         composer.J();
          Modifier secondRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
          IntrinsicMeasurePolicy2 secondRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
          int secondRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-         CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap secondRowLocals = composer.B();
          Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
-         if(composer.getApplier() == null) {
+         if(composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
          }
 
-         composer.startReusableNode();
-         if(composer.getInserting()) {
-            composer.createNode(nodeFactory);
+         composer.s();
+         if(composer.n()) {
+            composer.m(nodeFactory);
          } else {
-            composer.useNode();
+            composer.C();
          }
 
          ComposerUtils.set(composer, secondRowPolicy, setMeasurePolicy);
          ComposerUtils.set(composer, secondRowLocals, setDensity);
-         if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
+         if(composer.n() || !Intrinsics.areEqual(composer.f(), secondRowKeyHash)) {
             ComposeHelper.setKeyAndContent(secondRowKeyHash, composer, secondRowKeyHash, setCompositeKeyHash);
          }
 
@@ -161,27 +161,27 @@ public final class GroupMemberDetails implements Function2 {
          long valueColor = theme.getColorScheme(composer, 0).onSurface;
          long valueSize = TextUnits.sp(11);
          TextComposables.Text__4IGK_g(value, null, valueColor, valueSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-         composer.endNode();
+         composer.J();
          Modifier thirdRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
          IntrinsicMeasurePolicy2 thirdRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
          int thirdRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-         CompositionLocalMap thirdRowLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap thirdRowLocals = composer.B();
          Modifier thirdRowMaterialized = ComposedModifierKt.materializeModifier(composer, thirdRowModifier);
-         if(composer.getApplier() == null) {
+         if(composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
          }
 
-         composer.startReusableNode();
-         if(composer.getInserting()) {
-            composer.createNode(nodeFactory);
+         composer.s();
+         if(composer.n()) {
+            composer.m(nodeFactory);
          } else {
-            composer.useNode();
+            composer.C();
          }
 
          ComposerUtils.set(composer, thirdRowPolicy, setMeasurePolicy);
          ComposerUtils.set(composer, thirdRowLocals, setDensity);
-         if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thirdRowKeyHash)) {
+         if(composer.n() || !Intrinsics.areEqual(composer.f(), thirdRowKeyHash)) {
             ComposeHelper.setKeyAndContent(thirdRowKeyHash, composer, thirdRowKeyHash, setCompositeKeyHash);
          }
 
@@ -198,10 +198,10 @@ public final class GroupMemberDetails implements Function2 {
          valueSize = TextUnits.sp(12);
          FontWeight noteWeight = FontWeight.Companion.getExtraBold();
          TextComposables.Text__4IGK_g(value, null, noteColor, valueSize, null, noteWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-         composer.endNode();
-         composer.endNode();
+         composer.J();
+         composer.J();
       } else {
-         composer.skipToGroupEnd();
+         composer.y();
       }
    }
 }

@@ -35,8 +35,8 @@ public final class GroupMemberIcon implements Function2 {
         long tint;
         // Under mask 3, the value 2 together with composer.t() runs only composer.y(), and no box
         // or icon is emitted.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             Alignment.Companion.getClass();
             AlignmentValue center = Alignments.center;
@@ -47,20 +47,20 @@ public final class GroupMemberIcon implements Function2 {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, boxPolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composer, locals, LayoutNodeConstants.setCompositionLocals);
             NodeSetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
                 ComposeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
@@ -76,14 +76,14 @@ public final class GroupMemberIcon implements Function2 {
                 // wraps its theme read in its own composer.L/D pair.
                 tint = IdGenerator.groupColor(composer, -605783834, composer, 0);
             } else {
-                composer.startReplaceGroup(-605782205);
+                composer.L(-605782205);
                 tint = AppTheme.INSTANCE.getColorScheme(composer, 0).s;
-                composer.endReplaceGroup();
+                composer.D();
             }
             // The second argument, the content description, is null, so the icon is treated as
             // decorative.
             IconKt.Icon_ww6aTOc(memberIcon, null, null, tint, composer, 48, 4);
-            composer.endNode();
+            composer.J();
         }
     }
 }

@@ -43,14 +43,14 @@ public abstract class GroupMembersAndAddDialogs {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (group.changed(groupTitle) ? 4 : 2) | changed;
+            dirty = (group.K(groupTitle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= group.changed(currentGroupLogo) ? 32 : 16;
+            dirty |= group.K(currentGroupLogo) ? 32 : 16;
         }
         // The image callback check reuses this value, where 128 marks the callback unchanged in
         // its own field.
@@ -58,33 +58,33 @@ public abstract class GroupMembersAndAddDialogs {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= group.changedInstance(members) ? 256 : 128;
+            dirty |= group.k(members) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= group.changedInstance(contacts) ? 2048 : 1024;
+            dirty |= group.k(contacts) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= group.changed(isGroupAdmin) ? 16384 : 8192;
+            dirty |= group.c(isGroupAdmin) ? 16384 : 8192;
         }
         int defaultInitialIndex = defaults & 0x20;
         if (defaultInitialIndex != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= group.changed(initialIndex) ? 131072 : 65536;
+            dirty |= group.h(initialIndex) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= group.changedInstance(onDismiss) ? 1048576 : 524288;
+            dirty |= group.k(onDismiss) ? 1048576 : 524288;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= group.changedInstance(onAddMembers) ? 8388608 : 4194304;
+            dirty |= group.k(onAddMembers) ? 8388608 : 4194304;
         }
         int defaultUpdateLogo = defaults & 0x100;
         UnaryLambda updateLogo;
@@ -94,21 +94,21 @@ public abstract class GroupMembersAndAddDialogs {
         } else {
             updateLogo = onUpdateLogo;
             if ((changed & 0x6000000) == 0) {
-                dirty |= group.changedInstance(onUpdateLogo) ? 67108864 : 33554432;
+                dirty |= group.k(onUpdateLogo) ? 67108864 : 33554432;
             }
         }
         int defaultDeleteMember = defaults & 0x200;
         if (defaultDeleteMember != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= group.changedInstance(onDeleteMember) ? 536870912 : 268435456;
+            dirty |= group.k(onDeleteMember) ? 536870912 : 268435456;
         }
         int defaultMessage = defaults & 0x400;
         int dirty1;
         if (defaultMessage != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (group.changed(message) ? 4 : 2);
+            dirty1 = changed1 | (group.K(message) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -116,21 +116,21 @@ public abstract class GroupMembersAndAddDialogs {
         if (defaultProcessing != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= group.changed(isProcessing) ? 32 : 16;
+            dirty1 |= group.c(isProcessing) ? 32 : 16;
         }
         int defaultImagePicked = defaults & 0x1000;
         if (defaultImagePicked != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= group.changedInstance(onImagePicked) ? 256 : unchanged;
+            dirty1 |= group.k(onImagePicked) ? 256 : unchanged;
         }
         UnaryLambda deleteMember;
         String messageValue;
         UnaryLambda imagePicked;
         // Skip only when every field reads 2 or 6 (neither changed nor uncertain), bit 0 is clear
         // in both words, and the composer allows skipping.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && group.getSkipping()) {
-            group.skipToGroupEnd();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && group.t()) {
+            group.y();
             deleteMember = onDeleteMember;
             messageValue = message;
             imagePicked = onImagePicked;
@@ -144,24 +144,24 @@ public abstract class GroupMembersAndAddDialogs {
             // The default callbacks are created once and remembered. That keeps them the same
             // instance on later recompositions.
             if (defaultUpdateLogo != 0) {
-                group.startReplaceGroup(351806813);
-                Object slot = group.rememberedValue();
+                group.L(351806813);
+                Object slot = group.f();
                 Composer.Companion.getClass();
                 if (slot == empty) {
                     slot = new DefaultUnaryLambda(16);
-                    group.updateRememberedValue(slot);
+                    group.E(slot);
                 }
                 updateLogo = (UnaryLambda) slot;
                 group.endReplaceGroup();
             }
             UnaryLambda resolvedDeleteMember;
             if (defaultDeleteMember != 0) {
-                group.startReplaceGroup(351808541);
-                Object slot = group.rememberedValue();
+                group.L(351808541);
+                Object slot = group.f();
                 Composer.Companion.getClass();
                 if (slot == empty) {
                     slot = new DefaultUnaryLambda(17);
-                    group.updateRememberedValue(slot);
+                    group.E(slot);
                 }
                 resolvedDeleteMember = (UnaryLambda) slot;
                 group.endReplaceGroup();
@@ -173,12 +173,12 @@ public abstract class GroupMembersAndAddDialogs {
             boolean resolvedProcessing = defaultProcessing != 0 ? false : isProcessing;
             UnaryLambda resolvedImagePicked;
             if (defaultImagePicked != 0) {
-                group.startReplaceGroup(351812317);
-                Object slot = group.rememberedValue();
+                group.L(351812317);
+                Object slot = group.f();
                 Composer.Companion.getClass();
                 if (slot == empty) {
                     slot = new DefaultUnaryLambda(18);
-                    group.updateRememberedValue(slot);
+                    group.E(slot);
                 }
                 resolvedImagePicked = (UnaryLambda) slot;
                 group.endReplaceGroup();
@@ -187,11 +187,11 @@ public abstract class GroupMembersAndAddDialogs {
             }
             Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ActivityResultContracts.PickVisualMedia pickMedia = new ActivityResultContracts.PickVisualMedia();
-            group.startReplaceGroup(351823532);
+            group.L(351823532);
             // The pick handler is rebuilt when the context changes or the image callback's field
             // reads 256 (changed).
-            boolean pickerChanged = group.changedInstance(context) | (dirty1 & 0x380) == 256;
-            Object pickSlot = group.rememberedValue();
+            boolean pickerChanged = group.k(context) | (dirty1 & 0x380) == 256;
+            Object pickSlot = group.f();
             rememberPick: {
                 if (!pickerChanged) {
                     Composer.Companion.getClass();
@@ -200,16 +200,16 @@ public abstract class GroupMembersAndAddDialogs {
                     }
                 }
                 pickSlot = new PickResultHandler(resolvedImagePicked, 14, context);
-                group.updateRememberedValue(pickSlot);
+                group.E(pickSlot);
             }
             UnaryLambda pickCallback = (UnaryLambda) pickSlot;
             group.endReplaceGroup();
             ActivityLauncher launcher = ActivityResultLaunchers.rememberLauncherForActivityResult(pickMedia, pickCallback, group, 0);
-            group.startReplaceGroup(351835004);
+            group.L(351835004);
             // The launch action wraps the launcher. It is rebuilt only when the launcher instance
             // changes.
-            boolean launcherChanged = group.changedInstance(launcher);
-            Object launchSlot = group.rememberedValue();
+            boolean launcherChanged = group.k(launcher);
+            Object launchSlot = group.f();
             rememberLaunch: {
                 if (!launcherChanged) {
                     Composer.Companion.getClass();
@@ -218,24 +218,24 @@ public abstract class GroupMembersAndAddDialogs {
                     }
                 }
                 launchSlot = new ImagePickLaunchAction(launcher);
-                group.updateRememberedValue(launchSlot);
+                group.E(launchSlot);
             }
             ResultProvider launchPicker = (ResultProvider) launchSlot;
             group.endReplaceGroup();
-            group.startReplaceGroup(351839761);
+            group.L(351839761);
             // A changed initialIndex replaces the remembered selection, which resets the selected
             // tab to the new index.
             boolean initialIndexChanged = (dirty & 0x70000) == 131072;
-            Object indexSlot = group.rememberedValue();
+            Object indexSlot = group.f();
             if (!initialIndexChanged) {
                 Composer.Companion.getClass();
                 if (indexSlot == empty) {
                     indexSlot = TextUnits.intStateOf(initialIndex);
-                    group.updateRememberedValue(indexSlot);
+                    group.E(indexSlot);
                 }
             } else {
                 indexSlot = TextUnits.intStateOf(initialIndex);
-                group.updateRememberedValue(indexSlot);
+                group.E(indexSlot);
             }
             MutableIntState selectedIndex = (MutableIntState) indexSlot;
             // The query, the contact selection, the manual entry fields, the role and the expanded
@@ -245,25 +245,25 @@ public abstract class GroupMembersAndAddDialogs {
             SnapshotMutationPolicy policy = CompositeHelper.STRUCTURAL_EQUALITY;
             if (querySlot == empty) {
                 querySlot = MutableStateFactory.create("", policy);
-                group.updateRememberedValue(querySlot);
+                group.E(querySlot);
             }
             MutableValue query = (MutableValue) querySlot;
             Object selectedSlot = IdGenerator.nextGroupSlot(group, false, 351844196);
             if (selectedSlot == empty) {
                 selectedSlot = new TagList();
-                group.updateRememberedValue(selectedSlot);
+                group.E(selectedSlot);
             }
             TagList selectedContacts = (TagList) selectedSlot;
             Object manualNameSlot = IdGenerator.nextGroupSlot(group, false, 351846234);
             if (manualNameSlot == empty) {
                 manualNameSlot = MutableStateFactory.create("", policy);
-                group.updateRememberedValue(manualNameSlot);
+                group.E(manualNameSlot);
             }
             MutableValue manualName = (MutableValue) manualNameSlot;
             Object manualDetailSlot = IdGenerator.nextGroupSlot(group, false, 351847994);
             if (manualDetailSlot == empty) {
                 manualDetailSlot = MutableStateFactory.create("", policy);
-                group.updateRememberedValue(manualDetailSlot);
+                group.E(manualDetailSlot);
             }
             MutableValue manualDetail = (MutableValue) manualDetailSlot;
             Object roleSlot = IdGenerator.nextGroupSlot(group, false, 351849704);
@@ -271,24 +271,24 @@ public abstract class GroupMembersAndAddDialogs {
                 // The default role is the first entry of roles below; both strings have to stay
                 // identical.
                 roleSlot = MutableStateFactory.create("عضو فريق العمل", policy);
-                group.updateRememberedValue(roleSlot);
+                group.E(roleSlot);
             }
             MutableValue role = (MutableValue) roleSlot;
             Object expandedSlot = IdGenerator.nextGroupSlot(group, false, 351851869);
             if (expandedSlot == empty) {
                 expandedSlot = MutableStateFactory.create(Boolean.FALSE, policy);
-                group.updateRememberedValue(expandedSlot);
+                group.E(expandedSlot);
             }
             MutableValue isExpanded = (MutableValue) expandedSlot;
             group.endReplaceGroup();
             List roles = DbQueryUtil.listOf(new String[]{"عضو فريق العمل", "مهندس موقع", "محاسب", "مسؤول مبيعات", "مشرف تنفيذ"});
             String queryValue = (String) query.getValue();
-            group.startReplaceGroup(351859172);
+            group.L(351859172);
             // The filtered list is recomputed only when contacts, members or the query text
             // change.
-            boolean listsChanged = group.changed(contacts) | group.changed(members);
-            boolean filterChanged = group.changed(queryValue) | listsChanged;
-            Object filteredSlot = group.rememberedValue();
+            boolean listsChanged = group.K(contacts) | group.K(members);
+            boolean filterChanged = group.K(queryValue) | listsChanged;
+            Object filteredSlot = group.f();
             if (filterChanged || filteredSlot == empty) {
                 String trimmedQuery = StringUtils.trim((String) query.getValue()).toString();
                 ArrayList<ContactEntity> matches = new ArrayList<>();
@@ -318,7 +318,7 @@ public abstract class GroupMembersAndAddDialogs {
                         matches.add(contact);
                     }
                 }
-                group.updateRememberedValue(filteredSlot);
+                group.E(filteredSlot);
             }
             List filteredContacts = (List) filteredSlot;
             group.endReplaceGroup();

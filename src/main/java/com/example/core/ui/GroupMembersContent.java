@@ -77,8 +77,8 @@ public final class GroupMembersContent implements Function2 {
     public final void invoke(Composer p1Composer, int p2Int) {
         // The body is skipped only when the low two bits of p2Int equal 2 (for example 6 & 3 = 2)
         // and t() returns true. Otherwise the whole tree below is emitted.
-        if ((p2Int & 3) == 2 && p1Composer.getSkipping()) {
-            p1Composer.skipToGroupEnd();
+        if ((p2Int & 3) == 2 && p1Composer.t()) {
+            p1Composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -102,7 +102,7 @@ public final class GroupMembersContent implements Function2 {
         // The key hash, local map and materialized modifier are read before the node is started
         // below. They are then written into that node by the setters.
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(p1Composer, 0);
-        CompositionLocalMap currentCompositionLocalMap = p1Composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = p1Composer.B();
         Modifier materializedModifier = ComposedModifierKt.materialize(p1Composer, modifier);
 
         ComposeUiNode.Companion companionUI = ComposeUiNode.Companion;
@@ -111,18 +111,18 @@ public final class GroupMembersContent implements Function2 {
 
         // throw null raises NullPointerException if invalidApplier returns, so nothing below runs
         // without a u() value.
-        if (p1Composer.getApplier() == null) {
+        if (p1Composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        p1Composer.startReusableNode();
+        p1Composer.s();
 
         // nodeFactory is used only on the n() branch. Either way, the setters that follow write to
         // the current node.
-        if (p1Composer.getInserting()) {
-            p1Composer.createNode(nodeFactory);
+        if (p1Composer.n()) {
+            p1Composer.m(nodeFactory);
         } else {
-            p1Composer.useNode();
+            p1Composer.C();
         }
 
         NodeSetter measurePolicyUpdater = LayoutNodeConstants.setMeasurePolicy;
@@ -133,7 +133,7 @@ public final class GroupMembersContent implements Function2 {
 
         // The key hash is written only when n() is true or the stored f() value differs. On an
         // unchanged pass the write is skipped.
-        if (p1Composer.getInserting() || !Intrinsics.areEqual(p1Composer.rememberedValue(), compositeKeyHash)) {
+        if (p1Composer.n() || !Intrinsics.areEqual(p1Composer.f(), compositeKeyHash)) {
             UiHelpers.applyCompositeKeyHash(compositeKeyHash, p1Composer, compositeKeyHash, compositeKeyHashUpdater);
         }
 
@@ -151,25 +151,25 @@ public final class GroupMembersContent implements Function2 {
         );
 
         int rowHashCode = ComposerKt.getCurrentCompositeKeyHash(p1Composer, 0);
-        CompositionLocalMap rowLocalMap = p1Composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocalMap = p1Composer.B();
         Modifier rowMaterializedModifier = ComposedModifierKt.materialize(p1Composer, companion);
 
-        if (p1Composer.getApplier() == null) {
+        if (p1Composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        p1Composer.startReusableNode();
+        p1Composer.s();
 
-        if (p1Composer.getInserting()) {
-            p1Composer.createNode(nodeFactory);
+        if (p1Composer.n()) {
+            p1Composer.m(nodeFactory);
         } else {
-            p1Composer.useNode();
+            p1Composer.C();
         }
 
         ComposerUtils.set(p1Composer, rowMeasurePolicy, measurePolicyUpdater);
         ComposerUtils.set(p1Composer, rowLocalMap, densityUpdater);
 
-        if (p1Composer.getInserting() || !Intrinsics.areEqual(p1Composer.rememberedValue(), rowHashCode)) {
+        if (p1Composer.n() || !Intrinsics.areEqual(p1Composer.f(), rowHashCode)) {
             UiHelpers.applyCompositeKeyHash(rowHashCode, p1Composer, rowHashCode, compositeKeyHashUpdater);
         }
 
@@ -219,7 +219,7 @@ public final class GroupMembersContent implements Function2 {
 
         // Each started node is matched by one J() call. This call follows the header row's
         // children, so later content placed before it would end up inside that row.
-        p1Composer.endNode();
+        p1Composer.J();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 14), p1Composer, 6);
 
         String staffSectionLabel = AccountStringsKt.acctStr("sec_staff", p1Composer, 6);
@@ -269,25 +269,25 @@ public final class GroupMembersContent implements Function2 {
         );
 
         int memberRowHashCode = ComposerKt.getCurrentCompositeKeyHash(p1Composer, 0);
-        CompositionLocalMap memberRowLocalMap = p1Composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap memberRowLocalMap = p1Composer.B();
         Modifier memberRowMaterializedModifier = ComposedModifierKt.materialize(p1Composer, scrollableModifier);
 
-        if (p1Composer.getApplier() == null) {
+        if (p1Composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        p1Composer.startReusableNode();
+        p1Composer.s();
 
-        if (p1Composer.getInserting()) {
-            p1Composer.createNode(nodeFactory);
+        if (p1Composer.n()) {
+            p1Composer.m(nodeFactory);
         } else {
-            p1Composer.useNode();
+            p1Composer.C();
         }
 
         ComposerUtils.set(p1Composer, memberRowMeasurePolicy, measurePolicyUpdater);
         ComposerUtils.set(p1Composer, memberRowLocalMap, densityUpdater);
 
-        if (p1Composer.getInserting() || !Intrinsics.areEqual(p1Composer.rememberedValue(), memberRowHashCode)) {
+        if (p1Composer.n() || !Intrinsics.areEqual(p1Composer.f(), memberRowHashCode)) {
             UiHelpers.applyCompositeKeyHash(memberRowHashCode, p1Composer, memberRowHashCode, compositeKeyHashUpdater);
         }
 
@@ -295,7 +295,7 @@ public final class GroupMembersContent implements Function2 {
 
         // The L call with this key is paired with the D call after the loop. The two must stay
         // matched.
-        p1Composer.startReplaceGroup(-1310953157);
+        p1Composer.L(-1310953157);
         // Chips follow list order. An empty list gives an empty row, and a null list throws
         // NullPointerException.
         Iterator memberIterator = this.members.iterator();
@@ -329,11 +329,11 @@ public final class GroupMembersContent implements Function2 {
 
             RoundedShape chipShape = RoundedCorners.of(12);
 
-            p1Composer.startReplaceGroup(-1276890707);
+            p1Composer.L(-1276890707);
             // The click action is rebuilt only when K(memberEntity) reports a change or the slot
             // holds PoolHolder.pool. Otherwise the stored instance is reused.
-            boolean invalidateChanged = p1Composer.changed(memberEntity);
-            Object nextValue = p1Composer.rememberedValue();
+            boolean invalidateChanged = p1Composer.K(memberEntity);
+            Object nextValue = p1Composer.f();
 
             // Breaking out of this labelled block skips construction and keeps the cached action.
             invalidate:
@@ -350,12 +350,12 @@ public final class GroupMembersContent implements Function2 {
                         this.selectedMember,
                         0
                 );
-                p1Composer.updateRememberedValue(nextValue);
+                p1Composer.E(nextValue);
             }
 
             ResultProvider onMemberClick = (ResultProvider) nextValue;
 
-            p1Composer.endReplaceGroup();
+            p1Composer.D();
             // Each chip is marked selected by id match and labelled with its own member.
             ChipComposables.FilterChip(
                     isSelected,
@@ -384,8 +384,8 @@ public final class GroupMembersContent implements Function2 {
         }
 
         // The D call closes the L bracket opened before the loop. The J call ends the chip row.
-        p1Composer.endReplaceGroup();
-        p1Composer.endNode();
+        p1Composer.D();
+        p1Composer.J();
         Modifier spacerCompanion = Modifier.Companion;
 
         float gapSize = (float) 12;
@@ -398,7 +398,7 @@ public final class GroupMembersContent implements Function2 {
         AppTheme appTheme = AppTheme.INSTANCE;
         // The summary surface uses colour-scheme field r at 50% alpha, full width and a corner of
         // 12.
-        long alphaColor = ColorMembers.copy(appTheme.getColorScheme(p1Composer, 0).r, 0.5F);
+        long alphaColor = Color.c(appTheme.getColorScheme(p1Composer, 0).r, 0.5F);
 
         RoundedShape surfaceShape = RoundedCorners.of(gapSize);
         Modifier surfaceModifier = androidx.compose.foundation.layout.d.f(spacerCompanion, 1.0F);
@@ -430,7 +430,7 @@ public final class GroupMembersContent implements Function2 {
 
         // The geofence surface appears only when the selected member has geofencing enabled. The
         // L/D bracket around it must stay balanced whichever way the branch goes.
-        p1Composer.startReplaceGroup(-1438105747);
+        p1Composer.L(-1438105747);
         boolean geofencingEnabled = ((GroupMemberEntity) this.selectedMember.getValue()).getGeofencingEnabled();
 
         if (geofencingEnabled) {
@@ -443,7 +443,7 @@ public final class GroupMembersContent implements Function2 {
                     6
             );
 
-            p1Composer.startReplaceGroup(-1438104495);
+            p1Composer.L(-1438104495);
             Object currentRadiusValue = this.radiusValue.getValue();
             long zoneContainerTint;
 
@@ -451,14 +451,14 @@ public final class GroupMembersContent implements Function2 {
             // inactive geofence gives primary at 12%, and otherwise the scheme field r is used at
             // 40%.
             if (currentRadiusValue != null) {
-                zoneContainerTint = ColorMembers.copy(this.accentColor, 0.12F);
+                zoneContainerTint = Color.c(this.accentColor, 0.12F);
             } else if (!((Boolean) this.geofenceActive.getValue()).booleanValue()) {
-                zoneContainerTint = ColorMembers.copy(primaryTint, 0.12F);
+                zoneContainerTint = Color.c(primaryTint, 0.12F);
             } else {
-                zoneContainerTint = ColorMembers.copy(appTheme.getColorScheme(p1Composer, 0).r, 0.4F);
+                zoneContainerTint = Color.c(appTheme.getColorScheme(p1Composer, 0).r, 0.4F);
             }
 
-            p1Composer.endReplaceGroup();
+            p1Composer.D();
 
             RoundedShape geofenceSurfaceShape = RoundedCorners.of(gapSize);
             BorderStroke zoneBorder;
@@ -466,14 +466,14 @@ public final class GroupMembersContent implements Function2 {
             // The border follows the same priority as the tint: accent or primary at 50%, else
             // Color.i. Its width is always 1.
             if (this.radiusValue.getValue() != null) {
-                long borderColor = ColorMembers.copy(this.accentColor, 0.5F);
+                long borderColor = Color.c(this.accentColor, 0.5F);
                 zoneBorder = BorderFactory.create(borderColor, (float) 1);
             } else if (!((Boolean) this.geofenceActive.getValue()).booleanValue()) {
-                long borderColor = ColorMembers.copy(primaryTint, 0.5F);
+                long borderColor = Color.c(primaryTint, 0.5F);
                 zoneBorder = BorderFactory.create(borderColor, (float) 1);
             } else {
                 Color.Companion.getClass();
-                zoneBorder = BorderFactory.create(ColorMembers.Transparent, (float) 1);
+                zoneBorder = BorderFactory.create(Color.i, (float) 1);
             }
 
             Modifier geofenceSurfaceModifier = androidx.compose.foundation.layout.d.f(spacer2Modifier, 1.0F);
@@ -511,7 +511,7 @@ public final class GroupMembersContent implements Function2 {
             );
         }
 
-        p1Composer.endReplaceGroup();
+        p1Composer.D();
 
         SpacerComposables.Spacer(
                 androidx.compose.foundation.layout.d.h(spacerCompanion, gapSize),
@@ -528,8 +528,8 @@ public final class GroupMembersContent implements Function2 {
         // The value-change setter is created only when the slot holds PoolHolder.pool. No key is
         // compared here, so passing a different nameState later does not replace the stored
         // setter.
-        p1Composer.startReplaceGroup(-1437959286);
-        Object textChangeValue = p1Composer.rememberedValue();
+        p1Composer.L(-1437959286);
+        Object textChangeValue = p1Composer.f();
         Composer.Companion.getClass();
 
         if (textChangeValue == PoolHolder.pool) {
@@ -537,12 +537,12 @@ public final class GroupMembersContent implements Function2 {
                     this.nameState,
                     26
             );
-            p1Composer.updateRememberedValue(textChangeValue);
+            p1Composer.E(textChangeValue);
         }
 
         UnaryLambda onNameValueChange = (UnaryLambda) textChangeValue;
 
-        p1Composer.endReplaceGroup();
+        p1Composer.D();
 
         OutlinedTextFieldComposables.OutlinedTextField(
                 currentNameValue,
@@ -597,19 +597,19 @@ public final class GroupMembersContent implements Function2 {
         );
 
         int buttonRowHashCode = ComposerKt.getCurrentCompositeKeyHash(p1Composer, 0);
-        CompositionLocalMap buttonRowLocalMap = p1Composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap buttonRowLocalMap = p1Composer.B();
         Modifier buttonRowMaterializedModifier = ComposedModifierKt.materialize(p1Composer, buttonRowModifier);
 
-        if (p1Composer.getApplier() == null) {
+        if (p1Composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        p1Composer.startReusableNode();
+        p1Composer.s();
 
-        if (p1Composer.getInserting()) {
-            p1Composer.createNode(nodeFactory);
+        if (p1Composer.n()) {
+            p1Composer.m(nodeFactory);
         } else {
-            p1Composer.useNode();
+            p1Composer.C();
         }
 
         ComposerUtils.set(p1Composer, buttonRowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
@@ -617,7 +617,7 @@ public final class GroupMembersContent implements Function2 {
 
         NodeSetter buttonRowCompositeKeyHashUpdater = LayoutNodeConstants.setCompositeKeyHash;
 
-        if (p1Composer.getInserting() || !Intrinsics.areEqual(p1Composer.rememberedValue(), buttonRowHashCode)) {
+        if (p1Composer.n() || !Intrinsics.areEqual(p1Composer.f(), buttonRowHashCode)) {
             UiHelpers.applyCompositeKeyHash(buttonRowHashCode, p1Composer, buttonRowHashCode, buttonRowCompositeKeyHashUpdater);
         }
 
@@ -690,11 +690,11 @@ public final class GroupMembersContent implements Function2 {
         // saveEnabled must hold a non-null Boolean, or unboxing throws.
         boolean isConfirmButtonDisabled = ((Boolean) this.saveEnabled.getValue()).booleanValue() ^ true;
 
-        p1Composer.startReplaceGroup(-1310695065);
+        p1Composer.L(-1310695065);
         // The bitwise | runs both change checks on every pass. With ||, the second check would be
         // skipped whenever the first returned true.
-        boolean containsMembersChanged = p1Composer.changedInstance(this.onGeofenceToggle) | p1Composer.changed(this.onRemoveMember);
-        Object confirmButtonCallback = p1Composer.rememberedValue();
+        boolean containsMembersChanged = p1Composer.k(this.onGeofenceToggle) | p1Composer.K(this.onRemoveMember);
+        Object confirmButtonCallback = p1Composer.f();
 
         if (containsMembersChanged || confirmButtonCallback == PoolHolder.pool) {
             // Only onGeofenceToggle and onRemoveMember act as keys. Swapping any of the captured
@@ -708,11 +708,11 @@ public final class GroupMembersContent implements Function2 {
                     this.radiusValue,
                     this.geofenceTarget
             );
-            p1Composer.updateRememberedValue(confirmButtonCallback);
+            p1Composer.E(confirmButtonCallback);
         }
 
         ResultProvider confirmButtonClickLambda = (ResultProvider) confirmButtonCallback;
-        p1Composer.endReplaceGroup();
+        p1Composer.D();
 
         ButtonKt.Button(
                 confirmButtonClickLambda,
@@ -740,7 +740,7 @@ public final class GroupMembersContent implements Function2 {
         );
 
         // These two calls end the button row and then the outer column, in that order.
-        p1Composer.endNode();
-        p1Composer.endNode();
+        p1Composer.J();
+        p1Composer.J();
     }
 }

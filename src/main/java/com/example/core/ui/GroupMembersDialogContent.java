@@ -66,15 +66,15 @@ public final class GroupMembersDialogContent implements y76 {
     public final void invoke(Composer composer, int i) {
         // Mask 3 checks the two low bits of i. Value 2 with composer.t() true calls composer.y()
         // and emits nothing.
-        if((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
 
         Modifier fill = androidx.compose.foundation.layout.d.c;
         // The scrim is Color.b at alpha 0.45, applied first. consumeTaps, padSystemBars and padIme
         // then wrap it in that order.
-        Modifier modifier = IconSource.padIme(IconSource.padSystemBars(IconSource.consumeTaps(androidx.compose.foundation.a.b(fill, ColorMembers.copy(ColorMembers.Black, 0.45F), BorderPalette.overlayShape))));
+        Modifier modifier = IconSource.padIme(IconSource.padSystemBars(IconSource.consumeTaps(androidx.compose.foundation.a.b(fill, Color.c(Color.b, 0.45F), BorderPalette.overlayShape))));
         float radius = 14;
         // The value 14 is passed as both arguments.
         modifier = androidx.compose.foundation.layout.a.n(modifier, radius, radius);
@@ -85,24 +85,24 @@ public final class GroupMembersDialogContent implements y76 {
         NodeFactory factory = UiNodeSetters.factory;
         // A null composer.u() goes to invalidApplier. The throw null stops execution if that call
         // returns.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeNodeHelpers.invalidApplier();
             throw null;
         }
         // emit the scrim box node that hosts the dialog surface
-        composer.startReusableNode();
+        composer.s();
         // composer.n() true creates the node from factory. Otherwise composer.C() runs instead.
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeProperty(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
         ComposerUtils.setNodeProperty(composer, localMap, UiNodeSetters.setLocalMap);
         KeyHashSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written only when the node is new or the stored value differs from
         // currentCompositeKeyHash.
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
             CompositionHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         ComposerUtils.setNodeProperty(composer, materialized, UiNodeSetters.setModifier);
@@ -113,7 +113,7 @@ public final class GroupMembersDialogContent implements y76 {
         k5c.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), 560), 0.0F, 660, 1), "group_members_dialog"), RoundedCorners.uniform(22), AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 6, 12, BorderFactory.outline(0.35F, 1), ComposableLambdas2.rememberComposableLambda(-2046008223, true, new GroupMembersPanel(header, showDivider, footer, title, onDismiss, subtitle, pendingMembers, groupState, listState, members, selectedState, actions, searchState, loadingState, filters, sortState, errorState, query, expanded, onConfirm, onCancel, maxItems, shape), composer, 54), composer, 12804102, 8);
         // composer.J() runs on every path that reached composer.s(). The early return above
         // happens before composer.s().
-        composer.endNode();
+        composer.J();
         return;
     }
 

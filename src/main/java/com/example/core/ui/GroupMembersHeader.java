@@ -22,8 +22,8 @@ public final class GroupMembersHeader implements Function2 {
     }
 
     public final void invoke(Composer composer, int n) {
-        if ((n & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((n & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector groupIcon = androidx.compose.material.icons.filled.GroupAddKt.getGroupAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
@@ -35,14 +35,14 @@ public final class GroupMembersHeader implements Function2 {
                 new Pair(s2, Integer.valueOf(this.memberCount))
         };
         String s = AppStrings.trFmt("chatd.members_count_subtitle_fmt", pairArray, composer, 6);
-        composer.startReplaceGroup(-958556952);
+        composer.L(-958556952);
         ClickAction onAdd = this.onAddClick;
-        boolean changed = composer.changed(onAdd);
+        boolean changed = composer.K(onAdd);
         ClickAction onMembers = this.onMembersClick;
-        boolean anyChanged = changed | composer.changed(onMembers);
+        boolean anyChanged = changed | composer.K(onMembers);
         // On first composition this holds the EMPTY sentinel, which forces a new action to be
         // created.
-        Object remembered = composer.rememberedValue();
+        Object remembered = composer.f();
         // Reuse the remembered click action unless either callback changed.
         if (!anyChanged) {
             Composer.Companion.getClass();
@@ -50,7 +50,7 @@ public final class GroupMembersHeader implements Function2 {
                 ClickAction k2 = (ClickAction) remembered;
                 // The group opened above is closed before HeaderRow on both paths, so the group
                 // structure matches.
-                composer.endReplaceGroup();
+                composer.D();
                 ChatSheetsAndDialogs.HeaderRow(groupIcon, groupMembersAdd, s, k2, composer);
                 return;
             }
@@ -58,9 +58,9 @@ public final class GroupMembersHeader implements Function2 {
         // Stored so that later compositions get the same instance as long as both callbacks stay
         // unchanged.
         remembered = new DualActionLambda(12, onAdd, onMembers);
-        composer.updateRememberedValue(remembered);
+        composer.E(remembered);
         ClickAction k2 = (ClickAction) remembered;
-        composer.endReplaceGroup();
+        composer.D();
         ChatSheetsAndDialogs.HeaderRow(groupIcon, groupMembersAdd, s, k2, composer);
     }
 

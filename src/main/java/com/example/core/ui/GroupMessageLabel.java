@@ -9,8 +9,8 @@ public final class GroupMessageLabel implements y76 {
     public static final GroupMessageLabel INSTANCE = new GroupMessageLabel();
 
     public final void invoke(Composer BubbleSurface, int i) {
-        if ((i & 3) == 2 && BubbleSurface.getSkipping()) {
-            BubbleSurface.skipToGroupEnd();
+        if ((i & 3) == 2 && BubbleSurface.t()) {
+            BubbleSurface.y();
             return;
         }
         // This text is a fixed literal rather than a StringResources lookup.

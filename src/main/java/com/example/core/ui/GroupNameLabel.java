@@ -20,8 +20,8 @@ public final class GroupNameLabel implements TwoArgFunction {
 
     public final void invoke(Composer composer, int composerV) {
         // When the low two bits equal 2 and composer.t() is true, no text is emitted.
-        if ((composerV & 0x3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((composerV & 0x3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
 

@@ -25,14 +25,14 @@ public final class GroupPictureButtonLabel implements TripleArgFunction {
         // A null picture selects the "add" label, and any non-null value selects the "change"
         // label.
         if (((String) this.pictureState.getValue()) == null) {
-            composer.startReplaceGroup(45063548);
+            composer.L(45063548);
             key = "chats.add_group_picture";
         } else {
-            composer.startReplaceGroup(45064671);
+            composer.L(45064671);
             key = "chats.change_group_picture";
         }
         String label = AppStrings.tr(key, null, composer, 6, 2);
-        composer.endReplaceGroup();
+        composer.D();
         ToneKt.Text__4IGK_g(label, null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
     }
 

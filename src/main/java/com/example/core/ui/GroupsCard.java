@@ -54,8 +54,8 @@ public final class GroupsCard implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Emission is skipped only when bit 16 of the flags is set, bit 1 is clear, and the
         // composer confirms. Otherwise the whole tree is emitted again.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier paddedModifier = a.m(Modifier.Companion, 16);
@@ -69,17 +69,17 @@ public final class GroupsCard implements TripleArgFunction {
         DefaultValueProvider composeNodeFactory = LayoutNodeConstants.nodeFactory;
         // Nodes cannot be emitted without an applier, so composition stops here instead of
         // building a partial tree.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // This emit sequence repeats for each node below. A new node comes from composeNodeFactory
         // in the first branch, and the existing node is reused otherwise.
-        if (composer.getInserting()) {
-            composer.createNode(composeNodeFactory);
+        if (composer.n()) {
+            composer.m(composeNodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
         // Setter order is the same for every node: measure policy, locals, key hash, modifier.
@@ -89,7 +89,7 @@ public final class GroupsCard implements TripleArgFunction {
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on the first branch or when the stored hash differs, so an
         // unchanged hash is never rewritten.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
             UiHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -100,19 +100,19 @@ public final class GroupsCard implements TripleArgFunction {
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier companion = Modifier.Companion;
         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(composeNodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(composeNodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowMeasurePolicy, nodeSetter);
         ComposerUtils.set(composer, headerLocals, nodeSetter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
             UiHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, nodeSetter3);
         }
         ComposerUtils.set(composer, headerModifier, nodeSetter4);
@@ -126,26 +126,26 @@ public final class GroupsCard implements TripleArgFunction {
         long textSize = TextSizes.sp(15);
         FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(acctStr, null, color, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
         // The stats row is the column's second child. It has 8 dp gaps, is top-aligned and fills
         // the full width.
         IntrinsicMeasurePolicy2 rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.top, composer, 6);
         int statsKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
         Modifier statsModifier = ComposedModifierKt.materializeModifier(composer, d.f(companion, 1.0f));
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(composeNodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(composeNodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowMeasurePolicy2, nodeSetter);
         ComposerUtils.set(composer, statsLocals, nodeSetter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), statsKeyHash)) {
             UiHelpers.applyCompositeKeyHash(statsKeyHash, composer, statsKeyHash, nodeSetter3);
         }
         ComposerUtils.set(composer, statsModifier, nodeSetter4);
@@ -153,34 +153,34 @@ public final class GroupsCard implements TripleArgFunction {
         // Each tile's background is its accent color at 10% alpha, and all tiles share 12 dp
         // corners. Weights 1 : 1 : 1.3 give the value tile 1.3 / 3.3, about 39%, of the width left
         // after the two 8 dp gaps.
-        long countBackground = ColorMembers.copy(color, 0.1f);
+        long countBackground = Color.c(color, 0.1f);
         float f = 12;
         RoundedShape roundedShape = RoundedCorners.uniform(f);
         // Each tile's content lambda has its own fixed key, so it keeps its slot across
         // recompositions.
         SurfaceKt.Surface_T9BRK9s(weightModifierFactory.weight(1.0f, companion, true), roundedShape, countBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(2141433773, true, new CompanyCountSection(color, this.items), composer, 54), composer, 12582912, 120);
-        long statusBackground = ColorMembers.copy(AdaptiveColors2.getAdaptiveStatusBlue(composer, 0), 0.1f);
+        long statusBackground = Color.c(AdaptiveColors2.getAdaptiveStatusBlue(composer, 0), 0.1f);
         RoundedShape roundedShape2 = RoundedCorners.uniform(f);
         SurfaceKt.Surface_T9BRK9s(weightModifierFactory.weight(1.0f, companion, true), roundedShape2, statusBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1083251306, true, new SubGroupCountTile(this.status), composer, 54), composer, 12582912, 120);
-        long valueBackground = ColorMembers.copy(AdaptiveColors2.getAdaptiveStatusGreen(composer, 0), 0.1f);
+        long valueBackground = Color.c(AdaptiveColors2.getAdaptiveStatusGreen(composer, 0), 0.1f);
         RoundedShape roundedShape3 = RoundedCorners.uniform(f);
         SurfaceKt.Surface_T9BRK9s(weightModifierFactory.weight(1.3f, companion, true), roundedShape3, valueBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(1257811957, true, new NetValueText(this.primaryValue, this.secondaryValue), composer, 54), composer, 12582912, 120);
-        composer.endNode();
+        composer.J();
         MutableValue textState = this.textState;
         String text = (String) textState.getValue();
         RoundedShape shape = RoundedCorners.uniform(f);
         Modifier fillMaxWidth = d.f(companion, 1.0f);
         // Grouped under a constant key. When the slot still holds PoolHolder.pool, a StateSetter3
         // over textState is created and stored, and later passes reuse that same instance.
-        composer.startReplaceGroup(-266830919);
-        Object remembered = composer.rememberedValue();
+        composer.L(-266830919);
+        Object remembered = composer.f();
         Composer.Companion.getClass();
         if (remembered == PoolHolder.pool) {
             remembered = new StateSetter3(textState, 7);
-            composer.updateRememberedValue(remembered);
+            composer.E(remembered);
         }
         UnaryLambda unaryLambda = (UnaryLambda) remembered;
-        composer.endReplaceGroup();
+        composer.D();
         // The field shows textState's current value and writes edits back through the remembered
         // setter. Its trailing ClearButton acts on the same state.
         OutlinedTextFieldComposables.OutlinedTextField(text, unaryLambda, fillMaxWidth, false, false, null, null, SearchCompanyLabel.INSTANCE, SearchLeadingIcon.INSTANCE, ComposableLambdas2.rememberComposableLambda(-1065468020, true, new ClearButton(textState), composer, 54), null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 918553008, 12582912, 0, 6159480);
@@ -192,6 +192,6 @@ public final class GroupsCard implements TripleArgFunction {
         Modifier modifier = d.j(d.f(companion, 1.0f), 48, 0.0f, 2);
         ResultProvider onClick = this.onClick;
         ButtonKt.Button(onClick, modifier, false, shape2, buttonColors, null, null, null, null, CreateGroupButtonLabel.INSTANCE, composer, 805306416, 484);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -22,8 +22,8 @@ public final class HandoverButtonContent implements TripleArgFunction {
         // The button scope receiver must be non-null.
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Mask 17 tests bits 0 and 4; only the value 16 with composer.t() true skips the body.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // Children are emitted as icon, spacer, then label; reordering these calls changes their

@@ -167,7 +167,7 @@ public final class HandoverCardContent implements TernaryLambda {
         composer.endNode();
         var theme = ThemeValues.INSTANCE;
         DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0F,
-                ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.5F), composer, 0, 3);
+                Color.c(theme.getColorScheme(composer, 0).B, 0.5F), composer, 0, 3);
         // Counts row: products added on the left, products sold on the right.
         Modifier countsModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         VerticalAlign top = Alignments.top;

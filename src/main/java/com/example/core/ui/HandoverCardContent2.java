@@ -108,7 +108,7 @@ public final class HandoverCardContent2 implements TripleArgFunction {
             composer.startReplaceGroup(-1255420432);
             statusColor = AdaptiveColors.getAdaptiveStatusOrange(composer, 0);
         }
-        long badgeColor = ColorMembers.copy(statusColor, 0.14f);
+        long badgeColor = Color.c(statusColor, 0.14f);
         composer.endReplaceGroup();
         RoundedShape badgeShape = RoundedCorners.uniform(6);
         // The badge text is built from the same flag as the badge colour.
@@ -220,7 +220,7 @@ public final class HandoverCardContent2 implements TripleArgFunction {
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             long containerColor = CollectionArrays.colorOf(4278556265L);
             Color.Companion.getClass();
-            ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(containerColor, ColorMembers.White, 0L, 0L, composer, 54, 12);
+            ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(containerColor, Color.e, 0L, 0L, composer, 54, 12);
             RoundedShape shape = RoundedCorners.uniform(spacing);
             Modifier buttonModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 48, 0.0f, 2);
             ShiftHandoverEntity entity = this.entity;
@@ -228,7 +228,7 @@ public final class HandoverCardContent2 implements TripleArgFunction {
             composer.startReplaceGroup(-871786845);
             // The stored click callback is rebuilt when entityChanged is true or when nothing is
             // stored yet. A new confirmState with the same entity reuses the stored callback.
-            boolean entityChanged = composer.changed(entity);
+            boolean entityChanged = composer.K(entity);
             Object remembered = composer.rememberedValue();
             if (entityChanged || remembered == ComposerConstants.pool) {
                 remembered = new EntityDispatchTask(entity, 10, confirmState);

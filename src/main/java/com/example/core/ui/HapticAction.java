@@ -31,11 +31,11 @@ public final class HapticAction implements ClickAction {
                 return Unit.INSTANCE;
             case 1:
                 HapticFeedbacks.perform(this.haptic, 9);
-                ((ParcelableSnapshotMutableIntState) this.target).setIntValue(this.value);
+                ((ParcelableSnapshotMutableIntState) this.target).k(this.value);
                 return Unit.INSTANCE;
             default:
                 HapticFeedbacks.perform(this.haptic, 9);
-                ((ParcelableSnapshotMutableIntState) this.target).setIntValue(this.value);
+                ((ParcelableSnapshotMutableIntState) this.target).k(this.value);
                 return Unit.INSTANCE;
         }
     }

@@ -31,14 +31,14 @@ public final class HapticIntToggle implements Function12 {
                 // Tapping the value already selected clears it to -1; any other value becomes
                 // selected. For example, state 3 tapped with 3 gives -1, and tapped with 5 gives
                 // 5.
-                state.setIntValue(state.getIntValue() == variant ? -1 : variant);
+                state.k(state.j() == variant ? -1 : variant);
                 return Unit.INSTANCE;
             default:
                 int level = ((Integer) obj).intValue();
                 HapticFeedbackType.Companion.getClass();
                 HapticCalls.performHaptic((androidx.compose.ui.hapticfeedback.HapticFeedback) this.haptics, 9);
                 ParcelableSnapshotMutableIntState state2 = (ParcelableSnapshotMutableIntState) this.selectedState;
-                state2.setIntValue(state2.getIntValue() == level ? -1 : level);
+                state2.k(state2.j() == level ? -1 : level);
                 return Unit.INSTANCE;
         }
     }

@@ -25,12 +25,12 @@ public final class HapticToggleAction implements ResultProvider {
             case 0:
                 HapticFeedbackType.Companion.getClass();
                 HapticCalls.performHaptic(this.hapticFeedback, 9);
-                ((ParcelableSnapshotMutableIntState) this.hapticState).setIntValue(0);
+                ((ParcelableSnapshotMutableIntState) this.hapticState).k(0);
                 return UnitValue.INSTANCE;
             default:
                 HapticFeedbackType.Companion.getClass();
                 HapticCalls.performHaptic(this.hapticFeedback, 9);
-                ((ParcelableSnapshotMutableIntState) this.hapticState).setIntValue(1);
+                ((ParcelableSnapshotMutableIntState) this.hapticState).k(1);
                 return UnitValue.INSTANCE;
         }
     }

@@ -40,8 +40,8 @@ public final class HashtagEntryRow implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Same early exit as the other bodies: when the low two bits of changed equal 2 and
         // composer.t() holds, only composer.y() runs.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -57,15 +57,15 @@ public final class HashtagEntryRow implements Function2 {
         NodeFactory constructor = UiNodeSetters.constructor;
         // A node is emitted only when composer.u() is non-null. If invalidApplier returns, throw
         // null raises a NullPointerException and stops the call.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             Composables.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
         NodeUpdater.set(composer, rowMeasurePolicy, setMeasurePolicy);
@@ -74,7 +74,7 @@ public final class HashtagEntryRow implements Function2 {
         NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written only for a new node or when the stored value differs from
         // rowKeyHash, so unchanged rows skip the update.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
             ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -92,19 +92,19 @@ public final class HashtagEntryRow implements Function2 {
         int columnKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifiers.materialize(composer, weightElement);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             Composables.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, columnMeasurePolicy, setMeasurePolicy);
         NodeUpdater.set(composer, columnLocals, setCompositionLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
             ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, columnMaterialized, setModifier);
@@ -127,7 +127,7 @@ public final class HashtagEntryRow implements Function2 {
 
         // The first composer.J() comes after both column texts and the second comes after the
         // amount. This order puts the amount beside the column rather than inside it.
-        composer.endNode();
+        composer.J();
         boolean income = this.isIncome;
         // The sign comes only from isIncome, never from the amount's own value. For example, an
         // income entry shows "+" followed by the formatted amount.
@@ -138,7 +138,7 @@ public final class HashtagEntryRow implements Function2 {
         FontWeight amountWeight = FontWeight.Companion.getBold();
         // Income amounts are drawn in brightGreen and all other amounts in paleGold.
         TextComposables.Text__4IGK_g(amountText, null, income ? AdaptiveColors.brightGreen : AdaptiveColors.paleGold, amountSize, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
 
     }
 }

@@ -18,8 +18,8 @@ public final class HashtagInsertContent implements y76 {
 
     public void invoke(Composer composer, int i) {
         // The body is skipped only when the low two bits of i equal 2 and composer.t() holds.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -39,17 +39,17 @@ public final class HashtagInsertContent implements y76 {
         Modifier modifierComposed = mp4.I(composer, modifierO);
         NodeFactory node = LayoutNodeConstants.nodeFactory;
         // With no applier, this throws before any node is started.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // composer.m creates a node only on the first composition; later passes reuse it through
         // composer.C.
-        if (composer.getInserting()) {
-            composer.createNode(node);
+        if (composer.n()) {
+            composer.m(node);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.update(composer, measurePolicyRowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.update(composer, parentContext, LayoutNodeConstants.setDensity);
@@ -57,7 +57,7 @@ public final class HashtagInsertContent implements y76 {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written on creation, or when the stored value differs, so an unchanged
         // hash is not reapplied.
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(hash))) {
+        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(hash))) {
             ComposeHelper.applyCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
         }
         ChangedFlagsKt.update(composer, modifierComposed, LayoutNodeConstants.setModifier);
@@ -75,6 +75,6 @@ public final class HashtagInsertContent implements y76 {
         long textSize = TextSizes.fromDouble(13.5d);
         TextComposables.Text__4IGK_g(strTr, null, ThemeColors.getBackgroundColor(), textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Closes the node opened by composer.s above; both run on every call that is not skipped.
-        composer.endNode();
+        composer.J();
     }
 }

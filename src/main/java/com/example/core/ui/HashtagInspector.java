@@ -56,8 +56,8 @@ public final class HashtagInspector implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // The body is skipped only when the two low bits of changed are exactly 2 and composer.t()
         // also returns true. Any other bit pattern always renders.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -72,17 +72,17 @@ public final class HashtagInspector implements Function2 {
         Modifier rootNodeModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             // `throw null` raises a NullPointerException if invalidApplier returns, so nothing
             // below runs without a value from composer.u().
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
@@ -91,7 +91,7 @@ public final class HashtagInspector implements Function2 {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is rewritten only when composer.n() is true or the stored value differs. An
         // unchanged hash is left alone.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -101,19 +101,19 @@ public final class HashtagInspector implements Function2 {
         int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, rowScope, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, rowModifier, setModifier);
@@ -123,19 +123,19 @@ public final class HashtagInspector implements Function2 {
         int weightColumnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap weightColumnScope = composer.getCurrentCompositionLocalMap();
         Modifier weightColumnModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, weightColumnPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, weightColumnScope, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), weightColumnKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), weightColumnKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(weightColumnKeyHash, composer, weightColumnKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, weightColumnModifier, setModifier);
@@ -161,15 +161,15 @@ public final class HashtagInspector implements Function2 {
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(summaryText, null, appTheme.getColorScheme(composer, 0).s, summarySize, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
+        composer.J();
         float gap10 = 10;
         Shape panelShape = RoundedCorners.of(gap10);
         double balanceValue = balance;
         // Zero counts as non-negative and gets the positive tint. NaN fails `>= 0.0` and gets the
         // negative tint. Both tints use 0.14 alpha.
-        SurfaceKt.Surface_T9BRK9s(null, panelShape, ColorMembers.copy(balanceValue >= 0.0 ? AdaptiveColors.positive : AdaptiveColors.negative, 0.14F), 0L, 0.0F, 0.0F, null,
+        SurfaceKt.Surface_T9BRK9s(null, panelShape, Color.c(balanceValue >= 0.0 ? AdaptiveColors.positive : AdaptiveColors.negative, 0.14F), 0L, 0.0F, 0.0F, null,
                 ComposableLambdas2.rememberComposableLambda(-87150671, true, new SignedValueText(balanceValue), composer, 54), composer, 12582912, 121);
-        composer.endNode();
+        composer.J();
         Modifier sectionModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         float gap8 = 8;
         SpacedAlignment rowSpacing = Arrangements.spacedBy(gap8);
@@ -178,59 +178,59 @@ public final class HashtagInspector implements Function2 {
         int sectionKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap sectionScope = composer.getCurrentCompositionLocalMap();
         Modifier sectionNodeModifier = ComposedModifierKt.materializeModifier(composer, sectionModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowPolicyGap8, setMeasurePolicy);
         ComposerUtils.set(composer, sectionScope, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sectionKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), sectionKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(sectionKeyHash, composer, sectionKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, sectionNodeModifier, setModifier);
         Shape panelShape2 = RoundedCorners.of(gap12);
-        long panelColor = ColorMembers.copy(AdaptiveColors.positive, 0.1F);
+        long panelColor = Color.c(AdaptiveColors.positive, 0.1F);
         // Net and paid panels take equal weight 1.0, so they share the row evenly. Net is tinted
         // positive and paid negative, each at 0.1 alpha.
         SurfaceKt.Surface_T9BRK9s(weightFactory.weight(1.0F, companion, true), panelShape2, panelColor, 0L, 0.0F, 0.0F, null,
                 ComposableLambdas2.rememberComposableLambda(-2134361880, true, new TipLambda(netTotal), composer, 54), composer, 12583296, 120);
         Shape panelShape3 = RoundedCorners.of(gap12);
-        long paleColor = ColorMembers.copy(AdaptiveColors.negative, 0.1F);
+        long paleColor = Color.c(AdaptiveColors.negative, 0.1F);
         SurfaceKt.Surface_T9BRK9s(weightFactory.weight(1.0F, companion, true), panelShape3, paleColor, 0L, 0.0F, 0.0F, null,
                 ComposableLambdas2.rememberComposableLambda(624808223, true, new TipLambdaTwo(paidTotal), composer, 54), composer, 12583296, 120);
-        composer.endNode();
+        composer.J();
         Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(companion,
                 1.0F), 0.0F, 310, 1), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
         IntrinsicMeasurePolicy2 columnPolicy3 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(gap8), topAlignment, composer, 6);
         int scrollKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap scrollScope = composer.getCurrentCompositionLocalMap();
         Modifier scrollNodeModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, columnPolicy3, setMeasurePolicy);
         ComposerUtils.set(composer, scrollScope, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scrollKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), scrollKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(scrollKeyHash, composer, scrollKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, scrollNodeModifier, setModifier);
         // Each optional section opens with its own constant key before the if and is followed by
         // composer.D() after it. The pair runs whether or not the section is shown, so keep both
         // calls outside the condition.
-        composer.startReplaceGroup(1678977201);
+        composer.L(1678977201);
         boolean empty = invoiceList.isEmpty();
         Object emptyKey = PoolHolder.pool;
         ResultProvider onViewLedger = this.onViewLedger;
@@ -247,31 +247,31 @@ public final class HashtagInspector implements Function2 {
                 // whenever the paid amount is at least 0.
                 boolean paid = Intrinsics.areEqual(invoice.getStatus(), "PAID") || invoice.getPaidAmount() >= invoice.getTotalAmount();
                 Shape entryShape = RoundedCorners.of(gap12);
-                long containerColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.45F);
-                BorderStroke borderStroke = BorderFactory.of(ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.35F), 1);
+                long containerColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.45F);
+                BorderStroke borderStroke = BorderFactory.of(Color.c(appTheme.getColorScheme(composer, 0).B, 0.35F), 1);
                 Modifier entryModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
-                composer.startReplaceGroup(-2124202452);
-                boolean viewLedgerChanged = composer.changed(onViewLedger);
+                composer.L(-2124202452);
+                boolean viewLedgerChanged = composer.K(onViewLedger);
                 UnaryLambda openInvoice = this.onOpenInvoice;
                 // `|` rather than `||` makes composer.K run for all three inputs on every pass.
                 // Short-circuiting would skip the later checks once the first one reports a
                 // change.
-                boolean invoiceChanged = viewLedgerChanged | composer.changed(openInvoice) | composer.changed(invoice);
-                Object cached = composer.rememberedValue();
+                boolean invoiceChanged = viewLedgerChanged | composer.K(openInvoice) | composer.K(invoice);
+                Object cached = composer.f();
                 // Reuse the remembered click handler unless an input changed or nothing is stored yet
                 if (invoiceChanged || cached == emptyKey) {
                     cached = new InvoiceCallback(onViewLedger, openInvoice, invoice, 1);
-                    composer.updateRememberedValue(cached);
+                    composer.E(cached);
                 }
                 ResultProvider onClick = (ResultProvider) cached;
-                composer.endReplaceGroup();
+                composer.D();
                 SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.a.f(entryModifier, false, null, onClick, 7), entryShape, containerColor, 0L, 0.0F,
                         0.0F, borderStroke, ComposableLambdas2.rememberComposableLambda(-1607390025, true, new InvoiceRowContent(paid, invoice), composer, 54),
                         composer, 12582912, 56);
             }
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(1679101687);
+        composer.D();
+        composer.L(1679101687);
         if (!entryList.isEmpty()) {
             String ledgerTitle = AppStrings.tr("chatd.ledger_movements", null, composer, 6, 2);
             long titleSize2 = TextUnits.fromInt(12);
@@ -286,25 +286,25 @@ public final class HashtagInspector implements Function2 {
                 // null, renders as non-credit.
                 boolean isCredit = Intrinsics.areEqual(entry.getDirection(), "CREDIT");
                 Shape movementShape = RoundedCorners.of(gap10);
-                long movementColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.32F);
+                long movementColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.32F);
                 SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), movementShape, movementColor, 0L,
                         0.0F, 0.0F, null,
                         ComposableLambdas2.rememberComposableLambda(1177917575, true, new MovementRowContent(entry, isCredit), composer, 54), composer,
                         12582918, 120);
             }
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(1679220379);
+        composer.D();
+        composer.L(1679220379);
         // The placeholder appears only when both lists are empty. If either has items, its section
         // shows instead.
         if (invoiceList.isEmpty() && entryList.isEmpty()) {
             Shape emptyShape = RoundedCorners.of(gap12);
-            long emptyColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.3F);
+            long emptyColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.3F);
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), emptyShape, emptyColor, 0L, 0.0F,
                     0.0F, null, InspectorLambdas.emptyStateContent, composer, 12582918, 120);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
         Modifier companion2 = Modifier.Companion;
         Modifier headerModifier = androidx.compose.foundation.layout.d.f(companion2, 1.0F);
         SpacedAlignment headerSpacing = Arrangements.spacedBy(gap10);
@@ -315,20 +315,20 @@ public final class HashtagInspector implements Function2 {
         Modifier headerLayoutModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider headerNodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(headerNodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(headerNodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, headerPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, headerScope, LayoutNodeConstants.setDensity);
         NodeSetter headerSetCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, headerSetCompositeKeyHash);
         }
         ComposerUtils.set(composer, headerLayoutModifier, LayoutNodeConstants.setModifier);
@@ -342,20 +342,20 @@ public final class HashtagInspector implements Function2 {
         ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
                 AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         Modifier addButtonModifier = HashUtil.tagged(weightFactory.weight(1.0F, companion2, true), buttonHeight, "hashtag_inspector_new_entry_btn", composer, 1679267200);
-        boolean addChanged = composer.changed(onViewLedger);
+        boolean addChanged = composer.K(onViewLedger);
         UnaryLambda onAddEntryAction = this.onAddEntry;
         // The add handler is rebuilt when onViewLedger, onAddEntry or tag changes, or when nothing
         // is stored yet. `|` keeps all three composer.K calls running every time.
-        boolean addChangedAll = addChanged | composer.changed(onAddEntryAction) | composer.changed(tag);
-        Object addCached = composer.rememberedValue();
+        boolean addChangedAll = addChanged | composer.K(onAddEntryAction) | composer.K(tag);
+        Object addCached = composer.f();
         if (addChangedAll || addCached == emptyKey) {
             addCached = new TagActionCallback(onViewLedger, onAddEntryAction, tag, 0);
-            composer.updateRememberedValue(addCached);
+            composer.E(addCached);
         }
         ResultProvider addClick = (ResultProvider) addCached;
-        composer.endReplaceGroup();
+        composer.D();
         ButtonKt.Button(addClick, addButtonModifier, false, filledShape, buttonColors, null, null, null, null, InspectorLambdas.newEntryButtonLabel, composer, 805306368, 484);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

@@ -47,8 +47,8 @@ public final class HashtagInspectorContent implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Returns without emitting anything when (i & 3) == 2 and composer.t() holds.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier wvEmpty = Modifier.Companion;
@@ -58,7 +58,7 @@ public final class HashtagInspectorContent implements Function2 {
         // The fill gets Color.b at 0.45 alpha; system-bar and IME padding are applied around that
         // background.
         Modifier modifierN = androidx.compose.foundation.layout.a.n(InsetModifiers.applyImePadding(InsetModifiers.applyBarsPadding(androidx.compose.foundation.a.b(fillElementHeight,
-                ColorMembers.copy(ColorMembers.Black, 0.45F), BorderPalette.RECTANGLE_SHAPE))), 16, 18);
+                Color.c(Color.b, 0.45F), BorderPalette.RECTANGLE_SHAPE))), 16, 18);
         Alignment.Companion.getClass();
         MeasurePolicy alignment2 = BoxImpl.measurePolicy(Alignments.CENTER, false);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -68,22 +68,22 @@ public final class HashtagInspectorContent implements Function2 {
         Function0 nodeFactory = ComposeUiNode2.nodeFactory;
         // Emitting a node requires an applier. If reportInvalidApplier returns, throw null still
         // raises a NullPointerException.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, alignment2, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.set(composer, compositionLocalMapA, ComposeUiNode2.setCompositionLocalMap);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The composite key hash is rewritten only when composer.n() holds or the stored value
         // differs from the current hash.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifierC, ComposeUiNode2.setModifier);
@@ -106,6 +106,6 @@ public final class HashtagInspectorContent implements Function2 {
         BubbleSurface.Surface_T9BRK9s(taggedModifier, shape, surfaceColor, 0L, 6, 12, null,
                 ComposableLambdas2.rememberComposableLambda(-22721476, true, new HashtagInspector(width, title, suggestions, recentSearches, scale, opacity, ResultProvider.of(onDismiss), onCopy, onTap), composer,
                         54), composer, 12804102, 72);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -18,11 +18,11 @@ public final class HashtagLabel implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             // Java string concatenation turns a null $text into "#null" rather than throwing.
             TextComposables.Text__4IGK_g("#" + this.$text, null, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

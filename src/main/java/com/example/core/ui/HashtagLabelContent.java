@@ -17,7 +17,7 @@ public final class HashtagLabelContent implements BinaryLambda {
     public final void invoke(Composer $composer, int changed) {
         // The text is skipped only when the low two bits of changed equal 2 and $composer.t() is
         // true.
-        if ((changed & 3) != 2 || !$composer.getSkipping()) {
+        if ((changed & 3) != 2 || !$composer.t()) {
             // The label comes from the "chatd.hashtag_label" string key and is drawn at 12 sp.
             TextComposables.Text__4IGK_g(
                 AppStrings.tr("chatd.hashtag_label", null, $composer, 6, 2),
@@ -43,6 +43,6 @@ public final class HashtagLabelContent implements BinaryLambda {
                 131062);
             return;
         }
-        $composer.skipToGroupEnd();
+        $composer.y();
     }
 }

@@ -21,8 +21,8 @@ public final class HashtagRow implements Function2 {
      * body and no node is emitted.
      */
     public final void invoke(final Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierO = androidx.compose.foundation.layout.a.o(Modifier.Companion, 10, 0.0f, 2);
@@ -34,24 +34,24 @@ public final class HashtagRow implements Function2 {
         final Modifier modifierI = ModifierMaterializer.materialize(composer, modifierO);
         ComposeUiNode.Companion.getClass();
         final DefaultValueProvider function0 = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             // If invalidApplier returns normally, the following throw null still ends the method
             // with a NullPointerException.
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(function0);
+        composer.s();
+        if (composer.n()) {
+            composer.m(function0);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.update(composer, compositionLocalMapB, LayoutNodeConstants.setDensity);
         final NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only for a new node or when the stored value no longer matches
         // i2, so an unchanged row skips the write.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(i2))) {
             UiHelpers.setKeyAndContent(i2, composer, i2, nodeSetter);
         }
         ComposerUtils.update(composer, modifierI, LayoutNodeConstants.setModifier);
@@ -61,7 +61,7 @@ public final class HashtagRow implements Function2 {
         // The "#" uses 13 sp with weight d0; the label below uses 11 sp with weight c0.
         TextComposables.Text__4IGK_g("#", null, backgroundColor, TextUnits.sp(13), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
         TextComposables.Text__4IGK_g(AppStrings.tr("chatd.invoice_hashtag", null, composer, 6, 2), null, ThemeColors.getBackgroundColor(), TextUnits.sp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
     }
 
     @Override

@@ -56,8 +56,8 @@ public final class HashtagSummaryContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.t() is true, the body returns after
         // composer.y() and emits nothing.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -74,17 +74,17 @@ public final class HashtagSummaryContent implements Function2 {
         Function0 function01 = LayoutNodeConstants.nodeFactory;
         // The throw null after throwInvalidApplier keeps this branch from falling through into
         // node setup. The same guard repeats before every node below.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeRuntime.throwInvalidApplier();
             throw null;
         }
         // Each node opened here is matched by a later composer.J(). This outer column is closed by
         // the last J() of the method.
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(function01);
+        composer.s();
+        if (composer.n()) {
+            composer.m(function01);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
         Updater.set(composer, measurePolicyColumnMeasurePolicy, nodeSetter);
@@ -93,7 +93,7 @@ public final class HashtagSummaryContent implements Function2 {
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on the composer.n() path or when f() holds a different
         // value, so an unchanged hash is not rewritten.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i2))) {
             UiHelpers.setKeyAndContent(i2, composer, i2, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -106,19 +106,19 @@ public final class HashtagSummaryContent implements Function2 {
         int i3 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap persistentCompositionLocalMapR2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, modifierF);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeRuntime.throwInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(function01);
+        composer.s();
+        if (composer.n()) {
+            composer.m(function01);
         } else {
-            composer.useNode();
+            composer.C();
         }
         Updater.set(composer, measurePolicyRowMeasurePolicy, nodeSetter);
         Updater.set(composer, persistentCompositionLocalMapR2, nodeSetter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i3))) {
             UiHelpers.setKeyAndContent(i3, composer, i3, nodeSetter3);
         }
         Updater.set(composer, materializedModifier2, nodeSetter4);
@@ -128,19 +128,19 @@ public final class HashtagSummaryContent implements Function2 {
         int i4 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier3 = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeRuntime.throwInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(function01);
+        composer.s();
+        if (composer.n()) {
+            composer.m(function01);
         } else {
-            composer.useNode();
+            composer.C();
         }
         Updater.set(composer, measurePolicyRowMeasurePolicy2, nodeSetter);
         Updater.set(composer, compositionLocalMap, nodeSetter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i4))) {
             UiHelpers.setKeyAndContent(i4, composer, i4, nodeSetter3);
         }
         Updater.set(composer, materializedModifier3, nodeSetter4);
@@ -158,7 +158,7 @@ public final class HashtagSummaryContent implements Function2 {
         long jM = TextUnits.sp(13);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();
-        composer.startReplaceGroup(-1445489754);
+        composer.L(-1445489754);
         AppTheme appTheme = AppTheme.INSTANCE;
         long j;
         // Highlighted cards draw the title in the tertiary color. All others use the scheme's
@@ -168,56 +168,56 @@ public final class HashtagSummaryContent implements Function2 {
         } else {
             j = appTheme.getColorScheme(composer, 0).onSurface;
         }
-        composer.endReplaceGroup();
+        composer.D();
         TextComposables.Text__4IGK_g(strTrFmt, null, j, jM, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Closes the inner title row. The J() after the surface closes the header row.
-        composer.endNode();
-        composer.startReplaceGroup(-2063199612);
+        composer.J();
+        composer.L(-2063199612);
         Context context = this.$context;
-        boolean zK = composer.changedInstance(context);
+        boolean zK = composer.k(context);
         List<HashtagEntryEntity> entries = this.$entries;
         // Uses | rather than || so composer.k runs for both context and entries on every pass.
-        boolean zK2 = zK | composer.changedInstance(entries);
-        Object objF2 = composer.rememberedValue();
+        boolean zK2 = zK | composer.k(entries);
+        Object objF2 = composer.f();
         Composer.Companion.getClass();
         Object objD = PoolHolder.pool;
         // A new ChatActionTask is built when either key reports a change or the slot still holds
         // the PoolHolder.pool sentinel. Otherwise the stored task is reused across passes.
         if (zK2 || objF2 == objD) {
             objF2 = new ChatActionTask(context, entries, mutableValue);
-            composer.updateRememberedValue(objF2);
+            composer.E(objF2);
         }
         ResultProvider resultProvider = (ResultProvider) objF2;
-        composer.endReplaceGroup();
+        composer.D();
         float f4 = 10;
         Shape shapeUniform = RoundedCorners.uniform(f4);
         long j2 = AppColors2.brightGreen;
         // The surface color and border both derive from brightGreen, the same color used for the
         // debit total.
         SurfaceKt.Surface_o_FOJdg(resultProvider, null, false, shapeUniform, ColorMembers.copy(j2, 0.2f), 0L, 0.0f, 0.0f, BorderBuilder.create(ColorMembers.copy(j2, 0.6f), 1), null, HashtagSummarySingletons.exportChip, composer, 100687872, 6, 742);
-        composer.endNode();
+        composer.J();
         float f3 = 8;
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, f3), composer, 6);
         // Totals row: debit, credit and net balance columns
-        Modifier modifierB = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), ColorMembers.copy(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.7f), RoundedCorners.uniform(f4));
+        Modifier modifierB = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.7f), RoundedCorners.uniform(f4));
         Modifier modifierM2 = androidx.compose.foundation.layout.a.m(modifierB, f3);
         MeasurePolicy measurePolicyRowMeasurePolicy3 = RowKt.rowMeasurePolicy(Arrangements.SpaceAround, Alignments.Top, composer, 6);
         int i5 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap persistentCompositionLocalMapR3 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier4 = ModifierMaterializer.materialize(composer, modifierM2);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeRuntime.throwInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(function01);
+        composer.s();
+        if (composer.n()) {
+            composer.m(function01);
         } else {
-            composer.useNode();
+            composer.C();
         }
         Updater.set(composer, measurePolicyRowMeasurePolicy3, nodeSetter);
         Updater.set(composer, persistentCompositionLocalMapR3, nodeSetter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i5))) {
             UiHelpers.setKeyAndContent(i5, composer, i5, nodeSetter3);
         }
         Updater.set(composer, materializedModifier4, nodeSetter4);
@@ -226,19 +226,19 @@ public final class HashtagSummaryContent implements Function2 {
         int i6 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier5 = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeRuntime.throwInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(function01);
+        composer.s();
+        if (composer.n()) {
+            composer.m(function01);
         } else {
-            composer.useNode();
+            composer.C();
         }
         Updater.set(composer, measurePolicyColumnMeasurePolicy2, nodeSetter);
         Updater.set(composer, compositionLocalMap2, nodeSetter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i6))) {
             UiHelpers.setKeyAndContent(i6, composer, i6, nodeSetter3);
         }
         Updater.set(composer, materializedModifier5, nodeSetter4);
@@ -246,24 +246,24 @@ public final class HashtagSummaryContent implements Function2 {
         GoldPricesModel cachedPrices = GoldPriceFormatter.cachedPrices;
         Triple decryptedFields = this.$totals;
         TextComposables.Text__4IGK_g(GoldPriceFormatter.format(((Number) decryptedFields.getFirst()).doubleValue()), null, j2, TextUnits.sp(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-        composer.endNode();
+        composer.J();
         MeasurePolicy measurePolicyColumnMeasurePolicy3 = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composer, 48);
         int i7 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier6 = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeRuntime.throwInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(function01);
+        composer.s();
+        if (composer.n()) {
+            composer.m(function01);
         } else {
-            composer.useNode();
+            composer.C();
         }
         Updater.set(composer, measurePolicyColumnMeasurePolicy3, nodeSetter);
         Updater.set(composer, compositionLocalMap3, nodeSetter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i7))) {
             UiHelpers.setKeyAndContent(i7, composer, i7, nodeSetter3);
         }
         Updater.set(composer, materializedModifier6, nodeSetter4);
@@ -273,24 +273,24 @@ public final class HashtagSummaryContent implements Function2 {
         long creditSize = TextUnits.sp(11);
         long paleGold = AppColors2.paleGold;
         TextComposables.Text__4IGK_g(creditText, null, paleGold, creditSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-        composer.endNode();
+        composer.J();
         MeasurePolicy measurePolicyColumnMeasurePolicy4 = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composer, 48);
         int i8 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier7 = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeRuntime.throwInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(function01);
+        composer.s();
+        if (composer.n()) {
+            composer.m(function01);
         } else {
-            composer.useNode();
+            composer.C();
         }
         Updater.set(composer, measurePolicyColumnMeasurePolicy4, nodeSetter);
         Updater.set(composer, compositionLocalMap4, nodeSetter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i8))) {
             UiHelpers.setKeyAndContent(i8, composer, i8, nodeSetter3);
         }
         Updater.set(composer, materializedModifier7, nodeSetter4);
@@ -301,12 +301,12 @@ public final class HashtagSummaryContent implements Function2 {
         // Zero counts as non-negative: a net of 0.0 takes the background color. Only values below
         // 0 switch to paleGold, the credit color.
         TextComposables.Text__4IGK_g(netText, null, ((Number) net).doubleValue() >= 0.0d ? ThemeColors.getBackgroundColor() : paleGold, netSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
         // The first J() closes the net column and the second closes the totals row.
-        composer.endNode();
+        composer.J();
         // An empty list shows the hint text instead of the count line and entry rows.
         if (!entries.isEmpty()) {
-            composer.startReplaceGroup(-915616498);
+            composer.L(-915616498);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, f3), composer, 6);
             Pair2[] pair2Arr = new Pair2[1];
             // The count reports the full list size, not the rows drawn. With 6 entries the text
@@ -323,23 +323,23 @@ public final class HashtagSummaryContent implements Function2 {
             int i9 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier8 = ModifierMaterializer.materialize(composer, modifierCompanion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposeRuntime.throwInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(function01);
+            composer.s();
+            if (composer.n()) {
+                composer.m(function01);
             } else {
-                composer.useNode();
+                composer.C();
             }
             Updater.set(composer, measurePolicyColumnMeasurePolicy5, nodeSetter);
             Updater.set(composer, compositionLocalMap5, nodeSetter2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i9))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i9))) {
                 UiHelpers.setKeyAndContent(i9, composer, i9, nodeSetter3);
             }
             Updater.set(composer, materializedModifier8, nodeSetter4);
-            composer.startReplaceGroup(-2063010774);
+            composer.L(-2063010774);
             // Show at most the first four linked entries
             for (HashtagEntryEntity hashtagEntryEntity : (List<HashtagEntryEntity>) CollectionUtils.take(entries, 4)) {
                 // An entry counts as debit when its direction equals "DEBIT" exactly or contains
@@ -347,21 +347,21 @@ public final class HashtagSummaryContent implements Function2 {
                 // direction is drawn as non-debit.
                 boolean isDebit = Intrinsics.areEqual(hashtagEntryEntity.getDirection(), "DEBIT") || StringUtils.contains(hashtagEntryEntity.getDirection(), "مدين", true);
                 Shape shapeUniform2 = RoundedCorners.uniform(f3);
-                long jC = ColorMembers.copy(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.5f);
+                long jC = Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.5f);
                 SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shapeUniform2, jC, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-484023110, true, new HashtagEntryRow(hashtagEntryEntity, isDebit), composer, 54), composer, 12582918, 120);
             }
             // D() ends the L(-2063010774) group, J() closes the entries column and the last D()
             // ends the L(-915616498) group.
-            composer.endReplaceGroup();
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.D();
+            composer.J();
+            composer.D();
         } else {
-            composer.startReplaceGroup(-911804149);
+            composer.L(-911804149);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, f), composer, 6);
-            TextComposables.Text__4IGK_g(AppStrings.tr("chats.hashtag_hint", null, composer, 6, 2), null, ColorMembers.copy(appTheme.getColorScheme(composer, 0).onSurfaceVariant, 0.8f), TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.endReplaceGroup();
+            TextComposables.Text__4IGK_g(AppStrings.tr("chats.hashtag_hint", null, composer, 6, 2), null, Color.c(appTheme.getColorScheme(composer, 0).onSurfaceVariant, 0.8f), TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            composer.D();
         }
         // Closes the outer column opened at the start of the method.
-        composer.endNode();
+        composer.J();
     }
 }

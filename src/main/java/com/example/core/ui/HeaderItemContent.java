@@ -13,8 +13,8 @@ public final class HeaderItemContent implements a86 {
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         k37.n(item, "$this$item");
         // When bits under mask 17 equal 16 and the composer allows skipping, nothing is emitted.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String tr = StringResources.tr("pdc.ho_sec1", null, composer, 6, 2);

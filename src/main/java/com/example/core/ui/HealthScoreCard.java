@@ -103,7 +103,7 @@ public final class HealthScoreCard implements Lambda2 {
             ImageVectorBuilder builder1 = new ImageVectorBuilder("Filled.HealthAndSafety", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
             Color.Companion.getClass();
-            long fillColor = ColorMembers.Black;
+            long fillColor = Color.b;
             SolidFill fill = new SolidFill(fillColor);
             StrokeCap.Companion.getClass();
             StrokeJoin.Companion.getClass();

@@ -30,8 +30,8 @@ public final class HealthScoreContent implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // Low two bits equal to 2 mean the caller reports no change. If the composer allows
         // skipping, the previous output is reused unchanged.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16);
@@ -48,17 +48,17 @@ public final class HealthScoreContent implements TwoArgFunction {
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // Emitting a layout node needs an applier. Without one the node cannot be inserted, so
         // composition stops here.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // While inserting, a new node is created from the factory. On recomposition the existing
         // node is reused instead.
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
         ChangedFlagsKt.update(composer, columnPolicy, nodeSetter);
@@ -67,7 +67,7 @@ public final class HealthScoreContent implements TwoArgFunction {
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
         // The composite key hash is written only on insert or when it differs from the remembered
         // value. This avoids redundant node updates.
-        if (composer.getInserting() || !Checks.isEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Checks.isEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -79,19 +79,19 @@ public final class HealthScoreContent implements TwoArgFunction {
         int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier headerRowModifier = ModifierMaterializer.materialize(composer, fullWidthModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.update(composer, headerRowPolicy, nodeSetter);
         ChangedFlagsKt.update(composer, compositionScope2, nodeSetter2);
-        if (composer.getInserting() || !Checks.isEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.n() || !Checks.isEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
         }
         ChangedFlagsKt.update(composer, headerRowModifier, nodeSetter4);
@@ -99,19 +99,19 @@ public final class HealthScoreContent implements TwoArgFunction {
         int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier innerColumnModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.update(composer, columnPolicy2, nodeSetter);
         ChangedFlagsKt.update(composer, compositionScope3, nodeSetter2);
-        if (composer.getInserting() || !Checks.isEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (composer.n() || !Checks.isEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
         }
         ChangedFlagsKt.update(composer, innerColumnModifier, nodeSetter4);
@@ -123,19 +123,19 @@ public final class HealthScoreContent implements TwoArgFunction {
         int currentCompositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
         Modifier scoreRowModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.update(composer, scoreRowPolicy, nodeSetter);
         ChangedFlagsKt.update(composer, compositionScope4, nodeSetter2);
-        if (composer.getInserting() || !Checks.isEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
+        if (composer.n() || !Checks.isEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter3);
         }
         ChangedFlagsKt.update(composer, scoreRowModifier, nodeSetter4);
@@ -156,29 +156,29 @@ public final class HealthScoreContent implements TwoArgFunction {
         TextComposables.Text__4IGK_g(" / 100", suffixModifier, suffixColor, suffixSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
         // These two calls close the score row and then the inner column, in reverse order of
         // opening.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         float cornerRadius = 10;
         // The fill uses the score colour at 15% alpha and the border the same colour at 50% alpha
         // with width 1. Its content is a label built from the same model.
-        Surfaces.Surface_T9BRK9s(null, CornerShapes.uniform(cornerRadius), this.model.getHealthScore() >= 80 ? ColorMembers.copy(AdaptiveColors.brightGreen, 0.15f) : this.model.getHealthScore() >= 50 ? ColorMembers.copy(AdaptiveColors.paleRed, 0.15f) : ColorMembers.copy(AdaptiveColors.paleGold, 0.15f), 0L, 0.0f, 0.0f, BorderBuilder.stroke(this.model.getHealthScore() >= 80 ? ColorMembers.copy(AdaptiveColors.brightGreen, 0.5f) : this.model.getHealthScore() >= 50 ? ColorMembers.copy(AdaptiveColors.paleRed, 0.5f) : ColorMembers.copy(AdaptiveColors.paleGold, 0.5f), 1), ComposableLambdas2.rememberComposableLambda(-1465553713, true, new HealthScoreLabel(this.model), composer, 54), composer, 12582912, 57);
+        Surfaces.Surface_T9BRK9s(null, CornerShapes.uniform(cornerRadius), this.model.getHealthScore() >= 80 ? Color.c(AdaptiveColors.brightGreen, 0.15f) : this.model.getHealthScore() >= 50 ? Color.c(AdaptiveColors.paleRed, 0.15f) : Color.c(AdaptiveColors.paleGold, 0.15f), 0L, 0.0f, 0.0f, BorderBuilder.stroke(this.model.getHealthScore() >= 80 ? Color.c(AdaptiveColors.brightGreen, 0.5f) : this.model.getHealthScore() >= 50 ? Color.c(AdaptiveColors.paleRed, 0.5f) : Color.c(AdaptiveColors.paleGold, 0.5f), 1), ComposableLambdas2.rememberComposableLambda(-1465553713, true, new HealthScoreLabel(this.model), composer, 54), composer, 12582912, 57);
         TextJoiner.addSpacer(composer, Modifier.Companion, cornerRadius, composer, 6);
-        composer.startReplaceGroup(1893770861);
+        composer.L(1893770861);
         // The progress lambda is rebuilt only when the model changes or the slot is still empty.
         // Otherwise the remembered instance is passed on.
-        boolean modelChanged = composer.changedInstance(this.model);
-        Object progressSource = composer.rememberedValue();
+        boolean modelChanged = composer.k(this.model);
+        Object progressSource = composer.f();
         Composer.Companion companion4 = Composer.Companion;
         companion4.getClass();
         if (modelChanged || progressSource == ComposerConstants.EMPTY) {
             progressSource = new DispatchingThunk(7, this.model);
-            composer.updateRememberedValue(progressSource);
+            composer.E(progressSource);
         }
         ClickAction clickAction = (ClickAction) progressSource;
-        composer.endReplaceGroup();
+        composer.D();
         // The bar fills the width at height 8 with corner radius 4. Its colour uses the same
         // thresholds as the score text.
         CircularProgress.LinearProgressIndicator_GJbTh5U(clickAction, AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 8), CornerShapes.uniform(4)), this.model.getHealthScore() >= 80 ? AdaptiveColors.brightGreen : this.model.getHealthScore() >= 50 ? AdaptiveColors.paleRed : AdaptiveColors.paleGold, appTheme.getColorScheme(composer, 0).trackBackground, progressFlags, 0.0f, null, composer, 0, 112);
-        composer.endNode();
+        composer.J();
     }
 }

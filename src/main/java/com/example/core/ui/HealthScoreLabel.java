@@ -23,8 +23,8 @@ public final class HealthScoreLabel implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int anint) {
-        if ((anint & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((anint & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         AIAnalysisResultModel aIAnalysisResultModel = this.model;
@@ -34,17 +34,17 @@ public final class HealthScoreLabel implements TwoArgFunction {
         if (aIAnalysisResultModel.getHealthScore() >= 80) {
             // Each branch has its own group key, so switching bands does not reuse another band's
             // slots.
-            composer.startReplaceGroup(-1522859744);
+            composer.L(-1522859744);
             label = AppStrings.tr("fad.score_good", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         } else if (aIAnalysisResultModel.getHealthScore() >= 50) {
-            composer.startReplaceGroup(-1522856417);
+            composer.L(-1522856417);
             label = AppStrings.tr("fad.score_mid", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(-1522853825);
+            composer.L(-1522853825);
             label = AppStrings.tr("fad.score_bad", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         }
         long fontSize = TextUnits.sp(11.5);
         FontWeight.Companion.getClass();

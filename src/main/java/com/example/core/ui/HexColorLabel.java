@@ -22,11 +22,11 @@ public final class HexColorLabel implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             // The color is looked up from the composer on every run rather than being stored.
             TextComposables.Text__4IGK_g(TextJoiner.concatTwo("#", this.color.hashtagTag), androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), TextUnits.B(10), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

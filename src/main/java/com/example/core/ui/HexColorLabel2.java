@@ -18,8 +18,8 @@ public final class HexColorLabel2 implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // hexValue is expected without a leading '#', or the label shows two. A null value renders

@@ -27,28 +27,28 @@ public final class HiddenAccountChipItem extends LambdaBase implements QuadFunct
         // Bits 4 and 2 record whether items changed, and bits 32 and 16 do the same for index,
         // unless the caller already supplied them.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.changed(items) ? 4 : 2);
+            dirty = changed | (composer.K(items) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Mask 0x93 is 147. A result of 146 means neither parameter changed, so the item skips
         // when the composer allows it.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.h(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.t()) {
+            composer.y();
             return;
         }
         // index must lie within entities, or get throws IndexOutOfBoundsException.
         HiddenSubAccountEntity entity = (HiddenSubAccountEntity) entities.get(index);
-        composer.startReplaceGroup(-544992860);
+        composer.L(-544992860);
         State selectedState = selectedEntity;
         HiddenSubAccountEntity selectedValue = (HiddenSubAccountEntity) selectedState.getValue();
         // With no selected entity, the comparison uses a null id.
         boolean selected = ObjectChecks.equalsNullable(selectedValue != null ? selectedValue.getId() : null, entity.getId());
-        composer.startReplaceGroup(2060633729);
+        composer.L(2060633729);
         // The click callback is rebuilt only when the selected state or the entity changes, or
         // when nothing is cached yet.
-        boolean inputsChanged = composer.changed(selectedState) | composer.changed(entity);
-        Object next = composer.rememberedValue();
+        boolean inputsChanged = composer.K(selectedState) | composer.K(entity);
+        Object next = composer.f();
         remembered: {
             if (!inputsChanged) {
                 Composer.Companion.getClass();
@@ -57,18 +57,18 @@ public final class HiddenAccountChipItem extends LambdaBase implements QuadFunct
                 }
             }
             next = new EntityActionLambda(entity, 8, selectedState);
-            composer.updateRememberedValue(next);
+            composer.E(next);
         }
         ResultProvider callback = (ResultProvider) next;
-        composer.endReplaceGroup();
+        composer.D();
         kotlin.jvm.functions.Function2 label = ComposableLambdas2.rememberComposableLambda(572006994, true, new HiddenAccountChipLabel(entity), composer, 54);
         ChipDefaultsProvider chipDefaults = ChipDefaultsProvider.instance;
         int defaultIndex = AdaptiveColors.defaultIndex;
         long backgroundColor = ThemeColors2.getBackgroundColor();
         ChipComposables.FilterChip(selected, callback, label, null, false, null, null, null,
-                chipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, backgroundColor, 0L, ColorMembers.Black, 0L, 0L,
+                chipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, backgroundColor, 0L, Color.b, 0L, 0L,
                         composer, 805306368, 0, 3455), null, null, null, composer, 384, 0, 3832);
-        composer.endReplaceGroup();
+        composer.D();
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class HiddenLabel implements Function2 {
     public static final HiddenLabel instance = new HiddenLabel();
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         long j = AdaptiveColors.paleGold;

@@ -38,7 +38,7 @@ public final class HiddenProfileBanner implements Function2 {
 	}
 
 	public final void invoke(Composer composer, int i) {
-		if ((i & 3) != 2 || !composer.getSkipping()) {
+		if ((i & 3) != 2 || !composer.t()) {
 			Modifier companion = Modifier.Companion;
 			Modifier paddedModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(companion, 1.0f), 12, 8);
 			HorizontalOrVerticalArrangement horizontalOrVertical = Arrangements.spaceBetween;
@@ -48,29 +48,29 @@ public final class HiddenProfileBanner implements Function2 {
 			// buttons at the end, both centered vertically.
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalOrVertical, centerVertically, composer, 54);
 			int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap = composer.B();
 			Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
 			ComposeUiNode.Companion.getClass();
 			NodeFactory nodeFactory = LayoutNodeConstants.constructor;
 			// Every node below repeats the same sequence: check for an applier, then create or
 			// reuse the node, then set the measure policy, locals, key hash and modifier in that
 			// order.
-			if (composer.getApplier() == null) {
+			if (composer.u() == null) {
 				ComposerKt.invalidApplier();
 				throw null;
 			}
-			composer.startReusableNode();
-			if (composer.getInserting()) {
-				composer.createNode(nodeFactory);
+			composer.s();
+			if (composer.n()) {
+				composer.m(nodeFactory);
 			} else {
-				composer.useNode();
+				composer.C();
 			}
 			ChangedFlagsKt.updateNode(composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
 			ChangedFlagsKt.updateNode(composer, localMap, LayoutNodeConstants.setDensity);
 			NodeSetter setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
 			// The key hash is written only on insert or when the stored value differs, so
 			// unchanged recompositions skip that update.
-			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+			if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
 				UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
 			}
 			ChangedFlagsKt.updateNode(composer, materializedModifier, LayoutNodeConstants.setModifier);
@@ -84,21 +84,21 @@ public final class HiddenProfileBanner implements Function2 {
 			// cannot push the buttons out.
 			MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
 			int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-			CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap2 = composer.B();
 			Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, weightElement);
-			if (composer.getApplier() == null) {
+			if (composer.u() == null) {
 				ComposerKt.invalidApplier();
 				throw null;
 			}
-			composer.startReusableNode();
-			if (composer.getInserting()) {
-				composer.createNode(nodeFactory);
+			composer.s();
+			if (composer.n()) {
+				composer.m(nodeFactory);
 			} else {
-				composer.useNode();
+				composer.C();
 			}
 			ChangedFlagsKt.updateNode(composer, rowPolicy2, LayoutNodeConstants.setMeasurePolicy);
 			ChangedFlagsKt.updateNode(composer, localMap2, LayoutNodeConstants.setDensity);
-			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+			if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
 				UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
 			}
 			ChangedFlagsKt.updateNode(composer, materializedModifier2, LayoutNodeConstants.setModifier);
@@ -110,21 +110,21 @@ public final class HiddenProfileBanner implements Function2 {
 			// The column stacks the vault title above the company notice.
 			MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
 			int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-			CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap3 = composer.B();
 			Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, companion);
-			if (composer.getApplier() == null) {
+			if (composer.u() == null) {
 				ComposerKt.invalidApplier();
 				throw null;
 			}
-			composer.startReusableNode();
-			if (composer.getInserting()) {
-				composer.createNode(nodeFactory);
+			composer.s();
+			if (composer.n()) {
+				composer.m(nodeFactory);
 			} else {
-				composer.useNode();
+				composer.C();
 			}
 			ChangedFlagsKt.updateNode(composer, columnPolicy, LayoutNodeConstants.setMeasurePolicy);
 			ChangedFlagsKt.updateNode(composer, localMap3, LayoutNodeConstants.setDensity);
-			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+			if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
 				UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setKeyHash);
 			}
 			ChangedFlagsKt.updateNode(composer, materializedModifier3, LayoutNodeConstants.setModifier);
@@ -133,12 +133,12 @@ public final class HiddenProfileBanner implements Function2 {
 			long titleSize = TextSizes.fromInt(12);
 			FontWeight.Companion.getClass();
 			FontWeight fontWeight = FontWeight.Companion.getBold();
-			composer.startReplaceGroup(-2063672281);
+			composer.L(-2063672281);
 			AppTheme theme = AppTheme.INSTANCE;
 			// The active state uses the tertiary color; otherwise a color from the current theme
 			// scheme is used.
 			long tertiaryColor = isActive ? ThemeColors.getTertiaryColor() : theme.getColorScheme(composer, 0).q;
-			composer.endReplaceGroup();
+			composer.D();
 			TextComposables.Text__4IGK_g(
 					vaultTitle,
 					null,
@@ -191,27 +191,27 @@ public final class HiddenProfileBanner implements Function2 {
 					0,
 					131058
 			);
-			composer.endNode();
-			composer.endNode();
+			composer.J();
+			composer.J();
 			// The button row is the second child of the outer row, with its buttons spaced 6
 			// apart.
 			MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.top, composer, 6);
 			int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-			CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap4 = composer.B();
 			Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer, companion);
-			if (composer.getApplier() == null) {
+			if (composer.u() == null) {
 				ComposerKt.invalidApplier();
 				throw null;
 			}
-			composer.startReusableNode();
-			if (composer.getInserting()) {
-				composer.createNode(nodeFactory);
+			composer.s();
+			if (composer.n()) {
+				composer.m(nodeFactory);
 			} else {
-				composer.useNode();
+				composer.C();
 			}
 			ChangedFlagsKt.updateNode(composer, rowPolicy3, LayoutNodeConstants.setMeasurePolicy);
 			ChangedFlagsKt.updateNode(composer, localMap4, LayoutNodeConstants.setDensity);
-			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
+			if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
 				UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setKeyHash);
 			}
 			ChangedFlagsKt.updateNode(composer, materializedModifier4, LayoutNodeConstants.setModifier);
@@ -224,10 +224,10 @@ public final class HiddenProfileBanner implements Function2 {
 			RoundedShape shape = RoundedCorners.uniform(6);
 			// The action button calls the captured onAction handler.
 			ButtonKt.Button(this.onAction, null, false, shape, buttonColors, null, null, contentPadding, null, BannerComposables.actionButtonContent, composer, 817889280, 358);
-			composer.endNode();
-			composer.endNode();
+			composer.J();
+			composer.J();
 		} else {
-			composer.skipToGroupEnd();
+			composer.y();
 		}
 	}
 }

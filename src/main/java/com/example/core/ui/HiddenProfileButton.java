@@ -39,17 +39,17 @@ public final class HiddenProfileButton implements TwoArgFunction {
         ButtonColors buttonColorsM = buttonDefaults.buttonColors_ro_MJ88(adaptiveStatusRed, ColorMembers.White, 0L, 0L, composer, 48, 12);
         RoundedShape shapeUniform = RoundedCorners.uniform(12);
         Modifier modifierJ = androidx.compose.foundation.layout.d.j(Modifier.Companion, 48, 0.0f, 2);
-        composer.startReplaceGroup(1343114949);
+        composer.L(1343114949);
         // The action is rebuilt when these checks on repo and profile report true or when nothing
         // is remembered yet. The dialog holder is not checked, so a different holder alone keeps
         // the old action.
-        boolean zK = composer.changed(this.$repo) | composer.changed(this.$profile);
+        boolean zK = composer.K(this.$repo) | composer.K(this.$profile);
         Object objF = composer.rememberedValue();
         if (zK || objF == PoolHolder.pool) {
             objF = new ActionTask3(this.$repo, this.$profile, this.$dialogProfile$delegate, 19);
             composer.updateRememberedValue(objF);
         }
-        composer.endReplaceGroup();
+        composer.D();
         ButtonComposables.Button((ClickAction) objF, modifierJ, false, shapeUniform, buttonColorsM, null, null, null, null, ComposableEntryTable.entryN, composer, 805306416, 484);
     }
 }

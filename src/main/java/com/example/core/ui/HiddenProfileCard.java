@@ -44,8 +44,8 @@ public final class HiddenProfileCard implements Function2 {
     }
 
     public final void invoke(Composer composer, int integer) {
-        if ((integer & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((integer & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -60,24 +60,24 @@ public final class HiddenProfileCard implements Function2 {
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, boxModifier);
         NodeFactory nodeFactory = NodeSetters.constructor;
         // Emit the box layout node and apply its measure policy, locals, key hash and modifier.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // When inserting, a new node is built with nodeFactory. Otherwise the existing node is
         // reused.
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, measurePolicy, NodeSetters.setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, localValues, NodeSetters.setCompositionLocals);
         KeyHashSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
         // The key hash is written when inserting or when the stored value differs, so unchanged
         // nodes skip the write.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             InlineHelpers.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, materializedModifier, NodeSetters.setModifier);
@@ -102,6 +102,6 @@ public final class HiddenProfileCard implements Function2 {
                         new PasscodeUnlockContent(this.entity, this.onClick, this.onLongClick, this.onDismiss, this.title, this.subtitle),
                         composer, 54),
                 composer, 12804102, 8);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -70,8 +70,8 @@ public final class HiddenProfileCard2 implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the bits under mask 17 equal exactly 16 and composer.t() is true, only composer.y()
         // runs and none of the card is emitted.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Alignment.Companion.getClass();
@@ -86,22 +86,22 @@ public final class HiddenProfileCard2 implements TripleArgFunction {
         // Every layout node in this method repeats the same steps. A null from composer.u() ends
         // in invalidApplier. Then composer.m(nodeFactory) runs only when composer.n() is true.
         // After that, measure policy, locals, key hash and modifier are set in that order.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, columnPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, locals, LayoutNodeConstants.setCompositionLocals);
         NodeSetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is rewritten only when composer.n() is true or composer.f() holds a
         // different Integer, so an unchanged hash is not applied twice.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
             ComposeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
@@ -113,19 +113,19 @@ public final class HiddenProfileCard2 implements TripleArgFunction {
         int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fullWidth);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, locals2, LayoutNodeConstants.setCompositionLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash2))) {
             ComposeHelper.applyCompositeKeyHash(keyHash2, composer, keyHash2, keyHashSetter);
         }
         ComposerUtils.set(composer, materialized2, LayoutNodeConstants.setModifier);
@@ -143,30 +143,30 @@ public final class HiddenProfileCard2 implements TripleArgFunction {
         int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowPolicy2, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, locals3, LayoutNodeConstants.setCompositionLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash3))) {
             ComposeHelper.applyCompositeKeyHash(keyHash3, composer, keyHash3, keyHashSetter);
         }
         ComposerUtils.set(composer, materialized3, LayoutNodeConstants.setModifier);
         // Each composer.L call in this method is closed by a later composer.D. Adding or removing
         // a branch must keep these pairs balanced.
-        composer.startReplaceGroup(1795831208);
+        composer.L(1795831208);
         AppTheme appTheme = AppTheme.INSTANCE;
         // Highlighted cards fill the avatar surface with highlightColor. All other cards use the
         // theme color r.
         long j = this.isHighlighted ? this.highlightColor : appTheme.getColorScheme(composer, 0).r;
-        composer.endReplaceGroup();
+        composer.D();
         RoundedShape uniform = RoundedCorners.DEFAULT_CORNER;
         // The avatar content is rebuilt from the current entity, highlight flag, actionColor and
         // highlightColor on every pass.
@@ -176,19 +176,19 @@ public final class HiddenProfileCard2 implements TripleArgFunction {
         int keyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, columnPolicy2, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, locals4, LayoutNodeConstants.setCompositionLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash4))) {
             ComposeHelper.applyCompositeKeyHash(keyHash4, composer, keyHash4, keyHashSetter);
         }
         ComposerUtils.set(composer, materialized4, LayoutNodeConstants.setModifier);
@@ -201,49 +201,49 @@ public final class HiddenProfileCard2 implements TripleArgFunction {
         // The badge appears only on highlighted cards. Its color comes from the adaptive status
         // green with 0.16f.
         if (this.isHighlighted) {
-            long badgeColor = ColorMembers.copy(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.16f);
+            long badgeColor = Color.c(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.16f);
             SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.uniform(8), badgeColor, 0L, 0.0f, 0.0f, null, ComposableEntryTable.statusBadgeContent, composer, 12582912, 121);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(companion, 10), composer, 6);
         long j2;
         // Each branch opens its own composer.L value, and both share the single composer.D after
         // the if. Silent profiles use theme color r with 0.45f; all others use the adaptive green
         // with 0.1f.
         if (this.entity.getSilentNotifications()) {
-            composer.startReplaceGroup(-1288789098);
-            j2 = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.45f);
+            composer.L(-1288789098);
+            j2 = Color.c(appTheme.getColorScheme(composer, 0).r, 0.45f);
         } else {
-            composer.startReplaceGroup(-1288787659);
-            j2 = ColorMembers.copy(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.1f);
+            composer.L(-1288787659);
+            j2 = Color.c(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.1f);
         }
-        composer.endReplaceGroup();
+        composer.D();
         RoundedShape uniform2 = RoundedCorners.uniform(10);
         // The detail surface has corner radius 10. Its content receives entity, highlightColor and
         // extraContent.
         SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), uniform2, j2, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(823160591, true, new HiddenProfileDetailContent(this.entity, this.highlightColor, this.extraContent), composer, 54), composer, 12582918, 120);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(companion, 8), composer, 6);
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.45f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).r, 0.45f), composer, 0, 3);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(companion, 8), composer, 6);
         Modifier fullWidth2 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int keyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
         Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, fullWidth2);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowPolicy3, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, locals5, LayoutNodeConstants.setCompositionLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash5))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash5))) {
             ComposeHelper.applyCompositeKeyHash(keyHash5, composer, keyHash5, keyHashSetter);
         }
         ComposerUtils.set(composer, materialized5, LayoutNodeConstants.setModifier);
@@ -251,45 +251,45 @@ public final class HiddenProfileCard2 implements TripleArgFunction {
         int keyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
         Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowPolicy4, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, locals6, LayoutNodeConstants.setCompositionLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash6))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash6))) {
             ComposeHelper.applyCompositeKeyHash(keyHash6, composer, keyHash6, keyHashSetter);
         }
         ComposerUtils.set(composer, materialized6, LayoutNodeConstants.setModifier);
         IconKt.Icon_ww6aTOc(IconSet.getIcon(), null, androidx.compose.foundation.layout.d.p(companion, 16), this.highlightColor, composer, 432, 0);
         // The six bullets are a fixed literal, so no entity value ever appears in this row.
         TextComposables.Text__4IGK_g("••••••", null, this.highlightColor, BorderFactory.spacedTextSize(companion, 4, composer, 6, 12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-        composer.endNode();
+        composer.J();
         // A spacing of 6 separates the outlined button, the optional filled button and the menu
         // icon.
         MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, composer, 54);
         int keyHash7 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
         Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowPolicy5, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, locals7, LayoutNodeConstants.setCompositionLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash7))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash7))) {
             ComposeHelper.applyCompositeKeyHash(keyHash7, composer, keyHash7, keyHashSetter);
         }
         ComposerUtils.set(composer, materialized7, LayoutNodeConstants.setModifier);
@@ -297,23 +297,23 @@ public final class HiddenProfileCard2 implements TripleArgFunction {
         RoundedShape uniform3 = RoundedCorners.uniform(10);
         ButtonColors outlinedColors = ButtonDefaults.INSTANCE.outlinedButtonColors_ro_MJ88(0L, this.highlightColor, 0L, 0L, composer, 0, 13);
         Modifier outlinedModifier = androidx.compose.foundation.layout.d.j(companion, 40, 0.0f, 2);
-        composer.startReplaceGroup(1796033502);
+        composer.L(1796033502);
         // The single | makes composer.K run for both onPrimaryClick and entity on every pass, even
         // when the first call returns true.
-        boolean primaryChanged = composer.changed(this.onPrimaryClick) | composer.changed(this.entity);
-        Object remembered = composer.rememberedValue();
+        boolean primaryChanged = composer.K(this.onPrimaryClick) | composer.K(this.entity);
+        Object remembered = composer.f();
         // A new HiddenProfileAction is built only when a composer.K call returned true or nothing
         // is stored yet (PoolHolder.EMPTY). Otherwise the stored instance is reused.
         if (primaryChanged || remembered == PoolHolder.EMPTY) {
             // Apart from the callback, the tag 1 here versus 2 below is the only difference
             // between the two actions.
             remembered = new HiddenProfileAction(this.onPrimaryClick, this.entity, 1);
-            composer.updateRememberedValue(remembered);
+            composer.E(remembered);
         }
         ResultProvider primaryAction = (ResultProvider) remembered;
-        composer.endReplaceGroup();
+        composer.D();
         ButtonKt.OutlinedButton(primaryAction, outlinedModifier, false, uniform3, outlinedColors, null, null, outlinedPadding, null, ComposableEntryTable.outlinedButtonContent, composer, 817889328, 356);
-        composer.startReplaceGroup(1796058746);
+        composer.L(1796058746);
         // The filled secondary button is shown only when the card is not highlighted. The
         // composer.L/D pair around it stays balanced in both cases.
         if (!this.isHighlighted) {
@@ -321,29 +321,29 @@ public final class HiddenProfileCard2 implements TripleArgFunction {
             ContentPadding buttonPadding = new ContentPadding(12, 4, 12, 4);
             RoundedShape uniform4 = RoundedCorners.uniform(10);
             Modifier buttonModifier = androidx.compose.foundation.layout.d.j(companion, 40, 0.0f, 2);
-            composer.startReplaceGroup(1796061341);
-            boolean secondaryChanged = composer.changed(this.onSecondaryClick) | composer.changed(this.entity);
-            Object remembered2 = composer.rememberedValue();
+            composer.L(1796061341);
+            boolean secondaryChanged = composer.K(this.onSecondaryClick) | composer.K(this.entity);
+            Object remembered2 = composer.f();
             if (secondaryChanged || remembered2 == PoolHolder.EMPTY) {
                 remembered2 = new HiddenProfileAction(this.onSecondaryClick, this.entity, 2);
-                composer.updateRememberedValue(remembered2);
+                composer.E(remembered2);
             }
             ResultProvider secondaryAction = (ResultProvider) remembered2;
-            composer.endReplaceGroup();
+            composer.D();
             ButtonKt.Button(secondaryAction, buttonModifier, false, uniform4, buttonColors, null, null, buttonPadding, null, ComposableEntryTable.buttonContent, composer, 817889328, 356);
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(1796084067);
+        composer.D();
+        composer.L(1796084067);
         // The menu handler is rebuilt only when entity changes. A new menuActions passed with the
         // same entity keeps the handler built around the earlier one.
-        boolean entityChanged = composer.changed(this.entity);
-        Object remembered3 = composer.rememberedValue();
+        boolean entityChanged = composer.K(this.entity);
+        Object remembered3 = composer.f();
         if (entityChanged || remembered3 == PoolHolder.EMPTY) {
             remembered3 = new LambdaDispatcher(this.entity, 16, this.menuActions);
-            composer.updateRememberedValue(remembered3);
+            composer.E(remembered3);
         }
         ResultProvider menuAction = (ResultProvider) remembered3;
-        composer.endReplaceGroup();
+        composer.D();
         MinimumInteractiveModifier interactiveSize = MinimumInteractiveModifier.INSTANCE;
         IconButtons.IconButton(menuAction, interactiveSize, false, null, null, ComposableEntryTable.iconButtonContent, composer, 196656, 28);
         HashUtil.finish(composer);

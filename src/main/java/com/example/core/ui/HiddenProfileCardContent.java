@@ -38,8 +38,8 @@ public final class HiddenProfileCardContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
-        if (((((Number) second).intValue()) & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (((((Number) second).intValue()) & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             Alignment.Companion companion = Alignment.Companion;
             companion.getClass();
@@ -51,22 +51,22 @@ public final class HiddenProfileCardContent implements TwoArgFunction {
             ComposeUiNode.Companion.getClass();
             DefaultTheme defaultTheme = LayoutNodeConstants.nodeFactory;
             // Without an applier no node can be emitted, and this branch never returns normally.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 CompositionHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultTheme);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultTheme);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composer, localValues, LayoutNodeConstants.setDensity);
             NodeSetter uiApplier = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is only written when composer.n() holds or the stored value differs,
             // which avoids redundant updates.
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, uiApplier);
             }
             ComposerUtils.set(composer, materializedModifier, LayoutNodeConstants.setModifier);
@@ -86,7 +86,7 @@ public final class HiddenProfileCardContent implements TwoArgFunction {
             // In the Material Surface parameter order, 6 is tonal elevation and 12 is shadow
             // elevation. The border is 1 wide and uses the gradient.
             SurfaceComposables.Surface_T9BRK9s(cardModifier, cardShape, containerColor, 0L, f, f2, BrushBorders.create(1, borderGradient), ComposableLambdas.rememberComposableLambda(1747613500, true, new ChangePinScreen(this.entity, this.passcode, this.errorMessage, this.newPasscode, this.passcodeVisible, this.confirmPasscode, ClickAction.of(this.onSubmit), this.onSuccess), composer, 54), composer, 12804102, 8);
-            composer.endNode();
+            composer.J();
         }
         return UnitValue.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class HiddenProfileContent implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed equal 2 and composer.t() returns true, only
         // composer.y() runs and nothing is drawn.
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.t()) {
             Modifier padded = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12);
             VerticalArrangement arrangement = Arrangements.top;
             Alignment.Companion.getClass();
@@ -42,19 +42,19 @@ public final class HiddenProfileContent implements Function2 {
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             // A null from composer.u() skips the column and ends in ComposerKt.invalidApplier.
-            if (composer.getApplier() != null) {
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
+            if (composer.u() != null) {
+                composer.s();
+                if (composer.n()) {
+                    composer.m(constructor);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
                 ComposerUtils.set(composer, currentCompositionLocalScope, NodeSetters.setCompositionLocals);
                 NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                 // The key hash is written when composer.n() holds or when the stored value differs
                 // from currentCompositeKeyHash.
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
                     CompositeKeyHashUpdater.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, modifier, NodeSetters.setModifier);
@@ -74,12 +74,12 @@ public final class HiddenProfileContent implements Function2 {
                         companySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 // Both texts must be emitted before composer.J() so that they stay children of
                 // this column.
-                composer.endNode();
+                composer.J();
                 return;
             }
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

@@ -48,8 +48,8 @@ public final class HiddenProfileDrawerContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The body is skipped only when the low two bits of i are exactly 2 and composer.t() is
         // true. Any other value always runs the body.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 14);
@@ -70,22 +70,22 @@ public final class HiddenProfileDrawerContent implements Function2 {
         Modifier materialize = ComposedModifierKt.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionSupport.throwInvalidComposer();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, columnPolicy, nodeSetter);
         NodeSetter nodeSetter2 = LayoutNodeConstants.setDensity;
         ComposerUtils.set(composer, compositionLocals, nodeSetter2);
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrent))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hashCodeCurrent))) {
             UiHelpers.setKeyAndContent(hashCodeCurrent, composer, hashCodeCurrent, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -96,16 +96,16 @@ public final class HiddenProfileDrawerContent implements Function2 {
         int hashCodeCurrent2 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ComposedModifierKt.materialize(composer, fullWidthModifier);
-        if (composer.getApplier() != null) {
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+        if (composer.u() != null) {
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, rowPolicy, nodeSetter);
             ComposerUtils.set(composer, compositionLocals2, nodeSetter2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrent2))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hashCodeCurrent2))) {
                 UiHelpers.setKeyAndContent(hashCodeCurrent2, composer, hashCodeCurrent2, nodeSetter3);
             }
             ComposerUtils.set(composer, materialize2, nodeSetter4);
@@ -118,16 +118,16 @@ public final class HiddenProfileDrawerContent implements Function2 {
             int hashCodeCurrent3 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
             Modifier materialize3 = ComposedModifierKt.materialize(composer, modifierWeight);
-            if (composer.getApplier() != null) {
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(defaultValueProvider);
+            if (composer.u() != null) {
+                composer.s();
+                if (composer.n()) {
+                    composer.m(defaultValueProvider);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.set(composer, innerRowPolicy, nodeSetter);
                 ComposerUtils.set(composer, compositionLocals3, nodeSetter2);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrent3))) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hashCodeCurrent3))) {
                     UiHelpers.setKeyAndContent(hashCodeCurrent3, composer, hashCodeCurrent3, nodeSetter3);
                 }
                 ComposerUtils.set(composer, materialize3, nodeSetter4);
@@ -148,16 +148,16 @@ public final class HiddenProfileDrawerContent implements Function2 {
                 int hashCodeCurrent4 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap compositionLocals4 = composer.getCurrentCompositionLocalMap();
                 Modifier materialize4 = ComposedModifierKt.materialize(composer, gradientBackground);
-                if (composer.getApplier() != null) {
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(defaultValueProvider);
+                if (composer.u() != null) {
+                    composer.s();
+                    if (composer.n()) {
+                        composer.m(defaultValueProvider);
                     } else {
-                        composer.useNode();
+                        composer.C();
                     }
                     ComposerUtils.set(composer, boxMeasurePolicy, nodeSetter);
                     ComposerUtils.set(composer, compositionLocals4, nodeSetter2);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrent4))) {
+                    if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hashCodeCurrent4))) {
                         UiHelpers.setKeyAndContent(hashCodeCurrent4, composer, hashCodeCurrent4, nodeSetter3);
                     }
                     ComposerUtils.set(composer, materialize4, nodeSetter4);
@@ -165,22 +165,22 @@ public final class HiddenProfileDrawerContent implements Function2 {
                     // The hub_title string is resolved twice, once as the icon's content
                     // description and once as the title text, both through stringResolver.
                     IconKt.Icon_ww6aTOc(AppIcons.getHubIcon(), (String) unaryLambda.invoke("hub_title"), androidx.compose.foundation.layout.d.p(Modifier.Companion, 22), this.contentTint, composer, 384, 0);
-                    composer.endNode();
+                    composer.J();
                     Modifier modifierWeight2 = weightModifierFactory.weight(1.0f, Modifier.Companion, true);
                     IntrinsicMeasurePolicy2 textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.center, vertical, composer, 0);
                     int hashCodeCurrent5 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap compositionLocals5 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize5 = ComposedModifierKt.materialize(composer, modifierWeight2);
-                    if (composer.getApplier() != null) {
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(defaultValueProvider);
+                    if (composer.u() != null) {
+                        composer.s();
+                        if (composer.n()) {
+                            composer.m(defaultValueProvider);
                         } else {
-                            composer.useNode();
+                            composer.C();
                         }
                         ComposerUtils.set(composer, textColumnPolicy, nodeSetter);
                         ComposerUtils.set(composer, compositionLocals5, nodeSetter2);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrent5))) {
+                        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hashCodeCurrent5))) {
                             UiHelpers.setKeyAndContent(hashCodeCurrent5, composer, hashCodeCurrent5, nodeSetter3);
                         }
                         ComposerUtils.set(composer, materialize5, nodeSetter4);
@@ -196,27 +196,27 @@ public final class HiddenProfileDrawerContent implements Function2 {
                             name = (String) unaryLambda.invoke("drawer_subtitle");
                         }
                         TextComposables.Text__4IGK_g(name, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextSizes.sp(11.5d), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
-                        composer.endNode();
-                        composer.endNode();
+                        composer.J();
+                        composer.J();
                         // The top close button calls onCloseClick on its own, while each bottom
                         // button wraps it together with its own callback.
                         IconButtons.IconButton(this.onCloseClick, androidx.compose.ui.platform.a.a(MinimumInteractiveModifier.INSTANCE, "accounting_drawer_close_top_btn"), false, null, null, ComposableLambdas.rememberComposableLambda(-1753303349, true, new CloseDrawerIcon(unaryLambda), composer, 54), composer, 196656, 28);
-                        composer.endNode();
+                        composer.J();
                         Modifier actionRowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
                         IntrinsicMeasurePolicy2 actionRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), horizontal, composer, 54);
                         int hashCodeCurrent6 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap compositionLocals6 = composer.getCurrentCompositionLocalMap();
                         Modifier materialize6 = ComposedModifierKt.materialize(composer, actionRowModifier);
-                        if (composer.getApplier() != null) {
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(defaultValueProvider);
+                        if (composer.u() != null) {
+                            composer.s();
+                            if (composer.n()) {
+                                composer.m(defaultValueProvider);
                             } else {
-                                composer.useNode();
+                                composer.C();
                             }
                             ComposerUtils.set(composer, actionRowPolicy, nodeSetter);
                             ComposerUtils.set(composer, compositionLocals6, nodeSetter2);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrent6))) {
+                            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hashCodeCurrent6))) {
                                 UiHelpers.setKeyAndContent(hashCodeCurrent6, composer, hashCodeCurrent6, nodeSetter3);
                             }
                             ComposerUtils.set(composer, materialize6, nodeSetter4);
@@ -225,7 +225,7 @@ public final class HiddenProfileDrawerContent implements Function2 {
                             // that pushes the red button to the far end, and that button. Without
                             // one it shows a single secondary button.
                             if (hiddenProfileEntity != null) {
-                                composer.startReplaceGroup(-2096206414);
+                                composer.L(-2096206414);
                                 long adaptiveStatusGreen = AdaptiveColors.getAdaptiveStatusGreen(composer, 0);
                                 SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.uniform(8), ColorMembers.copy(adaptiveStatusGreen, 0.16f), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(929165691, true, new HiddenProfileStatusContent(unaryLambda), composer, 54), composer, 12582912, 121);
                                 SpacerComposables.Spacer(weightModifierFactory.weight(1.0f, Modifier.Companion, true), composer, 0);
@@ -233,11 +233,11 @@ public final class HiddenProfileDrawerContent implements Function2 {
                                 ContentPadding contentPadding = new ContentPadding(spacing, 4, spacing, 4);
                                 RoundedShape roundedShapeUniform = RoundedCorners.uniform(spacing);
                                 Modifier buttonModifier = androidx.compose.foundation.layout.d.j(Modifier.Companion, 38, 0.0f, 2);
-                                composer.startReplaceGroup(1872071502);
+                                composer.L(1872071502);
                                 // Both callbacks are compared, so replacing either one rebuilds
                                 // the chained action and no stale callback stays captured.
-                                boolean changed = composer.changed(this.onCloseClick) | composer.changed(this.onPrimaryClick);
-                                Object cached = composer.rememberedValue();
+                                boolean changed = composer.K(this.onCloseClick) | composer.K(this.onPrimaryClick);
+                                Object cached = composer.f();
                                 if (!changed) {
                                     Composer.Companion.getClass();
                                 }
@@ -246,35 +246,35 @@ public final class HiddenProfileDrawerContent implements Function2 {
                                     // Kind 0 chains onCloseClick with onPrimaryClick, and kind 1
                                     // in the other branch chains it with onSecondaryClick.
                                     cached = new ChainedAction(0, this.onCloseClick, this.onPrimaryClick);
-                                    composer.updateRememberedValue(cached);
+                                    composer.E(cached);
                                 }
                                 ResultProvider resultProvider = (ResultProvider) cached;
-                                composer.endReplaceGroup();
+                                composer.D();
                                 ButtonKt.FilledTonalButton(resultProvider, buttonModifier, false, roundedShapeUniform, buttonColors, null, null, contentPadding, null, ComposableLambdas.rememberComposableLambda(124937188, true, new LockVaultButtonLabel(unaryLambda), composer, 54), composer, 817889328, 356);
-                                composer.endReplaceGroup();
+                                composer.D();
                             } else {
-                                composer.startReplaceGroup(-2094117727);
+                                composer.L(-2094117727);
                                 ButtonColors buttonColors2 = ButtonDefaults.INSTANCE.filledTonalButtonColors_ro_MJ88(ColorMembers.copy(color, 0.18f), color, 0L, 0L, composer, 0, 12);
                                 ContentPadding contentPadding2 = new ContentPadding(12, 6, 12, 6);
                                 RoundedShape roundedShapeUniform2 = RoundedCorners.uniform(spacing);
                                 Modifier secondaryButtonModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 42, 0.0f, 2);
-                                composer.startReplaceGroup(1872112682);
-                                boolean changed2 = composer.changed(this.onCloseClick) | composer.changed(this.onSecondaryClick);
-                                Object cached2 = composer.rememberedValue();
+                                composer.L(1872112682);
+                                boolean changed2 = composer.K(this.onCloseClick) | composer.K(this.onSecondaryClick);
+                                Object cached2 = composer.f();
                                 if (!changed2) {
                                     Composer.Companion.getClass();
                                 }
                                 if (changed2 || cached2 == empty) {
                                     cached2 = new ChainedAction(1, this.onCloseClick, this.onSecondaryClick);
-                                    composer.updateRememberedValue(cached2);
+                                    composer.E(cached2);
                                 }
                                 ResultProvider resultProvider2 = (ResultProvider) cached2;
-                                composer.endReplaceGroup();
+                                composer.D();
                                 ButtonKt.FilledTonalButton(resultProvider2, secondaryButtonModifier, false, roundedShapeUniform2, buttonColors2, null, null, contentPadding2, null, ComposableLambdas.rememberComposableLambda(1170599355, true, new SecondaryButtonLabel(unaryLambda), composer, 54), composer, 817889328, 356);
-                                composer.endReplaceGroup();
+                                composer.D();
                             }
-                            composer.endNode();
-                            composer.endNode();
+                            composer.J();
+                            composer.J();
                             return;
                         }
                         // Each of these tail branches pairs with one nested composer.u() check

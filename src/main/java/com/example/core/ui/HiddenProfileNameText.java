@@ -28,8 +28,8 @@ public final class HiddenProfileNameText implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // The body is skipped only when the low two bits of changed equal 2 and composer.t()
         // holds; otherwise the Box is emitted again.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         BoxAlignment center = Alignments.Center;
@@ -40,22 +40,22 @@ public final class HiddenProfileNameText implements TwoArgFunction {
         Modifier modifierMaterialize = UiHelpers.materialize(composer, companion);
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // A null composer.u() aborts composition with an exception before any node is created.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.throwInvalidComposition();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, LayoutNodeConstants.setDensity);
         CompositeKeyHashSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() holds or the stored value differs from
         // keyHash.
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifierMaterialize, LayoutNodeConstants.setModifier);
@@ -63,6 +63,6 @@ public final class HiddenProfileNameText implements TwoArgFunction {
         String initial = StringUtils.firstChars(1, this.$entity.getName());
         FontWeight bold = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(initial, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), TextUnits.sp(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
     }
 }

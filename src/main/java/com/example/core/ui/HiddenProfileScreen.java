@@ -117,12 +117,12 @@ public final class HiddenProfileScreen implements Function2 {
     public void invoke(Composer composer, int changed) {
         // Renders unless the low two bits of the change mask are 2 and composer.t() is true; in
         // that case only composer.y() runs.
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.t()) {
             Modifier modifier = Modifier.Companion;
             Modifier fillRect = androidx.compose.foundation.layout.d.c;
             Color.Companion.getClass();
             // Color.b with alpha 0.45 gives the tint of the full-screen layer.
-            long surfaceColor = ColorMembers.copy(ColorMembers.Black, 0.45f);
+            long surfaceColor = Color.c(Color.b, 0.45f);
             // Full-screen dimmed scrim behind the centered surface
             Modifier result = IconSource.blockClicks(androidx.compose.foundation.a.b(fillRect, surfaceColor, BorderPalette.defaultShape));
             
@@ -138,7 +138,7 @@ public final class HiddenProfileScreen implements Function2 {
             // A centered Box policy keeps the surface in the middle of the padded area.
             MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int hash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.B();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, padded);
 
             ComposeUiNode.Companion.getClass();
@@ -146,16 +146,16 @@ public final class HiddenProfileScreen implements Function2 {
 
             // The node is emitted only with an applier present; throw null ends the method even if
             // invalidApplier returns.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
 
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.C();
             }
 
             ComposerUtils.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
@@ -164,7 +164,7 @@ public final class HiddenProfileScreen implements Function2 {
 
             // The key hash is written on the n() path or when the stored value differs, so an
             // unchanged hash causes no write.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), hash)) {
                 ComposeHelper.applyCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, composedModifier, LayoutNodeConstants.setModifier);
@@ -220,9 +220,9 @@ public final class HiddenProfileScreen implements Function2 {
                 12804102,
                 8
             );
-            composer.endNode();
+            composer.J();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

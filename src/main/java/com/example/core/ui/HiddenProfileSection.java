@@ -39,8 +39,8 @@ public final class HiddenProfileSection implements y76 {
         Composer composer = (Composer) obj;
         // The body is bypassed only when the low two flag bits equal 2 and composer.t() also
         // holds. Any other combination composes everything below.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             Modifier baseModifier = Modifier.Companion;
             float weight = 1.0f;
@@ -63,15 +63,15 @@ public final class HiddenProfileSection implements y76 {
             NodeFactory factory = NodeSetters.FACTORY;
             // Without an applier no node can be emitted. reportInvalidApplier is called and
             // nothing below runs.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 CompositionSupport.reportInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
@@ -80,7 +80,7 @@ public final class HiddenProfileSection implements y76 {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written when the node is inserted, or when the stored value differs
             // from rowKeyHash; otherwise it is skipped.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), rowKeyHash)) {
                 KeyHashSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -98,19 +98,19 @@ public final class HiddenProfileSection implements y76 {
             int innerRowKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap innerRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerRowMaterialized = ModifierSupport.materialize(composer, weightElement);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 CompositionSupport.reportInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeUpdater.set(composer, innerRowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, innerRowLocals, setLocals);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), innerRowKeyHash)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), innerRowKeyHash)) {
                 KeyHashSupport.applyKeyHash(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, innerRowMaterialized, setModifier);
@@ -125,19 +125,19 @@ public final class HiddenProfileSection implements y76 {
             int columnKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierSupport.materialize(composer, baseModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 CompositionSupport.reportInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, columnLocals, setLocals);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), columnKeyHash)) {
                 KeyHashSupport.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, columnMaterialized, setModifier);
@@ -166,8 +166,8 @@ public final class HiddenProfileSection implements y76 {
                     0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             // Both inner nodes opened above end here, column first, so the button below is placed
             // in the outer row.
-            composer.endNode();
-            composer.endNode();
+            composer.J();
+            composer.J();
 
             fw0 buttonDefaults = fw0.INSTANCE;
             long statusRed = AppColors2.getAdaptiveStatusRed(composer, 0);
@@ -180,25 +180,25 @@ public final class HiddenProfileSection implements y76 {
             ContentPadding contentPadding = new ContentPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             RoundedShape shape = CornerShapes.uniform(spacing);
             Modifier buttonModifier = androidx.compose.foundation.layout.d.j(baseModifier, 38, 0.0f, 2);
-            composer.startReplaceGroup(-620672109);
+            composer.L(-620672109);
             MainViewModel mainViewModel = this.viewModel;
-            boolean viewModelChanged = composer.changedInstance(mainViewModel);
+            boolean viewModelChanged = composer.k(mainViewModel);
             MessageController messageController = this.onAction;
             // The click handler is rebuilt when the view model, the action controller or the
             // string resolver differs from the last composition, or when nothing is stored yet.
             // Otherwise the stored handler is reused.
-            boolean zK = viewModelChanged | composer.changed(messageController) | composer.changed(unaryLambda);
-            Object objF = composer.rememberedValue();
+            boolean zK = viewModelChanged | composer.K(messageController) | composer.K(unaryLambda);
+            Object objF = composer.f();
             if (zK || objF == ComposerDefaults.EMPTY) {
                 objF = new LockVaultAction(2, messageController, m76.of(unaryLambda), mainViewModel);
-                composer.updateRememberedValue(objF);
+                composer.E(objF);
             }
             ResultProvider onClick = (ResultProvider) objF;
-            composer.endReplaceGroup();
+            composer.D();
             ButtonKt.Button(onClick, buttonModifier, false, shape, buttonColors, null, null, contentPadding, null,
                     ComposableLambdas2.rememberComposableLambda(-35617270, true, new HiddenProfileSection3(unaryLambda), composer, 54), composer, 817889328, 356);
             // Pairs with the outer row opened at the top.
-            composer.endNode();
+            composer.J();
         }
         return tyc.INSTANCE;
     }

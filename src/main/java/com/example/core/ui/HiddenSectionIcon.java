@@ -26,8 +26,8 @@ public final class HiddenSectionIcon implements BinaryFunction {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector vector = IconSource.getIcon();

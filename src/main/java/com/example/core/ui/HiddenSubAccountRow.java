@@ -33,8 +33,8 @@ public final class HiddenSubAccountRow implements y76 {
 
     public final void invoke(Composer composer, int i) {
         // Low two bits equal to 2 mean no input changed. Only in that case may the row be skipped.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -54,22 +54,22 @@ public final class HiddenSubAccountRow implements y76 {
         Modifier rowMaterialized = mp4.I(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
         hg5 nodeFactory = r74.b;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         lv setMeasurePolicy = r74.f;
         wz7.D(composer, rowPolicy, setMeasurePolicy);
         lv setLocalMap = r74.e;
         wz7.D(composer, localMap, setLocalMap);
         lv setCompositeKeyHash = r74.g;
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
             SharedOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         lv setModifier = r74.d;
@@ -87,19 +87,19 @@ public final class HiddenSubAccountRow implements y76 {
         int innerRowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap innerRowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier innerRowModifier = mp4.I(composer, weightElement);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         wz7.D(composer, innerRowPolicy, setMeasurePolicy);
         wz7.D(composer, innerRowLocalMap, setLocalMap);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), innerRowKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), innerRowKeyHash)) {
             SharedOutlines.updateCompositeKeyHash(innerRowKeyHash, composer, innerRowKeyHash, setCompositeKeyHash);
         }
         wz7.D(composer, innerRowModifier, setModifier);
@@ -107,24 +107,24 @@ public final class HiddenSubAccountRow implements y76 {
         // color at 20% alpha, and the icon itself is 18 in full color.
         Modifier iconClip = k17.f(androidx.compose.foundation.layout.d.p(companion, 34), k5b.a(smallSpacing));
         int colorIndex = AdaptiveColors2.defaultIndex;
-        Modifier iconBackground = androidx.compose.foundation.a.b(iconClip, ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.2F), hd7.h);
+        Modifier iconBackground = androidx.compose.foundation.a.b(iconClip, Color.c(ThemeColors.getBackgroundColor(), 0.2F), hd7.h);
         androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(hm.f, false);
         int boxKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = mp4.I(composer, iconBackground);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         wz7.D(composer, boxPolicy, setMeasurePolicy);
         wz7.D(composer, boxLocalMap, setLocalMap);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), boxKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), boxKeyHash)) {
             SharedOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
         }
         wz7.D(composer, boxModifier, setModifier);
@@ -132,25 +132,25 @@ public final class HiddenSubAccountRow implements y76 {
         long iconTint = ThemeColors.getBackgroundColor();
         zu6.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 18), iconTint, composer, 432, 0);
         // Closes the icon box. The spacer and the text column that follow belong to the inner row.
-        composer.endNode();
+        composer.J();
         htb.Spacer(androidx.compose.foundation.layout.d.t(companion, smallSpacing), composer, 6);
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, hm.n, composer, 0);
         int columnKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = mp4.I(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         wz7.D(composer, columnPolicy, setMeasurePolicy);
         wz7.D(composer, columnLocalMap, setLocalMap);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), columnKeyHash)) {
             SharedOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         wz7.D(composer, columnModifier, setModifier);
@@ -164,25 +164,25 @@ public final class HiddenSubAccountRow implements y76 {
         long titleSize = p18.B(12);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();
-        composer.startReplaceGroup(-2063521977);
+        composer.L(-2063521977);
         AppTheme theme = he8.a;
         // A highlighted row uses the tertiary color for its title. Otherwise the title uses the
         // scheme color.
         long titleColor = this.isHighlighted ? ThemeColors.getTertiaryColor() : theme.getColorScheme(composer, 0).q;
-        composer.endReplaceGroup();
+        composer.D();
         thc.Text__4IGK_g(title, null, titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String username = account.getUsername();
         String statusKey;
         // Muted accounts show the muted label. All other accounts show the masked label.
         if (account.getMuteNotifications()) {
-            composer.startReplaceGroup(-2063512760);
+            composer.L(-2063512760);
             statusKey = "chats.notifications_muted";
         } else {
-            composer.startReplaceGroup(-2063511575);
+            composer.L(-2063511575);
             statusKey = "chats.notifications_masked";
         }
         String status = AppStrings.tr(statusKey, null, composer, 6, 2);
-        composer.endReplaceGroup();
+        composer.D();
         String encrypted = AppStrings.tr("chats.encrypted", null, composer, 6, 2);
         // Example: username "acct" yields "@acct | <status> | <encrypted>". The username is
         // inserted as stored.
@@ -191,8 +191,8 @@ public final class HiddenSubAccountRow implements y76 {
         thc.Text__4IGK_g(subtitle, null, theme.getColorScheme(composer, 0).s, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Two closings end the text column and then the inner row, in that order. The button is
         // then placed directly in the outer row.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         androidx.compose.material3.ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors2.paleGold, 0L, 0L, 0L, composer, 6, 14);
         float horizontalPadding = 10;
         float verticalPadding = 4;
@@ -203,6 +203,6 @@ public final class HiddenSubAccountRow implements y76 {
         kotlin.jvm.functions.Function3 buttonContent = BannerComposables.actionButtonContent;
         nw0.Button(this.onPay, null, false, buttonShape, buttonColors, null, null, contentPadding, null, buttonContent, composer, 817889280, 358);
         // Closes the outer row opened at the top.
-        composer.endNode();
+        composer.J();
     }
 }

@@ -12,15 +12,15 @@ public final class HideTranslationIcon implements Function2 {
     public static final HideTranslationIcon INSTANCE = new HideTranslationIcon();
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector imageVectorP = Icons.p();
         String strTr = Localization.tr("chatd.hide_translation", null, composer, 6, 2);
         // The icon tint is the scheme's s color at 60% alpha. The icon is drawn at size 14, with
         // the localized "chatd.hide_translation" text as its description.
-        long c = ColorMembers.copy(AppTheme.a.getColorScheme(composer, 0).s, 0.6f);
+        long c = Color.c(AppTheme.a.getColorScheme(composer, 0).s, 0.6f);
         IconComposables.Icon_ww6aTOc(imageVectorP, strTr, d.p(Modifier.Companion, 14), c, composer, 384, 0);
     }
 

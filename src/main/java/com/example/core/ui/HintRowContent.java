@@ -31,8 +31,8 @@ public final class HintRowContent implements y76 {
     public final void invoke(Composer composer, int i) {
         // The row is skipped only when the low two flag bits equal 2 and t() holds; otherwise it
         // is emitted again.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -48,15 +48,15 @@ public final class HintRowContent implements y76 {
         ComposeUiNode.Companion.getClass();
         hg5 factory = LayoutNodeConstants.nodeFactory;
         // Emission needs u() to be non-null; otherwise this path ends in a throw.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ChangedFlagsKt.set(composer, rowPolicy, setMeasurePolicy);
@@ -64,7 +64,7 @@ public final class HintRowContent implements y76 {
         ChangedFlagsKt.set(composer, compositionScope, setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written on insertion, or when it differs from the value already held.
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -73,34 +73,34 @@ public final class HintRowContent implements y76 {
         int innerCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap innerCompositionScope = composer.getCurrentCompositionLocalMap();
         Modifier innerMaterializedModifier = mp4.I(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, innerRowPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, innerCompositionScope, setDensity);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), innerCompositeKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), innerCompositeKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(innerCompositeKeyHash, composer, innerCompositeKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, innerMaterializedModifier, setModifier);
         ImageVector icon = iqd.p();
         Color.Companion.getClass();
-        long white = ColorMembers.White;
+        long white = Color.e;
         IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 16), white, composer, 3504, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
         String str = this.$text;
         // Null text is shown as an empty string.
         TextComposables.Text__4IGK_g(str == null ? "" : str, null, white, TextUnits.sp(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-        composer.endNode();
+        composer.J();
         // The button is emitted after the inner row's children, so spaceBetween places it at the
         // far end of the outer row.
         IconButtons.IconButton(this.$onClick, androidx.compose.foundation.layout.d.p(companion, 22), false, null, null, HintCloseIconContent.INSTANCE, composer, 196656, 28);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -17,8 +17,8 @@ public final class HoBankLabel implements TwoArgFunction {
 
     public final void invoke(Composer composer, int i) {
         if ((i & 3) == 2) {
-            if (composer.getSkipping()) {
-                composer.skipToGroupEnd();
+            if (composer.t()) {
+                composer.y();
                 return;
             }
         }

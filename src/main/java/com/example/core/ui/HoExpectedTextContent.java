@@ -17,14 +17,14 @@ public final class HoExpectedTextContent implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.t()) {
             TextComposables.Text__4IGK_g(
                 AppStrings.tr("pdc.ho_expected", null, composer, 6, 2), null, 0L, TextUnits.sp(11.5),
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                 131062
             );
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

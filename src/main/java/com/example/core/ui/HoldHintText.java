@@ -23,11 +23,11 @@ public final class HoldHintText implements TwoArgCallback {
     public final void invoke(Composer composer, int i) {
         String label;
         FontWeight fontWeight;
-        if (((i & 3) == 2) && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (((i & 3) == 2) && composer.t()) {
+            composer.y();
             return;
         }
-        composer.startReplaceGroup(-1465288191);
+        composer.L(-1465288191);
         String str = this.text;
         // Falls back to the hint while no text is given.
         if (TextChecks.isBlank(str)) {
@@ -35,7 +35,7 @@ public final class HoldHintText implements TwoArgCallback {
         } else {
             label = str;
         }
-        composer.endReplaceGroup();
+        composer.D();
         long fontSize = TextUnits.sp(13);
         // Blankness is checked again for the styling: blank text uses weight Z and colour s, other
         // text uses weight c0 and colour q.
@@ -50,13 +50,13 @@ public final class HoldHintText implements TwoArgCallback {
         // Each branch calls L with its own key. The single D() after the if pairs with whichever
         // branch ran.
         if (!TextChecks.isBlank(str)) {
-            composer.startReplaceGroup(-1465277389);
+            composer.L(-1465277389);
             color = AppTheme.INSTANCE.getColorScheme(composer, 0).q;
         } else {
-            composer.startReplaceGroup(-1465276070);
+            composer.L(-1465276070);
             color = AppTheme.INSTANCE.getColorScheme(composer, 0).s;
         }
-        composer.endReplaceGroup();
+        composer.D();
         TextComposables.Text__4IGK_g(label, androidx.compose.foundation.layout.a.m(Modifier.Companion, 8), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131024);
     }
 }

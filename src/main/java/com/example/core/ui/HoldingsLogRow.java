@@ -40,8 +40,8 @@ public final class HoldingsLogRow implements Function3 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Only i & 17 == 16, together with the composer's check, skips rendering. For example, i =
         // 17 always renders.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier fillWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
@@ -54,22 +54,22 @@ public final class HoldingsLogRow implements Function3 {
         DefaultTheme defaultTheme = ComposeUiNode2.Constructor;
         // The row node needs an applier. Without one, this path never reaches the emit steps
         // below.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultTheme);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultTheme);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, rowMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, localMap, ComposeUiNode2.setDensity);
         NodeSetter nodeSetter = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only when the stored value differs from keyHash or the
         // composer's other condition holds.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, nodeSetter);
         }
         ChangedFlagsKt.set(composer, materialized, ComposeUiNode2.setModifier);
@@ -84,6 +84,6 @@ public final class HoldingsLogRow implements Function3 {
         // Tapping runs onAddClick. The colours come from the two constructor values, not from the
         // theme.
         ButtonKt.Button(this.onAddClick, buttonModifier, false, shape, buttonColors, null, null, null, null, ComposableLambdas10.buttonContent, composer, 805306416, 484);
-        composer.endNode();
+        composer.J();
     }
 }

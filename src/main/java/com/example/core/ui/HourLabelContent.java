@@ -18,13 +18,13 @@ public final class HourLabelContent implements Invokable2 {
     public final void invoke(Composer composer, int i) {
         // Nothing is drawn only when (i & 3) == 2 and composer.t() holds; in that case just
         // composer.y() runs.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             String suffix = StringResources.tr("task.hour_short", null, composer, 6, 2);
             // The label is the hour number followed directly by the translated suffix, with no
             // space between them.
             TextComposables.Text__4IGK_g(OutlinedCalls.concatIntAndString(new StringBuilder(), this.$hour, suffix), null, 0L, TextSizes.spOf(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3456, 118774);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

@@ -25,8 +25,8 @@ public final class HourglassTrialWarning implements BinaryFunction {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -41,21 +41,21 @@ public final class HourglassTrialWarning implements BinaryFunction {
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
         // Emitting the row node needs an applier; without one this fails before any node is
         // written.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             DeferredHelper.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // The node is created only on first insertion; recomposition reuses the existing one.
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         TaggedNestedTypeHelper.set(composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
         TaggedNestedTypeHelper.set(composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !IntrinsicChecks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !IntrinsicChecks.areEqual(composer.f(), keyHash)) {
             KeyHashUpdater.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         TaggedNestedTypeHelper.set(composer, materializedModifier, LayoutNodeConstants.setModifier);
@@ -67,7 +67,7 @@ public final class HourglassTrialWarning implements BinaryFunction {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.HourglassTop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int i2 = ThemeConstants.flags;
             Color.Companion.getClass();
-            long black = ColorMembers.Black;
+            long black = Color.b;
             SolidBrush fill = new SolidBrush(black);
             StrokeCap.Companion.getClass();
             VectorPathBuilder pathBuilder = TextJoiner.buildCurvePath(StrokeJoin.Companion, 6.0f, 2.0f, 0.01f, 6.0f);
@@ -102,6 +102,6 @@ public final class HourglassTrialWarning implements BinaryFunction {
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(warning, null, tint, textSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         // Closes the row node opened above.
-        composer.endNode();
+        composer.J();
     }
 }

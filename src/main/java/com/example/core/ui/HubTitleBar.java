@@ -41,19 +41,19 @@ public final class HubTitleBar implements y76
    public final void invoke( Composer composer, int changed ) {
       // The body runs unless the low two bits of changed equal 2 and composer.t() returns true; in
       // that case only y() is called.
-      if ( ( changed & 3 ) != 2 || !composer.getSkipping() ) {
+      if ( ( changed & 3 ) != 2 || !composer.t() ) {
          Modifier companion = Modifier.Companion;
          Modifier fillWidth = androidx.compose.foundation.layout.d.f( companion, 1.0F );
-         composer.startReplaceGroup( 721064709 );
+         composer.L( 721064709 );
          androidx.compose.ui.hapticfeedback.HapticFeedback marker = this.marker;
-         boolean markerChanged = composer.changedInstance( marker );
-         Object clickTask = composer.rememberedValue();
+         boolean markerChanged = composer.k( marker );
+         Object clickTask = composer.f();
          Object empty = ComposerConstants.EMPTY;
          // The stored slot value is reused unless marker changed or nothing was stored yet
          // (EMPTY). So a new ActionTask3 is built only when marker differs.
          if ( markerChanged || clickTask == empty ) {
             ActionTask3 task = new ActionTask3( marker, this.primaryValue, this.secondaryValue, 17, false );
-            composer.updateRememberedValue( task );
+            composer.E( task );
             clickTask = task;
          }
 
@@ -62,11 +62,11 @@ public final class HubTitleBar implements y76
          // This task takes no inputs, so it is created once for the slot and then always reused.
          if ( secondaryTask == empty ) {
             secondaryTask = new DefaultValueProvider2( 17 );
-            composer.updateRememberedValue( secondaryTask );
+            composer.E( secondaryTask );
          }
 
          ResultProvider onSecondary = ( ResultProvider )secondaryTask;
-         composer.endReplaceGroup();
+         composer.D();
          Modifier clickable = HubScreenParts.hubLongClickable( fillWidth, onClick, onSecondary );
          VerticalArrangement top = Arrangements.top;
          androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy( top, Alignments.start, composer, 0 );
@@ -76,15 +76,15 @@ public final class HubTitleBar implements y76
          NodeFactory factory = LayoutNodeConstants.nodeFactory;
          // With no value from composer.u() the layout node cannot be emitted, so composition stops
          // here by throwing.
-         if ( composer.getApplier() == null ) {
+         if ( composer.u() == null ) {
             ComposerKt.invalidApplier();
             throw null;
          } else {
-            composer.startReusableNode();
-            if ( composer.getInserting() ) {
-               composer.createNode( factory );
+            composer.s();
+            if ( composer.n() ) {
+               composer.m( factory );
             } else {
-               composer.useNode();
+               composer.C();
             }
 
             NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
@@ -94,7 +94,7 @@ public final class HubTitleBar implements y76
             NodeSetter setKeyHash = LayoutNodeConstants.setKeyHash;
             // The key hash is written only for a new node or when the stored value differs, which
             // avoids redundant updates.
-            if ( composer.getInserting() || !k37.e( composer.rememberedValue(), keyHash ) ) {
+            if ( composer.n() || !k37.e( composer.f(), keyHash ) ) {
                UiHelpers.applyKeyHash( keyHash, composer, keyHash, setKeyHash );
             }
 
@@ -105,20 +105,20 @@ public final class HubTitleBar implements y76
             int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash( composer, 0 );
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = mp4.I( composer, companion );
-            if ( composer.getApplier() == null ) {
+            if ( composer.u() == null ) {
                ComposerKt.invalidApplier();
                throw null;
             } else {
-               composer.startReusableNode();
-               if ( composer.getInserting() ) {
-                  composer.createNode( factory );
+               composer.s();
+               if ( composer.n() ) {
+                  composer.m( factory );
                } else {
-                  composer.useNode();
+                  composer.C();
                }
 
                ComposerUtils.update( composer, rowPolicy, setMeasurePolicy );
                ComposerUtils.update( composer, rowLocals, setLocals );
-               if ( composer.getInserting() || !k37.e( composer.rememberedValue(), rowKeyHash ) ) {
+               if ( composer.n() || !k37.e( composer.f(), rowKeyHash ) ) {
                   UiHelpers.applyKeyHash( rowKeyHash, composer, rowKeyHash, setKeyHash );
                }
 
@@ -137,21 +137,21 @@ public final class HubTitleBar implements y76
                FontWeight titleWeight = FontWeight.Companion.getBold();
                long goldPrimary = AppColors2.getAdaptiveGoldPrimary( composer, 0 );
                TextComposables.Text__4IGK_g( title, null, goldPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786 );
-               composer.startReplaceGroup( -621162560 );
+               composer.L( -621162560 );
                // The badge appears only while a profile is active. It sits after a 6 dp spacer on
                // a status-green background at 20% alpha.
                if ( ( HiddenProfileEntity )activeProfile.getValue() != null ) {
                   SpacerComposables.Spacer( androidx.compose.foundation.layout.d.t( companion, 6 ), composer, 6 );
-                  long badgeColor = ColorMembers.copy( AppColors2.getAdaptiveStatusGreen( composer, 0 ), 0.2F );
+                  long badgeColor = Color.c( AppColors2.getAdaptiveStatusGreen( composer, 0 ), 0.2F );
                   k5c.Surface_T9BRK9s( null, RoundedCorners.uniform( 4 ), badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda( -754960847, true, new ProfileBadgeContent( translate ), composer, 54 ), composer, 12582912, 121 );
                }
 
-               composer.endReplaceGroup();
-               composer.endNode();
+               composer.D();
+               composer.J();
                String subtitle;
                // Section -1 is the dashboard and 0 to 4 are the named sections. Any other index
                // gives an empty subtitle.
-               switch ( ( ( ParcelableSnapshotMutableIntState )this.selectedSection ).getIntValue() ) {
+               switch ( ( ( ParcelableSnapshotMutableIntState )this.selectedSection ).j() ) {
                   case -1:
                      subtitle = ( String )translate.invoke( "sec_dashboard" );
                      break;
@@ -186,11 +186,11 @@ public final class HubTitleBar implements y76
                long subtitleSize = TextUnits.doubleSp( 11.5 );
                FontWeight subtitleWeight = FontWeight.Companion.getMedium();
                TextComposables.Text__4IGK_g( subtitle, null, AppTheme.INSTANCE.getColorScheme( composer, 0 ).s, subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786 );
-               composer.endNode();
+               composer.J();
             }
          }
       } else {
-         composer.skipToGroupEnd();
+         composer.y();
       }
    }
 }

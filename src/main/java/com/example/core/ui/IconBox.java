@@ -20,8 +20,8 @@ public final class IconBox implements Function2 {
     public final void invoke(final Composer composer, int i) {
         // Same skip rule as the hashtag row: low bits equal to 2 plus composer.t() lets
         // composer.y() stand in for the body.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Alignment.Companion.getClass();
@@ -35,29 +35,29 @@ public final class IconBox implements Function2 {
         final Modifier modifierI = ModifierMaterializer.materialize(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         final DefaultValueProvider function0 = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(function0);
+        composer.s();
+        if (composer.n()) {
+            composer.m(function0);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.update(composer, compositionLocalMapB, LayoutNodeConstants.setDensity);
         final NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or the stored value differs from
         // i2.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(i2))) {
             UiHelpers.setKeyAndContent(i2, composer, i2, nodeSetter);
         }
         ComposerUtils.update(composer, modifierI, LayoutNodeConstants.setModifier);
         ImageVector vector = TextUnits.icon();
         int defaultIndex = AppColors2.defaultIndex;
         IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 16), ThemeColors.getBackgroundColor(), composer, 432, 0);
-        composer.endNode();
+        composer.J();
     }
 
     @Override

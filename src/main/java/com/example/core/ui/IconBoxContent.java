@@ -24,7 +24,7 @@ public final class IconBoxContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // With no receiver argument, the gate uses mask 3 and value 2 instead of 17 and 16. The
         // icon is skipped only when the flags match and composer.t() is true.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             BoxAlignment center = Alignments.Center;
             Modifier.Companion companion2 = Modifier.Companion;
             MeasurePolicy measurePolicyMaybeCachedBoxMeasurePolicy = BoxImpl.getMeasurePolicy(center, false);
@@ -33,29 +33,29 @@ public final class IconBoxContent implements Function2 {
             Modifier modifierI = ComposedModifierKt.materializeModifier(composer, companion2);
             Function0 constructor = ComposeUiNode2.constructor;
             // Emitting the box needs an applier. Without one, this path never continues.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.s();
+            if (composer.n()) {
+                composer.m(constructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.set(composer, measurePolicyMaybeCachedBoxMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
             ChangedFlagsKt.set(composer, compositionScopeB, ComposeUiNode2.setCompositionLocalMap);
             NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
                 UiHelpers.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, modifierI, ComposeUiNode2.setModifier);
             // statusGreen is a constant, so unlike the adaptive icons it stays the same across
             // themes.
             IconKt.Icon_ww6aTOc(CommonExtensions.statusIcon(), null, androidx.compose.foundation.layout.d.p(companion2, 24), AdaptiveColors.statusGreen, composer, 3504, 0);
-            composer.endNode();
+            composer.J();
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

@@ -25,8 +25,8 @@ public final class IconBoxContent2 implements y76 {
     public final void invoke(Composer composer, int i) {
         // 3 covers bits 0 and 1. The body is skipped only when the value is exactly 2 and
         // composer.t() holds.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Alignment.Companion.getClass();
@@ -38,17 +38,17 @@ public final class IconBoxContent2 implements y76 {
         Modifier materializedModifier = mp4.I(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         hg5 nodeFactory = ComposeUiNode2.Constructor;
-        if (composer.getApplier() != null) {
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+        if (composer.u() != null) {
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, boxMeasurePolicy, ComposeUiNode2.SetMeasurePolicy);
             ComposerUtils.set(composer, compositionLocalMapB, ComposeUiNode2.SetResolvedCompositionLocals);
             lv nodeSetter = ComposeUiNode2.SetCompositeKeyHash;
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
                 wa1.t(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             ComposerUtils.set(composer, materializedModifier, ComposeUiNode2.SetModifier);
@@ -58,7 +58,7 @@ public final class IconBoxContent2 implements y76 {
             long tint = this.$info.w;
             // A null content description leaves the icon with no spoken label.
             zu6.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 18), tint, composer, 432, 0);
-            composer.endNode();
+            composer.J();
             return;
         }
         ComposerKt.invalidApplier();

@@ -27,8 +27,8 @@ public final class IconButtonComposable implements Function2 {
 
    public final void invoke(Composer composer, int changed) {
       // Skip when nothing changed and the composer allows skipping.
-      if ((changed & 3) == 2 && composer.getSkipping()) {
-         composer.skipToGroupEnd();
+      if ((changed & 3) == 2 && composer.t()) {
+         composer.y();
          return;
       }
 

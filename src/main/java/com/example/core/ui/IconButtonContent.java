@@ -17,23 +17,23 @@ public final class IconButtonContent implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The group markers bracket the cached slot, so the key must stay stable across
         // recompositions.
-        composer.startReplaceGroup(1767176386);
+        composer.L(1767176386);
         AppNavController clickAction = this.onClick;
-        boolean k = composer.changedInstance(clickAction);
-        Object f = composer.rememberedValue();
+        boolean k = composer.k(clickAction);
+        Object f = composer.f();
         // The click action is rebuilt only when onClick changes or nothing is cached yet.
         // Otherwise the same instance is reused.
         if (k || f == PoolHolder.pool) {
             f = new NavigationActionRunner(clickAction, 13);
-            composer.updateRememberedValue(f);
+            composer.E(f);
         }
-        composer.endReplaceGroup();
+        composer.D();
         IconButtons.IconButton((ClickAction) f, null, false, null, null, ComposableSingletons12.lambda5, composer, 196608, 30);
     }
 }

@@ -20,8 +20,8 @@ public final class IconButtonContent2 implements TwoArgLambda {
 
     public final void invoke(Composer composer, int changed) {
         // The button is skipped only when the low two bits of changed equal 2 and t() is true.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             ComposableBlock content = DescriptorTable.iconContentLambda;
             IconButtons.IconButton(this.onClick, null, false, null, null, content, composer, 196608, 30);

@@ -14,24 +14,24 @@ public final class IconButtonContent3 implements TwoArgFunction {
     }
 
     public final void invoke(Composer $composer, int $changed) {
-        if (($changed & 3) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 3) == 2 && $composer.t()) {
+            $composer.y();
             return;
         }
         MutableValueState onClick = $onClick;
 
-        $composer.startReplaceGroup(-1413507897);
-        Object cached = $composer.rememberedValue();
+        $composer.L(-1413507897);
+        Object cached = $composer.f();
         Object empty = ComposerConstants.pool;
         // The reset action is built only while the slot still holds the empty marker. Later passes
         // reuse that instance, so it keeps the onClick captured the first time.
         if (cached == empty) {
             StateResetAction stop = new StateResetAction(onClick, 19);
-            $composer.updateRememberedValue(stop);
+            $composer.E(stop);
             cached = stop;
         }
         ClickAction setter = (ClickAction) cached;
-        $composer.endReplaceGroup();
+        $composer.D();
 
         // The icon content is rebuilt on every pass but remembered under a fixed key.
         PasswordVisibilityIcon2 show = new PasswordVisibilityIcon2(onClick);

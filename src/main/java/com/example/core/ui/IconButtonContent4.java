@@ -16,8 +16,8 @@ public final class IconButtonContent4 implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             // $content is passed as the first IconButton argument. What is drawn inside comes from
             // the shared IconButtonIcons.content.

@@ -22,22 +22,22 @@ public final class IconButtonContent6 implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if (((changed & 3) != 2 || !composer.getSkipping())) {
-            composer.startReplaceGroup(1111568822);
-            Object it = composer.rememberedValue();
+        if (((changed & 3) != 2 || !composer.t())) {
+            composer.L(1111568822);
+            Object it = composer.f();
             Object empty = ComposerDefaults.EMPTY;
             MutableValue value = this.state;
             // The click action is created once and stored. Later recompositions reuse it along
             // with the MutableValue it captured at creation.
             if (it == empty) {
                 it = new StateSetterAction3(value, 6);
-                composer.updateRememberedValue(it);
+                composer.E(it);
             }
             Function0 onClick = (Function0) it;
-            composer.endReplaceGroup();
+            composer.D();
             IconButtons.IconButton(onClick, null, false, null, null, ComposableLambdas2.rememberComposableLambda(-1471008, true, new PasswordVisibilityIcon4(value), composer, 54), composer, 196614, 30);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

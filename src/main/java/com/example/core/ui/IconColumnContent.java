@@ -26,8 +26,8 @@ public final class IconColumnContent implements Function2 {
      * Stacks a 12 spacer above the icon in a column arranged top, aligned with Alignments.Top.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -36,28 +36,28 @@ public final class IconColumnContent implements Function2 {
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMapAB = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMapAB = composer.B();
         Modifier modifierI = ComposedModifierKt.materializeModifier(composer, modifierC);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // Without an applier the node cannot be emitted; invalidApplier is called and nothing
         // below runs.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // composer.n() chooses between creating a node from nodeFactory and calling composer.C().
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, measurePolicyColumnMeasurePolicy, LayoutNodeConstants.setDensity);
         ChangedFlagsKt.set(composer, localMapAB, LayoutNodeConstants.setMeasurePolicy);
         NodeSetter setter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only for a new node or when the stored value differs.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setter);
         }
         ChangedFlagsKt.set(composer, modifierI, LayoutNodeConstants.setModifier);
@@ -67,6 +67,6 @@ public final class IconColumnContent implements Function2 {
         // The icon from BorderPalette has a null content description and is tinted with
         // ThemeColors2's background color.
         IconKt.Icon_ww6aTOc(icon, null, null, ThemeColors2.getBackgroundColor(), composer, 48, 4);
-        composer.endNode();
+        composer.J();
     }
 }

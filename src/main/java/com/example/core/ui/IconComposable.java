@@ -25,8 +25,8 @@ public final class IconComposable implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Skipped only when the flags read 2 under mask 3, meaning bit 0 is clear, and t() holds.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Alignment.Companion.getClass();
@@ -39,21 +39,21 @@ public final class IconComposable implements Function2 {
         Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, companion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, measurePolicy, LayoutNodeConstants.setDensity);
         ComposerUtils.update(composer, compositionScope, LayoutNodeConstants.setMeasurePolicy);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The hash is written only for a newly inserted node or when the stored value differs.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ComposerUtils.update(composer, modifierMaterialize, LayoutNodeConstants.setModifier);
@@ -61,6 +61,6 @@ public final class IconComposable implements Function2 {
         long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         // 432 marks the second and third Icon arguments as static: 6 << 3 | 6 << 6.
         IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 22), adaptiveGoldPrimary, composer, 432, 0);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -13,8 +13,8 @@ public final class IconComposable11 implements BinaryFunction {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Draws the shared button icon. It captures no state, so the single INSTANCE is reused.

@@ -11,10 +11,10 @@ public final class IconComposable2 implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The icon is drawn unless the low two bits of i equal 2 and composer.t() is true. In that
         // case composer.y() is called instead.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             IconKt.Icon_ww6aTOc(ArgsDecoder.defaultPainter(), (String) null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 12), 0L, composer, 432, 8);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 

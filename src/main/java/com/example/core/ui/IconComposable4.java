@@ -17,8 +17,8 @@ public final class IconComposable4 implements Invokable2 {
 
     public final void invoke(Composer $composer, int $changed) {
         // The icon is skipped only when the low two bits of changed equal 2 and t() returns true.
-        if (($changed & 3) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 3) == 2 && $composer.t()) {
+            $composer.y();
         } else {
             // Icon gets 16 through the modifier and a null second argument.
             IconComposables.Icon_ww6aTOc(ObjectEquality.getIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), 0L, $composer, 432, 8);

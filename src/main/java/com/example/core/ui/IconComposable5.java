@@ -18,8 +18,8 @@ public final class IconComposable5 implements y76 {
 
     public final void invoke(Composer composer, int i) {
         // The icon is emitted unless the low two bits of i equal 2 and composer.t() is true.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             IconComposables.Icon_ww6aTOc(BitUtil.restoreIcon(), "استعادة هذه النسخة", null, this.tint, composer, 48, 4);
         }

@@ -17,8 +17,8 @@ public final class IconComposable6 implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Stateless, so the one shared INSTANCE serves every call. It passes the theme background
         // color as the icon's color argument.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector imageVector = MissingFieldThrower.icon();

@@ -17,8 +17,8 @@ public final class IconComposable8 implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             IconKt.Icon_ww6aTOc(IconSet.iconVector(), null, null, AdaptiveColors2.iconTint, composer, 3120, 4);
         }

@@ -17,8 +17,8 @@ public final class IconComposable9 implements y76 {
      * Same early exit as the other icons: bits 0–1 of changed must equal 2 for the skip.
      */
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector vector = AttrUtils.getIconVector();

@@ -21,8 +21,8 @@ public final class IconContent implements Function2 {
     }
 
     public final void invoke(final Composer composer, final int n) {
-        if ((n & 0x3) == 0x2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((n & 0x3) == 0x2 && composer.t()) {
+            composer.y();
             return;
         }
         IconKt.Icon_ww6aTOc(IconVectors.trailingIcon(), null, null, 0L, composer, 48, 12);

@@ -10,12 +10,12 @@ public final class IconContent10 implements y76 {
     public final void invoke(Composer composer, int changed) {
         // Emits the icon unless the low two bits of changed are 2 and composer.t() is true; that
         // case goes to composer.y().
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.t()) {
             ImageVector createIcon = ArgsDecoder.aiIcon();
             zu6.Icon_ww6aTOc(createIcon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 19), bod.c(4289170426L), composer, 3504, 0);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 
     @Override

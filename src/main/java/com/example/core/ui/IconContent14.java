@@ -13,12 +13,12 @@ public final class IconContent14 implements y76 {
     public final void invoke(Composer $composer, int $changed) {
         // Draws a 16-size push-pin icon with no content description, except when only bit 2 is set
         // under mask 3 and t() holds.
-        if (($changed & 3) != 2 || !$composer.getSkipping()) {
+        if (($changed & 3) != 2 || !$composer.t()) {
             ImageVector icon = IconCatalog.pushPin();
             zu6.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), 0L, $composer, 432, 8);
             return;
         }
-        $composer.skipToGroupEnd();
+        $composer.y();
     }
 
     @Override

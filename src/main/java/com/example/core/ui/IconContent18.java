@@ -16,8 +16,8 @@ public final class IconContent18 implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The tint is read from AdaptiveColors on every call, so it always follows whatever that

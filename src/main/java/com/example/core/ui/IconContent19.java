@@ -19,8 +19,8 @@ public final class IconContent19 implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // Skip recomposition when nothing changed and the composer allows skipping.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         IconKt.Icon_ww6aTOc(IntMath.getDefaultIcon(), null, null, 0L, composer, 48, 12);

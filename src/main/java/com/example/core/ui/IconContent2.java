@@ -15,8 +15,8 @@ public final class IconContent2 implements y76 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             // Draws the shared icon from ComposeViewUtils with default arguments.
             zu6.Icon_ww6aTOc(ComposeViewUtils.getIcon(), null, null, 0L, composer, 48, 12);

@@ -20,13 +20,13 @@ public final class IconContent3 implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector u = Connectivity.finishIcon();
         Color.Companion.getClass();
-        long c = ColorMembers.White;
+        long c = Color.e;
         Modifier p = androidx.compose.foundation.layout.d.p(Modifier.Companion, 32);
         // The Arabic text is the content description read by accessibility services, not visible
         // text.

@@ -11,13 +11,13 @@ public final class IconContent4 implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // Draws unless the low two bits of changed equal 2 and the composer permits skipping.
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.t()) {
             ImageVector vector = BaseState.getIcon();
             int tintIndex = AdaptiveColors.defaultIndex;
             long color = ThemeColors.getPrimaryColor();
             IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), color, composer, 432, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 

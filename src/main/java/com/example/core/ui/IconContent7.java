@@ -19,8 +19,8 @@ public final class IconContent7 implements TwoArgFunction {
 
     public final void invoke(Composer $composer, int $changed) {
         // Skips only when the low two bits read 2 and t() returns true.
-        if (($changed & 3) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 3) == 2 && $composer.t()) {
+            $composer.y();
         } else {
             ImageVector vector = BorderPalette.editIcon();
             int tintIndex = ColorTokens.tintIndex;

@@ -20,8 +20,8 @@ public final class IconContentLambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.t() is true, the icon is not emitted and
         // only composer.y() runs.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             IconKt.Icon_ww6aTOc(CursorUtil.getIcon(), (String) null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 14), 0L, composer, 432, 8);
         }

@@ -19,8 +19,8 @@ public final class IconContentLambda2 implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Drawing is skipped only when the low two bits of i equal 2 and the composer check also
         // passes.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         IconComposables.Icon_ww6aTOc(ChangedFlagsKt.getEnlargeIcon(), "\u062a\u0643\u0628\u064a\u0631", null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), composer, 48, 4);

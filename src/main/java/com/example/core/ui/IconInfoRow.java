@@ -39,8 +39,8 @@ public final class IconInfoRow implements BinaryLambda {
 
     public final void invoke(Composer composer, int changed) {
         // The body is skipped only when bits 0–1 of changed equal 2 and composer.t() is true.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier paddedModifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 12, 10);
@@ -54,15 +54,15 @@ public final class IconInfoRow implements BinaryLambda {
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
         // If invalidApplier returns, throw null still ends the method. Each nested node below
         // repeats this check.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.updateNode(composer, rowPolicy, setMeasurePolicy);
@@ -71,38 +71,38 @@ public final class IconInfoRow implements BinaryLambda {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insertion or when the stored value differs from i. The
         // same rule holds for i2 and i3.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(i))) {
             UiHelpers.setKeyAndContent(i, composer, i, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
         ComposerUtils.updateNode(composer, materializedModifier, setModifier);
         RoundedShape roundedCornerShape = RoundedCorners.uniform(9);
         Modifier iconBoxModifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, 34);
-        long tintBackground = ColorMembers.copy(this.tint, 0.14f);
+        long tintBackground = Color.c(this.tint, 0.14f);
         Modifier backgroundModifier = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(iconBoxModifier, roundedCornerShape), tintBackground, BorderPalette.rectangle);
         LayoutMeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int i2 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, backgroundModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, boxPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, localMap2, setCompositionLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(i2))) {
             UiHelpers.setKeyAndContent(i2, composer, i2, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, materializedModifier2, setModifier);
         Modifier iconModifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, 18);
         IconComposables.Icon_ww6aTOc(this.icon, null, iconModifier, this.tint, composer, 432, 0);
-        composer.endNode();
+        composer.J();
         // The weight is fixed at 1.0, so the check below never throws. A value of zero or below
         // would throw IllegalArgumentException, and positive infinity would be clamped to
         // Float.MAX_VALUE.
@@ -120,19 +120,19 @@ public final class IconInfoRow implements BinaryLambda {
         // With weight 1 as the only weighted child, this column receives the row width left after
         // the icon box and the 10 spacing.
         Modifier materializedModifier3 = ModifierMaterializer.materialize(composer, weightModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, columnPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, localMap3, setCompositionLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(i3))) {
             UiHelpers.setKeyAndContent(i3, composer, i3, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, materializedModifier3, setModifier);
@@ -143,7 +143,7 @@ public final class IconInfoRow implements BinaryLambda {
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(str, null, appTheme.getColorScheme(composer, 0).q, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         TextComposables.Text__4IGK_g(this.subtitle, null, appTheme.getColorScheme(composer, 0).s, TextUnits.fromDouble(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

@@ -33,8 +33,8 @@ public final class IconLabel implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.t() returns true, only composer.y()
         // runs.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             Modifier companion = Modifier.Companion;
             Modifier modifierN = androidx.compose.foundation.layout.a.n(companion, 12, 7);
@@ -46,32 +46,32 @@ public final class IconLabel implements Function2 {
             Modifier materialized = UiSupport.materialize(composer, modifierN);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Composables.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeUpdater.set(composer, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
             NodeUpdater.set(composer, locals, NodeSetters.SET_LOCALS);
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.n() || !CoreUtils.areEqual(composer.f(), currentCompositeKeyHash)) {
                 CompositeKeys.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materialized, NodeSetters.SET_MODIFIER);
             // Only the selected state emits the 14-unit check icon, and it is placed between
             // composer.L(97858474) and composer.D().
-            composer.startReplaceGroup(97858474);
+            composer.L(97858474);
             boolean isSelected = this.selected;
             long labelColor = this.color;
             if (isSelected) {
                 IconComposables.Icon_ww6aTOc(CursorUtil.getCheckIcon(), null, androidx.compose.foundation.layout.d.p(companion, 14), labelColor, composer, 432, 0);
             }
-            composer.endReplaceGroup();
+            composer.D();
             long jSp = TextSizes.sp(12);
             FontWeight.Companion.getClass();
             // The weight is c0 when selected and a0 otherwise, so selection changes both the icon
@@ -79,7 +79,7 @@ public final class IconLabel implements Function2 {
             FontWeight fontWeight = isSelected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
             TextComposables.Text__4IGK_g(this.text, null, labelColor, jSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                     3072, 3072, 122834);
-            composer.endNode();
+            composer.J();
         }
     }
 

@@ -25,13 +25,13 @@ public final class IconLabelButtonContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(weightScope, "$this$Button");
         // composer.t() is consulted only when (i & 17) equals 16. On that path the icon, spacer
         // and label are skipped.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector addIcon = ComposedModifierKt.addIcon();
         Color.Companion.getClass();
-        long contentColor = ColorMembers.Black;
+        long contentColor = Color.b;
         // The icon and label share contentColor, with a 4-unit spacer between them.
         IconKt.Icon_ww6aTOc(addIcon, null, null, contentColor, composer, 3120, 4);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 4), composer, 6);

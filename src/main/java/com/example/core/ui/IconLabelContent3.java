@@ -29,7 +29,7 @@ public final class IconLabelContent3 implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // Skips only when the mask ANDed with 3 is 2 and the composer allows it.
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.t()) {
             float spacing = 6;
             // 10 and 6 are passed to the padding modifier. The 6 is also the gap between icon and
             // label.
@@ -37,25 +37,25 @@ public final class IconLabelContent3 implements Function2 {
             Alignment.Companion.getClass();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), hm.l, composer, 54);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.B();
             Modifier rowModifier = ComposedModifierKt.I(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
             // The row node is emitted only when u() is non-null. Otherwise control falls through
             // to ComposablesKt.a().
-            if (composer.getApplier() != null) {
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+            if (composer.u() != null) {
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.set(composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
                 ComposerUtils.set(composer, rowLocals, LayoutNodeConstants.setDensity);
                 NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
                 // The key hash is written on insert, or when the stored value differs from
                 // currentCompositeKeyHash.
-                if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), currentCompositeKeyHash)) {
+                if (composer.n() || !Intrinsics.e(composer.f(), currentCompositeKeyHash)) {
                     UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, rowModifier, LayoutNodeConstants.setModifier);
@@ -63,12 +63,12 @@ public final class IconLabelContent3 implements Function2 {
                 TextKt.Text__4IGK_g(this.label, null, MaterialTheme.a.getColorScheme(composer, 0).q, TextUnits.sp(11), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // A single close ends the row. The return prevents falling into the throw or the
                 // skip call.
-                composer.endNode();
+                composer.J();
                 return;
             }
             ComposablesKt.a();
             throw null;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

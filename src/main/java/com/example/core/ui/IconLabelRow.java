@@ -27,8 +27,8 @@ public final class IconLabelRow implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // The body is skipped through composer.y() only when the low two bits of changed equal 2
         // and composer.t() holds; any other flag value always emits the row again.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -41,22 +41,22 @@ public final class IconLabelRow implements TwoArgFunction {
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // A null composer.u() ends composition with an exception, so the layout node is never
         // emitted without it.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.throwInvalidComposition();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, LayoutNodeConstants.setDensity);
         CompositeKeyHashSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The composite key hash is written only when composer.n() holds or composer.f() differs
         // from keyHash, which avoids redundant writes.
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifierMaterialize, LayoutNodeConstants.setModifier);
@@ -68,6 +68,6 @@ public final class IconLabelRow implements TwoArgFunction {
         // The label reuses brightGreen from the icon call, so icon and text always share one
         // colour.
         TextComposables.Text__4IGK_g(this.$text, null, brightGreen, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-        composer.endNode();
+        composer.J();
     }
 }

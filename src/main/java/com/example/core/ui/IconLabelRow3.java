@@ -27,8 +27,8 @@ public final class IconLabelRow3 implements BinaryFunction {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Alignment.Companion.getClass();
@@ -42,15 +42,15 @@ public final class IconLabelRow3 implements BinaryFunction {
         DefaultValueProvider defaultFactory = LayoutNodeConstants.nodeFactory;
         // If ComposerHelpers.invalidApplier returns, throw null raises a NullPointerException, so
         // the node is never built without an applier.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         // The measure policy, composition locals, key hash and modifier are written to the node in
         // this order before any child is emitted.
@@ -59,7 +59,7 @@ public final class IconLabelRow3 implements BinaryFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or the slot value differs from
         // Integer.valueOf(compositeKeyHash).
-        if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.n() || !CoreUtils.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.update(composer, materialized, LayoutNodeConstants.setModifier);
@@ -73,6 +73,6 @@ public final class IconLabelRow3 implements BinaryFunction {
         FontWeight c0 = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(this.$iconDesc, null, textColor, fontSize, null, c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // This call closes the row; the icon, spacer and text above are its children.
-        composer.endNode();
+        composer.J();
     }
 }

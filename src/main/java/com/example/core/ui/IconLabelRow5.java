@@ -31,8 +31,8 @@ public final class IconLabelRow5 implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.t() holds, the whole body is skipped and
         // nothing below runs.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier iconModifier = Modifier.Companion;
@@ -45,15 +45,15 @@ public final class IconLabelRow5 implements Function2 {
         Modifier composedModifier = ComposedModifierKt.materialize(composer, p0);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter measurePolicySetter = ComposeUiNode2.setMeasurePolicy;
         ChangedFlagsKt.set(composer, rowMeasurePolicy, measurePolicySetter);
@@ -62,7 +62,7 @@ public final class IconLabelRow5 implements Function2 {
         NodeSetter keyHashSetter = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written when a node is being inserted, or when the stored slot no longer
         // matches the current hash. Otherwise the write is skipped.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
         }
         ChangedFlagsKt.set(composer, composedModifier, ComposeUiNode2.setModifier);
@@ -85,19 +85,19 @@ public final class IconLabelRow5 implements Function2 {
         }
         // The label fills the remaining width of the row.
         TextComposables.Text__4IGK_g(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), iconColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
-        composer.startReplaceGroup(-1211682710);
-        Object nextSlot = composer.rememberedValue();
+        composer.L(-1211682710);
+        Object nextSlot = composer.f();
         Composer.Companion.getClass();
         // The click handler captures only labelState. It is created when the slot is empty and
         // reused on every later pass.
         if (nextSlot == ComposerConstants.pool) {
             ClickAction onClick = () -> { labelState.setValue(null); return Unit.INSTANCE; };
-            composer.updateRememberedValue(onClick);
+            composer.E(onClick);
             nextSlot = onClick;
         }
         ClickAction it = (ClickAction) nextSlot;
-        composer.endReplaceGroup();
+        composer.D();
         IconButtons.IconButton(it, androidx.compose.foundation.layout.d.p(iconModifier, 24), false, null, null, ComposableSingletons13.lambda1, composer, 196662, 28);
-        composer.endNode();
+        composer.J();
     }
 }

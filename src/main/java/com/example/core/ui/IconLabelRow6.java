@@ -24,7 +24,7 @@ public final class IconLabelRow6 implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The body runs unless (i & 3) equals 2 and composer.t() is true; in that case only
         // composer.y() is called.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = a.m(companion, 8);
             LayoutMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.centre, composer, 48);
@@ -34,22 +34,22 @@ public final class IconLabelRow6 implements Function2 {
             NodeFactory factory = UiNodeSetters.constructor;
             // When composer.u() returns null, invalidApplier is called, and throw null raises a
             // NullPointerException should that call return.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Composables.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeUpdater.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
             NodeUpdater.set(composer, localMap, UiNodeSetters.setCompositionLocalMap);
             KeyHashSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written when composer.n() is true or when the value from
             // composer.f() differs; otherwise the write is skipped.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                 CompositeKeys.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materializedModifier, UiNodeSetters.setModifier);
@@ -64,10 +64,10 @@ public final class IconLabelRow6 implements Function2 {
                 value = "";
             }
             TextComposables.Text__4IGK_g(value, null, appTheme.getColorScheme(composer, 0).white, TextSizes.textSize(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.endNode();
+            composer.J();
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 
     @Override

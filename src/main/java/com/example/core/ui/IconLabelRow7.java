@@ -22,8 +22,8 @@ public final class IconLabelRow7 implements Lambda2 {
 
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and t() is true, y() runs and nothing is emitted.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
@@ -38,22 +38,22 @@ public final class IconLabelRow7 implements Lambda2 {
         NodeConstructor factory = LayoutNodeConstants.nodeFactory;
         // If invalidApplier returns, throw null still throws a NullPointerException, so the code
         // past this block never runs with a null u().
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, localValues, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The hash is written for a new node or when the stored value differs, so an unchanged
         // hash is not set again.
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ComposerUtils.setNodeValue(composer, materializedModifier, LayoutNodeConstants.setModifier);
@@ -64,7 +64,7 @@ public final class IconLabelRow7 implements Lambda2 {
         IconComposables.Icon_ww6aTOc(vector, (String) null, iconModifier, this.$tint, composer, 432, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
         TextComposables.Text__4IGK_g(this.$text, null, this.$tint, TextUnits.sp(12.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
     }
 
     @Override 

@@ -40,8 +40,8 @@ public final class IconLabelRow8 implements Function2 {
         long textColor;
         // When the low two flag bits equal 2 and composer.t() holds, composer.y() runs and nothing
         // is emitted.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier fillWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
@@ -50,28 +50,28 @@ public final class IconLabelRow8 implements Function2 {
         Alignment.Companion.getClass();
         MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.Centre, composer, 54);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.B();
         Modifier materialized = ComposedModifierKt.materialize(composer, padded);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // On the composer.n() path a node comes from the factory, otherwise composer.C() runs.
         // Either way the setters below apply to the current node.
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.updateNode(composer, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.updateNode(composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is only rewritten on the composer.n() path or when the stored value
         // differs.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.updateNode(composer, materialized, LayoutNodeConstants.setModifier);
@@ -79,7 +79,7 @@ public final class IconLabelRow8 implements Function2 {
         long fontSize = TextUnits.sp(12.5d);
         // bold selects FontWeight.c0, otherwise FontWeight.a0.
         FontWeight fontWeight = this.bold ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
-        composer.startReplaceGroup(-1492781621);
+        composer.L(-1492781621);
         // Label uses the tint only when it equals the theme accent; any other tint yields muted
         // text.
         if (this.tint != AppTheme.INSTANCE.getColorScheme(composer, 0).accent) {
@@ -87,7 +87,7 @@ public final class IconLabelRow8 implements Function2 {
         } else {
             textColor = this.tint;
         }
-        composer.endReplaceGroup();
+        composer.D();
         if (!(1.0f > 0.0d)) {
             String message = StringConcat.join("invalid weight ", 1.0f, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
@@ -96,6 +96,6 @@ public final class IconLabelRow8 implements Function2 {
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
         // Label is held to one line with soft wrap off.
         TextComposables.Text__4IGK_g(this.label, weightElement, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120784);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -32,7 +32,7 @@ public final class IconLabelRow9 implements y76 {
     public final void invoke(Composer composer, int i) {
         // Composition is skipped only when the low two bits of `i` equal 2 and `composer.t()`
         // holds. Otherwise the whole row is emitted.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             Modifier companion = Modifier.Companion;
             float f = 10;
             Modifier modifierN = androidx.compose.foundation.layout.a.n(companion, f, 8);
@@ -44,15 +44,15 @@ public final class IconLabelRow9 implements y76 {
             NodeFactory nodeConstructor = NodeSetters.nodeConstructor;
             // Every node emitted here needs `composer.u()` to be non-null, otherwise composition
             // stops with an exception.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposeRuntime.reportInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             // Each node sets its measure policy, composition locals, key hash and modifier in this
@@ -63,7 +63,7 @@ public final class IconLabelRow9 implements y76 {
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only when `composer.n()` holds or the stored value differs
             // from the current one.
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -73,24 +73,24 @@ public final class IconLabelRow9 implements y76 {
             // color at 12% alpha.
             Modifier modifierClipped = ModifierClips.clip(androidx.compose.foundation.layout.d.p(companion, 28), CornerShapes.rounded(6));
             int colorIndex = AdaptiveColors.defaultIndex;
-            Modifier modifierBackground = androidx.compose.foundation.a.b(modifierClipped, ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.12F), BorderPalette.defaultShape);
+            Modifier modifierBackground = androidx.compose.foundation.a.b(modifierClipped, Color.c(ThemeColors.getBackgroundColor(), 0.12F), BorderPalette.defaultShape);
             IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.getMeasurePolicy(Alignments.boxAlignment, false);
             int currentCompositeKeyHash2 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentScope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierBox = ModifierMaterializer.materialize(composer, modifierBackground);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposeRuntime.reportInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, currentScope2, setCompositionLocals);
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash2)) {
+            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash2)) {
                 ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, modifierBox, setModifier);
@@ -101,7 +101,7 @@ public final class IconLabelRow9 implements y76 {
             IconComposables.Icon_ww6aTOc(this.icon, null, modifierIcon, iconTint, composer, 432, 0);
             // Closes the box so the spacer and the column become its siblings in the row, not its
             // children.
-            composer.endNode();
+            composer.J();
 
             // The spacer reuses `f` = 10, the same value passed along with 8 to the row's
             // modifier.
@@ -119,19 +119,19 @@ public final class IconLabelRow9 implements y76 {
             int currentCompositeKeyHash3 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentScope3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierColumn = ModifierMaterializer.materialize(composer, weightElement);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposeRuntime.reportInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, currentScope3, setCompositionLocals);
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash3)) {
+            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash3)) {
                 ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, modifierColumn, setModifier);
@@ -146,10 +146,10 @@ public final class IconLabelRow9 implements y76 {
             TextComposables.Text__4IGK_g(this.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
             // The first `J()` closes the column and the second closes the row. Dropping either
             // leaves nodes unbalanced.
-            composer.endNode();
-            composer.endNode();
+            composer.J();
+            composer.J();
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

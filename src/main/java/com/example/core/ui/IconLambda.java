@@ -19,8 +19,8 @@ public final class IconLambda implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // Skipped when the low two bits equal 2 and composer.t() is true.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The tint follows the theme's iconColor.

@@ -18,13 +18,13 @@ public final class IconPlaceholder2 implements Function2 {
     }
 
     public final void invoke(Composer $composer, int $changed) {
-        if (($changed & 3) != 2 || !$composer.getSkipping()) {
+        if (($changed & 3) != 2 || !$composer.t()) {
             ImageVector vector = OffsetUtil.icon();
             int defaultIndex = AdaptiveColors.defaultIndex;
             // The content description is null, so this icon has no accessibility label.
             IconComposables.Icon_ww6aTOc(vector, null, null, ThemeColors.getBackgroundColor(), $composer, 48, 4);
             return;
         }
-        $composer.skipToGroupEnd();
+        $composer.y();
     }
 }

@@ -19,8 +19,8 @@ public final class IconSlotContent implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             ImageVector vector = ComposerUtils.slotIcon();
             int stable = AppColors2.stable;

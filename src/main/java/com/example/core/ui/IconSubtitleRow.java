@@ -24,8 +24,8 @@ public final class IconSubtitleRow implements y76 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if (((changed & 3) == 2) && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (((changed & 3) == 2) && composer.t()) {
+            composer.y();
             return;
         }
         Modifier root = Modifier.Companion;
@@ -40,20 +40,20 @@ public final class IconSubtitleRow implements y76 {
         Modifier materialized = mp4.I(composer, n);
         hg5 nodeFactory = ComposeUiNode2.Constructor;
         // A layout node can only be emitted inside a composition with an applier.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, rowMeasurePolicy, ComposeUiNode2.SetMeasurePolicy);
         ComposerUtils.update(composer, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
         lv composeHelper = ComposeUiNode2.SetCompositeKeyHash;
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeHelper);
         }
         ComposerUtils.update(composer, materialized, ComposeUiNode2.SetModifier);
@@ -66,6 +66,6 @@ public final class IconSubtitleRow implements y76 {
         // Joins with a spaced bullet: "A" and "B" give "A • B", and a null part prints as "null".
         // 131026 leaves bits 0, 2, 3 and 5 clear, so text, color, size and weight are passed.
         TextComposables.Text__4IGK_g(this.prefix + " \u2022 " + this.suffix, null, AppTheme.INSTANCE.getColorScheme(composer, 0).subtitleColor, TextSizes.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -23,8 +23,8 @@ public final class IconTextButtonContent implements TripleArgFunction {
         ParameterChecks.checkNotNullParameter($this$OutlinedButton, "\u0024this\u0024OutlinedButton");
         // Same rule as the other buttons: masked value 16 with $composer.t() true runs only
         // $composer.y().
-        if (($changed & 0x11) == 16 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 0x11) == 16 && $composer.t()) {
+            $composer.y();
         } else {
             int primaryIndex = ColorConstants.primaryIndex;
             // The icon is sized 18 and tinted with the theme primary color, matching the text

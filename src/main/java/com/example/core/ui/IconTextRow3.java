@@ -24,8 +24,8 @@ public final class IconTextRow3 implements TwoArgFunction {
 
     public final void invoke(Composer composer, int i) {
         Composer composer2 = composer;
-        if ((i & 3) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((i & 3) == 2 && composer2.t()) {
+            composer2.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -38,24 +38,24 @@ public final class IconTextRow3 implements TwoArgFunction {
         NodeFactory constructor = NodeSetters.constructor;
         // Layout nodes cannot be emitted without an applier. throw null ensures the method never
         // continues past this point.
-        if (composer2.getApplier() == null) {
+        if (composer2.u() == null) {
             ComposerUtils.invalidApplier();
             throw null;
         }
         // A node is created on first composition and reused afterwards. These steps must run in
         // this order before the node's setters.
-        composer2.startReusableNode();
-        if (composer2.getInserting()) {
-            composer2.createNode(constructor);
+        composer2.s();
+        if (composer2.n()) {
+            composer2.m(constructor);
         } else {
-            composer2.useNode();
+            composer2.C();
         }
         NodeUpdater.set(composer2, measurePolicy, NodeSetters.setMeasurePolicy);
         NodeUpdater.set(composer2, compositionScope, NodeSetters.setDensity);
         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the stored value, which
         // avoids redundant writes.
-        if (composer2.getInserting() || !ObjectChecks.areEqual(composer2.rememberedValue(), current$iv)) {
+        if (composer2.n() || !ObjectChecks.areEqual(composer2.f(), current$iv)) {
             UiHelpers.setKeyAndContent(current$iv, composer2, current$iv, setCompositeKeyHash);
         }
         NodeUpdater.set(composer2, modifier, NodeSetters.setModifier);
@@ -79,6 +79,6 @@ public final class IconTextRow3 implements TwoArgFunction {
         // spacer, so long labels wrap instead of pushing them out.
         TextComposables.Text__4IGK_g(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), color2, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer2, 3072, 6, 130032);
         // Ends the node started above; the start and end calls must stay paired on every path.
-        composer2.endNode();
+        composer2.J();
     }
 }

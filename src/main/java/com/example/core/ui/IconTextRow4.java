@@ -36,8 +36,8 @@ public final class IconTextRow4 implements TwoArgFunction {
     public final void invoke(Composer composer, int i) {
         // Skipping is only considered when the low two bits of i equal 2 and composer.t() agrees;
         // otherwise the whole row is emitted again.
-        if((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if((i & 3) == 2 && composer.t()) {
+            composer.y();
         }
         else {
             Modifier modifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 10, 7);
@@ -52,23 +52,23 @@ public final class IconTextRow4 implements TwoArgFunction {
             DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
             // Building a node needs an applier. If invalidApplier returns, throw null still stops
             // the method with a NullPointerException.
-            if(composer.getApplier() == null) {
+            if(composer.u() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if(composer.getInserting()) {
-                composer.createNode(factory);
+            composer.s();
+            if(composer.n()) {
+                composer.m(factory);
             }
             else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.applySetter(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.applySetter(composer, compositionScope, LayoutNodeConstants.setDensity);
             NodeSetter setter = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is only written on the composer.n() path or when the stored value
             // differs from keyHash.
-            if(composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if(composer.n() || !Checks.areEqual(composer.f(), keyHash)) {
                 UiHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setter);
             }
             NodeSetter setter2 = LayoutNodeConstants.setModifier;
@@ -94,24 +94,24 @@ public final class IconTextRow4 implements TwoArgFunction {
             LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
             IntrinsicMeasurePolicy2 measurePolicy2 = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 54);
             int keyHash2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            compositionScope = composer.getCurrentCompositionLocalMap();
+            compositionScope = composer.B();
             fillElement = ModifierMaterializer.materialize(composer, weightElement);
-            if(composer.getApplier() == null) {
+            if(composer.u() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
 
-            composer.startReusableNode();
-            if(composer.getInserting()) {
-                composer.createNode(factory);
+            composer.s();
+            if(composer.n()) {
+                composer.m(factory);
             }
             else {
-                composer.useNode();
+                composer.C();
             }
 
             ComposerUtils.applySetter(composer, measurePolicy2, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.applySetter(composer, compositionScope, LayoutNodeConstants.setDensity);
-            if(composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+            if(composer.n() || !Checks.areEqual(composer.f(), keyHash2)) {
                 UiHelpers.applyCompositeKeyHash(keyHash2, composer, keyHash2, setter);
             }
             ComposerUtils.applySetter(composer, fillElement, setter2);
@@ -157,9 +157,9 @@ public final class IconTextRow4 implements TwoArgFunction {
             // The label is kept to one line with soft wrap off, so a long label cannot make the
             // row taller.
             TextComposables.Text__4IGK_g(this.item.label, null, this.textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120786);
-            composer.endNode();
+            composer.J();
             IconComposables.Icon_ww6aTOc(BaseState.trailingIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 13), tint, composer, 0x1B0, 0);
-            composer.endNode();
+            composer.J();
         }
     }
 }

@@ -32,8 +32,8 @@ public final class IconTextRow5 implements Function2 {
     }
 
     public final void invoke(Composer composer, int n) {
-        if ((n & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((n & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         final Modifier companion = Modifier.Companion;
@@ -50,17 +50,17 @@ public final class IconTextRow5 implements Function2 {
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // Nodes can only be emitted while an applier is present. Without one, composition stops
         // here.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // The node is created only when composer.n() holds. Otherwise the existing node is reused
         // and only updated.
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.update(composer, rowPolicy, setMeasurePolicy);
@@ -69,7 +69,7 @@ public final class IconTextRow5 implements Function2 {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written for a new node, or when the stored value differs. Equal values
         // cause no write.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -78,24 +78,24 @@ public final class IconTextRow5 implements Function2 {
         long tintColor = this.tint;
         // The badge background is derived from the same tint as the icon, with factor 0.2, and is
         // drawn in a circle. A 32 badge around a 20 icon leaves 6 on each side.
-        Modifier iconBox = androidx.compose.foundation.a.b(iconBoxSize, ColorMembers.copy(tintColor, 0.2F), CornerShapes.circle);
+        Modifier iconBox = androidx.compose.foundation.a.b(iconBoxSize, Color.c(tintColor, 0.2F), CornerShapes.circle);
         MeasurePolicyValue boxPolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int boxCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBox);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, boxPolicy, setMeasurePolicy);
         ComposerUtils.update(composer, boxLocals, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), boxCompositeKeyHash)) {
             UiHelpers.applyCompositeKeyHash(boxCompositeKeyHash, composer, boxCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, boxModifier, setModifier);
@@ -103,7 +103,7 @@ public final class IconTextRow5 implements Function2 {
         IconKt.Icon_ww6aTOc(this.icon, null, iconModifier, tintColor, composer, 432, 0);
         // Closes the badge node. Without it, the label and button would nest inside the badge
         // instead of the row.
-        composer.endNode();
+        composer.J();
         final AppTheme appTheme = AppTheme.INSTANCE;
         final TextStyle bodyLarge = appTheme.getTypography(composer, 0).bodyLarge;
         FontWeight.Companion.getClass();
@@ -118,12 +118,12 @@ public final class IconTextRow5 implements Function2 {
         // at the row's end.
         final LayoutWeightElement modifier = new LayoutWeightElement(1.0F, false);
         TextComposables.Text__4IGK_g(this.label.message, modifier, l, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 196608, 0, 65496);
-        composer.startReplaceGroup(-1698102538);
+        composer.L(-1698102538);
         ClickAction action = this.onClick;
-        composer.endReplaceGroup();
+        composer.D();
         IconButtons.IconButton(action, androidx.compose.foundation.layout.d.p(companion, 28), false, null, null, LambdaHolder.iconButtonContent, composer, 196656, 28);
         // Closes the row node opened above. Opens and closes must pair one to one.
-        composer.endNode();
+        composer.J();
     }
 
     @Override

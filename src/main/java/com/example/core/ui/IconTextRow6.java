@@ -27,7 +27,7 @@ public final class IconTextRow6 implements Function2 {
      * ThemeColors.getBackgroundColor.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             Modifier companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.n(companion, 12, 5);
             Alignment.Companion.getClass();
@@ -40,24 +40,24 @@ public final class IconTextRow6 implements Function2 {
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
             // A null from composer.u() ends here. reportInvalidApplier is expected to throw, so
             // the throw null after it is never reached.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.reportInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.s();
             // composer.n() chooses between m(nodeFactory) and C(). The same check also gates the
             // key-hash write below.
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composer, localMap, LayoutNodeConstants.setDensity);
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The composite key hash is written only when n() is true or the stored value differs
             // from the current hash.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, composedModifier, LayoutNodeConstants.setModifier);
@@ -71,9 +71,9 @@ public final class IconTextRow6 implements Function2 {
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g(label, null, backgroundColor, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // J() ends the node work begun by s() above. Keep the two calls paired on this path.
-            composer.endNode();
+            composer.J();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

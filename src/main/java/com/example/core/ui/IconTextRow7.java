@@ -32,7 +32,7 @@ public final class IconTextRow7 implements TwoArgFunction {
    public final void invoke(Composer composer, int changed) {
       // The row is emitted unless the low two bits of changed are exactly 2 and t() is true. In
       // that case only y() runs.
-      if ((changed & 3) != 2 || !composer.getSkipping()) {
+      if ((changed & 3) != 2 || !composer.t()) {
          Modifier companion = Modifier.Companion;
          Modifier padded = androidx.compose.foundation.layout.a.n(companion, 12, 4);
          Alignment.Companion.getClass();
@@ -45,12 +45,12 @@ public final class IconTextRow7 implements TwoArgFunction {
          DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
          // If u() returns null, invalidApplier() is called. The throw null after it raises
          // NullPointerException if that call returns.
-         if (composer.getApplier() != null) {
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-               composer.createNode(nodeFactory);
+         if (composer.u() != null) {
+            composer.s();
+            if (composer.n()) {
+               composer.m(nodeFactory);
             } else {
-               composer.useNode();
+               composer.C();
             }
 
             ComposerUtils.set(composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
@@ -58,7 +58,7 @@ public final class IconTextRow7 implements TwoArgFunction {
             NodeSetter setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only when n() is true or f() differs from keyHash, not on
             // every pass.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), keyHash)) {
                UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -75,13 +75,13 @@ public final class IconTextRow7 implements TwoArgFunction {
             FontWeight labelWeight = FontWeight.Companion.getSemiBold();
             long textColor = AppTheme.INSTANCE.getColorScheme(composer, 0).textSecondary;
             TextComposables.Text__4IGK_g(this.text, null, textColor, fontSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
-            composer.endNode();
+            composer.J();
          } else {
             CompositionHelpers.invalidApplier();
             throw null;
          }
       } else {
-         composer.skipToGroupEnd();
+         composer.y();
       }
    }
 }

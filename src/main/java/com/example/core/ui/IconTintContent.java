@@ -20,8 +20,8 @@ public final class IconTintContent implements TwoArgFunction {
 
     public final void invoke(Composer composer, int changed) {
         // The body is skipped only when (changed & 3) equals 2 and composer.t() holds.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         IconComposables.Icon_ww6aTOc(AssertionUtil.icon(), null, null, this.tint, composer, 48, 4);

@@ -23,8 +23,8 @@ public final class IconTintLambda implements Function2 {
      * Draws the IconSet icon tinted with this.tint, with no content description.
      */
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector icon = IconSet.getIcon();

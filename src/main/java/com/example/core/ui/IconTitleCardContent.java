@@ -42,8 +42,8 @@ public final class IconTitleCardContent implements Function3 {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Skips when the change bits show no forced call and an unchanged receiver, and the
         // composer allows skipping.
-        if ((p3 & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((p3 & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
@@ -54,26 +54,26 @@ public final class IconTitleCardContent implements Function3 {
         // The key hash, locals and padded modifier are gathered before the column node starts, so
         // they apply to it.
         int hashCodeWithComposer = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.B();
         Modifier materialized = SharedUtils.materializeModifier(composer, padded);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider constructor = LayoutNodeConstants.Constructor;
         // Without an applier there is no UI tree. If invalidApplier returns, throw null raises a
         // NullPointerException.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, columnMeasurePolicy, LayoutNodeConstants.SetMeasurePolicy);
         ComposerUtils.set(composer, localMap, LayoutNodeConstants.SetCompositionLocalMap);
         NodeSetter setKeyHash = LayoutNodeConstants.SetCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeWithComposer)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), hashCodeWithComposer)) {
             UiHelpers.applyCompositeKeyHash(hashCodeWithComposer, composer, hashCodeWithComposer, setKeyHash);
         }
         ComposerUtils.set(composer, materialized, LayoutNodeConstants.SetModifier);
@@ -93,6 +93,6 @@ public final class IconTitleCardContent implements Function3 {
         long subtitleSize = TextUnits.spFromInt(11);
         long subtitleColor = theme.getColorScheme(composer, 0).onSurfaceVariant;
         TextComposables.Text__4IGK_g(subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
+        composer.J();
     }
 }

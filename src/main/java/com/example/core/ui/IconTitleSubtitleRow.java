@@ -27,8 +27,8 @@ public final class IconTitleSubtitleRow implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Alignment.Companion.getClass();
@@ -42,17 +42,17 @@ public final class IconTitleSubtitleRow implements y76 {
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // Emitting a node needs an applier. Without one this fails immediately instead of building
         // a partial tree.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // When inserting, a new node is created. Otherwise the existing node is reused and only
         // its setters run.
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, measurePolicy, nodeSetter);
@@ -61,7 +61,7 @@ public final class IconTitleSubtitleRow implements y76 {
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insert or when it changed, so an unchanged recomposition
         // skips the write.
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -70,49 +70,49 @@ public final class IconTitleSubtitleRow implements y76 {
         long j = this.containerColor;
         // The box uses containerColor at 15% alpha, while the icon inside uses the full
         // containerColor.
-        Modifier modifierBackground = androidx.compose.foundation.a.b(modifierP, ColorMembers.copy(j, 0.15f), RoundedCorners.DEFAULT_CORNER);
+        Modifier modifierBackground = androidx.compose.foundation.a.b(modifierP, Color.c(j, 0.15f), RoundedCorners.DEFAULT_CORNER);
         androidx.compose.ui.layout.MeasurePolicy measurePolicyD = BoxImpl.boxMeasurePolicy(Alignments.Center, false);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = mp4.I(composer, modifierBackground);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicyD, nodeSetter);
         ComposerUtils.set(composer, compositionLocalMapB, nodeSetter2);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash2)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
         }
         ComposerUtils.set(composer, modifier2, nodeSetter4);
         zu6.Icon_ww6aTOc(FieldKey.icon(), null, androidx.compose.foundation.layout.d.p(companion2, 20), j, composer, 432, 0);
         // This closes the box. Every node start needs one J, and the two at the end close the
         // column and then the row, in that order.
-        composer.endNode();
+        composer.J();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion2, 10), composer, 6);
         androidx.compose.ui.layout.MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifier3 = mp4.I(composer, companion2);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicyColumnMeasurePolicy, nodeSetter);
         ComposerUtils.set(composer, compositionLocalMapB2, nodeSetter2);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash3)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash3)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
         }
         ComposerUtils.set(composer, modifier3, nodeSetter4);
@@ -125,7 +125,7 @@ public final class IconTitleSubtitleRow implements y76 {
         String strTr2 = AppStringsKt.tr("fliab.subtitle", null, composer, 6, 2);
         long subtitleSize = TextSizes.sp(11);
         TextComposables.Text__4IGK_g(strTr2, null, this.contentColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

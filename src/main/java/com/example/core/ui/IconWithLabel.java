@@ -38,8 +38,8 @@ public final class IconWithLabel implements Function2 {
         Composer composer2 = composer;
         // Reuses the previous output only when the low two bits of the changed mask equal 2 and
         // the composer allows skipping.
-        if ((i & 3) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((i & 3) == 2 && composer2.t()) {
+            composer2.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -51,19 +51,19 @@ public final class IconWithLabel implements Function2 {
         // must be closed in reverse order further down.
         LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, horizontalAlignmentCentre, composer2, 54);
         int i2 = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-        CompositionLocalMap compositionLocalMapB = composer2.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMapB = composer2.B();
         Modifier modifierMaterialize = ComposedModifierKt.materialize(composer2, modifierN);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-        if (composer2.getApplier() == null) {
+        if (composer2.u() == null) {
             ComposerKt.checkComposer();
             throw null;
         }
-        composer2.startReusableNode();
-        if (composer2.getInserting()) {
-            composer2.createNode(defaultValueProvider);
+        composer2.s();
+        if (composer2.n()) {
+            composer2.m(defaultValueProvider);
         } else {
-            composer2.useNode();
+            composer2.C();
         }
         NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
         // Each node gets its setters in the same order: measure policy, composition locals, key
@@ -72,7 +72,7 @@ public final class IconWithLabel implements Function2 {
         NodeSetter nodeSetter1 = LayoutNodeConstants.setCompositionLocalMap;
         ComposerUtils.set(composer2, compositionLocalMapB, nodeSetter1);
         NodeSetter nodeSetter2 = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i2)) {
+        if (composer2.n() || !Intrinsics.areEqual(composer2.f(), i2)) {
             UiHelpers.setKeyAndContent(i2, composer2, i2, nodeSetter2);
         }
         NodeSetter nodeSetterModifier = LayoutNodeConstants.setModifier;
@@ -89,21 +89,21 @@ public final class IconWithLabel implements Function2 {
         // The tile and the label are spaced 10 apart and centred on the cross axis.
         LayoutPolicy innerRowPolicy = RowLayout.rowMeasurePolicy(spacedArrangement, horizontalAlignmentCentre, composer2, 54);
         int i3 = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-        CompositionLocalMap compositionLocalMapB2 = composer2.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMapB2 = composer2.B();
         Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer2, layoutWeightElement);
-        if (composer2.getApplier() == null) {
+        if (composer2.u() == null) {
             ComposerKt.checkComposer();
             throw null;
         }
-        composer2.startReusableNode();
-        if (composer2.getInserting()) {
-            composer2.createNode(defaultValueProvider);
+        composer2.s();
+        if (composer2.n()) {
+            composer2.m(defaultValueProvider);
         } else {
-            composer2.useNode();
+            composer2.C();
         }
         ComposerUtils.set(composer2, innerRowPolicy, nodeSetter);
         ComposerUtils.set(composer2, compositionLocalMapB2, nodeSetter1);
-        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i3)) {
+        if (composer2.n() || !Intrinsics.areEqual(composer2.f(), i3)) {
             UiHelpers.setKeyAndContent(i3, composer2, i3, nodeSetter2);
         }
         ComposerUtils.set(composer2, modifierMaterialize2, nodeSetterModifier);
@@ -112,30 +112,30 @@ public final class IconWithLabel implements Function2 {
         long j = this.color;
         // The same color value feeds the tile background here and the icon tint below, so changing
         // color changes both.
-        Modifier modifierB = androidx.compose.foundation.a.b(modifierPApplyGraphicsLayer, ColorMembers.copy(j, 0.14f), BorderPalette.shape);
+        Modifier modifierB = androidx.compose.foundation.a.b(modifierPApplyGraphicsLayer, Color.c(j, 0.14f), BorderPalette.shape);
         LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.BoxCentre, false);
         int i4 = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-        CompositionLocalMap compositionLocalMapB3 = composer2.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMapB3 = composer2.B();
         Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer2, modifierB);
-        if (composer2.getApplier() == null) {
+        if (composer2.u() == null) {
             ComposerKt.checkComposer();
             throw null;
         }
-        composer2.startReusableNode();
-        if (composer2.getInserting()) {
-            composer2.createNode(defaultValueProvider);
+        composer2.s();
+        if (composer2.n()) {
+            composer2.m(defaultValueProvider);
         } else {
-            composer2.useNode();
+            composer2.C();
         }
         ComposerUtils.set(composer2, boxPolicy, nodeSetter);
         ComposerUtils.set(composer2, compositionLocalMapB3, nodeSetter1);
-        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i4)) {
+        if (composer2.n() || !Intrinsics.areEqual(composer2.f(), i4)) {
             UiHelpers.setKeyAndContent(i4, composer2, i4, nodeSetter2);
         }
         ComposerUtils.set(composer2, modifierMaterialize3, nodeSetterModifier);
         Modifier modifierP = androidx.compose.foundation.layout.d.p(modifierCompanion, 16);
         IconComposables.Icon_ww6aTOc(this.value, null, modifierP, j, composer2, 432, 0);
-        composer2.endNode();
+        composer2.J();
         long jSp = TextUnits.sp(13);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
@@ -144,12 +144,12 @@ public final class IconWithLabel implements Function2 {
         TextOverflow.Companion.getClass();
         // The label is 13sp and uses the theme color scheme rather than the item color.
         TextComposables.Text__4IGK_g(this.label, null, q, jSp, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120786);
-        composer2.endNode();
+        composer2.J();
         // This icon sits outside the weighted inner row, so its width is reserved before the
         // weight share is given out.
         ImageVector icon = ExecutorHelper.getIcon();
         long s = appTheme.getColorScheme(composer2, 0).s;
         IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 13), s, composer2, 432, 0);
-        composer2.endNode();
+        composer2.J();
     }
 }

@@ -58,9 +58,9 @@ public final class ImageCard implements Function2 {
         companion.getClass();
         Vertical vertical = Alignments.Middle;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        composer.startReplaceGroup(318001537);
+        composer.L(318001537);
         Animatable animatedValueState2 = this.cardColorSource;
-        boolean zK = composer.changedInstance(animatedValueState2);
+        boolean zK = composer.k(animatedValueState2);
         Object objF = composer.rememberedValue();
         Composer.Companion.getClass();
         Object composerSentinel = ComposerConstants.pool;
@@ -71,7 +71,7 @@ public final class ImageCard implements Function2 {
             composer.updateRememberedValue(objF);
         }
         UnaryLambda unaryLambda = (UnaryLambda) objF;
-        composer.endReplaceGroup();
+        composer.D();
         Modifier modifierB = androidx.compose.ui.graphics.a.b(modifierCompanion, unaryLambda);
         NodeMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, vertical, composer, 48);
         int iGetCurrentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -107,11 +107,11 @@ public final class ImageCard implements Function2 {
         // Fixed elevation of 14 for the card.
         androidx.compose.material3.CardElevation elevationSpecCardElevation_aqJV_2Y = cardDefaults.cardElevation_aqJV_2Y(14, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 62);
         // The border uses the theme outline color with factor 0.5.
-        BorderStroke borderStrokeA = BorderFactory.create(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.5f), 1);
+        BorderStroke borderStrokeA = BorderFactory.create(Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.5f), 1);
         Modifier modifierT = androidx.compose.foundation.layout.d.t(modifierCompanion, 264);
         CardComposables.Card(modifierT, roundedShapeUniform, cardColorsRo_MJ88, elevationSpecCardElevation_aqJV_2Y, borderStrokeA, ComposableLambdas2.rememberComposableLambda(-276304556, true, new CardWithActions(this.title, this.contentColor, this.subtitle, this.icon, this.iconTint, this.onClick, this.selectedState, this.tag), composer, 54), composer, 196614, 0);
         Modifier modifierH = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(modifierCompanion, 18), 9);
-        composer.startReplaceGroup(-61811617);
+        composer.L(-61811617);
         // The draw lambda is recreated whenever containerColor changes, so the canvas never keeps
         // a stale color.
         boolean zI = composer.changed(j);
@@ -121,7 +121,7 @@ public final class ImageCard implements Function2 {
             composer.updateRememberedValue(objF2);
         }
         UnaryLambda unaryLambda2 = (UnaryLambda) objF2;
-        composer.endReplaceGroup();
+        composer.D();
         CanvasComposables.Canvas(modifierH, unaryLambda2, composer, 6);
         // Closes the column opened above. Without it, later siblings would nest inside this card.
         composer.endNode();

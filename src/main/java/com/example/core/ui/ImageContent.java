@@ -44,8 +44,8 @@ public final class ImageContent implements y76 {
 
     public final void invoke(Composer composer, final int changed) {
         if ((changed & 0x3) == 0x2) {
-            if (composer.getSkipping() == true) {
-                composer.skipToGroupEnd();
+            if (composer.t() == true) {
+                composer.y();
                 return;
             }
         }
@@ -54,12 +54,12 @@ public final class ImageContent implements y76 {
         final boolean showBitmap = this.showBitmap;
         final androidx.compose.ui.graphics.Shape shape = this.modifier;
         if (showBitmap) {
-            composer.startReplaceGroup(-1275603663);
+            composer.L(-1275603663);
             final State bitmapState = this.bitmapState;
             if ((Bitmap) bitmapState.getValue() != null) {
                 // The bitmap and placeholder branches use different group keys, so switching
                 // between them replaces the content rather than reusing it.
-                composer.startReplaceGroup(-1275584629);
+                composer.L(-1275584629);
                 final Bitmap bitmap = (Bitmap) bitmapState.getValue();
                 k37.k(bitmap);
                 final androidx.compose.ui.graphics.ImageBitmap painter = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
@@ -68,11 +68,11 @@ public final class ImageContent implements y76 {
                 companion.then(fillMaxSize);
                 final Modifier imageModifier = AppUtils.withShape(fillMaxSize, shape);
                 ImageComposables.Image_5h_nEew(painter, this.contentDescription, imageModifier, null, this.contentScale, 0.0F, null, 0, composer, 0, 232);
-                composer.endReplaceGroup();
+                composer.D();
             }
             else {
                 // Placeholder box with an icon while no bitmap is available
-                composer.startReplaceGroup(-1275233988);
+                composer.L(-1275233988);
                 final Modifier companion = Modifier.Companion;
                 final Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                 companion.then(fillMaxSize);
@@ -86,21 +86,21 @@ public final class ImageContent implements y76 {
                 final Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                 ComposeUiNode.Companion.getClass();
                 final DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposerKt.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory);
                 }
                 else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ChangedFlagsKt.setNodeValue(composer, boxPolicy, ComposeUiNode2.setMeasurePolicy);
                 ChangedFlagsKt.setNodeValue(composer, localMap, ComposeUiNode2.setDensity);
                 final NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-                if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
                     UiHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 ChangedFlagsKt.setNodeValue(composer, materialized, ComposeUiNode2.setModifier);
@@ -109,15 +109,15 @@ public final class ImageContent implements y76 {
                 final Modifier iconModifier = androidx.compose.foundation.layout.d.p(companion, 28);
                 zu6.Icon_ww6aTOc(icon, this.contentDescription, iconModifier, adaptiveGoldPrimary, composer, 384, 0);
                 // composer.J closes the box node, and composer.D closes the placeholder group.
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.J();
+                composer.D();
             }
             // The showBitmap group is closed before returning, so the Coil path below never runs
             // in the same pass.
-            composer.endReplaceGroup();
+            composer.D();
             return;
         }
-        composer.startReplaceGroup(-1274608904);
+        composer.L(-1274608904);
         final Modifier companion = Modifier.Companion;
         final Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
         companion.then(fillMaxSize);
@@ -127,6 +127,6 @@ public final class ImageContent implements y76 {
         // lambda from ComposableSingletons.
         SubcomposeAsyncImages.image(this.request, this.contentDescription, imageModifier, this.contentScale,
                 content, composer, 0);
-        composer.endReplaceGroup();
+        composer.D();
     }
 }

@@ -34,7 +34,7 @@ public final class ImageErrorPlaceholder implements QuadFunction {
         k37.n(it, "it");
         // The body is skipped only when the changed bits masked by 129 equal 128 and the
         // composer's check passes. In every other case the whole layout is emitted again.
-        if (($changed & 129) != 128 || !$composer.getSkipping()) {
+        if (($changed & 129) != 128 || !$composer.t()) {
             // The modifiers apply in chain order. Moving the size, corner or color steps changes
             // which area gets the rounded fill and the border.
             Modifier modifier = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(Modifier.Companion, 0.85f), 240), RoundedCorners.uniform(16)), CollectionArrays.color(4279506976L), BorderPalette.shape);
@@ -47,17 +47,17 @@ public final class ImageErrorPlaceholder implements QuadFunction {
             hg5 factory = LayoutNodeConstants.nodeFactory;
             // A null result here stops composition with an exception. Creating or updating the
             // node below depends on it.
-            if ($composer.getApplier() == null) {
+            if ($composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            $composer.startReusableNode();
+            $composer.s();
             // On the first pass a new node is built from the factory. Later passes reuse the
             // existing node and only refresh its properties below.
-            if ($composer.getInserting()) {
-                $composer.createNode(factory);
+            if ($composer.n()) {
+                $composer.m(factory);
             } else {
-                $composer.useNode();
+                $composer.C();
             }
             NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
             ComposerUtils.set($composer, maybeCachedBoxMeasurePolicy, setMeasurePolicy);
@@ -67,7 +67,7 @@ public final class ImageErrorPlaceholder implements QuadFunction {
             Composer $this$_get_set_ = $composer;
             // The key hash is written only on the first pass or when it differs from the stored
             // value. This avoids a node update on every recomposition.
-            if ($this$_get_set_.getInserting() || !k37.e($this$_get_set_.rememberedValue(), currentCompositeKeyHash)) {
+            if ($this$_get_set_.n() || !k37.e($this$_get_set_.f(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, $this$_get_set_, currentCompositeKeyHash, setKeyAndContent);
             }
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -79,19 +79,19 @@ public final class ImageErrorPlaceholder implements QuadFunction {
             Modifier companion = Modifier.Companion;
             Modifier materialized2 = mp4.I($composer, companion);
             hg5 factory2 = LayoutNodeConstants.nodeFactory;
-            if ($composer.getApplier() == null) {
+            if ($composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(factory2);
+            $composer.s();
+            if ($composer.n()) {
+                $composer.m(factory2);
             } else {
-                $composer.useNode();
+                $composer.C();
             }
             ComposerUtils.set($composer, measurePolicy, setMeasurePolicy);
             ComposerUtils.set($composer, localDensity2, setDensity);
-            if ($composer.getInserting() || !k37.e($composer.rememberedValue(), currentCompositeKeyHash2)) {
+            if ($composer.n() || !k37.e($composer.f(), currentCompositeKeyHash2)) {
                 Composer $this$_get_materialized_cache_ = $composer;
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, $this$_get_materialized_cache_, currentCompositeKeyHash2, setKeyAndContent);
             }
@@ -107,10 +107,10 @@ public final class ImageErrorPlaceholder implements QuadFunction {
             TextComposables.Text__4IGK_g(tr, null, mutedColor, jB, null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
             // These two end calls close the column and then the box, the reverse of their start
             // order. Removing one leaves the composer's groups unbalanced.
-            $this$_get_set_.endNode();
-            $this$_get_set_.endNode();
+            $this$_get_set_.J();
+            $this$_get_set_.J();
             return;
         }
-        $composer.skipToGroupEnd();
+        $composer.y();
     }
 }

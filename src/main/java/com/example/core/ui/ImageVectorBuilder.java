@@ -24,7 +24,7 @@ public final class ImageVectorBuilder {
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaultsMask) {
         // Each set bit in defaultsMask selects the default value for the matching parameter
         String resolvedName = (defaultsMask & 1) != 0 ? "" : name;
-        long resolvedTint = (defaultsMask & 32) != 0 ? ColorMembers.Unspecified : tintColor;
+        long resolvedTint = (defaultsMask & 32) != 0 ? Color.j : tintColor;
         int resolvedBlendMode = (defaultsMask & 64) != 0 ? 5 : tintBlendMode;
         boolean resolvedAutoMirror = (defaultsMask & 128) != 0 ? false : autoMirror;
         this.name = resolvedName;

@@ -30,31 +30,31 @@ public final class ImpactRowContent implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             Modifier modifierM = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12);
             Alignment.Companion companion = Alignment.Companion;
             companion.getClass();
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2RowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), Alignments.Centre, composer, 54);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapB = composer.B();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierM);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             companion2.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
             // A null composer.u() is reported through throwApplierNull before any node is started.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.throwApplierNull();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.s();
             // When composer.n() is true, a node is built from nodeFactory; otherwise composer.C()
             // runs instead.
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             // The setters run in this order: measure policy, locals, key hash, modifier. The
             // column node below repeats the same order.
@@ -65,7 +65,7 @@ public final class ImpactRowContent implements Function2 {
             NodeSetter compositeKeyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written on the n() path or when the stored value differs, which
             // avoids rewriting an unchanged hash.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositeKeyHashSetter);
             }
             NodeSetter modifier = LayoutNodeConstants.setModifier;
@@ -88,21 +88,21 @@ public final class ImpactRowContent implements Function2 {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f, true);
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2ColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Top, composer, 0);
             int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapB2 = composer.B();
             Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, layoutWeightElement);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.throwApplierNull();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, intrinsicMeasurePolicy2ColumnMeasurePolicy, measurePolicySetter);
             ComposerUtils.set(composer, compositionLocalMapB2, density);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, compositeKeyHashSetter);
             }
             ComposerUtils.set(composer, modifierMaterialize2, modifier);
@@ -118,8 +118,8 @@ public final class ImpactRowContent implements Function2 {
             TextComposables.Text__4IGK_g(AppStrings.tr("pca.impact_sub", null, composer, 6, 2), null, appTheme.getColorScheme(composer, 0).textSecondary, TextSizes.spFromDouble(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // There are two J() calls, one for each node begun above with s(). The column's call
             // comes first, then the row's.
-            composer.endNode();
-            composer.endNode();
+            composer.J();
+            composer.J();
         }
     }
 }

@@ -14,8 +14,8 @@ public final class ImportFileIcon implements y76 {
     public final void invoke(Composer composer, int changed) {
         // Bits 0–1 of changed describe this call; the body is skipped only when they equal 2 and
         // composer.t() holds.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Both the label text and the tint are looked up through the composer on every run.

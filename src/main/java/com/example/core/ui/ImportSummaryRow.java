@@ -39,8 +39,8 @@ public final class ImportSummaryRow implements Function2 {
     public final void invoke(Composer composer, int i) {
         // composer.t() is consulted only when the low two bits of i equal 2. On that path nothing
         // is emitted for the row.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -50,23 +50,23 @@ public final class ImportSummaryRow implements Function2 {
         HorizontalAlignment horizontalAlignment = Alignments.Centre;
         IntrinsicMeasurePolicy2 rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
         int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.B();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // Every node below repeats this check. A null composer.u() stops the row before its node
         // is created.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // When composer.n() holds, a new node comes from nodeFactory. Otherwise composer.C() runs
         // instead.
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         // Setters run as measure policy, locals map, key hash, modifier. The inner row, box and
         // column repeat the same order.
@@ -77,7 +77,7 @@ public final class ImportSummaryRow implements Function2 {
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on the composer.n() path or when it differs from the value
         // composer.f() returns.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -94,21 +94,21 @@ public final class ImportSummaryRow implements Function2 {
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
         IntrinsicMeasurePolicy2 innerRowPolicy = RowKt.rowMeasurePolicy(spacing, horizontalAlignment, composer, 54);
         int innerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap innerLocalMap = composer.B();
         Modifier innerRowMaterialized = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, innerRowPolicy, nodeSetter);
         ChangedFlagsKt.set(composer, innerLocalMap, nodeSetter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(innerKeyHash))) {
             ComposeHelper.setKeyAndContent(innerKeyHash, composer, innerKeyHash, nodeSetter3);
         }
         ChangedFlagsKt.set(composer, innerRowMaterialized, nodeSetter4);
@@ -116,45 +116,45 @@ public final class ImportSummaryRow implements Function2 {
         int colorIndex = AppColors2.defaultIndex;
         IntrinsicMeasurePolicy2 measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.a.b(iconBoxModifier, ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15f), BorderPalette.defaultShape));
-        if (composer.getApplier() == null) {
+        CompositionLocalMap boxLocalMap = composer.B();
+        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.a.b(iconBoxModifier, Color.c(ThemeColors.getBackgroundColor(), 0.15f), BorderPalette.defaultShape));
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, measurePolicy, nodeSetter);
         ChangedFlagsKt.set(composer, boxLocalMap, nodeSetter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(boxKeyHash))) {
             ComposeHelper.setKeyAndContent(boxKeyHash, composer, boxKeyHash, nodeSetter3);
         }
         ChangedFlagsKt.set(composer, boxMaterialized, nodeSetter4);
         ImageVector itemIcon = CollectionArrays.getBackupIcon();
         long backgroundColor = ThemeColors.getBackgroundColor();
         IconKt.Icon_ww6aTOc(itemIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 20), backgroundColor, composer, 432, 0);
-        composer.endNode();
+        composer.J();
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Top, composer, 0);
         int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocalMap = composer.B();
         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, columnPolicy, nodeSetter);
         ChangedFlagsKt.set(composer, columnLocalMap, nodeSetter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(columnKeyHash))) {
             ComposeHelper.setKeyAndContent(columnKeyHash, composer, columnKeyHash, nodeSetter3);
         }
         ChangedFlagsKt.set(composer, columnMaterialized, nodeSetter4);
@@ -179,18 +179,18 @@ public final class ImportSummaryRow implements Function2 {
         // The click handler is rebuilt only when a composer.k or composer.K check returns true for
         // actions, onAction or the record, or when the slot still holds EMPTY. Otherwise the
         // stored instance is reused.
-        boolean actionsChanged = composer.changedInstance(recordActions);
+        boolean actionsChanged = composer.k(recordActions);
         UnaryLambda unaryLambda = this.onAction;
-        boolean invalid = actionsChanged | composer.changed(unaryLambda) | composer.changed(cloudBackupRecord);
-        Object remembered = composer.rememberedValue();
+        boolean invalid = actionsChanged | composer.K(unaryLambda) | composer.K(cloudBackupRecord);
+        Object remembered = composer.f();
         if (invalid || remembered == CompositionConstants.EMPTY) {
             remembered = new ChipClickHandler(recordActions, unaryLambda, cloudBackupRecord, 2);
-            composer.updateRememberedValue(remembered);
+            composer.E(remembered);
         }
         // The cast holds only because this slot never stores anything but a ChipClickHandler.
         ClickAction clickAction = (ClickAction) remembered;
-        composer.endReplaceGroup();
+        composer.D();
         IconButtons.IconButton(clickAction, androidx.compose.foundation.layout.d.p(modifierCompanion, 32), false, null, null, ComposableLambdas.actionIcon, composer, 196656, 28);
-        composer.endNode();
+        composer.J();
     }
 }

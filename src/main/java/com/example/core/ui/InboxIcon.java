@@ -33,7 +33,7 @@ public final class InboxIcon implements Function2 {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Inbox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int noFilter = ColorFilterUtils.NO_FILTER;
             Color.Companion.getClass();
-            SolidBrush solidBrush = new SolidBrush(ColorMembers.Black);
+            SolidBrush solidBrush = new SolidBrush(Color.Black);
             StrokeCap.Companion.getClass();
             // The outer rounded rectangle comes first. After moveTo comes the tray with its curved
             // notch, closed by lineVerticalClose.

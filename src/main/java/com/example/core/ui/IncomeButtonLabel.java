@@ -21,8 +21,8 @@ public final class IncomeButtonLabel implements TripleArgFunction {
      */
     public final void invoke(ButtonScope scope, Composer composer, int i) {
         ParameterChecks.checkParameterNotNull(scope, "$this$Button");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String strTr = StringResources.tr("dfj.income", null, composer, 6, 2);

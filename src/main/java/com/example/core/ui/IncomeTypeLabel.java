@@ -16,8 +16,8 @@ public final class IncomeTypeLabel implements BinaryLambda {
 
     public final void invoke(Composer composer, int i) {
         if ((i & 3) == 2) {
-            if (composer.getSkipping()) {
-                composer.skipToGroupEnd();
+            if (composer.t()) {
+                composer.y();
                 return;
             }
         }

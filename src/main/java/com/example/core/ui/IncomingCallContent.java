@@ -24,8 +24,8 @@ public final class IncomingCallContent implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Returns early when the low two changed bits equal 2 and the composer check passes.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         androidx.compose.material3.MaterialThemeKt.MaterialTheme(null, null, null, (Function2) ComposableLambdas.rememberComposableLambda(-1928200019, true, new IncomingCallThemedContent(this.activity), composer, 54), composer, 3072, 7);

@@ -27,32 +27,32 @@ public abstract class IncomingCallScreenKt {
         // An empty slot is filled in from the composer. callerName gets 4 or 2 from K, isEncrypted
         // 32 or 16 from c, onDecline 256 or 128 from k, and onAccept 2048 or 1024 from k.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(callerName) ? 4 : 2) | changed;
+            dirty = (composerImpl.K(callerName) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changed(isEncrypted) ? 32 : 16;
+            dirty |= composerImpl.c(isEncrypted) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.changedInstance(onDecline) ? 256 : 128;
+            dirty |= composerImpl.k(onDecline) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.changedInstance(onAccept) ? 2048 : 1024;
+            dirty |= composerImpl.k(onAccept) ? 2048 : 1024;
         }
         // 1171 is 1 + 2 + 16 + 128 + 1024. Equality with 1170 needs bit 0 clear and every
         // parameter on its lower value. Only then, and with t() true, is the body skipped.
-        if ((dirty & 1171) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 1171) == 1170 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             // The back callback is created once and stored. Later passes reuse that instance
             // instead of building a new DefaultValueProvider2.
-            composerImpl.startReplaceGroup(-398921727);
-            Object remembered = composerImpl.rememberedValue();
+            composerImpl.L(-398921727);
+            Object remembered = composerImpl.f();
             Composer.Companion.getClass();
             if (remembered == RememberedValues.EMPTY) {
                 remembered = new DefaultValueProvider2(17);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.E(remembered);
             }
             ResultProvider onBack = (ResultProvider) remembered;
             composerImpl.endReplaceGroup();
@@ -71,24 +71,24 @@ public abstract class IncomingCallScreenKt {
             long middleColor = CollectionArrays.color(4278651668L);
             colors[1] = ColorMembers.box(middleColor);
             Color.Companion.getClass();
-            long bottomColor = ColorMembers.Black;
+            long bottomColor = Color.b;
             colors[2] = ColorMembers.box(bottomColor);
             Modifier backgroundModifier = androidx.compose.foundation.a.a(fillElement, BrushGradients.verticalGradient(brushFactory, ListUtils.listOf(colors), 0.0f, 14), null, 6);
             Alignment.Companion.getClass();
             IntrinsicMeasurePolicy2 boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.TopStart, false);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.P();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
             // Every layout node below repeats this sequence: create when O is true, otherwise C,
             // then set the measure policy, the locals, the key hash and the modifier. Keep this
             // order for any node added.
-            composerImpl.startReusableNode();
+            composerImpl.s();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+                composerImpl.m(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
             ChangedFlagsKt.update(composerImpl, boxPolicy, setMeasurePolicy);
@@ -108,13 +108,13 @@ public abstract class IncomingCallScreenKt {
             HorizontalAlignment centerHorizontally = Alignments.Middle;
             IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnSpacing, centerHorizontally, composerImpl, 54);
             int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.P();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
-            composerImpl.startReusableNode();
+            composerImpl.s();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+                composerImpl.m(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             ChangedFlagsKt.update(composerImpl, columnPolicy, setMeasurePolicy);
             ChangedFlagsKt.update(composerImpl, localMap2, setDensity);
@@ -123,7 +123,7 @@ public abstract class IncomingCallScreenKt {
             }
             ChangedFlagsKt.update(composerImpl, columnModifier, setModifier);
             int accentColorInt = AppColors2.accentColorInt;
-            long surfaceColor = ColorMembers.copy(ThemeColors.getSecondaryColor(), 0.45f);
+            long surfaceColor = Color.c(ThemeColors.getSecondaryColor(), 0.45f);
             BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(20), surfaceColor, 0L, 0.0f, 0.0f, IdGenerator.stroke(0.6f, 1), ComposableLambdas2.rememberComposableLambda(821632377, true, new EncryptedCallIndicator(isEncrypted), composerImpl, 54), composerImpl, 12582912, 57);
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -134,13 +134,13 @@ public abstract class IncomingCallScreenKt {
             Modifier rowModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 16, 7);
             IntrinsicMeasurePolicy2 rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowSpacing, Alignments.Centre, composerImpl, 54);
             int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composerImpl.P();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            composerImpl.startReusableNode();
+            composerImpl.s();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+                composerImpl.m(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             ChangedFlagsKt.update(composerImpl, rowPolicy, setMeasurePolicy);
             ChangedFlagsKt.update(composerImpl, localMap3, setDensity);
@@ -151,13 +151,13 @@ public abstract class IncomingCallScreenKt {
             VerticalArrangement columnStart = Arrangements.columnStart;
             IntrinsicMeasurePolicy2 declineColumnPolicy = ColumnMeasure.columnMeasurePolicy(columnStart, centerHorizontally, composerImpl, 48);
             int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composerImpl.P();
             Modifier declineColumnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-            composerImpl.startReusableNode();
+            composerImpl.s();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+                composerImpl.m(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             ChangedFlagsKt.update(composerImpl, declineColumnPolicy, setMeasurePolicy);
             ChangedFlagsKt.update(composerImpl, localMap4, setDensity);
@@ -181,13 +181,13 @@ public abstract class IncomingCallScreenKt {
             composerImpl.endNode();
             IntrinsicMeasurePolicy2 acceptColumnPolicy = ColumnMeasure.columnMeasurePolicy(columnStart, centerHorizontally, composerImpl, 48);
             int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap5 = composerImpl.P();
             Modifier acceptColumnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-            composerImpl.startReusableNode();
+            composerImpl.s();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+                composerImpl.m(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             ChangedFlagsKt.update(composerImpl, acceptColumnPolicy, setMeasurePolicy);
             ChangedFlagsKt.update(composerImpl, localMap5, setDensity);

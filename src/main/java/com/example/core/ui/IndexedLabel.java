@@ -29,8 +29,8 @@ public final class IndexedLabel implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // When the low two bits equal 2 and t() is true, y() is called and nothing is emitted.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Alignment.Companion.getClass();
@@ -38,25 +38,25 @@ public final class IndexedLabel implements Function2 {
         Modifier mc = Modifier.Companion;
         IntrinsicMeasurePolicy2 box = BoxImpl.getMeasurePolicy(biasAlignment, false);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMap = composer.B();
         Modifier modifier = ComposedModifierKt.materialize(composer, mc);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
         // When u() returns null, the method skips to invalidApplier() and throw null, so no node
         // is emitted.
-        if (composer.getApplier() != null) {
-            composer.startReusableNode();
+        if (composer.u() != null) {
+            composer.s();
             // When n() is true, m() receives the node factory; otherwise C() is called instead.
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            if (composer.n()) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.setNodeProperty(composer, box, LayoutNodeConstants.setMeasurePolicy);
             ChangedFlagsKt.setNodeProperty(composer, compositionLocalMap, LayoutNodeConstants.setDensity);
             NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is set only when n() is true or f() differs from the current hash.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             ChangedFlagsKt.setNodeProperty(composer, modifier, LayoutNodeConstants.setModifier);
@@ -71,7 +71,7 @@ public final class IndexedLabel implements Function2 {
                     null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 196608, 0, 65498);
             // J() runs once on the path that called s(), before returning.
-            composer.endNode();
+            composer.J();
             return;
         }
         ComposerKt.invalidApplier();

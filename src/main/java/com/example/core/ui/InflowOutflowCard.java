@@ -61,8 +61,8 @@ public final class InflowOutflowCard implements TripleArgFunction {
     public final void invoke(ColumnScope card, Composer composer, int changed) {
         // When bits 0x11 of changed equal 16 and composer.t() holds, only composer.y() runs. Every
         // other case rebuilds the whole card.
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -88,11 +88,11 @@ public final class InflowOutflowCard implements TripleArgFunction {
             throw null;
         }
         // Outer column of the card
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         // Each node gets its measure policy, locals, key hash and modifier in this same order. The
         // key hash is rewritten only when composer.n() holds or the stored value differs from the
@@ -102,7 +102,7 @@ public final class InflowOutflowCard implements TripleArgFunction {
         NodeSetter setDensity = LayoutNodeConstants.setDensity;
         ComposerUtils.setNodeValue(composer, outerLocals, setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), outerKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), outerKeyHash)) {
             ComposeHelper.setKeyAndContent(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -116,19 +116,19 @@ public final class InflowOutflowCard implements TripleArgFunction {
         int headerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, headerPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, headerLocals, setDensity);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), headerKeyHash)) {
             ComposeHelper.setKeyAndContent(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, headerMaterialized, setModifier);
@@ -139,19 +139,19 @@ public final class InflowOutflowCard implements TripleArgFunction {
         int netColumnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap netColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier netColumnMaterialized = ModifierMaterializer.materialize(composer, netColumnModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, netColumnPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, netColumnLocals, setDensity);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), netColumnKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), netColumnKeyHash)) {
             ComposeHelper.setKeyAndContent(netColumnKeyHash, composer, netColumnKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, netColumnMaterialized, setModifier);
@@ -172,7 +172,7 @@ public final class InflowOutflowCard implements TripleArgFunction {
                         : GroupHelpers.negativeAmountColor(composer, -1403797121, composer, 0),
                 netSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                 131026);
-        composer.endNode();
+        composer.J();
         float verticalPadding = 6;
         ContentPadding buttonPadding = new ContentPadding(spacing, verticalPadding, spacing, verticalPadding);
         RoundedShape buttonShape = RoundedCorners.uniform(spacing);
@@ -180,7 +180,7 @@ public final class InflowOutflowCard implements TripleArgFunction {
         // it to the far end. The deficit button reuses this height of 48.
         float buttonHeight = 48;
         Modifier exportButtonModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, buttonHeight, 0.0F, 2);
-        composer.startReplaceGroup(519025934);
+        composer.L(519025934);
         Context context = $context;
         String reportType = $reportType;
         String reportTitle = $reportTitle;
@@ -191,19 +191,19 @@ public final class InflowOutflowCard implements TripleArgFunction {
         // A new ReportClickAction is built when any of the six captured values changed or nothing
         // is stored yet (EMPTY). Otherwise the stored action is reused, so any value added to the
         // action must be added to this check.
-        boolean exportInvalid = composer.changedInstance(context) | composer.changed(reportType) | composer.changed(reportTitle)
-                | composer.changedInstance(records) | composer.changed(reportSubtitle) | composer.changed(reportTag);
-        Object exportAction = composer.rememberedValue();
+        boolean exportInvalid = composer.k(context) | composer.K(reportType) | composer.K(reportTitle)
+                | composer.k(records) | composer.K(reportSubtitle) | composer.K(reportTag);
+        Object exportAction = composer.f();
         Object empty = ComposerConstants.EMPTY;
         if (exportInvalid || exportAction == empty) {
             exportAction = new ReportClickAction(context, reportType, reportTitle, records, reportSubtitle, reportTag, 2);
-            composer.updateRememberedValue(exportAction);
+            composer.E(exportAction);
         }
         ResultProvider onExportClick = (ResultProvider) exportAction;
-        composer.endReplaceGroup();
+        composer.D();
         ButtonKt.OutlinedButton(onExportClick, exportButtonModifier, false, buttonShape, null, null, null,
                 buttonPadding, null, StyleTokens2.token10, composer, 817889328, 372);
-        composer.endNode();
+        composer.J();
 
         // Inflow/outflow ratio bar
         double inflow = $inflow;
@@ -221,19 +221,19 @@ public final class InflowOutflowCard implements TripleArgFunction {
                 androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 8);
         float smallSpacing = 4;
         Modifier clippedBar = AppUtils.applyGraphicsLayer(barModifier, RoundedCorners.uniform(smallSpacing));
-        composer.startReplaceGroup(286945981);
+        composer.L(286945981);
         // The painter is rebuilt when the track color, either amount, the ratio or either status
         // color changes. Anything new that FlowBarPainter is given must join this check, or a
         // stale painter keeps drawing old values.
-        boolean barInvalid = composer.changed(trackColor) | composer.changed(inflow) | composer.changed(outflow) | composer.changed(inflowRatio)
-                | composer.changed(green) | composer.changed(red);
-        Object barPainter = composer.rememberedValue();
+        boolean barInvalid = composer.i(trackColor) | composer.l(inflow) | composer.l(outflow) | composer.g(inflowRatio)
+                | composer.i(green) | composer.i(red);
+        Object barPainter = composer.f();
         if (barInvalid || barPainter == empty) {
             barPainter = new DualSegmentDrawer(trackColor, inflow, outflow, inflowRatio, green, red);
-            composer.updateRememberedValue(barPainter);
+            composer.E(barPainter);
         }
         UnaryLambda onDraw = (UnaryLambda) barPainter;
-        composer.endReplaceGroup();
+        composer.D();
         CanvasComposables.Canvas(clippedBar, onDraw, composer, 0);
 
         // Stats row: inflow, outflow and deficit columns
@@ -242,19 +242,19 @@ public final class InflowOutflowCard implements TripleArgFunction {
         int statsKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
         Modifier statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, statsPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, statsLocals, setDensity);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), statsKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), statsKeyHash)) {
             ComposeHelper.setKeyAndContent(statsKeyHash, composer, statsKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, statsMaterialized, setModifier);
@@ -264,19 +264,19 @@ public final class InflowOutflowCard implements TripleArgFunction {
         int inflowColumnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap inflowColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier inflowColumnMaterialized = ModifierMaterializer.materialize(composer, inflowColumnModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, inflowColumnPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, inflowColumnLocals, setDensity);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), inflowColumnKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), inflowColumnKeyHash)) {
             ComposeHelper.setKeyAndContent(inflowColumnKeyHash, composer, inflowColumnKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, inflowColumnMaterialized, setModifier);
@@ -285,19 +285,19 @@ public final class InflowOutflowCard implements TripleArgFunction {
         int inflowLabelKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap inflowLabelLocals = composer.getCurrentCompositionLocalMap();
         Modifier inflowLabelMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, inflowLabelPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, inflowLabelLocals, setDensity);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), inflowLabelKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), inflowLabelKeyHash)) {
             ComposeHelper.setKeyAndContent(inflowLabelKeyHash, composer, inflowLabelKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, inflowLabelMaterialized, setModifier);
@@ -314,13 +314,13 @@ public final class InflowOutflowCard implements TripleArgFunction {
         TextComposables.Text__4IGK_g(inflowLabel, null, theme.getColorScheme(composer, 0).secondaryTextColor,
                 inflowLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                 131058);
-        composer.endNode();
+        composer.J();
         String inflowText = GoldPriceFormatter.format(inflow);
         long inflowTextSize = TextUnits.spFromDouble(13.5);
         FontWeight semiBoldWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(inflowText, null, AdaptiveColors.getAdaptiveStatusGreen(composer, 0), inflowTextSize,
                 null, semiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
         Modifier outflowColumnModifier = weightFactory.weight(1.0F, modifierCompanion, true);
         // The outflow column is centred and the deficit column is end-aligned, so the three
         // figures read left, middle and right.
@@ -329,19 +329,19 @@ public final class InflowOutflowCard implements TripleArgFunction {
         int outflowColumnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap outflowColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier outflowColumnMaterialized = ModifierMaterializer.materialize(composer, outflowColumnModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, outflowColumnPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, outflowColumnLocals, setDensity);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), outflowColumnKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), outflowColumnKeyHash)) {
             ComposeHelper.setKeyAndContent(outflowColumnKeyHash, composer, outflowColumnKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, outflowColumnMaterialized, setModifier);
@@ -350,19 +350,19 @@ public final class InflowOutflowCard implements TripleArgFunction {
         int outflowLabelKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap outflowLabelLocals = composer.getCurrentCompositionLocalMap();
         Modifier outflowLabelMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, outflowLabelPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, outflowLabelLocals, setDensity);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), outflowLabelKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), outflowLabelKeyHash)) {
             ComposeHelper.setKeyAndContent(outflowLabelKeyHash, composer, outflowLabelKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, outflowLabelMaterialized, setModifier);
@@ -376,31 +376,31 @@ public final class InflowOutflowCard implements TripleArgFunction {
         TextComposables.Text__4IGK_g(outflowLabel, null, theme.getColorScheme(composer, 0).secondaryTextColor,
                 outflowLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                 131058);
-        composer.endNode();
+        composer.J();
         String outflowText = GoldPriceFormatter.format(summary.totalOutgoing);
         long outflowTextSize = TextUnits.spFromDouble(13.5);
         TextComposables.Text__4IGK_g(outflowText, null, AdaptiveColors.getAdaptiveStatusRed(composer, 0), outflowTextSize,
                 null, semiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
         Modifier deficitColumnModifier = weightFactory.weight(1.0F, modifierCompanion, true);
         IntrinsicMeasurePolicy2 deficitColumnPolicy = ColumnMeasure.columnMeasurePolicy(arrangeTop, Alignments.End,
                 composer, 48);
         int deficitColumnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap deficitColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier deficitColumnMaterialized = ModifierMaterializer.materialize(composer, deficitColumnModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, deficitColumnPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, deficitColumnLocals, setDensity);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), deficitColumnKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), deficitColumnKeyHash)) {
             ComposeHelper.setKeyAndContent(deficitColumnKeyHash, composer, deficitColumnKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, deficitColumnMaterialized, setModifier);
@@ -416,13 +416,13 @@ public final class InflowOutflowCard implements TripleArgFunction {
         long deficitTextSize = TextUnits.spFromDouble(13.5);
         long deficitColor;
         if (deficit > 0.0) {
-            composer.startReplaceGroup(-1403640702);
+            composer.L(-1403640702);
             deficitColor = AdaptiveColors.getAdaptiveStatusOrange(composer, 0);
         } else {
-            composer.startReplaceGroup(-1403639049);
+            composer.L(-1403639049);
             deficitColor = theme.getColorScheme(composer, 0).mutedTextColor;
         }
-        composer.endReplaceGroup();
+        composer.D();
         TextComposables.Text__4IGK_g(deficitText, null, deficitColor, deficitTextSize, null, semiBoldWeight, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // The deficit column and the stats row end here; the deficit button below is the outer
@@ -447,30 +447,30 @@ public final class InflowOutflowCard implements TripleArgFunction {
                 entryDate = $fallbackDate;
             }
             androidx.compose.material3.ButtonColors deficitColors = ButtonStyleDefaults.INSTANCE.filledTonalButtonColors_ro_MJ88(
-                    ColorMembers.copy(AdaptiveColors.getAdaptiveStatusRed(composer, 0), 0.14F),
+                    Color.c(AdaptiveColors.getAdaptiveStatusRed(composer, 0), 0.14F),
                     AdaptiveColors.getAdaptiveStatusRed(composer, 0), 0L, 0L, composer, 0, 12);
             RoundedShape deficitShape = RoundedCorners.uniform(spacing);
             Modifier deficitButtonModifier = androidx.compose.foundation.layout.d.j(
                     androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), buttonHeight, 0.0F, 2);
-            composer.startReplaceGroup(287051030);
+            composer.L(287051030);
             UnaryLambda onViewDetails = $onViewDetails;
             // The click action captures both the callback and the date, so it is rebuilt when
             // either changes. Otherwise the stored action is reused.
-            boolean detailsInvalid = composer.changed(onViewDetails) | composer.changed(entryDate);
-            Object detailsAction = composer.rememberedValue();
+            boolean detailsInvalid = composer.K(onViewDetails) | composer.K(entryDate);
+            Object detailsAction = composer.f();
             if (detailsInvalid || detailsAction == empty) {
                 detailsAction = new StringActionThunk(2, entryDate, onViewDetails);
-                composer.updateRememberedValue(detailsAction);
+                composer.E(detailsAction);
             }
             ResultProvider onDetailsClick = (ResultProvider) detailsAction;
-            composer.endReplaceGroup();
+            composer.D();
             ButtonKt.FilledTonalButton(onDetailsClick, deficitButtonModifier, false, deficitShape,
                     deficitColors, null, null, null, null,
                     ComposableLambdas2.rememberComposableLambda(2072985335, true, new FilledInspectButtonContent(summary),
                             composer, 54),
                     composer, 805306416, 484);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 }

@@ -20,8 +20,8 @@ public final class InfoIcon implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The vector is built on first use and stored in CoroutineContexts.cachedIcon. Later calls
@@ -32,7 +32,7 @@ public final class InfoIcon implements TwoArgFunction {
             VectorBuilder builder = new VectorBuilder("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
             Color.Companion.getClass();
-            long fillColor = ColorMembers.Black;
+            long fillColor = Color.b;
             SolidBrush fill = new SolidBrush(fillColor);
             StrokeCap.Companion.getClass();
             StrokeJoin.Companion.getClass();

@@ -26,8 +26,8 @@ public final class InfoRow implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 8);
@@ -35,27 +35,27 @@ public final class InfoRow implements Function2 {
         BlockAlignment alignment = Alignments.Centre;
         IntrinsicMeasurePolicy2 measurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
         int hashCodeCurrent = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMapCurrent = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMapCurrent = composer.B();
         Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider provider = ComposeUiNode2.nodeFactory;
         // When u() is null, the row is never set up and invalidApplier runs before the throw.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
         // This s() pairs with the J() at the end. The icon and text emitted between them are the
         // row's content.
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(provider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(provider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, measurePolicy, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.update(composer, localMapCurrent, ComposeUiNode2.setDensity);
         NodeSetter setCompositeKey = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeCurrent)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), hashCodeCurrent)) {
             ComposeHelper.setKeyAndContent(hashCodeCurrent, composer, hashCodeCurrent, setCompositeKey);
         }
         ComposerUtils.update(composer, mergedModifier, ComposeUiNode2.setModifier);
@@ -69,6 +69,6 @@ public final class InfoRow implements Function2 {
         long backgroundColor2 = AppTheme.INSTANCE.getColorScheme(composer, 0).q;
         TextComposables.Text__4IGK_g(this.text, null, backgroundColor2, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Pairs with the s() above. Each opening in these layouts has exactly one matching call.
-        composer.endNode();
+        composer.J();
     }
 }

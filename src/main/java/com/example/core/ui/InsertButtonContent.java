@@ -21,8 +21,8 @@ public final class InsertButtonContent implements TripleArgFunction {
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // Drawing is skipped when nothing changed and the composer allows skipping.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector imageVectorF = IconSource.insertIcon();

@@ -20,8 +20,8 @@ public final class InsertButtonLabel implements Function3 {
     }
 
     public final void invoke(RowScope buttonScope, Composer composer, int changed) {
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // The text is looked up on each composition, so it follows the current app language.

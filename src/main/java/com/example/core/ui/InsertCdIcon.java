@@ -22,8 +22,8 @@ public final class InsertCdIcon implements TripleArgFunction {
         // A null buttonScope throws here, before anything is drawn.
         KotlinChecks.checkNotNullParameter(buttonScope, "$this$Button");
         // This check uses mask 17 and value 16, not the 3 and 2 used by the two-argument lambdas.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         IconComposables.Icon_ww6aTOc(CursorUtil.getIcon(), AppStrings.tr("vba.insert_cd", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), 0L, composer, 384, 8);

@@ -19,8 +19,8 @@ public final class InstantLabelContent implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // Returns early only when (changed & 3) == 2 and composer.t() also holds.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         String strAppStr = AppStrings.tr("cht.instant", null, composer, 6, 2);

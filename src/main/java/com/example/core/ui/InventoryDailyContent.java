@@ -33,7 +33,7 @@ public final class InventoryDailyContent implements Function2 {
 
    public final void invoke(Composer $composer, int $changed) {
       // Only skips when nothing changed and the composer allows skipping.
-      if (($changed & 3) != 2 || !$composer.getSkipping()) {
+      if (($changed & 3) != 2 || !$composer.t()) {
          VerticalAlignment verticalAlignment = Alignments.Centre;
          Modifier companionModifier = Modifier.Companion;
          // Row with default arrangement and children centred vertically.
@@ -43,15 +43,15 @@ public final class InventoryDailyContent implements Function2 {
          Modifier materialized = ComposedModifierKt.materialize($composer, companionModifier);
          NodeFactory factory = LayoutNodeConstants.nodeFactory;
          // A layout node cannot be emitted without an applier, so composition stops here.
-         if ($composer.getApplier() == null) {
+         if ($composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
          } else {
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-               $composer.createNode(factory);
+            $composer.s();
+            if ($composer.n()) {
+               $composer.m(factory);
             } else {
-               $composer.useNode();
+               $composer.C();
             }
 
             // Measure policy, locals and modifier are written to the node in this order. The key
@@ -59,7 +59,7 @@ public final class InventoryDailyContent implements Function2 {
             ChangedFlagsKt.update($composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ChangedFlagsKt.update($composer, localMap, LayoutNodeConstants.setDensity);
             CompositeKeyHashSetter setHash = LayoutNodeConstants.setCompositeKeyHash;
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.n() || !Intrinsics.areEqual($composer.f(), compositeKeyHash)) {
                NodeHelpers.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setHash);
             }
 
@@ -71,7 +71,7 @@ public final class InventoryDailyContent implements Function2 {
                // coordinate below lies between 2 and 22.
                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PointOfSale", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int noFilter = ColorFilterUtils.NO_FILTER;
-               long fillColor = ColorMembers.Black;
+               long fillColor = Color.b;
                SolidBrush fill = new SolidBrush(fillColor);
                PathBuilder path = new PathBuilder(1);
                path.moveTo(17.0F, 2.0F);
@@ -199,7 +199,7 @@ public final class InventoryDailyContent implements Function2 {
             FontWeight weight;
             // Only the value 1 counts as selected. Any other value, including 0 or negative
             // values, gets the unselected weight.
-            if (selected.getIntValue() == 1) {
+            if (selected.j() == 1) {
                weight = FontWeight.Companion.getBold();
             } else {
                weight = FontWeight.Companion.getNormal();
@@ -207,23 +207,23 @@ public final class InventoryDailyContent implements Function2 {
 
             // The key passed here pairs with D() after the colour branch. Keep the two calls
             // together if the branch is moved.
-            $composer.startReplaceGroup(-587683231);
+            $composer.L(-587683231);
             long color;
             // When selected, the label uses the background colour. Otherwise it uses scheme colour
             // s, the same tint as the delete icon.
-            if (selected.getIntValue() == 1) {
+            if (selected.j() == 1) {
                int stability = AdaptiveColors.stability;
                color = ThemeColors2.getBackgroundColor();
             } else {
                color = AppTheme.INSTANCE.getColorScheme($composer, 0).s;
             }
 
-            $composer.endReplaceGroup();
+            $composer.D();
             TextComposables.Text__4IGK_g(label, null, color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131026);
-            $composer.endNode();
+            $composer.J();
          }
       } else {
-         $composer.skipToGroupEnd();
+         $composer.y();
       }
    }
 }

@@ -22,8 +22,8 @@ public final class InviteButtonContent implements TripleArgFunction {
                 "\u0024this\u0024OutlinedButton"
         );
         // When ($changed & 0x11) equals 16 and $composer.t() is true, only $composer.y() runs.
-        if (($changed & 0x11) == 16 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 0x11) == 16 && $composer.t()) {
+            $composer.y();
         } else {
             // The label comes from key "ncd.invite" at size 12, and 0L is passed in the color
             // slot.

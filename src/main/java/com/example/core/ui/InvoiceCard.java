@@ -45,8 +45,8 @@ public final class InvoiceCard implements TwoArgFunction {
     public final void invoke(Composer composer, int i) {
         // Only the low two bits of i are tested here. A value of 2 means bit 1 is set and bit 0 is
         // clear.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -54,7 +54,7 @@ public final class InvoiceCard implements TwoArgFunction {
         companion.getClass();
         Color.Companion.getClass();
         // Full-screen dimmed scrim behind the dialog card
-        Modifier modifierA = InsetModifiers.applyImeInsets(InsetModifiers.applySystemInsets(androidx.compose.foundation.a.b(fillElement, ColorMembers.copy(ColorMembers.Black, 0.45f), BorderPalette.Rectangle)));
+        Modifier modifierA = InsetModifiers.applyImeInsets(InsetModifiers.applySystemInsets(androidx.compose.foundation.a.b(fillElement, Color.c(Color.b, 0.45f), BorderPalette.Rectangle)));
         // The same value 16 is passed for both arguments of the call below.
         float f = 16;
         Modifier modifierM = androidx.compose.foundation.layout.a.n(modifierA, f, f);
@@ -66,15 +66,15 @@ public final class InvoiceCard implements TwoArgFunction {
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // If invalidApplier returns, throw null still ends the method with a NullPointerException.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         // These setters use the node handled in the branch just above, so they must stay after it.
         ComposerUtils.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
@@ -82,7 +82,7 @@ public final class InvoiceCard implements TwoArgFunction {
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key-hash setter runs only on the n() path or when f() differs from the current hash.
         // Otherwise the unchanged hash is not written again.
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ComposerUtils.set(composer, modifierI, LayoutNodeConstants.setModifier);
@@ -92,6 +92,6 @@ public final class InvoiceCard implements TwoArgFunction {
         // different key.
         SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), roundedCornersUniform, appTheme.getColorScheme(composer, 0).surface, 0L, 6, 12, null, ComposableLambdas.rememberComposableLambda(-126751926, true, new ChatQuickPayInvoiceDialog(this.$this_InvoiceCard, this.$amount, this.$amountState, this.$referenceState, this.$methodState, this.$onPayClick, this.$paymentHandler, this.$context), composer, 54), composer, 12804102, 72);
         // Pairs with the s() call above. Each opened node here has exactly one J().
-        composer.endNode();
+        composer.J();
     }
 }

@@ -36,8 +36,8 @@ public final class InvoiceCardContent implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12);
@@ -46,28 +46,28 @@ public final class InvoiceCardContent implements Function2 {
         alignment.getClass();
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.Top, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.B();
         Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider composeUiNodeNodeFactory = ComposeUiNode2.nodeFactory;
         // Without an applier this path ends in invalidApplier, and the following throw stops it in
         // any case.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(composeUiNodeNodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(composeUiNodeNodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, intrinsicMeasurePolicyColumnMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.update(composer, localMap, ComposeUiNode2.setDensity);
         NodeUpdater setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or the stored value differs. This
         // avoids rewriting an unchanged hash.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, materializedModifier, ComposeUiNode2.setModifier);
@@ -90,6 +90,6 @@ public final class InvoiceCardContent implements Function2 {
         long statusFontSize = TextUnits.sp(12);
         // Only the status line takes its color from the palette passed in.
         TextKt.Text__4IGK_g(strTranslateFormat4, null, this.palette.secondary, statusFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
+        composer.J();
     }
 }

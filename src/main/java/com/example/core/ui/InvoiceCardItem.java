@@ -73,8 +73,8 @@ public final class InvoiceCardItem implements Function3 {
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int n) {
         // The mask 0x11 (17) tests bits 0 and 4: n = 16 or 48 can take the early return, while n =
         // 17 never does.
-        if ((n & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((n & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
@@ -86,7 +86,7 @@ public final class InvoiceCardItem implements Function3 {
         Shape shape = CornerShapes.uniform(16);
         // The border color is built from the theme's border color and 0.35F, with 1 as the second
         // argument to BorderBuilder.create.
-        BorderStroke borderStroke = BorderBuilder.create(ColorMembers.copy(appTheme.getColorScheme(composer, 0).border, 0.35F), 1);
+        BorderStroke borderStroke = BorderBuilder.create(Color.c(appTheme.getColorScheme(composer, 0).border, 0.35F), 1);
         Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         androidx.compose.material3.CardKt.Card(modifier, shape, cardColors, null, borderStroke,
                 (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(1437252073, true,

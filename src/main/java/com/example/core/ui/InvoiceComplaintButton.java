@@ -28,8 +28,8 @@ public final class InvoiceComplaintButton implements TripleArgFunction {
     public final void invoke(ButtonScope $this$TopAppBar, Composer composer, int i) {
         CoreUtils.checkParameterNotNull($this$TopAppBar, "$this$TopAppBar");
         // The body is skipped only when (i & 17) == 16 and composer.t() is true.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         ButtonColors colors = ButtonColorDefaults.INSTANCE.buttonColors_ro_MJ88(this.$submitBg, ColorMembers.White, 0L, 0L, composer, 48, 12);
@@ -39,16 +39,16 @@ public final class InvoiceComplaintButton implements TripleArgFunction {
         Modifier h = androidx.compose.foundation.layout.a.q(width, 0.0F, 0.0F, 4, 0.0F, 11);
         // Changing this tag string changes what a lookup by test tag will find.
         Modifier testTag = androidx.compose.ui.platform.a.a(h, "open_create_invoice_complaint_btn");
-        composer.startReplaceGroup(-505710372);
-        Object it = composer.rememberedValue();
+        composer.L(-505710372);
+        Object it = composer.f();
         // A new StateSetterAction2 is built only when the slot value is ComposerConstants.EMPTY;
         // otherwise the existing value is cast and passed to the button.
         if (it == ComposerConstants.EMPTY) {
             it = new StateSetterAction2(this.$showCreateDialog, 0);
-            composer.updateRememberedValue(it);
+            composer.E(it);
         }
         ResultProvider result = (ResultProvider) it;
-        composer.endReplaceGroup();
+        composer.D();
         ButtonComposables.Button(result, testTag, false, shape, colors, null, null, padding, null, ComposableLambdas.buttonContent, composer, 817889334, 356);
     }
 }

@@ -40,8 +40,8 @@ public final class InvoiceDetailsContent implements y76 {
     public final void invoke(Composer composer, int currentComposer) {
         // When the low two change bits equal 2 and composer.t() holds, no part of the column is
         // emitted and composer.y() runs instead.
-        if ((currentComposer & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((currentComposer & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 14);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = Arrangements.spacedBy(8);
@@ -54,22 +54,22 @@ public final class InvoiceDetailsContent implements y76 {
             hg5 constructor = ComposeUiNode2.Constructor;
             // Without composer.u(), a74.a() is called and a null throw follows, so nothing below
             // runs.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.s();
+            if (composer.n()) {
+                composer.m(constructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, rowMeasurePolicy, ComposeUiNode2.SetMeasurePolicy);
             ComposerUtils.set(composer, currentCompositionLocalMap, ComposeUiNode2.SetResolvedCompositionLocals);
             lv function2 = ComposeUiNode2.SetCompositeKeyHash;
             // The key hash is applied when composer.n() is true or the value from composer.f()
             // differs from $composer; otherwise it is left as is.
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), $composer)) {
+            if (composer.n() || !k37.e(composer.f(), $composer)) {
                 UiHelpers.applyCompositeKeyHash($composer, composer, $composer, function2);
             }
             ComposerUtils.set(composer, materializeModifier, ComposeUiNode2.SetModifier);
@@ -117,7 +117,7 @@ public final class InvoiceDetailsContent implements y76 {
             thc.Text__4IGK_g(composeHelpers2, null, materialTheme.getColorScheme(composer, 0).s, j4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Each optional line has its own composer.L key. The matching composer.D() runs
             // whether or not the text is shown, so every L stays paired.
-            composer.startReplaceGroup(-528917823);
+            composer.L(-528917823);
             String hashtagTag = this.invoice.getHashtagTag();
             // Both null and any value fzb.p0 accepts hide the hashtag line.
             if (hashtagTag != null && !fzb.p0(hashtagTag)) {
@@ -133,8 +133,8 @@ public final class InvoiceDetailsContent implements y76 {
                 FontWeight fontWeight2 = FontWeight.Companion.getSemiBold();
                 thc.Text__4IGK_g(composeHelpersKt4, null, colorValue, j5, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             }
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-528907519);
+            composer.D();
+            composer.L(-528907519);
             String projectName = this.invoice.getProjectName();
             // Same rule as the hashtag: the project line is shown only for a non-null value that
             // fzb.p0 rejects.
@@ -144,8 +144,8 @@ public final class InvoiceDetailsContent implements y76 {
                 long j6 = p18.A(11.5d);
                 thc.Text__4IGK_g(composeHelpersKt5, null, materialTheme.getColorScheme(composer, 0).s, j6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-528897234);
+            composer.D();
+            composer.L(-528897234);
             String notes = this.invoice.getNotes();
             // Notes follow the same show-or-hide rule as the hashtag and project lines.
             if (notes != null && !fzb.p0(notes)) {
@@ -154,9 +154,9 @@ public final class InvoiceDetailsContent implements y76 {
                 long j7 = p18.A(11.5d);
                 thc.Text__4IGK_g(composeHelpers3, null, materialTheme.getColorScheme(composer, 0).s, j7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
-            composer.endReplaceGroup();
+            composer.D();
             // Stays last, after the third optional group has been closed.
-            composer.endNode();
+            composer.J();
         }
     }
 }

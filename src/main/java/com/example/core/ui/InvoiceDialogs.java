@@ -23,67 +23,67 @@ public abstract class InvoiceDialogs {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-764915339);
         int flags;
         if ((i & 6) == 0) {
-            flags = (composerImpl.changedInstance(allInvoices) ? 4 : 2) | i;
+            flags = (composerImpl.k(allInvoices) ? 4 : 2) | i;
         } else {
             flags = i;
         }
-        int dirty = (i & 0x30) == 0 ? flags | (composerImpl.changedInstance(onDismiss) ? 32 : 16) : flags;
+        int dirty = (i & 0x30) == 0 ? flags | (composerImpl.k(onDismiss) ? 32 : 16) : flags;
         // The mask 0x13 equals 18 only when both parameter fields hold their low value and bit 0
         // is clear. For example, dirty 18 with composerImpl.t() true takes the y() branch.
-        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x13) == 18 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object rememberedScope = composerImpl.rememberedValue();
+            Object rememberedScope = composerImpl.f();
             Object empty = ComposerCompanion.EMPTY;
             // The coroutine scope is created only when the slot still holds EMPTY. Later passes
             // reuse the stored one.
             ContextScope scope = ((ForgetObserver) (rememberedScope == empty
                     ? ScopeWrappers.wrap(CompositionScopes.createCoroutineScope(EmptyContext.INSTANCE, composerImpl), composerImpl)
                     : rememberedScope)).owner;
-            composerImpl.startReplaceGroup(-616371360);
-            Object rememberedText = composerImpl.rememberedValue();
+            composerImpl.L(-616371360);
+            Object rememberedText = composerImpl.f();
             SnapshotPolicy snapshotPolicy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             // Slots are matched by position, so adding or reordering the remembered reads before
             // S(false) changes which value each read receives.
             if (rememberedText == empty) {
                 rememberedText = MutableStateFactory.mutableStateOf("", snapshotPolicy);
-                composerImpl.updateRememberedValue(rememberedText);
+                composerImpl.E(rememberedText);
             }
             MutableState textState = (MutableState) rememberedText;
             Object rememberedFirst = ComposerGroups.restartReplaceGroup(composerImpl, false, -616369464);
             if (rememberedFirst == empty) {
                 rememberedFirst = MutableStateFactory.mutableStateOf(null, snapshotPolicy);
-                composerImpl.updateRememberedValue(rememberedFirst);
+                composerImpl.E(rememberedFirst);
             }
             MutableState firstState = (MutableState) rememberedFirst;
             Object rememberedSecond = ComposerGroups.restartReplaceGroup(composerImpl, false, -616367285);
             if (rememberedSecond == empty) {
                 rememberedSecond = MutableStateFactory.mutableStateOf(null, snapshotPolicy);
-                composerImpl.updateRememberedValue(rememberedSecond);
+                composerImpl.E(rememberedSecond);
             }
             MutableState secondState = (MutableState) rememberedSecond;
             Object rememberedStatus = ComposerGroups.restartReplaceGroup(composerImpl, false, -616364972);
             if (rememberedStatus == empty) {
                 rememberedStatus = MutableStateFactory.mutableStateOf(VerificationStatus.IDLE, snapshotPolicy);
-                composerImpl.updateRememberedValue(rememberedStatus);
+                composerImpl.E(rememberedStatus);
             }
             MutableState statusState = (MutableState) rememberedStatus;
             Object rememberedThird = ComposerGroups.restartReplaceGroup(composerImpl, false, -616362478);
             if (rememberedThird == empty) {
                 rememberedThird = MutableStateFactory.mutableStateOf(null, snapshotPolicy);
-                composerImpl.updateRememberedValue(rememberedThird);
+                composerImpl.E(rememberedThird);
             }
             MutableState thirdState = (MutableState) rememberedThird;
             composerImpl.endReplaceGroup();
             ActivityContract contract = new ActivityContract(false, 1);
-            composerImpl.startReplaceGroup(-616356644);
-            Object rememberedCallback = composerImpl.rememberedValue();
+            composerImpl.L(-616356644);
+            Object rememberedCallback = composerImpl.f();
             if (rememberedCallback == empty) {
                 // The callback is built once and keeps the first, second and status states it
                 // captured here.
                 rememberedCallback = new PassphraseChangeAction(firstState, secondState, statusState, 6);
-                composerImpl.updateRememberedValue(rememberedCallback);
+                composerImpl.E(rememberedCallback);
             }
             Function1 callback = (Function1) rememberedCallback;
             composerImpl.endReplaceGroup();

@@ -38,24 +38,24 @@ public final class InvoiceDropdownField implements TripleArgFunction {
         // When neither bit of mask 6 is set, bit 4 or 2 is added from the scope check. The skip
         // test below reads these bits.
         if ((i & 6) == 0) {
-            i |= ((i & 8) == 0 ? composer.changed(exposedDropdownMenuBoxScope) : composer.changedInstance(exposedDropdownMenuBoxScope)) ? 4 : 2;
+            i |= ((i & 8) == 0 ? composer.K(exposedDropdownMenuBoxScope) : composer.k(exposedDropdownMenuBoxScope)) ? 4 : 2;
         }
         // Skips only when the masked flags equal 18 and composer.t() is true. For example, i = 18
         // gives 18 & 19 = 18.
-        if ((i & 19) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 19) == 18 && composer.t()) {
+            composer.y();
             return;
         }
         MutableValue mutableState = this.invoiceState;
         InvoiceEntity invoiceEntity = (InvoiceEntity) mutableState.getValue();
         String invoiceNumber = invoiceEntity != null ? invoiceEntity.getInvoiceNumber() : null;
-        composer.startReplaceGroup(-469419290);
+        composer.L(-469419290);
         if (invoiceNumber == null) {
             // With no invoice selected, the label falls back to the select_invoice string, and the
             // amount to 0.0 with a null currency.
             invoiceNumber = AccountStrings.acctStr("select_invoice", composer, 6);
         }
-        composer.endReplaceGroup();
+        composer.D();
         GoldPricesModel goldPricesModel = CurrencyFormatter.goldPrices;
         InvoiceEntity invoiceEntity2 = (InvoiceEntity) mutableState.getValue();
         double totalAmount = invoiceEntity2 != null ? invoiceEntity2.getTotalAmount() : 0.0d;
@@ -63,28 +63,28 @@ public final class InvoiceDropdownField implements TripleArgFunction {
         // The label reads: number, then the formatted total in parentheses.
         String label = invoiceNumber + " (" + CurrencyFormatter.format(totalAmount, invoiceEntity3 != null ? invoiceEntity3.getCurrency() : null) + ")";
         Modifier anchorModifier = androidx.compose.foundation.layout.d.f(ExposedDropdownMenus.menuAnchor(exposedDropdownMenuBoxScope, Modifier.Companion, "PrimaryNotEditable"), 1.0f);
-        composer.startReplaceGroup(-469412659);
-        Object valueChange = composer.rememberedValue();
+        composer.L(-469412659);
+        Object valueChange = composer.f();
         Object composerSentinel = ComposerConstants.pool;
         // The handler is built only when composer.f() returns the pool sentinel. Otherwise the
         // stored object is reused.
         if (valueChange == composerSentinel) {
             valueChange = new ValueChangeHandler(29);
-            composer.updateRememberedValue(valueChange);
+            composer.E(valueChange);
         }
         Function12 onValueChange = (Function12) valueChange;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(label, onValueChange, anchorModifier, false, true, null, null, null, null, ComposableLambdas.rememberComposableLambda(77995448, true, new ExpandedIconContent(this.expandedState), composer, 54), null, null, null, false, null, null, null, true, 0, 0, null, CornerShapes.roundedPercent(12), null, composer, 805330992, 12582912, 0, 6159848);
         MutableValue mutableState2 = this.expandedState;
         boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
-        composer.startReplaceGroup(-469393953);
-        Object dismissCallback = composer.rememberedValue();
+        composer.L(-469393953);
+        Object dismissCallback = composer.f();
         if (dismissCallback == composerSentinel) {
             dismissCallback = new StateResetter(mutableState2, 26);
-            composer.updateRememberedValue(dismissCallback);
+            composer.E(dismissCallback);
         }
         ResultProvider resultProvider = (ResultProvider) dismissCallback;
-        composer.endReplaceGroup();
+        composer.D();
         // The scope bits are shifted left by 3 into the next slot. For example, i = 4 gives 32 | 6
         // = 38.
         ExposedDropdownMenus.ExposedDropdownMenu(exposedDropdownMenuBoxScope, booleanValue, resultProvider, (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(1397785745, true, new InvoiceMenuItems(mutableState, this.selectionState, mutableState2, this.items), composer, 54), composer, 0);

@@ -57,8 +57,8 @@ public final class InvoiceFormContent implements BinaryLambda {
     public final void invoke(Composer composer, int changed) {
         // Emission is skipped only when the low two bits of changed equal 2 and composer.t() is
         // true.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -72,15 +72,15 @@ public final class InvoiceFormContent implements BinaryLambda {
         NodeFactory factory = UiNodeSetters.Constructor;
         // The same null check is repeated before each nested node (header, body and footer).
         // Execution never continues without it.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerRuntime.composeRuntimeError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         // These setters are fetched once and reused for every nested node below, so the order of
         // set calls must stay the same in each section.
@@ -89,7 +89,7 @@ public final class InvoiceFormContent implements BinaryLambda {
         NodeSetter setLocalMap = UiNodeSetters.SetCompositionLocalMap;
         ComposerUtils.set(composer, localMap, setLocalMap);
         NodeSetter setCompositeKeyHash = UiNodeSetters.SetCompositeKeyHash;
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash)) {
             CompositeKeyUpdater.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.SetModifier;
@@ -103,42 +103,42 @@ public final class InvoiceFormContent implements BinaryLambda {
         int headerKeyHash = ComposerRuntime.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier headerCombined = ModifierMaterializer.materialize(composer, headerModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerRuntime.composeRuntimeError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, headerMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, headerLocalMap, setLocalMap);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), headerKeyHash)) {
             CompositeKeyUpdater.setKeyAndContent(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, headerCombined, setModifier);
         String title = AppStrings.tr("gs.issue_invoice", null, composer, 6, 2);
         long titleSize = TextSizes.sp(16);
         TextComposables.Text__4IGK_g(title, null, 0L, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        composer.startReplaceGroup(1960407862);
-        Object closeAction = composer.rememberedValue();
+        composer.L(1960407862);
+        Object closeAction = composer.f();
         Object empty = ComposerConstants.pool;
         MutableState titleState = this.titleState;
         // The close action is created once with no keys. It keeps the titleState captured on the
         // first pass even if a later instance brings a different one.
         if (closeAction == empty) {
             closeAction = new StateSetterAction3(titleState, 0);
-            composer.updateRememberedValue(closeAction);
+            composer.E(closeAction);
         }
 
         ClickAction onClose = (ClickAction)closeAction;
-        composer.endReplaceGroup();
+        composer.D();
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(onClose, AppIcons.getClose(), AppStrings.tr("gs.cd_close", null, composer, 6, 2), null, false, 0L, 0L, null, 0.0F, 0.0F, 0.0F, composer, 6, 0, 2040);
-        composer.endNode();
+        composer.J();
         AppTheme theme = AppTheme.INSTANCE;
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(theme.getColorScheme(composer, 0).divider, 0.3F), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).divider, 0.3F), composer, 0, 3);
         // The constant weight 1.0 always passes this guard; a replacement value must stay above
         // zero.
         if (!(1.0F > 0.0)) {
@@ -157,19 +157,19 @@ public final class InvoiceFormContent implements BinaryLambda {
         int bodyKeyHash = ComposerRuntime.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap bodyLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier bodyCombined = ModifierMaterializer.materialize(composer, bodyModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerRuntime.composeRuntimeError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, bodyMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, bodyLocalMap, setLocalMap);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), bodyKeyHash)) {
             CompositeKeyUpdater.setKeyAndContent(bodyKeyHash, composer, bodyKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, bodyCombined, setModifier);
@@ -178,33 +178,33 @@ public final class InvoiceFormContent implements BinaryLambda {
         // mediumSpacing (12) also sizes the corners of every field and the summary surface.
         RoundedShape firstShape = CornerShapes.uniform(mediumSpacing);
         Modifier firstModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-        composer.startReplaceGroup(1960434026);
-        Object firstUpdater = composer.rememberedValue();
+        composer.L(1960434026);
+        Object firstUpdater = composer.f();
         // Like the close action, the field updaters are cached once without keys. Kinds 18, 19 and
         // 20 pick which update each StateUpdater3 applies.
         if (firstUpdater == empty) {
             firstUpdater = new StateUpdater3(firstFieldState, 18);
-            composer.updateRememberedValue(firstUpdater);
+            composer.E(firstUpdater);
         }
 
         UnaryLambda onFirstChange = (UnaryLambda)firstUpdater;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(firstValue, onFirstChange, firstModifier, false, false, null, ComposableLambdas10.firstFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, firstShape, null, composer, 1573296, 12582912, 0, 6160312);
         MutableState secondFieldState = this.secondFieldState;
         String secondValue = (String)secondFieldState.getValue();
         RoundedShape secondShape = CornerShapes.uniform(mediumSpacing);
         Modifier secondModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-        composer.startReplaceGroup(1960447562);
-        Object secondUpdater = composer.rememberedValue();
+        composer.L(1960447562);
+        Object secondUpdater = composer.f();
         if (secondUpdater == empty) {
             secondUpdater = new StateUpdater3(secondFieldState, 19);
-            composer.updateRememberedValue(secondUpdater);
+            composer.E(secondUpdater);
         }
 
         UnaryLambda onSecondChange = (UnaryLambda)secondUpdater;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(secondValue, onSecondChange, secondModifier, false, false, null, ComposableLambdas10.secondFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, secondShape, null, composer, 1573296, 12582912, 0, 6160312);
-        long surfaceColor = ColorMembers.copy(theme.getColorScheme(composer, 0).surfaceTone, 0.5F);
+        long surfaceColor = Color.c(theme.getColorScheme(composer, 0).surfaceTone, 0.5F);
         RoundedShape surfaceShape = CornerShapes.uniform(mediumSpacing);
         Modifier surfaceModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         MutableState summaryState = this.summaryState;
@@ -218,38 +218,38 @@ public final class InvoiceFormContent implements BinaryLambda {
         String thirdValue = (String)thirdFieldState.getValue();
         RoundedShape thirdShape = CornerShapes.uniform(mediumSpacing);
         Modifier thirdModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-        composer.startReplaceGroup(1960494221);
-        Object thirdUpdater = composer.rememberedValue();
+        composer.L(1960494221);
+        Object thirdUpdater = composer.f();
         if (thirdUpdater == empty) {
             thirdUpdater = new StateUpdater3(thirdFieldState, 20);
-            composer.updateRememberedValue(thirdUpdater);
+            composer.E(thirdUpdater);
         }
 
         UnaryLambda onThirdChange = (UnaryLambda)thirdUpdater;
-        composer.endReplaceGroup();
+        composer.D();
         // Unlike the first two fields, this one passes false and 2 where they pass true and 0. Its
         // flag arguments differ to match, so keep both in step when editing.
         OutlinedTextFieldComposables.OutlinedTextField(thirdValue, onThirdChange, thirdModifier, false, false, null, ComposableLambdas10.thirdFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 2, 0, null, thirdShape, null, composer, 1573296, 100663296, 0, 6029240);
-        composer.endNode();
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(theme.getColorScheme(composer, 0).divider, 0.3F), composer, 0, 3);
+        composer.J();
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).divider, 0.3F), composer, 0, 3);
         Modifier footerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), horizontalPadding, mediumSpacing);
         IntrinsicMeasurePolicy2 footerMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(itemSpacing), Alignments.Top, composer, 6);
         int footerKeyHash = ComposerRuntime.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier footerCombined = ModifierMaterializer.materialize(composer, footerModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerRuntime.composeRuntimeError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, footerMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, footerLocalMap, setLocalMap);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), footerKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), footerKeyHash)) {
             CompositeKeyUpdater.setKeyAndContent(footerKeyHash, composer, footerKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, footerCombined, setModifier);
@@ -260,47 +260,47 @@ public final class InvoiceFormContent implements BinaryLambda {
         Modifier cancelWeight = rowScope.weight(1.0F, modifierCompanion, true);
         float buttonHeight = 48;
         Modifier cancelModifier = androidx.compose.foundation.layout.d.h(cancelWeight, buttonHeight);
-        composer.startReplaceGroup(1960517366);
-        Object cancelAction = composer.rememberedValue();
+        composer.L(1960517366);
+        Object cancelAction = composer.f();
         if (cancelAction == empty) {
             // Cancel acts on the same titleState as close but uses kind 1 instead of 0.
             cancelAction = new StateSetterAction3(titleState, 1);
-            composer.updateRememberedValue(cancelAction);
+            composer.E(cancelAction);
         }
 
         ClickAction onCancel = (ClickAction)cancelAction;
-        composer.endReplaceGroup();
+        composer.D();
         ButtonComposables.OutlinedButton(onCancel, cancelModifier, false, cancelShape, null, null, null, null, null, ComposableLambdas10.cancelButtonContent, composer, 805306374, 500);
         // Only the issue button takes containerColor and contentColor; cancel keeps the default
         // outlined colours.
         ButtonColors buttonColors = ButtonDefaultValues.INSTANCE.buttonColors_ro_MJ88(containerColor, this.contentColor, 0L, 0L, composer, 0, 12);
         RoundedShape issueShape = CornerShapes.uniform(mediumSpacing);
         Modifier issueModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(1.0F, modifierCompanion, true), buttonHeight);
-        composer.startReplaceGroup(1960529697);
+        composer.L(1960529697);
         Context context = this.context;
         // The exporter is rebuilt only when context, amount, feeRate, taxRate or rate report a
         // change. The state holders are not checked, so a new state instance keeps the old
         // exporter.
-        boolean invalid = composer.changedInstance(context) | composer.changed(amount);
+        boolean invalid = composer.k(context) | composer.l(amount);
         double feeRate = this.feeRate;
-        invalid = invalid | composer.changed(feeRate);
+        invalid = invalid | composer.l(feeRate);
         double taxRate = this.taxRate;
-        invalid = invalid | composer.changed(taxRate) | composer.changed(rate);
-        Object issueAction = composer.rememberedValue();
+        invalid = invalid | composer.l(taxRate) | composer.l(rate);
+        Object issueAction = composer.f();
         if (invalid || issueAction == empty) {
             MutableState requestState = this.requestState;
             MutableState responseState = this.responseState;
             // The argument order differs from the field order, and all six state holders share one
             // type. A swap here still compiles but wires the wrong field.
             PdfInvoiceExporter exporter = new PdfInvoiceExporter(context, amount, feeRate, taxRate, rate, firstFieldState, secondFieldState, summaryState, requestState, responseState, thirdFieldState, titleState);
-            composer.updateRememberedValue(exporter);
+            composer.E(exporter);
             issueAction = exporter;
         }
 
         ClickAction onIssue = (ClickAction)issueAction;
-        composer.endReplaceGroup();
+        composer.D();
         ButtonComposables.Button(onIssue, issueModifier, false, issueShape, buttonColors, null, null, null, null, ComposableLambdas10.issueButtonContent, composer, 805306368, 484);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

@@ -22,8 +22,8 @@ public final class InvoiceLabel implements BinaryLambda {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             String invoiceNumber = this.$invoice.getInvoiceNumber();
             GoldPricesModel prices = GoldPriceFormatter.prices;

@@ -51,8 +51,8 @@ public final class InvoicePaymentForm implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Same skip test as the other content lambdas: only the low two bits of changed are
         // compared.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -66,24 +66,24 @@ public final class InvoicePaymentForm implements Function2 {
         CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
         DefaultValueProvider composeUiNode2 = UiNodeSetters.Constructor;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             // throw null raises NullPointerException, so this path cannot fall through even if
             // invalidApplier returns.
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(composeUiNode2);
+        composer.s();
+        if (composer.n()) {
+            composer.m(composeUiNode2);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
         ComposerUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
         NodeUpdater setDensity = UiNodeSetters.SetDensity;
         ComposerUtils.set(composer, compositionScope, setDensity);
         NodeUpdater setCompositeKeyHash = UiNodeSetters.SetCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeUpdater setModifier = UiNodeSetters.SetModifier;
@@ -101,63 +101,63 @@ public final class InvoicePaymentForm implements Function2 {
         String str = (String) mutableState4.getValue();
         KeyboardOptions keyboardOptions = KeyboardOptionsMembers.of(9, -1);
         Modifier amountModifier = BorderFactory.fillMaxWidthWithTag(companion, 1.0f, "invoice_payment_amount_input", composer, -977059934);
-        boolean amountChanged = composer.changed(mutableState4);
-        Object amountUpdater = composer.rememberedValue();
+        boolean amountChanged = composer.K(mutableState4);
+        Object amountUpdater = composer.f();
         Object emptyComposerKey = ComposerConstants.pool;
         // The amount updater is rebuilt whenever amountChanged is true, not only when the pool
         // sentinel is found.
         if (amountChanged || amountUpdater == emptyComposerKey) {
             amountUpdater = new TextStateUpdater(mutableState4, 13);
-            composer.updateRememberedValue(amountUpdater);
+            composer.E(amountUpdater);
         }
         Function1 onAmountChange = (Function1) amountUpdater;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(str, onAmountChange, amountModifier, false, false, null, ComposableLambdas.rememberComposableLambda(-1008479362, true, new AmountText(this.exchangeRate), composer, 54), ComposableLambdaCache9.amountPlaceholder, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 14156160, 12779520, 0, 8224568);
         MutableState mutableState3 = this.payerState;
         String str2 = (String) mutableState3.getValue();
         Modifier payerModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-        composer.startReplaceGroup(-977038812);
-        Object payerUpdater = composer.rememberedValue();
+        composer.L(-977038812);
+        Object payerUpdater = composer.f();
         // Unlike the amount updater, this one has no key. Once built, it keeps the payerState
         // captured then, even if a later pass supplies a different MutableState. The note updater
         // and the outlined-button action follow the same rule.
         if (payerUpdater == emptyComposerKey) {
             payerUpdater = new TextStateUpdater(mutableState3, 14);
-            composer.updateRememberedValue(payerUpdater);
+            composer.E(payerUpdater);
         }
         Function1 onPayerChange = (Function1) payerUpdater;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(str2, onPayerChange, payerModifier, false, false, null, ComposableLambdaCache9.payerLabel, ComposableLambdaCache9.payerPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
         MutableState mutableState5 = this.noteState;
         String str3 = (String) mutableState5.getValue();
         Modifier noteModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-        composer.startReplaceGroup(-977025695);
-        Object noteUpdater = composer.rememberedValue();
+        composer.L(-977025695);
+        Object noteUpdater = composer.f();
         if (noteUpdater == emptyComposerKey) {
             noteUpdater = new TextStateUpdater(mutableState5, 15);
-            composer.updateRememberedValue(noteUpdater);
+            composer.E(noteUpdater);
         }
         Function1 onNoteChange = (Function1) noteUpdater;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(str3, onNoteChange, noteModifier, false, false, null, ComposableLambdaCache9.noteLabel, ComposableLambdaCache9.notePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
         Modifier rowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.rowAlignment, composer, 6);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowCompositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(composeUiNode2);
+        composer.s();
+        if (composer.n()) {
+            composer.m(composeUiNode2);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, rowCompositionScope, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifier2, setModifier);
@@ -168,44 +168,44 @@ public final class InvoicePaymentForm implements Function2 {
         Modifier outlinedWeight = weightModifierFactory.weight(1.0f, companion, true);
         float minHeight = 48;
         Modifier outlinedModifier = androidx.compose.foundation.layout.d.j(outlinedWeight, minHeight, 0.0f, 2);
-        composer.startReplaceGroup(523236941);
-        Object outlinedAction = composer.rememberedValue();
+        composer.L(523236941);
+        Object outlinedAction = composer.f();
         MutableState mutableState2 = this.addressState;
         if (outlinedAction == emptyComposerKey) {
             // StateAction is built from addressState alone; no other field of the form feeds this
             // button.
             outlinedAction = new StateResetAction(mutableState2, 16);
-            composer.updateRememberedValue(outlinedAction);
+            composer.E(outlinedAction);
         }
         ClickAction onOutlinedClick = (ClickAction) outlinedAction;
-        composer.endReplaceGroup();
+        composer.D();
         ButtonKt.OutlinedButton(onOutlinedClick, outlinedModifier, false, uniform, null, null, null, null, null, ComposableLambdaCache9.outlinedButtonContent, composer, 805306374, 500);
         ButtonColors buttonColors_ro_MJ88 = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         Shape uniform2 = CornerShapes.uniform(spacing);
         Modifier confirmModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(weightModifierFactory.weight(1.0f, companion, true), minHeight, 0.0f, 2), "confirm_invoice_payment_btn");
-        composer.startReplaceGroup(523252119);
+        composer.L(523252119);
         // The non-short-circuit | makes every K and k call run on every pass; rewriting it with ||
         // would skip the later calls once an earlier one is true.
-        boolean K = composer.changed(mutableState4) | composer.changed(invoiceData);
+        boolean K = composer.K(mutableState4) | composer.K(invoiceData);
         QuadFunction quadFunction = this.onConfirm;
-        boolean K2 = K | composer.changed(quadFunction);
+        boolean K2 = K | composer.K(quadFunction);
         Context context = this.context;
-        boolean k = K2 | composer.changedInstance(context);
+        boolean k = K2 | composer.k(context);
         String str4 = this.currencyCode;
-        boolean K3 = k | composer.changed(str4);
-        Object confirmAction = composer.rememberedValue();
+        boolean K3 = k | composer.K(str4);
+        Object confirmAction = composer.f();
         // The runner is rebuilt when any check above on the amount state, invoiceData, onConfirm,
         // context or currencyCode is true. payerState, noteState and addressState are captured too
         // but are not keyed, so replacing only one of those instances keeps the old runner.
         if (K3 || confirmAction == emptyComposerKey) {
             StateActionRunner runner = new StateActionRunner(invoiceData, (kotlin.jvm.functions.Function4<? super String, ? super Double, ? super String, ? super String, kotlin.Unit>) quadFunction, context, str4, mutableState4, mutableState3, mutableState5, mutableState2);
-            composer.updateRememberedValue(runner);
+            composer.E(runner);
             confirmAction = runner;
         }
         ClickAction onConfirmClick = (ClickAction) confirmAction;
-        composer.endReplaceGroup();
+        composer.D();
         ButtonKt.Button(onConfirmClick, confirmModifier, false, uniform2, buttonColors_ro_MJ88, null, null, null, null, ComposableLambdaCache9.confirmButtonContent, composer, 805306368, 484);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

@@ -20,7 +20,7 @@ public final class InvoicePaymentPlusButtonText implements TripleArgFunction {
     public final void invoke(RowScope weightScope, Composer composer, int intValue) {
         Intrinsics.checkNotNullParameter(weightScope, "$this$Button");
         // The label is emitted unless bit 16 is set, bit 1 is clear and composer.t() returns true.
-        if (((intValue & 17) ^ 16) != 0 || !composer.getSkipping()) {
+        if (((intValue & 17) ^ 16) != 0 || !composer.t()) {
             String tr = AppStrings.tr("chatd.invoice_payment_plus", null, composer, 6, 2);
             // A fixed size, independent of the surrounding text style.
             long B = TextSizes.sp(12);
@@ -28,7 +28,7 @@ public final class InvoicePaymentPlusButtonText implements TripleArgFunction {
             FontWeight fontWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(tr, null, 0L, B, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

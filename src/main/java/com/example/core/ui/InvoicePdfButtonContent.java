@@ -26,13 +26,13 @@ public final class InvoicePdfButtonContent implements Function3 {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Mask 17 keeps bits 1 and 16. The body is skipped, and y() called instead, only when the
         // masked value is exactly 16 and t() returns true.
-        if (($changed & 17) != 16 || !$composer.getSkipping()) {
+        if (($changed & 17) != 16 || !$composer.t()) {
             IconComposables.Icon_ww6aTOc(AssertionUtil.getIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), 0L, $composer, 432, 8);
             float f = 6;
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, f), $composer, 6);
             TextComposables.Text__4IGK_g(StringResources.tr("gs.invoice_pdf", null, $composer, 6, 2), null, 0L, TextSizes.sp(12.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.y();
         }
     }
 }

@@ -26,8 +26,8 @@ public final class InvoiceRowContent implements y76 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -42,17 +42,17 @@ public final class InvoiceRowContent implements y76 {
         ComposeUiNode.Companion.getClass();
         NodeConstructor nodeFactory = LayoutNodeConstants.nodeFactory;
         // Emitting a node fails at once when composer.u() returns null.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // A new node comes from nodeFactory only when composer.n() is true; otherwise C() is
         // called instead.
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, rowMeasurePolicy, setMeasurePolicy);
@@ -61,7 +61,7 @@ public final class InvoiceRowContent implements y76 {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when inserting or when the stored value differs from
         // compositeKeyHash.
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(compositeKeyHash))) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -79,19 +79,19 @@ public final class InvoiceRowContent implements y76 {
         int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = mp4.I(composer, element);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, columnLocalMap, setDensity);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(columnKeyHash))) {
             ComposeHelper.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialize2, setModifier);
@@ -111,13 +111,13 @@ public final class InvoiceRowContent implements y76 {
         String concatThree2 = ComposeHelper.concatThree(receiverName, " • ", GoldPriceFormatter.formatAmount(invoiceEntity.getTotalAmount(), invoiceEntity.getCurrency()));
         long longValue2 = TextSizes.textSize(11);
         TextComposables.Text__4IGK_g(concatThree2, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, longValue2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
+        composer.J();
         RoundedShape uniform = CornerShapes.uniform(8);
         boolean z = this.highlighted;
         // Badge uses activeColor when highlighted and inactiveColor otherwise, both at 0.16 alpha,
         // corner size 8; PaidStatusLabel gets the same flag.
-        k5c.Surface_T9BRK9s(null, uniform, ColorMembers.copy(z ? AdaptiveColors.activeColor : AdaptiveColors.inactiveColor, 0.16F), 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(-593085288, true, new PaidStatusLabel(z), composer, 54), composer, 12582912, 121);
-        composer.endNode();
+        k5c.Surface_T9BRK9s(null, uniform, Color.c(z ? AdaptiveColors.activeColor : AdaptiveColors.inactiveColor, 0.16F), 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(-593085288, true, new PaidStatusLabel(z), composer, 54), composer, 12582912, 121);
+        composer.J();
     }
 
     @Override

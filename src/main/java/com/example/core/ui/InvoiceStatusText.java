@@ -29,18 +29,18 @@ public final class InvoiceStatusText implements Function2 {
     public final void invoke(Composer $composer, int $changed) {
         String text;
         // 3 is 2|1. The body is skipped only when $changed & 3 equals 2 and $composer.t() is true.
-        if (($changed & 3) != 2 || !$composer.getSkipping()) {
+        if (($changed & 3) != 2 || !$composer.t()) {
             if (this.$paid) {
                 // Each branch opens its own keyed group. The single $composer.D() after the if
                 // closes whichever one was opened.
-                $composer.startReplaceGroup(1393022377);
+                $composer.L(1393022377);
                 text = StringResources.tr("chatd.invoice_paid", null, $composer, 6, 2);
             } else {
-                $composer.startReplaceGroup(1393023398);
+                $composer.L(1393023398);
                 GoldPricesModel prices = GoldPriceFormatter.currentPrices;
                 text = StringResources.trFmt("chatd.remaining_nocolon_fmt", new Pair[]{new Pair("amount", GoldPriceFormatter.format(this.$remainingAmount))}, $composer, 6);
             }
-            $composer.endReplaceGroup();
+            $composer.D();
             // The size passed is fontSize × 10; for example, fontSize 1.4 gives 14.
             long textSize = TextSizes.pack(4294967296L, this.$fontSize * 10.0f);
             FontWeight fontWeightC0 = FontWeight.Companion.getBold();
@@ -50,6 +50,6 @@ public final class InvoiceStatusText implements Function2 {
             TextComposables.Text__4IGK_g(text, androidx.compose.foundation.layout.a.n(Modifier.Companion, 7, 2), color, textSize, null, fontWeightC0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196656, 0, 131024);
             return;
         }
-        $composer.skipToGroupEnd();
+        $composer.y();
     }
 }

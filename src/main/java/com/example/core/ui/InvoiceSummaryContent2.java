@@ -113,7 +113,7 @@ public final class InvoiceSummaryContent2 implements TwoArgFunction {
         AppTheme theme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(statusText, null, theme.getColorScheme(composer, 0).secondaryText, statusSize, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(theme.getColorScheme(composer, 0).divider, 0.2F),
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).divider, 0.2F),
                 composer, 0, 3);
         BusinessOverviewComposables.AccountMetricRowWithFlags(StringResources.tr("biz.net_payroll_label", null,
                 composer, 6, 2), GoldPriceFormatter.format(this.$salariesTotal), AdaptiveColors.surfaceTint, composer,
@@ -124,7 +124,7 @@ public final class InvoiceSummaryContent2 implements TwoArgFunction {
         Collection hashtagAccounts = this.$hashtagAccounts;
         // An empty account list emits nothing here: no divider, title or rows.
         if (!hashtagAccounts.isEmpty()) {
-            Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(theme.getColorScheme(composer, 0).divider, 0.2F),
+            Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).divider, 0.2F),
                     composer, 0, 3);
             String listTitle = StringResources.tr("biz.hashtag_accounts_list", null, composer, 6, 2);
             long listTitleSize = TextSizes.spDouble(11.5);

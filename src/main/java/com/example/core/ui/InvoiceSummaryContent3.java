@@ -33,8 +33,8 @@ public final class InvoiceSummaryContent3 implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -52,18 +52,18 @@ public final class InvoiceSummaryContent3 implements Function2 {
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // Every layout below needs composer.u() to be non-null. If invalidApplier returns instead
         // of throwing, throw null raises a NullPointerException, so no node is started without it.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableHelpers.invalidApplier();
             throw null;
         }
         // From here on, every composer.s() is matched by one composer.J() in nesting order, and
         // the outer column's J is the last call in the method. Adding or removing a row or column
         // needs both calls.
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         // Every layout below applies its properties in this same order: measure policy,
         // composition scope, key hash, then modifier.
@@ -74,7 +74,7 @@ public final class InvoiceSummaryContent3 implements Function2 {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on the composer.n() path or when composer.f() differs from
         // the current hash, so an unchanged hash is not applied again.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -94,19 +94,19 @@ public final class InvoiceSummaryContent3 implements Function2 {
         int currentCompositeKeyHash2 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, fullWidthModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, headerRowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, compositionScope2, setCompositionScope);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materializedModifier2, setModifier);
@@ -117,19 +117,19 @@ public final class InvoiceSummaryContent3 implements Function2 {
         int currentCompositeKeyHash3 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier3 = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, tagRowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, compositionScope3, setCompositionScope);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materializedModifier3, setModifier);
@@ -140,27 +140,27 @@ public final class InvoiceSummaryContent3 implements Function2 {
         // This is assigned inside the Surface call's arguments just below, and every later section
         // reads it. Java's definite-assignment rule rejects any read placed before that call.
         ParsedVoiceAccountingRecord parsedVoiceAccountingRecord;
-        Surfaces.Surface_T9BRK9s(null, RoundedCorners.uniform(chipSpacing), ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.2f), 0L, 0.0f, 0.0f, null,
+        Surfaces.Surface_T9BRK9s(null, RoundedCorners.uniform(chipSpacing), Color.c(ThemeColors.getBackgroundColor(), 0.2f), 0L, 0.0f, 0.0f, null,
                 ComposableLambdas.rememberComposableLambda(-2108589033, true, new PcaTagText(parsedVoiceAccountingRecord = this.invoice), composer, 54), composer, 12582912, 121);
         // Closes the tag row. The nature row that follows is its sibling inside the header row.
-        composer.endNode();
+        composer.J();
         LayoutMeasurePolicy natureRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(chipSpacing), centerVertically, composer, 54);
         int currentCompositeKeyHash4 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier4 = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, natureRowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, compositionScope4, setCompositionScope);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash4)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materializedModifier4, setModifier);
@@ -171,12 +171,12 @@ public final class InvoiceSummaryContent3 implements Function2 {
         // including "credit", gets paleGold and PcaTypeText(false), and a null direction throws a
         // NullPointerException here.
         boolean isCredit = parsedVoiceAccountingRecord.direction.equals("CREDIT");
-        Surfaces.Surface_T9BRK9s(null, RoundedCorners.uniform(chipSpacing), ColorMembers.copy(isCredit ? AdaptiveColors.brightGreen : AdaptiveColors.paleGold, 0.2f), 0L, 0.0f, 0.0f, null,
+        Surfaces.Surface_T9BRK9s(null, RoundedCorners.uniform(chipSpacing), Color.c(isCredit ? AdaptiveColors.brightGreen : AdaptiveColors.paleGold, 0.2f), 0L, 0.0f, 0.0f, null,
                 ComposableLambdas.rememberContent(-325717952, true, new PcaTypeText(isCredit), composer, 54), composer, 12582912, 121);
         // Two closes: first the nature row, then the header row.
-        composer.endNode();
-        composer.endNode();
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.3f), composer, 0, 3);
+        composer.J();
+        composer.J();
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).B, 0.3f), composer, 0, 3);
         Modifier fullWidthModifier2 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         // Totals row. The total column sits at the start and, when shown, the weight column sits
         // at the end.
@@ -184,19 +184,19 @@ public final class InvoiceSummaryContent3 implements Function2 {
         int currentCompositeKeyHash5 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope5 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier5 = ModifierMaterializer.materialize(composer, fullWidthModifier2);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, totalsRowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, compositionScope5, setCompositionScope);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash5)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materializedModifier5, setModifier);
@@ -205,19 +205,19 @@ public final class InvoiceSummaryContent3 implements Function2 {
         int currentCompositeKeyHash6 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope6 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier6 = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, totalColumnPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, compositionScope6, setCompositionScope);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash6)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash6)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materializedModifier6, setModifier);
@@ -226,24 +226,24 @@ public final class InvoiceSummaryContent3 implements Function2 {
         TextComposables.Text__4IGK_g(totalLabel, null, appTheme.getColorScheme(composer, 0).s, totalLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Each composer.L(key) below is paired with the next composer.D() at the same level. The
         // pair wraps its condition even when that branch shows nothing.
-        composer.startReplaceGroup(1125322845);
+        composer.L(1125322845);
         double d = parsedVoiceAccountingRecord.amount;
         // Only a positive amount is formatted; zero, negative and NaN fall back to the unspecified
         // text. Locale.US fixes the separators whatever the device locale, so 12345.5 becomes
         // "12,345.50" followed by the fixed suffix.
         String amountText = d > 0.0 ? String.format(Locale.US, "%,.2f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)).concat(" ج.م") : AppStrings.tr("pca.unspecified", null, composer, 6, 2);
-        composer.endReplaceGroup();
+        composer.D();
         long amountSize = TextUnits.sp(14);
-        composer.startReplaceGroup(1125331998);
+        composer.L(1125331998);
         // This must use the same d > 0.0 test as the text above, so the fallback text is always
         // the one drawn in paleRed.
         long amountColor = d > 0.0 ? appTheme.getColorScheme(composer, 0).q : AdaptiveColors.paleRed;
-        composer.endReplaceGroup();
+        composer.D();
         TextComposables.Text__4IGK_g(amountText, null, amountColor, amountSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
         // This group opens outside the if and closes after it, so it is entered even when the
         // weight column is hidden.
-        composer.startReplaceGroup(2098945368);
+        composer.L(2098945368);
         double d2 = parsedVoiceAccountingRecord.weightGrams;
         HorizontalAlignment endAlignment = Alignments.End;
         // Weight is shown only for a value above zero. Zero, negative and NaN hide the whole
@@ -253,19 +253,19 @@ public final class InvoiceSummaryContent3 implements Function2 {
             int currentCompositeKeyHash7 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScope7 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier7 = ModifierMaterializer.materialize(composer, modifierCompanion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposableHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, weightColumnPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, compositionScope7, setCompositionScope);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash7)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash7)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, materializedModifier7, setModifier);
@@ -277,25 +277,25 @@ public final class InvoiceSummaryContent3 implements Function2 {
             // choose the gram key. Exactly one of the two L calls runs, and the single D after the
             // translation closes it.
             if (StringUtils.startsWith(parsedVoiceAccountingRecord.suggestedTag, "حديد", false)) {
-                composer.startReplaceGroup(1125351106);
+                composer.L(1125351106);
                 unitKey = "pca.unit_ton";
             } else {
-                composer.startReplaceGroup(1125351875);
+                composer.L(1125351875);
                 unitKey = "pca.unit_gram";
             }
             String unitText = AppStrings.tr(unitKey, null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
             // d2 goes through Double's string conversion without rounding or grouping. So 1500.0
             // appears as "1500.0", and values from ten million upward switch to exponent form such
             // as "1.0E7".
             String weightText = d2 + " " + unitText;
             long weightSize = TextUnits.sp(14);
             TextComposables.Text__4IGK_g(weightText, null, ThemeColors.getBackgroundColor(), weightSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.endNode();
+            composer.J();
         }
-        composer.endReplaceGroup();
-        composer.endNode();
-        composer.startReplaceGroup(1764121436);
+        composer.D();
+        composer.J();
+        composer.L(1764121436);
         Double d3 = parsedVoiceAccountingRecord.unitPrice;
         Integer num = parsedVoiceAccountingRecord.karat;
         // The details row appears when either field has something to show. Each column below
@@ -306,23 +306,23 @@ public final class InvoiceSummaryContent3 implements Function2 {
             int currentCompositeKeyHash8 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScope8 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier8 = ModifierMaterializer.materialize(composer, fullWidthModifier3);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposableHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, detailsRowPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, compositionScope8, setCompositionScope);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash8)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash8)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash8, composer, currentCompositeKeyHash8, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, materializedModifier8, setModifier);
-            composer.startReplaceGroup(2098985259);
+            composer.L(2098985259);
             // Any non-null karat is shown, including zero or negative values, whereas unitPrice
             // must be positive.
             if (num != null) {
@@ -330,19 +330,19 @@ public final class InvoiceSummaryContent3 implements Function2 {
                 int currentCompositeKeyHash9 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap compositionScope9 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier9 = ModifierMaterializer.materialize(composer, modifierCompanion);
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposableHelpers.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(defaultValueProvider);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(defaultValueProvider);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.set(composer, karatColumnPolicy, setMeasurePolicy);
                 ComposerUtils.set(composer, compositionScope9, setCompositionScope);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash9)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash9)) {
                     UiHelpers.setKeyAndContent(currentCompositeKeyHash9, composer, currentCompositeKeyHash9, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, materializedModifier9, setModifier);
@@ -354,28 +354,28 @@ public final class InvoiceSummaryContent3 implements Function2 {
                 String karatText = AppStrings.trFmt("pca.karat_fmt", new Pair[]{new Pair("k", num)}, composer, 6);
                 long karatSize = TextUnits.sp(13);
                 TextComposables.Text__4IGK_g(karatText, null, appTheme.getColorScheme(composer, 0).q, karatSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                composer.endNode();
+                composer.J();
             }
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(2099009886);
+            composer.D();
+            composer.L(2099009886);
             if (d3 != null && d3.doubleValue() > 0.0d) {
                 LayoutMeasurePolicy priceColumnPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, endAlignment, composer, 48);
                 int currentCompositeKeyHash10 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap compositionScope10 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier10 = ModifierMaterializer.materialize(composer, modifierCompanion);
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposableHelpers.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(defaultValueProvider);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(defaultValueProvider);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.set(composer, priceColumnPolicy, setMeasurePolicy);
                 ComposerUtils.set(composer, compositionScope10, setCompositionScope);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash10)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash10)) {
                     UiHelpers.setKeyAndContent(currentCompositeKeyHash10, composer, currentCompositeKeyHash10, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, materializedModifier10, setModifier);
@@ -387,13 +387,13 @@ public final class InvoiceSummaryContent3 implements Function2 {
                 String priceText = String.format(Locale.US, "%,.0f", Arrays.copyOf(new Object[]{d3}, 1)).concat(" ج.م");
                 long priceSize = TextUnits.sp(13);
                 TextComposables.Text__4IGK_g(priceText, null, appTheme.getColorScheme(composer, 0).q, priceSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                composer.endNode();
+                composer.J();
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D();
+            composer.J();
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(1764186229);
+        composer.D();
+        composer.L(1764186229);
         String str = parsedVoiceAccountingRecord.counterPartyName;
         // The party and note lines each appear only when their text is not blank. They are
         // formatted through trFmt under the keys "name" and "note".
@@ -403,16 +403,16 @@ public final class InvoiceSummaryContent3 implements Function2 {
             FontWeight partyWeight = FontWeight.Companion.getSemiBold();
             TextComposables.Text__4IGK_g(partyText, null, appTheme.getColorScheme(composer, 0).q, partySize, null, partyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(1764201505);
+        composer.D();
+        composer.L(1764201505);
         String str2 = parsedVoiceAccountingRecord.notes;
         if (!StringUtils.isBlank(str2)) {
             String noteText = AppStrings.trFmt("pca.note_fmt", new Pair[]{new Pair("note", str2)}, composer, 6);
             long noteSize = TextUnits.spFromDouble(11.5);
             TextComposables.Text__4IGK_g(noteText, null, appTheme.getColorScheme(composer, 0).s, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
-        composer.endReplaceGroup();
+        composer.D();
         // Closes the outer column opened at the top.
-        composer.endNode();
+        composer.J();
     }
 }

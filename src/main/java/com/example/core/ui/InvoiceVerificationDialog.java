@@ -44,7 +44,7 @@ public final class InvoiceVerificationDialog implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The surface is built unless (i & 3) == 2 and composer.t() is true. In that case
         // composer.y() runs instead.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.w(androidx.compose.foundation.layout.d.f(Modifier.Companion, 0.92f)), "invoice_verification_dialog");
             RoundedCornerShape shape = RoundedCornerShapeKt.uniform(24);
             long containerColor = AppTheme.INSTANCE.getColorScheme(composer, 0).p;
@@ -61,7 +61,7 @@ public final class InvoiceVerificationDialog implements Function2 {
             SurfaceKt.Surface_T9BRK9s(modifier, shape, containerColor, 0L, (float) 8, 0.0f, BrushBorders.of((float) 1.5f, gradient), ComposableLambdas2.rememberComposableLambda(500253607, true, new InvoiceVerificationContent(this.$bdScope, this.$context, this.$callbacks, this.$verificationItems, this.$onDismiss, this.$titleState, this.$amountState, this.$voucherState, this.$accountState, this.$descState), composer, 54), composer, 12607494, 40);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 
     @Override

@@ -29,8 +29,8 @@ public final class ItemCard implements Function3 {
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             long j = AdaptiveColors.statusGreen;
             // statusGreen feeds both the container at 0.08f and the border at 0.4f with width 1.

@@ -31,8 +31,8 @@ public final class ItemCardContent implements a86 {
         k37.n(itemCard, "$this$item");
         // Redraw is skipped only when the mask has bit 16 without bit 1 and the composer reports
         // it may skip.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             androidx.compose.material3.CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
             RoundedShape shape = k5b.a(16);

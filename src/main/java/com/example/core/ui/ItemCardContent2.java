@@ -40,8 +40,8 @@ public final class ItemCardContent2 implements TripleArgFunction {
         Intrinsics.n(itemScope, "$this$item");
         // Mask 17 checks bit 0 and bit 4 together. The value 16 (bit 0 clear, bit 4 set) is the
         // only case that may skip.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
 

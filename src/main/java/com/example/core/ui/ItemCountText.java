@@ -30,8 +30,8 @@ public final class ItemCountText implements TwoArgFunction {
 
 	public final void invoke(Composer composer, int i) {
 		if ((i & 3) == 2) {
-			if (composer.getSkipping()) {
-				composer.skipToGroupEnd();
+			if (composer.t()) {
+				composer.y();
 				return;
 			}
 		}
@@ -39,11 +39,11 @@ public final class ItemCountText implements TwoArgFunction {
 		String count = String.valueOf(this.$items.size());
 		long txtSize = TextSizes.spOfInt(11);
 		FontWeight fontWeight = FontWeight.Companion.getBold();
-		composer.startReplaceGroup(1614370553);
+		composer.L(1614370553);
 		// Only a state value of exactly 1 uses $selectedColor. Any other value uses colour s from
 		// the theme scheme.
-		long color = ((ParcelableSnapshotMutableIntState) this.$selectedState).getIntValue() == 1 ? this.$selectedColor : AppTheme.INSTANCE.getColorScheme(composer, 0).s;
-		composer.endReplaceGroup();
+		long color = ((ParcelableSnapshotMutableIntState) this.$selectedState).j() == 1 ? this.$selectedColor : AppTheme.INSTANCE.getColorScheme(composer, 0).s;
+		composer.D();
 		TextComposables.Text__4IGK_g(count, androidx.compose.foundation.layout.a.n(Modifier.Companion, 7, 2), color, txtSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
 	}
 }

@@ -29,12 +29,12 @@ public final class ItemListContent implements QuadFunction {
         // Mark the index as changed or unchanged when the caller left it undetermined
         int $dirty = $changed;
         if (($changed & 48) == 0) {
-            $dirty |= $composer.changed(index) ? 32 : 16;
+            $dirty |= $composer.h(index) ? 32 : 16;
         }
         // Returns early only when bits 128 and 16 are set and bit 1 is clear (145 masked to 144).
         // Bit 16 is the unchanged-index mark set above.
-        if (($dirty & 145) == 144 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($dirty & 145) == 144 && $composer.t()) {
+            $composer.y();
             return;
         }
         long baseColor;
@@ -46,7 +46,7 @@ public final class ItemListContent implements QuadFunction {
         boolean canMoveDown = index < DbQueryUtil.lastIndex(this.items);
         boolean customizable = !config.isBuiltIn;
         RoundedShape shape = CornerShapes.uniform(12);
-        $composer.startReplaceGroup(-2136635636);
+        $composer.L(-2136635636);
         // Built-in groups use the scheme colour at 0.42 alpha with no border. Custom groups use
         // the background colour at 0.1 alpha with a border.
         if (!config.isBuiltIn) {
@@ -57,8 +57,8 @@ public final class ItemListContent implements QuadFunction {
             baseColor = AppTheme.INSTANCE.getColorScheme($composer, 0).r;
             alpha = 0.42F;
         }
-        long cardColor = ColorMembers.copy(baseColor, alpha);
-        $composer.endReplaceGroup();
+        long cardColor = Color.c(baseColor, alpha);
+        $composer.D();
         androidx.compose.foundation.BorderStroke border;
         if (!config.isBuiltIn) {
             int defaultIndex = AppColors2.defaultIndex;

@@ -18,8 +18,8 @@ public final class ItemPriceText implements y76 {
     public final void invoke(Composer composer, int changed) {
         // Same rule as other bodies: low bits equal 2 and composer.t() true means nothing is
         // drawn.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         thc.Text__4IGK_g(

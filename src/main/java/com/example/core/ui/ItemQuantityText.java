@@ -17,8 +17,8 @@ public final class ItemQuantityText implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         TextComposables.Text__4IGK_g(AppStrings.tr("xls.item_qty", null, composer, 6, 2), null, 0L, 0L, null, null, null,

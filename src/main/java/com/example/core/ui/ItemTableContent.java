@@ -52,8 +52,8 @@ public final class ItemTableContent implements TriFunction {
         NullChecks.checkParameter($this$Card, "$this$Card");
         // The whole card body is skipped with composer.y() only when bit 0x10 is set, bit 0x01 is
         // clear and composer.t() returns true. Otherwise everything below is emitted again.
-        if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changedFlags & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -70,20 +70,20 @@ public final class ItemTableContent implements TriFunction {
         // Layout nodes can only be emitted when composer.u() returns an applier. Without one,
         // building stops with an exception, from invalidApplier or else from throw null, and
         // nothing below runs.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
         // Each node opened here must later be closed by a matching J() in reverse order of
         // opening. Adding or removing a node means adding or removing its J() too.
-        composer.startReusableNode();
+        composer.s();
         // When n() is true, a fresh node is created from nodeFactory; otherwise C() is called. The
         // setters that follow run on both paths, so a reused node still receives the current
         // measure policy, scope and modifier.
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
         NodeUpdater.set(composer, columnMeasurePolicy0, setMeasurePolicy);
@@ -92,7 +92,7 @@ public final class ItemTableContent implements TriFunction {
         NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
         // The key hash is written on the creation path, or when the value from composer.f()
         // differs from keyHash. Otherwise the write is skipped.
-        if (composer.getInserting() || !NullChecks.isEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !NullChecks.isEqual(composer.f(), keyHash)) {
             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeOps.setModifier;
@@ -104,19 +104,19 @@ public final class ItemTableContent implements TriFunction {
         int headerKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionScope1 = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, headerMeasurePolicy, setMeasurePolicy);
         NodeUpdater.set(composer, compositionScope1, setCompositionScope);
-        if (composer.getInserting() || !NullChecks.isEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.n() || !NullChecks.isEqual(composer.f(), headerKeyHash)) {
             ComposeHelper.updateKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, headerMaterialized, setModifier);
@@ -124,19 +124,19 @@ public final class ItemTableContent implements TriFunction {
         int titleKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, titleMeasurePolicy, setMeasurePolicy);
         NodeUpdater.set(composer, compositionScope2, setCompositionScope);
-        if (composer.getInserting() || !NullChecks.isEqual(composer.rememberedValue(), titleKeyHash)) {
+        if (composer.n() || !NullChecks.isEqual(composer.f(), titleKeyHash)) {
             ComposeHelper.updateKeyHash(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, titleMaterialized, setModifier);
@@ -153,7 +153,7 @@ public final class ItemTableContent implements TriFunction {
                 0, 0, null, null, composer, 3072, 0, 131058);
         // This J() closes the title column, so the button below becomes the header row's second
         // child rather than a third line under the title.
-        composer.endNode();
+        composer.J();
         ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
         int defaultIndex = AdaptiveColors.defaultIndex;
         long containerColor = AccentColors.accent();
@@ -169,7 +169,7 @@ public final class ItemTableContent implements TriFunction {
         Buttons.Button(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, contentPadding, null, buttonContent, composer, 817889328, 356);
         // This J() closes the header row, so the spacer and the scrolling box below are children
         // of the outer column.
-        composer.endNode();
+        composer.J();
         Spacers.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 12), composer, 6);
         // The scroll offset starts at 0 and is held by the composer across recompositions, so it
         // is kept while rows change.
@@ -181,19 +181,19 @@ public final class ItemTableContent implements TriFunction {
         int boxKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, boxMeasurePolicy, setMeasurePolicy);
         NodeUpdater.set(composer, compositionScope3, setCompositionScope);
-        if (composer.getInserting() || !NullChecks.isEqual(composer.rememberedValue(), boxKeyHash)) {
+        if (composer.n() || !NullChecks.isEqual(composer.f(), boxKeyHash)) {
             ComposeHelper.updateKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, boxMaterialized, setModifier);
@@ -201,19 +201,19 @@ public final class ItemTableContent implements TriFunction {
         int tableKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
         Modifier tableMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, tableMeasurePolicy, setMeasurePolicy);
         NodeUpdater.set(composer, compositionScope4, setCompositionScope);
-        if (composer.getInserting() || !NullChecks.isEqual(composer.rememberedValue(), tableKeyHash)) {
+        if (composer.n() || !NullChecks.isEqual(composer.f(), tableKeyHash)) {
             ComposeHelper.updateKeyHash(tableKeyHash, composer, tableKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, tableMaterialized, setModifier);
@@ -224,19 +224,19 @@ public final class ItemTableContent implements TriFunction {
         int columnHeaderKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionScope5 = composer.getCurrentCompositionLocalMap();
         Modifier columnHeaderMaterialized = ModifierMaterializer.materialize(composer, columnHeaderModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, columnHeaderMeasurePolicy, setMeasurePolicy);
         NodeUpdater.set(composer, compositionScope5, setCompositionScope);
-        if (composer.getInserting() || !NullChecks.isEqual(composer.rememberedValue(), columnHeaderKeyHash)) {
+        if (composer.n() || !NullChecks.isEqual(composer.f(), columnHeaderKeyHash)) {
             ComposeHelper.updateKeyHash(columnHeaderKeyHash, composer, columnHeaderKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, columnHeaderMaterialized, setModifier);
@@ -247,7 +247,7 @@ public final class ItemTableContent implements TriFunction {
         float indexWidth = 30;
         Modifier indexModifier = androidx.compose.foundation.layout.d.t(modifierCompanion, indexWidth);
         TextAlign.Companion.getClass();
-        TextComposables.Text__4IGK_g("#", indexModifier, 0L, indexHeaderSize, null, fontWeight, null, 0L, null, TextAlignMembers.center(), 0L, 0, false, 0, 0, null,
+        TextComposables.Text__4IGK_g("#", indexModifier, 0L, indexHeaderSize, null, fontWeight, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null,
                 null, composer, 199734, 0, 130516);
         String itemHeader = StringResources.tr("xls.col_item", null, composer, 6, 2);
         long itemHeaderSize = TextSizes.fromInt(11);
@@ -268,7 +268,7 @@ public final class ItemTableContent implements TriFunction {
         }
         // The label loop gets its own group, closed by the D after it, because its length varies
         // with the number of visible columns.
-        composer.startReplaceGroup(-719385731);
+        composer.L(-719385731);
         for (SmartColumnDefinition colDef : visibleColumns) {
             String colLabel = ActualFormatter.instance.display(colDef.nameAr, composer, 0);
             long colLabelSize = TextSizes.fromInt(11);
@@ -279,10 +279,10 @@ public final class ItemTableContent implements TriFunction {
             Modifier colModifier = androidx.compose.foundation.layout.d.t(Modifier.Companion, 110);
             TextAlign.Companion.getClass();
             TextOverflow.Companion.getClass();
-            TextComposables.Text__4IGK_g(colLabel, colModifier, 0L, colLabelSize, null, colWeight, null, 0L, null, TextAlignMembers.center(), 0L, 2, false, 1, 0, null,
+            TextComposables.Text__4IGK_g(colLabel, colModifier, 0L, colLabelSize, null, colWeight, null, 0L, null, TextAlign.a(), 0L, 2, false, 1, 0, null,
                     null, composer, 199728, 3120, 120276);
         }
-        composer.endReplaceGroup();
+        composer.D();
         String mediaHeader = StringResources.tr("xls.col_media", null, composer, 6, 2);
         long mediaHeaderSize = TextSizes.fromInt(11);
         FontWeight.Companion.getClass();
@@ -291,16 +291,16 @@ public final class ItemTableContent implements TriFunction {
         float mediaWidth = 130;
         Modifier mediaHeaderModifier = androidx.compose.foundation.layout.d.t(headerCompanion, mediaWidth);
         TextAlign.Companion.getClass();
-        TextComposables.Text__4IGK_g(mediaHeader, mediaHeaderModifier, 0L, mediaHeaderSize, null, headerWeight, null, 0L, null, TextAlignMembers.center(), 0L, 0, false, 0, 0, null,
+        TextComposables.Text__4IGK_g(mediaHeader, mediaHeaderModifier, 0L, mediaHeaderSize, null, headerWeight, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null,
                 null, composer, 199728, 0, 130516);
         String actionHeader = StringResources.tr("xls.col_action", null, composer, 6, 2);
         long actionHeaderSize = TextSizes.fromInt(11);
         float actionWidth = 45;
         TextComposables.Text__4IGK_g(actionHeader, androidx.compose.foundation.layout.d.t(headerCompanion, actionWidth), 0L, actionHeaderSize, null, headerWeight, null, 0L, null,
-                TextAlignMembers.center(), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130516);
+                TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130516);
         x40.t(composer, headerCompanion, tinySpacing, composer, 6);
         // One group spans the whole row loop and closes only after the last row.
-        composer.startReplaceGroup(976842869);
+        composer.L(976842869);
         Iterator iterator = rows.iterator();
         int row = 0;
         while (iterator.hasNext()) {
@@ -321,13 +321,13 @@ public final class ItemTableContent implements TriFunction {
             // use rowBackground, and the others use headerBackground passed through Color.c with
             // 0.35F. Each branch opens its own group key, and both close at the shared D below.
             if (row % 2 == 0) {
-                composer.startReplaceGroup(-719339133);
+                composer.L(-719339133);
                 rowColor = theme.getColorScheme(composer, 0).rowBackground;
             } else {
-                composer.startReplaceGroup(-719337393);
-                rowColor = ColorMembers.copy(theme.getColorScheme(composer, 0).headerBackground, 0.35F);
+                composer.L(-719337393);
+                rowColor = Color.c(theme.getColorScheme(composer, 0).headerBackground, 0.35F);
             }
-            composer.endReplaceGroup();
+            composer.D();
             Modifier rowModifier = androidx.compose.foundation.a.b(rowPadding, rowColor, CornerShapes.rounded(tinySpacing));
             Alignment.Companion.getClass();
             LayoutMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
@@ -336,22 +336,22 @@ public final class ItemTableContent implements TriFunction {
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory rowNodeFactory = UiNodeOps.nodeFactory;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(rowNodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(rowNodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeSetter rowSetMeasurePolicy = UiNodeOps.setMeasurePolicy;
             NodeUpdater.set(composer, rowMeasurePolicy, rowSetMeasurePolicy);
             NodeSetter rowSetCompositionScope = UiNodeOps.setCompositionScope;
             NodeUpdater.set(composer, rowScope, rowSetCompositionScope);
             NodeSetter rowSetCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.getInserting() || !NullChecks.isEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.n() || !NullChecks.isEqual(composer.f(), rowKeyHash)) {
                 ComposeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetCompositeKeyHash);
             }
             NodeSetter rowSetModifier = UiNodeOps.setModifier;
@@ -360,26 +360,26 @@ public final class ItemTableContent implements TriFunction {
             long numSize = TextSizes.fromInt(11);
             Modifier numModifier = androidx.compose.foundation.layout.d.t(rowCompanion, indexWidth);
             TextAlign.Companion.getClass();
-            TextComposables.Text__4IGK_g(num, numModifier, 0L, numSize, null, null, null, 0L, null, TextAlignMembers.center(), 0L, 0, false, 0, 0,
+            TextComposables.Text__4IGK_g(num, numModifier, 0L, numSize, null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0,
                     null, null, composer, 3120, 0, 130548);
             Modifier nameColumnModifier = androidx.compose.foundation.layout.d.t(rowCompanion, itemWidth);
             LayoutMeasurePolicy nameColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, columnAlignment, composer, 0);
             int nameColumnKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap nameColumnScope = composer.getCurrentCompositionLocalMap();
             Modifier nameColumnMaterialized = ModifierMaterializer.materialize(composer, nameColumnModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(rowNodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(rowNodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeUpdater.set(composer, nameColumnMeasurePolicy, rowSetMeasurePolicy);
             NodeUpdater.set(composer, nameColumnScope, rowSetCompositionScope);
-            if (composer.getInserting() || !NullChecks.isEqual(composer.rememberedValue(), nameColumnKeyHash)) {
+            if (composer.n() || !NullChecks.isEqual(composer.f(), nameColumnKeyHash)) {
                 ComposeHelper.updateKeyHash(nameColumnKeyHash, composer, nameColumnKeyHash, rowSetCompositeKeyHash);
             }
             NodeUpdater.set(composer, nameColumnMaterialized, rowSetModifier);
@@ -396,7 +396,7 @@ public final class ItemTableContent implements TriFunction {
             long categorySize = TextSizes.fromInt(10);
             TextComposables.Text__4IGK_g(categoryDisplay, null, AccentColors.accent(), categorySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131058);
-            composer.endNode();
+            composer.J();
             // The filter is repeated for each row rather than reusing visibleColumns. This test
             // must stay identical to the header's, or cells shift under the wrong labels.
             Iterable rowColumns = template.columns;
@@ -406,7 +406,7 @@ public final class ItemTableContent implements TriFunction {
                     rowVisibleColumns.add((SmartColumnDefinition) element);
                 }
             }
-            composer.startReplaceGroup(1436141602);
+            composer.L(1436141602);
             for (SmartColumnDefinition colDef : rowVisibleColumns) {
                 String key = colDef.columnId;
                 int hashCode = key.hashCode();
@@ -566,7 +566,7 @@ public final class ItemTableContent implements TriFunction {
                         }
                     }
                 }
-                composer.startReplaceGroup(1436191735);
+                composer.L(1436191735);
                 // Doubles, whether computed or stored, are printed with one decimal under
                 // Locale.US. The separator is therefore always a dot and there is no grouping, so
                 // 1234.56 becomes "1234.6". Anything else goes through the formatter as its
@@ -574,11 +574,11 @@ public final class ItemTableContent implements TriFunction {
                 String cellText = value instanceof Double
                         ? String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{value}, 1))
                         : ActualFormatter.instance.display(value.toString(), composer, 0);
-                composer.endReplaceGroup();
+                composer.D();
                 long cellSize = TextSizes.fromInt(11);
                 Modifier cellModifier = androidx.compose.foundation.layout.d.t(Modifier.Companion, 110);
                 TextAlign.Companion.getClass();
-                composer.startReplaceGroup(1436211551);
+                composer.L(1436211551);
                 ColumnType formula = ColumnType.FORMULA;
                 long textColor;
                 // The color depends on the column kind, not the key. FORMULA columns use
@@ -589,11 +589,11 @@ public final class ItemTableContent implements TriFunction {
                 } else {
                     textColor = theme.getColorScheme(composer, 0).textPrimary;
                 }
-                composer.endReplaceGroup();
-                TextComposables.Text__4IGK_g(cellText, cellModifier, textColor, cellSize, null, null, null, 0L, null, TextAlignMembers.center(), 0L, 0, false, 0,
+                composer.D();
+                TextComposables.Text__4IGK_g(cellText, cellModifier, textColor, cellSize, null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0,
                         0, null, null, composer, 3120, 0, 130544);
             }
-            composer.endReplaceGroup();
+            composer.D();
             Modifier.Companion mediaCompanion = Modifier.Companion;
             Modifier mediaModifier = androidx.compose.foundation.layout.d.t(mediaCompanion, mediaWidth);
             HorizontalArrangement mediaArrangement = Arrangements.center;
@@ -604,38 +604,38 @@ public final class ItemTableContent implements TriFunction {
             Modifier mediaMaterialized = ModifierMaterializer.materialize(composer, mediaModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory mediaNodeFactory = UiNodeOps.nodeFactory;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(mediaNodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(mediaNodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeUpdater.set(composer, mediaMeasurePolicy, UiNodeOps.setMeasurePolicy);
             NodeUpdater.set(composer, mediaScope, UiNodeOps.setCompositionScope);
             NodeSetter mediaSetCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.getInserting() || !NullChecks.isEqual(composer.rememberedValue(), mediaKeyHash)) {
+            if (composer.n() || !NullChecks.isEqual(composer.f(), mediaKeyHash)) {
                 ComposeHelper.updateKeyHash(mediaKeyHash, composer, mediaKeyHash, mediaSetCompositeKeyHash);
             }
             NodeUpdater.set(composer, mediaMaterialized, UiNodeOps.setModifier);
             // This group is opened and closed whether or not a photo exists, so rows with and
             // without media keep the same group structure. The video and note checks below follow
             // the same pattern.
-            composer.startReplaceGroup(1696438603);
+            composer.L(1696438603);
             Object emptyKey = ComposerConstants.EMPTY;
             String photo = rowData.photoUri;
             kotlin.jvm.functions.Function2 itemAction = onItemAction;
             if (photo != null) {
-                composer.startReplaceGroup(1696442625);
+                composer.L(1696442625);
                 // The single | evaluates both checks on every pass, whereas || would skip the
                 // second whenever the first reports a change. A new MediaButtonAction is built
                 // only when itemAction or rowData changed or the stored value is still EMPTY.
                 // Otherwise the remembered instance is reused.
-                boolean changed = composer.changed(itemAction) | composer.changedInstance(rowData);
-                Object remembered = composer.rememberedValue();
+                boolean changed = composer.K(itemAction) | composer.k(rowData);
+                Object remembered = composer.f();
                 photoRemember: {
                     if (!changed) {
                         Composer.Companion.getClass();
@@ -646,19 +646,19 @@ public final class ItemTableContent implements TriFunction {
                     // The third argument is 0 for the photo button and 1 for the video button.
                     // Both capture the same itemAction and rowData.
                     remembered = new MediaButtonAction(itemAction, rowData, 0);
-                    composer.updateRememberedValue(remembered);
+                    composer.E(remembered);
                 }
                 ClickAction photoClick = (ClickAction) remembered;
-                composer.endReplaceGroup();
+                composer.D();
                 IconButtons.IconButton(photoClick, androidx.compose.foundation.layout.d.p(mediaCompanion, 28), false, null, null, TableLambdas.photoIcon, composer,
                         196656, 28);
             }
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1696457877);
+            composer.D();
+            composer.L(1696457877);
             if (rowData.videoUri != null) {
-                composer.startReplaceGroup(1696461888);
-                boolean changed = composer.changed(itemAction) | composer.changedInstance(rowData);
-                Object remembered = composer.rememberedValue();
+                composer.L(1696461888);
+                boolean changed = composer.K(itemAction) | composer.k(rowData);
+                Object remembered = composer.f();
                 videoRemember: {
                     if (!changed) {
                         Composer.Companion.getClass();
@@ -667,15 +667,15 @@ public final class ItemTableContent implements TriFunction {
                         }
                     }
                     remembered = new MediaButtonAction(itemAction, rowData, 1);
-                    composer.updateRememberedValue(remembered);
+                    composer.E(remembered);
                 }
                 ClickAction videoClick = (ClickAction) remembered;
-                composer.endReplaceGroup();
+                composer.D();
                 IconButtons.IconButton(videoClick, androidx.compose.foundation.layout.d.p(mediaCompanion, 28), false, null, null, TableLambdas.videoIcon, composer,
                         196656, 28);
             }
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1696477162);
+            composer.D();
+            composer.L(1696477162);
             String note = rowData.notes;
             // The note sits in the media row after any photo or video button and is omitted when
             // null.
@@ -686,15 +686,15 @@ public final class ItemTableContent implements TriFunction {
                 TextComposables.Text__4IGK_g(noteDisplay, null, theme.getColorScheme(composer, 0).textSecondary, noteFontSize, null, null, null, 0L, null, null, 0L,
                         2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
-            composer.startReplaceGroup(1436284754);
+            composer.D();
+            composer.J();
+            composer.L(1436284754);
             UnaryLambda removeAction = onRemove;
             // The remove click follows the same remember rule as the media buttons. It is rebuilt
             // only when onRemove or rowData changes, so each row's delete button keeps a stable
             // handler tied to its own rowData.
-            boolean removeChanged = composer.changed(removeAction) | composer.changedInstance(rowData);
-            Object removeRemembered = composer.rememberedValue();
+            boolean removeChanged = composer.K(removeAction) | composer.k(rowData);
+            Object removeRemembered = composer.f();
             removeRemember: {
                 if (!removeChanged) {
                     Composer.Companion.getClass();
@@ -703,20 +703,20 @@ public final class ItemTableContent implements TriFunction {
                     }
                 }
                 removeRemembered = new RowRemoveAction(removeAction, rowData);
-                composer.updateRememberedValue(removeRemembered);
+                composer.E(removeRemembered);
             }
             ClickAction removeClick = (ClickAction) removeRemembered;
-            composer.endReplaceGroup();
+            composer.D();
             IconButtons.IconButton(removeClick, androidx.compose.foundation.layout.d.t(mediaCompanion, actionWidth), false, null, null, TableLambdas.deleteIcon, composer,
                     196656, 28);
-            composer.endNode();
+            composer.J();
             row = rowIndex;
         }
         // This D closes the row-loop group, and the J() calls that follow close the nodes still
         // open, innermost first.
-        composer.endReplaceGroup();
-        composer.endNode();
-        composer.endNode();
-        composer.endNode();
+        composer.D();
+        composer.J();
+        composer.J();
+        composer.J();
     }
 }

@@ -16,8 +16,8 @@ public final class JobTitleInGroupLabel implements Lambda2 {
 
     public final void invoke(Composer composer, int changedFlags) {
         // Skips only when the flags show no change and the composer allows skipping.
-        if ((changedFlags & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changedFlags & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             TextComposables.Text__4IGK_g(Translations.tr("chats.job_title_in_group", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

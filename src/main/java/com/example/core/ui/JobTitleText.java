@@ -14,12 +14,12 @@ public final class JobTitleText implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             // Only the "job_title" string is passed; every other Text argument is left as 0, null
             // or false.
             TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("job_title", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

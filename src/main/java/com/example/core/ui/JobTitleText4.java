@@ -23,14 +23,14 @@ public final class JobTitleText4 implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Rendering is skipped only when the low two bits equal 2 and t() is true.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             Context context = LocalizedStrings.appContext;
             AppTheme theme = AppTheme.INSTANCE;
             // The language is fixed at construction. A different language needs a new instance,
             // not just a recomposition.
             TextComposables.Text__4IGK_g(LocalizedStrings.getString("profile.job_title", this.language), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).bodyText, composer, 0, 0, 65534);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

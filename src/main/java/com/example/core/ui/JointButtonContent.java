@@ -41,7 +41,7 @@ public final class JointButtonContent implements TripleArgFunction {
                 // one to one onto the icon size.
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Gavel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                BrushSolium solidColor = new BrushSolium(ColorMembers.Black);
+                BrushSolium solidColor = new BrushSolium(Color.Black);
 
                 // Handle bar. It starts at (5.25, 8.069), then steps +2.83/-2.827, +14.134/+14.15
                 // and -2.83/+2.827, so it runs diagonally to about (19.38, 22.22).
@@ -66,7 +66,7 @@ public final class JointButtonContent implements TripleArgFunction {
                     2,
                     1.0f
                 );
-                BrushSolium solidColor2 = new BrushSolium(ColorMembers.Black);
+                BrushSolium solidColor2 = new BrushSolium(Color.Black);
 
                 ArrayList pathNodes2 = new ArrayList<>(32);
                 // Head block: a smaller diagonal shape starting at (9.486, 3.827), at right angles
@@ -89,7 +89,7 @@ public final class JointButtonContent implements TripleArgFunction {
                     2,
                     1.0f
                 );
-                BrushSolium solidColor3 = new BrushSolium(ColorMembers.Black);
+                BrushSolium solidColor3 = new BrushSolium(Color.Black);
 
                 ArrayList pathNodes3 = new ArrayList<>(32);
                 // Second head block, the same shape as the first, starting at (0.999, 12.315).
@@ -111,7 +111,7 @@ public final class JointButtonContent implements TripleArgFunction {
                     2,
                     1.0f
                 );
-                BrushSolium solidColor4 = new BrushSolium(ColorMembers.Black);
+                BrushSolium solidColor4 = new BrushSolium(Color.Black);
 
                 ArrayList pathNodes4 = new ArrayList<>(32);
                 // Base: a rectangle 12 wide and 2 tall, covering x 1 to 13 and y 21 to 23.

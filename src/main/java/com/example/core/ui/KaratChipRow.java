@@ -24,8 +24,8 @@ public final class KaratChipRow implements TripleArgFunction {
 
     public final void invoke(StatsMarker statsMarker, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(statsMarker, "$this$FlowRow");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         for (GoldKarat karat : GoldKarat.getEntries()) {
@@ -35,17 +35,17 @@ public final class KaratChipRow implements TripleArgFunction {
             boolean selected = mutableValue.getValue() == karat;
             RoundedShape shape = CornerShapes.uniform(10);
             androidx.compose.material3.SelectableChipColors colors = FilterChipStyles.instance.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors2.getAdaptiveGoldPrimary(composer, 0), 0L, AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455);
-            composer.startReplaceGroup(-1643821530);
-            boolean changed = composer.changed(karat);
-            Object rememberedValue = composer.rememberedValue();
+            composer.L(-1643821530);
+            boolean changed = composer.K(karat);
+            Object rememberedValue = composer.f();
             // The click handler is rebuilt only when the karat key changed or nothing is
             // remembered yet, so each chip keeps one handler across recompositions.
             if (changed || rememberedValue == RememberSentinel.EMPTY) {
                 rememberedValue = new GoldKaratSetter(karat, mutableValue, 2);
-                composer.updateRememberedValue(rememberedValue);
+                composer.E(rememberedValue);
             }
             ClickAction clickAction = (ClickAction) rememberedValue;
-            composer.endReplaceGroup();
+            composer.D();
             ChipComposables.FilterChip(selected, clickAction, ComposableLambdas2.rememberComposableLambda(-184881011, true, new KaratLabel5(karat, selected), composer, 54), null, false, null, null, shape, colors, null, null, null, composer, 384, 0, 3704);
         }
     }

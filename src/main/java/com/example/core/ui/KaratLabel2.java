@@ -20,7 +20,7 @@ public final class KaratLabel2 implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Only the low two bits of i are tested here.
-        if ((i & 3) == 2 && composer.getSkipping()) { composer.skipToGroupEnd(); return; }
+        if ((i & 3) == 2 && composer.t()) { composer.y(); return; }
         TextComposables.Text__4IGK_g(StringResources.tr("scan360.karat", null, composer, 6, 2),
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }

@@ -29,8 +29,8 @@ public final class KaratLabel3 implements y76 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier padded = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 7, 1);
@@ -41,25 +41,25 @@ public final class KaratLabel3 implements y76 {
         Modifier materialized = mp4.I(composer, padded);
         ComposeUiNode.Companion.getClass();
         hg5 constructor = ComposeUiNode2.Constructor;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicy, ComposeUiNode2.SetMeasurePolicy);
         ComposerUtils.set(composer, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
         lv keyHashSetter = ComposeUiNode2.SetCompositeKeyHash;
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !k37.e(composer.f(), keyHash)) {
             wa1.t(keyHash, composer, keyHash, keyHashSetter);
         }
         ComposerUtils.set(composer, materialized, ComposeUiNode2.SetModifier);
         // The label is produced for the language supplied through AppStrings.LocalLanguage.
-        AppLanguage language = (AppLanguage) composer.consume(AppStrings.LocalLanguage);
+        AppLanguage language = (AppLanguage) composer.x(AppStrings.LocalLanguage);
         String label = this.karat.displayLabel(language);
         // Size 11 applies whether or not the karat is selected.
         long fontSize = p18.B(11);
@@ -72,14 +72,14 @@ public final class KaratLabel3 implements y76 {
         if (isSelected) {
             // Each branch opens its own group key so the two color reads keep separate slots. The
             // group is closed after the if.
-            composer.startReplaceGroup(-1973356442);
+            composer.L(-1973356442);
             color = theme.getColorScheme(composer, 0).n;
         } else {
-            composer.startReplaceGroup(-1973355099);
+            composer.L(-1973355099);
             color = theme.getColorScheme(composer, 0).q;
         }
-        composer.endReplaceGroup();
+        composer.D();
         thc.Text__4IGK_g(label, null, color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -25,8 +25,8 @@ public final class KaratLabel4 implements y76 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if (((changed & 3) == 2) && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (((changed & 3) == 2) && composer.t()) {
+            composer.y();
         } else {
             // 131030 leaves bits 0, 3 and 5 clear, so only the text, the 12 sp size and the weight
             // are passed; the rest use defaults.

@@ -23,12 +23,12 @@ public final class KaratLabel5 implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The label is read from the current language local, so a language change recomposes it.
-        AppLanguage appLanguage = (AppLanguage) composer.consume(StringResources.languageLocal);
+        AppLanguage appLanguage = (AppLanguage) composer.x(StringResources.languageLocal);
         String text = this.karat.displayLabel(appLanguage);
         long fontSize = TextSizes.sp(11.5d);
         FontWeight.Companion.getClass();

@@ -28,16 +28,16 @@ public final class KaratLabel6 implements BinaryLambda {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // With a karat code of "KARAT_18", the label becomes the translated prefix, a space and
         // "18". With showKarat false, the product's karat is never read.
-        composer.startReplaceGroup(1313952968);
+        composer.L(1313952968);
         // "KARAT_" in the karat code is replaced by the translated prefix.
         String label = this.showKarat ? TextReplacer.replace(this.product.getKarat(), "KARAT_", ChatListDialog.tr("rpt.karat_prefix", null, composer, 6, 2) + " ") : this.fallbackLabel;
-        composer.endReplaceGroup();
+        composer.D();
         long fontSize = TextUnits.sp(10);
         int themeToken = ThemeTokens.DEFAULT_TOKEN;
         long color = AppColors.labelColor();

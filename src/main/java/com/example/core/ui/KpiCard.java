@@ -30,8 +30,8 @@ public final class KpiCard implements Function3 {
      */
     public final void invoke(androidx.compose.foundation.layout.ColumnScope Card, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // Outer column: 16 padding on all sides and 10 between children.
@@ -42,21 +42,21 @@ public final class KpiCard implements Function3 {
         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
         Function0 constructor = UiNodeFunctions.constructor;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKtMethodsImpl.invalidApplier();
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         CommandLineParser3.set(composer, columnPolicy, UiNodeFunctions.setMeasurePolicy);
         CommandLineParser3.set(composer, locals, UiNodeFunctions.setResolvedCompositionLocals);
         Function2 setCompositeKeyHash = UiNodeFunctions.setCompositeKeyHash;
         // The key hash is written only when composer.n() holds or composer.f() differs from
         // hashCode; an equal stored value skips the write.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hashCode))) {
             UiHelpers.setKeyAndContent(hashCode, composer, hashCode, setCompositeKeyHash);
         }
         // Every node here gets its setters in one order: measure policy, composition locals, key
@@ -71,18 +71,18 @@ public final class KpiCard implements Function3 {
         int hashCode2 = ComposerKtMethodsImpl.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillWidth);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKtMethodsImpl.invalidApplier();
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         CommandLineParser3.set(composer, rowPolicy, UiNodeFunctions.setMeasurePolicy);
         CommandLineParser3.set(composer, locals2, UiNodeFunctions.setResolvedCompositionLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hashCode2))) {
             UiHelpers.setKeyAndContent(hashCode2, composer, hashCode2, setCompositeKeyHash);
         }
         CommandLineParser3.set(composer, materialized2, UiNodeFunctions.setModifier);
@@ -91,18 +91,18 @@ public final class KpiCard implements Function3 {
         int hashCode3 = ComposerKtMethodsImpl.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKtMethodsImpl.invalidApplier();
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         CommandLineParser3.set(composer, rowPolicy2, UiNodeFunctions.setMeasurePolicy);
         CommandLineParser3.set(composer, locals3, UiNodeFunctions.setResolvedCompositionLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode3))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hashCode3))) {
             UiHelpers.setKeyAndContent(hashCode3, composer, hashCode3, setCompositeKeyHash);
         }
         CommandLineParser3.set(composer, materialized3, UiNodeFunctions.setModifier);
@@ -113,10 +113,10 @@ public final class KpiCard implements Function3 {
         float gap = 6;
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, gap), composer, 6);
         TextKt.Text__4IGK_g(AppStrings.tr("xls.kpi_title", null, composer, 6, 2), null, ThemeColors.getBackgroundColor(), TextUnits.sp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
-        long badgeColor = ColorMembers.copy(AppColors2.statusGreen, 0.15f);
+        composer.J();
+        long badgeColor = Color.c(AppColors2.statusGreen, 0.15f);
         SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.uniform(gap), badgeColor, 0L, 0.0f, 0.0f, null, DescriptorTable.descriptorP, composer, 12583296, 121);
-        composer.endNode();
+        composer.J();
         String description = ActualFormatter.instance.display(this.data.description, composer, 0);
         TextKt.Text__4IGK_g(description, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         Modifier fillWidth2 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
@@ -126,22 +126,22 @@ public final class KpiCard implements Function3 {
         int hashCode4 = ComposerKtMethodsImpl.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, fillWidth2);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKtMethodsImpl.invalidApplier();
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         CommandLineParser3.set(composer, rowPolicy3, UiNodeFunctions.setMeasurePolicy);
         CommandLineParser3.set(composer, locals4, UiNodeFunctions.setResolvedCompositionLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode4))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hashCode4))) {
             UiHelpers.setKeyAndContent(hashCode4, composer, hashCode4, setCompositeKeyHash);
         }
         CommandLineParser3.set(composer, materialized4, UiNodeFunctions.setModifier);
-        composer.startReplaceGroup(-1462892054);
+        composer.L(-1462892054);
         // take(…, 3) limits the chips to three; an empty summaryKpis leaves the row with no chips.
         for (final String label : (List<String>) CollectionUtils.take(this.data.summaryKpis, 3)) {
             long chipColor = AppTheme.INSTANCE.getColorScheme(composer, 0).r;

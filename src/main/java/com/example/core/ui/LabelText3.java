@@ -22,11 +22,11 @@ public final class LabelText3 implements Function2 {
 
    public final void invoke(Composer composer, int changed) {
       // With low flag bits 2 and composer.t() true, nothing is redrawn.
-      if ((changed & 3) != 2 || !composer.getSkipping()) {
+      if ((changed & 3) != 2 || !composer.t()) {
          long fontSize = TextSizes.sp(10.5D);
          TextComposables.Text__4IGK_g(this.text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
       } else {
-         composer.skipToGroupEnd();
+         composer.y();
       }
 
    }

@@ -23,8 +23,8 @@ public final class LabelText5 implements Function2 {
      * holds.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             long fontSize = TextSizes.toSp(11.5);
             FontWeight.Companion.getClass();

@@ -21,11 +21,11 @@ public final class LabelText6 implements Function2 {
      * Shows text as given at 12 sp; the remaining style arguments are passed as zero or null.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             long fontSize = TextSizes.sp(12);
             TextComposables.Text__4IGK_g(this.text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

@@ -17,7 +17,7 @@ public final class LabelTextContent implements TwoArgFunction {
 
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.t() is true, only composer.y() runs.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             String str = this.$label;
             // The size is fixed at 11 sp. Only the text and this size are set; the other arguments
             // are null or zero.
@@ -25,6 +25,6 @@ public final class LabelTextContent implements TwoArgFunction {
             TextComposables.Text__4IGK_g(str, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

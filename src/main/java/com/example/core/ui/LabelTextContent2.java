@@ -19,8 +19,8 @@ public final class LabelTextContent2 implements TwoArgLambda {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             // The label is resolved from labelHolder.value on every invocation, so it follows the
             // holder's current value.

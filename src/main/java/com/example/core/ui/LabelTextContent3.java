@@ -21,7 +21,7 @@ public final class LabelTextContent3 implements y76 {
         // Drawing is replaced by composer.y() only when the low two bits equal 2 and composer.t()
         // also returns true.
         boolean skippable = (changed & 3) == 2;
-        if (!skippable || !composer.getSkipping()) {
+        if (!skippable || !composer.t()) {
             Set videoExtensions = MediaTypeSet.VIDEO_EXTENSIONS;
             // The raw int goes to formatDuration unchanged; no resource lookup happens here.
             String text = MediaTypeSet.formatDuration(stringResId);
@@ -33,7 +33,7 @@ public final class LabelTextContent3 implements y76 {
             TextComposables.Text__4IGK_g(text, androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 3), s0, longValue, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class LabelTextContent5 implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         long textSize = TextUnits.sp(10);
@@ -35,7 +35,7 @@ public final class LabelTextContent5 implements Function2 {
         FontWeight.Companion.getClass();
         FontWeight fontWeight = z ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
         // L(-1782106105) and D() bracket the colour branch; keep them paired when changing it.
-        composer.startReplaceGroup(-1782106105);
+        composer.L(-1782106105);
         long labelColor;
         if (z) {
             int stable = AdaptiveColors.stable;
@@ -43,7 +43,7 @@ public final class LabelTextContent5 implements Function2 {
         } else {
             labelColor = AppTheme.INSTANCE.getColorScheme(composer, 0).textSecondaryColor;
         }
-        composer.endReplaceGroup();
+        composer.D();
         TextComposables.Text__4IGK_g(this.label, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 3), labelColor, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131024);
     }
 }

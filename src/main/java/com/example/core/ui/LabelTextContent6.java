@@ -23,8 +23,8 @@ public final class LabelTextContent6 implements Function2 {
     public final void invoke(Composer composer, int i) {
         // 3 is bits 0 and 1. The body is skipped only when bit 1 is set, bit 0 is clear, and
         // composer.t() holds.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         String label = this.label;

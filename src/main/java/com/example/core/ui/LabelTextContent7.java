@@ -33,8 +33,8 @@ public final class LabelTextContent7 implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The body is skipped only when the low two bits of i are exactly 2 and the composer
         // agrees. Any other flag value always runs it.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         boolean isAdaptive = this.isAdaptive;
@@ -52,24 +52,24 @@ public final class LabelTextContent7 implements Function2 {
         ComposeUiNode.Companion.getClass();
 
         DefaultValueProvider constructor = LayoutNodeConstants.nodeFactory;
-        Object currentApplier = composer.getApplier();
+        Object currentApplier = composer.u();
         // Inserting a node needs an applier, so with none this throws before any node work starts.
         if (currentApplier == null) {
             ComposerKt.throwNullComposer();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         Updater.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         Updater.set(composer, currentMap, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetter2 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only for a new node or when the stored hash differs. An
         // unchanged key writes nothing.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keySafe)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keySafe)) {
             UiHelpers.setKeyAndContent(keySafe, composer, keySafe, nodeSetter2);
         }
         Updater.set(composer, modifierSafe, LayoutNodeConstants.setModifier);
@@ -82,19 +82,19 @@ public final class LabelTextContent7 implements Function2 {
         // Each branch passes its own constant key. Keep the keys distinct, and let both branches
         // fall through to the shared call below.
         if (isAdaptive) {
-            composer.startReplaceGroup(-1207462138);
+            composer.L(-1207462138);
             color = AppColors2.getAdaptiveOnPrimary(composer, 0);
         } else {
-            composer.startReplaceGroup(-1207460571);
+            composer.L(-1207460571);
             color = AppTheme.INSTANCE.getColorScheme(composer, 0).s;
         }
-        composer.endReplaceGroup();
+        composer.D();
 
         TextOverflow.Companion.getClass();
 
         // The trailing ints record which arguments are given. They must follow any change to this
         // argument list.
         TextComposables.Text__4IGK_g(str, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120786);
-        composer.endNode();
+        composer.J();
     }
 }

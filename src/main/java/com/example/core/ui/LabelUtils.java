@@ -11,13 +11,13 @@ public abstract class LabelUtils {
     public static final String displayLabel(TopChatGroupConfig topChatGroupConfig, Composer composer, int i) {
         String strTr;
         Intrinsics.checkNotNullParameter(topChatGroupConfig, "<this>");
-        composer.startReplaceGroup(-1413511070);
+        composer.L(-1413511070);
         boolean z = topChatGroupConfig.isBuiltIn;
         String str = topChatGroupConfig.label;
         // Every return path calls composer.D() once to match the composer.L call above. A new
         // return must do the same.
         if (!z) {
-            composer.endReplaceGroup();
+            composer.D();
             return str;
         }
         String id = topChatGroupConfig.id;
@@ -36,7 +36,7 @@ public abstract class LabelUtils {
                 formatArg = new FormatArg("حسابات مالية", "cfold.accounts");
                 break;
             default:
-                composer.endReplaceGroup();
+                composer.D();
                 return str;
         }
         String str2 = (String) formatArg.first;
@@ -47,7 +47,7 @@ public abstract class LabelUtils {
         } else {
             strTr = str;
         }
-        composer.endReplaceGroup();
+        composer.D();
         return strTr;
     }
 }

@@ -35,8 +35,8 @@ public final class LabelValueContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // This uses the same skip rule as the other content lambdas: low bits of i equal to 2 with
         // composer.t() true leaves the column untouched.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifier = Modifier.Companion;
@@ -49,21 +49,21 @@ public final class LabelValueContent implements Function2 {
         Modifier modifierI = ComposedModifierKt.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         Function0 factory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, maybeCachedBoxMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, compositionScope, LayoutNodeConstants.setDensity);
         KeyHashUpdater setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is rewritten only for a new node or a changed hash.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(m0currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(m0currentCompositeKeyHash))) {
             ComposeHelper.applyCompositeKeyHash(m0currentCompositeKeyHash, composer, m0currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifierI, LayoutNodeConstants.setModifier);
@@ -73,6 +73,6 @@ public final class LabelValueContent implements Function2 {
         // The value is 22 sp with FontFamily.X. Its colour argument is 0L, unlike the label's
         // explicit colour.
         TextComposables.Text__4IGK_g(this.value, null, 0L, TextSizes.sp(22), null, FontWeight.Companion.getExtraBold(), FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130966);
-        composer.endNode();
+        composer.J();
     }
 }

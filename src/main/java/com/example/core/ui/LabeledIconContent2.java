@@ -36,7 +36,7 @@ public final class LabeledIconContent2 implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.t() returns true, only composer.y() runs
         // and nothing is emitted. Any other mask rebuilds the row.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             Modifier.Companion companion = Modifier.Companion;
             float spacing = 4;
             Modifier n = androidx.compose.foundation.layout.a.n(companion, spacing, 8);
@@ -49,19 +49,19 @@ public final class LabeledIconContent2 implements Function2 {
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             // A null from composer.u() skips the row and ends in ComposerKt.invalidApplier.
-            if (composer.getApplier() != null) {
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
+            if (composer.u() != null) {
+                composer.s();
+                if (composer.n()) {
+                    composer.m(constructor);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
                 ComposerUtils.set(composer, currentCompositionLocalScope, NodeSetters.setCompositionLocals);
                 NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                 // The key hash is written when composer.n() holds or when the stored value differs
                 // from currentCompositeKeyHash, so an unchanged hash is not written again.
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
                     CompositeKeyHashUpdater.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, modifier, NodeSetters.setModifier);
@@ -69,9 +69,9 @@ public final class LabeledIconContent2 implements Function2 {
                 // When filled, the icon and label both use the adaptive on-primary color.
                 // Otherwise the icon takes groupColor and the label takes onSurface.
                 if (this.filled) {
-                    composer.startReplaceGroup(1387672872);
+                    composer.L(1387672872);
                     d = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
-                    composer.endReplaceGroup();
+                    composer.D();
                 } else {
                     d = MainScreenUi.groupColor(composer, 1387673610, composer, 0);
                 }
@@ -86,23 +86,23 @@ public final class LabeledIconContent2 implements Function2 {
                 // Each branch calls composer.L with its own key, and the single composer.D() after
                 // the branch pairs with it. Any new branch must also call L exactly once.
                 if (this.filled) {
-                    composer.startReplaceGroup(1387688648);
+                    composer.L(1387688648);
                     textColor = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
                 } else {
-                    composer.startReplaceGroup(1387690208);
+                    composer.L(1387690208);
                     textColor = AppTheme.INSTANCE.getColorScheme(composer, 0).onSurface;
                 }
-                composer.endReplaceGroup();
+                composer.D();
                 TextOverflow.Companion.getClass();
                 TextComposables.Text__4IGK_g(this.label, null, textColor, textSize, null, fontWeight, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, null, composer, 3072, 3120, 120786);
                 // Every child must be emitted before composer.J().
-                composer.endNode();
+                composer.J();
                 return;
             }
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

@@ -35,8 +35,8 @@ public final class LabeledValue implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier padded = androidx.compose.foundation.layout.a.m(Modifier.Companion, 10);
@@ -44,26 +44,26 @@ public final class LabeledValue implements Function2 {
         Horizontal horizontalAlignment = Alignments.Middle;
         IntrinsicMeasurePolicy2 measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, horizontalAlignment, composer, 48);
         int currentCompositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.B();
         Modifier materialized = RuntimeSupport.materializeModifier(composer, padded);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
         ChangedFlagsKt.update(composer, measurePolicy, nodeSetter);
         NodeSetter nodeSetter2 = LayoutNodeConstants.setDensity;
         ChangedFlagsKt.update(composer, localMap, nodeSetter2);
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -83,6 +83,6 @@ public final class LabeledValue implements Function2 {
         FontWeight fontWeight = FontWeight.Companion.getBold();
         TextAlign align1 = TextAligns.of(3);
         TextStyleWrapper.Text__4IGK_g(this.$value, null, valueColor, valueSize, null, fontWeight, null, 0L, null, align1, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122322);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -18,8 +18,8 @@ public final class LanguageButtonsContent implements BinaryLambda {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierD = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
@@ -29,46 +29,46 @@ public final class LanguageButtonsContent implements BinaryLambda {
         androidx.compose.runtime.CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materializeModifier(composer, modifierD);
         NodeFactory constructor = UiNodeOps.constructor;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, intrinsicMeasurePolicy2ColumnMeasurePolicy, UiNodeOps.setMeasurePolicy);
         ComposerUtils.update(composer, compositionLocalMapB, UiNodeOps.setResolvedCompositionLocals);
         NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, modifierI, UiNodeOps.setModifier);
-        composer.startReplaceGroup(1009911894);
+        composer.L(1009911894);
         // Each category gets its own remembered action and label lambda, so the buttons keep the
         // order of feedbackCategories.
         for (String str2 : (List<String>) CallFeedbackDialog.feedbackCategories) {
-            composer.startReplaceGroup(1949605294);
+            composer.L(1949605294);
             kotlinx.coroutines.CoroutineScope feedbackViewModel = this.viewModel;
             String str = this.label;
             // A new SelectionAction is stored when viewModel, label or the category reports a
             // change, or the slot is still EMPTY. Otherwise the stored action is reused.
-            boolean zK = composer.changedInstance(feedbackViewModel) | composer.changed(str) | composer.changed(str2);
-            Object objF = composer.rememberedValue();
+            boolean zK = composer.k(feedbackViewModel) | composer.K(str) | composer.K(str2);
+            Object objF = composer.f();
             if (zK || objF == ComposerSlots.EMPTY) {
                 // Each action captures its own category together with the shared view model and
                 // label.
                 objF = new ActionTask3(str2, feedbackViewModel, str, 3, false);
-                composer.updateRememberedValue(objF);
+                composer.E(objF);
             }
             ResultProvider resultProvider = (ResultProvider) objF;
-            composer.endReplaceGroup();
+            composer.D();
             Buttons.TextButton(resultProvider, null, false, null, null, null, null, null, null, ComposableLambdas2.rememberComposableLambda(1707854511, true, new FeedbackReasonLabel(str2), composer, 54), composer, 805306368, 510);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 
     @Override

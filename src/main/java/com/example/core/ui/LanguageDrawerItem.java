@@ -36,20 +36,20 @@ public final class LanguageDrawerItem implements TripleArgFunction {
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
         // Flag value 16 with bit 0 clear means no input changed. Only then may drawing be skipped;
         // any other value draws again.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         AppTheme theme = AppTheme.INSTANCE;
         // Divider, container and border colours all use the same 0.35 factor. Change them together
         // to keep the item's look consistent.
-        long dividerColor = ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.35f);
+        long dividerColor = Color.c(theme.getColorScheme(composer, 0).B, 0.35f);
         Dividers.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a.o(Modifier.Companion,
                         0.0f, 4, 1),
                 0.0f, dividerColor, composer, 6, 2);
 
         RoundedShape langBtnShape = RoundedCorners.uniform(12);
-        long containerColor = ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.35f);
+        long containerColor = Color.c(theme.getColorScheme(composer, 0).r, 0.35f);
         long accent = this.accentColor;
         androidx.compose.foundation.BorderStroke border = BorderFactory.create(ColorMembers.copy(accent, 0.35f), 1);
         Modifier modifier = androidx.compose.ui.platform.a.a(
@@ -59,16 +59,16 @@ public final class LanguageDrawerItem implements TripleArgFunction {
                 "accounting_drawer_language_btn");
 
         // The click handler is remembered so it survives recomposition.
-        composer.startReplaceGroup(-607818524);
-        Object remembered = composer.rememberedValue();
+        composer.L(-607818524);
+        Object remembered = composer.f();
         // The handler is built only while the slot is empty. A different languageState passed on a
         // later composition is not seen by the stored handler.
         if (remembered == ComposerConstants.EMPTY) {
             remembered = new StateLambda(this.languageState, 1);
-            composer.updateRememberedValue(remembered);
+            composer.E(remembered);
         }
         ResultProvider onClick = (ResultProvider) remembered;
-        composer.endReplaceGroup();
+        composer.D();
         // Copied to locals so the content lambda keeps these values, not a reference back to this
         // item.
         AppLanguage lIter = this.language;

@@ -36,8 +36,8 @@ public final class LanguageLabelContent implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Only the low two bits of changed are tested. For example, changed 6 gives 2 and may
         // return early, while 7 gives 3 and always draws.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
@@ -53,24 +53,24 @@ public final class LanguageLabelContent implements Function2 {
         ComposeUiNode.Companion.getClass();
         DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;
         // throw null ends this branch even if invalidApplier returns normally.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // The outer row is opened here and the inner row is opened below. The two J() calls at the
         // end close them in reverse order, inner first.
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowPolicy, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, ComposeUiNode2.setDensity);
         NodeSetter nodeSetter = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only when composer.n() holds or when it differs from the value
         // returned by composer.f().
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ComposerUtils.set(composer, materialized, ComposeUiNode2.setModifier);
@@ -80,19 +80,19 @@ public final class LanguageLabelContent implements Function2 {
         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
         // The inner row gets the bare companion modifier, so only the outer row adds padding.
         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, innerRowPolicy, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.set(composer, innerLocalMap, ComposeUiNode2.setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter);
         }
         ComposerUtils.set(composer, innerMaterialized, ComposeUiNode2.setModifier);
@@ -113,15 +113,15 @@ public final class LanguageLabelContent implements Function2 {
         if (isSelected) {
             nameColor = IdGenerator.groupColor(composer, -387579585, composer, 0);
         } else {
-            composer.startReplaceGroup(-387577963);
+            composer.L(-387577963);
             nameColor = AppTheme.INSTANCE.getColorScheme(composer, 0).q;
-            composer.endReplaceGroup();
+            composer.D();
         }
         TextComposables.Text__4IGK_g(countryName, null, nameColor, nameSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
-        composer.endNode();
+        composer.J();
         // Content after the inner row is forced to left-to-right, so its order stays the same
         // under right-to-left locales.
         androidx.compose.runtime.b.CompositionLocalProvider(CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdas.rememberComposableLambda(1684631966, true, new GoldTitleText(countryCodeInfo), composer, 54), composer, 56);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -26,8 +26,8 @@ public final class LanguageLabelText implements y76 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Stops at the first match, so the order of categoryMappings decides which sector is used

@@ -24,7 +24,7 @@ public final class LanguageLambda implements BinaryLambda {
    public final void invoke(Composer composer, int changed) {
       // The skip test on changed and composer.t() matches the other content lambdas in this
       // package.
-      if ((changed & 3) != 2 || !composer.getSkipping()) {
+      if ((changed & 3) != 2 || !composer.t()) {
          Context context = AppContextHolder.context;
          // The title comes from the captured language, not from whatever the composer's locale is.
          String title = AppContextHolder.getLocalizedString("cv.tab_templates", this.$language);
@@ -32,7 +32,7 @@ public final class LanguageLambda implements BinaryLambda {
          FontWeight weight = FontWeight.Companion.getBold();
          TextComposables.Text__4IGK_g(title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
       } else {
-         composer.skipToGroupEnd();
+         composer.y();
       }
    }
 }

@@ -53,8 +53,8 @@ public final class LanguagePickerContent implements Function2 {
         // The body may be skipped only when the low two bits of i equal 2 and the composer allows
         // it.
         if ((i & 3) == 2) {
-            if (composer.getSkipping()) {
-                composer.skipToGroupEnd();
+            if (composer.t()) {
+                composer.y();
                 return;
             }
         }
@@ -65,19 +65,19 @@ public final class LanguagePickerContent implements Function2 {
         HorizontalAlignment start = Alignments.start;
         MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = composer.B();
         Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, heightIn);
         ComposeUiNode.Companion.getClass();
         NodeFactory constructor = ComposeUiNodeOps.constructor;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.throwApplierNull();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = ComposeUiNodeOps.setMeasurePolicy;
         NodeUpdates.set(composer, columnMeasurePolicy, setMeasurePolicy);
@@ -86,7 +86,7 @@ public final class LanguagePickerContent implements Function2 {
         NodeSetter setCompositeKeyHash = ComposeUiNodeOps.setCompositeKeyHash;
         // The key hash is written when composer.n() holds or the stored value differs from the
         // current hash, so an unchanged hash costs no write.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             CompositeKeyHashes.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNodeOps.setModifier;
@@ -103,75 +103,75 @@ public final class LanguagePickerContent implements Function2 {
         Modifier fillMaxWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         float padding = 8;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.q(fillMaxWidth, 0.0f, 0.0f, 0.0f, padding, 7);
-        composer.startReplaceGroup(381163276);
-        Object currentValue = composer.rememberedValue();
+        composer.L(381163276);
+        Object currentValue = composer.f();
         Composer.Companion.getClass();
         Object empty = ComposerCompanion.empty;
         // The change callback is created once and reused with no change check, since it captures
         // only textState.
         if (currentValue == empty) {
             currentValue = new StateSetterLambda(textState, 18);
-            composer.updateRememberedValue(currentValue);
+            composer.E(currentValue);
         }
         Function1 onValueChange = (Function1) currentValue;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, paddedModifier, false, false, null, null, PickerSingletons.placeholderLambda, PickerSingletons.leadingIconLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer, 113246640, 12582912, 0, 4062840);
         Modifier scrollableModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.d.f(companion, 1.0f), Scrolling.rememberScrollState(0, composer, 0, 1));
         MeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
         int currentCompositeKeyHash2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap2 = composer.B();
         Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, scrollableModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.throwApplierNull();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdates.set(composer, columnMeasurePolicy2, setMeasurePolicy);
         NodeUpdates.set(composer, currentCompositionLocalMap2, setResolvedCompositionLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             CompositeKeyHashes.update(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         NodeUpdates.set(composer, materializeModifier2, setModifier);
-        composer.startReplaceGroup(-306239327);
+        composer.L(-306239327);
         // Rows follow the list order. An empty list leaves only the search field.
         for (CountryCodeInfo countryCodeInfo : (List<CountryCodeInfo>) this.languages) {
             MutableState selectedState = this.selectedState;
             // selectedState must hold a CountryCodeInfo; a null value throws here instead of
             // matching nothing.
             boolean zEquals = countryCodeInfo.code.equals(((CountryCodeInfo) selectedState.getValue()).code);
-            composer.startReplaceGroup(-306236258);
+            composer.L(-306236258);
             long j;
             // The selected row gets adaptive gold at 15% alpha; all others use Color.i.
             if (zEquals) {
-                j = ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.15f);
+                j = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.15f);
             } else {
                 Color.Companion.getClass();
-                j = ColorMembers.Transparent;
+                j = Color.i;
             }
-            composer.endReplaceGroup();
+            composer.D();
             // The same 8 is the field's spacing and this corner radius, so changing padding
             // changes both.
             CornerShape roundedCornerShape = CornerShapes.rounded(padding);
             Modifier itemModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
-            composer.startReplaceGroup(1919820890);
+            composer.L(1919820890);
             // The click handler is rebuilt when countryCodeInfo changes, so a reused slot never
             // selects the previous entry.
-            boolean zChanged = composer.changed(countryCodeInfo);
-            Object currentValue2 = composer.rememberedValue();
+            boolean zChanged = composer.K(countryCodeInfo);
+            Object currentValue2 = composer.f();
             if (zChanged || currentValue2 == empty) {
                 currentValue2 = new ItemClickLambda(15, selectedState, this.expandedState, countryCodeInfo, textState);
-                composer.updateRememberedValue(currentValue2);
+                composer.E(currentValue2);
             }
             Function0 onClick = (Function0) currentValue2;
-            composer.endReplaceGroup();
+            composer.D();
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.a.f(itemModifier, false, null, onClick, 7), roundedCornerShape, j, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-952085894, true, new LanguageLabelContent(countryCodeInfo, this.appLanguage, zEquals), composer, 54), composer, 12582912, 120);
             // A divider follows every row, including the last.
-            DividerKt.HorizontalDivider_9IZ8Weo(null, 0.5f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).primary, 0.25f), composer, 48, 1);
+            DividerKt.HorizontalDivider_9IZ8Weo(null, 0.5f, Color.c(appTheme.getColorScheme(composer, 0).primary, 0.25f), composer, 48, 1);
         }
         ComposeEnds.endListColumns(composer);
     }

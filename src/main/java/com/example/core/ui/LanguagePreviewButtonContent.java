@@ -29,8 +29,8 @@ public final class LanguagePreviewButtonContent implements TripleArgFunction {
 
     public final void invoke(RowScope TextButton, Composer composer, int i) {
         k37.n(TextButton, "$this$TextButton");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector imageVectorS = q08.s();

@@ -38,8 +38,8 @@ public final class LanguageSelectorRow implements y76 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -54,20 +54,20 @@ public final class LanguageSelectorRow implements y76 {
         hg5 nodeFactory = r74.b;
         // If composer.u() returns null, the method ends in an exception before any node is
         // emitted; the same guard precedes each of the three rows.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         wz7.D(composer, rowPolicy, r74.f);
         wz7.D(composer, localMap, r74.e);
         lv nodeSetter = r74.g;
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(compositeKeyHash))) {
             wa1.t(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
         }
         wz7.D(composer, materializedModifier, r74.d);
@@ -82,43 +82,43 @@ public final class LanguageSelectorRow implements y76 {
         int compositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = mp4.I(composer, weightElement);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         wz7.D(composer, rowPolicy2, r74.f);
         wz7.D(composer, localMap2, r74.e);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(compositeKeyHash2))) {
             wa1.t(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter);
         }
         wz7.D(composer, materializedModifier2, r74.d);
         k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(companion, 26), k5b.a, he8.a.getColorScheme(composer, 0).c, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(81056975, true, new IndexedLabel(this.selectedIndex), composer, 54), composer, 12582918, 120);
         TextStyle textStyle = he8.a.getTypography(composer, 0).k;
         thc.Text__4IGK_g(this.label, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 196608, 3120, 55262);
-        composer.endNode();
+        composer.J();
         androidx.compose.ui.layout.MeasurePolicy rowPolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(2), hm.k, composer, 6);
         int compositeKeyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier3 = mp4.I(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         wz7.D(composer, rowPolicy3, r74.f);
         wz7.D(composer, localMap3, r74.e);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(compositeKeyHash3))) {
             wa1.t(compositeKeyHash3, composer, compositeKeyHash3, nodeSetter);
         }
         wz7.D(composer, materializedModifier3, r74.d);
@@ -126,51 +126,51 @@ public final class LanguageSelectorRow implements y76 {
         boolean canMoveUp = this.selectedIndex > 0;
         int upIndex = this.selectedIndex;
         Modifier upModifier = androidx.compose.foundation.layout.d.p(companion, 48);
-        composer.startReplaceGroup(199329981);
-        boolean upIndexChanged = composer.changed(upIndex);
-        Object upAction = composer.rememberedValue();
+        composer.L(199329981);
+        boolean upIndexChanged = composer.h(upIndex);
+        Object upAction = composer.f();
         Object emptySentinel = u74.b;
         // A new IndexCallback is built only when upIndex changed or the stored value is
         // emptySentinel; otherwise the earlier one is reused, so it must depend on nothing but
         // upIndex and languages.
         if (upIndexChanged || upAction == emptySentinel) {
             upAction = new IndexCallback(upIndex, this.languages, 2);
-            composer.updateRememberedValue(upAction);
+            composer.E(upAction);
         }
         j76 onMoveUp = (j76) upAction;
-        composer.endReplaceGroup();
+        composer.D();
         vu6.IconButton(onMoveUp, upModifier, canMoveUp, null, null, ComposableLambdas.rememberComposableLambda(-1383222520, true, new MoveUpIcon(this.language), composer, 54), composer, 196656, 24);
         // This is false on the last entry. On an empty list size() - 1 is -1, so it is false there
         // too.
         boolean canMoveDown = this.selectedIndex < ((List) this.languages.getValue()).size() - 1;
         int downIndex = this.selectedIndex;
         Modifier downModifier = androidx.compose.foundation.layout.d.p(companion, 48);
-        composer.startReplaceGroup(199362195);
-        boolean downIndexChanged = composer.changed(downIndex);
-        Object downAction = composer.rememberedValue();
+        composer.L(199362195);
+        boolean downIndexChanged = composer.h(downIndex);
+        Object downAction = composer.f();
         if (downIndexChanged || downAction == emptySentinel) {
             downAction = new IndexCallback(downIndex, this.languages, 3);
-            composer.updateRememberedValue(downAction);
+            composer.E(downAction);
         }
         j76 onMoveDown = (j76) downAction;
-        composer.endReplaceGroup();
+        composer.D();
         vu6.IconButton(onMoveDown, downModifier, canMoveDown, null, null, ComposableLambdas.rememberComposableLambda(-2070005377, true, new MoveDownIconContent(this.language), composer, 54), composer, 196656, 24);
-        composer.startReplaceGroup(199394313);
+        composer.L(199394313);
         // The remove button is added only while more than one language is listed, so the last
         // remaining entry is never offered for removal.
         if (((List) this.languages.getValue()).size() > 1) {
-            composer.startReplaceGroup(199398096);
+            composer.L(199398096);
             String code = this.selectedCode;
-            boolean codeChanged = composer.changed(code);
-            Object removeAction = composer.rememberedValue();
+            boolean codeChanged = composer.K(code);
+            Object removeAction = composer.f();
             // The remove callback is rebuilt only when code differs from the code it was built
             // with.
             if (codeChanged || removeAction == emptySentinel) {
                 removeAction = new ValueSetterAction(this.languages, code);
-                composer.updateRememberedValue(removeAction);
+                composer.E(removeAction);
             }
             j76 onRemove = (j76) removeAction;
-            composer.endReplaceGroup();
+            composer.D();
             vu6.IconButton(onRemove, androidx.compose.foundation.layout.d.p(companion, 48), false, null, null, ComposableLambdas.rememberComposableLambda(2145058467, true, new HiddenSectionIcon(this.language), composer, 54), composer, 196656, 28);
         }
         ComposeHelper.endComposerGroups(composer);

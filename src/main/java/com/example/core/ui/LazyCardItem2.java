@@ -72,14 +72,14 @@ public final class LazyCardItem2 implements TripleArgFunction {
         RuntimeChecks.checkNotNullParameter(item, "$this$item");
         // Example: i = 16 gives 16 & 17 = 16, so the body may be skipped. Any i with bit 1 set,
         // such as 17, always draws.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         CardStyleDefaults cardDefaults = CardStyleDefaults.INSTANCE;
         // The container colour is colour scheme field r at 0.35 alpha.
         CardColors colorQuadCardColors_ro_MJ88 = cardDefaults.cardColors_ro_MJ88(
-                ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.35f),
+                Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.35f),
                 0L,
                 0L,
                 0L,

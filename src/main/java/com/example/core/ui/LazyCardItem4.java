@@ -39,15 +39,15 @@ public final class LazyCardItem4 implements TripleArgFunction {
         // A null receiver throws before anything is composed.
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Returns early when (i & 17) == 16 and composer.t() holds.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
         AppTheme appTheme = AppTheme.INSTANCE;
         CardColors colors = cardDefaults.cardColors_ro_MJ88(appTheme.getColorScheme(composer, 0).surface, 0L, 0L, 0L, composer, 0, 14);
         RoundedShape shape = CornerShapes.uniform(16);
-        BorderStroke border = BorderBuilder.create(ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline, 0.4F), 1);
+        BorderStroke border = BorderBuilder.create(Color.c(appTheme.getColorScheme(composer, 0).outline, 0.4F), 1);
         Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         List items = this.$items;
         SpreadsheetTemplate state = this.$state;

@@ -31,8 +31,8 @@ public final class LazyCardItem6 implements TripleArgFunction {
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         RuntimeChecks.checkNotNullParameter(item, "$this$item");
         // With mask 17 giving 16 and composer.t() true, the card is not built.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         androidx.compose.material3.CardColors colors = CardStyleDefaults.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).cardContainerColor, 0L, 0L, 0L, composer, 0, 14);

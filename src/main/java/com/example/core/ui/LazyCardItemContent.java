@@ -64,7 +64,7 @@ public final class LazyCardItemContent implements Function3 {
             return;
         }
         RoundedShape squircleShape = RoundedShapes.create(14);
-        long bgColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme($composer, 0).surfaceVariant, 0.45f);
+        long bgColor = Color.c(AppTheme.INSTANCE.getColorScheme($composer, 0).surfaceVariant, 0.45f);
         CardDefaults cardLevel = CardDefaults.INSTANCE;
         CardColors cardColors = cardLevel.cardColors_ro_MJ88(bgColor, 0L, 0L, 0L, $composer, 0, 14);
         Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);

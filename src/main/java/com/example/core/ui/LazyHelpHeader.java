@@ -20,8 +20,8 @@ public final class LazyHelpHeader implements TripleArgFunction {
   NullChecks.checkParameter($this$item, "$this$item");
   // A change mask of bit 16 set and bit 1 clear, together with composer.t(), means the body is not
   // emitted again and only composer.y() runs.
-  if (((i & 17) == 16) && composer.getSkipping()) {
-   composer.skipToGroupEnd();
+  if (((i & 17) == 16) && composer.t()) {
+   composer.y();
   } else {
    // The header is drawn at 18 sp in weight c0, with the text color taken from ThemeColors2.
    long fontSize = TextSizes.spFromInt(18);

@@ -31,8 +31,8 @@ public final class LazyItemButtons implements Invokable3 {
         NullChecks.checkParameterNotNull(lazyItemScope, "$this$item");
         // When the change flags report no change and the composer can skip, the whole row is
         // skipped and nothing is re-emitted.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier rowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
@@ -46,24 +46,24 @@ public final class LazyItemButtons implements Invokable3 {
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // A layout node can only be emitted when an applier is present; otherwise composition
         // stops here.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // During insertion a new row node is created; on recomposition the existing node is
         // reused.
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the stored value, so
         // unchanged nodes are not touched.
-        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
@@ -75,33 +75,33 @@ public final class LazyItemButtons implements Invokable3 {
                 AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0),
                 0L, 0L, composer, 0, 12);
         RoundedShape uniform = CornerShapes.uniform(12);
-        composer.startReplaceGroup(325733966);
-        Object remembered = composer.rememberedValue();
+        composer.L(325733966);
+        Object remembered = composer.f();
         Composer.Companion.getClass();
         Object empty = ComposerConstants.pool;
         // The handler is built only on first composition and keeps the MutableValue captured then;
         // later instances reuse it.
         if (remembered == empty) {
             remembered = new StateSetter(this.primaryAction, 11);
-            composer.updateRememberedValue(remembered);
+            composer.E(remembered);
         }
         ClickAction clickAction = (ClickAction) remembered;
-        composer.endReplaceGroup();
+        composer.D();
         Buttons.Button(clickAction, weight, false, uniform, buttonColors, null, null, null, null, ComposableSingletons19.lambda11, composer, 805306374, 484);
         Modifier weight2 = weightModifierFactory.weight(1.0f, Modifier.Companion, true);
         androidx.compose.foundation.BorderStroke border = BorderStrokes.of(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 1);
         RoundedShape uniform2 = CornerShapes.uniform(12);
-        composer.startReplaceGroup(325759822);
-        Object remembered2 = composer.rememberedValue();
+        composer.L(325759822);
+        Object remembered2 = composer.f();
         if (remembered2 == empty) {
             remembered2 = new StateSetter(this.secondaryAction, 12);
-            composer.updateRememberedValue(remembered2);
+            composer.E(remembered2);
         }
         ClickAction clickAction2 = (ClickAction) remembered2;
-        composer.endReplaceGroup();
+        composer.D();
         Buttons.OutlinedButton(clickAction2, weight2, false, uniform2, null, null, border, null, null, ComposableSingletons19.lambda12, composer, 805306374, 436);
         // Closes the row node started above; the buttons must be emitted between the start and
         // this call.
-        composer.endNode();
+        composer.J();
     }
 }

@@ -37,8 +37,8 @@ public final class LazyItemCard implements TripleArgFunction {
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
         k37.n(itemScope, "$this$item");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // Only the container colour is taken from the theme's color scheme here.

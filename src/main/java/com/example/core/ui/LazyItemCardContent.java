@@ -23,15 +23,15 @@ public final class LazyItemCardContent implements Function3 {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // When the masked changed bits equal 16 and t() returns true, nothing is emitted and y()
         // is called.
-        if (($changed & 17) != 16 || !$composer.getSkipping()) {
+        if (($changed & 17) != 16 || !$composer.t()) {
             // The card container colour is the scheme colour at 45% alpha. The other three colours
             // keep their defaults.
-            CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme($composer, 0).r, 0.45f), 0L, 0L, 0L, $composer, 0, 14);
+            CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(Color.c(AppTheme.INSTANCE.getColorScheme($composer, 0).r, 0.45f), 0L, 0L, 0L, $composer, 0, 14);
             CornerShape shape = CornerShapes.uniform(14);
             Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             CardComposables.Card(modifier, shape, cardColors, null, null, ComposeLambdaHolder.cardContent, $composer, 196614, 24);
             return;
         }
-        $composer.skipToGroupEnd();
+        $composer.y();
     }
 }

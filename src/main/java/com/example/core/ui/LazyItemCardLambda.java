@@ -22,15 +22,15 @@ public final class LazyItemCardLambda implements TripleArgFunction {
 													Composer composer2, int i) {
 		JvmChecks.checkNotNullParameter(item, "$this$item");
 		// The body is skipped when bits 0 and 4 of i read as 16 and composer.t() holds.
-		if ((i & 17) == 16 && composer2.getSkipping()) {
-			composer2.skipToGroupEnd();
+		if ((i & 17) == 16 && composer2.t()) {
+			composer2.y();
 			return;
 		}
 		CornerShape shape = CornerShapes.rounded(14);
 		// The container colour is the scheme's r colour at alpha 0.45. The three other colour
 		// arguments pass as 0L.
 		androidx.compose.material3.CardColors cardColors = CardStyles.INSTANCE.cardColors_ro_MJ88(
-				ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer2, 0).r, 0.45f),
+				Color.c(AppTheme.INSTANCE.getColorScheme(composer2, 0).r, 0.45f),
 				0L,
 				0L,
 				0L,

@@ -30,8 +30,8 @@ public final class LazyItemContent2 implements TripleArgFunction {
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Nothing is emitted when the flags equal 16 and the composer allows skipping.
-        if ((i & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier defaultWeight = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
@@ -45,22 +45,22 @@ public final class LazyItemContent2 implements TripleArgFunction {
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // The row node needs an applier. If invalidApplier returns, throw null raises
         // NullPointerException, so emission never continues without one.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableCrossfadeContext.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, LayoutNodeConstants.setResolvedCompositionLocals);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written when the composer's stored value differs from it, as well as on
         // the other branch of the condition.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifier, LayoutNodeConstants.setModifier);
@@ -74,6 +74,6 @@ public final class LazyItemContent2 implements TripleArgFunction {
         ComposableBlock content = ComposableSingletons20.lambda50;
         // The button label comes from the shared lambda50 content.
         ButtonKt.Button(this.$onClick, null, false, null, buttonColors, null, null, null, null, content, composer, 805306368, 494);
-        composer.endNode();
+        composer.J();
     }
 }

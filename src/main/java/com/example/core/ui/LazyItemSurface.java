@@ -41,9 +41,9 @@ public final class LazyItemSurface implements ThreeArgLambda
    public final void invoke( androidx.compose.foundation.lazy.LazyItemScope scope, Composer composer, int changed ) {
       // The three-argument form tests mask 17 against 16. When it matches and composer.t() holds,
       // only y() runs.
-      if ( ( changed & 17 ) != 16 || !composer.getSkipping() ) {
+      if ( ( changed & 17 ) != 16 || !composer.t() ) {
          AppTheme theme = AppTheme.INSTANCE;
-         long containerColor = ColorMembers.copy( theme.getColorScheme( composer, 0 ).r, 0.35F );
+         long containerColor = Color.c( theme.getColorScheme( composer, 0 ).r, 0.35F );
          RoundedShape shape = RoundedCorners.uniform( 14 );
          androidx.compose.foundation.BorderStroke border = BorderBuilder.create( ColorMembers.copy( theme.getColorScheme( composer, 0 ).B, 0.25F ), ( float )0.8 );
          Modifier fillWidth = androidx.compose.foundation.layout.d.f( Modifier.Companion, 1.0F );
@@ -62,7 +62,7 @@ public final class LazyItemSurface implements ThreeArgLambda
          // captured values refreshed.
          k5c.Surface_T9BRK9s( fillWidth, shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas2.rememberComposableLambda( -452248350, true, new NewProjectContent( firstValue, secondValue, thirdValue, fourthValue, fifthValue, sixthValue, seventhValue, eighthValue, ninthValue ), composer, 54 ), composer, 12582918, 56 );
       } else {
-         composer.skipToGroupEnd();
+         composer.y();
       }
    }
 }

@@ -28,13 +28,13 @@ public final class LazyItemSurface2 implements TripleArgFunction {
         Checks.checkNotNullParameter($this$item, "$this$item");
         // Bits 0x11 equal to 16, together with t(), lead to y() and no drawing. Any other value
         // draws the surface.
-        if ((compositionSN & 0x11) == 16 && composer3.getSkipping()) {
-            composer3.skipToGroupEnd();
+        if ((compositionSN & 0x11) == 16 && composer3.t()) {
+            composer3.y();
             return;
         }
         CornerShape shape = RoundedCorners.uniform(12);
         AppTheme theme = AppTheme.INSTANCE;
-        long surfaceColor = ColorMembers.copy(theme.getColorScheme(composer3, 0).containerTone, 0.4F);
+        long surfaceColor = Color.c(theme.getColorScheme(composer3, 0).containerTone, 0.4F);
         BorderStroke border = BorderFactory.create(ColorMembers.copy(theme.getColorScheme(composer3, 0).outlineTone, 0.3F), 1);
         // The state is captured once per lambda key, so every recomposition shows the current
         // value.

@@ -34,12 +34,12 @@ public final class LazyItemSurfaceContent implements TripleArgFunction {
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         // The item scope argument is never read. Only the change bits and composer.t() decide
         // between emitting and composer.y().
-        if ((i & 17) != 16 || !composer.getSkipping()) {
+        if ((i & 17) != 16 || !composer.t()) {
             RoundedShape shape = RoundedCorners.uniform(12);
-            long color = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.35f);
+            long color = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.35f);
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shape, color, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberContent(1123244314, true, new TagPickerContent(this.$sectionHeader, this.$sectionItems, this.$colors), composer, 54), composer, 12582918, 120);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

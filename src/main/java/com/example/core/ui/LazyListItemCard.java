@@ -21,8 +21,8 @@ public final class LazyListItemCard implements a86 {
         k37.n(item, "$this$item");
         // The body is left out only when bits 0 and 4 of changed give exactly 16 and composer.t()
         // holds.
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         AppTheme theme = he8.a;

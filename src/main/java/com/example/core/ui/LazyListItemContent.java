@@ -19,27 +19,27 @@ public final class LazyListItemContent extends LambdaBase implements ComposableI
         // When the caller leaves these bits unset, the composer is asked whether itemScope
         // changed: 4 means changed, 2 means unchanged.
         if ((changed & 6) == 0) {
-            flags = (composer.changed(itemScope) ? 4 : 2) | changed;
+            flags = (composer.K(itemScope) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         // The same check for index: 32 means changed, 16 means unchanged.
         if ((changed & 48) == 0) {
-            flags |= composer.changed(index) ? 32 : 16;
+            flags |= composer.h(index) ? 32 : 16;
         }
         // Skips only when both arguments report unchanged (146 under mask 147) and composer.t()
         // allows it.
-        if ((flags & 147) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((flags & 147) == 146 && composer.t()) {
+            composer.y();
             return;
         }
         if (this.items.get(index) != null) {
             throw new ClassCastException();
         }
-        composer.startReplaceGroup(1128274950);
+        composer.L(1128274950);
         androidx.compose.foundation.layout.d.g(Modifier.Companion);
         RoundedShape shape = CornerShapes.defaultShape;
-        composer.startReplaceGroup(-1071980001);
+        composer.L(-1071980001);
         throw null;
     }
 

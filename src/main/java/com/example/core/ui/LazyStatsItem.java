@@ -35,8 +35,8 @@ public final class LazyStatsItem implements Function3 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips only when (i & 17) == 16 and composer.t() is true. Otherwise the full column is
         // rebuilt.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // The same spacing of 8 is used between the two rows and between the cards in each row.
@@ -52,15 +52,15 @@ public final class LazyStatsItem implements Function3 {
         DefaultTheme defaultTheme = ComposeUiNode2.nodeFactory;
         // When u() returns null, invalidApplier() runs and throw null follows, so no node is
         // created.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultTheme);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultTheme);
         } else {
-            composer.useNode();
+            composer.C();
         }
         // These setters are kept in locals and reused for both inner rows.
         NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
@@ -68,7 +68,7 @@ public final class LazyStatsItem implements Function3 {
         NodeSetter setDensity = ComposeUiNode2.setDensity;
         ChangedFlagsKt.update(composer, compositionScope, setDensity);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -81,19 +81,19 @@ public final class LazyStatsItem implements Function3 {
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materialize(composer, fillWidth);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultTheme);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultTheme);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.update(composer, rowMeasurePolicy, setMeasurePolicy);
         ChangedFlagsKt.update(composer, compositionScope2, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ChangedFlagsKt.update(composer, materialized2, setModifier);
@@ -103,7 +103,7 @@ public final class LazyStatsItem implements Function3 {
         float cornerRadius = 14;
         RoundedShape roundedCornerShape = CornerShapes.rounded(cornerRadius);
         AppTheme appTheme = AppTheme.INSTANCE;
-        long background = ColorMembers.copy(appTheme.getColorScheme(composer, 0).cardSurface, 0.35f);
+        long background = Color.c(appTheme.getColorScheme(composer, 0).cardSurface, 0.35f);
         float borderWidth = 1;
         int defaultIndex = AdaptiveColors.defaultIndex;
         BorderStroke border = BorderFactory.border(0.3f, borderWidth);
@@ -114,41 +114,41 @@ public final class LazyStatsItem implements Function3 {
         BubbleSurface.Surface_T9BRK9s(weighted, roundedCornerShape, background, 0L, 0.0f, 0.0f, border,
                 ComposableLambdas.rememberComposableLambda(1945036853, true, new GoldBalanceCard(primary), composer, 54), composer, 12582912, 56);
         RoundedShape roundedCornerShape2 = CornerShapes.rounded(cornerRadius);
-        long background2 = ColorMembers.copy(appTheme.getColorScheme(composer, 0).cardSurface, 0.35f);
-        BorderStroke border2 = BorderBuilder.create(ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline, 0.3f), borderWidth);
+        long background2 = Color.c(appTheme.getColorScheme(composer, 0).cardSurface, 0.35f);
+        BorderStroke border2 = BorderBuilder.create(Color.c(appTheme.getColorScheme(composer, 0).outline, 0.3f), borderWidth);
         Modifier weighted2 = weightModifierFactory.weight(1.0f, companion, true);
         double secondary = this.secondaryValue;
         int rankValue = this.rank;
         BubbleSurface.Surface_T9BRK9s(weighted2, roundedCornerShape2, background2, 0L, 0.0f, 0.0f, border2,
                 ComposableLambdas.rememberComposableLambda(-1080823764, true, new GoldPriceSummary(rankValue, secondary), composer, 54), composer, 12582912, 56);
         // Closes the first row. The second row below is a sibling inside the same column.
-        composer.endNode();
+        composer.J();
 
         Modifier fillWidth2 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), start, composer, 6);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = ComposedModifierKt.materialize(composer, fillWidth2);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultTheme);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultTheme);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.update(composer, rowMeasurePolicy2, setMeasurePolicy);
         ChangedFlagsKt.update(composer, compositionScope3, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ChangedFlagsKt.update(composer, materialized3, setModifier);
         RoundedShape roundedCornerShape3 = CornerShapes.rounded(cornerRadius);
-        long background3 = ColorMembers.copy(appTheme.getColorScheme(composer, 0).cardSurface, 0.35f);
+        long background3 = Color.c(appTheme.getColorScheme(composer, 0).cardSurface, 0.35f);
         long neutralColor = AdaptiveColors.neutralColor;
-        BorderStroke border3 = BorderBuilder.create(ColorMembers.copy(neutralColor, 0.3f), borderWidth);
+        BorderStroke border3 = BorderBuilder.create(Color.c(neutralColor, 0.3f), borderWidth);
         Modifier weighted3 = weightModifierFactory.weight(1.0f, companion, true);
         double tertiary = this.tertiaryValue;
         BubbleSurface.Surface_T9BRK9s(weighted3, roundedCornerShape3, background3, 0L, 0.0f, 0.0f, border3,
@@ -156,20 +156,20 @@ public final class LazyStatsItem implements Function3 {
         RoundedShape roundedCornerShape4 = CornerShapes.rounded(cornerRadius);
         // This group wraps the background choice because getColorScheme is called on only one
         // branch of it.
-        composer.startReplaceGroup(1893954792);
+        composer.L(1893954792);
         double deltaValue = this.delta;
         // a positive delta gets the highlight colour, otherwise the regular card look
-        long background4 = deltaValue > 0.0d ? ColorMembers.copy(AdaptiveColors.positiveColor, 0.15f) : ColorMembers.copy(appTheme.getColorScheme(composer, 0).cardSurface, 0.35f);
-        composer.endReplaceGroup();
+        long background4 = deltaValue > 0.0d ? Color.c(AdaptiveColors.positiveColor, 0.15f) : Color.c(appTheme.getColorScheme(composer, 0).cardSurface, 0.35f);
+        composer.D();
         // The border follows the same test: a positive delta gets a full positiveColor border,
         // otherwise neutralColor at 0.3. A delta of 0.0 or NaN counts as not positive.
-        BorderStroke border4 = BorderBuilder.create(deltaValue > 0.0d ? AdaptiveColors.positiveColor : ColorMembers.copy(neutralColor, 0.3f), borderWidth);
+        BorderStroke border4 = BorderBuilder.create(deltaValue > 0.0d ? AdaptiveColors.positiveColor : Color.c(neutralColor, 0.3f), borderWidth);
         BubbleSurface.Surface_T9BRK9s(weightModifierFactory.weight(1.0f, companion, true), roundedCornerShape4, background4, 0L, 0.0f, 0.0f, border4,
                 ComposableLambdas.rememberComposableLambda(326837667, true, new DeficitRow(deltaValue), composer, 54), composer, 12582912, 56);
         // The first J() closes the second row and the next one closes the outer column, matching
         // the three openings above.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 
     @Override

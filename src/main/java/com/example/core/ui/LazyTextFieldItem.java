@@ -24,21 +24,21 @@ public final class LazyTextFieldItem implements TripleArgFunction {
     public final void invoke(LazyItemScope itemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips drawing when the bit check reports no change and t() allows skipping.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier fillMaxWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         String str = (String) this.textState.getValue();
-        composer.startReplaceGroup(-850954098);
-        Object onValueChange = composer.rememberedValue();
+        composer.L(-850954098);
+        Object onValueChange = composer.f();
         // The change callback is created once and kept, so every recomposition passes the same
         // instance. It stays bound to the state given at construction.
         if (onValueChange == CompositionSentinels.EMPTY) {
             onValueChange = new ValueSetter3(this.textState, 5);
-            composer.updateRememberedValue(onValueChange);
+            composer.E(onValueChange);
         }
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFields.OutlinedTextField(str, (UnaryLambda) onValueChange, fillMaxWidth, false, false, null, null, ComposableSingletons20.lambda47, ComposableSingletons20.lambda48, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246640, 12582912, 0, 8257144);
     }
 }

@@ -20,8 +20,8 @@ public final class LeaveConfirmButtonContent implements TripleArgFunction {
         Checks.checkParameterNotNull($this$Button, "$this$Button");
         // When changed masked with 17 equals 16 and composer.t() is true, the label is not
         // emitted.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // The label comes from the "hr.leave_confirm_btn" string key.

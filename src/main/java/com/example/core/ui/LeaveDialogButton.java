@@ -27,22 +27,22 @@ public final class LeaveDialogButton implements BinaryLambda {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
-        composer.startReplaceGroup(-708572778);
+        composer.L(-708572778);
         QuadFunction quadFunction = this.$onConfirm;
         // Uses a bitwise | rather than ||, so composer.K runs for both callbacks on every pass.
-        boolean changed = composer.changed(quadFunction) | composer.changed(this.$onDismiss);
-        Object cached = composer.rememberedValue();
+        boolean changed = composer.K(quadFunction) | composer.K(this.$onDismiss);
+        Object cached = composer.f();
         // Recreate the submit action only when the callbacks changed or nothing is remembered yet
         if (changed || cached == EmptySlot.VALUE) {
             cached = new ValidatedSubmitAction(this.$onConfirm, this.$onDismiss, this.$selectedReason$delegate, this.$title$delegate, this.$description$delegate, this.$enabled$delegate, 0);
-            composer.updateRememberedValue(cached);
+            composer.E(cached);
         }
         ResultProvider resultProvider = (ResultProvider) cached;
-        composer.endReplaceGroup();
+        composer.D();
         String title = (String) this.$title$delegate.getValue();
         // A null title throws here before any blank check.
         NullChecks.checkNotNullExpressionValue(title, "access$EmployeeLeaveDialog$lambda$83(...)");
@@ -59,6 +59,6 @@ public final class LeaveDialogButton implements BinaryLambda {
         ButtonStyleDefaults buttonDefaults = ButtonStyleDefaults.INSTANCE;
         int stable = AppColors2.$stable;
         long backgroundColor = ThemeColors.getBackgroundColor();
-        ButtonComposables.Button(resultProvider, null, z, null, buttonDefaults.buttonColors_ro_MJ88(backgroundColor, ColorMembers.Black, 0L, 0L, composer, 48, 12), null, null, null, null, LeaveDialogLambdas.buttonLabel, composer, 805306368, 490);
+        ButtonComposables.Button(resultProvider, null, z, null, buttonDefaults.buttonColors_ro_MJ88(backgroundColor, Color.b, 0L, 0L, composer, 48, 12), null, null, null, null, LeaveDialogLambdas.buttonLabel, composer, 805306368, 490);
     }
 }

@@ -21,8 +21,8 @@ public final class LeaveDialogTitle implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             // Title text from the string key, drawn at 15 sp with weight FontWeight.c0.
             String title = AppStrings.tr("hr.leave_dialog_title", null, composer, 6, 2);

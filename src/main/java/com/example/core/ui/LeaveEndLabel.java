@@ -18,8 +18,8 @@ public final class LeaveEndLabel implements Function2 {
     }
 
     public final void invoke(Composer composer, int n) {
-        if ((n & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((n & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         TextSizes2.Text__4IGK_g(AppStrings.tr("hr.leave_end", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L,

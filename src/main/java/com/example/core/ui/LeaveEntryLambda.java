@@ -38,8 +38,8 @@ public final class LeaveEntryLambda implements Function2 {
         Modifier modifierN;
         // When the low two bits of i equal 2 and composer.t() holds, nothing below runs and no
         // node is emitted.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -54,15 +54,15 @@ public final class LeaveEntryLambda implements Function2 {
         NodeConstructor nodeFactory = ComposeUiNode2.nodeFactory;
         // A node cannot be emitted without an applier, so this branch never goes on past the
         // throw.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
         ChangedFlagsKt.set(composer, measurePolicyRowMeasurePolicy, setMeasurePolicy);
@@ -71,7 +71,7 @@ public final class LeaveEntryLambda implements Function2 {
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The composite key hash is re-applied only when composer.n() holds or the stored value
         // differs from hashCode. An unchanged hash is not set again.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), hashCode)) {
             ComposeHelper.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -88,19 +88,19 @@ public final class LeaveEntryLambda implements Function2 {
         int hashCode2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ComposedModifierKt.materialize(composer, element);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, columnMeasurePolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, compositionScopeB2, setCompositionLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), hashCode2)) {
             ComposeHelper.applyCompositeKeyHash(hashCode2, composer, hashCode2, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, modifierI2, setModifier);
@@ -116,30 +116,30 @@ public final class LeaveEntryLambda implements Function2 {
         // Start and end dates joined by an arrow. Notes are appended with a bullet separator only
         // when they are not blank, so whitespace-only notes add an empty string.
         TextComposables.Text__4IGK_g(BooleanHashHelper.concat(employeeLeaveEntity.getStartDate(), " → ", employeeLeaveEntity.getEndDate(), !StringsKt.isBlank(employeeLeaveEntity.getNotes()) ? TextJoiner.join(" • ", employeeLeaveEntity.getNotes()) : ""), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextSizes.sp(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
-        composer.startReplaceGroup(-794397667);
+        composer.J();
+        composer.L(-794397667);
         // The action button appears only when showAction is true and is placed in the row after
         // the weighted column.
         if (this.showAction) {
-            composer.startReplaceGroup(-794394780);
+            composer.L(-794394780);
             Function12 function12 = this.onAction;
             // zK is true when K reports a change for either onAction or the entity. A new
             // LambdaDispatcher is built only then, or when f() returned ComposerConstants.pool.
             // Otherwise the earlier instance is reused, so the button gets a stable click action.
-            boolean zK = composer.changed(function12) | composer.changed(employeeLeaveEntity);
-            Object objF = composer.rememberedValue();
+            boolean zK = composer.K(function12) | composer.K(employeeLeaveEntity);
+            Object objF = composer.f();
             if (!zK) {
                 Composer.Companion.getClass();
             }
             if (zK || objF == ComposerConstants.pool) {
                 objF = new EntityActionLambda(function12, 10, employeeLeaveEntity);
-                composer.updateRememberedValue(objF);
+                composer.E(objF);
             }
             ClickAction clickAction = (ClickAction) objF;
-            composer.endReplaceGroup();
+            composer.D();
             IconButtons.IconButton(clickAction, androidx.compose.foundation.layout.d.p(companion, 32), false, null, null, IconContents.actionIcon, composer, 196656, 28);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 }

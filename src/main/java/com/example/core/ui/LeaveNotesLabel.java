@@ -16,8 +16,8 @@ public final class LeaveNotesLabel implements BiArgFunction {
 
     public final void invoke(Composer composer, int i) {
         // When the flags masked with 3 equal 2 and composer.t() holds, the Text call is bypassed.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             TextComposables.Text__4IGK_g(AppStrings.tr("hr.leave_notes", null, composer, 6, 2), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

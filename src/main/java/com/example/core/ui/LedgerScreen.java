@@ -62,8 +62,8 @@ public final class LedgerScreen implements y76 {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed are 2 and the composer allows skipping, nothing is
         // re-emitted.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -79,15 +79,15 @@ public final class LedgerScreen implements y76 {
         // Every layout node follows the same sequence: start, create when inserting or reuse
         // otherwise, then set measure policy, density scope, key hash and modifier. Each start is
         // closed by a composer.J(), and there are four nested nodes, so four J() calls are needed.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ChangedFlagsKt.set(composer, columnPolicy, setMeasurePolicy);
@@ -95,7 +95,7 @@ public final class LedgerScreen implements y76 {
         ChangedFlagsKt.set(composer, compositionScope, setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insertion or when the stored value differs.
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -109,19 +109,19 @@ public final class LedgerScreen implements y76 {
         int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerScope = composer.getCurrentCompositionLocalMap();
         Modifier headerRowModifier = mp4.I(composer, headerModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, headerPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, headerScope, setDensity);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), headerKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, headerRowModifier, setModifier);
@@ -134,19 +134,19 @@ public final class LedgerScreen implements y76 {
         int titleKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleScope = composer.getCurrentCompositionLocalMap();
         Modifier titleModifier = mp4.I(composer, weightElement);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, titlePolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, titleScope, setDensity);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), titleKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), titleKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, titleModifier, setModifier);
@@ -163,33 +163,33 @@ public final class LedgerScreen implements y76 {
         long countSize = TextUnits.sp(11);
         TextComposables.Text__4IGK_g(countText, null, appTheme.getColorScheme(composer, 0).s, countSize, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
+        composer.J();
         LayoutMeasurePolicy buttonsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(2), centreVertically, composer, 54);
         int buttonsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap buttonsScope = composer.getCurrentCompositionLocalMap();
         Modifier buttonsModifier = mp4.I(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, buttonsPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, buttonsScope, setDensity);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), buttonsKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), buttonsKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, buttonsModifier, setModifier);
         // Each remembered value is bracketed by composer.L(key) and composer.D(). The key
         // constants identify the group, so they must stay distinct.
-        composer.startReplaceGroup(-1193891695);
+        composer.L(-1193891695);
         ActivityLauncher launcher = actions;
-        boolean launcherChanged = composer.changedInstance(launcher);
-        Object importCached = composer.rememberedValue();
+        boolean launcherChanged = composer.k(launcher);
+        Object importCached = composer.f();
         Object emptySentinel = PoolHolder.pool;
         // The import action is rebuilt when the launcher changes or the slot still holds the empty
         // sentinel.
@@ -200,7 +200,7 @@ public final class LedgerScreen implements y76 {
                 }
             }
             importCached = new ImportCsvAction(launcher, 0);
-            composer.updateRememberedValue(importCached);
+            composer.E(importCached);
         }
         ClickAction onImport = (ClickAction) importCached;
         composer.endReplaceGroup();
@@ -208,20 +208,20 @@ public final class LedgerScreen implements y76 {
         IconButtons.IconButton(onImport, androidx.compose.ui.platform.a.a(interactiveModifier, "ledger_import_csv_btn"), false, null, null,
                 StyleTokens2.token0, composer, 196656, 28);
         String sectionTitle = AccountStringsKt.acctStr("sec_ledger", composer, 6);
-        composer.startReplaceGroup(-1193872754);
+        composer.L(-1193872754);
         Context context = this.context;
-        boolean contextChanged = composer.changedInstance(context);
+        boolean contextChanged = composer.k(context);
         String sortKey = this.sortKey;
         // The change checks are joined with |, not ||, so every composer.k and composer.K call
         // runs and the slot reads stay in the same order on each composition.
-        boolean sortKeyChanged = contextChanged | composer.changed(sortKey);
+        boolean sortKeyChanged = contextChanged | composer.K(sortKey);
         String filterText = this.filterText;
-        boolean recordsChanged = sortKeyChanged | composer.changed(filterText) | composer.changedInstance(filtered);
+        boolean recordsChanged = sortKeyChanged | composer.K(filterText) | composer.k(filtered);
         List tags = this.tags;
-        boolean titleChanged = recordsChanged | composer.changedInstance(tags) | composer.changed(sectionTitle);
+        boolean titleChanged = recordsChanged | composer.k(tags) | composer.K(sectionTitle);
         String currency = this.currency;
-        boolean exportChanged = titleChanged | composer.changed(currency);
-        Object exportCached = composer.rememberedValue();
+        boolean exportChanged = titleChanged | composer.K(currency);
+        Object exportCached = composer.f();
         rememberExport: {
             if (!exportChanged) {
                 if (exportCached != emptySentinel) {
@@ -231,11 +231,11 @@ public final class LedgerScreen implements y76 {
             // The export action captures all seven inputs, including the localized section title,
             // so a change to any of them rebuilds it.
             LedgerExportAction exportAction = new LedgerExportAction(context, sortKey, filterText, filtered, tags, sectionTitle, currency, 2);
-            composer.updateRememberedValue(exportAction);
+            composer.E(exportAction);
             exportCached = exportAction;
         }
         ClickAction onExport = (ClickAction) exportCached;
-        composer.endReplaceGroup();
+        composer.D();
         IconButtons.IconButton(onExport, androidx.compose.ui.platform.a.a(interactiveModifier, "ledger_export_excel_btn"), false, null, null,
                 StyleTokens2.token1, composer, 196656, 28);
         Modifier retroComplaintModifier = androidx.compose.ui.platform.a.a(interactiveModifier, "ledger_retro_complaint_btn");
@@ -244,8 +244,8 @@ public final class LedgerScreen implements y76 {
         Modifier quickAddModifier = androidx.compose.ui.platform.a.a(interactiveModifier, "ledger_quick_add_btn");
         ComposableBlock quickAddIcon = ComposableSingletons$LedgerScreenKt.quickAddIcon;
         IconButtons.IconButton(onQuickAdd, quickAddModifier, false, null, null, quickAddIcon, composer, 196656, 28);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
 
         // Search field
         MutableValue searchState = this.searchState;
@@ -255,24 +255,24 @@ public final class LedgerScreen implements y76 {
         RoundedShape roundedShape = RoundedCorners.uniform(spacing);
         ContainerBoxState containerBoxState = ContainerBoxState.DEFAULTS;
         long adaptiveGoldPrimary = ThemeColors.getAdaptiveGoldPrimary(composer, 0);
-        long halfAlphaColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.5F);
-        long lowAlphaColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.3F);
+        long halfAlphaColor = Color.c(appTheme.getColorScheme(composer, 0).B, 0.5F);
+        long lowAlphaColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.3F);
         TextFieldColors myColors = containerBoxState.colors_0hiis_0(0L, 0L, 0L, 0L, ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.3F), lowAlphaColor, 0L, 0L, 0L,
                 0L, null, adaptiveGoldPrimary, halfAlphaColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072, 2147477455, 4095);
-        composer.startReplaceGroup(1412290631);
-        Object setterCached = composer.rememberedValue();
+        composer.L(1412290631);
+        Object setterCached = composer.f();
         MutableValue searchHolder;
         // The setter is remembered with no key, so it stays bound to the first searchState seen at
         // this position.
         if (setterCached == emptySentinel) {
             setterCached = new ValueSetter(searchHolder = searchState, 6);
-            composer.updateRememberedValue(setterCached);
+            composer.E(setterCached);
         } else {
             searchHolder = searchState;
         }
         m76 onSearchChange = (m76) setterCached;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(value, onSearchChange, searchModifier, false, false, null, null,
                 StyleTokens2.token4, StyleTokens2.token3,
                 ComposableLambdas2.rememberComposableLambda(1307128690, true, new ClearSearchContent(searchHolder), composer, 54), null, null, null, false, null,
@@ -281,20 +281,20 @@ public final class LedgerScreen implements y76 {
         // Filter chips row
         SpacedAlignment chipSpacing = Arrangements.spacedBy(6);
         Modifier chipsModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
-        composer.startReplaceGroup(1412350329);
+        composer.L(1412350329);
         List records = this.records;
-        boolean recordsListChanged = composer.changedInstance(records);
-        Object contentCached = composer.rememberedValue();
+        boolean recordsListChanged = composer.k(records);
+        Object contentCached = composer.f();
         // Only a change to records rebuilds the chip content. The category, date and sort states
         // are captured once.
         if (recordsListChanged || contentCached == emptySentinel) {
             LazyListContent4 lazyListContent = new LazyListContent4(records, categoryState, dateState, sortState, 0);
-            composer.updateRememberedValue(lazyListContent);
+            composer.E(lazyListContent);
             contentCached = lazyListContent;
         }
         m76 rowContent = (m76) contentCached;
-        composer.endReplaceGroup();
+        composer.D();
         LazyListComposables.LazyRow(chipsModifier, null, null, false, chipSpacing, centreVertically, null, false, rowContent, composer, 221190, 206);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -17,8 +17,8 @@ public final class LedgerSearchHintText implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Draws the ledger_search_hint account string at 12.5 sp; the other styling arguments are

@@ -46,7 +46,7 @@ public final class LedgerSheetContent implements Function3 {
     public final void invoke(ModifierProvider $this$ModalBottomSheet, Composer composer, int i) {
         // A null sheet receiver throws before anything is drawn.
         Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
-        if ((i & 17) != 16 || !composer.getSkipping()) {
+        if ((i & 17) != 16 || !composer.t()) {
             Modifier companion = Modifier.Companion;
             // The column fills the full width first and is then padded by 20 on every side, so the
             // padding sits inside the full width.
@@ -57,19 +57,19 @@ public final class LedgerSheetContent implements Function3 {
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicyInvoke = ColumnMeasure.columnMeasurePolicy(verticalTop, Alignments.start, composer, 0);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapB = composer.B();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, modifierM);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             // The setters are held in locals because the nested row below reuses the same four.
             NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
@@ -77,7 +77,7 @@ public final class LedgerSheetContent implements Function3 {
             NodeSetter nodeSetter = LayoutNodeConstants.setDensity;
             ComposerUtils.set(composer, compositionLocalMapB, nodeSetter);
             NodeSetter nodeSetter2 = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter2);
             }
             NodeSetter nodeSetter3 = LayoutNodeConstants.setModifier;
@@ -87,21 +87,21 @@ public final class LedgerSheetContent implements Function3 {
             Modifier modifierF2 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
             int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapB2 = composer.B();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composer, modifierF2);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, measurePolicyRowMeasurePolicy, setMeasurePolicy);
             ComposerUtils.set(composer, compositionLocalMapB2, nodeSetter);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter2);
             }
             ComposerUtils.set(composer, modifierMaterializeModifier2, nodeSetter3);
@@ -120,46 +120,46 @@ public final class LedgerSheetContent implements Function3 {
             ButtonKt.Button(this.createButtonAction, null, false, null, buttonColors, null, null, null, null, buttonContent, composer, 805306368, 494);
             // Closes the header row only; the outer column stays open until the final
             // composer.J().
-            composer.endNode();
+            composer.J();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(companion, 16), composer, 6);
             // With no accounts, only the empty-state text is shown and balances and transactions
             // are not read.
             if (accounts.isEmpty()) {
-                composer.startReplaceGroup(663713754);
+                composer.L(663713754);
                 String strTr2 = AppStrings.tr("chatd.no_accounts_yet", null, composer, 6, 2);
                 long textColor = AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant;
                 TextComposables.Text__4IGK_g(strTr2, null, textColor, TextSizes.spFromInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                composer.endReplaceGroup();
+                composer.D();
             } else {
-                composer.startReplaceGroup(664191712);
+                composer.L(664191712);
                 Modifier modifierC = androidx.compose.foundation.layout.d.c(companion, 0.6f);
                 androidx.compose.foundation.layout.Arrangement.Vertical spacing = Arrangements.spacedBy(12).getVertical();
-                composer.startReplaceGroup(-1086947583);
+                composer.L(-1086947583);
                 // If any of the six inputs reports a change, LedgerSheetCallback is rebuilt.
                 // Otherwise the stored instance is reused, so the lazy list is not handed a new
                 // lambda on every pass.
-                boolean changed = composer.changedInstance(accounts) | composer.changedInstance(balances) | composer.changedInstance(transactions) | composer.changed(header) | composer.changed(onAction);
+                boolean changed = composer.k(accounts) | composer.k(balances) | composer.k(transactions) | composer.K(header) | composer.K(onAction);
                 String title = this.title;
-                boolean changed2 = changed | composer.changed(title);
-                Object remembered = composer.rememberedValue();
+                boolean changed2 = changed | composer.K(title);
+                Object remembered = composer.f();
                 // EMPTY means nothing has been stored yet, so the first pass always builds the
                 // callback.
                 if (changed2 || remembered == ComposerConstants.EMPTY) {
                     LedgerSheetCallback callback = new LedgerSheetCallback(accounts, balances, transactions, header, onAction, title, 2);
-                    composer.updateRememberedValue(callback);
+                    composer.E(callback);
                     remembered = callback;
                 }
                 // This cast relies on the slot holding the callback stored just above.
                 Function12 listContent = (Function12) remembered;
-                composer.endReplaceGroup();
+                composer.D();
                 LazyListComposables.LazyColumn(modifierC, null, null, false, spacing, null, null, false, listContent, composer, 24582, 238);
                 // Closes the outer keyed block opened for the non-empty branch; the inner one was
                 // closed at the remember step.
-                composer.endReplaceGroup();
+                composer.D();
             }
-            composer.endNode();
+            composer.J();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

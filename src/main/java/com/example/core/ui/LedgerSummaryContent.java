@@ -46,8 +46,8 @@ public final class LedgerSummaryContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Returns early, emitting nothing, when the two low flag bits equal 2 and composer.t() is
         // true.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -63,15 +63,15 @@ public final class LedgerSummaryContent implements Function2 {
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // A null applier ends here with an exception, and nothing below runs.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.updateNode(composer, rowMeasurePolicyC, setMeasurePolicy);
@@ -79,7 +79,7 @@ public final class LedgerSummaryContent implements Function2 {
         ComposerUtils.updateNode(composer, compositionScopeB, setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or the stored value differs.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), hash)) {
             UiHelpers.setKeyAndContent(hash, composer, hash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -97,19 +97,19 @@ public final class LedgerSummaryContent implements Function2 {
         int hash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI02 = ComposedModifierKt.materialize(composer, rowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, rowMeasurePolicyC2, setMeasurePolicy);
         ComposerUtils.updateNode(composer, compositionScopeB2, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), hash2)) {
             UiHelpers.setKeyAndContent(hash2, composer, hash2, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, modifierI02, setModifier);
@@ -129,24 +129,24 @@ public final class LedgerSummaryContent implements Function2 {
         TextComposables.Text__4IGK_g(strTrFmt2, null, this.remaining > 0.01d ? AdaptiveColors.paleRed : AdaptiveColors.brightGreen, remainingFontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
         // Closes the inner row, so the badge or hashtag text below lands in the outer row after
         // it.
-        composer.endNode();
+        composer.J();
         int openCount = this.openInvoiceCount;
         // The badge appears only for a positive count. Zero or a negative count falls back to the
         // hashtag count.
         if (openCount > 0) {
-            composer.startReplaceGroup(-1332271216);
+            composer.L(-1332271216);
             // The spacing of 8 is reused here as the badge corner radius.
             BubbleSurface.Surface_T9BRK9s(null, CornerShapes.rounded(spacing), ColorMembers.copy(AdaptiveColors.paleRed, 0.14f), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.rememberContent(-1316477374, true, new OpenInvoicesLabel(openCount), composer, 54), composer, 12583296, 121);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(-1331658222);
+            composer.L(-1331658222);
             // The hashtag count is tags.size(), so tags must not be null here.
             Pair[] pair2Arr3 = {new Pair("count", Integer.valueOf(this.tags.size()))};
             String strTrFmt3 = AppStrings.trFmt("chatd.ledger_hashtags_fmt", pair2Arr3, composer, 6);
             TextComposables.Text__4IGK_g(strTrFmt3, null, ThemeColors.mutedColor(), TextUnits.spFromInt(10), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.endReplaceGroup();
+            composer.D();
         }
         // Closes the outer row opened at the top.
-        composer.endNode();
+        composer.J();
     }
 }

@@ -61,7 +61,7 @@ public abstract class LedgerUiKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.changedInstance(records) ? 4 : 2);
+            dirty = changed | (composerImpl.k(records) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -73,7 +73,7 @@ public abstract class LedgerUiKt {
         } else {
             groups = availableGroups;
             if ((changed & 0x30) == 0) {
-                dirty |= composerImpl.changedInstance(availableGroups) ? 32 : 16;
+                dirty |= composerImpl.k(availableGroups) ? 32 : 16;
             }
         }
         int membersDefaulted = defaults & 4;
@@ -83,7 +83,7 @@ public abstract class LedgerUiKt {
             members = allGroupMembers;
         } else if ((changed & 0x180) == 0) {
             members = allGroupMembers;
-            dirty |= composerImpl.changedInstance(allGroupMembers) ? 256 : 128;
+            dirty |= composerImpl.k(allGroupMembers) ? 256 : 128;
         } else {
             members = allGroupMembers;
         }
@@ -94,29 +94,29 @@ public abstract class LedgerUiKt {
             complaints = allComplaints;
         } else if ((changed & 0xc00) == 0) {
             complaints = allComplaints;
-            dirty |= composerImpl.changedInstance(allComplaints) ? 2048 : 1024;
+            dirty |= composerImpl.k(allComplaints) ? 2048 : 1024;
         } else {
             complaints = allComplaints;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(activeGroupId) ? 16384 : 8192;
+            dirty |= composerImpl.K(activeGroupId) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.changed(groupName) ? 131072 : 65536;
+            dirty |= composerImpl.K(groupName) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.changedInstance(onAddRecordClick) ? 1048576 : 524288;
+            dirty |= composerImpl.k(onAddRecordClick) ? 1048576 : 524288;
         }
         if ((0x80 & defaults) != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.changedInstance(onDeleteRecord) ? 8388608 : 4194304;
+            dirty |= composerImpl.k(onDeleteRecord) ? 8388608 : 4194304;
         }
         int headerActionDefaulted = 0x100 & defaults;
         ClickAction headerAction;
@@ -126,21 +126,21 @@ public abstract class LedgerUiKt {
         } else {
             headerAction = onHeaderAction;
             if ((changed & 0x6000000) == 0) {
-                dirty |= composerImpl.changedInstance(onHeaderAction) ? 67108864 : 33554432;
+                dirty |= composerImpl.k(onHeaderAction) ? 67108864 : 33554432;
             }
         }
         int recordActionDefaulted = defaults & 0x200;
         if (recordActionDefaulted != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.changedInstance(onRecordAction) ? 536870912 : 268435456;
+            dirty |= composerImpl.k(onRecordAction) ? 536870912 : 268435456;
         }
         int exportCompleteDefaulted = 0x400 & defaults;
         int dirty1;
         if (exportCompleteDefaulted != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.changedInstance(onExportComplete) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.k(onExportComplete) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -150,8 +150,8 @@ public abstract class LedgerUiKt {
         // alone by the check, or marked as defaulted), the onExportComplete slot in dirty1 reads
         // 2, and composerImpl.t() agrees. The mask 0x12492493 selects bit 0 plus bits 1, 4, 7 …
         // 28, the 2-bits of the ten slots.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composerImpl.t()) {
+            composerImpl.y();
             exportComplete = onExportComplete;
             recordAction = onRecordAction;
         } else {
@@ -171,23 +171,23 @@ public abstract class LedgerUiKt {
             // read equals the sentinel in empty, and after that the held instance is used.
             Object empty = PoolHolder.pool;
             if (headerActionDefaulted != 0) {
-                composerImpl.startReplaceGroup(791687480);
-                Object remembered = composerImpl.rememberedValue();
+                composerImpl.L(791687480);
+                Object remembered = composerImpl.f();
                 Composer.Companion.getClass();
                 if (remembered == empty) {
                     remembered = new ClickActionLambdas(17);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.E(remembered);
                 }
                 headerAction = (ClickAction) remembered;
                 composerImpl.endReplaceGroup();
             }
             if (recordActionDefaulted != 0) {
-                composerImpl.startReplaceGroup(791688920);
-                Object remembered = composerImpl.rememberedValue();
+                composerImpl.L(791688920);
+                Object remembered = composerImpl.f();
                 Composer.Companion.getClass();
                 if (remembered == empty) {
                     remembered = new UnaryLambdas(11);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.E(remembered);
                 }
                 recordAction = (UnaryLambda) remembered;
                 composerImpl.endReplaceGroup();
@@ -195,12 +195,12 @@ public abstract class LedgerUiKt {
                 recordAction = onRecordAction;
             }
             if (exportCompleteDefaulted != 0) {
-                composerImpl.startReplaceGroup(791691128);
-                Object remembered = composerImpl.rememberedValue();
+                composerImpl.L(791691128);
+                Object remembered = composerImpl.f();
                 Composer.Companion.getClass();
                 if (remembered == empty) {
                     remembered = new UnaryLambdas(12);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.E(remembered);
                 }
                 exportComplete = (UnaryLambda) remembered;
                 composerImpl.endReplaceGroup();
@@ -209,33 +209,33 @@ public abstract class LedgerUiKt {
             }
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String exportError = AccountStringsKt.acctStr("export_error", composerImpl, 6);
-            composerImpl.startReplaceGroup(791694965);
-            Object queryState = composerImpl.rememberedValue();
+            composerImpl.L(791694965);
+            Object queryState = composerImpl.f();
             Composer.Companion.getClass();
             androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (queryState == empty) {
                 // Starts empty, so every record matches until text is typed.
                 queryState = MutableStateFactory.create("", policy);
-                composerImpl.updateRememberedValue(queryState);
+                composerImpl.E(queryState);
             }
             MutableValue searchQuery = (MutableValue) queryState;
             Object dateFilterState = BorderFactory.endAndStartRemembered(composerImpl, false, 791696965);
             if (dateFilterState == empty) {
                 dateFilterState = MutableStateFactory.create(DateFilter.ALL, policy);
-                composerImpl.updateRememberedValue(dateFilterState);
+                composerImpl.E(dateFilterState);
             }
             MutableValue dateFilter = (MutableValue) dateFilterState;
             Object typeFilterState = BorderFactory.endAndStartRemembered(composerImpl, false, 791699529);
             if (typeFilterState == empty) {
                 typeFilterState = MutableStateFactory.create(TransactionTypeFilter.ALL, policy);
-                composerImpl.updateRememberedValue(typeFilterState);
+                composerImpl.E(typeFilterState);
             }
             MutableValue typeFilter = (MutableValue) typeFilterState;
             Object groupIdState = BorderFactory.endAndStartRemembered(composerImpl, false, 791702240);
             if (groupIdState == empty) {
                 // null means no group is selected, and every record passes the group check.
                 groupIdState = MutableStateFactory.create(null, policy);
-                composerImpl.updateRememberedValue(groupIdState);
+                composerImpl.E(groupIdState);
             }
             MutableValue selectedGroupId = (MutableValue) groupIdState;
             Object previewState = BorderFactory.endAndStartRemembered(composerImpl, false, 791704480);
@@ -243,34 +243,34 @@ public abstract class LedgerUiKt {
                 // null means no attachment is open. The preview modal is shown only while a path
                 // is set here.
                 previewState = MutableStateFactory.create(null, policy);
-                composerImpl.updateRememberedValue(previewState);
+                composerImpl.E(previewState);
             }
             MutableValue previewPath = (MutableValue) previewState;
             composerImpl.endReplaceGroup();
             ActivityContract contract = new ActivityContract(false, 2);
-            composerImpl.startReplaceGroup(791710524);
+            composerImpl.L(791710524);
             // (dirty1 & 0xe) == 4 holds only when the onExportComplete slot reads 4. A defaulted
             // one reads 6 and does not count. The context, the error text and the callback are all
             // captured, so a change to any of them rebuilds the callback.
-            boolean exportCallbackChanged = composerImpl.changedInstance(context) | (dirty1 & 0xe) == 4 | composerImpl.changed(exportError);
-            Object exportCallbackValue = composerImpl.rememberedValue();
+            boolean exportCallbackChanged = composerImpl.k(context) | (dirty1 & 0xe) == 4 | composerImpl.K(exportError);
+            Object exportCallbackValue = composerImpl.f();
             if (exportCallbackChanged || exportCallbackValue == empty) {
                 exportCallbackValue = new DispatchLambda2(context, exportError, exportComplete, 2);
-                composerImpl.updateRememberedValue(exportCallbackValue);
+                composerImpl.E(exportCallbackValue);
             }
             UnaryLambda exportCallback = (UnaryLambda) exportCallbackValue;
             composerImpl.endReplaceGroup();
             ActivityLauncher exportLauncher = ActivityResultLaunchers.rememberLauncherForActivityResult(contract,
                     exportCallback, composerImpl, 0);
-            composerImpl.startReplaceGroup(791730299);
-            Object todayValue = composerImpl.rememberedValue();
+            composerImpl.L(791730299);
+            Object todayValue = composerImpl.f();
             if (todayValue == empty) {
                 Locale locale = Locale.US;
                 // Formatted with Locale.US so the digits match the yyyy-MM-dd entry dates the date
                 // filter compares against. It is made only while the sentinel is read, and every
                 // later pass reuses the same string.
                 todayValue = new SimpleDateFormat("yyyy-MM-dd", locale).format(new Date());
-                composerImpl.updateRememberedValue(todayValue);
+                composerImpl.E(todayValue);
             }
             String today = (String) todayValue;
             Object yesterdayValue = BorderFactory.endAndStartRemembered(composerImpl, false, 791733370);
@@ -281,7 +281,7 @@ public abstract class LedgerUiKt {
                 calendar.add(6, -1);
                 Locale locale = Locale.US;
                 yesterdayValue = new SimpleDateFormat("yyyy-MM-dd", locale).format(calendar.getTime());
-                composerImpl.updateRememberedValue(yesterdayValue);
+                composerImpl.E(yesterdayValue);
             }
             String yesterday = (String) yesterdayValue;
             Object weekStartValue = BorderFactory.endAndStartRemembered(composerImpl, false, 791739536);
@@ -292,18 +292,18 @@ public abstract class LedgerUiKt {
                 // than that clock time.
                 calendar.add(6, -7);
                 weekStartValue = calendar.getTimeInMillis();
-                composerImpl.updateRememberedValue(weekStartValue);
+                composerImpl.E(weekStartValue);
             }
             long weekStart = ((Number) weekStartValue).longValue();
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(791744344);
-            Object monthValue = composerImpl.rememberedValue();
+            composerImpl.L(791744344);
+            Object monthValue = composerImpl.f();
             if (monthValue == empty) {
                 Locale locale = Locale.US;
                 // Ordinal 4 keeps an entry date "yyyy-MM-dd" when it starts with this "yyyy-MM"
                 // string.
                 monthValue = new SimpleDateFormat("yyyy-MM", locale).format(new Date());
-                composerImpl.updateRememberedValue(monthValue);
+                composerImpl.E(monthValue);
             }
             String currentMonth = (String) monthValue;
             composerImpl.endReplaceGroup();
@@ -311,14 +311,14 @@ public abstract class LedgerUiKt {
             DateFilter dateFilterValue = (DateFilter) dateFilter.getValue();
             TransactionTypeFilter typeFilterValue = (TransactionTypeFilter) typeFilter.getValue();
             String groupIdValue = (String) selectedGroupId.getValue();
-            composerImpl.startReplaceGroup(791749303);
-            boolean recordsChanged = composerImpl.changed(records);
+            composerImpl.L(791749303);
+            boolean recordsChanged = composerImpl.K(records);
             // The filtered list is rebuilt when the query, the records or any of the three filters
             // differs. Each state value is read beforehand so that a change to it reaches this
             // check.
-            boolean filtersChanged = composerImpl.changed(query) | recordsChanged | composerImpl.changed(dateFilterValue)
-                    | composerImpl.changed(typeFilterValue) | composerImpl.changed(groupIdValue);
-            Object filteredValue = composerImpl.rememberedValue();
+            boolean filtersChanged = composerImpl.K(query) | recordsChanged | composerImpl.K(dateFilterValue)
+                    | composerImpl.K(typeFilterValue) | composerImpl.K(groupIdValue);
+            Object filteredValue = composerImpl.f();
             if (filtersChanged || filteredValue == empty) {
                 // A blank query, including the starting "", matches every record. Otherwise the
                 // trimmed query, lowercased in the default locale, is searched as a substring.
@@ -432,26 +432,26 @@ public abstract class LedgerUiKt {
                 // Later steps use this sorted list, not matches, so the date buckets and the
                 // summary follow the comparator's order.
                 filteredValue = CollectionUtils.sortedWith(matches, new IndexedComparator(7));
-                composerImpl.updateRememberedValue(filteredValue);
+                composerImpl.E(filteredValue);
             }
             List filteredRecords = (List) filteredValue;
             // The summary is recomputed only when filteredRecords is flagged or nothing is held
             // yet.
             boolean filteredChanged = HashUtil.endAndStartChanged(composerImpl, false, 791812785, filteredRecords);
-            Object summaryValue = composerImpl.rememberedValue();
+            Object summaryValue = composerImpl.f();
             if (!filteredChanged) {
                 Composer.Companion.getClass();
                 if (summaryValue == empty) {
                     summaryValue = ScanService.summarize(filteredRecords, 0.0);
-                    composerImpl.updateRememberedValue(summaryValue);
+                    composerImpl.E(summaryValue);
                 }
             } else {
                 summaryValue = ScanService.summarize(filteredRecords, 0.0);
-                composerImpl.updateRememberedValue(summaryValue);
+                composerImpl.E(summaryValue);
             }
             CompanyAccountingSummary summary = (CompanyAccountingSummary) summaryValue;
             boolean groupingChanged = HashUtil.endAndStartChanged(composerImpl, false, 791816552, filteredRecords);
-            Object groupedValue = composerImpl.rememberedValue();
+            Object groupedValue = composerImpl.f();
             grouping: {
                 if (!groupingChanged) {
                     Composer.Companion.getClass();
@@ -471,7 +471,7 @@ public abstract class LedgerUiKt {
                     }
                     ((List) bucket).add(item);
                 }
-                composerImpl.updateRememberedValue(groupedValue);
+                composerImpl.E(groupedValue);
             }
             Map recordsByDate = (Map) groupedValue;
             composerImpl.endReplaceGroup();
@@ -490,15 +490,15 @@ public abstract class LedgerUiKt {
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.start, composerImpl, 0);
             int currentCompositeKeyHash = CompositeKeyHashes.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.P();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
-            composerImpl.startReusableNode();
+            composerImpl.s();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+                composerImpl.m(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             ComposerUtils.set(composerImpl, measurePolicy, ComposeUiNode2.setMeasurePolicy);
             ComposerUtils.set(composerImpl, localMap, ComposeUiNode2.setResolvedCompositionLocals);
@@ -520,17 +520,17 @@ public abstract class LedgerUiKt {
             // Horizontal padding is 16 on both sides. The other two values are 14 and 112.
             PaddingValues3 contentPadding = new PaddingValues3(horizontalPadding, 14, horizontalPadding, 112);
             SpacedAlignment itemSpacing = Arrangements.spacedBy(8);
-            composerImpl.startReplaceGroup(-859683669);
+            composerImpl.L(-859683669);
             // The slot tests here are 0x70000 == 131072 for groupName, 0xe000 == 16384 for
             // activeGroupId, 0x70000000 == 536870912 for onRecordAction, 0x380000 == 1048576 for
             // onAddRecordClick and 0x1c00000 == 8388608 for onDeleteRecord. A defaulted slot reads
             // 6 shifted and fails its test, so a held default never forces a rebuild.
-            boolean contentChanged = composerImpl.changed(summary) | composerImpl.changedInstance(context) | (dirty & 0x70000) == 131072
-                    | (dirty & 0xe000) == 16384 | composerImpl.changedInstance(filteredRecords) | composerImpl.changed(dateFilterLabel)
-                    | composerImpl.changed(typeFilterLabel) | (dirty & 0x70000000) == 536870912
-                    | (dirty & 0x380000) == 1048576 | composerImpl.changedInstance(recordsByDate) | composerImpl.changedInstance(complaints)
+            boolean contentChanged = composerImpl.K(summary) | composerImpl.k(context) | (dirty & 0x70000) == 131072
+                    | (dirty & 0xe000) == 16384 | composerImpl.k(filteredRecords) | composerImpl.K(dateFilterLabel)
+                    | composerImpl.K(typeFilterLabel) | (dirty & 0x70000000) == 536870912
+                    | (dirty & 0x380000) == 1048576 | composerImpl.k(recordsByDate) | composerImpl.k(complaints)
                     | (dirty & 0x1c00000) == 8388608;
-            Object contentValue = composerImpl.rememberedValue();
+            Object contentValue = composerImpl.f();
             content: {
                 if (!contentChanged) {
                     Composer.Companion.getClass();
@@ -541,7 +541,7 @@ public abstract class LedgerUiKt {
                 GroupedListContent groupedListContent = new GroupedListContent(filteredRecords, recordsByDate, summary,
                         today, recordAction, context, groupName, activeGroupId, dateFilterLabel, typeFilterLabel,
                         onAddRecordClick, complaints, yesterday, onDeleteRecord, previewPath);
-                composerImpl.updateRememberedValue(groupedListContent);
+                composerImpl.E(groupedListContent);
                 contentValue = groupedListContent;
             }
             UnaryLambda listContent = (UnaryLambda) contentValue;
@@ -563,12 +563,12 @@ public abstract class LedgerUiKt {
                 boolean isVideo = MediaTypeSet.isVideoPath(pathToCheck);
                 MediaPreviewItem mediaPreviewItem = new MediaPreviewItem(attachmentPath, viewAttachment, groupName,
                         currentTimeMillis, isVideo);
-                composerImpl.startReplaceGroup(792571888);
-                Object dismissValue = composerImpl.rememberedValue();
+                composerImpl.L(792571888);
+                Object dismissValue = composerImpl.f();
                 Composer.Companion.getClass();
                 if (dismissValue == empty) {
                     dismissValue = new StateResetAction(previewPath, 16);
-                    composerImpl.updateRememberedValue(dismissValue);
+                    composerImpl.E(dismissValue);
                 }
                 ClickAction onDismiss = (ClickAction) dismissValue;
                 composerImpl.endReplaceGroup();
@@ -599,19 +599,19 @@ public abstract class LedgerUiKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(record) ? 4 : 2) | changed;
+            dirty = (composerImpl.K(record) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(onDelete) ? 32 : 16;
+            dirty |= composerImpl.k(onDelete) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(onInspectDeficit) ? 256 : 128;
+            dirty |= composerImpl.k(onInspectDeficit) ? 256 : 128;
         }
         int recordActionDefaulted = defaults & 8;
         UnaryLambda recordAction;
@@ -620,23 +620,23 @@ public abstract class LedgerUiKt {
             recordAction = onRecordAction;
         } else if ((changed & 0xc00) == 0) {
             recordAction = onRecordAction;
-            dirty |= composerImpl.changedInstance(onRecordAction) ? 2048 : 1024;
+            dirty |= composerImpl.k(onRecordAction) ? 2048 : 1024;
         } else {
             recordAction = onRecordAction;
         }
         // Same skip rule for four slots: 0x493 selects bit 0 and bits 1, 4, 7 and 10, and 1170
         // (0x492) needs all four 2-bits set with bit 0 clear.
-        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x493) == 1170 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             Object empty = PoolHolder.pool;
             if (recordActionDefaulted != 0) {
-                composerImpl.startReplaceGroup(-735484408);
-                Object remembered = composerImpl.rememberedValue();
+                composerImpl.L(-735484408);
+                Object remembered = composerImpl.f();
                 Composer.Companion.getClass();
                 if (remembered == empty) {
                     remembered = new UnaryLambdas(13);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.E(remembered);
                 }
                 recordAction = (UnaryLambda) remembered;
                 composerImpl.endReplaceGroup();
@@ -648,9 +648,9 @@ public abstract class LedgerUiKt {
             // A zero balance counts as positive.
             boolean isPositive = balance >= 0.0;
             String id = record.getId();
-            composerImpl.startReplaceGroup(-735477483);
-            boolean idChanged = composerImpl.changed(id);
-            Object shortIdValue = composerImpl.rememberedValue();
+            composerImpl.L(-735477483);
+            boolean idChanged = composerImpl.K(id);
+            Object shortIdValue = composerImpl.f();
             shortIdBlock: {
                 if (!idChanged) {
                     Composer.Companion.getClass();
@@ -667,14 +667,14 @@ public abstract class LedgerUiKt {
                 Intrinsics.checkNotNullExpressionValue(locale, "US");
                 shortIdValue = shortId.toUpperCase(locale);
                 Intrinsics.checkNotNullExpressionValue(shortIdValue, "toUpperCase(...)");
-                composerImpl.updateRememberedValue(shortIdValue);
+                composerImpl.E(shortIdValue);
             }
             String shortId = (String) shortIdValue;
             composerImpl.endReplaceGroup();
             long timestamp = record.getTimestamp();
-            composerImpl.startReplaceGroup(-735474112);
-            boolean timestampChanged = composerImpl.changed(timestamp);
-            Object timeValue = composerImpl.rememberedValue();
+            composerImpl.L(-735474112);
+            boolean timestampChanged = composerImpl.i(timestamp);
+            Object timeValue = composerImpl.f();
             timeBlock: {
                 if (!timestampChanged) {
                     Composer.Companion.getClass();
@@ -685,7 +685,7 @@ public abstract class LedgerUiKt {
                 // 12-hour time with an AM/PM marker in the default locale, so 14:05 shows as
                 // "02:05 PM" in English. It is rebuilt only when the timestamp changes.
                 timeValue = new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(new Date(record.getTimestamp()));
-                composerImpl.updateRememberedValue(timeValue);
+                composerImpl.E(timeValue);
             }
             String time = (String) timeValue;
             Object expandedValue = BorderFactory.endAndStartRemembered(composerImpl, false, -735469592);
@@ -694,16 +694,16 @@ public abstract class LedgerUiKt {
                 // Every card starts collapsed. The flag belongs to this row and is not stored in
                 // the record.
                 expandedValue = MutableStateFactory.create(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(expandedValue);
+                composerImpl.E(expandedValue);
             }
             MutableValue expanded = (MutableValue) expandedValue;
             composerImpl.endReplaceGroup();
             Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
-            composerImpl.startReplaceGroup(-735465602);
-            Object clickValue = composerImpl.rememberedValue();
+            composerImpl.L(-735465602);
+            Object clickValue = composerImpl.f();
             if (clickValue == empty) {
                 clickValue = new StateResetAction(expanded, 17);
-                composerImpl.updateRememberedValue(clickValue);
+                composerImpl.E(clickValue);
             }
             ClickAction onCardClick = (ClickAction) clickValue;
             composerImpl.endReplaceGroup();
@@ -717,13 +717,13 @@ public abstract class LedgerUiKt {
             long borderColor;
             // Records with a deficit get an orange border
             if (record.getDeficitAmount() > 0.0) {
-                composerImpl.startReplaceGroup(-735456807);
-                borderColor = ColorMembers.copy(AdaptiveColors.getAdaptiveStatusOrange(composerImpl, 0), 0.45F);
+                composerImpl.L(-735456807);
+                borderColor = Color.c(AdaptiveColors.getAdaptiveStatusOrange(composerImpl, 0), 0.45F);
                 composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(-735454311);
+                composerImpl.L(-735454311);
                 // The outline border is fainter (alpha 0.35) than the deficit border (0.45).
-                borderColor = ColorMembers.copy(theme.getColorScheme(composerImpl, 0).outline, 0.35F);
+                borderColor = Color.c(theme.getColorScheme(composerImpl, 0).outline, 0.35F);
                 composerImpl.endReplaceGroup();
             }
             CardComposables.Card(clickableModifier, cardShape, cardColors, null,
@@ -752,7 +752,7 @@ public abstract class LedgerUiKt {
      * ordinal throws the error from HashUtil.noBranchError.
      */
     private static final long resolvedColor(TransactionTypeFilter filter, Composer composer, int changed) {
-        composer.startReplaceGroup(-22522375);
+        composer.L(-22522375);
         int ordinal = filter.ordinal();
         long color;
         if (ordinal != 0) {
@@ -761,9 +761,9 @@ public abstract class LedgerUiKt {
                     if (ordinal != 3) {
                         throw HashUtil.noBranchError(composer, 571249967);
                     }
-                    composer.startReplaceGroup(571256816);
+                    composer.L(571256816);
                     color = AdaptiveColors.getAdaptiveStatusOrange(composer, 0);
-                    composer.endReplaceGroup();
+                    composer.D();
                 } else {
                     color = HashUtil.expenseColor(composer, 571254989, composer, 0);
                 }
@@ -773,7 +773,7 @@ public abstract class LedgerUiKt {
         } else {
             color = BorderFactory.allTypesColor(composer, 571251151, composer, 0);
         }
-        composer.endReplaceGroup();
+        composer.D();
         return color;
     }
 }

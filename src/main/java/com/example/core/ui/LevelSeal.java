@@ -30,14 +30,14 @@ public abstract class LevelSeal {
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = ($composer2.changed(level) ? 4 : 2) | $changed;
+            $dirty = ($composer2.h(level) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.changed(progress) ? 32 : 16;
+            $dirty |= $composer2.g(progress) ? 32 : 16;
         }
         int modifierDefault = $default & 4;
         Modifier modifier1;
@@ -46,7 +46,7 @@ public abstract class LevelSeal {
             modifier1 = modifier;
         } else if (($changed & 0x180) == 0) {
             modifier1 = modifier;
-            $dirty |= $composer2.changed(modifier) ? 256 : 128;
+            $dirty |= $composer2.K(modifier) ? 256 : 128;
         } else {
             modifier1 = modifier;
         }
@@ -54,11 +54,11 @@ public abstract class LevelSeal {
         if (sizeDefault != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= $composer2.changed(size) ? 2048 : 1024;
+            $dirty |= $composer2.g(size) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
             int showRingFlag;
-            if (($default & 0x10) == 0 && $composer2.changed(showRing)) {
+            if (($default & 0x10) == 0 && $composer2.c(showRing)) {
                 showRingFlag = 16384;
             } else {
                 showRingFlag = 8192;
@@ -67,12 +67,12 @@ public abstract class LevelSeal {
         }
         // The body is skipped only when every slot under 0x2493 matches the 0x2492 pattern, with
         // bit 0 clear; otherwise it recomposes.
-        if (($dirty & 0x2493) == 9362 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 0x2493) == 9362 && $composer2.t()) {
+            $composer2.y();
         } else {
-            $composer2.startDefaults();
-            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
-                $composer2.skipToGroupEnd();
+            $composer2.m0();
+            if (($changed & 1) != 0 && !$composer2.Z()) {
+                $composer2.y();
                 // A defaulted showRing has its slot cleared, because its value comes from size
                 // rather than from the caller.
                 $dirty = ($default & 0x10) != 0 ? $dirty & ~0xe000 : $dirty;
@@ -96,7 +96,7 @@ public abstract class LevelSeal {
                     $dirty &= ~0xe000;
                 }
             }
-            $composer2.endDefaults();
+            $composer2.T();
             // Out-of-range progress is clamped: 1.4 draws as 1.0 and -0.2 draws as 0.
             float clampedProgress = MathUtils2.clamp(progress, 0.0F, 1.0F);
             Modifier boxModifier = androidx.compose.foundation.layout.d.p(modifier1, size);
@@ -107,11 +107,11 @@ public abstract class LevelSeal {
             Modifier materialized = ModifierMaterializer.materialize($composer2, boxModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = LayoutNodeConstants.nodeFactory;
-            $composer2.startReusableNode();
+            $composer2.s();
             if ($composer2.getInserting()) {
-                $composer2.createNode(factory);
+                $composer2.m(factory);
             } else {
-                $composer2.useNode();
+                $composer2.C();
             }
             ChangedFlagsKt.applyValue($composer2, policy, LayoutNodeConstants.setMeasurePolicy);
             ChangedFlagsKt.applyValue($composer2, localMap, LayoutNodeConstants.setDensity);
@@ -123,13 +123,13 @@ public abstract class LevelSeal {
             }
             ChangedFlagsKt.applyValue($composer2, materialized, LayoutNodeConstants.setModifier);
             Modifier canvasModifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, size);
-            $composer2.startReplaceGroup(-1811985913);
+            $composer2.L(-1811985913);
             // Non-short-circuit | makes the progress check run on every pass, so the sequence of
             // stored slots stays the same. The drawer is rebuilt when showRing or the clamped
             // progress changes; otherwise the cached one is reused.
-            boolean invalid = ((0xe000 & $dirty ^ 0x6000) > 16384 && $composer2.changed(showRing) || ($dirty & 0x6000) == 16384)
-                    | $composer2.changed(clampedProgress);
-            Object cached = $composer2.rememberedValue();
+            boolean invalid = ((0xe000 & $dirty ^ 0x6000) > 16384 && $composer2.c(showRing) || ($dirty & 0x6000) == 16384)
+                    | $composer2.g(clampedProgress);
+            Object cached = $composer2.f();
             remember: {
                 if (!invalid) {
                     Composer.Companion.getClass();
@@ -138,7 +138,7 @@ public abstract class LevelSeal {
                     }
                 }
                 cached = new RingProgressDrawer(clampedProgress, showRing);
-                $composer2.updateRememberedValue(cached);
+                $composer2.E(cached);
             }
             UnaryLambda onDraw = (UnaryLambda) cached;
             $composer2.endReplaceGroup();

@@ -22,8 +22,8 @@ public final class LinkKeywordText implements Function2 {
     public final void invoke(Composer composer, int composer2) {
         // When the low two bits of the flags equal 2 and composer.t() is true, composer.y() runs
         // and nothing is drawn.
-        if ((composer2 & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((composer2 & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
 

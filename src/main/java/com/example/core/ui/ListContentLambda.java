@@ -25,8 +25,8 @@ public final class ListContentLambda extends LambdaBase implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Skip check: when the low two bits of changed equal 2 and composer.t() holds, content is
         // not invoked on this pass.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Object localItems = items;

@@ -27,43 +27,43 @@ public final class ListItemContent extends AbstractLambda implements QuadFunctio
         // These bits are set here only when the caller left them at zero. The scope adds 4 or 2,
         // and the index adds 32 or 16.
         if ((changed & 6) == 0) {
-            flags = changed | (composer.changed(scope) ? 4 : 2);
+            flags = changed | (composer.K(scope) ? 4 : 2);
         } else {
             flags = changed;
         }
 
         if ((changed & 48) == 0) {
-            flags = flags | (composer.changed(index) ? 32 : 16);
+            flags = flags | (composer.h(index) ? 32 : 16);
         }
 
         // Skip when nothing this item depends on has changed
-        if ((flags & 147) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((flags & 147) == 146 && composer.t()) {
+            composer.y();
         } else {
             // items must hold Strings and index must be in range, otherwise ClassCastException or
             // IndexOutOfBoundsException.
             String item = (String) this.items.get(index);
-            composer.startReplaceGroup(81180606);
+            composer.L(81180606);
             CardColors colors = CardStyleDefaults.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
             RoundedShape shape = RoundedCorners.uniform(12);
             BorderStroke border = BorderFactory.create(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.4F), 1);
             Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
-            composer.startReplaceGroup(-135918059);
+            composer.L(-135918059);
             UnaryLambda callback = this.onClick;
-            boolean inputsChanged = composer.changed(callback) | composer.changed(item);
-            Object remembered = composer.rememberedValue();
+            boolean inputsChanged = composer.K(callback) | composer.K(item);
+            Object remembered = composer.f();
             // The click action is rebuilt when the callback or the item changed, or on the first
             // pass. Otherwise the stored action is reused.
             if (inputsChanged || remembered == PoolHolder.pool) {
                 remembered = new EntityDispatchTask(callback, 12, item);
-                composer.updateRememberedValue(remembered);
+                composer.E(remembered);
             }
 
             ClickAction clickAction = (ClickAction) remembered;
-            composer.endReplaceGroup();
+            composer.D();
             Modifier clickableModifier = androidx.compose.foundation.a.f(modifier, false, null, clickAction, 7);
             androidx.compose.material3.CardKt.Card(clickableModifier, shape, colors, null, border, ComposableLambdas2.rememberScopedContent(-2073895243, true, new ItemLabelLambda(item), composer, 54), composer, 196608, 8);
-            composer.endReplaceGroup();
+            composer.D();
         }
     }
 

@@ -26,25 +26,25 @@ public final class ListItemRenderer extends LambdaBase implements QuadFunction {
         // Bits the caller left unset for scope and index are filled in from composer.K and
         // composer.h, so the skip test below covers both arguments.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.changed(scope) ? 4 : 2);
+            dirty = changed | (composer.K(scope) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            if (composer.changed(index)) {
+            if (composer.h(index)) {
                 dirty |= 32;
             } else {
                 dirty |= 16;
             }
         }
-        if ((dirty & 147) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 147) == 146 && composer.t()) {
+            composer.y();
         } else {
             // index must be within items, or get throws IndexOutOfBoundsException.
             CommandActionItem item = this.items.get(index);
-            composer.startReplaceGroup(942735288);
+            composer.L(942735288);
             CommandCenter.renderCommandItemCardDefault(item, composer);
-            composer.endReplaceGroup();
+            composer.D();
         }
     }
 }

@@ -58,17 +58,17 @@ public final class ListItemSurface implements Function3 {
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int changed) {
         // The body may be skipped only when the masked bits of changed equal 16.
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         AppTheme appTheme = AppTheme.INSTANCE;
         // Background and border both come from the current color scheme, so they change with the
         // theme.
-        long background = ColorMembers.copy(appTheme.getColorScheme(composer, 0).surfaceColor, 0.35f);
+        long background = Color.c(appTheme.getColorScheme(composer, 0).surfaceColor, 0.35f);
         RoundedShape shape = CornerShapes.uniform(14);
         // The border width is 0.8, drawn in the scheme's outline color.
-        BorderStroke border = BorderBuilder.create(ColorMembers.copy(appTheme.getColorScheme(composer, 0).outlineColor, 0.25f), (float) 0.8);
+        BorderStroke border = BorderBuilder.create(Color.c(appTheme.getColorScheme(composer, 0).outlineColor, 0.25f), (float) 0.8);
         Modifier fillModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         // The argument order must match ProjectMemberRolesSection's constructor. firstState goes
         // third and items fourth. Twelve holders share the MutableValue type, so swapping two of

@@ -36,15 +36,15 @@ public final class ListItemSurfaceContent implements Function3 {
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Only flags of 16 under mask 17 together with a true composer.t() skip the surface.
-        if ((i & 17) != 16 || !composer.getSkipping()) {
+        if ((i & 17) != 16 || !composer.t()) {
             RoundedShape shapeSurfaceShape = RoundedCorners.uniform(12);
-            long surfaceColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.35f);
+            long surfaceColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.35f);
             Modifier modifierF = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             // The fixed key ties the remembered inner lambda to this call site. Changing it makes
             // the content rebuild instead of being reused.
             BubbleSurface.Surface_T9BRK9s(modifierF, shapeSurfaceShape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberContent(703125369, true, new TaskTimingModeSection(this.$companyHeader, this.$item, this.$remark, this.$dueDate, this.$remarkRowCallbacks, this.$title), composer, 54), composer, 12582918, 120);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

@@ -29,8 +29,8 @@ public final class ListenButtonContent implements Function3 {
     public final void invoke(ButtonScope buttonScope, Composer composer, int intValue) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skip recomposition when the inputs are unchanged and the composer allows skipping
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((intValue & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             final MutableValue mutableValue = this.listeningState;
             boolean booleanValue = ((Boolean) mutableValue.getValue()).booleanValue();
@@ -43,14 +43,14 @@ public final class ListenButtonContent implements Function3 {
             if (((Boolean) mutableValue.getValue()).booleanValue()) {
                 // Each branch opens its own group key so the composer keeps the stop and listen
                 // labels apart. The D() call below closes whichever group was opened.
-                composer.startReplaceGroup(1125640574);
+                composer.L(1125640574);
                 key = "pca.stop";
             } else {
-                composer.startReplaceGroup(1125641216);
+                composer.L(1125641216);
                 key = "pca.listen";
             }
             String tr = AppStrings.tr(key, null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
             long fontSize = TextUnits.sp(11);
             TextComposables.Text__4IGK_g(tr, null, 0L, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         }

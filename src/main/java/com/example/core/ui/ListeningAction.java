@@ -192,7 +192,7 @@ public final class ListeningAction implements j76, ClickAction {
                 absolutePath = "";
             }
         }
-        int j = ((ParcelableSnapshotMutableIntState) this.VARIANT_5).getIntValue();
+        int j = ((ParcelableSnapshotMutableIntState) this.VARIANT_5).j();
         // Counts below 1, including 0 and negative values, are sent as 1.
         if (j < 1) {
             j = 1;

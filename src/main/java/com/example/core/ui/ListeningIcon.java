@@ -27,8 +27,8 @@ public final class ListeningIcon implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits equal 2, no input changed, and a composer that can skip keeps the
         // previous output.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector icon = ((Boolean) this.listening.getValue()).booleanValue() ? Connectivity.listeningIcon() : DrawerIcons.idleIcon();

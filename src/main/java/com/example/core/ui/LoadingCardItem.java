@@ -20,8 +20,8 @@ public final class LoadingCardItem implements a86 {
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int changed) {
         // This item's short path is keyed on mask 17 equal to 16, not mask 3 as in the
         // two-argument items.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             Modifier fullWidthModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             ja1 cardDefaults = ja1.a;

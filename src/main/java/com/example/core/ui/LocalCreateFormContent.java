@@ -43,8 +43,8 @@ public final class LocalCreateFormContent implements TwoArgFunction {
     public final void invoke(Composer composer, int changedFlags) {
         // Skips the body only when the low two change bits equal 2 and t() allows it. Any other
         // combination re-emits the whole form.
-        if ((changedFlags & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changedFlags & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
@@ -58,17 +58,17 @@ public final class LocalCreateFormContent implements TwoArgFunction {
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
         // A null from u() aborts here, before any node is emitted.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.throwComposerMissing();
             throw null;
         }
         // The same emit sequence runs again for the row below. Setters run in a fixed order:
         // measure policy, locals, key hash, modifier.
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
         ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
@@ -77,7 +77,7 @@ public final class LocalCreateFormContent implements TwoArgFunction {
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only on a fresh node or when the stored slot differs. This
         // avoids a setter call on every recomposition.
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -87,19 +87,19 @@ public final class LocalCreateFormContent implements TwoArgFunction {
         int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifiers.composed(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.throwComposerMissing();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap2, setDensity);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, rowModifier, setModifier);
@@ -110,7 +110,7 @@ public final class LocalCreateFormContent implements TwoArgFunction {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.SaveAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int noFilter = ColorFilterUtils.NO_FILTER;
             Color.Companion.getClass();
-            SolidBrush solidBrush = new SolidBrush(ColorMembers.Black);
+            SolidBrush solidBrush = new SolidBrush(Color.b);
             StrokeCap.Companion.getClass();
             StrokeJoin.Companion.getClass();
             VectorPathBuilder pathBuilder = new VectorPathBuilder(1);
@@ -149,7 +149,7 @@ public final class LocalCreateFormContent implements TwoArgFunction {
         String title = AppStrings.tr("gqbd.create_local", null, composer, 6, 2);
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(title, null, 0L, TextUnits.sp(13.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        composer.endNode();
+        composer.J();
         // From here the field and button sit in the column, spaced 10 apart, not in the header
         // row.
         String password = (String) this.$passwordText.getValue();
@@ -160,14 +160,14 @@ public final class LocalCreateFormContent implements TwoArgFunction {
         // with no visible message.
         boolean hasError = (String) this.$passwordError.getValue() != null;
         String errorText = (String) this.$passwordError.getValue();
-        composer.startReplaceGroup(830812518);
+        composer.L(830812518);
         // The error slot is composed only while a message exists; otherwise the field gets null
         // and shows nothing.
         androidx.compose.runtime.internal.ComposableLambda errorContent = errorText == null ? null : ComposableLambdas2.rememberComposableLambda(801433467, true, new CaptionText3(errorText), composer, 54);
-        composer.endReplaceGroup();
+        composer.D();
         Modifier fieldModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-        composer.startReplaceGroup(830769889);
-        Object rememberedChange = composer.rememberedValue();
+        composer.L(830769889);
+        Object rememberedChange = composer.f();
         Composer.Companion.getClass();
         Object emptyComposerKey = ComposerConstants.pool;
         // Built once, on the first pass while the slot is empty, and reused afterwards. It
@@ -175,10 +175,10 @@ public final class LocalCreateFormContent implements TwoArgFunction {
         // state.
         if (rememberedChange == emptyComposerKey) {
             rememberedChange = new StateUpdateAction4(this.$passwordText, this.$passwordError, 28);
-            composer.updateRememberedValue(rememberedChange);
+            composer.E(rememberedChange);
         }
         UnaryLambda onPasswordChange = (UnaryLambda) rememberedChange;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(password, onPasswordChange, fieldModifier, false, false, null, LambdaCache2.ShiftOvertimeAttendanceStyle, LambdaCache2.ShiftLateAttendanceStyle, LambdaCache2.ShiftOnTimeAttendanceStyle, ComposableLambdas2.rememberComposableLambda(-24605053, true, new IconButtonContent6(this.$passwordMasked), composer, 54), null, null, errorContent, hasError, transformation, null, null, true, 0, 0, null, null, null, composer, 920125872, 12582912, 0, 8227896);
         // The button stays disabled for the whole submission, so a second tap cannot start another
         // create.
@@ -186,18 +186,18 @@ public final class LocalCreateFormContent implements TwoArgFunction {
         long containerColor = ThemeColors2.getBackgroundColor();
         ButtonStyleDefaults buttonDefaults = ButtonStyleDefaults.INSTANCE;
         Color.Companion.getClass();
-        long contentColor = ColorMembers.Black;
+        long contentColor = Color.b;
         ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(containerColor, contentColor, 0L, 0L, composer, 48, 12);
         RoundedShape shape = CornerShapes.uniform(12);
         // Full width, with a minimum height of 48.
         Modifier buttonModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(companion, 1.0f), 48, 0.0f, 2);
-        composer.startReplaceGroup(830820502);
-        boolean localIdChanged = composer.changed(this.$localId);
+        composer.L(830820502);
+        boolean localIdChanged = composer.K(this.$localId);
         UnaryLambda onCreate = this.$onCreate;
         // Uses a plain | so both K calls run on every pass. Short-circuiting would skip recording
         // onCreate whenever localId changed.
-        boolean inputsChanged = localIdChanged | composer.changed(onCreate);
-        Object rememberedClick = composer.rememberedValue();
+        boolean inputsChanged = localIdChanged | composer.K(onCreate);
+        Object rememberedClick = composer.f();
         // The click action is rebuilt only when localId or onCreate changes. Password text and
         // error are read through their cells when the click runs.
         if (inputsChanged || rememberedClick == emptyComposerKey) {
@@ -205,12 +205,12 @@ public final class LocalCreateFormContent implements TwoArgFunction {
             MutableValue passwordError = this.$passwordError;
             String localId = this.$localId;
             ActionLambda createAction = new ActionLambda(26, passwordText, passwordError, localId, onCreate);
-            composer.updateRememberedValue(createAction);
+            composer.E(createAction);
             rememberedClick = createAction;
         }
         ClickAction onClick = (ClickAction) rememberedClick;
-        composer.endReplaceGroup();
+        composer.D();
         ButtonComposables.Button(onClick, buttonModifier, enabled, shape, buttonColors, null, null, null, null, ComposableLambdas2.rememberComposableLambda(1044132266, true, new CreateButtonContent(this.$isSubmitting), composer, 54), composer, 805306416, 480);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -26,39 +26,39 @@ public abstract class LocalModelDialogKt {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(713058903);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.changedInstance(onDismiss) ? 4 : 2);
+            dirty = changed | (composerImpl.k(onDismiss) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
+        if ((dirty & 3) != 2 || !composerImpl.t()) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            composerImpl.startReplaceGroup(-106524586);
-            Object key = composerImpl.rememberedValue();
+            composerImpl.L(-106524586);
+            Object key = composerImpl.f();
             Object empty = PoolHolder.pool;
             SnapshotMutationPolicy policy = CompositeHelper.STRUCTURAL_EQUALITY;
             // Each state below is built only when the fetched value is the pool sentinel;
             // otherwise the object kept from an earlier call is reused.
             if (key == empty) {
                 key = MutableStateFactory.mutableStateOf(Boolean.TRUE, policy);
-                composerImpl.updateRememberedValue(key);
+                composerImpl.E(key);
             }
             MutableValue ownerState = (MutableValue) key;
             Object key2 = ComposerGroups.nextGroup(composerImpl, false, -106522894);
             if (key2 == empty) {
                 key2 = MutableStateFactory.mutableStateOf(EmptyItems.INSTANCE, policy);
-                composerImpl.updateRememberedValue(key2);
+                composerImpl.E(key2);
             }
             MutableValue modelsState = (MutableValue) key2;
             Object key3 = ComposerGroups.nextGroup(composerImpl, false, -106520193);
             if (key3 == empty) {
                 key3 = MutableStateFactory.mutableStateOf(null, policy);
-                composerImpl.updateRememberedValue(key3);
+                composerImpl.E(key3);
             }
             MutableValue pendingPresetModelIdState = (MutableValue) key3;
             Object key4 = ComposerGroups.nextGroup(composerImpl, false, -106518113);
             if (key4 == empty) {
                 key4 = MutableStateFactory.mutableStateOf(null, policy);
-                composerImpl.updateRememberedValue(key4);
+                composerImpl.E(key4);
             }
             MutableValue selectedModelIdState = (MutableValue) key4;
             Object key5 = ComposerGroups.nextGroup(composerImpl, false, -106516068);
@@ -67,45 +67,45 @@ public abstract class LocalModelDialogKt {
                 // Later preference changes do not reach this state.
                 key5 = MutableStateFactory.mutableStateOf(Boolean.valueOf(context.getApplicationContext()
                         .getSharedPreferences("oozox_local_model", 0).getBoolean("allow_mobile_data", false)), policy);
-                composerImpl.updateRememberedValue(key5);
+                composerImpl.E(key5);
             }
             MutableValue allowMobileDataState = (MutableValue) key5;
             Object key6 = ComposerGroups.nextGroup(composerImpl, false, -106513009);
             if (key6 == empty) {
                 key6 = MutableStateFactory.mutableStateOf(null, policy);
-                composerImpl.updateRememberedValue(key6);
+                composerImpl.E(key6);
             }
             MutableValue pendingPresetOverrideState = (MutableValue) key6;
             composerImpl.endReplaceGroup();
             State downloadState = LifecycleStateKt.collectAsStateWithLifecycle(LocalAiDownloadState.downloadStateAlias, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            composerImpl.startReplaceGroup(-106507423);
-            boolean contextChanged = composerImpl.changedInstance(context);
-            Object loader = composerImpl.rememberedValue();
+            composerImpl.L(-106507423);
+            boolean contextChanged = composerImpl.k(context);
+            Object loader = composerImpl.f();
             // The loader is rebuilt when the context changes and reused otherwise.
             if (contextChanged || loader == empty) {
                 loader = new LocalModelLoader(context, modelsState, pendingPresetModelIdState, pendingPresetOverrideState, ownerState, null);
-                composerImpl.updateRememberedValue(loader);
+                composerImpl.E(loader);
             }
             composerImpl.endReplaceGroup();
             // The effect is keyed on the constant unit value, not on the loader.
             ContextUtils.LaunchedEffect(unit, (kotlin.jvm.functions.Function2) loader, composerImpl, 6);
             List localModels = (List) modelsState.getValue();
             String pendingPresetModelId = (String) pendingPresetModelIdState.getValue();
-            composerImpl.startReplaceGroup(-106500421);
-            boolean deviceKeysChanged = composerImpl.changed(localModels) | composerImpl.changed(pendingPresetModelId);
-            Object deviceStatsKey = composerImpl.rememberedValue();
+            composerImpl.L(-106500421);
+            boolean deviceKeysChanged = composerImpl.K(localModels) | composerImpl.K(pendingPresetModelId);
+            Object deviceStatsKey = composerImpl.f();
             // Device stats are re-read only when the model list or the pending preset id changes.
             if (deviceKeysChanged || deviceStatsKey == empty) {
                 deviceStatsKey = AppUtils.readDeviceState(context);
-                composerImpl.updateRememberedValue(deviceStatsKey);
+                composerImpl.E(deviceStatsKey);
             }
             DeviceStats deviceStats = (DeviceStats) deviceStatsKey;
             composerImpl.endReplaceGroup();
             localModels = (List) modelsState.getValue();
-            composerImpl.startReplaceGroup(-106497647);
-            boolean fitKeysChanged = composerImpl.changed(localModels) | composerImpl.changed(deviceStats);
-            Object fitsKey = composerImpl.rememberedValue();
+            composerImpl.L(-106497647);
+            boolean fitKeysChanged = composerImpl.K(localModels) | composerImpl.K(deviceStats);
+            Object fitsKey = composerImpl.f();
             // Recomputed when the model list or device stats change. The map is keyed by model id
             // in list order, which the tight-fit fallback relies on. A repeated id keeps the last
             // model's result, and capacity is at least 16.
@@ -116,14 +116,14 @@ public abstract class LocalModelDialogKt {
                 for (ApiLocalModel nextLocalModel : (Iterable<ApiLocalModel>) models) {
                     fits.put(nextLocalModel.getId(), LocalModelManager.IconSet(deviceStats, nextLocalModel));
                 }
-                composerImpl.updateRememberedValue(fits);
+                composerImpl.E(fits);
                 fitsKey = fits;
             }
             Map map2 = (Map) fitsKey;
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-106490156);
-            boolean bestKeyChanged = composerImpl.changed(map2);
-            Object bestKey = composerImpl.rememberedValue();
+            composerImpl.L(-106490156);
+            boolean bestKeyChanged = composerImpl.K(map2);
+            Object bestKey = composerImpl.f();
             // Example: GOOD fits a at 2 GB, b at 1 GB and c at 1 GB give b, since ties keep the
             // earlier id.
             if (bestKeyChanged || bestKey == empty) {
@@ -201,7 +201,7 @@ public abstract class LocalModelDialogKt {
                 } else {
                     bestKey = smallestGoodId;
                 }
-                composerImpl.updateRememberedValue(bestKey);
+                composerImpl.E(bestKey);
             }
             String bestModelId = (String) bestKey;
             composerImpl.endReplaceGroup();
@@ -287,7 +287,7 @@ public abstract class LocalModelDialogKt {
                     new LocalModelPicker(availableMb, pendingModel, ownerState, modelsState, map2, selectedModelIdState, activeModel, bestModelId, pendingPresetModelIdState, context, allowMobileDataState, pendingPresetOverrideState, preset), composerImpl, 54), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composerImpl, dirty & 0xe | 0x1b0c30, 0, 16276);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -305,92 +305,92 @@ public abstract class LocalModelDialogKt {
     }
 
     private static final String presetHint(LocalAiPreset preset, Composer composer, int i) {
-        composer.startReplaceGroup(-267027815);
+        composer.L(-267027815);
         // Follows LocalAiPreset declaration order: 0 fast, 1 balanced, 2 quality. Reordering the
         // enum changes the text, and any other ordinal throws.
         int ordinal = preset.ordinal();
         String trString;
         if (ordinal == 0) {
-            composer.startReplaceGroup(1637302387);
+            composer.L(1637302387);
             trString = AppStrings.tr("localai.preset_fast_hint", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         } else if (ordinal == 1) {
-            composer.startReplaceGroup(1637304631);
+            composer.L(1637304631);
             trString = AppStrings.tr("localai.preset_balanced_hint", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         } else if (ordinal == 2) {
-            composer.startReplaceGroup(1637306966);
+            composer.L(1637306966);
             trString = AppStrings.tr("localai.preset_quality_hint", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
             throw ComposerChangeCheck.unexpectedCase(composer, 1637300954);
         }
-        composer.endReplaceGroup();
+        composer.D();
         return trString;
     }
 
 
     private static final String fitLabel(ModelFitResult fitResult, Composer composer, int i) {
-        composer.startReplaceGroup(-1826072498);
+        composer.L(-1826072498);
         String trString;
         // Ordinals 0 to 4 map to good, tight, device, storage and ram. Reordering the verdict enum
         // changes the labels, and an added constant throws.
         switch (fitResult.verdict.ordinal()) {
-            case 0:                composer.startReplaceGroup(-2089366648);
+            case 0:                composer.L(-2089366648);
                 trString = AppStrings.tr("localai.fit_good", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
                 break;
-            case 1:                composer.startReplaceGroup(-2089368631);
+            case 1:                composer.L(-2089368631);
                 trString = AppStrings.tr("localai.fit_tight", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
                 break;
-            case 2:                composer.startReplaceGroup(-2089374870);
+            case 2:                composer.L(-2089374870);
                 trString = AppStrings.tr("localai.fit_device", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
                 break;
-            case 3:                composer.startReplaceGroup(-2089372693);
+            case 3:                composer.L(-2089372693);
                 trString = AppStrings.tr("localai.fit_storage", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
                 break;
-            case 4:                composer.startReplaceGroup(-2089370617);
+            case 4:                composer.L(-2089370617);
                 trString = AppStrings.tr("localai.fit_ram", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
                 break;
             default:
                 throw ComposerChangeCheck.unexpectedCase(composer, -2089376535);
         }
-        composer.endReplaceGroup();
+        composer.D();
         return trString;
     }
 
     /** Human-readable label for a {@link LocalAiPreset}. */
     public static final String presetLabel(LocalAiPreset preset, Composer composer, int i) {
-        composer.startReplaceGroup(2055778694);
+        composer.L(2055778694);
         String trString ;
         // Uses the same ordinal order as presetHint, so the two must change together.
         switch (preset.ordinal()) {
             case 0: {
-                composer.startReplaceGroup(-1780013249);
+                composer.L(-1780013249);
                 trString = AppStrings.tr("localai.preset_fast", null,composer,6,2);
-                composer.endReplaceGroup();
+                composer.D();
                 break;
             }
             case 1: {
-                composer.startReplaceGroup(-1780011165);
+                composer.L(-1780011165);
                 trString = AppStrings.tr("localai.preset_balanced", null,composer,6,2);
-                composer.endReplaceGroup();
+                composer.D();
                 break;
             }
             case 2: {
-                composer.startReplaceGroup(-1780008990);
+                composer.L(-1780008990);
                 trString = AppStrings.tr("localai.preset_quality", null,composer,6,2);
-                composer.endReplaceGroup();
+                composer.D();
                 break;
             }
             default:
                 throw ComposerChangeCheck.unexpectedCase(composer, -1780014692);
         }
-        composer.endReplaceGroup();
+        composer.D();
         return trString;
     }
 

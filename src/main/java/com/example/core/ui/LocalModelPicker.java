@@ -60,8 +60,8 @@ public final class LocalModelPicker implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // If the low two bits of changed equal 2 and the composer check passes, nothing is emitted
         // and the previous output stays.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The root column has its own remembered scroll state. The inner list gets a separate one,
@@ -77,15 +77,15 @@ public final class LocalModelPicker implements TwoArgFunction {
         Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, rootPolicy, nodeSetter);
@@ -94,7 +94,7 @@ public final class LocalModelPicker implements TwoArgFunction {
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
         // The composite key hash is written on first insertion, and after that only when the
         // stored value differs from the current one.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -105,34 +105,34 @@ public final class LocalModelPicker implements TwoArgFunction {
             // Every key given to composer.L in this body is distinct, and each is closed by
             // composer.D on every path, even when the content inside is empty. Keep that pairing
             // when moving branches.
-            composer.startReplaceGroup(32588481);
+            composer.L(32588481);
             TextComposables.Text__4IGK_g(AppStrings.tr("localai.checking", null, composer, 6, 2), null, 0L, TextSizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-            composer.endReplaceGroup();
+            composer.D();
         } else if (!((List) this.modelsState.getValue()).isEmpty()) {
-            composer.startReplaceGroup(1010555207);
+            composer.L(1010555207);
             TextComposables.Text__4IGK_g(AppStrings.tr("localai.subtitle", null, composer, 6, 2), null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             Modifier listModifier = ScrollModifiers.reverseScrollable(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 0.0f, 260, 1), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
             IntrinsicMeasurePolicy2 listPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, vertical, composer, 0);
             int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 CompositionHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, listPolicy, nodeSetter);
             ComposerUtils.set(composer, listLocals, nodeSetter2);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
             }
             ComposerUtils.set(composer, listMaterialized, nodeSetter4);
-            composer.startReplaceGroup(-1364862339);
+            composer.L(-1364862339);
             // Models appear in list order. A model with no entry in modelStatuses shows no fit
             // label.
             Iterator modelIterator = ((List) this.modelsState.getValue()).iterator();
@@ -141,20 +141,20 @@ public final class LocalModelPicker implements TwoArgFunction {
                 String modelId = apiLocalModel.getId();
                 final ModelFitResult modelFitResult = (ModelFitResult) this.modelStatuses.get(modelId);
                 Modifier rowBaseModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
-                composer.startReplaceGroup(-642315738);
+                composer.L(-642315738);
                 // The cached handler is rebuilt only when the model differs from the stored one or
                 // the slot holds the ComposerConstants.pool sentinel. Otherwise recomposition
                 // reuses the same instance.
-                boolean modelChanged = composer.changed(apiLocalModel);
-                Object rowClick = composer.rememberedValue();
+                boolean modelChanged = composer.K(apiLocalModel);
+                Object rowClick = composer.f();
                 if (modelChanged || rowClick == ComposerConstants.pool) {
                     // Row click and radio click each cache their own handler, and both get the
                     // same model and onModelSelected.
                     rowClick = new ModelValueSetter(apiLocalModel, this.onModelSelected, 0);
-                    composer.updateRememberedValue(rowClick);
+                    composer.E(rowClick);
                 }
                 ResultProvider rowClickAction = (ResultProvider) rowClick;
-                composer.endReplaceGroup();
+                composer.D();
                 Modifier rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(rowBaseModifier, false, null, rowClickAction, 7), 0.0f, 4, 1);
                 companion.getClass();
                 HorizontalAlignment horizontalAlignment = Alignments.top;
@@ -164,20 +164,20 @@ public final class LocalModelPicker implements TwoArgFunction {
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 DefaultValueProvider defaultValueProvider2 = LayoutNodeConstants.nodeFactory;
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     CompositionHelpers.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(defaultValueProvider2);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(defaultValueProvider2);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.set(composer, rowPolicy, nodeSetter);
                 ComposerUtils.set(composer, rowLocals, nodeSetter2);
                 NodeSetter nodeSetter5 = LayoutNodeConstants.setCompositeKeyHash;
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+                if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
                     UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter5);
                 }
                 NodeSetter nodeSetter6 = LayoutNodeConstants.setModifier;
@@ -186,34 +186,34 @@ public final class LocalModelPicker implements TwoArgFunction {
                 // Matched by id, not by object. With no current model, no row is selected unless a
                 // model id is itself null.
                 boolean isSelected = Checks.areEqual(modelId, apiLocalModel2 != null ? apiLocalModel2.getId() : null);
-                composer.startReplaceGroup(-900020091);
-                boolean modelChanged2 = composer.changed(apiLocalModel);
-                Object radioClick = composer.rememberedValue();
+                composer.L(-900020091);
+                boolean modelChanged2 = composer.K(apiLocalModel);
+                Object radioClick = composer.f();
                 if (modelChanged2 || radioClick == ComposerConstants.pool) {
                     radioClick = new ModelValueSetter(apiLocalModel, this.onModelSelected, 1);
-                    composer.updateRememberedValue(radioClick);
+                    composer.E(radioClick);
                 }
                 ResultProvider radioClickAction = (ResultProvider) radioClick;
-                composer.endReplaceGroup();
+                composer.D();
                 androidx.compose.material3.RadioButtonKt.RadioButton(isSelected, ClickAction.of(radioClickAction), null, false, null, null, composer, 0, 60);
                 Modifier textColumnModifier = WeightModifierFactory.INSTANCE.weight(1.0f, Modifier.Companion, true);
                 IntrinsicMeasurePolicy2 textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, vertical, composer, 0);
                 int currentCompositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textColumnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     CompositionHelpers.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(defaultValueProvider2);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(defaultValueProvider2);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.set(composer, textColumnPolicy, nodeSetter);
                 ComposerUtils.set(composer, textColumnLocals, nodeSetter2);
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
+                if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
                     UiHelpers.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter5);
                 }
                 ComposerUtils.set(composer, textColumnMaterialized, nodeSetter6);
@@ -227,40 +227,40 @@ public final class LocalModelPicker implements TwoArgFunction {
                 metaArgs[1] = new FormatArg("license", apiLocalModel.getLicense());
                 TextComposables.Text__4IGK_g(title, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 TextComposables.Text__4IGK_g(AppStrings.trFmt("localai.meta", metaArgs, composer, 6), null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-                composer.startReplaceGroup(-450439059);
+                composer.L(-450439059);
                 // Models at level NO get a different colour from all other levels.
                 if (modelFitResult != null) {
                     String fitLabel = LocalModelDialogKt.fitLabelOf(modelFitResult, composer);
                     long fitTextSize = TextSizes.sp(12);
                     long fitColor;
                     if (modelFitResult.level == FitLevel.NO) {
-                        composer.startReplaceGroup(-450429292);
+                        composer.L(-450429292);
                         fitColor = AppTheme.INSTANCE.getColorScheme(composer, 0).w;
-                        composer.endReplaceGroup();
+                        composer.D();
                     } else {
-                        composer.startReplaceGroup(-450426561);
+                        composer.L(-450426561);
                         fitColor = AppTheme.INSTANCE.getColorScheme(composer, 0).s;
-                        composer.endReplaceGroup();
+                        composer.D();
                     }
                     TextComposables.Text__4IGK_g(fitLabel, null, fitColor, fitTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(-450421730);
+                composer.D();
+                composer.L(-450421730);
                 // The model id is compared with recommendedModelName, so that value must hold an
                 // id, not a display name.
                 if (Checks.areEqual(modelId, this.recommendedModelName)) {
                     TextComposables.Text__4IGK_g(AppStrings.tr("localai.recommended", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).a, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(-450413798);
+                composer.D();
+                composer.L(-450413798);
                 // A null installed value never matches a non-null id.
                 if (Checks.areEqual(modelId, (String) this.installedModelState.getValue())) {
                     TextComposables.Text__4IGK_g(AppStrings.tr("localai.installed", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).a, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 UiHelpers2.endComposerGroups(composer);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D();
+            composer.J();
             FormatArg[] freeSpaceArgs = new FormatArg[1];
             // Passed in raw bytes, unlike the per-model size, which is in megabytes.
             Long freeBytes = this.freeSpaceBytes;
@@ -275,42 +275,42 @@ public final class LocalModelPicker implements TwoArgFunction {
             Modifier mobileRowMaterialized = ModifierMaterializer.materialize(composer, mobileRowModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider3 = LayoutNodeConstants.nodeFactory;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 CompositionHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider3);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider3);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, mobileRowPolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composer, mobileRowLocals, LayoutNodeConstants.setDensity);
             NodeSetter nodeSetter7 = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
+            if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash5))) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, nodeSetter7);
             }
             ComposerUtils.set(composer, mobileRowMaterialized, LayoutNodeConstants.setModifier);
             TextComposables.Text__4IGK_g(AppStrings.tr("localai.allow_mobile", null, composer, 6, 2), null, 0L, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             final MutableValue mutableValue = this.allowMobileState;
             boolean allowMobile = ((Boolean) mutableValue.getValue()).booleanValue();
-            composer.startReplaceGroup(-1364773903);
+            composer.L(-1364773903);
             Context context = this.context;
             // The handler is rebuilt only when context changes, and it keeps the allowMobileState
             // it was given at that time.
-            boolean contextChanged = composer.changedInstance(context);
-            Object switchChange = composer.rememberedValue();
+            boolean contextChanged = composer.k(context);
+            Object switchChange = composer.f();
             if (contextChanged || switchChange == ComposerConstants.pool) {
                 switchChange = new SettingsWriter(context, mutableValue, 1);
-                composer.updateRememberedValue(switchChange);
+                composer.E(switchChange);
             }
             UnaryLambda unaryLambda = (UnaryLambda) switchChange;
-            composer.endReplaceGroup();
+            composer.D();
             androidx.compose.material3.r.Switch(allowMobile, unaryLambda, null, null, false, null, null, composer, 0, 124);
-            composer.endNode();
-            composer.startReplaceGroup(32698557);
-            composer.endReplaceGroup();
+            composer.J();
+            composer.L(32698557);
+            composer.D();
             // The preset section appears only when a preset model was passed. Its rows list every
             // LocalAiPreset entry.
             if (this.presetModel != null) {
@@ -320,19 +320,19 @@ public final class LocalModelPicker implements TwoArgFunction {
                 while (presetIterator.hasNext()) {
                     final LocalAiPreset localAiPreset = (LocalAiPreset) presetIterator.next();
                     Modifier presetBaseModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
-                    composer.startReplaceGroup(-1364748279);
+                    composer.L(-1364748279);
                     Context context2 = this.context;
                     // Non-short-circuit | makes both checks run on every pass. With ||, the second
                     // check would be skipped whenever the first reports a change, so the number of
                     // checks would vary between passes.
-                    boolean presetChanged = composer.changedInstance(context2) | composer.changed(localAiPreset);
-                    Object presetClick = composer.rememberedValue();
+                    boolean presetChanged = composer.k(context2) | composer.K(localAiPreset);
+                    Object presetClick = composer.f();
                     if (presetChanged || presetClick == ComposerConstants.pool) {
                         presetClick = new SavePresetAction(context2, localAiPreset, this.presetsState, 0);
-                        composer.updateRememberedValue(presetClick);
+                        composer.E(presetClick);
                     }
                     ResultProvider presetClickAction = (ResultProvider) presetClick;
-                    composer.endReplaceGroup();
+                    composer.D();
                     Modifier presetRowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(presetBaseModifier, false, null, presetClickAction, 7), 0.0f, 2, 1);
                     Alignment.Companion.getClass();
                     IntrinsicMeasurePolicy2 presetRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, horizontalAlignment2, composer, 48);
@@ -341,68 +341,68 @@ public final class LocalModelPicker implements TwoArgFunction {
                     Modifier presetRowMaterialized = ModifierMaterializer.materialize(composer, presetRowModifier);
                     ComposeUiNode.Companion.getClass();
                     DefaultValueProvider defaultValueProvider4 = LayoutNodeConstants.nodeFactory;
-                    if (composer.getApplier() == null) {
+                    if (composer.u() == null) {
                         CompositionHelpers.invalidApplier();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(defaultValueProvider4);
+                    composer.s();
+                    if (composer.n()) {
+                        composer.m(defaultValueProvider4);
                     } else {
-                        composer.useNode();
+                        composer.C();
                     }
                     ComposerUtils.set(composer, presetRowPolicy, LayoutNodeConstants.setMeasurePolicy);
                     ComposerUtils.set(composer, presetRowLocals, LayoutNodeConstants.setDensity);
                     NodeSetter nodeSetter8 = LayoutNodeConstants.setCompositeKeyHash;
-                    if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
+                    if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash6))) {
                         UiHelpers.setKeyAndContent(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, nodeSetter8);
                     }
                     ComposerUtils.set(composer, presetRowMaterialized, LayoutNodeConstants.setModifier);
                     // Enum identity. A null selectedPreset leaves every preset unselected.
                     boolean isSelectedPreset = localAiPreset == this.selectedPreset;
-                    composer.startReplaceGroup(-642190744);
-                    boolean presetChanged2 = composer.changedInstance(context2) | composer.changed(localAiPreset);
-                    Object presetRadioClick = composer.rememberedValue();
+                    composer.L(-642190744);
+                    boolean presetChanged2 = composer.k(context2) | composer.K(localAiPreset);
+                    Object presetRadioClick = composer.f();
                     if (presetChanged2 || presetRadioClick == ComposerConstants.pool) {
                         presetRadioClick = new SavePresetAction(context2, localAiPreset, this.presetsState, 1);
-                        composer.updateRememberedValue(presetRadioClick);
+                        composer.E(presetRadioClick);
                     }
                     ResultProvider presetRadioAction = (ResultProvider) presetRadioClick;
-                    composer.endReplaceGroup();
+                    composer.D();
                     androidx.compose.material3.RadioButtonKt.RadioButton(isSelectedPreset, ClickAction.of(presetRadioAction), null, false, null, null, composer, 0, 60);
                     Modifier presetTextModifier = WeightModifierFactory.INSTANCE.weight(1.0f, Modifier.Companion, true);
                     IntrinsicMeasurePolicy2 presetTextPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, vertical, composer, 0);
                     int currentCompositeKeyHash7 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap presetTextLocals = composer.getCurrentCompositionLocalMap();
                     Modifier presetTextMaterialized = ModifierMaterializer.materialize(composer, presetTextModifier);
-                    if (composer.getApplier() == null) {
+                    if (composer.u() == null) {
                         CompositionHelpers.invalidApplier();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(defaultValueProvider4);
+                    composer.s();
+                    if (composer.n()) {
+                        composer.m(defaultValueProvider4);
                     } else {
-                        composer.useNode();
+                        composer.C();
                     }
                     ComposerUtils.set(composer, presetTextPolicy, LayoutNodeConstants.setMeasurePolicy);
                     ComposerUtils.set(composer, presetTextLocals, LayoutNodeConstants.setDensity);
-                    if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash7))) {
+                    if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash7))) {
                         UiHelpers.setKeyAndContent(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, nodeSetter8);
                     }
                     ComposerUtils.set(composer, presetTextMaterialized, LayoutNodeConstants.setModifier);
                     TextComposables.Text__4IGK_g(LocalModelDialogKt.presetLabel(localAiPreset, composer, 0), null, 0L, TextSizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     TextComposables.Text__4IGK_g(LocalModelDialogKt.presetHintOf(localAiPreset, composer), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    composer.endNode();
-                    composer.endNode();
+                    composer.J();
+                    composer.J();
                 }
             }
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(32591261);
+            composer.L(32591261);
             TextComposables.Text__4IGK_g(AppStrings.tr("localai.none", null, composer, 6, 2), null, 0L, TextSizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-            composer.endReplaceGroup();
+            composer.D();
         }
-        composer.endNode();
+        composer.J();
     }
 }

@@ -27,8 +27,8 @@ public final class LocalizedCloseIcon implements Function2 {
      * new LocalizedCloseIcon.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector imageVectorClose = Icons.close();

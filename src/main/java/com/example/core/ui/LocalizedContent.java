@@ -45,8 +45,8 @@ public final class LocalizedContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.t() is true, composer.y() is called and
         // nothing is provided or drawn.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Both values are provided together, so the body always sees a direction that matches the

@@ -43,8 +43,8 @@ public final class LocalizedContent2 implements y76 {
 
     public final void invoke(Composer composer, int changed) {
         // Skips only when nothing changed and the composer allows skipping.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Descendants read the language's direction and the language itself from these locals

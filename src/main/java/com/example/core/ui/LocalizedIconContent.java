@@ -14,8 +14,8 @@ public final class LocalizedIconContent implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             // The label is a fixed literal, not looked up through AppStrings.tr like other labels
             // here.

@@ -41,8 +41,8 @@ public final class LocalizedUserContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Content is emitted unless both hold: the low two bits of i equal 2 and composer.t() is
         // true.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             androidx.compose.runtime.ProvidedValue provides = CompositionLocals.LocalLayoutDirection.provides(this.language.locale);
             // All other fields are passed unchanged to the inner lambda. Only the locale is

@@ -30,8 +30,8 @@ public final class LockDmsRow implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierI = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12);
@@ -44,22 +44,22 @@ public final class LockDmsRow implements TwoArgFunction {
         Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierI);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.failInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.update(composer, rowPolicy, setMeasurePolicy);
         NodeSetter setDensity = LayoutNodeConstants.setDensity;
         ComposerUtils.update(composer, localValues, setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -77,20 +77,20 @@ public final class LockDmsRow implements TwoArgFunction {
         // The weight element is the column's whole modifier, so the column takes the width the
         // switch leaves.
         Modifier modifierI2 = ModifierMaterializer.materialize(composer, layoutWeightElement);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.failInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         // The setters from the row are reused for the column node.
         ComposerUtils.update(composer, measurePolicyColumnMeasurePolicy, setMeasurePolicy);
         ComposerUtils.update(composer, compositionLocalMapB, setDensity);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash1)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash1)) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, modifierI2, setModifier);
@@ -101,22 +101,22 @@ public final class LockDmsRow implements TwoArgFunction {
         long hintSize = TextUnits.sp(11);
         TextComposables.Text__4IGK_g(strHint, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // This J closes the column. The switch below joins the row, and the last J closes the row.
-        composer.endNode();
+        composer.J();
         MutableValue checked = this.checkedState;
         boolean zBooleanValue = ((Boolean) checked.getValue()).booleanValue();
-        composer.startReplaceGroup(1196865599);
+        composer.L(1196865599);
         // The callback is created only when the slot still holds the pool sentinel, then stored
         // with E. Recompositions pass the same instance to Switch.
-        Object objF = composer.rememberedValue();
+        Object objF = composer.f();
         Composer.Companion.getClass();
         if (objF == ComposerConstants.pool) {
             objF = new MutableValueSetter(checked, 7);
-            composer.updateRememberedValue(objF);
+            composer.E(objF);
         }
         UnaryLambda onCheckedChange = (UnaryLambda) objF;
-        composer.endReplaceGroup();
+        composer.D();
         // onColor and offColor fill the first two color slots of the colors call.
         androidx.compose.material3.r.Switch(zBooleanValue, onCheckedChange, null, null, false, ComponentColorDefaults.Instance.colors_V1nXRL4(this.onColor, this.offColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 65532), null, composer, 48, 92);
-        composer.endNode();
+        composer.J();
     }
 }

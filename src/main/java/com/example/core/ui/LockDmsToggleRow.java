@@ -29,8 +29,8 @@ public final class LockDmsToggleRow implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // This skips the whole row when nothing changed and skipping is allowed.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -45,17 +45,17 @@ public final class LockDmsToggleRow implements Function2 {
         Function0 constructor = ComposeUiNode2.constructor;
         // Emitting a layout node needs an applier. Without one it throws before any node is
         // created.
-        if (composerStartRestartGroup.getApplier() == null) {
+        if (composerStartRestartGroup.u() == null) {
             ComposerKt.throwApplierNotReady();
             throw null;
         }
-        composerStartRestartGroup.startReusableNode();
+        composerStartRestartGroup.s();
         // While inserting, a new node is built with the shared constructor. Otherwise the existing
         // node is reused.
-        if (composerStartRestartGroup.getInserting()) {
-            composerStartRestartGroup.createNode(constructor);
+        if (composerStartRestartGroup.n()) {
+            composerStartRestartGroup.m(constructor);
         } else {
-            composerStartRestartGroup.useNode();
+            composerStartRestartGroup.C();
         }
         NodeSetter function2 = ComposeUiNode2.setMeasurePolicy;
         ChangedFlagsKt.setNode(composerStartRestartGroup, rowMeasurePolicy, function2);
@@ -64,7 +64,7 @@ public final class LockDmsToggleRow implements Function2 {
         NodeSetter function23 = ComposeUiNode2.setCompositeKeyHash;
         // The composite key hash is written only on insert or when it differs from the stored slot
         // value, which avoids redundant node updates.
-        if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composerStartRestartGroup.n() || !Intrinsics.areEqual(composerStartRestartGroup.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, function23);
         }
         NodeSetter function24 = ComposeUiNode2.setModifier;
@@ -83,19 +83,19 @@ public final class LockDmsToggleRow implements Function2 {
         // The column reuses the row's node setters and constructor. Only the measure policy,
         // locals and modifier differ.
         Modifier columnModifier = ComposedModifierKt.materialize(composerStartRestartGroup, weightElement);
-        if (composerStartRestartGroup.getApplier() == null) {
+        if (composerStartRestartGroup.u() == null) {
             ComposerKt.throwApplierNotReady();
             throw null;
         }
-        composerStartRestartGroup.startReusableNode();
-        if (composerStartRestartGroup.getInserting()) {
-            composerStartRestartGroup.createNode(constructor);
+        composerStartRestartGroup.s();
+        if (composerStartRestartGroup.n()) {
+            composerStartRestartGroup.m(constructor);
         } else {
-            composerStartRestartGroup.useNode();
+            composerStartRestartGroup.C();
         }
         ChangedFlagsKt.setNode(composerStartRestartGroup, columnMeasurePolicy, function2);
         ChangedFlagsKt.setNode(composerStartRestartGroup, compositionLocalMap2, function22);
-        if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composerStartRestartGroup.n() || !Intrinsics.areEqual(composerStartRestartGroup.f(), Integer.valueOf(currentCompositeKeyHash2))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composerStartRestartGroup, currentCompositeKeyHash2, function23);
         }
         ChangedFlagsKt.setNode(composerStartRestartGroup, columnModifier, function24);
@@ -107,31 +107,31 @@ public final class LockDmsToggleRow implements Function2 {
         if (((Boolean) this.$checkedState.getValue()).booleanValue()) {
             labelColor = HashUtil.getCheckedColor(composerStartRestartGroup, -47480845, composerStartRestartGroup, 0);
         } else {
-            composerStartRestartGroup.startReplaceGroup(-47479285);
+            composerStartRestartGroup.L(-47479285);
             labelColor = AppTheme.INSTANCE.getColorScheme(composerStartRestartGroup, 0).q;
             // This closes the group opened just above for the unchecked colour read.
-            composerStartRestartGroup.endReplaceGroup();
+            composerStartRestartGroup.D();
         }
         // The label is 12.5sp, and the hint below it is 10.5sp in the scheme's s colour.
         TextComposables.Text__4IGK_g(label, null, labelColor, labelSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 199680, 0, 131026);
         TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("lock_dms_hint", composerStartRestartGroup, 6), null, AppTheme.INSTANCE.getColorScheme(composerStartRestartGroup, 0).s, TextSizes.sp(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 3072, 0, 131058);
         // This ends the column node. Items after this sit in the row beside it.
-        composerStartRestartGroup.endNode();
+        composerStartRestartGroup.J();
         // The checked state is read again here, so the switch and the label colour reflect the
         // same current value.
         boolean checked = ((Boolean) this.$checkedState.getValue()).booleanValue();
-        composerStartRestartGroup.startReplaceGroup(1822338550);
-        Object remembered = composerStartRestartGroup.rememberedValue();
+        composerStartRestartGroup.L(1822338550);
+        Object remembered = composerStartRestartGroup.f();
         // This is remembered without keys: it is built on first composition and reused afterwards,
         // even if a different checkedState arrives.
         if (remembered == PoolHolder.pool) {
             remembered = new StateSetter3(this.$checkedState, 15);
-            composerStartRestartGroup.updateRememberedValue(remembered);
+            composerStartRestartGroup.E(remembered);
         }
         UnaryLambda onCheckedChange = (UnaryLambda) remembered;
-        composerStartRestartGroup.endReplaceGroup();
+        composerStartRestartGroup.D();
         androidx.compose.material3.r.Switch(checked, onCheckedChange, null, null, false, ComponentColorDefaults.Instance.colors_V1nXRL4(AdaptiveColors.getAdaptiveOnPrimary(composerStartRestartGroup, 0), AdaptiveColors.getAdaptiveGoldPrimary(composerStartRestartGroup, 0), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerStartRestartGroup, 0, 0, 65532), null, composerStartRestartGroup, 48, 92);
         // This ends the row node opened at the top.
-        composerStartRestartGroup.endNode();
+        composerStartRestartGroup.J();
     }
 }

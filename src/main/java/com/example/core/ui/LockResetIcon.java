@@ -21,8 +21,8 @@ public final class LockResetIcon implements Function2 {
      * Skips the body when the changed bits report no change and the composer allows skipping.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The vector is built once and cached in a static field. Later calls reuse it.
@@ -31,7 +31,7 @@ public final class LockResetIcon implements Function2 {
             // The icon is 24 by 24 with a matching 24 by 24 viewport.
             VectorBuilder builder = new VectorBuilder("Filled.LockReset", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-            SolidBrush solidBrush = new SolidBrush(ColorMembers.Black);
+            SolidBrush solidBrush = new SolidBrush(Color.b);
             // The first subpath is a ring around (13, 12), radius 9 outside and 7 inside. It has
             // an arrowhead whose tip is at (5, 16), between x 1 and 9 on y 12.
             PathBuilder e = PathFactory.startPath(StrokeJoin.Companion, 13.0f, 3.0f);

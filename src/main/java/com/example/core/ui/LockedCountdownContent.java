@@ -31,14 +31,14 @@ public final class LockedCountdownContent implements TriFunction {
     }
 
     public final void invoke(androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int i) {
-        composer.startReplaceGroup(-1669528989);
+        composer.L(-1669528989);
         // The cast requires a ParcelableSnapshotMutableIntState. Any other IntStateValueAccess
         // throws ClassCastException.
         ParcelableSnapshotMutableIntState lockSeconds = (ParcelableSnapshotMutableIntState) this.lockSecondsState;
         String description;
         // The countdown shows only while the seconds value is positive. At 0 or below, the stored
         // message is shown instead.
-        if (lockSeconds.getIntValue() > 0) {
+        if (lockSeconds.j() > 0) {
             description = AppStrings.trFmt(
                     "svd.locked_fmt",
                     new Pair[] { new Pair("secs", lockSeconds.getIntValue()) },
@@ -49,7 +49,7 @@ public final class LockedCountdownContent implements TriFunction {
             if (d2 == null) d2 = "";
             description = d2;
         }
-        composer.endReplaceGroup();
+        composer.D();
 
         long accentColor = this.colors.accent;
         // 11.5 sp in the accent color, with top padding 10.

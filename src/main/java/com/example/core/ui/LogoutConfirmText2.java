@@ -21,7 +21,7 @@ public final class LogoutConfirmText2 implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             String message = StringResources.tr("prof.logout_confirm", null, composer, 6, 2);
             AppColorScheme appColorScheme = AppTheme.INSTANCE.getColorScheme(composer, 0);
             long textColor = appColorScheme.bodyText;
@@ -30,6 +30,6 @@ public final class LogoutConfirmText2 implements Function2 {
             TextComposables.Text__4IGK_g(message, null, textColor, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

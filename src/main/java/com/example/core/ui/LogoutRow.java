@@ -29,8 +29,8 @@ public final class LogoutRow implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier fillMaxWidth = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 14);
@@ -38,21 +38,21 @@ public final class LogoutRow implements Function2 {
         VerticalAlignment vertical = Alignments.rowAlignment;
         LayoutMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, vertical, composer, 54);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = composer.B();
         Modifier materializedModifier = ComposedModifierKt.materialize(composer, fillMaxWidth);
         ComposeUiNode.Companion.getClass();
         Function0 function0 = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             // If invalidApplier returns, throw null raises NullPointerException, so emission never
             // continues without an applier.
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(function0);
+        composer.s();
+        if (composer.n()) {
+            composer.m(function0);
         } else {
-            composer.useNode();
+            composer.C();
         }
         // Node values are applied in this order: measure policy, composition locals, key hash,
         // then modifier.
@@ -61,7 +61,7 @@ public final class LogoutRow implements Function2 {
         NodeUpdater keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() holds or the stored value differs, so an
         // unchanged hash is not rewritten.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
             UiHelpers.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
         }
         ComposerUtils.setNodeValue(composer, materializedModifier, LayoutNodeConstants.setModifier);
@@ -70,6 +70,6 @@ public final class LogoutRow implements Function2 {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
         // Label text comes from the prof.logout key at 13.5 sp.
         TextComposables.Text__4IGK_g(AppStrings.tr("prof.logout", null, composer, 6, 2), null, this.profile.accentColor, TextUnits.sp(13.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -19,10 +19,10 @@ public final class LossRateLabel implements Function2 {
     public final void invoke(Composer composer, int i) {
         // composer.t() is consulted only when the low two bits equal 2. Otherwise the text is
         // drawn.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             TextComposables.Text__4IGK_g(AppStrings.tr("agp.loss_rate", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

@@ -40,28 +40,28 @@ public final class MainActionButtonContent implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         ButtonColors buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         CornerShape cornerShape = RoundedCorners.uniform(12);
         Modifier heightModifier = androidx.compose.foundation.layout.d.j(Modifier.Companion, 48, 0.0f, 2);
-        composer.startReplaceGroup(-602230764);
+        composer.L(-602230764);
         // The non-short-circuit | runs every check on each pass. Only these four inputs are
         // compared, so a change in timerState, countState, goldColorState or buttonEnabledState
         // alone keeps the old runner and its old references.
-        boolean changed = composer.changed(this.isRecordingState) | composer.changedInstance(this.viewModel) | composer.changed(this.actionHandler) | composer.changed(this.labelProvider);
-        Object remembered = composer.rememberedValue();
+        boolean changed = composer.K(this.isRecordingState) | composer.k(this.viewModel) | composer.K(this.actionHandler) | composer.K(this.labelProvider);
+        Object remembered = composer.f();
         // A new runner is built when a compared input changed or the stored slot equals
         // ComposerConstants.pool.
         if (changed || remembered == ComposerConstants.pool) {
             StateActionRunner runner = new StateActionRunner(this.actionHandler, this.labelProvider, this.timerState, this.countState, this.goldColorState, this.buttonEnabledState, this.isRecordingState, this.viewModel);
-            composer.updateRememberedValue(runner);
+            composer.E(runner);
             remembered = runner;
         }
         ResultProvider resultProvider = (ResultProvider) remembered;
-        composer.endReplaceGroup();
+        composer.D();
         ButtonComposables.Button(resultProvider, heightModifier, false, cornerShape, buttonColors, null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(453871383, true, new EnterVaultLabel2(this.labelProvider), composer, 54), composer, 805306416, 484);
     }
 }

@@ -283,7 +283,7 @@ public final class MainPagerPage implements ComposableItem {
                             // appear in VARIANT_3 needs its own branch before this throw.
                             throw HashUtil.noBranchMatched(composerObj, -308752264);
                         }
-                        composerObj.startReplaceGroup(-962879830);
+                        composerObj.L(-962879830);
                         // Each cast throws ClassCastException if a state holds a value of another
                         // type. The state values are read on every call for this tab, before any
                         // callback is built.
@@ -311,9 +311,9 @@ public final class MainPagerPage implements ComposableItem {
                         Object subscription = this.subscriptionState.getValue();
                         List favorites = (List) this.favoritesState.getValue();
                         boolean readOnly = (Boolean) this.readOnlyState.getValue();
-                        composerObj.startReplaceGroup(-308067228);
-                        boolean invalid = composerObj.changedInstance(viewModel);
-                        Object cached = composerObj.rememberedValue();
+                        composerObj.L(-308067228);
+                        boolean invalid = composerObj.k(viewModel);
+                        Object cached = composerObj.f();
                         // Every cached callback is rebuilt when its check reports a change or the
                         // slot still holds emptyKey. On the first pass, each one is therefore
                         // always created.
@@ -322,45 +322,45 @@ public final class MainPagerPage implements ComposableItem {
                             // there. That number is the only thing telling the two callbacks
                             // apart, so the two values must stay distinct.
                             cached = new ViewModelActionDispatcher(viewModel, 11);
-                            composerObj.updateRememberedValue(cached);
+                            composerObj.E(cached);
                         }
                         Function2 onProfileChange = (Function2) cached;
                         invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308051897);
-                        cached = composerObj.rememberedValue();
+                        cached = composerObj.f();
                         if (invalid || cached == emptyKey) {
                             cached = new ViewModelCallback(viewModel, 10);
-                            composerObj.updateRememberedValue(cached);
+                            composerObj.E(cached);
                         }
                         ClickAction onProfileOpen = (ClickAction) cached;
                         invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308048205);
-                        cached = composerObj.rememberedValue();
+                        cached = composerObj.f();
                         if (invalid || cached == emptyKey) {
                             cached = new ViewModelActionFunction(viewModel, 4);
-                            composerObj.updateRememberedValue(cached);
+                            composerObj.E(cached);
                         }
                         Function12 onProfileSelect = (Function12) cached;
                         invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308044155);
-                        cached = composerObj.rememberedValue();
+                        cached = composerObj.f();
                         if (invalid || cached == emptyKey) {
                             cached = new ViewModelCallback(viewModel, 11);
-                            composerObj.updateRememberedValue(cached);
+                            composerObj.E(cached);
                         }
                         ClickAction onProfileConfirm = (ClickAction) cached;
                         invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308018112);
-                        cached = composerObj.rememberedValue();
+                        cached = composerObj.f();
                         if (invalid || cached == emptyKey) {
                             cached = new ViewModelCallback(viewModel, 13);
-                            composerObj.updateRememberedValue(cached);
+                            composerObj.E(cached);
                         }
                         ClickAction onProfileReset = (ClickAction) cached;
                         invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308014753);
-                        cached = composerObj.rememberedValue();
+                        cached = composerObj.f();
                         if (invalid || cached == emptyKey) {
                             cached = new ViewModelActionDispatcher(viewModel, 12);
-                            composerObj.updateRememberedValue(cached);
+                            composerObj.E(cached);
                         }
                         Function2 onProfileSubmit = (Function2) cached;
-                        composerObj.endReplaceGroup();
+                        composerObj.D();
                         // chatOnDeleteAction, chatOnSelectAction and chatOnSendAction are passed
                         // here as well as to the chat list. Changing one of them changes both
                         // screens. The literal false and null arguments are fixed for this page.
@@ -380,10 +380,10 @@ public final class MainPagerPage implements ComposableItem {
                                 this.profileNavigateAction, composerObj, 0, 0, 0, 0, 0, 0, 14, 0);
                         // Each branch returns right after its screen call, so one invocation
                         // renders exactly one screen.
-                        composerObj.endReplaceGroup();
+                        composerObj.D();
                         return;
                     }
-                    composerObj.startReplaceGroup(-964538237);
+                    composerObj.L(-964538237);
                     List employees = (List) this.employeesState.getValue();
                     List departments = (List) this.departmentsState.getValue();
                     List wallets = (List) this.walletsState.getValue();
@@ -395,15 +395,15 @@ public final class MainPagerPage implements ComposableItem {
                     AdminConfigEntity adminConfig = (AdminConfigEntity) this.adminConfigState.getValue();
                     List orders = (List) this.ordersState.getValue();
                     GlobalAccountingSnapshot themes = (GlobalAccountingSnapshot) this.themesState.getValue();
-                    composerObj.startReplaceGroup(-308180462);
-                    boolean invalid = composerObj.changedInstance(viewModel);
-                    Object cached = composerObj.rememberedValue();
+                    composerObj.L(-308180462);
+                    boolean invalid = composerObj.k(viewModel);
+                    Object cached = composerObj.f();
                     if (invalid || cached == emptyKey) {
                         cached = new ViewModelActionDispatcher2(viewModel, 1);
-                        composerObj.updateRememberedValue(cached);
+                        composerObj.E(cached);
                     }
                     QuadFunction transactionContent = (QuadFunction) cached;
-                    composerObj.endReplaceGroup();
+                    composerObj.D();
                     // projectsSearchState is shared with the projects and business pages. Only the
                     // transaction content callback is built here, and it is rebuilt only when
                     // viewModel changes.
@@ -411,10 +411,10 @@ public final class MainPagerPage implements ComposableItem {
                             accounts, transactionsList, messages, invoices, adminConfig, themes, false,
                             this.transactionsState, this.projectsSearchState, this.transactionsFilterState,
                             this.transactionsDateState, transactionContent, composerObj, 0, 0, 2048);
-                    composerObj.endReplaceGroup();
+                    composerObj.D();
                     return;
                 }
-                composerObj.startReplaceGroup(-308482430);
+                composerObj.L(-308482430);
                 UserEntity user = (UserEntity) this.userState.getValue();
                 List transactionsList = (List) this.transactionsListState.getValue();
                 List businessList = (List) this.businessListState.getValue();
@@ -434,184 +434,184 @@ public final class MainPagerPage implements ComposableItem {
                 List tasks = (List) this.tasksState.getValue();
                 List chats = (List) this.chatsState.getValue();
                 List reports = (List) this.reportsState.getValue();
-                composerObj.startReplaceGroup(-308441679);
-                boolean invalid = composerObj.changedInstance(viewModel);
-                Object cached = composerObj.rememberedValue();
+                composerObj.L(-308441679);
+                boolean invalid = composerObj.k(viewModel);
+                Object cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     cached = new ViewModelActionDispatcher(viewModel, 9);
-                    composerObj.updateRememberedValue(cached);
+                    composerObj.E(cached);
                 }
                 Function2 onBusinessRefresh = (Function2) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308437377);
-                cached = composerObj.rememberedValue();
+                cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     // ViewModelStarter is the only callback here built with a null argument.
                     cached = new ViewModelStarter(viewModel, null, 0);
-                    composerObj.updateRememberedValue(cached);
+                    composerObj.E(cached);
                 }
                 Function3 onBusinessLoad = (Function3) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308430209);
-                cached = composerObj.rememberedValue();
+                cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     cached = new ViewModelCallback(viewModel, 12);
-                    composerObj.updateRememberedValue(cached);
+                    composerObj.E(cached);
                 }
                 ClickAction onBusinessOpen = (ClickAction) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308426990);
-                cached = composerObj.rememberedValue();
+                cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     cached = new ViewModelActionFunction(viewModel, 5);
-                    composerObj.updateRememberedValue(cached);
+                    composerObj.E(cached);
                 }
                 Function12 onBusinessSelect = (Function12) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308423280);
-                cached = composerObj.rememberedValue();
+                cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     cached = new ViewModelActionDispatcher2(viewModel, 2);
-                    composerObj.updateRememberedValue(cached);
+                    composerObj.E(cached);
                 }
                 ComposableItem businessContent = (ComposableItem) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308418234);
-                cached = composerObj.rememberedValue();
+                cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     cached = new MainViewModelAction(1, viewModel);
-                    composerObj.updateRememberedValue(cached);
+                    composerObj.E(cached);
                 }
                 ElevenArgFunction onBusinessEvent = (ElevenArgFunction) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308404778);
-                cached = composerObj.rememberedValue();
+                cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     cached = new ViewModelActionDispatcher2(viewModel, 3);
-                    composerObj.updateRememberedValue(cached);
+                    composerObj.E(cached);
                 }
                 ComposableItem businessItemContent = (ComposableItem) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308399790);
-                cached = composerObj.rememberedValue();
+                cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     cached = new MainViewModelCallback2(viewModel, 8);
-                    composerObj.updateRememberedValue(cached);
+                    composerObj.E(cached);
                 }
                 Function3 onBusinessEdit = (Function3) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308394846);
-                cached = composerObj.rememberedValue();
+                cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     cached = new ViewModelActions(viewModel, 6);
-                    composerObj.updateRememberedValue(cached);
+                    composerObj.E(cached);
                 }
                 ActionCallback onBusinessUpdate = (ActionCallback) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308389554);
-                cached = composerObj.rememberedValue();
+                cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     cached = new ViewModelActionFunction(viewModel, 6);
-                    composerObj.updateRememberedValue(cached);
+                    composerObj.E(cached);
                 }
                 Function12 onBusinessFilter = (Function12) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308385982);
-                cached = composerObj.rememberedValue();
+                cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     cached = new MainViewModelCallback(viewModel, 27);
-                    composerObj.updateRememberedValue(cached);
+                    composerObj.E(cached);
                 }
                 Function12 onBusinessSort = (Function12) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308382612);
-                cached = composerObj.rememberedValue();
+                cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     cached = new MainViewModelCallback(viewModel, 28);
-                    composerObj.updateRememberedValue(cached);
+                    composerObj.E(cached);
                 }
                 Function12 onBusinessSearch = (Function12) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308378502);
-                cached = composerObj.rememberedValue();
+                cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     cached = new MainViewModelCallback2(viewModel, 7);
-                    composerObj.updateRememberedValue(cached);
+                    composerObj.E(cached);
                 }
                 Function3 onBusinessSave = (Function3) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308356493);
-                cached = composerObj.rememberedValue();
+                cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     cached = new MainViewModelCallback(viewModel, 29);
-                    composerObj.updateRememberedValue(cached);
+                    composerObj.E(cached);
                 }
                 Function12 onBusinessStatus = (Function12) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308350539);
-                cached = composerObj.rememberedValue();
+                cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     // CreateUserAction takes only the view model, so the view model check alone
                     // decides when it is rebuilt.
                     cached = new CreateUserAction(viewModel);
-                    composerObj.updateRememberedValue(cached);
+                    composerObj.E(cached);
                 }
                 SubAccountRepository onBusinessCreate = (SubAccountRepository) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308287188);
-                cached = composerObj.rememberedValue();
+                cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     cached = new ViewModelActionFunction(viewModel, 0);
-                    composerObj.updateRememberedValue(cached);
+                    composerObj.E(cached);
                 }
                 Function12 onBusinessDelete = (Function12) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308283294);
-                cached = composerObj.rememberedValue();
+                cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     cached = new ViewModelActions(viewModel, 4);
-                    composerObj.updateRememberedValue(cached);
+                    composerObj.E(cached);
                 }
                 ActionCallback onTeamChange = (ActionCallback) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308274705);
-                cached = composerObj.rememberedValue();
+                cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     cached = new ViewModelActionFunction(viewModel, 1);
-                    composerObj.updateRememberedValue(cached);
+                    composerObj.E(cached);
                 }
                 Function12 onTeamSelect = (Function12) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308267876);
-                cached = composerObj.rememberedValue();
+                cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     cached = new ViewModelActions(viewModel, 5);
-                    composerObj.updateRememberedValue(cached);
+                    composerObj.E(cached);
                 }
                 ActionCallback onRoleChange = (ActionCallback) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308259601);
-                cached = composerObj.rememberedValue();
+                cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     cached = new ViewModelActionFunction(viewModel, 2);
-                    composerObj.updateRememberedValue(cached);
+                    composerObj.E(cached);
                 }
                 Function12 onRoleSelect = (Function12) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308252809);
-                cached = composerObj.rememberedValue();
+                cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     // Rebuilt only when viewModel changes, even though it is passed on as a
                     // job-like Function2.
                     cached = new HiddenSubAccountTask(viewModel, null);
-                    composerObj.updateRememberedValue(cached);
+                    composerObj.E(cached);
                 }
                 Function2 hiddenSubAccountJob = (Function2) cached;
                 // MainNavActions is the only callback on this page that captures stateScope, which
                 // is why only this check also looks at it.
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308248475)
-                        | composerObj.changedInstance(stateScope);
-                cached = composerObj.rememberedValue();
+                        | composerObj.k(stateScope);
+                cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     cached = new MainNavActions(viewModel, stateScope, 4);
-                    composerObj.updateRememberedValue(cached);
+                    composerObj.E(cached);
                 }
                 ClickAction onBusinessNavigate = (ClickAction) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308236793);
-                cached = composerObj.rememberedValue();
+                cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     cached = new ViewModelActionFunction(viewModel, 3);
-                    composerObj.updateRememberedValue(cached);
+                    composerObj.E(cached);
                 }
                 Function12 onReportSelect = (Function12) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308230239);
-                cached = composerObj.rememberedValue();
+                cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     cached = new ViewModelActionDispatcher(viewModel, 10);
-                    composerObj.updateRememberedValue(cached);
+                    composerObj.E(cached);
                 }
                 Function2 onBusinessSubmit = (Function2) cached;
-                composerObj.endReplaceGroup();
+                composerObj.D();
                 // Besides its own callbacks, this screen gets projectsSearchState and three chat
                 // callbacks, all shared with other pages.
                 BusinessManagementScreenKt.BusinessManagementScreen(user, transactionsList, businessList,
@@ -624,22 +624,22 @@ public final class MainPagerPage implements ComposableItem {
                         hiddenSubAccountJob, onBusinessNavigate, onReportSelect, onBusinessSubmit,
                         this.projectsSearchState, this.chatOnDeleteAction, this.chatOnSelectAction,
                         this.chatOnRefreshAction, composerObj, 0, 0, 0, 0, 0, 0, 0);
-                composerObj.endReplaceGroup();
+                composerObj.D();
                 return;
             }
-            composerObj.startReplaceGroup(-308524341);
+            composerObj.L(-308524341);
             List chats = (List) this.chatsState.getValue();
             List messages = (List) this.messagesState.getValue();
             // The unboxing throws NullPointerException if isLoadingState holds null.
             boolean isLoading = (Boolean) this.isLoadingState.getValue();
-            composerObj.startReplaceGroup(-308510432);
+            composerObj.L(-308510432);
             // Both checks always run because of the single |. Keep them together, since
             // ViewModelActionHandler holds both viewModel and stateScope.
-            boolean invalid = composerObj.changedInstance(viewModel) | composerObj.changedInstance(stateScope);
-            Object cached = composerObj.rememberedValue();
+            boolean invalid = composerObj.k(viewModel) | composerObj.k(stateScope);
+            Object cached = composerObj.f();
             if (invalid || cached == emptyKey) {
                 cached = new ViewModelActionHandler(viewModel, stateScope, 2);
-                composerObj.updateRememberedValue(cached);
+                composerObj.E(cached);
             }
             Function12 onProjectAction = (Function12) cached;
             // Built once, like onPagerChange. It holds this.dateSource, the same MutableState that
@@ -647,19 +647,19 @@ public final class MainPagerPage implements ComposableItem {
             cached = ComposerGroups.rememberedInGroup(composerObj, -308498211);
             if (cached == emptyKey) {
                 cached = new ToggleStateLambda(this.dateSource, 0);
-                composerObj.updateRememberedValue(cached);
+                composerObj.E(cached);
             }
             ClickAction onToggle = (ClickAction) cached;
-            composerObj.endReplaceGroup();
+            composerObj.D();
             // chatSearchState and projectsSearchState are the same instances used by the chat list
             // and the other pages.
             ProjectsScreenKt.ProjectsScreen(chats, messages, false, isLoading, this.chatSearchState,
                     this.projectsSearchState, onProjectAction, onToggle, this.projectsFilterState, composerObj,
                     12582912, 4);
-            composerObj.endReplaceGroup();
+            composerObj.D();
             return;
         }
-        composerObj.startReplaceGroup(-981803749);
+        composerObj.L(-981803749);
         List goldPricesList = (List) this.goldPricesListState.getValue();
         UserEntity user = (UserEntity) this.userState.getValue();
         AdminConfigEntity adminConfig = (AdminConfigEntity) this.adminConfigState.getValue();
@@ -677,39 +677,39 @@ public final class MainPagerPage implements ComposableItem {
         List chats = (List) this.chatsState.getValue();
         List messages = (List) this.messagesState.getValue();
         List notifications = (List) this.notificationsState.getValue();
-        composerObj.startReplaceGroup(-308715270);
-        Object cached = composerObj.rememberedValue();
+        composerObj.L(-308715270);
+        Object cached = composerObj.f();
         // This block has no change check, so the callback is built once and kept while its slot
         // holds it. It keeps the pagerState it first captured, even if a later instance of this
         // class carries a different one.
         if (cached == emptyKey) {
             cached = new StateSetterAction3(this.pagerState, 28);
-            composerObj.updateRememberedValue(cached);
+            composerObj.E(cached);
         }
         ClickAction onPagerChange = (ClickAction) cached;
         cached = ComposerGroups.rememberedInGroup(composerObj, -308697473);
         if (cached == emptyKey) {
             cached = new StringQueryTask(2, null);
-            composerObj.updateRememberedValue(cached);
+            composerObj.E(cached);
         }
         Function2 queryJob = (Function2) cached;
         // The non-short-circuit | makes both checks run on every pass. With ||, the stateScope
         // check would be skipped whenever the view model check is true. The callback captures both
         // objects, so a change to either one rebuilds it.
         boolean invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308709505)
-                | composerObj.changedInstance(stateScope);
-        cached = composerObj.rememberedValue();
+                | composerObj.k(stateScope);
+        cached = composerObj.f();
         if (invalid || cached == emptyKey) {
             // ResultNavigator holds both viewModel and stateScope, so its check covers both.
             cached = new ResultNavigatorTask(viewModel, stateScope, null);
-            composerObj.updateRememberedValue(cached);
+            composerObj.E(cached);
         }
         Function2 onResult = (Function2) cached;
-        invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308662152) | composerObj.changedInstance(stateScope);
-        cached = composerObj.rememberedValue();
+        invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308662152) | composerObj.k(stateScope);
+        cached = composerObj.f();
         if (invalid || cached == emptyKey) {
             cached = new ViewModelActionHandler(viewModel, stateScope, 1);
-            composerObj.updateRememberedValue(cached);
+            composerObj.E(cached);
         }
         Function12 onChatAction = (Function12) cached;
         // onFilterA and onFilterB both hold filterSource and differ only in their second source
@@ -717,44 +717,44 @@ public final class MainPagerPage implements ComposableItem {
         cached = ComposerGroups.rememberedInGroup(composerObj, -308641130);
         if (cached == emptyKey) {
             cached = new InvoiceActionCallback(this.filterSource, this.filterSourceA, 0);
-            composerObj.updateRememberedValue(cached);
+            composerObj.E(cached);
         }
         ClickAction onFilterA = (ClickAction) cached;
         cached = ComposerGroups.rememberedInGroup(composerObj, -308632011);
         if (cached == emptyKey) {
             cached = new InvoiceActionCallback(this.filterSource, this.filterSourceB, 1);
-            composerObj.updateRememberedValue(cached);
+            composerObj.E(cached);
         }
         ClickAction onFilterB = (ClickAction) cached;
         cached = ComposerGroups.rememberedInGroup(composerObj, -308620387);
         if (cached == emptyKey) {
             cached = new StateSetterAction3(this.dateSource, 29);
-            composerObj.updateRememberedValue(cached);
+            composerObj.E(cached);
         }
         ClickAction onDateChange = (ClickAction) cached;
         invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308614467);
-        cached = composerObj.rememberedValue();
+        cached = composerObj.f();
         if (invalid || cached == emptyKey) {
             cached = new ViewModelActionDispatcher(viewModel, 13);
-            composerObj.updateRememberedValue(cached);
+            composerObj.E(cached);
         }
         Function2 onChatDispatch = (Function2) cached;
         invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308596704);
-        cached = composerObj.rememberedValue();
+        cached = composerObj.f();
         if (invalid || cached == emptyKey) {
             cached = new ChatSyncAction(viewModel);
-            composerObj.updateRememberedValue(cached);
+            composerObj.E(cached);
         }
         TenArgFunction onChatSync = (TenArgFunction) cached;
         // GroupCreationHandler captures stateScope, hence the extra check joined with |.
-        invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308559304) | composerObj.changedInstance(stateScope);
-        cached = composerObj.rememberedValue();
+        invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308559304) | composerObj.k(stateScope);
+        cached = composerObj.f();
         if (invalid || cached == emptyKey) {
             cached = new GroupCreationHandler(viewModel, stateScope);
-            composerObj.updateRememberedValue(cached);
+            composerObj.E(cached);
         }
         Object onGroupCreate = cached;
-        composerObj.endReplaceGroup();
+        composerObj.D();
         ChatListScreenKt.ChatListScreen(
                 goldPricesList, user, adminConfig, goldPrices, isLoading, this.chatSearchState, lastUpdate,
                 hiddenProfile, this.chatFilterState, this.chatSortState, hiddenSubAccount, this.chatSelectionState,
@@ -765,7 +765,7 @@ public final class MainPagerPage implements ComposableItem {
                 this.chatTypingState, onDateChange, this.chatReplyAction, onChatDispatch, this.chatForwardAction,
                 this.chatMuteState, this.chatPinState, chats, messages, onChatSync, notifications, onGroupCreate,
                 composerObj, 0, 0, 24576, 200064, 0, 917504, 0);
-        composerObj.endReplaceGroup();
+        composerObj.D();
     }
 
     @Override

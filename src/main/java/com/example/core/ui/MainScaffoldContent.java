@@ -35,8 +35,8 @@ public final class MainScaffoldContent implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // Returns early only when the low two bits of changed equal 2 and the composer check
         // passes; any other value emits the whole tree.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
@@ -55,15 +55,15 @@ public final class MainScaffoldContent implements TwoArgFunction {
         NodeFactory constructor = LayoutNodeConstants.CONSTRUCTOR;
         // Each node emission repeats this check; if invalidApplier returns, throw null raises a
         // NullPointerException.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.SET_MEASURE_POLICY;
         ChangedFlagsKt.setNodeValue(composer, boxPolicy, setMeasurePolicy);
@@ -72,7 +72,7 @@ public final class MainScaffoldContent implements TwoArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only on the first branch or when the stored value differs from
         // boxKeyHash.
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), boxKeyHash)) {
             UiHelpers.setKeyAndContent(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.SET_MODIFIER;
@@ -83,26 +83,26 @@ public final class MainScaffoldContent implements TwoArgFunction {
         int columnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.setNodeValue(composer, columnPolicy, setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, columnScope, setCompositionScope);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), columnKeyHash)) {
             UiHelpers.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, columnModifier, setModifier);
-        composer.startReplaceGroup(-1034138636);
+        composer.L(-1034138636);
         Context context = this.context;
-        boolean contextChanged = composer.changedInstance(context);
-        Object remembered = composer.rememberedValue();
+        boolean contextChanged = composer.k(context);
+        Object remembered = composer.f();
         // The ActionInvoker is rebuilt when context changes or the slot holds PoolHolder.pool;
         // otherwise the value from the slot is reused.
         remember: {
@@ -113,10 +113,10 @@ public final class MainScaffoldContent implements TwoArgFunction {
                 }
             }
             remembered = new ActionInvoker(context, 1);
-            composer.updateRememberedValue(remembered);
+            composer.E(remembered);
         }
         ClickAction resultProvider = ClickAction.of((Function0) remembered);
-        composer.endReplaceGroup();
+        composer.D();
         ConnectivityBannerKt.GlobalConnectivityBanner(null, resultProvider, composer, 0, 1);
         // With the constant 1.0 this never throws; a weight of zero or below would raise
         // IllegalArgumentException.
@@ -130,30 +130,30 @@ public final class MainScaffoldContent implements TwoArgFunction {
         int contentKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap contentScope = composer.getCurrentCompositionLocalMap();
         Modifier contentModifier = ModifierMaterializer.materialize(composer, weightedModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.setNodeValue(composer, contentPolicy, setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, contentScope, setCompositionScope);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), contentKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), contentKeyHash)) {
             UiHelpers.setKeyAndContent(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, contentModifier, setModifier);
         // bannerContent is invoked with changed 0, so it receives no flags from this caller.
         Integer contentChanged = 0;
         this.bannerContent.invoke(composer, contentChanged);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         // The toast host is emitted after the column, so it comes after the banner and content in
         // the outer box.
         ToastNotifications.ToastNotificationHost(this.toastHost, null, composer, 6, 2);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -195,7 +195,7 @@ public final class MainScreenContent implements FourArgFunction {
         // shifts every later slot, and the cast that follows each lookup would then fail or hand
         // back another block's object. Keep each composer.L paired with its composer.D when moving
         // blocks.
-        composer.startReplaceGroup(2075491550);
+        composer.L(2075491550);
         // The page-count provider depends on no input, so it is built once, when the slot still
         // holds the EMPTY marker, and is never rebuilt.
         Object pageCountSlot = composer.rememberedValue();
@@ -207,7 +207,7 @@ public final class MainScreenContent implements FourArgFunction {
             composer.updateRememberedValue(pageCountSlot);
         }
         NoArgFunction pageCount = (NoArgFunction) pageCountSlot;
-        composer.endReplaceGroup();
+        composer.D();
         // The pager starts at page 0 with a zero offset. Its count comes from the remembered
         // provider above.
         PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0F,
@@ -225,7 +225,7 @@ public final class MainScreenContent implements FourArgFunction {
         CoroutineScope scope = ((ScopeHolder) scopeSlot).scope;
         // The drawer starts closed on the first composition.
         DrawerState drawerState = NavigationDrawers.rememberDrawerState(DrawerValue.Closed, null, composer, 6, 2);
-        composer.startReplaceGroup(2075499077);
+        composer.L(2075499077);
         // Two Boolean states, one starting true and one false, each created once with the same
         // STRUCTURAL policy. Both go only to DrawerScreenContent, which takes the false one first.
         Object trueValueSlot = composer.rememberedValue();
@@ -243,15 +243,15 @@ public final class MainScreenContent implements FourArgFunction {
             composer.updateRememberedValue(falseValueSlot);
         }
         MutableValue falseMutableValue = (MutableValue) falseValueSlot;
-        composer.endReplaceGroup();
+        composer.D();
         // The same drawerState.c() call is made again at 621 for the drawer, within the same
         // composition.
-        boolean backEnabled = drawerState.isOpen();
-        composer.startReplaceGroup(2075504609);
+        boolean backEnabled = drawerState.c();
+        composer.L(2075504609);
         // Using | rather than || makes both checks run on every call, so the sequence of composer
         // calls stays the same whichever one reports a change. The same holds at 208, 217, 226 and
         // 598.
-        boolean backActionChanged = composer.changedInstance(scope) | composer.changed(drawerState);
+        boolean backActionChanged = composer.k(scope) | composer.K(drawerState);
         Object backActionSlot = composer.rememberedValue();
         // Rebuilt when either captured object changes, so the back action never keeps an earlier
         // scope or drawer state. It is action 9 of DrawerStateAction.
@@ -260,15 +260,15 @@ public final class MainScreenContent implements FourArgFunction {
             composer.updateRememberedValue(backActionSlot);
         }
         NoArgFunction backAction = (NoArgFunction) backActionSlot;
-        composer.endReplaceGroup();
+        composer.D();
         // While backEnabled is true, back presses are routed to backAction.
         BackHandlers.BackHandler(backEnabled, backAction, composer, 0, 0);
         MutableValue pageIndex = pageIndexState;
         // Reading the value during composition ties this composition to pageIndexState, so a new
         // index reaches the effect key below.
         Integer pageIndexValue = (Integer) pageIndex.getValue();
-        composer.startReplaceGroup(2075509675);
-        boolean pagerChanged = composer.changed(pagerState);
+        composer.L(2075509675);
+        boolean pagerChanged = composer.K(pagerState);
         Object scrollEffectSlot = composer.rememberedValue();
         // PagerScrollEffect holds the MutableValue, not the Integer read above, so it needs no
         // rebuild when the index changes. Only a new pagerState forces a new instance.
@@ -277,13 +277,13 @@ public final class MainScreenContent implements FourArgFunction {
             composer.updateRememberedValue(scrollEffectSlot);
         }
         TwoArgFunction scrollEffect = (TwoArgFunction) scrollEffectSlot;
-        composer.endReplaceGroup();
+        composer.D();
         // Keyed on the boxed index and compared by equals. Going from 2 to 3 cancels the running
         // effect and launches scrollEffect again, while recomposing with 2 again leaves it
         // running.
         Effects.LaunchedEffect(pageIndexValue, scrollEffect, composer, 0);
-        composer.startReplaceGroup(2075521904);
-        boolean pagerActionChanged = composer.changed(scope) | composer.changed(pagerState);
+        composer.L(2075521904);
+        boolean pagerActionChanged = composer.K(scope) | composer.K(pagerState);
         Object pagerActionSlot = composer.rememberedValue();
         if (pagerActionChanged || pagerActionSlot == empty) {
             // Shared by the drawer sheet and the screen content, so both drive the same pagerState
@@ -292,34 +292,34 @@ public final class MainScreenContent implements FourArgFunction {
             composer.updateRememberedValue(pagerActionSlot);
         }
         OneArgFunction pagerAction = (OneArgFunction) pagerActionSlot;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(2075546815);
+        composer.D();
+        composer.L(2075546815);
         // Actions 10 and 11 of DrawerStateAction use the same scope and drawer state. Action 10
         // goes only to MainScreenContent3 and action 11 only to DrawerSheetContent.
-        boolean drawerAction10Changed = composer.changed(scope) | composer.changed(drawerState);
+        boolean drawerAction10Changed = composer.K(scope) | composer.K(drawerState);
         Object drawerAction10Slot = composer.rememberedValue();
         if (drawerAction10Changed || drawerAction10Slot == empty) {
             drawerAction10Slot = new DrawerStateAction(scope, drawerState, 10);
             composer.updateRememberedValue(drawerAction10Slot);
         }
         NoArgFunction drawerAction10 = (NoArgFunction) drawerAction10Slot;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(2075555328);
-        boolean drawerAction11Changed = composer.changed(scope) | composer.changed(drawerState);
+        composer.D();
+        composer.L(2075555328);
+        boolean drawerAction11Changed = composer.K(scope) | composer.K(drawerState);
         Object drawerAction11Slot = composer.rememberedValue();
         if (drawerAction11Changed || drawerAction11Slot == empty) {
             drawerAction11Slot = new DrawerStateAction(scope, drawerState, 11);
             composer.updateRememberedValue(drawerAction11Slot);
         }
         ClickAction drawerAction11 = (ClickAction) drawerAction11Slot;
-        composer.endReplaceGroup();
+        composer.D();
         // From here to the composer.D at 620, the model- and navigator-bound lambdas are built.
         // Each is rebuilt only when its check reports a change in what it captures. While model
         // and nav stay the same instances, the content receives the very same lambda objects on
         // every recomposition.
-        composer.startReplaceGroup(2075563686);
+        composer.L(2075563686);
         MainViewModel model = mainViewModel;
-        boolean modelAction7Changed = composer.changed(model);
+        boolean modelAction7Changed = composer.K(model);
         Object modelAction7Slot = composer.rememberedValue();
         if (modelAction7Changed || modelAction7Slot == empty) {
             modelAction7Slot = new ModelAction(model, 7);
@@ -364,83 +364,83 @@ public final class MainScreenContent implements FourArgFunction {
             composer.updateRememberedValue(modelPentaConsumer3Slot);
         }
         FiveArgFunction modelPentaConsumer3 = (FiveArgFunction) modelPentaConsumer3Slot;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(2075610752);
+        composer.D();
+        composer.L(2075610752);
         // Each navigator-bound lambda sits in its own composer.L/composer.D pair.
         AppNavController nav = navigator;
-        boolean navigatorAction5Changed = composer.changed(nav);
+        boolean navigatorAction5Changed = composer.K(nav);
         Object navigatorAction5Slot = composer.rememberedValue();
         if (navigatorAction5Changed || navigatorAction5Slot == empty) {
             navigatorAction5Slot = new NavigatorAction(nav, 5);
             composer.updateRememberedValue(navigatorAction5Slot);
         }
         NoArgFunction navigatorAction5 = (NoArgFunction) navigatorAction5Slot;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(2075616412);
-        boolean navigatorAction6Changed = composer.changed(nav);
+        composer.D();
+        composer.L(2075616412);
+        boolean navigatorAction6Changed = composer.K(nav);
         Object navigatorAction6Slot = composer.rememberedValue();
         if (navigatorAction6Changed || navigatorAction6Slot == empty) {
             navigatorAction6Slot = new NavigatorAction(nav, 6);
             composer.updateRememberedValue(navigatorAction6Slot);
         }
         NoArgFunction navigatorAction6 = (NoArgFunction) navigatorAction6Slot;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(2075621717);
-        boolean navigatorAction7Changed = composer.changed(nav);
+        composer.D();
+        composer.L(2075621717);
+        boolean navigatorAction7Changed = composer.K(nav);
         Object navigatorAction7Slot = composer.rememberedValue();
         if (navigatorAction7Changed || navigatorAction7Slot == empty) {
             navigatorAction7Slot = new NavigatorAction(nav, 7);
             composer.updateRememberedValue(navigatorAction7Slot);
         }
         NoArgFunction navigatorAction7 = (NoArgFunction) navigatorAction7Slot;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(2075626958);
-        boolean modelNavigatorAction3Changed = composer.changed(nav);
+        composer.D();
+        composer.L(2075626958);
+        boolean modelNavigatorAction3Changed = composer.K(nav);
         Object modelNavigatorAction3Slot = composer.rememberedValue();
         if (modelNavigatorAction3Changed || modelNavigatorAction3Slot == empty) {
             modelNavigatorAction3Slot = new ModelNavigatorAction(model, nav, 3);
             composer.updateRememberedValue(modelNavigatorAction3Slot);
         }
         NoArgFunction modelNavigatorAction3 = (NoArgFunction) modelNavigatorAction3Slot;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(2075637715);
-        boolean navigatorAction8Changed = composer.changed(nav);
+        composer.D();
+        composer.L(2075637715);
+        boolean navigatorAction8Changed = composer.K(nav);
         Object navigatorAction8Slot = composer.rememberedValue();
         if (navigatorAction8Changed || navigatorAction8Slot == empty) {
             navigatorAction8Slot = new NavigatorAction(nav, 8);
             composer.updateRememberedValue(navigatorAction8Slot);
         }
         NoArgFunction navigatorAction8 = (NoArgFunction) navigatorAction8Slot;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(2075642872);
-        boolean navigatorConsumer5Changed = composer.changed(nav);
+        composer.D();
+        composer.L(2075642872);
+        boolean navigatorConsumer5Changed = composer.K(nav);
         Object navigatorConsumer5Slot = composer.rememberedValue();
         if (navigatorConsumer5Changed || navigatorConsumer5Slot == empty) {
             navigatorConsumer5Slot = new NavigatorConsumer(nav, 5);
             composer.updateRememberedValue(navigatorConsumer5Slot);
         }
         OneArgFunction navigatorConsumer5 = (OneArgFunction) navigatorConsumer5Slot;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(2075653168);
-        boolean navigatorConsumer6Changed = composer.changed(nav);
+        composer.D();
+        composer.L(2075653168);
+        boolean navigatorConsumer6Changed = composer.K(nav);
         Object navigatorConsumer6Slot = composer.rememberedValue();
         if (navigatorConsumer6Changed || navigatorConsumer6Slot == empty) {
             navigatorConsumer6Slot = new NavigatorConsumer(nav, 6);
             composer.updateRememberedValue(navigatorConsumer6Slot);
         }
         OneArgFunction navigatorConsumer6 = (OneArgFunction) navigatorConsumer6Slot;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(2075661354);
-        boolean navigatorConsumer4Changed = composer.changed(nav);
+        composer.D();
+        composer.L(2075661354);
+        boolean navigatorConsumer4Changed = composer.K(nav);
         Object navigatorConsumer4Slot = composer.rememberedValue();
         if (navigatorConsumer4Changed || navigatorConsumer4Slot == empty) {
             navigatorConsumer4Slot = new NavigatorConsumer(nav, 4);
             composer.updateRememberedValue(navigatorConsumer4Slot);
         }
         OneArgFunction navigatorConsumer4 = (OneArgFunction) navigatorConsumer4Slot;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(2075669438);
-        boolean navigatorBiConsumer1Changed = composer.changed(nav);
+        composer.D();
+        composer.L(2075669438);
+        boolean navigatorBiConsumer1Changed = composer.K(nav);
         Object navigatorBiConsumer1Slot = composer.rememberedValue();
         if (navigatorBiConsumer1Changed || navigatorBiConsumer1Slot == empty) {
             navigatorBiConsumer1Slot = new MerchantStoreNavigator(nav, 1);
@@ -689,7 +689,7 @@ public final class MainScreenContent implements FourArgFunction {
         OneArgFunction modelConsumer24 = (OneArgFunction) modelConsumer24Slot;
         // Variant 2 of ModelNavigatorAction is rebuilt when either model or nav changes.
         boolean modelNavigatorAction2Changed = ComposerHelpers.nextGroupChanged(model, composer, 2075914471)
-                | composer.changed(nav);
+                | composer.K(nav);
         Object modelNavigatorAction2Slot = composer.rememberedValue();
         if (modelNavigatorAction2Changed || modelNavigatorAction2Slot == empty) {
             modelNavigatorAction2Slot = new ModelNavigatorAction(model, nav, 2);
@@ -710,10 +710,10 @@ public final class MainScreenContent implements FourArgFunction {
             composer.updateRememberedValue(modelHexaConsumer2Slot);
         }
         SixArgFunction modelHexaConsumer2 = (SixArgFunction) modelHexaConsumer2Slot;
-        composer.endReplaceGroup();
+        composer.D();
         // Read after all remembered lambdas are built and passed to the drawer together with
         // drawerState. It is the same drawerState.c() call as backEnabled.
-        boolean drawerFlag = drawerState.isOpen();
+        boolean drawerFlag = drawerState.c();
         // Fields are copied into locals before DrawerSheetContent captures them. That constructor
         // takes its arguments by position, and most share one type, so the order in the call must
         // match it exactly.

@@ -292,20 +292,20 @@ public final class MainScreenContent2 implements Function2 {
         // and the whole body is skipped. On that pass no effect is restarted and nothing is
         // provided. For example, i = 6 has low bits 2 and may skip, while i = 1 or i = 3 always
         // runs the body.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Both values are read before the remembered job is checked, so they can serve as keys for
         // the effect below.
         final Boolean isLoggedIn = (Boolean) this.$isLoggedIn$delegate.getValue();
         final UserEntity user = (UserEntity) this.$user$delegate.getValue();
-        composer.startReplaceGroup(-1709426100);
+        composer.L(-1709426100);
         // This check compares the state holders, the repository and the activity, not the values
         // read above. A new login value alone does not rebuild the job, but it does restart the
         // effect through its keys. The non-short-circuit | makes all four calls run on every pass.
-        boolean changed = composer.changed(this.$isLoggedIn$delegate) | composer.changed(this.$user$delegate) | composer.changedInstance(this.$repository) | composer.changedInstance(this.$activity);
-        Object rememberedJob = composer.rememberedValue();
+        boolean changed = composer.K(this.$isLoggedIn$delegate) | composer.K(this.$user$delegate) | composer.k(this.$repository) | composer.k(this.$activity);
+        Object rememberedJob = composer.f();
         // PoolHolder.pool is the marker that the stored slot value is compared against to detect
         // that nothing has been stored yet.
         Object empty = PoolHolder.pool;
@@ -314,23 +314,23 @@ public final class MainScreenContent2 implements Function2 {
             // The job receives the same holder objects this class keeps, not the values read
             // above.
             rememberedJob = new DeepLinkNavigationJob(this.$repository, this.$activity, this.$isLoggedIn$delegate, this.$user$delegate, null);
-            composer.updateRememberedValue(rememberedJob);
+            composer.E(rememberedJob);
         }
         Function2 navigationJob = (Function2) rememberedJob;
-        composer.endReplaceGroup();
+        composer.D();
         // The keys are the two values and the job instance. The effect restarts when the login
         // state or the user changes, or when a rebuilt job replaces the old one.
         ContextUtils.LaunchedEffect(isLoggedIn, user, navigationJob, composer, 0);
-        composer.startReplaceGroup(-1709357525);
-        Object rememberedController = composer.rememberedValue();
+        composer.L(-1709357525);
+        Object rememberedController = composer.f();
         // The controller is created only when the slot is empty and is never compared against any
         // input. The same MessageController is therefore kept across every later pass.
         if (rememberedController == empty) {
             rememberedController = new MessageController();
-            composer.updateRememberedValue(rememberedController);
+            composer.E(rememberedController);
         }
         MessageController messageController = (MessageController) rememberedController;
-        composer.endReplaceGroup();
+        composer.D();
         // The same controller is provided through ToastNotifications.defaultToastConfig to
         // everything inside and is also passed directly to MainScreenInnerContent, so both routes
         // reach one instance.

@@ -229,8 +229,8 @@ public final class MainScreenContent4 implements BinaryLambda {
     public final void invoke(Composer composer, int changed) {
         // When the two low bits of changed equal 2 and composer.t() returns true, the whole body
         // is skipped and no state below is read.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier fillModifier = androidx.compose.foundation.layout.d.c;
@@ -241,24 +241,24 @@ public final class MainScreenContent4 implements BinaryLambda {
         NodeFactory factory = UiNodeSetters.NODE_FACTORY;
         // Emitting the box node needs a non-null value from composer.u(). Otherwise invalidApplier
         // is called and the throw ends the method.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerUtils.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // The same composer.n() check that chooses between the factory path and composer.C() also
         // forces the key hash to be written below.
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
         NodeUpdater.set(composer, localMap, UiNodeSetters.SET_LOCALS);
         KeyHashSetter keyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only when composer.n() is true or the value from composer.f()
         // differs from the current hash.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash,
                     keyHashSetter);
         }
@@ -314,7 +314,7 @@ public final class MainScreenContent4 implements BinaryLambda {
                     if (appLockPin != null && !Texts.isBlank(appLockPin)) {
                         MutableValue appUnlockedState = this.appUnlockedState;
                         if (!(Boolean) appUnlockedState.getValue()) {
-                            composer.startReplaceGroup(-1142932280);
+                            composer.L(-1142932280);
                             UserEntity pinOwner = (UserEntity) currentUserState.getValue();
                             String lockPin;
                             if (pinOwner == null || (lockPin = pinOwner.getAppLockPin()) == null) {
@@ -329,45 +329,45 @@ public final class MainScreenContent4 implements BinaryLambda {
                             } else {
                                 name = null;
                             }
-                            composer.startReplaceGroup(1348609011);
+                            composer.L(1348609011);
                             if (name == null) {
                                 // The translated default name is used only when the user or its
                                 // name is null.
                                 name = Translations.tr("lock.default_user", null, composer, 6, 2);
                             }
-                            composer.endReplaceGroup();
+                            composer.D();
                             UserEntity roleOwner = (UserEntity) currentUserState.getValue();
                             String roleKey;
                             // Only the exact type GOLD_TRADER gets the verified-trader label.
                             // Every other type, and a missing user, gets the investor label.
                             if (Checks.areEqual(roleOwner != null ? roleOwner.getType() : null, "GOLD_TRADER")) {
-                                composer.startReplaceGroup(1348613539);
+                                composer.L(1348613539);
                                 roleKey = "drawer.verified_trader";
                             } else {
-                                composer.startReplaceGroup(1348614625);
+                                composer.L(1348614625);
                                 roleKey = "drawer.role_investor";
                             }
                             String roleLabel = Translations.tr(roleKey, null, composer, 6, 2);
-                            composer.endReplaceGroup();
+                            composer.D();
                             UserEntity biometricOwner = (UserEntity) currentUserState.getValue();
                             // Biometric unlock defaults to enabled when the user read here is
                             // null.
                             boolean biometricEnabled = biometricOwner != null
                                     ? biometricOwner.getBiometricAuthEnabled() : true;
-                            composer.startReplaceGroup(1348619835);
-                            Object onUnlock = composer.rememberedValue();
+                            composer.L(1348619835);
+                            Object onUnlock = composer.f();
                             // The unlock action is built only when the slot holds the empty marker
                             // and is reused afterwards. It keeps the appUnlockedState captured on
                             // that first pass.
                             if (onUnlock == empty) {
                                 onUnlock = new StateLambda(appUnlockedState, 15);
-                                composer.updateRememberedValue(onUnlock);
+                                composer.E(onUnlock);
                             }
                             ClickAction unlock = ClickAction.of((ResultProvider) onUnlock);
-                            composer.endReplaceGroup();
+                            composer.D();
                             BiometricLockScreenKt.BiometricLockScreen(lockPin, name, roleLabel, biometricEnabled, unlock,
                                     composer, 24576, 0);
-                            composer.endReplaceGroup();
+                            composer.D();
                             // Breaking out of the content block skips only the navigation host.
                             // The dialog, effect, call, transfer, toast, bubble and domain-card
                             // sections below still run while the lock screen is shown.
@@ -376,41 +376,41 @@ public final class MainScreenContent4 implements BinaryLambda {
                     }
                 }
             }
-            composer.startReplaceGroup(-1138958080);
+            composer.L(-1138958080);
             // The navigation host always starts at MainTabs.INSTANCE. The builder below supplies
             // its graph.
             Screen.MainTabs startDestination = Screen.MainTabs.INSTANCE;
-            composer.startReplaceGroup(1348738401);
+            composer.L(1348738401);
             // The navigation graph builder is reused unless one of these checks reports a change.
             // An argument newly passed to AppNavGraph needs a matching check here, or the old
             // builder keeps its old argument.
-            boolean graphChanged = composer.changed(this.contactsState);
-            graphChanged = graphChanged | composer.changed(this.chatsState) | composer.changedInstance(viewModel)
-                    | composer.changedInstance(navController) | composer.changed(currentUserState);
-            graphChanged = graphChanged | composer.changed(this.contactsFilter) | composer.changed(searchQuery)
-                    | composer.changed(this.selectedChatState) | composer.changed(this.selectedContactState)
-                    | composer.changed(this.screenIndex) | composer.changed(callStateFlow) | composer.changed(this.chatListState)
-                    | composer.changed(this.hashtagListState) | composer.changed(this.dialogState)
-                    | composer.changed(this.pendingTransferState) | composer.changed(this.accountListState)
-                    | composer.changed(goldPurchaseState) | composer.changed(projectListState) | composer.changed(this.invoiceState)
-                    | composer.changed(this.vaultState) | composer.changed(this.transferState) | composer.changed(userListState)
-                    | composer.changed(invoiceListState) | composer.changed(this.feedbackState) | composer.changed(contactListState)
-                    | composer.changed(this.notificationState) | composer.changed(this.bubbleState)
-                    | composer.changed(this.domainCardState) | composer.changed(hashtagAccountsState)
-                    | composer.changed(chatAccountsState) | composer.changed(this.usernameSearchState);
-            graphChanged = graphChanged | composer.changed(this.variantState) | composer.changed(this.pendingOrderState)
-                    | composer.changed(this.ledgerState) | composer.changed(this.reportState) | composer.changed(invoicesState)
-                    | composer.changed(this.accountantState) | composer.changed(accountingSnapshotState)
-                    | composer.changed(vaultEntriesState) | composer.changed(this.supplierState)
-                    | composer.changed(this.customerState) | composer.changed(this.inventoryState)
-                    | composer.changed(this.paymentState) | composer.changed(this.salesState) | composer.changed(encryptedVaultFlag)
-                    | composer.changed(accountInfoState) | composer.changed(this.archiveState) | composer.changed(this.notesState)
-                    | composer.changed(this.reminderState) | composer.changed(this.subscriptionState)
-                    | composer.changed(allUsersState) | composer.changed(this.settingsState) | composer.changed(signalingManagerState)
-                    | composer.changedInstance(context) | composer.changed(this.historyState) | composer.changed(this.exportState)
-                    | composer.changed(this.sessionState) | composer.changed(this.accountSettingsState) | composer.changed(onNavigate)
-                    | composer.changed(this.extraGraphState);
-            Object graphBuilder = composer.rememberedValue();
+            boolean graphChanged = composer.K(this.contactsState);
+            graphChanged = graphChanged | composer.K(this.chatsState) | composer.k(viewModel)
+                    | composer.k(navController) | composer.K(currentUserState);
+            graphChanged = graphChanged | composer.K(this.contactsFilter) | composer.K(searchQuery)
+                    | composer.K(this.selectedChatState) | composer.K(this.selectedContactState)
+                    | composer.h(this.screenIndex) | composer.K(callStateFlow) | composer.K(this.chatListState)
+                    | composer.K(this.hashtagListState) | composer.K(this.dialogState)
+                    | composer.K(this.pendingTransferState) | composer.K(this.accountListState)
+                    | composer.K(goldPurchaseState) | composer.K(projectListState) | composer.K(this.invoiceState)
+                    | composer.K(this.vaultState) | composer.K(this.transferState) | composer.K(userListState)
+                    | composer.K(invoiceListState) | composer.K(this.feedbackState) | composer.K(contactListState)
+                    | composer.K(this.notificationState) | composer.K(this.bubbleState)
+                    | composer.K(this.domainCardState) | composer.K(hashtagAccountsState)
+                    | composer.K(chatAccountsState) | composer.K(this.usernameSearchState);
+            graphChanged = graphChanged | composer.K(this.variantState) | composer.K(this.pendingOrderState)
+                    | composer.K(this.ledgerState) | composer.K(this.reportState) | composer.K(invoicesState)
+                    | composer.K(this.accountantState) | composer.K(accountingSnapshotState)
+                    | composer.K(vaultEntriesState) | composer.K(this.supplierState)
+                    | composer.K(this.customerState) | composer.K(this.inventoryState)
+                    | composer.K(this.paymentState) | composer.K(this.salesState) | composer.K(encryptedVaultFlag)
+                    | composer.K(accountInfoState) | composer.K(this.archiveState) | composer.K(this.notesState)
+                    | composer.K(this.reminderState) | composer.K(this.subscriptionState)
+                    | composer.K(allUsersState) | composer.K(this.settingsState) | composer.K(signalingManagerState)
+                    | composer.k(context) | composer.K(this.historyState) | composer.K(this.exportState)
+                    | composer.K(this.sessionState) | composer.K(this.accountSettingsState) | composer.K(onNavigate)
+                    | composer.K(this.extraGraphState);
+            Object graphBuilder = composer.f();
             graph: {
                 if (!graphChanged) {
                     if (graphBuilder != empty) {
@@ -437,21 +437,21 @@ public final class MainScreenContent4 implements BinaryLambda {
                         this.subscriptionState, allUsersState, this.settingsState, signalingManagerState,
                         this.historyState, this.exportState, this.sessionState, this.accountSettingsState,
                         onNavigate, this.extraGraphState, goldDialogState);
-                composer.updateRememberedValue(graphBuilder);
+                composer.E(graphBuilder);
             }
             UnaryLambda buildGraph = (UnaryLambda) graphBuilder;
-            composer.endReplaceGroup();
+            composer.D();
             androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, null, null, null, null, null, null, null, null, null,
                     buildGraph, composer, 48, 0, 2044);
-            composer.endReplaceGroup();
+            composer.D();
         }
         // Each dialog state must hold a non-null Boolean, since the casts and unboxing below fail
         // on null. This effect is keyed on visibility, so it restarts whenever the new-chat dialog
         // opens or closes. It is rebuilt only when viewModel changes.
         Boolean newChatVisible = (Boolean) newChatDialogState.getValue();
-        composer.startReplaceGroup(1352100796);
-        boolean viewModelChanged = composer.changedInstance(viewModel);
-        Object newChatEffect = composer.rememberedValue();
+        composer.L(1352100796);
+        boolean viewModelChanged = composer.k(viewModel);
+        Object newChatEffect = composer.f();
         newChatSync: {
             if (!viewModelChanged) {
                 if (newChatEffect != empty) {
@@ -459,20 +459,20 @@ public final class MainScreenContent4 implements BinaryLambda {
                 }
             }
             newChatEffect = new ViewModelRefreshEffect(viewModel, newChatDialogState, null);
-            composer.updateRememberedValue(newChatEffect);
+            composer.E(newChatEffect);
         }
         BinaryLambda syncNewChatDialog = (BinaryLambda) newChatEffect;
-        composer.endReplaceGroup();
+        composer.D();
         Effects.LaunchedEffect(newChatVisible, syncNewChatDialog, composer, 0);
-        composer.startReplaceGroup(1352105647);
+        composer.L(1352105647);
         if ((Boolean) newChatDialogState.getValue()) {
             // The new-chat, new-project and gold-purchase dialogs all take their contact list from
             // userListState.
             List contacts = (List) userListState.getValue();
             Map rowMap = (Map) this.rowMapState.getValue();
-            composer.startReplaceGroup(1352110661);
-            boolean selectChanged = composer.changedInstance(viewModel) | composer.changedInstance(navController);
-            Object onSelect = composer.rememberedValue();
+            composer.L(1352110661);
+            boolean selectChanged = composer.k(viewModel) | composer.k(navController);
+            Object onSelect = composer.f();
             selectChat: {
                 if (!selectChanged) {
                     if (onSelect != empty) {
@@ -482,14 +482,14 @@ public final class MainScreenContent4 implements BinaryLambda {
                 // Rebuilt when viewModel or navController changes. It also receives
                 // newChatDialogState.
                 onSelect = new NavigationLambda(viewModel, navController, newChatDialogState, 13);
-                composer.updateRememberedValue(onSelect);
+                composer.E(onSelect);
             }
             UnaryLambda selectChat = (UnaryLambda) onSelect;
             // The start action also depends on context and searchQuery, so a change to either
             // rebuilds it.
             boolean startChanged = ComposerGroups.startGroupChangedInstance(viewModel, composer, 1352120103)
-                    | composer.changedInstance(context) | composer.changed(searchQuery);
-            Object onStart = composer.rememberedValue();
+                    | composer.k(context) | composer.K(searchQuery);
+            Object onStart = composer.f();
             startChat: {
                 if (!startChanged) {
                     if (onStart != empty) {
@@ -497,27 +497,27 @@ public final class MainScreenContent4 implements BinaryLambda {
                     }
                 }
                 onStart = new ContactImportAction(viewModel, context, searchQuery);
-                composer.updateRememberedValue(onStart);
+                composer.E(onStart);
             }
             ResultProvider startChat = (ResultProvider) onStart;
             // Dismiss actions that capture only a MutableValue are built once and then reused.
             Object onDismiss = ComposerGroups.startGroupRemembered(composer, 1352132996);
             if (onDismiss == empty) {
                 onDismiss = new StateLambda(newChatDialogState, 18);
-                composer.updateRememberedValue(onDismiss);
+                composer.E(onDismiss);
             }
             ResultProvider dismiss = (ResultProvider) onDismiss;
-            composer.endReplaceGroup();
+            composer.D();
             NewChatDialogHost.NewChatDialog(contacts, selectChat, startChat, rowMap, dismiss, composer, 24576, 0);
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(1352135961);
+        composer.D();
+        composer.L(1352135961);
         if ((Boolean) newProjectDialogState.getValue()) {
             List contacts = (List) userListState.getValue();
             List contactList = (List) contactListState.getValue();
-            composer.startReplaceGroup(1352141331);
-            boolean createChanged = composer.changedInstance(viewModel);
-            Object onCreate = composer.rememberedValue();
+            composer.L(1352141331);
+            boolean createChanged = composer.k(viewModel);
+            Object onCreate = composer.f();
             createProject: {
                 if (!createChanged) {
                     if (onCreate != empty) {
@@ -525,25 +525,25 @@ public final class MainScreenContent4 implements BinaryLambda {
                     }
                 }
                 onCreate = new ProjectActionLambda(0, viewModel);
-                composer.updateRememberedValue(onCreate);
+                composer.E(onCreate);
             }
             ProjectSubmitLambda createProject = (ProjectSubmitLambda) onCreate;
             Object onDismiss = ComposerGroups.startGroupRemembered(composer, 1352164519);
             if (onDismiss == empty) {
                 onDismiss = new StateLambda(newProjectDialogState, 19);
-                composer.updateRememberedValue(onDismiss);
+                composer.E(onDismiss);
             }
             ClickAction dismiss = ClickAction.of((ResultProvider) onDismiss);
-            composer.endReplaceGroup();
+            composer.D();
             NewProjectDialogKt.NewProjectDialog(contacts, contactList, createProject, dismiss, composer, 3072, 0);
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(1352167751);
+        composer.D();
+        composer.L(1352167751);
         if ((Boolean) goldDialogState.getValue()) {
             List contacts = (List) userListState.getValue();
-            composer.startReplaceGroup(1352171880);
-            boolean submitChanged = composer.changedInstance(viewModel);
-            Object onSubmit = composer.rememberedValue();
+            composer.L(1352171880);
+            boolean submitChanged = composer.k(viewModel);
+            Object onSubmit = composer.f();
             submitPurchase: {
                 if (!submitChanged) {
                     if (onSubmit != empty) {
@@ -551,20 +551,20 @@ public final class MainScreenContent4 implements BinaryLambda {
                     }
                 }
                 onSubmit = new MetalSaveHandler(viewModel, 0);
-                composer.updateRememberedValue(onSubmit);
+                composer.E(onSubmit);
             }
             FormInvoker submitPurchase = (FormInvoker) onSubmit;
             Object onDismiss = ComposerGroups.startGroupRemembered(composer, 1352201672);
             if (onDismiss == empty) {
                 onDismiss = new StateLambda(goldDialogState, 20);
-                composer.updateRememberedValue(onDismiss);
+                composer.E(onDismiss);
             }
             ClickAction dismiss = ClickAction.of((ResultProvider) onDismiss);
-            composer.endReplaceGroup();
+            composer.D();
             com.example.core.obf.GoldPurchaseDialog.AddGoldPurchaseDialog(contacts, submitPurchase, dismiss, composer, 384, 0);
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(1352205020);
+        composer.D();
+        composer.L(1352205020);
         if ((Boolean) financeDialogState.getValue()) {
             // The selected chat's id scopes the account lists below. A null chat means no scoping.
             ChatEntity selectedChat = (ChatEntity) selectedChatEntityState.getValue();
@@ -581,21 +581,21 @@ public final class MainScreenContent4 implements BinaryLambda {
             } else {
                 contactName = null;
             }
-            composer.startReplaceGroup(1352207955);
+            composer.L(1352207955);
             // Without a contact name, the translated all-accounts label is shown.
             if (contactName == null) {
                 contactName = Translations.tr("drawer.all_accounts_scope", null, composer, 6, 2);
             }
-            composer.endReplaceGroup();
+            composer.D();
             State chatAccountEntriesState = this.chatAccountEntriesState;
             List chatAccountEntries = (List) chatAccountEntriesState.getValue();
-            composer.startReplaceGroup(1352213818);
+            composer.L(1352213818);
             // Filtering reruns only when the entry list or chatId changes. With chatId null, the
             // state's own list object is kept as is. Otherwise a new list holds the entries whose
             // chat id equals chatId: entries with chat ids c1, c2, c1 and chatId c1 give a
             // two-entry list.
-            boolean accountsChanged = composer.changed(chatAccountEntries) | composer.changed(chatId);
-            Object filteredAccounts = composer.rememberedValue();
+            boolean accountsChanged = composer.K(chatAccountEntries) | composer.K(chatId);
+            Object filteredAccounts = composer.f();
             filterAccounts: {
                 if (!accountsChanged) {
                     if (filteredAccounts != empty) {
@@ -615,14 +615,14 @@ public final class MainScreenContent4 implements BinaryLambda {
                     }
                     filteredAccounts = matching;
                 }
-                composer.updateRememberedValue(filteredAccounts);
+                composer.E(filteredAccounts);
             }
             List chatAccounts = (List) filteredAccounts;
-            composer.endReplaceGroup();
+            composer.D();
             List hashtagAccounts = (List) hashtagAccountsState.getValue();
-            composer.startReplaceGroup(1352220483);
-            boolean hashtagsChanged = composer.changed(hashtagAccounts) | composer.changed(chatId);
-            Object filteredHashtags = composer.rememberedValue();
+            composer.L(1352220483);
+            boolean hashtagsChanged = composer.K(hashtagAccounts) | composer.K(chatId);
+            Object filteredHashtags = composer.f();
             filterHashtags: {
                 if (!hashtagsChanged) {
                     if (filteredHashtags != empty) {
@@ -644,37 +644,37 @@ public final class MainScreenContent4 implements BinaryLambda {
                         }
                     }
                 }
-                composer.updateRememberedValue(filteredHashtags);
+                composer.E(filteredHashtags);
             }
             List chatHashtagAccounts = (List) filteredHashtags;
-            composer.endReplaceGroup();
+            composer.D();
             List goldPurchases = (List) goldPurchaseState.getValue();
             List invoices = (List) invoicesState.getValue();
             List projects = (List) projectListState.getValue();
             List chatAccountList = (List) chatAccountsState.getValue();
             GlobalAccountingSnapshot snapshot = (GlobalAccountingSnapshot) accountingSnapshotState.getValue();
-            composer.startReplaceGroup(1352236204);
-            Object onOpenVoiceAgent = composer.rememberedValue();
+            composer.L(1352236204);
+            Object onOpenVoiceAgent = composer.f();
             if (onOpenVoiceAgent == empty) {
                 // Built once and reused, like the dismiss action below. It captures both
                 // financeDialogState and voiceAgentDialogState.
                 onOpenVoiceAgent = new ActionDispatcher2(financeDialogState, voiceAgentDialogState, 26);
-                composer.updateRememberedValue(onOpenVoiceAgent);
+                composer.E(onOpenVoiceAgent);
             }
             NoArgLambda openVoiceAgent = NoArgLambda.of((ClickAction) onOpenVoiceAgent);
             Object onDismiss = ComposerGroups.startGroupRemembered(composer, 1352241328);
             if (onDismiss == empty) {
                 onDismiss = new StateLambda(financeDialogState, 17);
-                composer.updateRememberedValue(onDismiss);
+                composer.E(onDismiss);
             }
             ResultProvider dismiss = (ResultProvider) onDismiss;
-            composer.endReplaceGroup();
+            composer.D();
             AccountantTabsKtKt.FinancialAccountantDialog(contactName, chatAccounts, chatHashtagAccounts,
                     goldPurchases, invoices, projects, chatAccountList, snapshot, openVoiceAgent, dismiss,
                     composer, 905969664, 0);
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(1352244447);
+        composer.D();
+        composer.L(1352244447);
         if ((Boolean) voiceAgentDialogState.getValue()) {
             ChatEntity selectedChat = (ChatEntity) selectedChatEntityState.getValue();
             String contactName;
@@ -684,63 +684,63 @@ public final class MainScreenContent4 implements BinaryLambda {
             }
             // The session is fetched from viewModel on every pass and not cached.
             AlertRepository session = viewModel.getVoiceAgentSession();
-            composer.startReplaceGroup(1352254095);
-            Object onDismiss = composer.rememberedValue();
+            composer.L(1352254095);
+            Object onDismiss = composer.f();
             if (onDismiss == empty) {
                 onDismiss = new StateLambda(voiceAgentDialogState, 21);
-                composer.updateRememberedValue(onDismiss);
+                composer.E(onDismiss);
             }
             NoArgLambda dismiss = (NoArgLambda) onDismiss;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1352256675);
-            boolean navChanged = composer.changedInstance(navController);
-            Object onNavigateTo = composer.rememberedValue();
+            composer.D();
+            composer.L(1352256675);
+            boolean navChanged = composer.k(navController);
+            Object onNavigateTo = composer.f();
             // Rebuilt when navController changes. The agent action below is rebuilt likewise when
             // onNavigate changes.
             if (navChanged || onNavigateTo == empty) {
                 onNavigateTo = new ChatCreatedHandler(navController, voiceAgentDialogState, 1);
-                composer.updateRememberedValue(onNavigateTo);
+                composer.E(onNavigateTo);
             }
             UnaryLambda navigate = (UnaryLambda) onNavigateTo;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1352263054);
-            boolean callbackChanged = composer.changed(onNavigate);
-            Object onAgentAction = composer.rememberedValue();
+            composer.D();
+            composer.L(1352263054);
+            boolean callbackChanged = composer.K(onNavigate);
+            Object onAgentAction = composer.f();
             if (callbackChanged || onAgentAction == empty) {
                 onAgentAction = new CallbackStateLambda(7, onNavigate, voiceAgentDialogState);
-                composer.updateRememberedValue(onAgentAction);
+                composer.E(onAgentAction);
             }
             UnaryLambda agentAction = (UnaryLambda) onAgentAction;
-            composer.endReplaceGroup();
+            composer.D();
             VoiceBusinessAgentDialogKt.VoiceBusinessAgentDialog(session, viewModel, contactName, dismiss, navigate,
                     agentAction, composer, 3072, 0);
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(1352268537);
+        composer.D();
+        composer.L(1352268537);
         if ((Boolean) invoiceDialogState.getValue()) {
             List invoices = (List) invoiceListState.getValue();
-            composer.startReplaceGroup(1352273039);
-            Object onDismiss = composer.rememberedValue();
+            composer.L(1352273039);
+            Object onDismiss = composer.f();
             if (onDismiss == empty) {
                 onDismiss = new StateLambda(invoiceDialogState, 22);
-                composer.updateRememberedValue(onDismiss);
+                composer.E(onDismiss);
             }
             ClickAction dismiss = ClickAction.of((ResultProvider) onDismiss);
-            composer.endReplaceGroup();
+            composer.D();
             InvoiceDialogs.InvoiceVerificationDialog(invoices, dismiss, composer, 48);
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(1352276237);
+        composer.D();
+        composer.L(1352276237);
         if ((Boolean) vaultDialogState.getValue()) {
             UserEntity vaultOwner = MainScreenStateReaders.readUser(currentUserState);
             List vaultEntries = (List) vaultEntriesState.getValue();
             // encryptedVaultFlag must hold a non-null Boolean for this unboxing.
             boolean vaultFlag = (Boolean) encryptedVaultFlag.getValue();
-            composer.startReplaceGroup(1352283206);
+            composer.L(1352283206);
             // Each vault action is rebuilt when viewModel changes. Navigation is rebuilt when
             // navController changes.
-            boolean entryChanged = composer.changedInstance(viewModel);
-            Object onEntryAction = composer.rememberedValue();
+            boolean entryChanged = composer.k(viewModel);
+            Object onEntryAction = composer.f();
             entryAction: {
                 if (!entryChanged) {
                     if (onEntryAction != empty) {
@@ -748,11 +748,11 @@ public final class MainScreenContent4 implements BinaryLambda {
                     }
                 }
                 onEntryAction = new VaultActionLambda(viewModel, 0);
-                composer.updateRememberedValue(onEntryAction);
+                composer.E(onEntryAction);
             }
             BinaryLambda vaultEntryAction = (BinaryLambda) onEntryAction;
             boolean itemChanged = ComposerGroups.startGroupChangedInstance(viewModel, composer, 1352288512);
-            Object onItemAction = composer.rememberedValue();
+            Object onItemAction = composer.f();
             itemAction: {
                 if (!itemChanged) {
                     if (onItemAction != empty) {
@@ -760,11 +760,11 @@ public final class MainScreenContent4 implements BinaryLambda {
                     }
                 }
                 onItemAction = new ViewModelCallbackLambda(viewModel, 3);
-                composer.updateRememberedValue(onItemAction);
+                composer.E(onItemAction);
             }
             UnaryLambda vaultItemAction = (UnaryLambda) onItemAction;
             boolean actionChanged = ComposerGroups.startGroupChangedInstance(viewModel, composer, 1352292686);
-            Object onVaultAction = composer.rememberedValue();
+            Object onVaultAction = composer.f();
             vaultAction: {
                 if (!actionChanged) {
                     if (onVaultAction != empty) {
@@ -772,13 +772,13 @@ public final class MainScreenContent4 implements BinaryLambda {
                     }
                 }
                 onVaultAction = new ViewModelActionLambda(viewModel, 3);
-                composer.updateRememberedValue(onVaultAction);
+                composer.E(onVaultAction);
             }
             NoArgLambda vaultAction = (NoArgLambda) onVaultAction;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1352296298);
-            boolean navChanged = composer.changedInstance(navController);
-            Object onVaultNavigate = composer.rememberedValue();
+            composer.D();
+            composer.L(1352296298);
+            boolean navChanged = composer.k(navController);
+            Object onVaultNavigate = composer.f();
             vaultNavigation: {
                 if (!navChanged) {
                     if (onVaultNavigate != empty) {
@@ -786,27 +786,27 @@ public final class MainScreenContent4 implements BinaryLambda {
                     }
                 }
                 onVaultNavigate = new NavFlagLambda(navController, 1, vaultDialogState);
-                composer.updateRememberedValue(onVaultNavigate);
+                composer.E(onVaultNavigate);
             }
             NoArgLambda vaultNavigation = (NoArgLambda) onVaultNavigate;
             Object onDismiss = ComposerGroups.startGroupRemembered(composer, 1352301354);
             if (onDismiss == empty) {
                 onDismiss = new StateLambda(vaultDialogState, 16);
-                composer.updateRememberedValue(onDismiss);
+                composer.E(onDismiss);
             }
             ResultProvider dismiss = (ResultProvider) onDismiss;
-            composer.endReplaceGroup();
+            composer.D();
             EncryptedVaultSheets.EncryptedVaultModalSheet(vaultOwner, vaultEntries, vaultFlag, vaultEntryAction,
                     vaultItemAction, vaultAction, vaultNavigation, dismiss, composer, 12582912);
         }
-        composer.endReplaceGroup();
+        composer.D();
         // The scope is created once and kept in a ScopeHolder; later passes reuse it. The
         // decline action for incoming transfers captures this scope.
-        Object scopeHolder = composer.rememberedValue();
+        Object scopeHolder = composer.f();
         if (scopeHolder == empty) {
             CoroutineScope compositionScope = Effects.createCompositionScope(EmptyContext.INSTANCE, composer);
             ScopeHolder canceller = new ScopeHolder(compositionScope);
-            composer.updateRememberedValue(canceller);
+            composer.E(canceller);
             scopeHolder = canceller;
         }
         CoroutineScope coroutineScope = ((ScopeHolder) scopeHolder).getScope();
@@ -815,9 +815,9 @@ public final class MainScreenContent4 implements BinaryLambda {
         Boolean callFlag = (Boolean) callStateFlow.getValue();
         // timestampState must hold a Number. A null value fails at this unboxing on every pass.
         Long timestamp = ((Number) timestampState.getValue()).longValue();
-        composer.startReplaceGroup(1352311852);
-        boolean transferChanged = composer.changedInstance(viewModel) | composer.changed(currentUserState) | composer.changed(callStateFlow);
-        Object transferEffect = composer.rememberedValue();
+        composer.L(1352311852);
+        boolean transferChanged = composer.k(viewModel) | composer.K(currentUserState) | composer.K(callStateFlow);
+        Object transferEffect = composer.f();
         MutableValue transferActionState = this.transferActionState;
         MutableValue incomingTransferState = this.incomingTransferState;
         Object transferEffectBlock;
@@ -826,33 +826,33 @@ public final class MainScreenContent4 implements BinaryLambda {
         } else {
             transferEffectBlock = new TransferPollingEffect(viewModel, currentUserState, callStateFlow,
                     transferActionState, incomingTransferState, null);
-            composer.updateRememberedValue(transferEffectBlock);
+            composer.E(transferEffectBlock);
         }
         BinaryLambda pollTransfers = (BinaryLambda) transferEffectBlock;
-        composer.endReplaceGroup();
+        composer.D();
         // Polling restarts whenever the user id, the call flag or the timestamp changes. The
         // effect object itself is rebuilt only when viewModel, currentUserState or callStateFlow
         // changes.
         Effects.LaunchedEffect(userId, callFlag, timestamp, pollTransfers, composer, 0);
         AccountInfo accountInfo = (AccountInfo) accountInfoState.getValue();
-        composer.startReplaceGroup(1352352621);
-        boolean infoChanged = composer.changed(accountInfoState) | composer.changedInstance(viewModel) | composer.changedInstance(navController);
-        Object infoEffect = composer.rememberedValue();
+        composer.L(1352352621);
+        boolean infoChanged = composer.K(accountInfoState) | composer.k(viewModel) | composer.k(navController);
+        Object infoEffect = composer.f();
         MessageController toastState = this.toastState;
         Object infoEffectBlock;
         if (!infoChanged && infoEffect != empty) {
             infoEffectBlock = infoEffect;
         } else {
             infoEffectBlock = new AccountDeletionCoroutine(toastState, viewModel, navController, accountInfoState, null);
-            composer.updateRememberedValue(infoEffectBlock);
+            composer.E(infoEffectBlock);
         }
         BinaryLambda handleAccountInfo = BinaryLambda.of((kotlin.jvm.functions.Function2) infoEffectBlock);
-        composer.endReplaceGroup();
+        composer.D();
         // Keyed on the account info value, so each new value restarts the handler. The handler is
         // rebuilt when accountInfoState, viewModel or navController changes.
         Effects.LaunchedEffect(accountInfo, handleAccountInfo, composer, 0);
         ActiveCall activeCall = (ActiveCall) activeCallState.getValue();
-        composer.startReplaceGroup(1352370014);
+        composer.L(1352370014);
         if (activeCall != null) {
             // Look up the call peer among known users first, then among contacts
             Iterator userIterator = ((List) allUsersState.getValue()).iterator();
@@ -918,30 +918,30 @@ public final class MainScreenContent4 implements BinaryLambda {
             String roomId = activeCall.roomId;
             boolean speakerOn = (Boolean) speakerState.getValue();
             WebRtcSignalingManager signalingManager = (WebRtcSignalingManager) signalingManagerState.getValue();
-            composer.startReplaceGroup(-1643257960);
-            Object onToast = composer.rememberedValue();
+            composer.L(-1643257960);
+            Object onToast = composer.f();
             if (onToast == empty) {
                 onToast = new ToastLambda(9, toastState);
-                composer.updateRememberedValue(onToast);
+                composer.E(onToast);
             }
             UnaryLambda showToast = (UnaryLambda) onToast;
             boolean closeChanged = ComposerGroups.startGroupChangedInstance(viewModel, composer, -1643253431);
-            Object onClose = composer.rememberedValue();
+            Object onClose = composer.f();
             if (closeChanged || onClose == empty) {
                 onClose = new ViewModelActionLambda(viewModel, 2);
-                composer.updateRememberedValue(onClose);
+                composer.E(onClose);
             }
             NoArgLambda closeCall = (NoArgLambda) onClose;
-            composer.endReplaceGroup();
+            composer.D();
             CallOverlayKt.CallOverlayDialog(callType, peerName, avatarUri, isTrader, true, activeCall.peerId,
                     callerName, callId, roomId, speakerOn, signalingManager, showToast, null, closeCall, null,
                     composer, 24576, 48, 20480);
         }
-        composer.endReplaceGroup();
+        composer.D();
         // The call feedback host is emitted on every pass, with or without an active call.
         CallFeedbackDialog.CallFeedbackHost(composer, 0);
         ApiTransferPendingItemDto pendingTransfer = (ApiTransferPendingItemDto) incomingTransferState.getValue();
-        composer.startReplaceGroup(1352415408);
+        composer.L(1352415408);
         // The approval dialog shows while incomingTransferState holds an item.
         if (pendingTransfer != null) {
             UserEntity recipient = MainScreenStateReaders.readUser(currentUserState);
@@ -953,11 +953,11 @@ public final class MainScreenContent4 implements BinaryLambda {
             }
             // The recipient phone defaults to an empty string when there is no user or phone.
             String recipientPhone = phone == null ? "" : phone;
-            composer.startReplaceGroup(-1643241979);
+            composer.L(-1643241979);
             // Confirm and dismiss are rebuilt whenever the pending item changes. Confirm captures
             // toastState.
-            boolean confirmChanged = composer.changed(pendingTransfer);
-            Object onConfirm = composer.rememberedValue();
+            boolean confirmChanged = composer.K(pendingTransfer);
+            Object onConfirm = composer.f();
             confirmTransfer: {
                 if (!confirmChanged) {
                     if (onConfirm != empty) {
@@ -966,15 +966,15 @@ public final class MainScreenContent4 implements BinaryLambda {
                 }
                 onConfirm = new ActionLambda(28, transferActionState, incomingTransferState,
                         pendingTransfer, toastState);
-                composer.updateRememberedValue(onConfirm);
+                composer.E(onConfirm);
             }
             NoArgLambda confirm = (NoArgLambda) onConfirm;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1643228837);
+            composer.D();
+            composer.L(-1643228837);
             // Decline is also rebuilt when the coroutine scope changes, because it captures that
             // scope instead of toastState.
-            boolean declineChanged = composer.changed(pendingTransfer) | composer.changedInstance(coroutineScope);
-            Object onDecline = composer.rememberedValue();
+            boolean declineChanged = composer.K(pendingTransfer) | composer.k(coroutineScope);
+            Object onDecline = composer.f();
             declineTransfer: {
                 if (!declineChanged) {
                     if (onDecline != empty) {
@@ -983,14 +983,14 @@ public final class MainScreenContent4 implements BinaryLambda {
                 }
                 ActionLambda decision = new ActionLambda(29, transferActionState,
                         incomingTransferState, pendingTransfer, coroutineScope);
-                composer.updateRememberedValue(decision);
+                composer.E(decision);
                 onDecline = decision;
             }
             NoArgLambda decline = (NoArgLambda) onDecline;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1643217151);
-            boolean dismissChanged = composer.changed(pendingTransfer);
-            Object onDismiss = composer.rememberedValue();
+            composer.D();
+            composer.L(-1643217151);
+            boolean dismissChanged = composer.K(pendingTransfer);
+            Object onDismiss = composer.f();
             dismissTransfer: {
                 if (!dismissChanged) {
                     if (onDismiss != empty) {
@@ -998,20 +998,20 @@ public final class MainScreenContent4 implements BinaryLambda {
                     }
                 }
                 onDismiss = new TransferDismissLambda(transferActionState, pendingTransfer, incomingTransferState);
-                composer.updateRememberedValue(onDismiss);
+                composer.E(onDismiss);
             }
             NoArgLambda dismiss = (NoArgLambda) onDismiss;
-            composer.endReplaceGroup();
+            composer.D();
             TransferDialogsKt.IncomingTransferApprovalDialog(pendingTransfer, recipientPhone, confirm, decline,
                     dismiss, composer, 0);
         }
-        composer.endReplaceGroup();
+        composer.D();
         // Later children of the box draw above earlier ones, so the toast host and bubble overlay
         // draw above the navigation host or lock screen.
         ToastNotifications.ToastNotificationHost(toastState, null, composer, 6, 2);
-        composer.startReplaceGroup(1352460366);
-        boolean bubbleNavChanged = composer.changedInstance(navController);
-        Object onBubbleNavigate = composer.rememberedValue();
+        composer.L(1352460366);
+        boolean bubbleNavChanged = composer.k(navController);
+        Object onBubbleNavigate = composer.f();
         bubbleNavigation: {
             if (!bubbleNavChanged) {
                 if (onBubbleNavigate != empty) {
@@ -1020,24 +1020,24 @@ public final class MainScreenContent4 implements BinaryLambda {
             }
             // Rebuilt only when navController changes.
             onBubbleNavigate = new NavigateLambda(navController, 0);
-            composer.updateRememberedValue(onBubbleNavigate);
+            composer.E(onBubbleNavigate);
         }
         UnaryLambda bubbleNavigate = (UnaryLambda) onBubbleNavigate;
-        composer.endReplaceGroup();
+        composer.D();
         MessengerTabs.MessengerBubbleOverlay(viewModel, bubbleNavigate, composer, 0);
         String domainQuery = (String) mentionQueryState.getValue();
-        composer.startReplaceGroup(1352471756);
+        composer.L(1352471756);
         // The domain card appears only for a non-null, non-blank mention query.
         if (domainQuery != null && !Texts.isBlank(domainQuery)) {
             UserEntity self = MainScreenStateReaders.readUser(currentUserState);
             List allUsers = (List) allUsersState.getValue();
             List contacts = MainScreenStateReaders.readContacts(userListState);
-            composer.startReplaceGroup(1352473278);
-            boolean queryChanged = composer.changed(domainQuery);
+            composer.L(1352473278);
+            boolean queryChanged = composer.K(domainQuery);
             // Resolution reruns when the query, the signed-in user, the known users or the
             // contacts change.
-            boolean lookupChanged = composer.changed(self) | queryChanged | composer.changed(allUsers) | composer.changed(contacts);
-            Object resolvedUser = composer.rememberedValue();
+            boolean lookupChanged = composer.K(self) | queryChanged | composer.K(allUsers) | composer.K(contacts);
+            Object resolvedUser = composer.f();
             resolveUser: {
                 if (!lookupChanged) {
                     if (resolvedUser != empty) {
@@ -1126,50 +1126,50 @@ public final class MainScreenContent4 implements BinaryLambda {
                 } else {
                     resolvedUser = MainScreenStateReaders.readUser(currentUserState);
                 }
-                composer.updateRememberedValue(resolvedUser);
+                composer.E(resolvedUser);
             }
             UserEntity cardUser = (UserEntity) resolvedUser;
-            composer.endReplaceGroup();
+            composer.D();
             // The resolved value is null only when the signed-in user, read again at 954 or 1013,
             // comes back null. The same synthetic external user is used then.
             if (cardUser == null) {
                 cardUser = DomainCardUsers.of("ext_".concat(domainQuery), domainQuery, "", domainQuery, null, true);
             }
             String cardUserId = cardUser.getId();
-            composer.startReplaceGroup(1352525248);
+            composer.L(1352525248);
             // Card data is rebuilt only when the card user's id changes. Other field changes under
             // the same id keep the old card.
-            boolean cardChanged = composer.changed(cardUserId);
-            Object cardData = composer.rememberedValue();
+            boolean cardChanged = composer.K(cardUserId);
+            Object cardData = composer.f();
             if (!cardChanged) {
                 if (cardData == empty) {
                     cardData = DomainCardBuilder.build(context, cardUser);
-                    composer.updateRememberedValue(cardData);
+                    composer.E(cardData);
                 }
             } else {
                 cardData = DomainCardBuilder.build(context, cardUser);
-                composer.updateRememberedValue(cardData);
+                composer.E(cardData);
             }
             ClientCardStyleConfig card = (ClientCardStyleConfig) cardData;
-            composer.endReplaceGroup();
+            composer.D();
             String cardId = cardUser.getId();
             UserEntity viewer = MainScreenStateReaders.readUser(currentUserState);
             // Only id equality decides this. A synthetic ext_ card gets 96 unless the viewer's id
             // is the same string.
             int cardScore = Checks.areEqual(cardId, viewer != null ? viewer.getId() : null) ? 98 : 96;
             String verifiedLabel = Translations.tr("drawer.domain_card_verified", null, composer, 6, 2);
-            composer.startReplaceGroup(1352538413);
-            Object onDismiss = composer.rememberedValue();
+            composer.L(1352538413);
+            Object onDismiss = composer.f();
             if (onDismiss == empty) {
                 onDismiss = new ConstantLambda(24);
-                composer.updateRememberedValue(onDismiss);
+                composer.E(onDismiss);
             }
             ClickAction dismiss = (ClickAction) onDismiss;
-            composer.endReplaceGroup();
+            composer.D();
             com.example.core.obf.CardStudioComposables.VisitedDomainCardDialog(cardUser, card, cardScore, verifiedLabel, dismiss, composer,
                     24576);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 }

@@ -247,8 +247,8 @@ public final class MainScreenLayout implements TripleArgFunction {
         // When the receiver bits of changed (mask 6) are unset, they are filled with 4 or 2 from
         // composer.K. The early return happens only when the value masked with 0x13 equals 18 and
         // composer.t() is true.
-        if ((((changed & 6) == 0 ? changed | (composer.changed($this$BoxWithConstraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((changed & 6) == 0 ? changed | (composer.K($this$BoxWithConstraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.t()) {
+            composer.y();
             return;
         }
         // A width of at least 700 selects the wide layout with the side rail.
@@ -273,15 +273,15 @@ public final class MainScreenLayout implements TripleArgFunction {
         NodeFactory nodeFactory = UiNodeSetters.Constructor;
         // Emitting a node needs an applier, so without one this path throws before any node is
         // created.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
         NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
@@ -290,7 +290,7 @@ public final class MainScreenLayout implements TripleArgFunction {
         NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
         // The key hash is written only when the node is new or the stored hash differs. The column
         // and box below follow the same rule.
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), rowKeyHash)) {
             CompositeKeyHelper.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.SetModifier;
@@ -298,7 +298,7 @@ public final class MainScreenLayout implements TripleArgFunction {
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         // Each composer.L with a fixed key in this method is paired with a later composer.D.
         // Adding or removing a call on one side unbalances the groups.
-        composer.startReplaceGroup(-1404716235);
+        composer.L(-1404716235);
         State languageState = this.languageState;
         State searchState = this.searchState;
         State isLoading = this.isLoading;
@@ -318,7 +318,7 @@ public final class MainScreenLayout implements TripleArgFunction {
                     ComposableLambdas2.rememberComposableLambda(-1723067311, true, new DrawerContentLambda(isDrawerOpen, pagerState, onBackPressed, currentPage, languageState, searchState), composer, 54),
                     composer, 1600518, 18);
         }
-        composer.endReplaceGroup();
+        composer.D();
         // Weight 1 with fill gives the column all the row width left after the side drawer, or the
         // whole width when the drawer is absent.
         Modifier columnModifier = androidx.compose.foundation.layout.d.c(rowScope.weight(1.0F, modifierCompanion, true), 1.0F);
@@ -326,19 +326,19 @@ public final class MainScreenLayout implements TripleArgFunction {
         int columnKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, columnLocals, setLocals);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), columnKeyHash)) {
             CompositeKeyHelper.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, columnMaterialized, setModifier);
@@ -356,19 +356,19 @@ public final class MainScreenLayout implements TripleArgFunction {
         int boxKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, boxLocals, setLocals);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), boxKeyHash)) {
             CompositeKeyHelper.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, boxMaterialized, setModifier);
@@ -384,18 +384,18 @@ public final class MainScreenLayout implements TripleArgFunction {
         } else {
             pagerScrollEnabled = false;
         }
-        composer.startReplaceGroup(-583552035);
-        Object pageKey = composer.rememberedValue();
+        composer.L(-583552035);
+        Object pageKey = composer.f();
         Composer.Companion.getClass();
         Object empty = ComposerConstants.Empty;
         // The key function is created once and kept, so the pager receives the same instance on
         // every recomposition.
         if (pageKey == empty) {
             pageKey = new SharedLambdas(16);
-            composer.updateRememberedValue(pageKey);
+            composer.E(pageKey);
         }
         UnaryLambda pageKeyLambda = (UnaryLambda) pageKey;
-        composer.endReplaceGroup();
+        composer.D();
         // The page lambda receives every callback and state value. That includes onCloseDrawer,
         // searchState and languageState, which this method also uses for the drawer and bottom
         // bar.
@@ -412,12 +412,12 @@ public final class MainScreenLayout implements TripleArgFunction {
                 regionFilter, teamFilter, roleFilter, permissionFilter, tagFilter, labelFilter, priorityFilter, dueDateFilter, assigneeFilter,
                 reporterFilter, watcherFilter, ownerFilter, groupFilter, sourceFilter, targetFilter, stageFilter, languageState, methodFilter,
                 channelFilter, deviceFilter, networkFilter, vendorFilter), composer, 54), composer, 48, 3078, 6908);
-        composer.startReplaceGroup(-582759561);
+        composer.L(-582759561);
         // The edge swipe zone exists only in narrow mode, after loading, and while drawerState.c()
         // is false. In wide mode the side drawer and its toggle take that role.
-        if (!isWide && !(Boolean) isLoading.getValue() && !drawerState.isOpen()) {
+        if (!isWide && !(Boolean) isLoading.getValue() && !drawerState.c()) {
             boolean isRtl;
-            if (composer.consume(CompositionLocalsHolder.LocalLayoutDirection) == LayoutDirectionValue.Rtl) {
+            if (composer.x(CompositionLocalsHolder.LocalLayoutDirection) == LayoutDirectionValue.Rtl) {
                 isRtl = true;
             } else {
                 isRtl = false;
@@ -427,25 +427,25 @@ public final class MainScreenLayout implements TripleArgFunction {
             Modifier edgeSwipeZone = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.t(boxScope.align(modifierCompanion,
                     Alignments.CenterStart), 28), 1.0F);
             Boolean rtlKey = isRtl;
-            composer.startReplaceGroup(-582743344);
-            boolean rtlChanged = composer.changed(isRtl);
+            composer.L(-582743344);
+            boolean rtlChanged = composer.c(isRtl);
             CoroutineScope scope = this.scope;
             // The handler is rebuilt when layout direction, scope or drawerState changes. This
             // prevents an old handler with a stale direction or scope from being kept.
-            boolean invalid = rtlChanged | composer.changedInstance(scope) | composer.changed(drawerState);
-            Object swipeHandler = composer.rememberedValue();
+            boolean invalid = rtlChanged | composer.k(scope) | composer.K(drawerState);
+            Object swipeHandler = composer.f();
             if (invalid || swipeHandler == empty) {
                 swipeHandler = new EdgeSwipeHandler(isRtl, scope, drawerState, null);
-                composer.updateRememberedValue(swipeHandler);
+                composer.E(swipeHandler);
             }
             BinaryFunction swipeBlock = (BinaryFunction) swipeHandler;
-            composer.endReplaceGroup();
+            composer.D();
             // Keying pointerInput on rtlKey restarts the gesture block when the layout direction
             // flips.
             BoxLayout.Box(androidx.compose.ui.platform.a.a(PointerInputs.pointerInput(edgeSwipeZone, rtlKey, swipeBlock), "drawer_edge_swipe_zone"), composer, 0);
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-582642123);
+        composer.D();
+        composer.L(-582642123);
         // In wide mode the toggle shows only while isDrawerOpen is false, the opposite of the side
         // drawer's visibility.
         if (isWide && !(Boolean) isDrawerOpen.getValue()) {
@@ -453,24 +453,24 @@ public final class MainScreenLayout implements TripleArgFunction {
             // 0.9 alpha, and a border 1 wide at 0.3 alpha.
             CornerShape shape = CornerShapes.roundedCorners(10);
             AppTheme theme = AppTheme.INSTANCE;
-            long surfaceColor = ColorMembers.copy(theme.getColorScheme(composer, 0).p, 0.9F);
+            long surfaceColor = Color.c(theme.getColorScheme(composer, 0).p, 0.9F);
             androidx.compose.foundation.BorderStroke border = Borders.border(ColorMembers.copy(theme.getColorScheme(composer, 0).a, 0.3F), 1);
             Modifier surfaceModifier = boxScope.align(androidx.compose.foundation.layout.a.m(modifierCompanion, 16), topStart);
-            composer.startReplaceGroup(-582638914);
+            composer.L(-582638914);
             // The toggle lambda is created on first composition and kept with no keys, so it holds
             // the isDrawerOpen captured at that time.
-            Object toggle = composer.rememberedValue();
+            Object toggle = composer.f();
             if (toggle == empty) {
                 toggle = new StateLambdas(isDrawerOpen, 26);
-                composer.updateRememberedValue(toggle);
+                composer.E(toggle);
             }
             ResultProvider onToggle = (ResultProvider) toggle;
-            composer.endReplaceGroup();
+            composer.D();
             Surfaces.Surface_o_FOJdg(onToggle, surfaceModifier, false, shape, surfaceColor, 0L, 0.0F, 0.0F, border, null, MainScreenLambdas.surfaceContent, composer, 6, 6, 740);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
-        composer.startReplaceGroup(1333762279);
+        composer.D();
+        composer.J();
+        composer.L(1333762279);
         // This is the exact negation of the side-drawer condition above. The bottom bar appears in
         // narrow mode or while loading, and never in the same pass as the side drawer.
         if (!isWide || (Boolean) isLoading.getValue()) {

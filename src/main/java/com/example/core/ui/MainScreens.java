@@ -45,15 +45,15 @@ public abstract class MainScreens {
         // Each parameter is checked only when its two bits in changed are both zero. A caller that
         // already set those bits has its value for them kept as is.
         if ((changed & 6) == 0) {
-            dirty = (started.changed(pagerState) ? 4 : 2) | changed;
+            dirty = (started.K(pagerState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= started.changed(unreadCount) ? 32 : 16;
+            dirty |= started.h(unreadCount) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= started.changed(currentLanguage) ? 256 : 128;
+            dirty |= started.K(currentLanguage) ? 256 : 128;
         }
         // The parameter checks fill two bits each: pagerState 4 or 2, unreadCount 32 or 16,
         // currentLanguage 256 or 128, onTabSelected 2048 or 1024. The 0x493 mask keeps bit 0 plus
@@ -61,9 +61,9 @@ public abstract class MainScreens {
         // pair took its lower value, and t() also holds. For example, 2 | 16 | 128 | 1024 = 1170,
         // and 1170 & 0x493 = 1170. onTabSelected's bits enter only this comparison and are never
         // stored in dirty.
-        if ((((changed & 0xc00) == 0 ? dirty | (started.changedInstance(onTabSelected) ? 2048 : 1024) : dirty) & 0x493) == 1170
-                && started.getSkipping()) {
-            started.skipToGroupEnd();
+        if ((((changed & 0xc00) == 0 ? dirty | (started.k(onTabSelected) ? 2048 : 1024) : dirty) & 0x493) == 1170
+                && started.t()) {
+            started.y();
         } else {
             HapticFeedback haptics = (HapticFeedback) started.consume(CompositionLocals.hapticFeedback);
             long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(started, 0);
@@ -83,13 +83,13 @@ public abstract class MainScreens {
             // keeps the change check and the built colours in step within a pass.
             boolean syncing = (Boolean) syncState.getValue();
             float pulseAlpha = ((Number) pulse.getValue()).floatValue();
-            started.startReplaceGroup(-2145155645);
-            boolean goldChanged = started.changed(adaptiveGoldPrimary);
+            started.L(-2145155645);
+            boolean goldChanged = started.i(adaptiveGoldPrimary);
             // The brush is rebuilt whenever syncing, the gold colour or the pulse value differs.
             // Since pulseAlpha is one of these inputs, the brush is also rebuilt on each new pulse
             // value while the static gradient is showing.
-            boolean brushInvalid = started.changed(syncing) | goldChanged | started.changed(pulseAlpha);
-            Object rememberedBrush = started.rememberedValue();
+            boolean brushInvalid = started.c(syncing) | goldChanged | started.g(pulseAlpha);
+            Object rememberedBrush = started.f();
             Object empty = ComposerConstants.empty;
             // Border brush pulses while syncing, otherwise a static gold gradient
             if (brushInvalid || rememberedBrush == empty) {
@@ -99,11 +99,11 @@ public abstract class MainScreens {
                     // The two ends use the pulse value, which runs between 0.4 and 1.0, as alpha.
                     // The middle stop is goldHighlight at a fixed 0.8, so only the edges of the
                     // border throb.
-                    long first = ColorMembers.copy(adaptiveGoldPrimary, ((Number) pulse.getValue()).floatValue());
+                    long first = Color.c(adaptiveGoldPrimary, ((Number) pulse.getValue()).floatValue());
                     colors[0] = ColorMembers.box(first);
-                    long second = ColorMembers.copy(AdaptiveColors.goldHighlight, 0.8F);
+                    long second = Color.c(AdaptiveColors.goldHighlight, 0.8F);
                     colors[1] = ColorMembers.box(second);
-                    long third = ColorMembers.copy(adaptiveGoldPrimary, ((Number) pulse.getValue()).floatValue());
+                    long third = Color.c(adaptiveGoldPrimary, ((Number) pulse.getValue()).floatValue());
                     colors[2] = ColorMembers.box(third);
                     rememberedBrush = BrushCompanion.horizontalGradient(brushFactory, DbQueryUtil.listOfItems(colors));
                 } else {
@@ -111,17 +111,17 @@ public abstract class MainScreens {
                     Color[] colors = new Color[4];
                     // The static gradient dips to 0.2 alpha and peaks at 0.55. Its first and last
                     // stops are both 0.45, so the two ends of the border match.
-                    long first = ColorMembers.copy(adaptiveGoldPrimary, 0.45F);
+                    long first = Color.c(adaptiveGoldPrimary, 0.45F);
                     colors[0] = ColorMembers.box(first);
-                    long second = ColorMembers.copy(adaptiveGoldPrimary, 0.2F);
+                    long second = Color.c(adaptiveGoldPrimary, 0.2F);
                     colors[1] = ColorMembers.box(second);
-                    long third = ColorMembers.copy(adaptiveGoldPrimary, 0.55F);
+                    long third = Color.c(adaptiveGoldPrimary, 0.55F);
                     colors[2] = ColorMembers.box(third);
-                    long fourth = ColorMembers.copy(adaptiveGoldPrimary, 0.45F);
+                    long fourth = Color.c(adaptiveGoldPrimary, 0.45F);
                     colors[3] = ColorMembers.box(fourth);
                     rememberedBrush = BrushCompanion.horizontalGradient(brushFactory, DbQueryUtil.listOfItems(colors));
                 }
-                started.updateRememberedValue(rememberedBrush);
+                started.E(rememberedBrush);
             }
             Brush brush = (Brush) rememberedBrush;
             started.endReplaceGroup();
@@ -134,11 +134,11 @@ public abstract class MainScreens {
             CompositionLocalMap boxLocals = started.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(started, barModifier);
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-            started.startReusableNode();
+            started.s();
             if (started.getInserting()) {
-                started.createNode(nodeFactory);
+                started.m(nodeFactory);
             } else {
-                started.useNode();
+                started.C();
             }
             NodeUpdater setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
             ComposerUtils.update(started, boxPolicy, setMeasurePolicy);
@@ -159,11 +159,11 @@ public abstract class MainScreens {
             int columnKeyHash = CompositeKeyHelpers.getCurrentCompositeKeyHash(started, 0);
             CompositionLocalMap columnLocals = started.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(started, columnBaseModifier);
-            started.startReusableNode();
+            started.s();
             if (started.getInserting()) {
-                started.createNode(nodeFactory);
+                started.m(nodeFactory);
             } else {
-                started.useNode();
+                started.C();
             }
             ComposerUtils.update(started, columnPolicy, setMeasurePolicy);
             ComposerUtils.update(started, columnLocals, setCompositionLocals);
@@ -175,13 +175,13 @@ public abstract class MainScreens {
             boolean showSync = (Boolean) syncState.getValue();
             EnterTransition fadeIn = androidx.compose.animation.b.e(InfiniteRepeatables.tween(250, 0, null, 6), 2);
             FiniteAnimationSpec enterSpec = InfiniteRepeatables.tween(250, 0, null, 6);
-            started.startReplaceGroup(1791103455);
-            Object rememberedEnterOffset = started.rememberedValue();
+            started.L(1791103455);
+            Object rememberedEnterOffset = started.f();
             // The two offset callbacks are checked only against the empty marker, never against an
             // input. They are built once and reused on every later pass.
             if (rememberedEnterOffset == empty) {
                 rememberedEnterOffset = new SyncIndicatorOffset();
-                started.updateRememberedValue(rememberedEnterOffset);
+                started.E(rememberedEnterOffset);
             }
             Function1 enterOffset = (Function1) rememberedEnterOffset;
             started.endReplaceGroup();
@@ -190,11 +190,11 @@ public abstract class MainScreens {
             EnterTransition enter = fadeIn.plus(androidx.compose.animation.b.m(enterSpec, enterOffset));
             ExitTransition fadeOut = androidx.compose.animation.b.f(InfiniteRepeatables.tween(200, 0, null, 6), 2);
             FiniteAnimationSpec exitSpec = InfiniteRepeatables.tween(200, 0, null, 6);
-            started.startReplaceGroup(1791106271);
-            Object rememberedExitOffset = started.rememberedValue();
+            started.L(1791106271);
+            Object rememberedExitOffset = started.f();
             if (rememberedExitOffset == empty) {
                 rememberedExitOffset = new SyncIndicatorOffset();
-                started.updateRememberedValue(rememberedExitOffset);
+                started.E(rememberedExitOffset);
             }
             Function1 exitOffset = (Function1) rememberedExitOffset;
             started.endReplaceGroup();
@@ -207,7 +207,7 @@ public abstract class MainScreens {
             CornerShape shape = RoundedCorners.uniform(28);
             // The bar surface uses colour-scheme field p at 0.95 alpha. It is 60 high and full
             // width, with a corner of 28 and a 1.5 border drawn with the brush built above.
-            long surfaceColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(started, 0).p, 0.95F);
+            long surfaceColor = Color.c(AppTheme.INSTANCE.getColorScheme(started, 0).p, 0.95F);
             BorderStroke border = BrushBorders.of((float) 1.5, brush);
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.h(
                     androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 60), shape, surfaceColor, 0L, 12, 8,
@@ -231,8 +231,8 @@ public abstract class MainScreens {
         // Only the viewModel check feeds this test. The mask 3 requires bit 1 set and bit 0 clear.
         // For example, changed = 0 with the lower result gives 2, and 2 & 3 = 2, so the body is
         // skipped when t() also holds.
-        if ((((changed & 6) == 0 ? changed | (started.changedInstance(viewModel) ? 4 : 2) : changed) & 3) == 2 && started.getSkipping()) {
-            started.skipToGroupEnd();
+        if ((((changed & 6) == 0 ? changed | (started.k(viewModel) ? 4 : 2) : changed) & 3) == 2 && started.t()) {
+            started.y();
         } else {
             AppNavController navController = NavControllers.rememberNavController(new Navigator[0], started, 0);
             State authStatusState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.authStatus, null,
@@ -247,15 +247,15 @@ public abstract class MainScreens {
             // currentUserId is null while no user is loaded. A switch between users, or to or from
             // no user, therefore changes the effect key below.
             String currentUserId = currentUser != null ? currentUser.getId() : null;
-            started.startReplaceGroup(-367827599);
-            boolean viewModelChanged = started.changedInstance(viewModel);
-            Object rememberedUserEffect = started.rememberedValue();
+            started.L(-367827599);
+            boolean viewModelChanged = started.k(viewModel);
+            Object rememberedUserEffect = started.f();
             Object empty = ComposerConstants.empty;
             // The user effect is replaced only when viewModel differs or the slot is empty. The
             // effect launched at the next line is keyed on currentUserId alone.
             if (viewModelChanged || rememberedUserEffect == empty) {
                 rememberedUserEffect = new CurrentUserEffect(viewModel, null);
-                started.updateRememberedValue(rememberedUserEffect);
+                started.E(rememberedUserEffect);
             }
             Function2 userEffect = (Function2) rememberedUserEffect;
             started.endReplaceGroup();
@@ -312,9 +312,9 @@ public abstract class MainScreens {
             State themeSyncStatusState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.themeSyncStatus,
                     null, null, null, started, 0, 7);
             List chats = (List) chatListState.getValue();
-            started.startReplaceGroup(-367757085);
-            boolean chatsChanged = started.changed(chats);
-            Object rememberedUnread = started.rememberedValue();
+            started.L(-367757085);
+            boolean chatsChanged = started.K(chats);
+            Object rememberedUnread = started.f();
             // Total unread messages over all chats, recomputed when the chat list changes
             if (chatsChanged || rememberedUnread == empty) {
                 Iterator iterator = ((List) chatListState.getValue()).iterator();
@@ -323,7 +323,7 @@ public abstract class MainScreens {
                     total += ((ChatEntity) iterator.next()).getUnreadCount();
                 }
                 rememberedUnread = total;
-                started.updateRememberedValue(rememberedUnread);
+                started.E(rememberedUnread);
             }
             int totalUnread = ((Number) rememberedUnread).intValue();
             started.endReplaceGroup();
@@ -381,8 +381,8 @@ public abstract class MainScreens {
                     viewModel.appNotificationsList, null, null, null, started, 0, 7);
             State showInAppNotificationsState = LifecycleStateKt.collectAsStateWithLifecycle(
                     viewModel.showInAppNotifications, null, null, null, started, 0, 7);
-            started.startReplaceGroup(-367677811);
-            Object remembered = started.rememberedValue();
+            started.L(-367677811);
+            Object remembered = started.f();
             SnapshotMutationPolicy policy = CompositeHelper.STRUCTURAL_EQUALITY;
             // These eleven states are checked only against the empty marker. Each is created once
             // and then reused on every later pass, so values written through them persist.
@@ -390,73 +390,73 @@ public abstract class MainScreens {
                 // Seven flags start false. selectedItem, pendingTarget and pendingSelection start
                 // null, and itemList starts as EmptyListHolder.EMPTY.
                 remembered = MutableStateFactory.create(Boolean.FALSE, policy);
-                started.updateRememberedValue(remembered);
+                started.E(remembered);
             }
             MutableValue firstToggle = (MutableValue) remembered;
             Object remembered1 = ComposerGroups.nextRemembered(started, false, -367675667);
             if (remembered1 == empty) {
                 remembered1 = MutableStateFactory.create(Boolean.FALSE, policy);
-                started.updateRememberedValue(remembered1);
+                started.E(remembered1);
             }
             MutableValue secondToggle = (MutableValue) remembered1;
             Object remembered2 = ComposerGroups.nextRemembered(started, false, -367673491);
             if (remembered2 == empty) {
                 remembered2 = MutableStateFactory.create(Boolean.FALSE, policy);
-                started.updateRememberedValue(remembered2);
+                started.E(remembered2);
             }
             MutableValue thirdToggle = (MutableValue) remembered2;
             Object remembered3 = ComposerGroups.nextRemembered(started, false, -367671059);
             if (remembered3 == empty) {
                 remembered3 = MutableStateFactory.create(Boolean.FALSE, policy);
-                started.updateRememberedValue(remembered3);
+                started.E(remembered3);
             }
             MutableValue fourthToggle = (MutableValue) remembered3;
             Object remembered4 = ComposerGroups.nextRemembered(started, false, -367668659);
             if (remembered4 == empty) {
                 remembered4 = MutableStateFactory.create(Boolean.FALSE, policy);
-                started.updateRememberedValue(remembered4);
+                started.E(remembered4);
             }
             MutableValue fifthToggle = (MutableValue) remembered4;
             Object remembered5 = ComposerGroups.nextRemembered(started, false, -367666259);
             if (remembered5 == empty) {
                 remembered5 = MutableStateFactory.create(Boolean.FALSE, policy);
-                started.updateRememberedValue(remembered5);
+                started.E(remembered5);
             }
             MutableValue sixthToggle = (MutableValue) remembered5;
             Object remembered6 = ComposerGroups.nextRemembered(started, false, -367664019);
             if (remembered6 == empty) {
                 remembered6 = MutableStateFactory.create(Boolean.FALSE, policy);
-                started.updateRememberedValue(remembered6);
+                started.E(remembered6);
             }
             MutableValue seventhToggle = (MutableValue) remembered6;
             Object remembered7 = ComposerGroups.nextRemembered(started, false, -367661607);
             if (remembered7 == empty) {
                 remembered7 = MutableStateFactory.create(null, policy);
-                started.updateRememberedValue(remembered7);
+                started.E(remembered7);
             }
             MutableValue selectedItem = (MutableValue) remembered7;
             Object remembered8 = ComposerGroups.nextRemembered(started, false, -367659315);
             if (remembered8 == empty) {
                 remembered8 = MutableStateFactory.create(Boolean.FALSE, policy);
-                started.updateRememberedValue(remembered8);
+                started.E(remembered8);
             }
             MutableValue appLockVisible = (MutableValue) remembered8;
             Object remembered9 = ComposerGroups.nextRemembered(started, false, -367657198);
             if (remembered9 == empty) {
                 remembered9 = MutableStateFactory.create(null, policy);
-                started.updateRememberedValue(remembered9);
+                started.E(remembered9);
             }
             MutableValue pendingTarget = (MutableValue) remembered9;
             Object remembered10 = ComposerGroups.nextRemembered(started, false, -367654759);
             if (remembered10 == empty) {
                 remembered10 = MutableStateFactory.create(null, policy);
-                started.updateRememberedValue(remembered10);
+                started.E(remembered10);
             }
             MutableValue pendingSelection = (MutableValue) remembered10;
             Object remembered11 = ComposerGroups.nextRemembered(started, false, -367651233);
             if (remembered11 == empty) {
                 remembered11 = MutableStateFactory.create(EmptyListHolder.EMPTY, policy);
-                started.updateRememberedValue(remembered11);
+                started.E(remembered11);
             }
             MutableValue itemList = (MutableValue) remembered11;
             started.endReplaceGroup();
@@ -470,16 +470,16 @@ public abstract class MainScreens {
                     viewModel.recentIcebreakers, null, null, null, started, 0, 7);
             State iceBreakersState = LifecycleStateKt.collectAsStateWithLifecycle(
                     viewModel.predefinedIceBreakersList, null, null, null, started, 0, 7);
-            started.startReplaceGroup(-367630721);
-            boolean callbackInvalid = started.changedInstance(navController) | started.changed(currentUserState) | started.changedInstance(viewModel);
-            Object rememberedCallback = started.rememberedValue();
+            started.L(-367630721);
+            boolean callbackInvalid = started.k(navController) | started.K(currentUserState) | started.k(viewModel);
+            Object rememberedCallback = started.f();
             // The open-screen callback is rebuilt when navController, currentUserState or
             // viewModel differ. It writes through the same pendingTarget state object, which never
             // changes identity.
             if (callbackInvalid || rememberedCallback == empty) {
                 ScreenCallback screenCallback = new ScreenCallback(navController, viewModel, pendingTarget,
                         currentUserState, 12);
-                started.updateRememberedValue(screenCallback);
+                started.E(screenCallback);
                 rememberedCallback = screenCallback;
             }
             UnaryLambda openScreen = (UnaryLambda) rememberedCallback;
@@ -490,14 +490,14 @@ public abstract class MainScreens {
             // lockEnabled is null when no user is loaded, which differs from false. Going from no
             // user to a user with the lock off still changes the effect key.
             Boolean lockEnabled = lockSettingsUser != null ? Boolean.valueOf(lockSettingsUser.getAppLockEnabled()) : null;
-            started.startReplaceGroup(-367569254);
-            boolean userChanged = started.changed(currentUserState);
-            Object rememberedLockEffect = started.rememberedValue();
+            started.L(-367569254);
+            boolean userChanged = started.K(currentUserState);
+            Object rememberedLockEffect = started.f();
             // The collector is rebuilt only when currentUserState differs. It writes to
             // appLockVisible, whose identity stays fixed.
             if (userChanged || rememberedLockEffect == empty) {
                 rememberedLockEffect = new AppLockStateCollector(currentUserState, appLockVisible, null);
-                started.updateRememberedValue(rememberedLockEffect);
+                started.E(rememberedLockEffect);
             }
             Function2 lockEffect = (Function2) rememberedLockEffect;
             started.endReplaceGroup();
@@ -513,12 +513,12 @@ public abstract class MainScreens {
             // pendingChatUserId keys the navigation effect, so each new pending id, including a
             // change back to null, relaunches ChatDetailNavigation.
             String pendingChatUserId = (String) pendingChatUserIdState.getValue();
-            started.startReplaceGroup(-367551923);
-            boolean pendingChanged = started.changed(pendingChatUserIdState) | started.changedInstance(navController);
-            Object rememberedNavigation = started.rememberedValue();
+            started.L(-367551923);
+            boolean pendingChanged = started.K(pendingChatUserIdState) | started.k(navController);
+            Object rememberedNavigation = started.f();
             if (pendingChanged || rememberedNavigation == empty) {
                 rememberedNavigation = new ChatDetailNavigation(navController, pendingChatUserIdState, null);
-                started.updateRememberedValue(rememberedNavigation);
+                started.E(rememberedNavigation);
             }
             Function2 navigationEffect = (Function2) rememberedNavigation;
             started.endReplaceGroup();

@@ -28,38 +28,38 @@ public final class ManageAccountsIcon implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         androidx.compose.ui.Alignment biasAlignmentImpl = Alignments.Center;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         IntrinsicMeasurePolicy2 measurePolicy = BoxImpl.getMeasurePolicy(biasAlignmentImpl, false);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.B();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // A layout node can only be emitted with an applier present. invalidApplier throws, so the
         // throw null line only marks this path as ending.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // A node is created from nodeFactory only when composer.n() holds; otherwise the existing
         // node is reused.
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode(composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only for new nodes or when the stored value differs, which
         // avoids needless node updates.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ComposerUtils.updateNode(composer, modifier, LayoutNodeConstants.setModifier);
@@ -70,7 +70,7 @@ public final class ManageAccountsIcon implements Function2 {
             // 24-unit grid.
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ManageAccounts", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
-            long fillColor = ColorMembers.Black;
+            long fillColor = Color.b;
             ArrayList nodes = UiHelpers2.pathNodeList(StrokeJoin.Companion, 32);
             // A circle of radius 4 centred at (10, 8): move to (6, 8), then two half arcs 8 units
             // across and back.
@@ -139,6 +139,6 @@ public final class ManageAccountsIcon implements Function2 {
         // colour scheme.
         long tint = AppTheme.INSTANCE.getColorScheme(composer, 0).d;
         IconKt.Icon_ww6aTOc(imageVector, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 18), tint, composer, 432, 0);
-        composer.endNode();
+        composer.J();
     }
 }

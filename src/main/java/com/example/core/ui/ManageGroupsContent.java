@@ -47,8 +47,8 @@ public final class ManageGroupsContent implements BinaryLambda {
         // (i & 3) == 2 means no argument changed. If the composer also allows skipping, the
         // previous output is kept and nothing below runs.
         if ((i & 3) == 2) {
-            if (composer.getSkipping()) {
-                composer.skipToGroupEnd();
+            if (composer.t()) {
+                composer.y();
                 return;
             }
         }
@@ -63,17 +63,17 @@ public final class ManageGroupsContent implements BinaryLambda {
         Modifier layoutModifier = ModifierMaterializer.materialize(composer, viewModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.composeRuntimeError();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // n() is true while inserting, so a new node is created from factory. Otherwise the
         // existing node is reused and only updated.
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ChangedFlagsKt.setNodeValue(composer, viewLayout, setMeasurePolicy);
@@ -82,7 +82,7 @@ public final class ManageGroupsContent implements BinaryLambda {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insert or when the stored value differs. This avoids a
         // node update on every recomposition.
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), viewIdStr)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), viewIdStr)) {
             ComposeHelper.setKeyAndContent(viewIdStr, composer, viewIdStr, setCompositeKeyHash);
         }
         NodeSetter modifierSetter = LayoutNodeConstants.setModifier;
@@ -93,25 +93,25 @@ public final class ManageGroupsContent implements BinaryLambda {
             int rowIdStr = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowScale2 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, headerRowModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 CompositionHelpers.composeRuntimeError();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.setNodeValue(composer, rowLayout, setMeasurePolicy);
             ChangedFlagsKt.setNodeValue(composer, rowScale2, setRowScale);
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), rowIdStr)) {
+            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), rowIdStr)) {
                 ComposeHelper.setKeyAndContent(rowIdStr, composer, rowIdStr, setCompositeKeyHash);
             }
             ChangedFlagsKt.setNodeValue(composer, rowModifier, modifierSetter);
             TextComposables.Text__4IGK_g(AppStrings.tr("chats.manage_arrange_groups", null, composer, 6, 2), null, 0L, TextUnits.sp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             IconButtons.IconButton(this.onBackClick, androidx.compose.foundation.layout.d.p(Modifier.Companion, 48), false, null, null, ManageGroupsLambdas.headerIcon, composer, 196656, 28);
-            composer.endNode();
+            composer.J();
         }
         {
             Modifier listModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
@@ -124,22 +124,22 @@ public final class ManageGroupsContent implements BinaryLambda {
             Modifier weightedListModifier = ComposeHelper.weightModifier(1.0f, listModifier, false);
             float padding = 8;
             SpacedAlignment verticalArranger = Arrangements.spacedBy(padding);
-            composer.startReplaceGroup(-1352505606);
+            composer.L(-1352505606);
             // The list callback is cached in the slot table. It is rebuilt only when groups,
             // header or either move callback changes. Otherwise the cached ScreenCallback would
             // keep the old values it captured.
-            boolean changedSize = composer.changedInstance(this.groups) | composer.changed(this.header) | composer.changed(this.onMoveUp) | composer.changed(this.onMoveDown);
+            boolean changedSize = composer.k(this.groups) | composer.K(this.header) | composer.K(this.onMoveUp) | composer.K(this.onMoveDown);
             List group_list = this.groups;
             BinaryLambda local_composer = this.header;
             UnaryLambda onMoveUpAction = this.onMoveUp;
             UnaryLambda onMoveDownAction = this.onMoveDown;
-            Object f = composer.rememberedValue();
+            Object f = composer.f();
             // EMPTY means nothing is cached yet, as on first composition.
             if (changedSize || f == ComposerConstants.EMPTY) {
                 f = new ScreenCallback(onMoveUpAction, onMoveDownAction, local_composer, group_list);
-                composer.updateRememberedValue(f);
+                composer.E(f);
             }
-            composer.endReplaceGroup();
+            composer.D();
             LazyListComposables.LazyColumn(weightedListModifier, null, null, false, verticalArranger, null, null, false, (UnaryLambda) f, composer, 24576, 238);
         }
         {
@@ -150,29 +150,29 @@ public final class ManageGroupsContent implements BinaryLambda {
             int rowIdStr2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowScale2 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier2 = ModifierMaterializer.materialize(composer, parentModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 CompositionHelpers.composeRuntimeError();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.setNodeValue(composer, rowLayout2, setMeasurePolicy);
             ChangedFlagsKt.setNodeValue(composer, rowScale2, setRowScale);
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), rowIdStr2)) {
+            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), rowIdStr2)) {
                 ComposeHelper.setKeyAndContent(rowIdStr2, composer, rowIdStr2, setCompositeKeyHash);
             }
             ChangedFlagsKt.setNodeValue(composer, rowModifier2, modifierSetter);
             WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
             List group_list = this.items;
-            composer.startReplaceGroup(1045935006);
+            composer.L(1045935006);
             boolean hiddenGroupsExist = false;
             // An empty items list skips the scan, so no secondary button is shown.
             if (group_list != null && group_list.isEmpty()) {
-                composer.endReplaceGroup();
+                composer.D();
             } else {
                 // The scan stops at the first hidden group.
                 Iterator g = group_list.iterator();
@@ -192,7 +192,7 @@ public final class ManageGroupsContent implements BinaryLambda {
                 }
                 // Both branches close the group opened by L, so the group structure stays the same
                 // whichever path runs.
-                composer.endReplaceGroup();
+                composer.D();
             }
             float padding2 = 48;
             RoundedShape buttonShape = RoundedCorners.uniform(10);
@@ -207,8 +207,8 @@ public final class ManageGroupsContent implements BinaryLambda {
             androidx.compose.material3.ButtonKt.Button(onSaveAction, actionButtonModifier, false, buttonShape, buttonColors, null, null, null, null, buttonLabel, composer, 805306368, 484);
             // This closes the button row. The final J below closes the outer column, matching the
             // first s().
-            composer.endNode();
+            composer.J();
         }
-        composer.endNode();
+        composer.J();
     }
 }

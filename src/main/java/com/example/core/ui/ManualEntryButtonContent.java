@@ -20,8 +20,8 @@ public final class ManualEntryButtonContent implements TripleArgFunction {
      */
     public final void invoke(ButtonScope OutlinedButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         IconKt.Icon_ww6aTOc(IconSource.manualEntryIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 15), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), composer, 432, 0);

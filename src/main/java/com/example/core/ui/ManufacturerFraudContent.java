@@ -31,7 +31,7 @@ public final class ManufacturerFraudContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.t() returns true, only composer.y() runs
         // and nothing is drawn.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a.m(companion, 10);
             Alignment.Companion.getClass();
@@ -43,19 +43,19 @@ public final class ManufacturerFraudContent implements Function2 {
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             // A null from composer.u() skips the row and ends in ComposerKt.invalidApplier.
-            if (composer.getApplier() != null) {
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
+            if (composer.u() != null) {
+                composer.s();
+                if (composer.n()) {
+                    composer.m(constructor);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
                 ComposerUtils.set(composer, currentCompositionLocalScope, NodeSetters.setCompositionLocals);
                 NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                 // The key hash is written when composer.n() holds or when the stored value differs
                 // from currentCompositeKeyHash.
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
                     CompositeKeyHashUpdater.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, modifier, NodeSetters.setModifier);
@@ -80,12 +80,12 @@ public final class ManufacturerFraudContent implements Function2 {
                         0, null, null, composer, 199680, 0, 131026);
                 // The icon, spacer and text must all be emitted before composer.J() so that they
                 // stay children of this row.
-                composer.endNode();
+                composer.J();
                 return;
             }
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

@@ -31,7 +31,7 @@ public final class MatchPercentCard implements TwoArgFunction {
 
 		// The body is skipped only when the low two bits of $changed equal 2 and $composer.t() is
 		// also true; in every other case all nodes below are emitted again.
-		if(($changed&3)==2&&$composer.getSkipping()) $composer.skipToGroupEnd();
+		if(($changed&3)==2&&$composer.t()) $composer.y();
 		else {
 			// Outer row has padding 14, keeps its children 12 apart and centers them vertically,
 			// so the badge lines up with the text column.
@@ -44,13 +44,13 @@ public final class MatchPercentCard implements TwoArgFunction {
 			NodeFactory factory=LayoutNodeConstants.FACTORY;
 			// Every node emission in this method throws here when no applier is present; the same
 			// guard repeats before each child below.
-			if($composer.getApplier()==null) {
+			if($composer.u()==null) {
 				CompositionUtils.invalidApplier();
 				throw null;
 			}
-			$composer.startReusableNode();
-			if($composer.getInserting()) $composer.createNode(factory);
-			else $composer.useNode();
+			$composer.s();
+			if($composer.n()) $composer.m(factory);
+			else $composer.C();
 			NodeSetter setMeasurePolicy=LayoutNodeConstants.SET_MEASURE_POLICY;
 			ComposerUtils.set($composer,measurePolicy,setMeasurePolicy);
 			NodeSetter setDensity=LayoutNodeConstants.SET_LOCALS;
@@ -58,7 +58,7 @@ public final class MatchPercentCard implements TwoArgFunction {
 			NodeSetter setCompositeKeyHash=LayoutNodeConstants.SET_COMPOSITE_KEY_HASH;
 			// The key hash is written only when $composer.n() is true or the hash differs from
 			// what $composer.f() returns, which skips redundant node updates.
-			if($composer.getInserting()||!Checks.areEqual($composer.rememberedValue(),compositeKeyHash))
+			if($composer.n()||!Checks.areEqual($composer.f(),compositeKeyHash))
 				UiHelpers.updateCompositeKeyHash(compositeKeyHash,$composer,compositeKeyHash,setCompositeKeyHash);
 			NodeSetter setModifier=LayoutNodeConstants.SET_MODIFIER;
 			ComposerUtils.set($composer,layoutModifier,setModifier);
@@ -70,40 +70,40 @@ public final class MatchPercentCard implements TwoArgFunction {
 			modifier =
 			AppUtils.clip(androidx.compose.foundation.layout.d.p(modifier,54),RoundedCorners.CIRCLE);
 			long color=this.color;
-			modifier=androidx.compose.foundation.a.b(modifier,ColorMembers.copy(color,0.2F),BorderPalette.DEFAULT_SHAPE);
+			modifier=androidx.compose.foundation.a.b(modifier,Color.c(color,0.2F),BorderPalette.DEFAULT_SHAPE);
 			measurePolicy=BoxImpl.boxMeasurePolicy(Alignments.center,false);
 
 			compositeKeyHash=CompositionUtils.getCurrentCompositeKeyHash($composer,0);
-			densityProvider =$composer.getCurrentCompositionLocalMap();
+			densityProvider =$composer.B();
 			layoutModifier=ModifierMaterializer.materialize($composer,modifier);
-			if($composer.getApplier()==null) {
+			if($composer.u()==null) {
 				CompositionUtils.invalidApplier();
 				throw null;
 			}
-			$composer.startReusableNode();
-			if($composer.getInserting()) $composer.createNode(factory);
-			else $composer.useNode();
+			$composer.s();
+			if($composer.n()) $composer.m(factory);
+			else $composer.C();
 			ComposerUtils.set($composer,measurePolicy,setMeasurePolicy);
 			ComposerUtils.set($composer,densityProvider,setDensity);
-			if($composer.getInserting()||!Checks.areEqual($composer.rememberedValue(),compositeKeyHash))
+			if($composer.n()||!Checks.areEqual($composer.f(),compositeKeyHash))
 				UiHelpers.updateCompositeKeyHash(compositeKeyHash,$composer,compositeKeyHash,setCompositeKeyHash);
 			ComposerUtils.set($composer,layoutModifier,setModifier);
 			// The inner column stacks the percentage above the match label, both centered in the
 			// circle.
 			measurePolicy=ColumnMeasure.columnMeasurePolicy(Arrangements.VERTICAL_DEFAULT,Alignments.centerHorizontally,$composer,48);
 			compositeKeyHash=CompositionUtils.getCurrentCompositeKeyHash($composer,0);
-			densityProvider =$composer.getCurrentCompositionLocalMap();
+			densityProvider =$composer.B();
 			layoutModifier=ModifierMaterializer.materialize($composer,Modifier.Companion);
-			if($composer.getApplier()==null) {
+			if($composer.u()==null) {
 				CompositionUtils.invalidApplier();
 				throw null;
 			}
-			$composer.startReusableNode();
-			if($composer.getInserting()) $composer.createNode(factory);
-			else $composer.useNode();
+			$composer.s();
+			if($composer.n()) $composer.m(factory);
+			else $composer.C();
 			ComposerUtils.set($composer,measurePolicy,setMeasurePolicy);
 			ComposerUtils.set($composer,densityProvider,setDensity);
-			if($composer.getInserting()||!Checks.areEqual($composer.rememberedValue(),compositeKeyHash))
+			if($composer.n()||!Checks.areEqual($composer.f(),compositeKeyHash))
 				UiHelpers.updateCompositeKeyHash(compositeKeyHash,$composer,compositeKeyHash,setCompositeKeyHash);
 			ComposerUtils.set($composer,layoutModifier,setModifier);
 			AuditVerificationReport report=this.item;
@@ -121,8 +121,8 @@ public final class MatchPercentCard implements TwoArgFunction {
 					0L,0,false,0,0,
 					null,null,$composer,3072,
 					0,131058);
-			$composer.endNode();
-			$composer.endNode();
+			$composer.J();
+			$composer.J();
 
 			// The weight must be above zero or an IllegalArgumentException is thrown, and values
 			// above Float.MAX_VALUE are capped. With 1.0 the column takes all width left in the
@@ -143,18 +143,18 @@ public final class MatchPercentCard implements TwoArgFunction {
 				LayoutWeightElement weightElement=new LayoutWeightElement(weight>Float.MAX_VALUE?Float.MAX_VALUE:weight,true);
 				measurePolicy=ColumnMeasure.columnMeasurePolicy(Arrangements.VERTICAL_DEFAULT,Alignments.start,$composer,0);
 				compositeKeyHash=CompositionUtils.getCurrentCompositeKeyHash($composer,0);
-				densityProvider =$composer.getCurrentCompositionLocalMap();
+				densityProvider =$composer.B();
 				layoutModifier=ModifierMaterializer.materialize($composer,weightElement);
-				if($composer.getApplier()==null) {
+				if($composer.u()==null) {
 					CompositionUtils.invalidApplier();
 					throw null;
 				}
-				$composer.startReusableNode();
-				if($composer.getInserting()) $composer.createNode(factory);
-				else $composer.useNode();
+				$composer.s();
+				if($composer.n()) $composer.m(factory);
+				else $composer.C();
 				ComposerUtils.set($composer,measurePolicy,setMeasurePolicy);
 				ComposerUtils.set($composer,densityProvider,setDensity);
-				if($composer.getInserting()||!Checks.areEqual($composer.rememberedValue(),compositeKeyHash))
+				if($composer.n()||!Checks.areEqual($composer.f(),compositeKeyHash))
 					UiHelpers.updateCompositeKeyHash(compositeKeyHash,$composer,compositeKeyHash,setCompositeKeyHash);
 				ComposerUtils.set($composer,layoutModifier,setModifier);
 				fontWeight=FontWeight.Companion.getBold();
@@ -182,8 +182,8 @@ public final class MatchPercentCard implements TwoArgFunction {
 						null,null,$composer,3072,
 						0,131058);
 
-				$composer.endNode();
-				$composer.endNode();
+				$composer.J();
+				$composer.J();
 			}
 		}
 	}

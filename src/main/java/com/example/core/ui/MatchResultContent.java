@@ -49,8 +49,8 @@ public final class MatchResultContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of the change flags equal 2 and composer.t() holds, the body is
         // skipped through composer.y() and nothing below is emitted.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         boolean matched = this.matched;
@@ -65,20 +65,20 @@ public final class MatchResultContent implements Function2 {
         ComposeUiNode.Companion.getClass();
         Function0 obj = ComposeUiNode2.nodeFactory;
         // Every layout node emitted below repeats this applier check before it is started.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             Composables.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(obj);
+        composer.s();
+        if (composer.n()) {
+            composer.m(obj);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, columnPolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, localDensity, ComposeUiNode2.setDensity);
         NodeSetter obj2 = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, obj2);
         }
         ChangedFlagsKt.set(composer, modifier1, ComposeUiNode2.setModifier);
@@ -91,19 +91,19 @@ public final class MatchResultContent implements Function2 {
         int compositeKeyHash2 = Composables.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localDensity2 = composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = ComposedModifiers.materialize(composer, all2);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             Composables.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(obj);
+        composer.s();
+        if (composer.n()) {
+            composer.m(obj);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, rowPolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, localDensity2, ComposeUiNode2.setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash2, composer, compositeKeyHash2, obj2);
         }
         ChangedFlagsKt.set(composer, modifier2, ComposeUiNode2.setModifier);
@@ -114,58 +114,58 @@ public final class MatchResultContent implements Function2 {
         int compositeKeyHash3 = Composables.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localDensity3 = composer.getCurrentCompositionLocalMap();
         Modifier modifier3 = ComposedModifiers.materialize(composer, Modifier.Companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             Composables.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(obj);
+        composer.s();
+        if (composer.n()) {
+            composer.m(obj);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, rowPolicy2, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, localDensity3, ComposeUiNode2.setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash3)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash3, composer, compositeKeyHash3, obj2);
         }
         ChangedFlagsKt.set(composer, modifier3, ComposeUiNode2.setModifier);
         // Icon and tint both follow matched: brightGreen when matched, the theme error colour
         // otherwise. The status text colour below uses the same rule, so change both together.
         ImageVector matrix = matched ? StatusIcons.matchedIcon() : AssertionUtil.extractedIcon();
-        composer.startReplaceGroup(-367752512);
+        composer.L(-367752512);
         long a = matched ? AdaptiveColors.brightGreen : AppTheme.INSTANCE.getColorScheme(composer, 0).error;
-        composer.endReplaceGroup();
+        composer.D();
         IconComposables.Icon_ww6aTOc(matrix, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), a, composer, 432, 0);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), composer, 6);
         String key;
         // Each branch opens its own group key, and the single composer.D after the tr call closes
         // whichever one was opened.
         if (matched) {
-            composer.startReplaceGroup(-367740906);
+            composer.L(-367740906);
             key = "socr.match_ok";
         } else {
-            composer.startReplaceGroup(-367740105);
+            composer.L(-367740105);
             key = "socr.extracted";
         }
         String socr_extracted = Translations.tr(key, null, composer, 6, 2);
-        composer.endReplaceGroup();
+        composer.D();
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();
         long currentColorScheme = TextSizes.sp(12.5);
-        composer.startReplaceGroup(-367733280);
+        composer.L(-367733280);
         long currentColorScheme2 = matched ? AdaptiveColors.brightGreen : AppTheme.INSTANCE.getColorScheme(composer, 0).error;
-        composer.endReplaceGroup();
+        composer.D();
         TextComposables.Text__4IGK_g(socr_extracted, null, currentColorScheme2, currentColorScheme, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Content after this call sits in the header row rather than the icon-and-status row.
-        composer.endNode();
+        composer.J();
         int i2 = AdaptiveColors.defaultIndex;
-        long surfaceColor = ColorMembers.copy(ThemeColors2.accent(), 0.2f);
+        long surfaceColor = Color.c(ThemeColors2.accent(), 0.2f);
         // TitleBadgeContent receives titleState itself rather than its current value, so the badge
         // reads the title when it composes.
         BubbleSurface.Surface_T9BRK9s(null, CornerShapes.rounded(6), surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(484872299, true, new TitleBadgeContent(this.titleState), composer, 54), composer, 12582912, 121);
-        composer.endNode();
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).outlineVariant, 0.2f), composer, 0, 3);
+        composer.J();
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).outlineVariant, 0.2f), composer, 0, 3);
         // Each of the three rows below is full width with the label at the start and the value at
         // the end, centred vertically.
         Modifier all3 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
@@ -175,19 +175,19 @@ public final class MatchResultContent implements Function2 {
         int compositeKeyHash4 = Composables.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localDensity4 = composer.getCurrentCompositionLocalMap();
         Modifier modifier4 = ComposedModifiers.materialize(composer, all3);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             Composables.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(obj);
+        composer.s();
+        if (composer.n()) {
+            composer.m(obj);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, rowPolicy3, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, localDensity4, ComposeUiNode2.setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash4)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash4, composer, compositeKeyHash4, obj2);
         }
         ChangedFlagsKt.set(composer, modifier4, ComposeUiNode2.setModifier);
@@ -199,7 +199,7 @@ public final class MatchResultContent implements Function2 {
         String readWeight = CurrencyFormatter.format(((Number) this.readWeightState.getValue()).doubleValue());
         long currentColorScheme4 = TextSizes.spOf(12);
         TextComposables.Text__4IGK_g(readWeight, null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurface, currentColorScheme4, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
         Modifier all4 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         HorizontalArrangement columnMeasureForCard5 = Arrangements.spaceBetween;
         VerticalAlignment obj5 = Alignments.centerVertically;
@@ -207,19 +207,19 @@ public final class MatchResultContent implements Function2 {
         int compositeKeyHash5 = Composables.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localDensity5 = composer.getCurrentCompositionLocalMap();
         Modifier modifier5 = ComposedModifiers.materialize(composer, all4);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             Composables.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(obj);
+        composer.s();
+        if (composer.n()) {
+            composer.m(obj);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, rowPolicy4, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, localDensity5, ComposeUiNode2.setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash5)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash5, composer, compositeKeyHash5, obj2);
         }
         ChangedFlagsKt.set(composer, modifier5, ComposeUiNode2.setModifier);
@@ -229,7 +229,7 @@ public final class MatchResultContent implements Function2 {
         // wantedWeight is a plain field, not a state, so this value only changes when a new
         // instance is built.
         TextComposables.Text__4IGK_g(CurrencyFormatter.format(this.wantedWeight), null, 0L, TextSizes.spOf(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        composer.endNode();
+        composer.J();
         Modifier all5 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         HorizontalArrangement columnMeasureForCard6 = Arrangements.spaceBetween;
         VerticalAlignment obj6 = Alignments.centerVertically;
@@ -237,19 +237,19 @@ public final class MatchResultContent implements Function2 {
         int compositeKeyHash6 = Composables.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localDensity6 = composer.getCurrentCompositionLocalMap();
         Modifier modifier6 = ComposedModifiers.materialize(composer, all5);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             Composables.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(obj);
+        composer.s();
+        if (composer.n()) {
+            composer.m(obj);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, rowPolicy5, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, localDensity6, ComposeUiNode2.setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash6)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash6, composer, compositeKeyHash6, obj2);
         }
         ChangedFlagsKt.set(composer, modifier6, ComposeUiNode2.setModifier);
@@ -262,7 +262,7 @@ public final class MatchResultContent implements Function2 {
         TextComposables.Text__4IGK_g(name, null, ThemeColors2.accent(), theme, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // These two calls end the last row and then the outer column; the count must match the
         // nodes opened above.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

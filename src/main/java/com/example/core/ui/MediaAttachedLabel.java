@@ -30,8 +30,8 @@ public final class MediaAttachedLabel implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -44,22 +44,22 @@ public final class MediaAttachedLabel implements Function2 {
         Modifier modifierI = ComposedModifierKt.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         NodeConstructor nodeFactory = ComposeUiNode2.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter function2 = ComposeUiNode2.setMeasurePolicy;
         ChangedFlagsKt.set(composer, measurePolicyRowMeasurePolicy, function2);
         NodeSetter function22 = ComposeUiNode2.setCompositionLocals;
         ChangedFlagsKt.set(composer, compositionScopeB, function22);
         NodeSetter function23 = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), iHashCode)) {
             ComposeHelper.applyCompositeKeyHash(iHashCode, composer, iHashCode, function23);
         }
         NodeSetter function24 = ComposeUiNode2.setModifier;
@@ -70,19 +70,19 @@ public final class MediaAttachedLabel implements Function2 {
         int iHashCode2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ComposedModifierKt.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, measurePolicyRowMeasurePolicy2, function2);
         ChangedFlagsKt.set(composer, compositionScopeB2, function22);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), iHashCode2)) {
             ComposeHelper.applyCompositeKeyHash(iHashCode2, composer, iHashCode2, function23);
         }
         ChangedFlagsKt.set(composer, modifierI2, function24);
@@ -99,22 +99,22 @@ public final class MediaAttachedLabel implements Function2 {
         if (Intrinsics.areEqual((String) valueHolder.getValue(), "VIDEO")) {
             // Each branch passes its own constant to L, and the single D() after the lookup
             // follows whichever branch ran.
-            composer.startReplaceGroup(191774482);
+            composer.L(191774482);
             key = "pfd.video_attached";
         } else {
-            composer.startReplaceGroup(191775986);
+            composer.L(191775986);
             key = "pfd.photo_attached";
         }
         String strTr = StringResources.tr(key, null, composer, 6, 2);
-        composer.endReplaceGroup();
+        composer.D();
         long jB = TextSizes.sp(11);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getMedium();
         TextComposables.Text__4IGK_g(strTr, null, 0L, jB, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        composer.endNode();
+        composer.J();
         // The check mark reuses the success color and 11sp size, so it matches the icon tint and
         // the label size.
         TextComposables.Text__4IGK_g("✓", null, j2, TextSizes.sp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -56,8 +56,8 @@ public final class MediaAttachmentItem implements Function2 {
     public final void invoke(Composer composer, int $changed) {
         // The skip branch emits nothing. All inputs are final fields, so the row changes only when
         // a new MediaAttachmentItem is built.
-        if (($changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (($changed & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             Modifier companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion, 8);
@@ -71,19 +71,19 @@ public final class MediaAttachmentItem implements Function2 {
             DefaultTheme nodeFactory = ComposeUiNode2.b;
             // The outer row and every node below depend on composer.u() being non-null; otherwise
             // invalidApplier is called and the method throws.
-            if (composer.getApplier() != null) {
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+            if (composer.u() != null) {
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeSetter setMeasurePolicy = ComposeUiNode2.f;
                 ComposerUtils.D(composer, rowPolicy, setMeasurePolicy);
                 NodeSetter setCompositionLocals = ComposeUiNode2.e;
                 ComposerUtils.D(composer, rowLocals, setCompositionLocals);
                 NodeSetter setKeyHash = ComposeUiNode2.g;
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
                     ComposeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = ComposeUiNode2.d;
@@ -106,19 +106,19 @@ public final class MediaAttachmentItem implements Function2 {
                 keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                 Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.D(composer, contentPolicy, setMeasurePolicy);
                 ComposerUtils.D(composer, contentLocals, setCompositionLocals);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
                     ComposeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerUtils.D(composer, contentModifier, setModifier);
@@ -132,36 +132,36 @@ public final class MediaAttachmentItem implements Function2 {
                 // isVideo drives three choices: this description key, the status key below, and
                 // whether play or remove is shown.
                 if (video) {
-                    composer.startReplaceGroup(129791762);
+                    composer.L(129791762);
                     descriptionKey = "chatd.attached_video";
                 } else {
-                    composer.startReplaceGroup(129792786);
+                    composer.L(129792786);
                     descriptionKey = "chatd.attached_image";
                 }
                 String description = StringResources.tr(descriptionKey, null, composer, 6, 2);
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(129795306);
+                composer.D();
+                composer.L(129795306);
                 UnaryLambda preview = this.onPreview;
-                boolean previewChanged = composer.changed(preview);
+                boolean previewChanged = composer.K(preview);
                 Uri uri = this.imageUri;
-                boolean uriChanged = previewChanged | composer.changedInstance(uri);
+                boolean uriChanged = previewChanged | composer.k(uri);
                 String key = this.mediaKey;
-                boolean keyChanged = uriChanged | composer.changed(key);
+                boolean keyChanged = uriChanged | composer.K(key);
                 UserEntity entity = this.userEntity;
-                boolean entityChanged = keyChanged | composer.changed(entity);
+                boolean entityChanged = keyChanged | composer.K(entity);
                 Context appContext = this.context;
                 // The thumbnail handler is rebuilt only when preview, uri, key, entity, context or
                 // isVideo differs, or nothing is cached yet. A new input to MediaSendTask has to
                 // be added to this comparison too.
-                boolean thumbnailChanged = entityChanged | composer.changedInstance(appContext) | composer.changed(video);
-                Object cachedThumbnailAction = composer.rememberedValue();
+                boolean thumbnailChanged = entityChanged | composer.k(appContext) | composer.c(video);
+                Object cachedThumbnailAction = composer.f();
                 Object emptySentinel = PoolHolder.pool;
                 if (thumbnailChanged || cachedThumbnailAction == emptySentinel) {
                     cachedThumbnailAction = new MediaSendTask(preview, uri, key, entity, appContext, video);
-                    composer.updateRememberedValue(cachedThumbnailAction);
+                    composer.E(cachedThumbnailAction);
                 }
                 ClickAction thumbnailClick = (ClickAction) cachedThumbnailAction;
-                composer.endReplaceGroup();
+                composer.D();
                 // Both size arguments take thumbnailSize (52), so the thumbnail is square; its
                 // corner radius is spacing (10).
                 ThumbnailImages.OozoxThumbnailImage_KlbNRUg(uri, null, thumbnailSize, thumbnailSize, thumbnailShape, crop, description, false, thumbnailClick, composer, 200064, 130);
@@ -172,32 +172,32 @@ public final class MediaAttachmentItem implements Function2 {
                 keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textModifier = ComposedModifierKt.materializeModifier(composer, companion);
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.D(composer, textPolicy, setMeasurePolicy);
                 ComposerUtils.D(composer, textLocals, setCompositionLocals);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
                     ComposeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerUtils.D(composer, textModifier, setModifier);
                 String statusKey;
                 if (video) {
-                    composer.startReplaceGroup(2031353838);
+                    composer.L(2031353838);
                     statusKey = "chatd.video_ready";
                 } else {
-                    composer.startReplaceGroup(2031354765);
+                    composer.L(2031354765);
                     statusKey = "chatd.full_image";
                 }
                 String status = StringResources.tr(statusKey, null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
                 long statusSize = TextSizes.A(12.5);
                 FontWeight.Companion.getClass();
                 FontWeight statusWeight = FontWeight.Companion.getBold();
@@ -210,70 +210,70 @@ public final class MediaAttachmentItem implements Function2 {
                 long progressSize = TextSizes.A(10.5);
                 TextComposables.Text__4IGK_g(progressText, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, progressSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3072, 0, 131058);
-                composer.endNode();
-                composer.endNode();
+                composer.J();
+                composer.J();
                 MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangements.h(4), rowAlignment, composer, 54);
                 keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, companion);
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.D(composer, actionsPolicy, setMeasurePolicy);
                 ComposerUtils.D(composer, actionsLocals, setCompositionLocals);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
                     ComposeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerUtils.D(composer, actionsModifier, setModifier);
                 if (video) {
-                    composer.startReplaceGroup(-269776944);
-                    composer.startReplaceGroup(129846738);
+                    composer.L(-269776944);
+                    composer.L(129846738);
                     UnaryLambda play = this.onPlay;
                     // The play handler is rebuilt only when onPlay or uri changes, or nothing is
                     // cached yet.
-                    boolean playChanged = composer.changed(play) | composer.changedInstance(uri);
-                    Object cachedPlayAction = composer.rememberedValue();
+                    boolean playChanged = composer.K(play) | composer.k(uri);
+                    Object cachedPlayAction = composer.f();
                     if (playChanged || cachedPlayAction == emptySentinel) {
                         // Play passes 0 as the last UriCallback argument and remove passes 1; both
                         // pass uri.
                         cachedPlayAction = new UriCallback(play, uri, 0);
-                        composer.updateRememberedValue(cachedPlayAction);
+                        composer.E(cachedPlayAction);
                     }
                     ClickAction playClick = (ClickAction) cachedPlayAction;
-                    composer.endReplaceGroup();
+                    composer.D();
                     IconButtons.IconButton(playClick, androidx.compose.foundation.layout.d.p(companion, 36), false, null, null, AttachmentIcons.videoActionIcon, composer,
                             196656, 28);
-                    composer.endReplaceGroup();
+                    composer.D();
                 } else {
-                    composer.startReplaceGroup(-269205273);
-                    composer.startReplaceGroup(129865175);
+                    composer.L(-269205273);
+                    composer.L(129865175);
                     UnaryLambda remove = this.onRemove;
-                    boolean removeChanged = composer.changed(remove) | composer.changedInstance(uri);
-                    Object cachedRemoveAction = composer.rememberedValue();
+                    boolean removeChanged = composer.K(remove) | composer.k(uri);
+                    Object cachedRemoveAction = composer.f();
                     if (removeChanged || cachedRemoveAction == emptySentinel) {
                         cachedRemoveAction = new UriCallback(remove, uri, 1);
-                        composer.updateRememberedValue(cachedRemoveAction);
+                        composer.E(cachedRemoveAction);
                     }
                     ClickAction removeClick = (ClickAction) cachedRemoveAction;
-                    composer.endReplaceGroup();
+                    composer.D();
                     IconButtons.IconButton(removeClick, androidx.compose.foundation.layout.d.p(companion, 36), false, null, null, AttachmentIcons.imageActionIcon, composer,
                             196656, 28);
-                    composer.endReplaceGroup();
+                    composer.D();
                 }
                 Modifier deleteModifier = androidx.compose.foundation.layout.d.p(companion, 36);
                 ComposableContent deleteIcon = AttachmentIcons.deleteIcon;
                 // onDelete is passed straight in, without a cached wrapper, for images and videos
                 // alike.
                 IconButtons.IconButton(this.onDelete, deleteModifier, false, null, null, deleteIcon, composer, 196656, 28);
-                composer.endNode();
-                composer.endNode();
+                composer.J();
+                composer.J();
             } else {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -57,8 +57,8 @@ public final class MediaPreviewControls implements y76 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and the composer allows skipping, the previous output
         // is kept and nothing below runs.
-        if ((3 & i) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((3 & i) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier inner1 = Modifier.Companion;
@@ -73,15 +73,15 @@ public final class MediaPreviewControls implements y76 {
         DefaultValueProvider uiNodeFactory = LayoutNodeConstants.nodeFactory;
         // Emitting a node needs a non-null composer.u(); otherwise the helper is called and the
         // method throws, so no half-built row is left.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(uiNodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(uiNodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         // Measure policy, locals, composite key and modifier are set in this order for every node
         // emitted below too.
@@ -91,7 +91,7 @@ public final class MediaPreviewControls implements y76 {
         ComposerUtils.setNodeValue(composer, localsTop, uiDensitySetter);
         NodeSetter uiCompositeKeySetter = LayoutNodeConstants.compositeKeySetter;
         // The composite key is rewritten only when this condition holds, not on every pass.
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), compKeyTop)) {
+        if (composer.n() || !k37.e(composer.f(), compKeyTop)) {
             UiHelpers.updateCompositeKey(compKeyTop, composer, compKeyTop, uiCompositeKeySetter);
         }
         NodeSetter uiModifierSetter = LayoutNodeConstants.modifierSetter;
@@ -113,29 +113,29 @@ public final class MediaPreviewControls implements y76 {
         int compKeyLeft = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localsLeft = composer.getCurrentCompositionLocalMap();
         Modifier leftModifier = mp4.I(composer, leftWeightModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(uiNodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(uiNodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, rowPolicyLeft, uiMeasurePolicySetter);
         ComposerUtils.setNodeValue(composer, localsLeft, uiDensitySetter);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), compKeyLeft)) {
+        if (composer.n() || !k37.e(composer.f(), compKeyLeft)) {
             UiHelpers.updateCompositeKey(compKeyLeft, composer, compKeyLeft, uiCompositeKeySetter);
         }
         ComposerUtils.setNodeValue(composer, leftModifier, uiModifierSetter);
 
         ImageVector closeIcon = j37.p();
         String closeDescription = AppStrings.tr("mpm.close", null, composer, 6, 2);
-        long onSurface = ColorMembers.White;
+        long onSurface = Color.e;
         // Close button container is the onSurface colour at 14% alpha; the mute button uses the
         // same value.
-        long closeSurface = ColorMembers.copy(onSurface, 0.14f);
+        long closeSurface = Color.c(onSurface, 0.14f);
         ResultProvider closeClick = this.onClick;
 
         int closeFlags = 1769472;
@@ -146,19 +146,19 @@ public final class MediaPreviewControls implements y76 {
         int compKeyColumn = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localsColumn = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = mp4.I(composer, inner1);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(uiNodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(uiNodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, columnPolicy, uiMeasurePolicySetter);
         ComposerUtils.setNodeValue(composer, localsColumn, uiDensitySetter);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), compKeyColumn)) {
+        if (composer.n() || !k37.e(composer.f(), compKeyColumn)) {
             UiHelpers.updateCompositeKey(compKeyColumn, composer, compKeyColumn, uiCompositeKeySetter);
         }
         ComposerUtils.setNodeValue(composer, columnModifier, uiModifierSetter);
@@ -167,16 +167,16 @@ public final class MediaPreviewControls implements y76 {
         // Each branch opens its own group key, so the video and image branches never share slots;
         // the close after the label serves both.
         if (isVideo) {
-            composer.startReplaceGroup(-1013562078);
+            composer.L(-1013562078);
             labelKey = "mpm.video";
         } else {
-            composer.startReplaceGroup(-1013561406);
+            composer.L(-1013561406);
             labelKey = "mpm.image";
         }
         String mediaLabel = AppStrings.tr(labelKey, null, composer, 6, 2);
-        composer.endReplaceGroup();
+        composer.D();
 
-        long textColor1 = ColorMembers.White;
+        long textColor1 = Color.e;
 
         FontWeight bold = FontWeight.Companion.getBold();
 
@@ -184,7 +184,7 @@ public final class MediaPreviewControls implements y76 {
 
         TextComposables.Text__4IGK_g(mediaLabel, null, textColor1, TextSizes.sp(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, textFlags2, 0, 131026);
 
-        composer.startReplaceGroup(-1013552539);
+        composer.L(-1013552539);
         String speakerName = this.media.senderName;
         boolean speakerBlank = fzb.p0(speakerName);
 
@@ -214,40 +214,40 @@ public final class MediaPreviewControls implements y76 {
         int compKeyActions = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localsActions = composer.getCurrentCompositionLocalMap();
         Modifier actionsModifier = mp4.I(composer, inner1);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(uiNodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(uiNodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, rowPolicyActions, uiMeasurePolicySetter);
         ComposerUtils.setNodeValue(composer, localsActions, uiDensitySetter);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), compKeyActions)) {
+        if (composer.n() || !k37.e(composer.f(), compKeyActions)) {
             UiHelpers.updateCompositeKey(compKeyActions, composer, compKeyActions, uiCompositeKeySetter);
         }
         ComposerUtils.setNodeValue(composer, actionsModifier, uiModifierSetter);
 
-        composer.startReplaceGroup(274064889);
+        composer.L(274064889);
         Object sentinel = ComposerConstants.pool;
 
         // The mute button needs both a video item and a non-null player.
         if (isVideo && this.player != null) {
-            composer.startReplaceGroup(274068682);
+            composer.L(274068682);
             // The toggle is built only on first composition and then reused, so it keeps the
             // isMuted instance it was built with.
-            Object cachedMuteToggle = composer.rememberedValue();
+            Object cachedMuteToggle = composer.f();
 
             MutableValue muteState = this.isMuted;
             if (cachedMuteToggle == sentinel) {
                 cachedMuteToggle = new ToggleStateLambda(muteState, 3);
-                composer.updateRememberedValue(cachedMuteToggle);
+                composer.E(cachedMuteToggle);
             }
             ResultProvider muteToggle = (ResultProvider) cachedMuteToggle;
-            composer.endReplaceGroup();
+            composer.D();
 
             // Icon and description both follow the mute state; while muted the description key is
             // "mpm.unmute", naming what a tap will do.
@@ -255,39 +255,39 @@ public final class MediaPreviewControls implements y76 {
             ImageVector muteIcon = isMuted ? AttrUtils.mutedIcon() : Icons2.unmutedIcon();
             String muteKey;
             if ((Boolean) muteState.getValue()) {
-                composer.startReplaceGroup(274076164);
+                composer.L(274076164);
                 muteKey = "mpm.unmute";
             } else {
-                composer.startReplaceGroup(274076866);
+                composer.L(274076866);
                 muteKey = "mpm.mute";
             }
             String muteDescription = AppStrings.tr(muteKey, null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
 
-            long muteContainer = ColorMembers.copy(onSurface, 0.14f);
+            long muteContainer = Color.c(onSurface, 0.14f);
 
             int muteFlags = 1769478;
 
             CircleIconButtons.OozoxCircleIconButton_IHqRroo(muteToggle, muteIcon, muteDescription, null, false, onSurface, muteContainer, null, 0.0f, 0.0f, 0.0f, composer, muteFlags, 0, 1944);
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(274085497);
+        composer.D();
+        composer.L(274085497);
         if (!this.isVideo) {
             MutableFloatState scale = this.scaleState;
             // The 1.05 threshold hides the button near normal size: scale 1.04 shows nothing, 1.06
             // shows reset zoom.
-            if (((ParcelableSnapshotMutableFloatState)scale).getFloatValue() > 1.05f) {
-                composer.startReplaceGroup(274089291);
-                Object cachedReset = composer.rememberedValue();
+            if (((ParcelableSnapshotMutableFloatState)scale).j() > 1.05f) {
+                composer.L(274089291);
+                Object cachedReset = composer.f();
 
                 MutableValue zoomState = this.isZoomed;
                 if (cachedReset == sentinel) {
                     // Built once and reused; it captures this scale and zoom state.
                     cachedReset = new ResetZoomAction(scale, zoomState);
-                    composer.updateRememberedValue(cachedReset);
+                    composer.E(cachedReset);
                 }
                 ResultProvider resetZoom = (ResultProvider) cachedReset;
-                composer.endReplaceGroup();
+                composer.D();
 
                 ImageVector resetZoomIcon = MetadataDecoder.zoomOutIcon;
                 // The icon is built once and cached.
@@ -295,7 +295,7 @@ public final class MediaPreviewControls implements y76 {
                     // 24 by 24 viewport; every path coordinate below is in these units.
                     gx6 builder = new gx6("Filled.ZoomOutMap", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int pathParts = ColorFilterUtils.NO_FILTER;
-                    SolidBrush zoomBrush = new SolidBrush(ColorMembers.Black);
+                    SolidBrush zoomBrush = new SolidBrush(Color.b);
 
                     zg7 pathBuilder = zg7.startPath(StrokeJoin.Companion, 15.0f, 3.0f, 2.3f, 2.3f);
                     pathBuilder.o(-2.89f, 2.87f);
@@ -349,29 +349,29 @@ public final class MediaPreviewControls implements y76 {
 
                 // Reset zoom uses the accent colour with a 20% container; reset rotation below
                 // uses 25%.
-                CircleIconButtons.OozoxCircleIconButton_IHqRroo(resetZoom, resetZoomIcon, resetZoomDescription, null, false, ThemeColors.accent(), ColorMembers.copy(ThemeColors.accent(), 0.2f), null, 0.0f, 0.0f, 0.0f, composer, iconFlags, 0, zoomFlags);
+                CircleIconButtons.OozoxCircleIconButton_IHqRroo(resetZoom, resetZoomIcon, resetZoomDescription, null, false, ThemeColors.accent(), Color.c(ThemeColors.accent(), 0.2f), null, 0.0f, 0.0f, 0.0f, composer, iconFlags, 0, zoomFlags);
             }
         }
-        composer.endReplaceGroup();
+        composer.D();
 
-        composer.startReplaceGroup(274107092);
+        composer.L(274107092);
         ResultProvider resetRotationAction = this.onResetRotation;
         // The rotation button exists only when onResetRotation is non-null.
         if (resetRotationAction != null) {
-            composer.startReplaceGroup(274110627);
+            composer.L(274110627);
             ResultProvider resetRotationClick = this.onClick;
 
             // Both onClick and onResetRotation are checked, so the cached action is rebuilt when
             // either one differs.
-            boolean rotationChanged = composer.changed(resetRotationClick) | composer.changed(resetRotationAction);
-            Object cachedRotation = composer.rememberedValue();
+            boolean rotationChanged = composer.K(resetRotationClick) | composer.K(resetRotationAction);
+            Object cachedRotation = composer.f();
 
             if (rotationChanged || cachedRotation == sentinel) {
                 cachedRotation = new PairedAction(7, resetRotationClick, resetRotationAction);
-                composer.updateRememberedValue(cachedRotation);
+                composer.E(cachedRotation);
             }
             ResultProvider resetRotation = (ResultProvider) cachedRotation;
-            composer.endReplaceGroup();
+            composer.D();
 
             ImageVector rotationIcon = RotationIcons.reset();
             String rotationDescription = AppStrings.tr("mpm.reset_rotation", null, composer, 6, 2);
@@ -379,7 +379,7 @@ public final class MediaPreviewControls implements y76 {
             int rotationButtonFlags = 1944;
             int stability = AppColors2.stability;
 
-            CircleIconButtons.OozoxCircleIconButton_IHqRroo(resetRotation, rotationIcon, rotationDescription, null, false, ThemeColors.accent(), ColorMembers.copy(ThemeColors.accent(), 0.25f), null, 0.0f, 0.0f, 0.0f, composer, 0, 0, rotationButtonFlags);
+            CircleIconButtons.OozoxCircleIconButton_IHqRroo(resetRotation, rotationIcon, rotationDescription, null, false, ThemeColors.accent(), Color.c(ThemeColors.accent(), 0.25f), null, 0.0f, 0.0f, 0.0f, composer, 0, 0, rotationButtonFlags);
         }
         TextJoiner.endNode(composer);
     }

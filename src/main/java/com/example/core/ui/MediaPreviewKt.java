@@ -38,29 +38,29 @@ public abstract class MediaPreviewKt {
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = i | (composerImpl.changed(item) ? 4 : 2);
+            i3 = i | (composerImpl.K(item) ? 4 : 2);
         } else {
             i3 = i;
         }
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
+            i3 |= composerImpl.k(onDismiss) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= composerImpl.changedInstance(resultProvider) ? 256 : 128;
+            i3 |= composerImpl.k(resultProvider) ? 256 : 128;
         }
         if ((i2 & 8) != 0) {
             i3 |= 3072;
         } else if ((i & 3072) == 0) {
-            i3 |= composerImpl.changed(z) ? 2048 : 1024;
+            i3 |= composerImpl.c(z) ? 2048 : 1024;
         }
         // 1170 is 2+16+128+1024, the value each field gets when its check returns false, with bit
         // 0 clear. The body is skipped only when all four match and t() allows it.
-        if ((i3 & 1171) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((i3 & 1171) == 1170 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             // Omitted optional arguments fall back here: resultProvider to null and z to false.
             if ((i2 & 4) != 0) {
@@ -70,8 +70,8 @@ public abstract class MediaPreviewKt {
                 z = false;
             }
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            composerImpl.startReplaceGroup(144762398);
-            Object zoomSlot = composerImpl.rememberedValue();
+            composerImpl.L(144762398);
+            Object zoomSlot = composerImpl.f();
             Composer.Companion.getClass();
             // Each remembered slot is created only while it still holds the EMPTY sentinel, so
             // values survive recomposition. Zoom starts at 1.0, pan offset at zero, and controls
@@ -79,90 +79,90 @@ public abstract class MediaPreviewKt {
             Object empty = CompositionSentinels.EMPTY;
             if (zoomSlot == empty) {
                 zoomSlot = FloatStateKt.mutableFloatStateOf(1.0f);
-                composerImpl.updateRememberedValue(zoomSlot);
+                composerImpl.E(zoomSlot);
             }
             androidx.compose.runtime.MutableFloatState zoomTarget = (androidx.compose.runtime.MutableFloatState) zoomSlot;
             Object offsetSlot = ComposerGroups.nextGroup(composerImpl, false, 144764162);
             if (offsetSlot == empty) {
                 Offset.Companion.getClass();
                 offsetSlot = BinaryPredicate.mutableStateOf(OffsetMembers.box(0L), CompositeHelper.STRUCTURAL_EQUALITY);
-                composerImpl.updateRememberedValue(offsetSlot);
+                composerImpl.E(offsetSlot);
             }
             MutableState offset = (MutableState) offsetSlot;
             Object controlsSlot = ComposerGroups.nextGroup(composerImpl, false, 144766395);
             if (controlsSlot == empty) {
                 controlsSlot = BinaryPredicate.mutableStateOf(Boolean.TRUE, CompositeHelper.STRUCTURAL_EQUALITY);
-                composerImpl.updateRememberedValue(controlsSlot);
+                composerImpl.E(controlsSlot);
             }
             MutableState controlsVisible = (MutableState) controlsSlot;
             composerImpl.endReplaceGroup();
             String str = item.uri;
-            composerImpl.startReplaceGroup(144768222);
-            boolean uriChanged = composerImpl.changed(str);
-            Object youtubeSlot = composerImpl.rememberedValue();
+            composerImpl.L(144768222);
+            boolean uriChanged = composerImpl.K(str);
+            Object youtubeSlot = composerImpl.f();
             // The YouTube check is redone only when uriChanged is true or the slot is new. A uri
             // containing "youtube.com" or "youtu.be" counts as YouTube.
             if (uriChanged || youtubeSlot == empty) {
                 youtubeSlot = Boolean.valueOf(StringUtils.contains(str, "youtube.com", false) || StringUtils.contains(str, "youtu.be", false));
-                composerImpl.updateRememberedValue(youtubeSlot);
+                composerImpl.E(youtubeSlot);
             }
             boolean isYoutube = ((Boolean) youtubeSlot).booleanValue();
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(144772093);
-            boolean videoKeysChanged = composerImpl.changed(str) | composerImpl.changed(item.isVideo);
-            Object videoSlot = composerImpl.rememberedValue();
+            composerImpl.L(144772093);
+            boolean videoKeysChanged = composerImpl.K(str) | composerImpl.c(item.isVideo);
+            Object videoSlot = composerImpl.f();
             if (videoKeysChanged || videoSlot == empty) {
                 // Any of three conditions marks the item as video: a YouTube link, the item's own
                 // flag, or the path check.
                 videoSlot = Boolean.valueOf(isYoutube || item.isVideo || MediaFiles.isVideoPath(str));
-                composerImpl.updateRememberedValue(videoSlot);
+                composerImpl.E(videoSlot);
             }
             boolean isVideo = ((Boolean) videoSlot).booleanValue();
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(144777084);
-            Object playingSlot = composerImpl.rememberedValue();
+            composerImpl.L(144777084);
+            Object playingSlot = composerImpl.f();
             if (playingSlot == empty) {
                 playingSlot = BinaryPredicate.mutableStateOf(Boolean.FALSE, CompositeHelper.STRUCTURAL_EQUALITY);
-                composerImpl.updateRememberedValue(playingSlot);
+                composerImpl.E(playingSlot);
             }
             MutableState isPlaying = (MutableState) playingSlot;
             Object bufferingSlot = ComposerGroups.nextGroup(composerImpl, false, 144779100);
             if (bufferingSlot == empty) {
                 bufferingSlot = BinaryPredicate.mutableStateOf(Boolean.FALSE, CompositeHelper.STRUCTURAL_EQUALITY);
-                composerImpl.updateRememberedValue(bufferingSlot);
+                composerImpl.E(bufferingSlot);
             }
             MutableState isBuffering = (MutableState) bufferingSlot;
             Object readySlot = ComposerGroups.nextGroup(composerImpl, false, 144780924);
             if (readySlot == empty) {
                 readySlot = BinaryPredicate.mutableStateOf(Boolean.FALSE, CompositeHelper.STRUCTURAL_EQUALITY);
-                composerImpl.updateRememberedValue(readySlot);
+                composerImpl.E(readySlot);
             }
             MutableState isPlayerReady = (MutableState) readySlot;
             Object mutedSlot = ComposerGroups.nextGroup(composerImpl, false, 144782652);
             if (mutedSlot == empty) {
                 mutedSlot = BinaryPredicate.mutableStateOf(Boolean.FALSE, CompositeHelper.STRUCTURAL_EQUALITY);
-                composerImpl.updateRememberedValue(mutedSlot);
+                composerImpl.E(mutedSlot);
             }
             MutableState isMuted = (MutableState) mutedSlot;
             Object positionSlot = ComposerGroups.nextGroup(composerImpl, false, 144784541);
             if (positionSlot == empty) {
                 positionSlot = IconCache.mutableLongStateOf(0L);
-                composerImpl.updateRememberedValue(positionSlot);
+                composerImpl.E(positionSlot);
             }
             ParcelableSnapshotMutableLongState position = (ParcelableSnapshotMutableLongState) positionSlot;
             Object durationSlot = ComposerGroups.nextGroup(composerImpl, false, 144786557);
             if (durationSlot == empty) {
                 durationSlot = IconCache.mutableLongStateOf(0L);
-                composerImpl.updateRememberedValue(durationSlot);
+                composerImpl.E(durationSlot);
             }
             ParcelableSnapshotMutableLongState duration = (ParcelableSnapshotMutableLongState) durationSlot;
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(144788674);
+            composerImpl.L(144788674);
             // A new player is built when the uri, isVideo or isYoutube check fires. Only
             // non-YouTube video gets one, and it is prepared and set to start playing at once.
             // Every other case stores null.
-            boolean playerKeysChanged = composerImpl.changed(str) | composerImpl.changed(isVideo) | composerImpl.changed(isYoutube);
-            Object playerSlot = composerImpl.rememberedValue();
+            boolean playerKeysChanged = composerImpl.K(str) | composerImpl.c(isVideo) | composerImpl.c(isYoutube);
+            Object playerSlot = composerImpl.f();
             if (playerKeysChanged || playerSlot == empty) {
                 if (isVideo && !isYoutube) {
                     ExoPlayer player = new ExoPlayer.Builder(context).build();
@@ -173,32 +173,32 @@ public abstract class MediaPreviewKt {
                 } else {
                     playerSlot = null;
                 }
-                composerImpl.updateRememberedValue(playerSlot);
+                composerImpl.E(playerSlot);
             }
             composerImpl.endReplaceGroup();
             ExoPlayer exoPlayer = (ExoPlayer) playerSlot;
-            composerImpl.startReplaceGroup(144800692);
+            composerImpl.L(144800692);
             // With no player, as for images and YouTube links, none of the playback effects below
             // are registered.
             if (exoPlayer != null) {
                 Boolean muted = Boolean.valueOf(readFlag(isMuted));
-                composerImpl.startReplaceGroup(144800924);
-                boolean playerChanged = composerImpl.changedInstance(exoPlayer);
-                Object muteEffectSlot = composerImpl.rememberedValue();
+                composerImpl.L(144800924);
+                boolean playerChanged = composerImpl.k(exoPlayer);
+                Object muteEffectSlot = composerImpl.f();
                 if (playerChanged || muteEffectSlot == empty) {
                     muteEffectSlot = new MuteToggleCoroutine(exoPlayer, isMuted, null);
-                    composerImpl.updateRememberedValue(muteEffectSlot);
+                    composerImpl.E(muteEffectSlot);
                 }
                 Function2 muteEffect = (Function2) muteEffectSlot;
                 composerImpl.endReplaceGroup();
                 // Keyed on the mute flag, so the effect launches again each time isMuted flips.
                 ContextUtils.LaunchedEffect(muted, muteEffect, composerImpl, 0);
-                composerImpl.startReplaceGroup(144805348);
-                boolean playerChanged2 = composerImpl.changedInstance(exoPlayer);
-                Object listenerSlot = composerImpl.rememberedValue();
+                composerImpl.L(144805348);
+                boolean playerChanged2 = composerImpl.k(exoPlayer);
+                Object listenerSlot = composerImpl.f();
                 if (playerChanged2 || listenerSlot == empty) {
                     listenerSlot = new UiEventDispatcher(exoPlayer, isPlaying, isBuffering, duration, position, isPlayerReady, 6);
-                    composerImpl.updateRememberedValue(listenerSlot);
+                    composerImpl.E(listenerSlot);
                 }
                 UnaryLambda listenerEffect = (UnaryLambda) listenerSlot;
                 composerImpl.endReplaceGroup();
@@ -208,12 +208,12 @@ public abstract class MediaPreviewKt {
                 Boolean playing = (Boolean) isPlaying.getValue();
                 // Fails fast if the playing state holds null.
                 playing.getClass();
-                composerImpl.startReplaceGroup(144843311);
-                boolean playerChanged3 = composerImpl.changedInstance(exoPlayer);
-                Object progressSlot = composerImpl.rememberedValue();
+                composerImpl.L(144843311);
+                boolean playerChanged3 = composerImpl.k(exoPlayer);
+                Object progressSlot = composerImpl.f();
                 if (playerChanged3 || progressSlot == empty) {
                     progressSlot = new PlayerLifecycleEffect(exoPlayer, position, duration, null);
-                    composerImpl.updateRememberedValue(progressSlot);
+                    composerImpl.E(progressSlot);
                 }
                 Function2 progressEffect = (Function2) progressSlot;
                 composerImpl.endReplaceGroup();
@@ -226,17 +226,17 @@ public abstract class MediaPreviewKt {
                 // The transform callback is created once and writes through zoomTarget and offset.
                 // The animated zoom below follows zoomTarget.
                 transformSlot = new ResumeHook(zoomTarget, 0, offset);
-                composerImpl.updateRememberedValue(transformSlot);
+                composerImpl.E(transformSlot);
             }
             TripleArgFunction onTransform = (TripleArgFunction) transformSlot;
             composerImpl.endReplaceGroup();
             TransformableState transformableState = androidx.compose.foundation.gestures.TransformableStateKt.rememberTransformableState(onTransform, composerImpl, 6);
             State animatedZoom = AnimationStates.animateFloatAsState(((ParcelableSnapshotMutableFloatState) zoomTarget).getFloatValue(), null, 0.0f,
                     "media_zoom", null, composerImpl, 3072, 22);
-            composerImpl.startReplaceGroup(144872872);
+            composerImpl.L(144872872);
             long timestamp = item.timestamp;
-            boolean timestampChanged = composerImpl.changed(timestamp);
-            Object timeSlot = composerImpl.rememberedValue();
+            boolean timestampChanged = composerImpl.i(timestamp);
+            Object timeSlot = composerImpl.f();
             if (timestampChanged || timeSlot == empty) {
                 // Only a positive timestamp is formatted, as a 12-hour clock time in the default
                 // locale. Zero or a negative value gives an empty label.
@@ -245,7 +245,7 @@ public abstract class MediaPreviewKt {
                 } else {
                     timeSlot = "";
                 }
-                composerImpl.updateRememberedValue(timeSlot);
+                composerImpl.E(timeSlot);
             }
             String timeLabel = (String) timeSlot;
             composerImpl.endReplaceGroup();
@@ -254,11 +254,11 @@ public abstract class MediaPreviewKt {
                             isYoutube, exoPlayer, context, isPlayerReady, isBuffering, isPlaying, j76.of(onDismiss), timeLabel,
                             j76.of(resultProvider), isMuted, duration, position), composerImpl, 54);
             if (z) {
-                composerImpl.startReplaceGroup(214281608);
+                composerImpl.L(214281608);
                 content.invoke(composerImpl, 6);
                 composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(214326651);
+                composerImpl.L(214326651);
                 // Shifting i3 right by 3 moves onDismiss's field down to the first argument's
                 // slot, e.g. 32 >> 3 = 4. The mask 14 keeps only those bits.
                 androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(), (Function2) ComposableLambdas.rememberComposableLambda(-719029466, true, new ComposableWrapper(content), composerImpl, 54), composerImpl, (i3 >> 3) & 14 | 432, 0);

@@ -40,7 +40,7 @@ public final class MediaPreviewOverlay implements TripleArgFunction {
     public final void invoke(androidx.compose.animation.AnimatedVisibilityScope animatedScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         Color.Companion.getClass();
-        long c = ColorMembers.copy(ColorMembers.Black, 0.72f);
+        long c = Color.c(Color.b, 0.72f);
         Modifier f = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         ResultProvider resultProvider = this.onPrimary;
         MediaPreviewItem mediaPreviewItem = this.item;

@@ -111,7 +111,7 @@ public class MediaTypeSet {
             dir.mkdirs();
             // The pattern matches any character other than ASCII letters, digits, dot, underscore
             // and hyphen, such as spaces or slashes. Each match is given '_' as its replacement.
-            String safeName = new Regex("[^a-zA-Z0-9._-]").replace(originalName, "_");
+            String safeName = new Regex("[^a-zA-Z0-9._-]").f(originalName, "_");
             File outFile = new File(dir, System.currentTimeMillis() + "_" + safeName);
             InputStream ins = context.getContentResolver().openInputStream(sourceUri);
             if (ins != null) {

@@ -43,8 +43,8 @@ public final class MemberCardContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(modifierProvider, "$this$Card");
         // When (i & 0x11) is 16 and composer.t() is true, composer.y() is called and nothing else
         // is emitted.
-        if ((i & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 12);
@@ -52,20 +52,20 @@ public final class MemberCardContent implements TripleArgFunction {
         Alignment.Companion.getClass();
         LayoutMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalOrVertical, Alignments.centerVertically, composer, 54);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.B();
         Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // Node creation needs an applier; without one this path ends in a throw.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         // Node values are set in a fixed order: measure policy, locals, key hash, modifier. Both
@@ -75,7 +75,7 @@ public final class MemberCardContent implements TripleArgFunction {
         ComposerUtils.setNodeValue(composer, localMap, setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when n() holds or when the value read through f() differs.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -85,21 +85,21 @@ public final class MemberCardContent implements TripleArgFunction {
         ArrangementSpec arrangementSpec = Arrangements.top;
         LayoutMeasurePolicy infoMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.start, composer, 0);
         int infoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap infoLocalMap = composer.B();
         Modifier materializedInfo = ComposedModifierKt.materializeModifier(composer, infoModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, infoMeasurePolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, infoLocalMap, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(infoKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(infoKeyHash))) {
             ComposeHelper.setKeyAndContent(infoKeyHash, composer, infoKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, materializedInfo, setModifier);
@@ -124,26 +124,26 @@ public final class MemberCardContent implements TripleArgFunction {
         // Shows the member's shift hours unrounded, unlike the right column's shiftHours field.
         TextComposables.Text__4IGK_g(shiftHours + " " + acctStr + " (" + workingHoursStart + " - " + workingHoursEnd + ")", null, appTheme.getColorScheme(composer, 0).s, TextSizes.fromInt(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // The info column's content ends here; the value column below is built the same way.
-        composer.endNode();
+        composer.J();
         HorizontalAlignment endAlignment = Alignments.end;
         Modifier valuesModifier = WeightModifierFactory.INSTANCE.weight(1.0f, Modifier.Companion, true);
         LayoutMeasurePolicy valuesMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, endAlignment, composer, 48);
         int valuesKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap valuesLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap valuesLocalMap = composer.B();
         Modifier materializedValues = ComposedModifierKt.materializeModifier(composer, valuesModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, valuesMeasurePolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, valuesLocalMap, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(valuesKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(valuesKeyHash))) {
             ComposeHelper.setKeyAndContent(valuesKeyHash, composer, valuesKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, materializedValues, setModifier);
@@ -152,7 +152,7 @@ public final class MemberCardContent implements TripleArgFunction {
         TextComposables.Text__4IGK_g(Math.rint(this.shiftHours * 10.0d) / 10.0d + " " + AccountStringsKt.acctStr("work_hours_unit", composer, 6), null, this.roleColor, TextSizes.fromInt(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Each optional line sits inside its own L/D pair with a distinct key; keep the pairs
         // matched.
-        composer.startReplaceGroup(1581635912);
+        composer.L(1581635912);
         // Shown only when positive and prefixed with "+", e.g. "+15 <unit>". Zero or negative
         // shows nothing.
         if (this.overtimeMinutes > 0) {
@@ -162,8 +162,8 @@ public final class MemberCardContent implements TripleArgFunction {
             long color = this.overtimeColor;
             TextComposables.Text__4IGK_g(str, null, color, overtimeSize, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(1581643480);
+        composer.D();
+        composer.L(1581643480);
         // Also shown only when positive, but with no sign.
         if (this.lateMinutes > 0) {
             String str2 = this.lateMinutes + " " + AccountStringsKt.acctStr("late_minutes_unit", composer, 6);

@@ -30,8 +30,8 @@ public final class MemberDmIcon implements y76 {
     }
 
     public final void invoke(Composer c, int changed) {
-        if ((changed & 3) == 2 && c.getSkipping()) {
-            c.skipToGroupEnd();
+        if ((changed & 3) == 2 && c.t()) {
+            c.y();
             return;
         }
         Alignment.Companion.getClass();
@@ -45,22 +45,22 @@ public final class MemberDmIcon implements y76 {
         DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;
         // If c.u() returns null, a74.a() runs and throw null then raises NullPointerException, so
         // no node is emitted.
-        if (c.getApplier() == null) {
+        if (c.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        c.startReusableNode();
+        c.s();
         // c.n() chooses c.m(nodeFactory) or c.C(); the same check forces the key hash write below.
-        if (c.getInserting()) {
-            c.createNode(nodeFactory);
+        if (c.n()) {
+            c.m(nodeFactory);
         } else {
-            c.useNode();
+            c.C();
         }
         ChangedFlagsKt.setNodeValue(c, measurePolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(c, scope, ComposeUiNode2.setDensity);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only when c.n() holds or k37.e finds it differs from c.f().
-        if (c.getInserting() || !k37.e(c.rememberedValue(), keyHash)) {
+        if (c.n() || !k37.e(c.f(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, c, keyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(c, modifier, ComposeUiNode2.setModifier);
@@ -73,7 +73,7 @@ public final class MemberDmIcon implements y76 {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SpeakerNotesOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int colorFilter = ColorFilterUtils.NO_FILTER;
                 Color.Companion.getClass();
-                long fillColor = ColorMembers.Black;
+                long fillColor = Color.b;
                 SolidBrush brush = new SolidBrush(fillColor);
                 StrokeCap.Companion.getClass();
                 zg7 path = zg7.startPath(StrokeJoin.Companion, 10.54f, 11.0f, -0.54f, -0.54f);
@@ -120,6 +120,6 @@ public final class MemberDmIcon implements y76 {
         long member_text = entity.getDisableMemberDMs() ? HashUtil.disabledColor(c, -606050620, c, 0) : HashUtil.enabledColor(c, -606049882, c, 0);
         IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(element, 20), member_text, c, 432, 0);
         // Pairs with c.s() above; the Icon must stay between them.
-        c.endNode();
+        c.J();
     }
 }

@@ -18,8 +18,8 @@ public final class MemberNameLabel implements TwoArgFunction {
     public final void invoke(final Composer composer, final int i) {
         // Only the low two bits of i are tested. When they equal 2 and composer.t() is true,
         // composer.y() runs and no text is emitted.
-        if ((i & 0x3) == 0x2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 0x3) == 0x2 && composer.t()) {
+            composer.y();
         } else {
             TextComposables.Text__4IGK_g("\u0627\u0633\u0645 \u0627\u0644\u0639\u0636\u0648 \u0627\u0644\u062c\u062f\u064a\u062f", null, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
         }

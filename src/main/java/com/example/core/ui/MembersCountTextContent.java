@@ -22,8 +22,8 @@ public final class MembersCountTextContent implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The count is taken from members on every composition. An empty list shows 0, and a null

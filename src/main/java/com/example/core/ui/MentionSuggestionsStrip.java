@@ -35,7 +35,7 @@ public final class MentionSuggestionsStrip implements TripleArgFunction {
         k37.n(AnimatedVisibility, "$this$AnimatedVisibility");
         int defaultIndex = AppColors2.defaultIndex;
         RoundedShape shape = RoundedCorners.a(14);
-        long surfaceColor = ColorMembers.copy(AppTheme.a.getColorScheme(composer, 0).r, 0.94f);
+        long surfaceColor = Color.c(AppTheme.a.getColorScheme(composer, 0).r, 0.94f);
         BorderStroke border = IdGenerator.border(0.45f, (float) 0.8d);
         // Tests or tooling locate the strip by the tag "chat_mention_suggestions_strip", so rename
         // it only together with those lookups. The key 1204777785 identifies this content lambda

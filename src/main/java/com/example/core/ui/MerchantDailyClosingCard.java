@@ -28,8 +28,8 @@ public final class MerchantDailyClosingCard implements y76 {
 
     public final void invoke(Composer composer, int i) {
         // The body is skipped when (i & 3) == 2 and composer.t() is true.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Layout is a column holding a header row (icon, title, sales badge), an 8-unit spacer,
@@ -44,17 +44,17 @@ public final class MerchantDailyClosingCard implements y76 {
         hg5 constructor = UiNodeOps.constructor;
         // When composer.u() is null, a74.a() runs and then throw null raises NullPointerException;
         // every node below repeats this guard.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             a74.a();
             throw null;
         }
         // Node setup order is measure policy, the composer.B() value, key hash, then modifier,
         // repeated for each nested row.
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
         ComposerUtils.setNodeValue(composer, intrinsicMeasurePolicy2MeasurePolicy, setMeasurePolicy);
@@ -62,7 +62,7 @@ public final class MerchantDailyClosingCard implements y76 {
         ComposerUtils.setNodeValue(composer, compositionScopeB, setDensity);
         NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
         // The key hash is written on insertion or when k37.e returns false for it.
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeOps.setModifier;
@@ -74,19 +74,19 @@ public final class MerchantDailyClosingCard implements y76 {
         int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize2 = mp4.I(composer, modifierF);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, intrinsicMeasurePolicy2MeasurePolicy2, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, compositionScopeB2, setDensity);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash2)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, modifierMaterialize2, setModifier);
@@ -98,19 +98,19 @@ public final class MerchantDailyClosingCard implements y76 {
         // The bare Modifier.Companion lets this inner row wrap its content instead of taking a
         // fixed size.
         Modifier modifierMaterialize3 = mp4.I(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, intrinsicMeasurePolicy2MeasurePolicy3, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, compositionScopeB3, setDensity);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash3)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash3)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, modifierMaterialize3, setModifier);
@@ -131,29 +131,29 @@ public final class MerchantDailyClosingCard implements y76 {
         TextComposables.Text__4IGK_g(strTrFmt, null, appTheme.getColorScheme(composer, 0).q, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Each composer.J() matches one composer.s(). This one ends the inner start row, and the
         // next ends the header row.
-        composer.endNode();
+        composer.J();
         // The badge background is the secondary colour at 30% alpha.
-        BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(f), ColorMembers.copy(ThemeColors2.getSecondaryColor(), 0.3f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-556734601, true, new SalesCountText(report), composer, 54), composer, 12582912, 121);
-        composer.endNode();
+        BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(f), Color.c(ThemeColors2.getSecondaryColor(), 0.3f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-556734601, true, new SalesCountText(report), composer, 54), composer, 12582912, 121);
+        composer.J();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 8), composer, 6);
         Modifier modifierF2 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2MeasurePolicy4 = RowMeasure.rowMeasurePolicy(horizontal2, Alignments.Start, composer, 6);
         int currentCompositeKeyHash4 = a74.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionScopeB4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize4 = mp4.I(composer, modifierF2);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, intrinsicMeasurePolicy2MeasurePolicy4, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, compositionScopeB4, setDensity);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash4)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash4)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, modifierMaterialize4, setModifier);
@@ -171,9 +171,9 @@ public final class MerchantDailyClosingCard implements y76 {
         // Only the profit line uses statusGreen and the bold weight; the other two lines use
         // colour scheme .s at 11sp.
         TextComposables.Text__4IGK_g(strTrFmt4, null, AdaptiveColors.statusGreen, textSize3, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-        composer.endNode();
+        composer.J();
         // The final two calls close the totals row and the column, keeping the counts of s() and
         // J() equal at four.
-        composer.endNode();
+        composer.J();
     }
 }

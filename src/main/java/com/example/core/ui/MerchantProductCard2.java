@@ -42,8 +42,8 @@ public final class MerchantProductCard2 implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The short path is taken only when the two low bits of i equal exactly 2 and composer.t()
         // is true. Every other flag value builds the full layout.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             Modifier modifier = a.m(Modifier.Companion, 12);
             // Outer column: children are separated by 6 units of space and aligned to the start.
@@ -57,21 +57,21 @@ public final class MerchantProductCard2 implements Function2 {
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materialize(composer, modifier);
             DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.checkApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposeHelper.setViewAttrIfChanged(composer, measurePolicy, ComposeUiNode2.setMeasurePolicy);
             ComposeHelper.setViewAttrIfChanged(composer, compositionScope, ComposeUiNode2.setDensity);
             // The key hash is written only when composer.n() is true or the stored value differs
             // from the hash read above, so an unchanged hash is not written again.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                 CompositeKeyHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, ComposeUiNode2.setCompositeKeyHash);
             }
             ComposeHelper.setViewAttrIfChanged(composer, modifier2, ComposeUiNode2.setModifier);
@@ -81,7 +81,7 @@ public final class MerchantProductCard2 implements Function2 {
             // row, so the two always agree.
             boolean karatView = this.$isKaratView;
             if (karatView) {
-                composer.startReplaceGroup(96557891);
+                composer.L(96557891);
                 // Each row fills the full width, and SpaceBetween pushes label and value to
                 // opposite ends with their tops aligned.
                 Modifier modifier3 = d.f(Modifier.Companion, 1.0f);
@@ -90,19 +90,19 @@ public final class MerchantProductCard2 implements Function2 {
                 int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier4 = ComposedModifierKt.materialize(composer, modifier3);
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposerKt.checkApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposeHelper.setViewAttrIfChanged(composer, measurePolicy2, ComposeUiNode2.setMeasurePolicy);
                 ComposeHelper.setViewAttrIfChanged(composer, compositionScope2, ComposeUiNode2.setDensity);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
                     CompositeKeyHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, ComposeUiNode2.setCompositeKeyHash);
                 }
                 ComposeHelper.setViewAttrIfChanged(composer, modifier4, ComposeUiNode2.setModifier);
@@ -117,25 +117,25 @@ public final class MerchantProductCard2 implements Function2 {
                 String formatted = IntParsingKt.replacePrefix(string, "KARAT_", prefixKey + " ");
                 int stability = 0;
                 TextComposables.Text__4IGK_g(formatted, null, ThemeColors2.getBackgroundColor(), TextSizes.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                composer.endNode();
+                composer.J();
                 Modifier modifier5 = d.f(Modifier.Companion, 1.0f);
                 MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(spaceBetween, top, composer, 6);
                 int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier6 = ComposedModifierKt.materialize(composer, modifier5);
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposerKt.checkApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposeHelper.setViewAttrIfChanged(composer, measurePolicy3, ComposeUiNode2.setMeasurePolicy);
                 ComposeHelper.setViewAttrIfChanged(composer, compositionScope3, ComposeUiNode2.setDensity);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
                     CompositeKeyHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, ComposeUiNode2.setCompositeKeyHash);
                 }
                 ComposeHelper.setViewAttrIfChanged(composer, modifier6, ComposeUiNode2.setModifier);
@@ -145,25 +145,25 @@ public final class MerchantProductCard2 implements Function2 {
                 // GoldPriceFormatter.formatWeight.
                 String formatWeight = GoldPriceFormatter.formatWeight(this.$product.getWeightGrams());
                 TextComposables.Text__4IGK_g(formatWeight, null, theme.getColorScheme(composer, 0).q, TextSizes.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                composer.endNode();
+                composer.J();
                 Modifier modifier7 = d.f(Modifier.Companion, 1.0f);
                 MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(spaceBetween, top, composer, 6);
                 int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier8 = ComposedModifierKt.materialize(composer, modifier7);
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposerKt.checkApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposeHelper.setViewAttrIfChanged(composer, measurePolicy4, ComposeUiNode2.setMeasurePolicy);
                 ComposeHelper.setViewAttrIfChanged(composer, compositionScope4, ComposeUiNode2.setDensity);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash4)) {
                     CompositeKeyHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, ComposeUiNode2.setCompositeKeyHash);
                 }
                 ComposeHelper.setViewAttrIfChanged(composer, modifier8, ComposeUiNode2.setModifier);
@@ -171,31 +171,31 @@ public final class MerchantProductCard2 implements Function2 {
                 // The per-gram cost is formatted first and then inserted as argument "v" into the
                 // ms2.per_gram_fmt string.
                 TextComposables.Text__4IGK_g(StringResources.trFmt("ms2.per_gram_fmt", new FormatArg[]{new FormatArg("v", GoldPriceFormatter.formatPrice(this.$product.getManufacturingCostPerGram()))}, composer, 6), null, ThemeColors2.getPrimaryColor(), TextSizes.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                composer.endNode();
+                composer.J();
                 // Divider of thickness 0.8. The other branch ends with the same divider, so both
                 // views look alike above the total row.
                 DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.8f, ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.5f), composer, 48, 1);
-                composer.endReplaceGroup();
+                composer.D();
             } else {
-                composer.startReplaceGroup(98068738);
+                composer.L(98068738);
                 Modifier modifier9 = d.f(Modifier.Companion, 1.0f);
                 MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, top, composer, 6);
                 int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap compositionScope5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier10 = ComposedModifierKt.materialize(composer, modifier9);
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposerKt.checkApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposeHelper.setViewAttrIfChanged(composer, measurePolicy5, ComposeUiNode2.setMeasurePolicy);
                 ComposeHelper.setViewAttrIfChanged(composer, compositionScope5, ComposeUiNode2.setDensity);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash5)) {
                     CompositeKeyHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, ComposeUiNode2.setCompositeKeyHash);
                 }
                 ComposeHelper.setViewAttrIfChanged(composer, modifier10, ComposeUiNode2.setModifier);
@@ -203,9 +203,9 @@ public final class MerchantProductCard2 implements Function2 {
                 int stability = 0;
                 // domainText is shown as given, with no translation or formatting here.
                 TextComposables.Text__4IGK_g(this.$domainText, null, ThemeColors2.getBackgroundColor(), TextSizes.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                composer.endNode();
+                composer.J();
                 DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.8f, ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.5f), composer, 48, 1);
-                composer.endReplaceGroup();
+                composer.D();
             }
             // Shared last row, drawn after either branch.
             Modifier modifier11 = d.f(Modifier.Companion, 1.0f);
@@ -213,19 +213,19 @@ public final class MerchantProductCard2 implements Function2 {
             int currentCompositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScope6 = composer.getCurrentCompositionLocalMap();
             Modifier modifier12 = ComposedModifierKt.materialize(composer, modifier11);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.checkApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposeHelper.setViewAttrIfChanged(composer, measurePolicy6, ComposeUiNode2.setMeasurePolicy);
             ComposeHelper.setViewAttrIfChanged(composer, compositionScope6, ComposeUiNode2.setDensity);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash6)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash6)) {
                 CompositeKeyHelper.setKeyAndContent(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, ComposeUiNode2.setCompositeKeyHash);
             }
             ComposeHelper.setViewAttrIfChanged(composer, modifier12, ComposeUiNode2.setModifier);
@@ -233,21 +233,21 @@ public final class MerchantProductCard2 implements Function2 {
             // The karat view labels the amount as an estimated total and the other view as a plain
             // price. The amount itself is the same totalPrice in both.
             if (karatView) {
-                composer.startReplaceGroup(-1200562971);
+                composer.L(-1200562971);
                 labelKey = "ms2.est_total";
             } else {
-                composer.startReplaceGroup(-1200562175);
+                composer.L(-1200562175);
                 labelKey = "ms2.price";
             }
             String stringResource = StringResources.tr(labelKey, null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
             TextComposables.Text__4IGK_g(stringResource, null, theme.getColorScheme(composer, 0).s, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             GoldPricesModel goldPrices = GoldPriceFormatter.goldPrices;
             String formatPrice = GoldPriceFormatter.formatPrice(this.$totalPrice);
             // The value is 15 sp against a 13 sp label, so the amount stands out.
             TextComposables.Text__4IGK_g(formatPrice, null, ThemeColors2.getBackgroundColor(), TextSizes.sp(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.endNode();
-            composer.endNode();
+            composer.J();
+            composer.J();
         }
     }
 

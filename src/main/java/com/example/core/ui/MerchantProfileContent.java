@@ -56,8 +56,8 @@ public final class MerchantProfileContent implements BinaryFunction {
     public final void invoke(Composer composer, int changed) {
         // Only the two low bits of changed are tested. When they equal 2 and composer.t() is true,
         // nothing below runs and no part of this layout is emitted on this pass.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Root column
@@ -77,15 +77,15 @@ public final class MerchantProfileContent implements BinaryFunction {
         // If composer.u() is null, invalidApplier is called, and if it returns, throw null raises
         // a NullPointerException. Either way nothing below runs without it. The same guard comes
         // before every node below.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         // Each node is set up in this order: measure policy, composition locals, key hash, then
@@ -96,7 +96,7 @@ public final class MerchantProfileContent implements BinaryFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The hash is written only when composer.n() is true or the stored value differs from
         // rootHash, so an unchanged hash causes no write.
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rootHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), rootHash)) {
             ComposerUtils.applyCompositeKeyHash(rootHash, composer, rootHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -109,19 +109,19 @@ public final class MerchantProfileContent implements BinaryFunction {
         int headerHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, headerPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, headerLocals, setCompositionLocals);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), headerHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), headerHash)) {
             ComposerUtils.applyCompositeKeyHash(headerHash, composer, headerHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, headerMaterialized, setModifier);
@@ -129,7 +129,7 @@ public final class MerchantProfileContent implements BinaryFunction {
         String closeLabel = AppStrings.tr("gqbd.close", null, composer, 6, 2);
         AppTheme theme = AppTheme.INSTANCE;
         long primaryText = theme.getColorScheme(composer, 0).primaryText;
-        long closeBackground = ColorMembers.copy(theme.getColorScheme(composer, 0).secondarySurface, 0.6F);
+        long closeBackground = Color.c(theme.getColorScheme(composer, 0).secondarySurface, 0.6F);
         // This same onClose goes to this icon button, to every history item and to the footer
         // button, so all three paths invoke one provider.
         ResultProvider onClose = this.onClose;
@@ -139,19 +139,19 @@ public final class MerchantProfileContent implements BinaryFunction {
         int titleRowHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, titleRowPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, titleRowLocals, setCompositionLocals);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), titleRowHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), titleRowHash)) {
             ComposerUtils.applyCompositeKeyHash(titleRowHash, composer, titleRowHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, titleRowMaterialized, setModifier);
@@ -159,19 +159,19 @@ public final class MerchantProfileContent implements BinaryFunction {
         int titleColumnHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleColumnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, titleColumnPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, titleColumnLocals, setCompositionLocals);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), titleColumnHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), titleColumnHash)) {
             ComposerUtils.applyCompositeKeyHash(titleColumnHash, composer, titleColumnHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, titleColumnMaterialized, setModifier);
@@ -188,7 +188,7 @@ public final class MerchantProfileContent implements BinaryFunction {
         int colorToken = ColorTokens.secondaryToken;
         TextComposables.Text__4IGK_g(cloudSubtitle, null, AppColors2.getBackgroundColor(), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3072, 0, 131058);
-        composer.endNode();
+        composer.J();
         // spacing is shared by the header spacer and the footer spacer, so changing it moves both.
         float spacing = 10;
         Spacers.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, spacing), composer, 6);
@@ -197,36 +197,36 @@ public final class MerchantProfileContent implements BinaryFunction {
         // cornerRadius is shared by the badge clip, the divider's argument, and the account,
         // empty-history, item and footer-button shapes. Only the form uses its own value, 16.
         float cornerRadius = 12;
-        Modifier badgeModifier = androidx.compose.foundation.a.b(AppUtils.clip(badgeSize, RoundedCorners.uniform(cornerRadius)), ColorMembers.copy(AppColors2.getBackgroundColor(), 0.14F),
+        Modifier badgeModifier = androidx.compose.foundation.a.b(AppUtils.clip(badgeSize, RoundedCorners.uniform(cornerRadius)), Color.c(AppColors2.getBackgroundColor(), 0.14F),
                 BasicShapes.rectangle);
         NodeMeasurePolicy badgePolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int badgeHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
         Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, badgePolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, badgeLocals, setCompositionLocals);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), badgeHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), badgeHash)) {
             ComposerUtils.applyCompositeKeyHash(badgeHash, composer, badgeHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, badgeMaterialized, setModifier);
         ImageVector cloudIcon = HeaderIcons.cloud();
         long badgeTint = AppColors2.getBackgroundColor();
         IconComposables.Icon_ww6aTOc(cloudIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 22), badgeTint, composer, 432, 0);
-        composer.endNode();
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
+        composer.J();
         Dividers.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, cornerRadius, 1), 0.0F,
-                ColorMembers.copy(theme.getColorScheme(composer, 0).divider, 0.3F), composer, 6, 2);
+                Color.c(theme.getColorScheme(composer, 0).divider, 0.3F), composer, 6, 2);
         // The operand is a fixed 1.0F, so this check passes as written. If the weight below is
         // changed to zero or less, this throws IllegalArgumentException before the body is built,
         // so keep both literals equal.
@@ -239,23 +239,23 @@ public final class MerchantProfileContent implements BinaryFunction {
         int bodyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
         Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, bodyPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, bodyLocals, setCompositionLocals);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), bodyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), bodyHash)) {
             ComposerUtils.applyCompositeKeyHash(bodyHash, composer, bodyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, bodyMaterialized, setModifier);
-        long accountBackground = ColorMembers.copy(AppColors2.getBackgroundColor(), 0.1F);
+        long accountBackground = Color.c(AppColors2.getBackgroundColor(), 0.1F);
         RoundedShape accountShape = RoundedCorners.uniform(cornerRadius);
         // The account border passes 0.8 as the second stroke argument, while the form and the
         // items pass borderAlpha, which is 1.
@@ -285,19 +285,19 @@ public final class MerchantProfileContent implements BinaryFunction {
         int historyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap historyLocals = composer.getCurrentCompositionLocalMap();
         Modifier historyMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, historyPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, historyLocals, setCompositionLocals);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), historyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), historyHash)) {
             ComposerUtils.applyCompositeKeyHash(historyHash, composer, historyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, historyMaterialized, setModifier);
@@ -313,20 +313,20 @@ public final class MerchantProfileContent implements BinaryFunction {
         TextComposables.Text__4IGK_g(historyTitle, null, theme.getColorScheme(composer, 0).primaryText, historySize, null, titleWeight, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 199680, 0, 131026);
         if (historyItems.isEmpty()) {
-            composer.startReplaceGroup(1345396227);
-            long emptyBackground = ColorMembers.copy(theme.getColorScheme(composer, 0).secondarySurface, 0.3F);
+            composer.L(1345396227);
+            long emptyBackground = Color.c(theme.getColorScheme(composer, 0).secondarySurface, 0.3F);
             RoundedShape emptyShape = RoundedCorners.uniform(cornerRadius);
             Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), emptyShape, emptyBackground, 0L, 0.0F, 0.0F, null, LambdaCache2.ShiftDrawerStyle,
                     composer, 12582918, 120);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(1346507639);
+            composer.L(1346507639);
             // This is an unchecked cast, so every element must be a CloudBackupInfo or the loop
             // throws ClassCastException. Items are emitted in list order and no per-item key is
             // passed.
             for (CloudBackupInfo cloudBackupInfo : (List<CloudBackupInfo>) historyItems) {
                 RoundedShape itemShape = RoundedCorners.uniform(cornerRadius);
-                long itemBackground = ColorMembers.copy(theme.getColorScheme(composer, 0).secondarySurface, 0.45F);
+                long itemBackground = Color.c(theme.getColorScheme(composer, 0).secondarySurface, 0.45F);
                 BorderStroke itemBorder = BorderFactory.stroke(0.35F, borderAlpha);
                 // Each item builds its own shape, background and border on every pass, with the
                 // same values for all items.
@@ -338,10 +338,10 @@ public final class MerchantProfileContent implements BinaryFunction {
                         ComposableLambdas2.rememberComposableLambda(-2044667548, true, new CloudBackupCard(cloudBackupInfo, onItemClick::invoke, onClose::invoke, onItemDelete::invoke), composer, 54), composer,
                         12582918, 56);
             }
-            composer.endReplaceGroup();
+            composer.D();
         }
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         Modifier footerCompanion = Modifier.Companion;
         Spacers.Spacer(androidx.compose.foundation.layout.d.h(footerCompanion, spacing), composer, 6);
         RoundedShape buttonShape = RoundedCorners.uniform(cornerRadius);
@@ -349,6 +349,6 @@ public final class MerchantProfileContent implements BinaryFunction {
         Buttons.OutlinedButton(onClose,
                 androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(footerCompanion, 1.0F), 48, 0.0F, 2),
                 false, buttonShape, null, null, null, null, null, LambdaCache2.ShiftCardStyle, composer, 805306416, 500);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -40,8 +40,8 @@ public final class MerchantReviewContent implements DoubleArgFunction {
     public final void invoke(Composer composer, int i) {
         // Nothing is emitted when the flags equal 2 under mask 3 and composer.t() is true;
         // composer.y() runs instead.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier cardModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12);
@@ -56,20 +56,20 @@ public final class MerchantReviewContent implements DoubleArgFunction {
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
         companion2.getClass();
         NodeFactory nodeFactory = NodeSetters.nodeFactory;
-        Object applier = composer.getApplier();
+        Object applier = composer.u();
         // The same applier check and node setup repeat for each nested node. A null from
         // composer.u() at any depth ends in invalidApplier.
         if (applier != null) {
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
             ChangedFlagsKt.set(composer, localScope, NodeSetters.setLocalScope);
             NodeSetter nodeSetter = NodeSetters.setCompositeKeyHash;
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             ChangedFlagsKt.set(composer, materialized, NodeSetters.setModifier);
@@ -82,18 +82,18 @@ public final class MerchantReviewContent implements DoubleArgFunction {
             int compositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, rowModifier);
-            Object applier2 = composer.getApplier();
+            Object applier2 = composer.u();
             if (applier2 != null) {
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ChangedFlagsKt.set(composer, rowPolicy, NodeSetters.setMeasurePolicy);
                 ChangedFlagsKt.set(composer, localScope2, NodeSetters.setLocalScope);
                 NodeSetter nodeSetter2 = NodeSetters.setCompositeKeyHash;
-                if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash2)) {
                     ComposeHelper.setKeyAndContent(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter2);
                 }
                 ChangedFlagsKt.set(composer, materialized2, NodeSetters.setModifier);
@@ -103,18 +103,18 @@ public final class MerchantReviewContent implements DoubleArgFunction {
                 int compositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap localScope3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ModifierMaterializer.materialize(composer, Modifier.Companion);
-                Object applier3 = composer.getApplier();
+                Object applier3 = composer.u();
                 if (applier3 != null) {
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    composer.s();
+                    if (composer.n()) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.C();
                     }
                     ChangedFlagsKt.set(composer, startRowPolicy, NodeSetters.setMeasurePolicy);
                     ChangedFlagsKt.set(composer, localScope3, NodeSetters.setLocalScope);
                     NodeSetter nodeSetter3 = NodeSetters.setCompositeKeyHash;
-                    if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+                    if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash3)) {
                         ComposeHelper.setKeyAndContent(compositeKeyHash3, composer, compositeKeyHash3, nodeSetter3);
                     }
                     ChangedFlagsKt.set(composer, materialized3, NodeSetters.setModifier);
@@ -122,45 +122,45 @@ public final class MerchantReviewContent implements DoubleArgFunction {
                     // The 28-unit avatar box is filled with the background color at 20% alpha. The
                     // 16-unit icon inside uses the same color at full strength, so both keep one
                     // hue.
-                    Modifier backColor = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.p(Modifier.Companion, 28), ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.2f), CornerShapes.DEFAULT_CORNER);
+                    Modifier backColor = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.p(Modifier.Companion, 28), Color.c(ThemeColors2.getBackgroundColor(), 0.2f), CornerShapes.DEFAULT_CORNER);
                     LayoutPolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
                     int compositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.CompositionLocalMap localScope4 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ModifierMaterializer.materialize(composer, backColor);
-                    Object applier4 = composer.getApplier();
+                    Object applier4 = composer.u();
                     if (applier4 != null) {
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composer.s();
+                        if (composer.n()) {
+                            composer.m(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.C();
                         }
                         ChangedFlagsKt.set(composer, boxPolicy, NodeSetters.setMeasurePolicy);
                         ChangedFlagsKt.set(composer, localScope4, NodeSetters.setLocalScope);
                         NodeSetter nodeSetter4 = NodeSetters.setCompositeKeyHash;
-                        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+                        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash4)) {
                             ComposeHelper.setKeyAndContent(compositeKeyHash4, composer, compositeKeyHash4, nodeSetter4);
                         }
                         ChangedFlagsKt.set(composer, materialized4, NodeSetters.setModifier);
                         IconComposables.Icon_ww6aTOc(ChatEntityMapper.reviewerIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), ThemeColors2.getBackgroundColor(), composer, 432, 0);
-                        composer.endNode();
+                        composer.J();
                         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
                         LayoutPolicy nameColumnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
                         int compositeKeyHash5 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
                         androidx.compose.runtime.CompositionLocalMap localScope5 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized5 = ModifierMaterializer.materialize(composer, Modifier.Companion);
-                        Object applier5 = composer.getApplier();
+                        Object applier5 = composer.u();
                         if (applier5 != null) {
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(nodeFactory);
+                            composer.s();
+                            if (composer.n()) {
+                                composer.m(nodeFactory);
                             } else {
-                                composer.useNode();
+                                composer.C();
                             }
                             ChangedFlagsKt.set(composer, nameColumnPolicy, NodeSetters.setMeasurePolicy);
                             ChangedFlagsKt.set(composer, localScope5, NodeSetters.setLocalScope);
                             NodeSetter nodeSetter5 = NodeSetters.setCompositeKeyHash;
-                            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
+                            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash5)) {
                                 ComposeHelper.setKeyAndContent(compositeKeyHash5, composer, compositeKeyHash5, nodeSetter5);
                             }
                             ChangedFlagsKt.set(composer, materialized5, NodeSetters.setModifier);
@@ -174,7 +174,7 @@ public final class MerchantReviewContent implements DoubleArgFunction {
                             // The badge text is emitted only when isVerifiedBuyer() is true. The
                             // group opened here is closed by endComposerGroups whether or not the
                             // branch ran.
-                            composer.startReplaceGroup(-2059383771);
+                            composer.L(-2059383771);
                             if (this.entity.isVerifiedBuyer()) {
                                 String tr = StringResources.tr("mstore.verified_customer", null, composer, 6, 2);
                                 long badgeFontSize = TextSizes.sp(10);
@@ -189,18 +189,18 @@ public final class MerchantReviewContent implements DoubleArgFunction {
                             int compositeKeyHash6 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
                             androidx.compose.runtime.CompositionLocalMap localScope6 = composer.getCurrentCompositionLocalMap();
                             Modifier materialized6 = ModifierMaterializer.materialize(composer, Modifier.Companion);
-                            Object applier6 = composer.getApplier();
+                            Object applier6 = composer.u();
                             if (applier6 != null) {
-                                composer.startReusableNode();
-                                if (composer.getInserting()) {
-                                    composer.createNode(nodeFactory);
+                                composer.s();
+                                if (composer.n()) {
+                                    composer.m(nodeFactory);
                                 } else {
-                                    composer.useNode();
+                                    composer.C();
                                 }
                                 ChangedFlagsKt.set(composer, ratingRowPolicy, NodeSetters.setMeasurePolicy);
                                 ChangedFlagsKt.set(composer, localScope6, NodeSetters.setLocalScope);
                                 NodeSetter nodeSetter6 = NodeSetters.setCompositeKeyHash;
-                                if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
+                                if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash6)) {
                                     ComposeHelper.setKeyAndContent(compositeKeyHash6, composer, compositeKeyHash6, nodeSetter6);
                                 }
                                 ChangedFlagsKt.set(composer, materialized6, NodeSetters.setModifier);
@@ -209,15 +209,15 @@ public final class MerchantReviewContent implements DoubleArgFunction {
                                 // change. For example, 4.25f prints as "4.3" in an English locale
                                 // and "4,3" in a German one, and 4.0f prints as "4.0".
                                 TextComposables.Text__4IGK_g(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(this.entity.getRating())}, 1)), null, ThemeColors2.getBackgroundColor(), TextSizes.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                                composer.endNode();
-                                composer.endNode();
+                                composer.J();
+                                composer.J();
                                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 6), composer, 6);
                                 String comment = this.entity.getComment();
                                 long commentFontSize = TextSizes.sp(12);
                                 // The 18 sp line height is 1.5 times the 12 sp font size, which
                                 // spaces out multi-line comments.
                                 TextComposables.Text__4IGK_g(comment, null, appTheme.getColorScheme(composer, 0).textSecondary, commentFontSize, null, null, null, 0L, null, null, TextSizes.sp(18), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
-                                composer.endNode();
+                                composer.J();
                                 return;
                             }
                             // Each of these exits pairs with one applier check above. If

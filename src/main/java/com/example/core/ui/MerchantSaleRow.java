@@ -32,7 +32,7 @@ public final class MerchantSaleRow implements Function2 {
     public final void invoke(Composer composer, int i2) {
         // The body runs unless the low two bits of i2 equal 2 and t() returns true. In that case
         // only y() is called and nothing is emitted.
-        if ((i2 & 3) != 2 || !composer.getSkipping()) {
+        if ((i2 & 3) != 2 || !composer.t()) {
             Modifier companion = Modifier.Companion;
             // Weight of the left column. It must be greater than zero, which is checked below
             // before the weight modifier is built.
@@ -54,18 +54,18 @@ public final class MerchantSaleRow implements Function2 {
             DefaultTheme defaultTheme = ComposeUiNode2.nodeFactory;
             // u() must be non-null before any node is emitted. Otherwise invalidApplier() runs,
             // and if it returns, throw null raises a NullPointerException.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.s();
             // When n() is true a new node is created from defaultTheme; otherwise C() is called.
             // The four updates below run in both cases, in the same order for every node in this
             // method.
-            if (composer.getInserting()) {
-                composer.createNode(defaultTheme);
+            if (composer.n()) {
+                composer.m(defaultTheme);
             } else {
-                composer.useNode();
+                composer.C();
             }
 
             NodeUpdater updater = ComposeUiNode2.setMeasurePolicy;
@@ -75,7 +75,7 @@ public final class MerchantSaleRow implements Function2 {
             NodeUpdater updater3 = ComposeUiNode2.setCompositeKeyHash;
             // The key hash is applied only for a new node or when the stored value differs from
             // key, so an unchanged row skips it.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), key)) {
                 ComposeHelper.applyCompositeKeyHash(key, composer, key, updater3);
             }
             NodeUpdater updater4 = ComposeUiNode2.setModifier;
@@ -96,19 +96,19 @@ public final class MerchantSaleRow implements Function2 {
             int key2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized2 = ComposedModifierKt.materializeModifier(composer, modifierWeight);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultTheme);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultTheme);
             } else {
-                composer.useNode();
+                composer.C();
             }
             IntVector.update(composer, measurePolicyColumnMeasurePolicy, updater);
             IntVector.update(composer, scope2, updater2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key2)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), key2)) {
                 ComposeHelper.applyCompositeKeyHash(key2, composer, key2, updater3);
             }
             IntVector.update(composer, modifierMaterialized2, updater4);
@@ -139,19 +139,19 @@ Arrangements.START,
             int key3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized3 = ComposedModifierKt.materializeModifier(composer, companion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultTheme);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultTheme);
             } else {
-                composer.useNode();
+                composer.C();
             }
             IntVector.update(composer, measurePolicyRowMeasurePolicy2, updater);
             IntVector.update(composer, scope3, updater2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key3)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), key3)) {
                 ComposeHelper.applyCompositeKeyHash(key3, composer, key3, updater3);
             }
             IntVector.update(composer, modifierMaterialized3, updater4);
@@ -201,8 +201,8 @@ composer,
             // This method makes four s() calls and four J() calls. These two follow the last child
             // of the inner row and of the left column, before the right column starts, so adding
             // or removing a nested node changes this count.
-            composer.endNode();
-            composer.endNode();
+            composer.J();
+            composer.J();
             // Alignments.END right-aligns total and profit inside the right column.
             MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(
                 verticalArrangement,
@@ -212,19 +212,19 @@ composer,
             int key4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap scope4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized4 = ComposedModifierKt.materializeModifier(composer, companion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultTheme);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultTheme);
             } else {
-                composer.useNode();
+                composer.C();
             }
             IntVector.update(composer, measurePolicyColumnMeasurePolicy2, updater);
             IntVector.update(composer, scope4, updater2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key4)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), key4)) {
                 ComposeHelper.applyCompositeKeyHash(key4, composer, key4, updater3);
             }
             IntVector.update(composer, modifierMaterialized4, updater4);
@@ -264,10 +264,10 @@ composer,
 200064,
 0, 131026);
             // These two pair with the s() calls of the right column and the outer row.
-            composer.endNode();
-            composer.endNode();
+            composer.J();
+            composer.J();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

@@ -28,24 +28,24 @@ public final class MerchantStoreItem implements TripleArgFunction {
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         Intrinsics.n(item, "$this$item");
         // Skips the body when the flags report no changed input and the composer allows skipping.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector storefrontIcon = AssistantSupport.getStorefrontIcon();
         String tr = AppStrings.tr("gdrawer.merchant_store", null, composer, 6, 2);
 
-        composer.startReplaceGroup(407848235);
+        composer.L(407848235);
         // Uses | rather than || so both inputs are always checked, keeping their remembered slots
         // in step.
-        boolean changed = composer.changed(this.primaryAction) | composer.changed(this.secondaryAction);
-        Object action = composer.rememberedValue();
+        boolean changed = composer.K(this.primaryAction) | composer.K(this.secondaryAction);
+        Object action = composer.f();
         // Rebuild the click action when an input changed or nothing is remembered yet
         if (changed || action == ComposerSentinels.empty) {
             action = new PairedAction(2, this.primaryAction, this.secondaryAction);
-            composer.updateRememberedValue(action);
+            composer.E(action);
         }
-        composer.endReplaceGroup();
+        composer.D();
         DrawerComposables.DrawerItem(storefrontIcon, tr, (ResultProvider) action, composer);
     }
 }

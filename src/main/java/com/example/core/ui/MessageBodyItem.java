@@ -16,8 +16,8 @@ public final class MessageBodyItem implements a86 {
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int changed) {
         k37.n(item, "$this$item");
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             thc.Text__4IGK_g("2. نص وبيانات الرسالة الجماعية \ufe0f", null, he8.a.getColorScheme(composer, 0).o, p18.B(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
         }

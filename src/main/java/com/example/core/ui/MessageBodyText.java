@@ -18,8 +18,8 @@ public final class MessageBodyText implements y76 {
     public final void invoke(Composer composer, int changed) {
         // Skipped only when the low two bits of changed equal 2. Otherwise the text is looked up
         // again and redrawn.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         String placeholder = AppStrings.tr("bc.msg_body_ph", null, composer, 6, 2);

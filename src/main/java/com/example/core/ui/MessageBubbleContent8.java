@@ -35,8 +35,8 @@ public final class MessageBubbleContent8 implements y76 {
     public final void invoke(Composer composer, int i) {
         // Skip rule: composer.y() runs only when the low two bits of i equal 2 and composer.t() is
         // true.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 12, 8);
             ArrangementValue arrangementColumn = Arrangements.Top;
@@ -50,15 +50,15 @@ public final class MessageBubbleContent8 implements y76 {
             hg5 constructor = ComposeUiNode2.Constructor;
             // If composer.u() is null, a74.a() runs. Should it return, throw null raises a
             // NullPointerException.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.s();
+            if (composer.n()) {
+                composer.m(constructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
 
             lv setMeasurePolicy = ComposeUiNode2.SetMeasurePolicy;
@@ -68,7 +68,7 @@ public final class MessageBubbleContent8 implements y76 {
             lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
             // The key hash is written only when composer.n() is true or the value in composer.f()
             // differs from the current hash.
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
                 CompositeKeyHashes.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
 
@@ -76,33 +76,33 @@ public final class MessageBubbleContent8 implements y76 {
             ComposerUtils.set(composer, materializedModifier, setModifier);
             // Every L(key) below is closed by a matching D(), and each call site has its own key.
             // Moving a call out of its L/D pair changes the group structure.
-            composer.startReplaceGroup(-289608922);
+            composer.L(-289608922);
             // The sender name is shown only on messages from others.
             if (!this.$isMine) {
                 thc.Text__4IGK_g(this.$entity.getSenderName(), androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0F, 0.0F, 0.0F, 2, 7), ThemeColors2.getTertiaryColor(), p18.B(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             }
-            composer.endReplaceGroup();
+            composer.D();
             lj0 arrangementCenter = hm.l;
             if (this.$showPlayIcon) {
-                composer.startReplaceGroup(-387525193);
+                composer.L(-387525193);
                 // Row children are spaced 6 apart and centred vertically with arrangementCenter.
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(6), arrangementCenter, composer, 54);
                 int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier2 = mp4.I(composer, Modifier.Companion);
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposerKt.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(constructor);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
                 ComposerUtils.set(composer, compositionLocals2, setCompositionLocals);
-                if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
                     CompositeKeyHashes.apply(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, materializedModifier2, setModifier);
@@ -111,7 +111,7 @@ public final class MessageBubbleContent8 implements y76 {
                 if (playCircleIcon == null) {
                     // Path coordinates are in a 24-by-24 viewport.
                     gx6 builder = new gx6("Filled.PlayCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    atb fill = new atb(ColorMembers.Black);
+                    atb fill = new atb(Color.b);
                     zg7 path = new zg7(1); path.p(12.0F, 2.0F);
                     path.i(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path.s(4.48F, 10.0F, 10.0F, 10.0F);
@@ -125,29 +125,29 @@ public final class MessageBubbleContent8 implements y76 {
                     playCircleIcon = builder.b();
                     vd8.c = playCircleIcon;
                 }
-                composer.startReplaceGroup(-635762718);
+                composer.L(-635762718);
                 // Icon tint follows isMine: adaptive on-primary for my messages, background color
                 // otherwise.
                 long iconTint = this.$isMine ? AdaptiveColors.getAdaptiveOnPrimary(composer, 0) : ThemeColors2.getBackgroundColor();
-                composer.endReplaceGroup();
+                composer.D();
                 zu6.Icon_ww6aTOc(playCircleIcon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 22), iconTint, composer, 432, 0);
                 String content = this.$entity.getContent();
                 long fontSize = p18.B(12);
                 FontWeight fontWeight = FontWeight.Companion.getMedium();
                 long adaptiveOnPrimary;
                 if (this.$isMine) {
-                    composer.startReplaceGroup(-635750137);
+                    composer.L(-635750137);
                     adaptiveOnPrimary = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
                 } else {
-                    composer.startReplaceGroup(-635748577);
+                    composer.L(-635748577);
                     adaptiveOnPrimary = he8.a.getColorScheme(composer, 0).q;
                 }
-                composer.endReplaceGroup();
+                composer.D();
                 thc.Text__4IGK_g(content, null, adaptiveOnPrimary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.J();
+                composer.D();
             } else {
-                composer.startReplaceGroup(-386594325);
+                composer.L(-386594325);
                 String content2 = this.$entity.getContent();
                 // Plain text uses 13.5, while the play-icon row uses 12.
                 long fontSize2 = p18.A(13.5d);
@@ -155,22 +155,22 @@ public final class MessageBubbleContent8 implements y76 {
                 // The audited state wins over isMine, so an audited message from me still uses
                 // Color.e.
                 if (this.$isAudited) {
-                    composer.startReplaceGroup(-289558500);
-                    composer.endReplaceGroup();
-                    textColor = ColorMembers.White;
+                    composer.L(-289558500);
+                    composer.D();
+                    textColor = Color.e;
                 } else if (this.$isMine) {
-                    composer.startReplaceGroup(-289557016);
+                    composer.L(-289557016);
                     textColor = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
-                    composer.endReplaceGroup();
+                    composer.D();
                 } else {
-                    composer.startReplaceGroup(-289554336);
+                    composer.L(-289554336);
                     textColor = he8.a.getColorScheme(composer, 0).q;
-                    composer.endReplaceGroup();
+                    composer.D();
                 }
                 thc.Text__4IGK_g(content2, null, textColor, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                composer.endReplaceGroup();
+                composer.D();
             }
-            composer.startReplaceGroup(-289550341);
+            composer.L(-289550341);
             // Audited row: a spacer of 4, then the translated label at 9.5.
             if (this.$isAudited) {
                 htb.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 4), composer, 6);
@@ -178,28 +178,28 @@ public final class MessageBubbleContent8 implements y76 {
                 int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier3 = mp4.I(composer, Modifier.Companion);
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposerKt.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(constructor);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.set(composer, rowPolicy2, setMeasurePolicy);
                 ComposerUtils.set(composer, compositionLocals3, setCompositionLocals);
-                if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+                if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
                     CompositeKeyHashes.apply(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, materializedModifier3, setModifier);
                 thc.Text__4IGK_g(StringResources.tr("mbo.audited", null, composer, 6, 2), null, ThemeColors2.getBackgroundColor(), p18.A(9.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                composer.endNode();
+                composer.J();
             }
-            composer.endReplaceGroup();
+            composer.D();
             // Closes the column node opened at the top.
-            composer.endNode();
+            composer.J();
         }
     }
 }

@@ -28,7 +28,7 @@ public final class MessageBubbleVisibility implements TripleArgFunction {
     public final void invoke(AnimatedVisibilityScope AnimatedVisibility, Composer composer, int i) {
         MessageEntity entity = this.entity;
         if (entity != null) {
-            long c = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.95F);
+            long c = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.95F);
             // All corners get the same radius of 16.
             RoundedShape d = RoundedCorners.uniform(16);
             int defaultIndex = AppColors2.defaultIndex;

@@ -94,14 +94,14 @@ public final class MessageDetailContent implements Function2 {
         boolean isSent = this.isSent;
         Context context = this.context;
         if (isSent) {
-            composer.startReplaceGroup(-542812420);
+            composer.L(-542812420);
             // 0 = loading, 2 = unavailable, anything else shows the live reference
             int state = ((Number) loadState.getValue()).intValue();
             // Only state 0 shows the loading text and only state 2 shows the error-coloured
             // unavailable text. Any other value falls through to the snapshot.
             if (state != 0) {
                 if (state != 2) {
-                    composer.startReplaceGroup(-542587825);
+                    composer.L(-542587825);
                     JsonObject currentSnapshot = (JsonObject) refSnapshot.getValue();
                     // A null snapshot after loading shows nothing at all, with no placeholder.
                     if (currentSnapshot != null) {
@@ -109,17 +109,17 @@ public final class MessageDetailContent implements Function2 {
                         // the snapshot is skipped rather than shown empty.
                         Iterable fields = ListUtils.listOf(new String[]{"invoiceNumber", "status", "totalAmount", "dueDate",
                                 "notes"});
-                        composer.startReplaceGroup(121048801);
+                        composer.L(121048801);
                         for (String key : (Iterable<String>) fields) {
                             JsonElement element = currentSnapshot.get(key);
-                            composer.startReplaceGroup(121049512);
+                            composer.L(121049512);
                             if (element != null) {
                                 ChatRefComposables.showFieldRow(key, element, composer);
                             }
-                            composer.endReplaceGroup();
+                            composer.D();
                         }
-                        composer.endReplaceGroup();
-                        composer.startReplaceGroup(121053401);
+                        composer.D();
+                        composer.L(121053401);
                         Object items = currentSnapshot.get("items");
                         // A missing or non-array "items" value counts as an empty list, so no item
                         // lines appear.
@@ -141,11 +141,11 @@ public final class MessageDetailContent implements Function2 {
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                                     131062);
                         }
-                        composer.endReplaceGroup();
+                        composer.D();
                     }
-                    composer.endReplaceGroup();
+                    composer.D();
                 } else {
-                    composer.startReplaceGroup(121040280);
+                    composer.L(121040280);
                     TextComposables.Text__4IGK_g(
                             LocalizedStrings.get(context, "chatref.unavailable"),
                             null,
@@ -168,10 +168,10 @@ public final class MessageDetailContent implements Function2 {
                             0,
                             0,
                             131066);
-                    composer.endReplaceGroup();
+                    composer.D();
                 }
             } else {
-                composer.startReplaceGroup(121038443);
+                composer.L(121038443);
                 TextComposables.Text__4IGK_g(
                         LocalizedStrings.get(context, "chatref.loading"),
                         null,
@@ -194,11 +194,11 @@ public final class MessageDetailContent implements Function2 {
                         0,
                         0,
                         131070);
-                composer.endReplaceGroup();
+                composer.D();
             }
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(-541861464);
+            composer.L(-541861464);
             // The read-only note always comes first in this branch, whether or not the stored
             // snapshot parses.
             String note = LocalizedStrings.get(context, "chatref.readonly_note");
@@ -233,7 +233,7 @@ public final class MessageDetailContent implements Function2 {
             // When the stored snapshot does not yield an object, the raw message content is shown
             // instead of field rows.
             if (storedSnapshot == null) {
-                composer.startReplaceGroup(121074402);
+                composer.L(121074402);
                 TextComposables.Text__4IGK_g(
                         entity.getContent(),
                         null,
@@ -257,14 +257,14 @@ public final class MessageDetailContent implements Function2 {
                         0,
                         131070);
             } else {
-                composer.startReplaceGroup(-541632467);
+                composer.L(-541632467);
                 // Every stored field is shown in the object's own entry order, unlike the fixed
                 // five-key list used for live references.
                 for (Map.Entry entry : (Set<Map.Entry>) (Set) storedSnapshot.entrySet()) {
                     ChatRefComposables.showFieldRow((String) entry.getKey(), (JsonElement) entry.getValue(), composer);
                 }
             }
-            composer.endReplaceGroup();
+            composer.D();
             kotlinx.serialization.json.Json json1 = MessageRefUtils.json;
             // Older snapshots; unreadable version data is ignored
             try {
@@ -343,7 +343,7 @@ public final class MessageDetailContent implements Function2 {
                 for (Pair version : (List<Pair>) CollectionUtils.toList(versions)) {
                     String editedAt = (String) version.getFirst();
                     JsonObject snapshot = (JsonObject) version.getSecond();
-                    composer.startReplaceGroup(121088967);
+                    composer.L(121088967);
                     // A blank editedAt gets no timestamp line, but its fields are still listed.
                     if (!StringUtils.isBlank(editedAt)) {
                         TextComposables.Text__4IGK_g(
@@ -370,16 +370,16 @@ public final class MessageDetailContent implements Function2 {
                                 0,
                                 131062);
                     }
-                    composer.endReplaceGroup();
-                    composer.startReplaceGroup(121095861);
+                    composer.D();
+                    composer.L(121095861);
                     for (Map.Entry entry : (Set<Map.Entry>) (Set) snapshot.entrySet()) {
                         ChatRefComposables.showFieldRow((String) entry.getKey(), (JsonElement) entry.getValue(), composer);
                     }
-                    composer.endReplaceGroup();
+                    composer.D();
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, spacing), composer, 6);
                 }
             }
-            composer.endReplaceGroup();
+            composer.D();
         }
         // Closes the scrolling column opened at the top.
         composer.endNode();

@@ -30,8 +30,8 @@ public final class MessageItem implements BinaryFunction {
     public final void invoke(Composer composer, int i) {
         String label;
         ImageVector typeIcon;
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -45,20 +45,20 @@ public final class MessageItem implements BinaryFunction {
         Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localsMap, LayoutNodeConstants.setLocalMap);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.n() || !CommonUtils.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
             UiHelpers.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
         }
         ComposerUtils.set(composer, modifierMaterialize, LayoutNodeConstants.setModifier);
@@ -97,21 +97,21 @@ public final class MessageItem implements BinaryFunction {
         // plain text message.
         String type2 = messageEntity.getType();
         if (CommonUtils.areEqual(type2, "VOICE")) {
-            composer.startReplaceGroup(1523462512);
+            composer.L(1523462512);
             label = AppStrings.tr("chatd.voice_recording", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         } else if (CommonUtils.areEqual(type2, "IMAGE")) {
-            composer.startReplaceGroup(1523465263);
+            composer.L(1523465263);
             label = AppStrings.tr("chatd.attached_image", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(1523468189);
-            composer.endReplaceGroup();
+            composer.L(1523468189);
+            composer.D();
             // Only messages that are neither voice nor image show their content, cut by
             // StringUtil.truncate with a limit of 80.
             label = StringsKt.take(80, messageEntity.getContent());
         }
         TextComposables.Text__4IGK_g(label, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122866);
-        composer.endNode();
+        composer.J();
     }
 }

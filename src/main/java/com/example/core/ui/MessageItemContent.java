@@ -26,7 +26,7 @@ public final class MessageItemContent extends LambdaBase implements QuadFunction
         // changed, 2 means it did not.
         if ((changed & 6) == 0) {
             int scopeFlag;
-            if (composer.changed(itemScope)) {
+            if (composer.K(itemScope)) {
                 scopeFlag = 4;
             } else {
                 scopeFlag = 2;
@@ -34,21 +34,21 @@ public final class MessageItemContent extends LambdaBase implements QuadFunction
             dirty |= scopeFlag;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changed(i) ? 32 : 16;
+            dirty |= composer.h(i) ? 32 : 16;
         }
         // Composition is skipped only when both parameters are known to be unchanged and the
         // composer allows skipping.
-        if ((dirty & 147) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 147) == 146 && composer.t()) {
+            composer.y();
             return;
         }
         // i must be a valid index into messages, or get throws.
         MessageEntity message = (MessageEntity) this.messages.get(i);
-        composer.startReplaceGroup(1266825573);
+        composer.L(1266825573);
         // The bubble is marked as the current user's own when the sender id equals currentUserId.
         // areEqual treats two nulls as equal.
         MessengerTabs.renderMessengerBubbleChatItemSimple(message, Intrinsics.areEqual(message.getSenderId(), this.currentUserId), composer);
-        composer.endReplaceGroup();
+        composer.D();
     }
 
     @Override

@@ -47,24 +47,24 @@ public final class MessageItemContent2 implements TripleArgFunction {
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // When composer.u() returns null, emission stops here with an exception, so no row node is
         // opened.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // While inserting, a new row node is created from the factory. Otherwise the existing node
         // is reused.
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMapSnapshot, LayoutNodeConstants.setDensity);
         lv keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The composite key hash is written only while inserting or when the stored value differs,
         // so unchanged recompositions skip the write.
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(compositeKeyHash))) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
         }
         ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
@@ -76,25 +76,25 @@ public final class MessageItemContent2 implements TripleArgFunction {
         if (accountInfo != null) {
             // Each L opens a group that a later D closes. The nesting must stay balanced in every
             // branch.
-            composer.startReplaceGroup(884346666);
-            composer.startReplaceGroup(305634388);
-            boolean changed = composer.changed(onReportClick);
-            Object cached = composer.rememberedValue();
+            composer.L(884346666);
+            composer.L(305634388);
+            boolean changed = composer.K(onReportClick);
+            Object cached = composer.f();
             // The wrapper is rebuilt only when onReportClick changed or nothing is remembered yet.
             // Otherwise the same instance reaches the preview on every recomposition.
             if (changed || cached == empty) {
                 cached = new ActionCallbackDispatcher(12, onReportClick);
-                composer.updateRememberedValue(cached);
+                composer.E(cached);
             }
-            composer.endReplaceGroup();
+            composer.D();
             ResultProvider onOpen = (ResultProvider) cached;
             FloatingBubbleUiKt.ShowLatestMessagePreviewText(accountInfo.contactName, accountInfo.contactRole, accountInfo.timestamp, accountInfo.unreadCount, latestMessageOnOpen, onOpen, composer);
             htb.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), composer, 6);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
             MessageEntity messageEntity = this.message;
             if (messageEntity != null) {
-                composer.startReplaceGroup(884918089);
+                composer.L(884918089);
                 MessengerBubbleState messengerBubbleState = this.chatState;
                 String title = messengerBubbleState.getTitle();
                 String senderId = messageEntity.getSenderId();
@@ -107,25 +107,25 @@ public final class MessageItemContent2 implements TripleArgFunction {
                 }
                 boolean isOwnMessage = k37.e(senderId, id);
                 boolean isMuted = messengerBubbleState.isMuted();
-                composer.startReplaceGroup(305653844);
-                boolean changed = composer.changed(onReportClick);
-                Object cached = composer.rememberedValue();
+                composer.L(305653844);
+                boolean changed = composer.K(onReportClick);
+                Object cached = composer.f();
                 if (changed || cached == empty) {
                     cached = new ActionCallbackDispatcher(13, onReportClick);
-                    composer.updateRememberedValue(cached);
+                    composer.E(cached);
                 }
-                composer.endReplaceGroup();
+                composer.D();
                 ResultProvider onReplyClick = (ResultProvider) cached;
                 FloatingBubbleUiKt.ShowLatestMessagePreview(title, messageEntity, isOwnMessage, isMuted, latestMessageOnOpen, onReplyClick, composer);
                 htb.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), composer, 6);
-                composer.endReplaceGroup();
+                composer.D();
             } else {
                 // An empty group keeps the group sequence the same shape when nothing is shown.
-                composer.startReplaceGroup(885470664);
-                composer.endReplaceGroup();
+                composer.L(885470664);
+                composer.D();
             }
         }
         // Closes the row node opened before the branches.
-        composer.endNode();
+        composer.J();
     }
 }

@@ -44,14 +44,14 @@ public final class MessageItemContent5 implements QuadFunction {
         // When the caller left the index's change bits unset, they are worked out here: 32 if the
         // composer reports the index as changed, 16 if not.
         if ((changed & 48) == 0) {
-            dirty = changed | (composer.changed(i) ? 32 : 16);
+            dirty = changed | (composer.h(i) ? 32 : 16);
         } else {
             dirty = changed;
         }
         // Skips the row and keeps the previous output only when the masked bits equal 144 and
         // composer.t() allows skipping.
-        if ((dirty & 145) == 144 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 145) == 144 && composer.t()) {
+            composer.y();
             return;
         }
         MutableState mutableState = this.messages;
@@ -73,7 +73,7 @@ public final class MessageItemContent5 implements QuadFunction {
         companion2.getClass();
         IntrinsicMeasurePolicy2 measurePolicy = BoxImpl.getMeasurePolicy(Alignments.TopStart, false);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap composerLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap composerLocalMap = composer.B();
         Modifier modifier = ComposedModifierKt.I(composer, paddedModifier);
         ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
         companion3.getClass();
@@ -82,13 +82,13 @@ public final class MessageItemContent5 implements QuadFunction {
         // A node can only be emitted with an applier. Without one, the code falls through to
         // ComposerKt.a().
         if (applier != null) {
-            composer.startReusableNode();
+            composer.s();
             // When n() is true, a new node is created from the factory. Otherwise the existing
             // node is reused through C().
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            if (composer.n()) {
+                composer.m(constructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeSetter block = LayoutNodeConstants.setMeasurePolicy;
             ComposerUtils.set(composer, measurePolicy, block);
@@ -97,7 +97,7 @@ public final class MessageItemContent5 implements QuadFunction {
             NodeSetter block3 = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids redundant node updates.
-            if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.n() || !Intrinsics.e(composer.f(), Integer.valueOf(compositeKeyHash))) {
                 UiHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block3);
             }
             NodeSetter block4 = LayoutNodeConstants.setModifier;
@@ -110,59 +110,59 @@ public final class MessageItemContent5 implements QuadFunction {
             boolean isSelected = Intrinsics.e(messageEntity2 != null ? messageEntity2.getId() : null, messageEntity.getId());
             // Each callback is cached in a composer slot under its own group key. It is rebuilt
             // only when the slot is empty or one of its checked inputs changed.
-            composer.startReplaceGroup(-1264375671);
-            boolean entityChanged = composer.changed(messageEntity);
-            Object selectAction = composer.rememberedValue();
+            composer.L(-1264375671);
+            boolean entityChanged = composer.K(messageEntity);
+            Object selectAction = composer.f();
             Object emptyKey = PoolHolder.pool;
             // Rebuilt when the message entity changes, so selecting always targets the current
             // entity.
             if (entityChanged || selectAction == emptyKey) {
                 selectAction = new ActionTask2(messageEntity, 27, this.selectedMessage);
-                composer.updateRememberedValue(selectAction);
+                composer.E(selectAction);
             }
             ResultProvider resultProvider = (ResultProvider) selectAction;
             Object clearAction = IdGenerator.nextGroupRemembered(composer, -1264368195);
             // Captures only the selection state, so it is created once and reused.
             if (clearAction == emptyKey) {
                 clearAction = new StateUpdateAction5(this.selectedMessage, 10);
-                composer.updateRememberedValue(clearAction);
+                composer.E(clearAction);
             }
             ResultProvider resultProvider2 = (ResultProvider) clearAction;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1264364858);
+            composer.D();
+            composer.L(-1264364858);
             // Uses | rather than ||, so all three checks always run. Each one records its input in
             // the slot table, and short-circuiting would skip some of them.
-            boolean inputsChanged = composer.changedInstance(this.actions) | composer.changedInstance(this.repository) | composer.changed(messageEntity);
-            Object screenCallback = composer.rememberedValue();
+            boolean inputsChanged = composer.k(this.actions) | composer.k(this.repository) | composer.K(messageEntity);
+            Object screenCallback = composer.f();
             if (inputsChanged || screenCallback == emptyKey) {
                 screenCallback = new ScreenCallback(this.actions, this.selectedMessage, this.repository, messageEntity, 11);
-                composer.updateRememberedValue(screenCallback);
+                composer.E(screenCallback);
             }
             UnaryLambda unaryLambda = (UnaryLambda) screenCallback;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1264351583);
-            boolean messageChanged = composer.changed(messageEntity);
-            Object actionTask = composer.rememberedValue();
+            composer.D();
+            composer.L(-1264351583);
+            boolean messageChanged = composer.K(messageEntity);
+            Object actionTask = composer.f();
             if (messageChanged || actionTask == emptyKey) {
                 actionTask = new ActionTask3(messageEntity, this.selectedMessage, this.editingMessage, 24, false);
-                composer.updateRememberedValue(actionTask);
+                composer.E(actionTask);
             }
             ResultProvider resultProvider3 = (ResultProvider) actionTask;
             Object longPressUpdater = IdGenerator.nextGroupRemembered(composer, -1264343566);
             if (longPressUpdater == emptyKey) {
                 longPressUpdater = new StateUpdater3(this.onLongPress, 1);
-                composer.updateRememberedValue(longPressUpdater);
+                composer.E(longPressUpdater);
             }
             UnaryLambda unaryLambda2 = (UnaryLambda) longPressUpdater;
             Object swipeUpdater = IdGenerator.nextGroupRemembered(composer, -1264339641);
             if (swipeUpdater == emptyKey) {
                 swipeUpdater = new StateUpdater3(this.onSwipe, 2);
-                composer.updateRememberedValue(swipeUpdater);
+                composer.E(swipeUpdater);
             }
-            composer.endReplaceGroup();
+            composer.D();
             // Arguments are positional. The grouping flags and callbacks must stay in this order.
             MessengerBubbleMessages.ShowMessageBubble(messageEntity, isMine, isFirstInGroup, isLastInGroup, isSelected, resultProvider, resultProvider2, unaryLambda, resultProvider3, unaryLambda2, (UnaryLambda) swipeUpdater, composer);
-            composer.endNode();
+            composer.J();
             return;
         }
         ComposerKt.a();

@@ -44,8 +44,8 @@ public final class MessageListSurface implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Mask 3 checks the two low flag bits. The early return is possible only when they equal
         // 2.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierW = androidx.compose.foundation.layout.d.w(androidx.compose.foundation.layout.d.f(Modifier.Companion, 0.92f));
@@ -59,9 +59,9 @@ public final class MessageListSurface implements Function2 {
         int i2 = AdaptiveColors.defaultIndex;
         // The two gradient stops come from the theme background with 0.6 and a scheme colour with
         // 0.2.
-        long startColor = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.6f);
+        long startColor = Color.c(ThemeColors.getBackgroundColor(), 0.6f);
         colorArr[0] = ColorMembers.box(startColor);
-        long endColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.2f);
+        long endColor = Color.c(appTheme.getColorScheme(composer, 0).B, 0.2f);
         colorArr[1] = ColorMembers.box(endColor);
         // Mask 14 defaults the three arguments after the colour list, so this 0.0f is not used.
         Brush linearGradientShaderVerticalGradient$default = BrushGradients.verticalGradient(gradientBrushFactory, CursorQueries.listOf(colorArr), 0.0f, 14);

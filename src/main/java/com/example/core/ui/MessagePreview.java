@@ -26,7 +26,7 @@ public final class MessagePreview implements y76 {
     public final void invoke(Composer composer, int changed) {
         // The body is skipped only when changed & 3 equals 2 and composer.t() is true; then
         // composer.y() runs instead.
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.t()) {
             Modifier m = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12);
             lj0 alignmentVertical = hm.l;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, alignmentVertical, composer, 48);
@@ -37,22 +37,22 @@ public final class MessagePreview implements y76 {
             hg5 defaultValueProvider = ComposeUiNode2.Constructor;
             // With no u() result the row is never emitted: a74.a() runs and then a
             // NullPointerException is thrown.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, rowMeasurePolicy, ComposeUiNode2.SetMeasurePolicy);
             ComposerUtils.set(composer, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
             lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
             // The key hash is written only when inserting or when the stored value differs from
             // hashCompose.
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(hashCompose))) {
+            if (composer.n() || !k37.e(composer.f(), Integer.valueOf(hashCompose))) {
                 UiHelpers.setKeyAndContent(hashCompose, composer, hashCompose, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, materialize, ComposeUiNode2.SetModifier);
@@ -61,22 +61,22 @@ public final class MessagePreview implements y76 {
             // Type matching is exact, so a type that differs only in case falls through to the raw
             // content.
             if (k37.e(messageEntity.getType(), "VOICE")) {
-                composer.startReplaceGroup(-209350178);
+                composer.L(-209350178);
                 stringResource = AppStrings.tr("chatd.voice_recording", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
             } else if (k37.e(messageEntity.getType(), "IMAGE")) {
-                composer.startReplaceGroup(-209346819);
+                composer.L(-209346819);
                 stringResource = AppStrings.tr("chatd.attached_image", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
             } else {
-                composer.startReplaceGroup(-209344404);
-                composer.endReplaceGroup();
+                composer.L(-209344404);
+                composer.D();
                 stringResource = fzb.L0(100, messageEntity.getContent());
             }
             thc.Text__4IGK_g(stringResource, null, he8.a.getColorScheme(composer, 0).s, p18.B(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122866);
-            composer.endNode();
+            composer.J();
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

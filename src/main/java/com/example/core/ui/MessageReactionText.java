@@ -28,8 +28,8 @@ public final class MessageReactionText implements y76 {
 
     public final void invoke(Composer composer, int changed) {
         // Skips when the low two bits of changed equal 2 and the composer can skip.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier padded = androidx.compose.foundation.layout.a.n(Modifier.Companion, 7, 2);
@@ -42,27 +42,27 @@ public final class MessageReactionText implements y76 {
         ComposeUiNode.Companion.getClass();
         hg5 constructor = ComposeUiNode2.Constructor;
         // Emitting the row node requires an applier, and a missing one throws.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicy, ComposeUiNode2.SetMeasurePolicy);
         ComposerUtils.set(composer, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
         lv keyHashSetter = ComposeUiNode2.SetCompositeKeyHash;
         // The key hash is set only on insert or when it changed.
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !k37.e(composer.f(), keyHash)) {
             wa1.t(keyHash, composer, keyHash, keyHashSetter);
         }
         ComposerUtils.set(composer, materialized, ComposeUiNode2.SetModifier);
         // Font size is 12 scaled by fontScale. For example, a scale of 1.5 gives 18.
         thc.Text__4IGK_g(this.entity.getReaction(), null, 0L, p18.R(4294967296L, 12.0f * this.fontScale), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
         // Closes the node opened above. Every begin needs this matching end.
-        composer.endNode();
+        composer.J();
     }
 }

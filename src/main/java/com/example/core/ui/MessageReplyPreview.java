@@ -47,7 +47,7 @@ public final class MessageReplyPreview implements Function3 {
             MessageEntity messageEntity2 = messageEntity;
             Modifier modifierF = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             ColorPalette colorPalette = this.colors;
-            Modifier modifierN = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(modifierF, ColorMembers.copy(colorPalette.surfaceColor, 0.55f), BorderPalette.defaultShape), 12, 6);
+            Modifier modifierN = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(modifierF, Color.c(colorPalette.surfaceColor, 0.55f), BorderPalette.defaultShape), 12, 6);
             Alignment.Vertical centerVertically = Alignments.Centre;
             // Outer row: a weighted inner row on the left and the close button on the right.
             MeasurePolicy rowMeasurePolicy = CompositionLocals.rowMeasurePolicy(Arrangements.Center, centerVertically, composer, 54);
@@ -58,20 +58,20 @@ public final class MessageReplyPreview implements Function3 {
             Function0 function0 = ComposeUiNode2.CONSTRUCTOR;
             // Each node below is opened only when composer.u() is non-null; otherwise the call
             // ends in an exception.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposablesKt.a();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(function0);
+            composer.s();
+            if (composer.n()) {
+                composer.m(function0);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, rowMeasurePolicy, ComposeUiNode2.SET_MEASURE_POLICY);
             ComposerUtils.set(composer, compositionScopeB, ComposeUiNode2.SET_COMPOSITION_LOCAL_MAP);
             NodeSetter nodeSetter = ComposeUiNode2.SET_COMPOSITE_KEY_HASH;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
             }
             ComposerUtils.set(composer, modifierI, ComposeUiNode2.SET_MODIFIER);
@@ -87,19 +87,19 @@ public final class MessageReplyPreview implements Function3 {
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI2 = ComposedModifierKt.I(composer, layoutWeightElement);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposablesKt.a();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(function0);
+            composer.s();
+            if (composer.n()) {
+                composer.m(function0);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, rowMeasurePolicy2, ComposeUiNode2.SET_MEASURE_POLICY);
             ComposerUtils.set(composer, compositionScopeB2, ComposeUiNode2.SET_COMPOSITION_LOCAL_MAP);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
                 ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter);
             }
             ComposerUtils.set(composer, modifierI2, ComposeUiNode2.SET_MODIFIER);
@@ -112,19 +112,19 @@ public final class MessageReplyPreview implements Function3 {
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScopeB3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI3 = ComposedModifierKt.I(composer, Modifier.Companion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposablesKt.a();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(function0);
+            composer.s();
+            if (composer.n()) {
+                composer.m(function0);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, columnMeasurePolicy, ComposeUiNode2.SET_MEASURE_POLICY);
             ComposerUtils.set(composer, compositionScopeB3, ComposeUiNode2.SET_COMPOSITION_LOCAL_MAP);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
                 ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter);
             }
             ComposerUtils.set(composer, modifierI3, ComposeUiNode2.SET_MODIFIER);
@@ -143,43 +143,43 @@ public final class MessageReplyPreview implements Function3 {
                     if (hashCode == 1644347675 && type.equals("DOCUMENT")) {
                         // Every branch pairs each L call with a D call; the IMAGE branch nests two
                         // of each. Keep the pairs balanced when adding a type.
-                        composer.startReplaceGroup(-1694283878);
+                        composer.L(-1694283878);
                         strTranslate = StringResources.tr("chatd.document_short", null, composer, 6, 2);
-                        composer.endReplaceGroup();
+                        composer.D();
                     } else {
-                        composer.startReplaceGroup(-1694280829);
-                        composer.endReplaceGroup();
+                        composer.L(-1694280829);
+                        composer.D();
                         // Types other than DOCUMENT, VOICE and IMAGE show text taken from the
                         // message content.
                         strTranslate = StringsKt.E0(messageEntity2.getContent(), "\n\n", messageEntity2.getContent());
                     }
                 } else if (type.equals("VOICE")) {
-                    composer.startReplaceGroup(-1694293166);
+                    composer.L(-1694293166);
                     strTranslate = StringResources.tr("fb.voice_msg", null, composer, 6, 2);
-                    composer.endReplaceGroup();
+                    composer.D();
                 } else {
-                    composer.startReplaceGroup(-1694280829);
-                    composer.endReplaceGroup();
+                    composer.L(-1694280829);
+                    composer.D();
                     strTranslate = StringsKt.E0(messageEntity2.getContent(), "\n\n", messageEntity2.getContent());
                 }
             } else if (type.equals("IMAGE")) {
-                composer.startReplaceGroup(-1694290089);
+                composer.L(-1694290089);
                 Set set = MediaTypeSet.VIDEO_EXTENSIONS;
                 String content = messageEntity2.getContent();
                 // IMAGE messages can be videos: content goes through H0 with "||", and a true
                 // isVideo result swaps in the video label.
                 if (MediaTypeSet.isVideo(StringsKt.H0(content, "||", content))) {
-                    composer.startReplaceGroup(-1694288041);
+                    composer.L(-1694288041);
                     strTranslate = StringResources.tr("chatd.video_label", null, composer, 6, 2);
                 } else {
-                    composer.startReplaceGroup(-1694287113);
+                    composer.L(-1694287113);
                     strTranslate = StringResources.tr("chatd.image_short", null, composer, 6, 2);
                 }
-                composer.endReplaceGroup();
-                composer.endReplaceGroup();
+                composer.D();
+                composer.D();
             } else {
-                composer.startReplaceGroup(-1694280829);
-                composer.endReplaceGroup();
+                composer.L(-1694280829);
+                composer.D();
                 strTranslate = StringsKt.E0(messageEntity2.getContent(), "\n\n", messageEntity2.getContent());
             }
             long fontSize2 = TextSizes.sp(11);
@@ -187,21 +187,21 @@ public final class MessageReplyPreview implements Function3 {
             // Preview text is held to one line with soft wrap off.
             TextComposables.Text__4IGK_g(strTranslate, null, colorPalette.mutedTextColor, fontSize2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             // These two calls close the column and then the weighted row, in that order.
-            composer.endNode();
-            composer.endNode();
-            composer.startReplaceGroup(-838401506);
-            Object objF = composer.rememberedValue();
+            composer.J();
+            composer.J();
+            composer.L(-838401506);
+            Object objF = composer.f();
             Composer.Companion.getClass();
             // The click action is created once and stored in the composer, so later passes reuse
             // the same instance instead of a new one each time.
             if (objF == ComposerSentinels.EMPTY) {
                 objF = new DismissHandler(this.messageState, 11);
-                composer.updateRememberedValue(objF);
+                composer.E(objF);
             }
-            composer.endReplaceGroup();
+            composer.D();
             IconButtons.IconButton((ClickAction) objF, androidx.compose.foundation.layout.d.p(Modifier.Companion, 32), false, null, null, ReplyPreviewComposables.closeIcon, composer, 196662, 28);
             // Closes the outer row opened at the start.
-            composer.endNode();
+            composer.J();
         }
     }
 }

@@ -32,21 +32,21 @@ public final class MessageRowContent implements TwoArgFunction {
     public final void invoke(Composer composer, int flags) {
         // When the low two flag bits equal 2 and the composer allows skipping, the body is skipped
         // and earlier output is kept.
-        if ((flags & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((flags & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
-            composer.startReplaceGroup(1851160564);
+            composer.L(1851160564);
             MutableValue captured = this.selectionState;
-            boolean changed = composer.changed(captured);
-            Object rememberLocal = composer.rememberedValue();
+            boolean changed = composer.K(captured);
+            Object rememberLocal = composer.f();
             // Recreate the remembered action when the state changed or nothing is stored yet
             if (changed || rememberLocal == PoolHolder.pool) {
                 rememberLocal = new BooleanToggleAction(captured, 16);
-                composer.updateRememberedValue(rememberLocal);
+                composer.E(rememberLocal);
             }
             ResultProvider action = (ResultProvider) rememberLocal;
             // Closes the group opened with L before rendering. Every L must be paired with a D.
-            composer.endReplaceGroup();
+            composer.D();
             ChatBubbleKt.renderStatusRowDefault(this.entity, this.isMine, this.isSelected, this.cornerRadius, action, composer);
         }
     }

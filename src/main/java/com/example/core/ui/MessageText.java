@@ -30,11 +30,11 @@ public final class MessageText implements Function2 {
     public final void invoke(Composer composer, int i) {
         String strTrFmt;
         // (i & 3) == 2 marks the arguments as unchanged, so this composition may be skipped.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
-        composer.startReplaceGroup(1673198751);
+        composer.L(1673198751);
         AssistantChatMsg choiceOption = this.content;
         String key = choiceOption.key;
         // With a key, the text is formatted from that key and args. Without one, the fallback is
@@ -54,7 +54,7 @@ public final class MessageText implements Function2 {
                 strTrFmt = "";
             }
         }
-        composer.endReplaceGroup();
+        composer.D();
         long sizeCoroutine = TextUnits.sp(14);
         long q = AppTheme.INSTANCE.getColorScheme(composer, 0).q;
         TextComposables.Text__4IGK_g(strTrFmt, androidx.compose.foundation.layout.a.n(Modifier.Companion, 12, 8), q, sizeCoroutine, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);

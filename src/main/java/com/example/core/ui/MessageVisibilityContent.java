@@ -38,7 +38,7 @@ public final class MessageVisibilityContent implements Function3 {
      * No skip check runs here, so the Surface is emitted on every call.
      */
     public final void invoke(androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility, Composer composer, int changed) {
-        long color = ColorMembers.copy(CuratedColorRoles.INSTANCE.getColorScheme(composer, 0).p, 0.72f);
+        long color = Color.c(CuratedColorRoles.INSTANCE.getColorScheme(composer, 0).p, 0.72f);
         Shape shapeUniform = CornerShapes.uniform(8);
         Modifier modifier = androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0f, 5, 0.0f, 0.0f, 13);
         float f = this.alpha;

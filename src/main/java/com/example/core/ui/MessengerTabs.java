@@ -58,15 +58,15 @@ public abstract class MessengerTabs {
         androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(-387231327);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.changed(callInfo) ? 4 : 2) | changed;
+            dirty = (restartGroup.K(callInfo) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartGroup.changedInstance(resultProvider) ? 32 : 16;
+            dirty |= restartGroup.k(resultProvider) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && restartGroup.getSkipping()) {
-            restartGroup.skipToGroupEnd();
+        if ((dirty & 19) == 18 && restartGroup.t()) {
+            restartGroup.y();
         } else {
             // Without an account nothing is drawn; only the restart scope is registered.
             if (callInfo == null) {
@@ -94,11 +94,11 @@ public abstract class MessengerTabs {
             // Every layout node in this file follows the same order: s(), then m(nodeFactory) or
             // C(), then measure policy, locals, key hash and modifier, closed later by S(true).
             // Keep this order and the pairing when adding or removing a node.
-            restartGroup.startReusableNode();
+            restartGroup.s();
             if (restartGroup.getInserting()) {
-                restartGroup.createNode(nodeFactory);
+                restartGroup.m(nodeFactory);
             } else {
-                restartGroup.useNode();
+                restartGroup.C();
             }
             ComposerUtils.set(restartGroup, columnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(restartGroup, localMap, LayoutNodeConstants.setLocalMap);
@@ -133,27 +133,27 @@ public abstract class MessengerTabs {
         androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(-523800460);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.changed(title) ? 4 : 2) | changed;
+            dirty = (restartGroup.K(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartGroup.changed(message) ? 32 : 16;
+            dirty |= restartGroup.K(message) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restartGroup.changed(accountType) ? 256 : 128;
+            dirty |= restartGroup.K(accountType) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= restartGroup.changed(showNotificationDot) ? 2048 : 1024;
+            dirty |= restartGroup.c(showNotificationDot) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= restartGroup.changedInstance(onOpen) ? 16384 : 8192;
+            dirty |= restartGroup.k(onOpen) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= restartGroup.changedInstance(onContentAction) ? 131072 : 65536;
+            dirty |= restartGroup.k(onContentAction) ? 131072 : 65536;
         }
-        if ((dirty & 74899) == 74898 && restartGroup.getSkipping()) {
-            restartGroup.skipToGroupEnd();
+        if ((dirty & 74899) == 74898 && restartGroup.t()) {
+            restartGroup.y();
         } else {
             Modifier sizedModifier = androidx.compose.foundation.layout.d.u(Modifier.Companion, 190, 240);
             float shadowElevation = 12;
@@ -181,27 +181,27 @@ public abstract class MessengerTabs {
         androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(506165392);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.changedInstance(messages) ? 4 : 2) | changed;
+            dirty = (restartGroup.k(messages) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartGroup.changed(activeChatId) ? 32 : 16;
+            dirty |= restartGroup.K(activeChatId) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restartGroup.changed(activeTitle) ? 256 : 128;
+            dirty |= restartGroup.K(activeTitle) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= restartGroup.changed(listState) ? 2048 : 1024;
+            dirty |= restartGroup.K(listState) ? 2048 : 1024;
         }
-        if ((dirty & 1171) == 1170 && restartGroup.getSkipping()) {
-            restartGroup.skipToGroupEnd();
+        if ((dirty & 1171) == 1170 && restartGroup.t()) {
+            restartGroup.y();
         } else {
             Modifier companion = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             companion.then(fillMaxSize);
             AppTheme appTheme = AppTheme.INSTANCE;
-            Modifier backgroundModifier = androidx.compose.foundation.a.b(fillMaxSize, ColorMembers.copy(appTheme.getColorScheme(restartGroup, 0).background, 0.6f), BorderPalette.defaultBorder);
+            Modifier backgroundModifier = androidx.compose.foundation.a.b(fillMaxSize, Color.c(appTheme.getColorScheme(restartGroup, 0).background, 0.6f), BorderPalette.defaultBorder);
             Alignment.Companion.getClass();
             LayoutMeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.TopStart, false);
             int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(restartGroup, 0);
@@ -209,11 +209,11 @@ public abstract class MessengerTabs {
             Modifier materialized = ModifierMaterializer.materialize(restartGroup, backgroundModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-            restartGroup.startReusableNode();
+            restartGroup.s();
             if (restartGroup.getInserting()) {
-                restartGroup.createNode(nodeFactory);
+                restartGroup.m(nodeFactory);
             } else {
-                restartGroup.useNode();
+                restartGroup.C();
             }
             NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
             ComposerUtils.set(restartGroup, boxMeasurePolicy, setMeasurePolicy);
@@ -227,18 +227,18 @@ public abstract class MessengerTabs {
             ComposerUtils.set(restartGroup, materialized, setModifier);
             if (messages.isEmpty()) {
                 // Placeholder shown while the chat has no messages yet.
-                restartGroup.startReplaceGroup(-1261531827);
+                restartGroup.L(-1261531827);
                 Modifier emptyModifier = androidx.compose.foundation.layout.a.m(fillMaxSize, 20);
                 HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
                 LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Center, centerHorizontally, restartGroup, 54);
                 int currentCompositeKeyHash2 = CompositionKeys.getCurrentCompositeKeyHash(restartGroup, 0);
                 CompositionLocalMap localMap2 = restartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ModifierMaterializer.materialize(restartGroup, emptyModifier);
-                restartGroup.startReusableNode();
+                restartGroup.s();
                 if (restartGroup.getInserting()) {
-                    restartGroup.createNode(nodeFactory);
+                    restartGroup.m(nodeFactory);
                 } else {
-                    restartGroup.useNode();
+                    restartGroup.C();
                 }
                 ComposerUtils.set(restartGroup, columnMeasurePolicy, setMeasurePolicy);
                 ComposerUtils.set(restartGroup, localMap2, setLocalMap);
@@ -248,7 +248,7 @@ public abstract class MessengerTabs {
                 ComposerUtils.set(restartGroup, materialized2, setModifier);
                 ImageVector activeChatIcon = BorderPalette.getActiveChatIcon();
                 int defaultIndex = AppColors.defaultIndex;
-                long iconTint = ColorMembers.copy(ThemeColors.accentColor(), 0.6f);
+                long iconTint = Color.c(ThemeColors.accentColor(), 0.6f);
                 IconComposables.Icon_ww6aTOc(activeChatIcon, null, androidx.compose.foundation.layout.d.p(companion, 44), iconTint, restartGroup, 432, 0);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 10), restartGroup, 6);
                 String activeChatText = AppStrings.tr("mbo.active_chat", null, restartGroup, 6, 2);
@@ -266,19 +266,19 @@ public abstract class MessengerTabs {
                 restartGroup.endNode();
                 restartGroup.endReplaceGroup();
             } else {
-                restartGroup.startReplaceGroup(-1260366351);
+                restartGroup.L(-1260366351);
                 Modifier listModifier = androidx.compose.foundation.layout.a.n(fillMaxSize, 10, 6);
                 SpacedArrangement spacing = Arrangements.spacedBy(8);
-                restartGroup.startReplaceGroup(97898961);
+                restartGroup.L(97898961);
                 // The list lambda captures both messages and activeChatId, so it is rebuilt when
                 // k(messages) is true or activeChatId's slot reads exactly 32. The single | keeps
                 // both operands evaluated on every pass.
-                boolean invalid = restartGroup.changedInstance(messages) | (dirty & 112) == 32;
-                Object content = restartGroup.rememberedValue();
+                boolean invalid = restartGroup.k(messages) | (dirty & 112) == 32;
+                Object content = restartGroup.f();
                 Composer.Companion.getClass();
                 if (invalid || content == ComposerCompanion.empty) {
                     content = new BubbleChatListContent(messages, 22, activeChatId);
-                    restartGroup.updateRememberedValue(content);
+                    restartGroup.E(content);
                 }
                 UnaryLambda listContent = (UnaryLambda) content;
                 restartGroup.endReplaceGroup();
@@ -304,34 +304,34 @@ public abstract class MessengerTabs {
         androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(1325168754);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.changedInstance(state) ? 4 : 2) | changed;
+            dirty = (restartGroup.k(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartGroup.changedInstance(viewModel) ? 32 : 16;
+            dirty |= restartGroup.k(viewModel) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restartGroup.changedInstance(onDismiss) ? 256 : 128;
+            dirty |= restartGroup.k(onDismiss) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= restartGroup.changedInstance(onBack) ? 2048 : 1024;
+            dirty |= restartGroup.k(onBack) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= restartGroup.changedInstance(onSend) ? 16384 : 8192;
+            dirty |= restartGroup.k(onSend) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= restartGroup.changedInstance(onNavigateToDial) ? 131072 : 65536;
+            dirty |= restartGroup.k(onNavigateToDial) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= restartGroup.changedInstance(onOpenSettings) ? 1048576 : 524288;
+            dirty |= restartGroup.k(onOpenSettings) ? 1048576 : 524288;
         }
-        if ((599187 & dirty) == 599186 && restartGroup.getSkipping()) {
-            restartGroup.skipToGroupEnd();
+        if ((599187 & dirty) == 599186 && restartGroup.t()) {
+            restartGroup.y();
         } else {
             Context context = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            restartGroup.startReplaceGroup(-745816566);
-            Object draftValue = restartGroup.rememberedValue();
+            restartGroup.L(-745816566);
+            Object draftValue = restartGroup.f();
             Composer.Companion.getClass();
             Object empty = ComposerCompanion.empty;
             if (draftValue == empty) {
@@ -339,7 +339,7 @@ public abstract class MessengerTabs {
                 // state, so typed text survives recomposition, and nothing here resets it when
                 // activeChatId changes.
                 draftValue = SnapshotStates.mutableStateOf("", SnapshotPolicy.STRUCTURAL_EQUALITY);
-                restartGroup.updateRememberedValue(draftValue);
+                restartGroup.E(draftValue);
             }
             MutableValue draft = (MutableValue) draftValue;
             restartGroup.endReplaceGroup();
@@ -350,20 +350,20 @@ public abstract class MessengerTabs {
             State unreadCount = LifecycleFlows.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) viewModel.unreadCount, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
             LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, restartGroup, 0, 3);
             androidx.compose.ui.hapticfeedback.HapticFeedback uiController = (androidx.compose.ui.hapticfeedback.HapticFeedback) restartGroup.consume(CompositionLocals.hapticFeedback);
-            Object scopeValue = restartGroup.rememberedValue();
+            Object scopeValue = restartGroup.f();
             ((ForgetObserver) (scopeValue == empty ? ComposeHelpers.rememberObject(ContextUtils.rememberCoroutineScope(DefaultsProvider.INSTANCE, restartGroup), restartGroup) : scopeValue)).getClass();
             AccountInfo activeAccount = state.getActiveConversation();
             Integer messageCount = ((List) messages.getValue()).size();
-            restartGroup.startReplaceGroup(-745798242);
+            restartGroup.L(-745798242);
             // The single | keeps both K() calls evaluated on every pass.
-            boolean invalid = restartGroup.changed(messages) | restartGroup.changed(listState);
-            Object scrollEffect = restartGroup.rememberedValue();
+            boolean invalid = restartGroup.K(messages) | restartGroup.K(listState);
+            Object scrollEffect = restartGroup.f();
             if (invalid || scrollEffect == empty) {
                 // Only a new key restarts a LaunchedEffect. A rebuilt ScrollToLastItemCoroutine
                 // alone takes effect at the next count change. The effect also starts once on
                 // first composition, with count 0.
                 scrollEffect = new ScrollToLastItemCoroutine(listState, messages, null);
-                restartGroup.updateRememberedValue(scrollEffect);
+                restartGroup.E(scrollEffect);
             }
             Function2 effectBlock = (Function2) scrollEffect;
             restartGroup.endReplaceGroup();
@@ -388,18 +388,18 @@ public abstract class MessengerTabs {
         androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(1298704002);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.changed(message) ? 4 : 2) | changed;
+            dirty = (restartGroup.K(message) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartGroup.changed(isOutgoing) ? 32 : 16;
+            dirty |= restartGroup.c(isOutgoing) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && restartGroup.getSkipping()) {
-            restartGroup.skipToGroupEnd();
+        if ((dirty & 19) == 18 && restartGroup.t()) {
+            restartGroup.y();
         } else {
-            restartGroup.startReplaceGroup(1588301752);
-            Object formatValue = restartGroup.rememberedValue();
+            restartGroup.L(1588301752);
+            Object formatValue = restartGroup.f();
             Composer.Companion.getClass();
             Object empty = ComposerCompanion.empty;
             if (formatValue == empty) {
@@ -407,7 +407,7 @@ public abstract class MessengerTabs {
                 // creation, e.g. 14:05 gives "02:05 PM" in an English locale. A later locale
                 // change does not reach this cached instance.
                 formatValue = new SimpleDateFormat("hh:mm a", Locale.getDefault());
-                restartGroup.updateRememberedValue(formatValue);
+                restartGroup.E(formatValue);
             }
             DateFormat timeFormat = (SimpleDateFormat) formatValue;
             restartGroup.endReplaceGroup();
@@ -415,34 +415,34 @@ public abstract class MessengerTabs {
             // type. Each block reads the same field again from message, so the key and the block
             // must name the same field.
             long timestamp = message.getTimestamp();
-            restartGroup.startReplaceGroup(1588304520);
-            boolean timestampChanged = restartGroup.changed(timestamp);
-            Object timeValue = restartGroup.rememberedValue();
+            restartGroup.L(1588304520);
+            boolean timestampChanged = restartGroup.i(timestamp);
+            Object timeValue = restartGroup.f();
             if (timestampChanged || timeValue == empty) {
                 timeValue = timeFormat.format(new Date(message.getTimestamp()));
-                restartGroup.updateRememberedValue(timeValue);
+                restartGroup.E(timeValue);
             }
             String time = (String) timeValue;
             restartGroup.endReplaceGroup();
             String content = message.getContent();
-            restartGroup.startReplaceGroup(1588307798);
-            boolean contentChanged = restartGroup.changed(content);
-            Object taggedValue = restartGroup.rememberedValue();
+            restartGroup.L(1588307798);
+            boolean contentChanged = restartGroup.K(content);
+            Object taggedValue = restartGroup.f();
             if (contentChanged || taggedValue == empty) {
                 // Tagged means the content begins with "#", e.g. "#promo" is tagged but " #promo"
                 // is not.
                 taggedValue = Boolean.valueOf(StringChecks.startsWith(message.getContent(), "#", false));
-                restartGroup.updateRememberedValue(taggedValue);
+                restartGroup.E(taggedValue);
             }
             boolean isTagged = ((Boolean) taggedValue).booleanValue();
             restartGroup.endReplaceGroup();
             String type = message.getType();
-            restartGroup.startReplaceGroup(1588310300);
-            boolean typeChanged = restartGroup.changed(type);
-            Object voiceValue = restartGroup.rememberedValue();
+            restartGroup.L(1588310300);
+            boolean typeChanged = restartGroup.K(type);
+            Object voiceValue = restartGroup.f();
             if (typeChanged || voiceValue == empty) {
                 voiceValue = Boolean.valueOf(Intrinsics.areEqual(message.getType(), "VOICE"));
-                restartGroup.updateRememberedValue(voiceValue);
+                restartGroup.E(voiceValue);
             }
             boolean isVoice = ((Boolean) voiceValue).booleanValue();
             restartGroup.endReplaceGroup();
@@ -456,11 +456,11 @@ public abstract class MessengerTabs {
             Modifier materialized = ModifierMaterializer.materialize(restartGroup, fullWidth);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-            restartGroup.startReusableNode();
+            restartGroup.s();
             if (restartGroup.getInserting()) {
-                restartGroup.createNode(nodeFactory);
+                restartGroup.m(nodeFactory);
             } else {
-                restartGroup.useNode();
+                restartGroup.C();
             }
             NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
             ComposerUtils.set(restartGroup, rowMeasurePolicy, setMeasurePolicy);
@@ -478,11 +478,11 @@ public abstract class MessengerTabs {
             int currentCompositeKeyHash2 = CompositionKeys.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap localMap2 = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(restartGroup, bubbleWidth);
-            restartGroup.startReusableNode();
+            restartGroup.s();
             if (restartGroup.getInserting()) {
-                restartGroup.createNode(nodeFactory);
+                restartGroup.m(nodeFactory);
             } else {
-                restartGroup.useNode();
+                restartGroup.C();
             }
             ComposerUtils.set(restartGroup, columnMeasurePolicy, setMeasurePolicy);
             ComposerUtils.set(restartGroup, localMap2, setLocalMap);
@@ -498,16 +498,16 @@ public abstract class MessengerTabs {
             // A tagged message gets the highlight color even when it is outgoing; only untagged
             // messages are colored by direction.
             if (isTagged) {
-                restartGroup.startReplaceGroup(1333487659);
+                restartGroup.L(1333487659);
                 restartGroup.endReplaceGroup();
                 int defaultIndex = AppColors.defaultIndex;
-                bubbleColor = ColorMembers.copy(ThemeColors.highlightColor(), 0.6f);
+                bubbleColor = Color.c(ThemeColors.highlightColor(), 0.6f);
             } else if (isOutgoing) {
-                restartGroup.startReplaceGroup(1333489164);
+                restartGroup.L(1333489164);
                 bubbleColor = AppColors.getAdaptiveGoldPrimary(restartGroup, 0);
                 restartGroup.endReplaceGroup();
             } else {
-                restartGroup.startReplaceGroup(1333491527);
+                restartGroup.L(1333491527);
                 bubbleColor = appTheme.getColorScheme(restartGroup, 0).surfaceVariant;
                 restartGroup.endReplaceGroup();
             }
@@ -531,11 +531,11 @@ public abstract class MessengerTabs {
             int currentCompositeKeyHash3 = CompositionKeys.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap localMap3 = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized3 = ModifierMaterializer.materialize(restartGroup, metaPadding);
-            restartGroup.startReusableNode();
+            restartGroup.s();
             if (restartGroup.getInserting()) {
-                restartGroup.createNode(nodeFactory);
+                restartGroup.m(nodeFactory);
             } else {
-                restartGroup.useNode();
+                restartGroup.C();
             }
             ComposerUtils.set(restartGroup, metaRowPolicy, setMeasurePolicy);
             ComposerUtils.set(restartGroup, localMap3, setLocalMap);
@@ -545,8 +545,8 @@ public abstract class MessengerTabs {
             ComposerUtils.set(restartGroup, materialized3, setModifier);
             Intrinsics.checkNotNull(time);
             long timeSize = TextSizes.sp(10);
-            TextComposables.Text__4IGK_g(time, null, ColorMembers.copy(appTheme.getColorScheme(restartGroup, 0).onSurfaceVariant, 0.7f), timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 3072, 0, 131058);
-            restartGroup.startReplaceGroup(-399470311);
+            TextComposables.Text__4IGK_g(time, null, Color.c(appTheme.getColorScheme(restartGroup, 0).onSurfaceVariant, 0.7f), timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 3072, 0, 131058);
+            restartGroup.L(-399470311);
             if (isOutgoing) {
                 ImageVector doneIcon = IconSet.getDoneIcon();
                 String delivered = AppStrings.tr("mbo.delivered", null, restartGroup, 6, 2);
@@ -578,17 +578,17 @@ public abstract class MessengerTabs {
         androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(-950891529);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.changedInstance(viewModel) ? 4 : 2) | changed;
+            dirty = (restartGroup.k(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartGroup.changedInstance(onNavigateToFullChat) ? 32 : 16;
+            dirty |= restartGroup.k(onNavigateToFullChat) ? 32 : 16;
         }
         // On the skip path the restart object gets 1 as its last argument; on the drawing path it
         // gets 0.
-        if ((dirty & 19) == 18 && restartGroup.getSkipping()) {
-            restartGroup.skipToGroupEnd();
+        if ((dirty & 19) == 18 && restartGroup.t()) {
+            restartGroup.y();
             androidx.compose.runtime.ScopeUpdateScope restartScope = restartGroup.endRestartGroup();
             if (restartScope != null) {
                 restartScope.updateScope(new MessengerBubbleOverlayLambda(viewModel, onNavigateToFullChat, changed, 1));
@@ -599,27 +599,27 @@ public abstract class MessengerTabs {
             LifecycleFlows.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) MessengerBubbleManager.stateFlow, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
             LifecycleFlows.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) MessengerBubbleManager.enabledFlow, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
             State permissionPending = LifecycleFlows.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) MessengerBubbleManager.permissionPendingFlow, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
-            restartGroup.startReplaceGroup(466698311);
+            restartGroup.L(466698311);
             if (((Boolean) permissionPending.getValue()).booleanValue()) {
-                restartGroup.startReplaceGroup(466700416);
-                boolean contextChanged = restartGroup.changedInstance(context);
-                Object firstAction = restartGroup.rememberedValue();
+                restartGroup.L(466700416);
+                boolean contextChanged = restartGroup.k(context);
+                Object firstAction = restartGroup.f();
                 Object empty = ComposerCompanion.empty;
                 Composer.Companion.getClass();
                 if (contextChanged || firstAction == empty) {
                     // Each dialog action is cached under its own key and rebuilt only when
                     // k(context) is true, so both hold the context from the run that built them.
                     firstAction = new ActionInvoker(context, 18);
-                    restartGroup.updateRememberedValue(firstAction);
+                    restartGroup.E(firstAction);
                 }
                 ResultProvider resultProvider = (ResultProvider) firstAction;
                 restartGroup.endReplaceGroup();
-                restartGroup.startReplaceGroup(466710819);
-                boolean contextChanged2 = restartGroup.changedInstance(context);
-                Object secondAction = restartGroup.rememberedValue();
+                restartGroup.L(466710819);
+                boolean contextChanged2 = restartGroup.k(context);
+                Object secondAction = restartGroup.f();
                 if (contextChanged2 || secondAction == empty) {
                     secondAction = new ActionInvoker(context, 19);
-                    restartGroup.updateRememberedValue(secondAction);
+                    restartGroup.E(secondAction);
                 }
                 ResultProvider resultProvider2 = (ResultProvider) secondAction;
                 restartGroup.endReplaceGroup();
@@ -642,25 +642,25 @@ public abstract class MessengerTabs {
         androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(-829510210);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.changedInstance(list) ? 4 : 2) | changed;
+            dirty = (restartGroup.k(list) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && restartGroup.getSkipping()) {
-            restartGroup.skipToGroupEnd();
+        if ((dirty & 3) == 2 && restartGroup.t()) {
+            restartGroup.y();
         } else {
             Modifier companion = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             companion.then(fillMaxSize);
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(fillMaxSize, 12);
             SpacedArrangement spacing = Arrangements.spacedBy(8);
-            restartGroup.startReplaceGroup(-1010130854);
-            boolean listChanged = restartGroup.changedInstance(list);
-            Object content = restartGroup.rememberedValue();
+            restartGroup.L(-1010130854);
+            boolean listChanged = restartGroup.k(list);
+            Object content = restartGroup.f();
             Composer.Companion.getClass();
             if (listChanged || content == ComposerCompanion.empty) {
                 content = new LazyListLambda(2, list);
-                restartGroup.updateRememberedValue(content);
+                restartGroup.E(content);
             }
             UnaryLambda listContent = (UnaryLambda) content;
             restartGroup.endReplaceGroup();
@@ -680,18 +680,18 @@ public abstract class MessengerTabs {
         androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(-338197525);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.changedInstance(state) ? 4 : 2) | changed;
+            dirty = (restartGroup.k(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartGroup.changedInstance(context) ? 32 : 16;
+            dirty |= restartGroup.k(context) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restartGroup.changedInstance(onStopBubble) ? 256 : 128;
+            dirty |= restartGroup.k(onStopBubble) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && restartGroup.getSkipping()) {
-            restartGroup.skipToGroupEnd();
+        if ((dirty & 147) == 146 && restartGroup.t()) {
+            restartGroup.y();
         } else {
             MessengerBubbleManager manager = MessengerBubbleManager.INSTANCE;
             Intrinsics.checkNotNullParameter(context, "context");
@@ -712,11 +712,11 @@ public abstract class MessengerTabs {
             Modifier materialized = ModifierMaterializer.materialize(restartGroup, paddedModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-            restartGroup.startReusableNode();
+            restartGroup.s();
             if (restartGroup.getInserting()) {
-                restartGroup.createNode(nodeFactory);
+                restartGroup.m(nodeFactory);
             } else {
-                restartGroup.useNode();
+                restartGroup.C();
             }
             ComposerUtils.set(restartGroup, columnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(restartGroup, localMap, LayoutNodeConstants.setLocalMap);
@@ -735,8 +735,8 @@ public abstract class MessengerTabs {
             RoundedShape shape = RoundedCorners.uniform(cardRadius);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             AppTheme appTheme = AppTheme.INSTANCE;
-            CardComposables.Card(fullWidth, shape, cardDefaults.cardColors_ro_MJ88(ColorMembers.copy(appTheme.getColorScheme(restartGroup, 0).surfaceVariant, 0.35f), 0L, 0L, 0L, restartGroup, 0, 14), null, null, ComposableLambdas.rememberComposableLambda(-1247816957, true, new SettingsAccountCardContent(context, state), restartGroup, 54), restartGroup, 196614, 24);
-            CardComposables.Card(androidx.compose.foundation.layout.d.f(companion, 1.0f), RoundedCorners.uniform(cardRadius), cardDefaults.cardColors_ro_MJ88(ColorMembers.copy(appTheme.getColorScheme(restartGroup, 0).surfaceVariant, 0.35f), 0L, 0L, 0L, restartGroup, 0, 14), null, null, ComposableLambdas.rememberComposableLambda(-345456404, true, new SettingsNotificationsCardContent(context, state), restartGroup, 54), restartGroup, 196614, 24);
+            CardComposables.Card(fullWidth, shape, cardDefaults.cardColors_ro_MJ88(Color.c(appTheme.getColorScheme(restartGroup, 0).surfaceVariant, 0.35f), 0L, 0L, 0L, restartGroup, 0, 14), null, null, ComposableLambdas.rememberComposableLambda(-1247816957, true, new SettingsAccountCardContent(context, state), restartGroup, 54), restartGroup, 196614, 24);
+            CardComposables.Card(androidx.compose.foundation.layout.d.f(companion, 1.0f), RoundedCorners.uniform(cardRadius), cardDefaults.cardColors_ro_MJ88(Color.c(appTheme.getColorScheme(restartGroup, 0).surfaceVariant, 0.35f), 0L, 0L, 0L, restartGroup, 0, 14), null, null, ComposableLambdas.rememberComposableLambda(-345456404, true, new SettingsNotificationsCardContent(context, state), restartGroup, 54), restartGroup, 196614, 24);
             CardComposables.Card(androidx.compose.foundation.layout.d.f(companion, 1.0f), RoundedCorners.uniform(cardRadius), cardDefaults.cardColors_ro_MJ88(ColorMembers.copy(appTheme.getColorScheme(restartGroup, 0).surfaceVariant, 0.35f), 0L, 0L, 0L, restartGroup, 0, 14), null, null, ComposableLambdas.rememberComposableLambda(-1328449781, true, new OverlayPermissionCard2(context, canDrawOverlays), restartGroup, 54), restartGroup, 196614, 24);
             // Stays ahead of the weighted spacer: the weight must be above zero, so a literal
             // changed to 0 or less throws here.
@@ -749,7 +749,7 @@ public abstract class MessengerTabs {
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             long outlineColor = AppColors.neutralGray;
             ButtonColors buttonColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, outlineColor, 0L, 0L, restartGroup, 48, 13);
-            BorderStroke border = BorderFactory.borderStroke(ColorMembers.copy(outlineColor, 0.6f), 1);
+            BorderStroke border = BorderFactory.borderStroke(Color.c(outlineColor, 0.6f), 1);
             // dirty >> 6 & 14 moves onStopBubble's slot (bits 7–9) into OutlinedButton's first
             // slot, e.g. 256 >> 6 = 4.
             ButtonKt.OutlinedButton(onStopBubble, buttonModifier, false, RoundedCorners.uniform(12), buttonColors, null, border, null, null, BubbleLambdas.settingsButtonContent, restartGroup, dirty >> 6 & 14 | 806879280, 420);

@@ -77,9 +77,9 @@ public final class MetalCalcContent implements Function2 {
         // When the low flag bits report unchanged inputs and the composer allows skipping, the
         // whole card is skipped and its previous output is kept.
         if ((changed & 0x3) == 0x2) {
-            final boolean matchesSkippingHash = composer.getSkipping();
+            final boolean matchesSkippingHash = composer.t();
             if (matchesSkippingHash) {
-                composer.skipToGroupEnd();
+                composer.y();
                 return;
             }
         }
@@ -98,18 +98,18 @@ public final class MetalCalcContent implements Function2 {
         final Function0 constructor = ComposeUiNode2.Constructor;
         // Nodes can only be emitted when an applier is present. Without one this throws before
         // anything is written.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // A new node is built only while inserting. On recomposition the existing node is reused
         // and only its properties are updated below.
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        if (composer.n()) {
+            composer.m(constructor);
         }
         else {
-            composer.useNode();
+            composer.C();
         }
         final NodeSetter setMeasurePolicy = ComposeUiNode2.SetMeasurePolicy;
         ChangedFlagsKt.set(composer, columnMeasurePolicy, setMeasurePolicy);
@@ -118,7 +118,7 @@ public final class MetalCalcContent implements Function2 {
         final NodeSetter setKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         // The key hash is written on insert, or when it differs from the stored one. This avoids a
         // node update on every pass.
-        if ((composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash))) {
+        if ((composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash))) {
             ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         final NodeSetter setModifier = ComposeUiNode2.SetModifier;
@@ -127,15 +127,15 @@ public final class MetalCalcContent implements Function2 {
         // Anything other than GOLD gets the silver title. Each branch has its own group key, so
         // the slot table keeps the two branches apart.
         if (this.$goldKaratState.getValue() != MetalType.GOLD) {
-            composer.startReplaceGroup(-26312983);
+            composer.L(-26312983);
             titleKey = "gs.silver_calc";
         }
         else {
-            composer.startReplaceGroup(-26313753);
+            composer.L(-26313753);
             titleKey = "gs.gold_calc";
         }
         final String title = StringResources.tr(titleKey, null, composer, 6, 2);
-        composer.endReplaceGroup();
+        composer.D();
         final long titleSize = TextSizes.sp(15.5);
         FontWeight.Companion.getClass();
         final FontWeight titleWeight = FontWeight.Companion.getBold();
@@ -148,20 +148,20 @@ public final class MetalCalcContent implements Function2 {
         final int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         final Modifier materialized2 = ModifierSupport.materializeModifier(composer, chipRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         }
         else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, rowMeasurePolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, localMap2, setLocalMap);
-        if ((composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2))) {
+        if ((composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2))) {
             ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
         }
         ChangedFlagsKt.set(composer, materialized2, setModifier);
@@ -170,7 +170,7 @@ public final class MetalCalcContent implements Function2 {
         // One chip per enum entry, each with weight 1, so the chips share the row width equally. A
         // chip shows as selected when it equals the current selection state.
         if (this.$goldKaratState.getValue() == MetalType.GOLD) {
-            composer.startReplaceGroup(2139995454);
+            composer.L(2139995454);
             for (final GoldKarat goldKarat : (Iterable<GoldKarat>) GoldKarat.getEntries()) {
                 final boolean selected = this.$goldKaratSelection.getValue() == goldKarat;
                 final FilterChipDefaults chipDefaults = FilterChipDefaults.instance;
@@ -178,25 +178,25 @@ public final class MetalCalcContent implements Function2 {
                 final long primaryColor = this.$primaryColor;
                 final SelectableChipColors chipColors = chipDefaults.filterChipColors_XqyqHi0(0L, 0L, unspecified, unspecified, unspecified, unspecified, unspecified, primaryColor, unspecified, this.$secondaryColor, 0L, 0L, composer, 0, 0, 3455);
                 final Modifier weight = rowScope.weight(1.0f, Modifier.Companion, true);
-                composer.startReplaceGroup(-1897273676);
+                composer.L(-1897273676);
                 // A single | is used so both changed checks always run and use their slots in the
                 // same order. The click action is rebuilt only when the listener or the karat
                 // differs.
-                final boolean inputsChanged = composer.changedInstance(this.$karatSelectionListener) | composer.changed(goldKarat);
-                Object onClick = composer.rememberedValue();
+                final boolean inputsChanged = composer.k(this.$karatSelectionListener) | composer.K(goldKarat);
+                Object onClick = composer.f();
                 if (inputsChanged || onClick == empty) {
                     // The trailing 0 here and the 1 in the silver branch tell the two uses of
                     // ActionTask apart.
                     onClick = new ActionTask(this.$karatSelectionListener, goldKarat, this.$goldKaratSelection, 0);
-                    composer.updateRememberedValue(onClick);
+                    composer.E(onClick);
                 }
-                composer.endReplaceGroup();
+                composer.D();
                 ChipComposables.FilterChip(selected, (ClickAction) onClick, ComposableLambdas.rememberComposableLambda(1180276754, true, new GoldKaratLabel(goldKarat, selected), composer, 54), weight, false, null, null, null, chipColors, null, null, null, composer, 384, 0, 3824);
             }
-            composer.endReplaceGroup();
+            composer.D();
         }
         else {
-            composer.startReplaceGroup(2141731640);
+            composer.L(2141731640);
             for (final SilverKarat silverKarat : (Iterable<SilverKarat>) SilverKarat.getEntries()) {
                 final boolean selected = this.$silverKaratSelection.getValue() == silverKarat;
                 final FilterChipDefaults chipDefaults = FilterChipDefaults.instance;
@@ -204,20 +204,20 @@ public final class MetalCalcContent implements Function2 {
                 final long primaryColor = this.$primaryColor;
                 final SelectableChipColors chipColors = chipDefaults.filterChipColors_XqyqHi0(0L, 0L, unspecified, unspecified, unspecified, unspecified, unspecified, primaryColor, unspecified, this.$secondaryColor, 0L, 0L, composer, 0, 0, 3455);
                 final Modifier weight = rowScope.weight(1.0f, Modifier.Companion, true);
-                composer.startReplaceGroup(-1897217546);
-                final boolean inputsChanged = composer.changedInstance(this.$karatSelectionListener) | composer.changed(silverKarat);
-                Object onClick = composer.rememberedValue();
+                composer.L(-1897217546);
+                final boolean inputsChanged = composer.k(this.$karatSelectionListener) | composer.K(silverKarat);
+                Object onClick = composer.f();
                 if (inputsChanged || onClick == empty) {
                     onClick = new ActionTask(this.$karatSelectionListener, silverKarat, this.$silverKaratSelection, 1);
-                    composer.updateRememberedValue(onClick);
+                    composer.E(onClick);
                 }
-                composer.endReplaceGroup();
+                composer.D();
                 ChipComposables.FilterChip(selected, (ClickAction) onClick, ComposableLambdas.rememberComposableLambda(-1685036466, true, new KaratLabel4(silverKarat, selected), composer, 54), weight, false, null, null, null, chipColors, null, null, null, composer, 384, 0, 3824);
             }
-            composer.endReplaceGroup();
+            composer.D();
         }
         // Closes the chip row. Each node started with s() above is matched by exactly one J().
-        composer.endNode();
+        composer.J();
         final SpacedAlignment flowHorizontalSpacing = Arrangements.spacedBy(6);
         final SpacedAlignment flowVerticalSpacing = Arrangements.spacedBy(6);
         // Quick weight suggestions wrap onto further lines when they do not fit. They write into
@@ -232,20 +232,20 @@ public final class MetalCalcContent implements Function2 {
         final Modifier materialized3 = ModifierSupport.materializeModifier(composer, fieldRowModifier);
         companion.getClass();
         final Function0 constructor2 = ComposeUiNode2.Constructor;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor2);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor2);
         }
         else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, rowMeasurePolicy2, setMeasurePolicy);
         ChangedFlagsKt.set(composer, localMap3, setLocalMap);
-        if ((composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3))) {
+        if ((composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3))) {
             ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setKeyHash);
         }
         ChangedFlagsKt.set(composer, materialized3, setModifier);
@@ -255,36 +255,36 @@ public final class MetalCalcContent implements Function2 {
         final KeyboardOptions keyboardOptions = KeyboardOptionsMembers.of(9, -1);
         final CornerShape inputShape = CornerShapes.uniform(gap);
         final Modifier inputWeight = rowScope.weight(1.0f, Modifier.Companion, true);
-        composer.startReplaceGroup(761932362);
+        composer.L(761932362);
         // Created on first composition only and reused unchanged after that.
-        Object onInputChange = composer.rememberedValue();
+        Object onInputChange = composer.f();
         final Composer.Companion composerCompanion = Composer.Companion;
         composerCompanion.getClass();
         if (onInputChange == empty) {
             onInputChange = new StateUpdater3(this.$inputState, 15);
-            composer.updateRememberedValue(onInputChange);
+            composer.E(onInputChange);
         }
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(inputText, (Function1) onInputChange, inputWeight, false, false, null, ComposableLambdas10.composableLambda02, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, inputShape, null, composer, 1572912, 12779520, 0, 6127544);
         final MutableState $secondInputState = this.$secondInputState;
         final String secondInputText = (String) $secondInputState.getValue();
         final KeyboardOptions keyboardOptions2 = KeyboardOptionsMembers.of(9, -1);
         final CornerShape secondInputShape = CornerShapes.uniform(gap);
         final Modifier secondInputWeight = rowScope.weight(1.0f, Modifier.Companion, true);
-        composer.startReplaceGroup(761953735);
-        Object onSecondInputChange = composer.rememberedValue();
+        composer.L(761953735);
+        Object onSecondInputChange = composer.f();
         composerCompanion.getClass();
         if (onSecondInputChange == empty) {
             // Same pattern as the first field. The 15 and 16 tell the two StateUpdater3 uses
             // apart.
             onSecondInputChange = new StateUpdater3(this.$secondInputState, 16);
-            composer.updateRememberedValue(onSecondInputChange);
+            composer.E(onSecondInputChange);
         }
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(secondInputText, (Function1) onSecondInputChange, secondInputWeight, false, false, null, ComposableLambdas10.composableLambda03, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, secondInputShape, null, composer, 1572912, 12779520, 0, 6127544);
-        composer.endNode();
+        composer.J();
         // Theme panel colour at 45% alpha behind the price summary.
-        final long surfaceColor = ColorMembers.copy(theme.getColorScheme(composer, 0).panelColor, 0.45f);
+        final long surfaceColor = Color.c(theme.getColorScheme(composer, 0).panelColor, 0.45f);
         final CornerShape surfaceShape = CornerShapes.uniform(gap);
         // The card shows the weight, purity and price per gram as computed by the caller. Nothing
         // is recomputed here.
@@ -295,20 +295,20 @@ public final class MetalCalcContent implements Function2 {
         final int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         final CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         final Modifier materialized4 = ModifierSupport.materializeModifier(composer, buttonRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor2);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor2);
         }
         else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, rowMeasurePolicy3, setMeasurePolicy);
         ChangedFlagsKt.set(composer, localMap4, setLocalMap);
-        if ((composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4))) {
+        if ((composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash4))) {
             ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setKeyHash);
         }
         ChangedFlagsKt.set(composer, materialized4, setModifier);
@@ -319,13 +319,13 @@ public final class MetalCalcContent implements Function2 {
         // Export button, 48 high and tagged for lookup. The key passed here opens the group that
         // D() closes below, which is why no L() call precedes it.
         final Modifier exportModifier = com.example.core.ui.HashUtil.sizeAndTag(exportWeight, buttonHeight, "btn_export_quotation", composer, 762054225);
-        Object onExport = composer.rememberedValue();
+        Object onExport = composer.f();
         if (onExport == empty) {
             // This action only toggles the export state, so it is created once.
             onExport = new StateUpdateAction5(this.$exportState, 27);
-            composer.updateRememberedValue(onExport);
+            composer.E(onExport);
         }
-        composer.endReplaceGroup();
+        composer.D();
         ButtonKt.Button((ClickAction) onExport, exportModifier, false, exportShape, buttonColors, null, null, null, null, ComposableLambdas10.composableLambda04, composer, 805306374, 484);
         final CornerShape copyShape = CornerShapes.uniform(gap);
         final Modifier copyModifier = com.example.core.ui.HashUtil.sizeAndTag(rowScope.weight(1.0f, Modifier.Companion, true), buttonHeight, "btn_copy_quotation_text", composer, 762089968);
@@ -333,22 +333,22 @@ public final class MetalCalcContent implements Function2 {
         // The copy action is rebuilt when the context, subtotal, tax, total or price per gram
         // changes. The karat state holders are passed along but are not compared. A single | keeps
         // every changed check running.
-        final boolean contextChanged = composer.changedInstance($context);
+        final boolean contextChanged = composer.k($context);
         final double $subtotal = this.$subtotal;
-        final boolean subtotalChanged = contextChanged | composer.changed($subtotal);
+        final boolean subtotalChanged = contextChanged | composer.l($subtotal);
         final double $taxAmount = this.$taxAmount;
-        final boolean taxChanged = subtotalChanged | composer.changed($taxAmount);
+        final boolean taxChanged = subtotalChanged | composer.l($taxAmount);
         final double $totalAmount = this.$totalAmount;
-        final boolean inputsChanged = taxChanged | composer.changed($totalAmount) | composer.changed(this.$pricePerGram);
-        Object onCopy = composer.rememberedValue();
+        final boolean inputsChanged = taxChanged | composer.l($totalAmount) | composer.l(this.$pricePerGram);
+        Object onCopy = composer.f();
         if (inputsChanged || onCopy == empty) {
             onCopy = new DailyReportClickAction($context, $subtotal, $taxAmount, $totalAmount, this.$pricePerGram, this.$goldKaratState, this.$goldKaratSelection, this.$silverKaratSelection);
-            composer.updateRememberedValue(onCopy);
+            composer.E(onCopy);
         }
-        composer.endReplaceGroup();
+        composer.D();
         ButtonKt.OutlinedButton((ClickAction) onCopy, copyModifier, false, copyShape, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(466404470, true, new CopyPriceButtonContent(this.$primaryColor), composer, 54), composer, 805306368, 500);
         // Closes the button row, then the outer column opened at the top.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

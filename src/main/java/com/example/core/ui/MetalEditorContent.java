@@ -205,7 +205,7 @@ public final class MetalEditorContent implements Function2 {
         ComposerUtils.updateNode(composer, materialized3, LayoutNodeConstants.getSetModifier());
         // The icon box is a 38 dp square with 10 dp rounded corners; the icon inside is 20 dp.
         Modifier iconBoxModifier = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion, 38), RoundedCorners.uniform(dp10));
-        Modifier iconBoxBackground = androidx.compose.foundation.a.c(ColorMembers.copy(AppColors2.silverFromPalette(), 0.15F), iconBoxModifier);
+        Modifier iconBoxBackground = androidx.compose.foundation.a.c(Color.c(AppColors2.silverFromPalette(), 0.15F), iconBoxModifier);
         IntrinsicMeasurePolicy2 boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false);
         int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -286,7 +286,7 @@ public final class MetalEditorContent implements Function2 {
         IconButtons.IconButton(onBackClick, closeModifier, false, null, null, closeIcon, composer, 196656, 28);
         // Closes the header row, which leaves the close button at its end.
         composer.endNode();
-        long dividerColor = ColorMembers.copy(theme.getColorScheme(composer, 0).g(), 0.2F);
+        long dividerColor = Color.c(theme.getColorScheme(composer, 0).g(), 0.2F);
         // The 0.8 dp thickness is reused for the divider under the body.
         float dividerThickness = (float) 0.8;
         Dividers.HorizontalDivider_9IZ8Weo(null, dividerThickness, dividerColor, composer, 48, 1);
@@ -445,14 +445,14 @@ public final class MetalEditorContent implements Function2 {
         // border below throw on null. The flag picks both the surface colour and the border
         // colour.
         if ((Boolean) isEnabled.getValue()) {
-            weightSurfaceColor = ColorMembers.copy(AppColors2.green(), 0.12F);
+            weightSurfaceColor = Color.c(AppColors2.green(), 0.12F);
         } else {
             weightSurfaceColor = theme.getColorScheme(composer, 0).o();
         }
         composer.endReplaceGroup();
         RoundedShape weightShape = RoundedCorners.uniform(dp12);
         float borderWidth = 1;
-        BorderStroke weightBorder = BorderFactory.border(((Boolean) isEnabled.getValue()).booleanValue() ? AppColors2.green() : ColorMembers.copy(AppColors2.silverFromPalette(), 0.4F), borderWidth);
+        BorderStroke weightBorder = BorderFactory.border(((Boolean) isEnabled.getValue()).booleanValue() ? AppColors2.green() : Color.c(AppColors2.silverFromPalette(), 0.4F), borderWidth);
         Modifier weightSurfaceModifier = androidx.compose.foundation.layout.d.g(companion);
         SurfaceKt.Surface_T9BRK9s(weightSurfaceModifier, weightShape, weightSurfaceColor, 0L, 0.0F, 0.0F, weightBorder, ComposableLambdas2.rememberComposableLambda(2013233942, true, new WeightCheckContent(isEnabled, showOcrDialog, weight), composer, 54), composer, 12582918, 56);
         IntrinsicMeasurePolicy2 weightRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(dp8), top, composer, 6);
@@ -675,7 +675,7 @@ public final class MetalEditorContent implements Function2 {
         OutlinedTextFieldComposables.OutlinedTextField(quantityText, quantityChange, quantityModifier, false, false, null, TypeTokens.quantityLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
         long puritySurfaceColor = theme.getColorScheme(composer, 0).o();
         RoundedShape purityShape = RoundedCorners.uniform(dp12);
-        BorderStroke purityBorder = BorderFactory.border(ColorMembers.copy(AppColors2.silverFromPalette(), 0.35F), borderWidth);
+        BorderStroke purityBorder = BorderFactory.border(Color.c(AppColors2.silverFromPalette(), 0.35F), borderWidth);
         Modifier puritySurfaceModifier = androidx.compose.foundation.layout.d.g(companion);
         // pureWeight, pricePerUnit and fee are fixed values for this instance, while metalType and
         // purity are passed as holders.
@@ -855,9 +855,9 @@ public final class MetalEditorContent implements Function2 {
             }
             composer.endReplaceGroup();
         }
-        long summaryColor = ColorMembers.copy(AppColors2.blackFromPalette(), 0.25F);
+        long summaryColor = Color.c(AppColors2.blackFromPalette(), 0.25F);
         RoundedShape summaryShape = RoundedCorners.uniform(dp12);
-        BorderStroke summaryBorder = BorderFactory.border(ColorMembers.copy(AppColors2.silverFromPalette(), 0.3F), borderWidth);
+        BorderStroke summaryBorder = BorderFactory.border(Color.c(AppColors2.silverFromPalette(), 0.3F), borderWidth);
         Modifier summaryModifier = androidx.compose.foundation.layout.d.g(companion);
         // The summary gets scale and the pricing numbers as values. The shipping, insurance and
         // handling fees reach only the confirm action.
@@ -869,7 +869,7 @@ public final class MetalEditorContent implements Function2 {
         // Closes the scrolling body, so the divider and buttons below stay fixed outside the
         // scroll.
         composer.endNode();
-        Dividers.HorizontalDivider_9IZ8Weo(null, dividerThickness, ColorMembers.copy(theme.getColorScheme(composer, 0).g(), 0.2F), composer, 48, 1);
+        Dividers.HorizontalDivider_9IZ8Weo(null, dividerThickness, Color.c(theme.getColorScheme(composer, 0).g(), 0.2F), composer, 48, 1);
         Modifier buttonRowModifier = androidx.compose.foundation.layout.d.g(companion);
         SpacedAlignment spacing10 = Arrangements.spacedBy(dp10);
         IntrinsicMeasurePolicy2 buttonRowPolicy = RowKt.rowMeasurePolicy(spacing10, top, composer, 6);

@@ -26,29 +26,29 @@ public final class MetalTypeLabel implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int i2) {
-        if ((i2 & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i2 & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         GoldPurchaseEntity goldPurchaseEntity = this.entity;
         String str;
         if (KotlinChecks.areEqual(goldPurchaseEntity.getMetalType(), "GOLD")) {
-            composer.startReplaceGroup(192207492);
+            composer.L(192207492);
             str = "gs.gold_word";
         } else {
-            composer.startReplaceGroup(192208262);
+            composer.L(192208262);
             str = "gs.silver_word";
         }
         String label = AppStrings.tr(str, null, composer, 6, 2);
-        composer.endReplaceGroup();
+        composer.D();
         long jSp = TextUnits.sp(11);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();
-        composer.startReplaceGroup(192216213);
+        composer.L(192216213);
         // This repeats the label's test. Both tests must stay the same, or the text and the colour
         // will disagree.
         long color = KotlinChecks.areEqual(goldPurchaseEntity.getMetalType(), "GOLD") ? this.goldColor : AppTheme.INSTANCE.getColorScheme(composer, 0).i;
-        composer.endReplaceGroup();
+        composer.D();
         TextComposables.Text__4IGK_g(label, androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 2), color, jSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
     }
 }

@@ -23,7 +23,7 @@ public final class MetricsSection implements a86 {
         k37.n(itemScope, "$this$item");
         // Draws unless bits 1 and 16 give 16 and composer.t() holds. In that case only
         // composer.y() runs.
-        if ((i & 17) != 16 || !composer.getSkipping()) {
+        if ((i & 17) != 16 || !composer.t()) {
 
             String str = "مؤشرات وأداء المنصة";
             long fontSize = p18.B(18);
@@ -36,6 +36,6 @@ public final class MetricsSection implements a86 {
             thc.Text__4IGK_g(str, null, jValue, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

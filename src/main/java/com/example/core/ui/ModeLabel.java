@@ -32,8 +32,8 @@ public final class ModeLabel implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // Skips only when bit 0 is clear and bit 1 is set.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierN = androidx.compose.foundation.layout.a.n(Modifier.Companion, 4, 8);
@@ -45,20 +45,20 @@ public final class ModeLabel implements Function2 {
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
         // If the report call returns, throw null still ends here with a NullPointerException.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, measurePolicyColumnMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, compositionScopeB, ComposeUiNode2.setDensity);
         NodeSetter nodeSetter = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.applyCompositeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ChangedFlagsKt.set(composer, modifierI, ComposeUiNode2.setModifier);
@@ -76,23 +76,23 @@ public final class ModeLabel implements Function2 {
                     if (ordinal != 3) {
                         throw HashUtil.unmatchedBranch(composer, -1763685929);
                     }
-                    composer.startReplaceGroup(-1763672172);
+                    composer.L(-1763672172);
                     strTr = StringResources.tr("vda.mode_free", null, composer, 6, 2);
-                    composer.endReplaceGroup();
+                    composer.D();
                 } else {
-                    composer.startReplaceGroup(-1763675753);
+                    composer.L(-1763675753);
                     strTr = StringResources.tr("vda.mode_project", null, composer, 6, 2);
-                    composer.endReplaceGroup();
+                    composer.D();
                 }
             } else {
-                composer.startReplaceGroup(-1763679465);
+                composer.L(-1763679465);
                 strTr = StringResources.tr("vda.mode_invoice", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
             }
         } else {
-            composer.startReplaceGroup(-1763683078);
+            composer.L(-1763683078);
             strTr = StringResources.tr("vda.mode_accounting", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         }
         long jSp = TextSizes.sp(10.5d);
         FontWeight.Companion.getClass();
@@ -101,14 +101,14 @@ public final class ModeLabel implements Function2 {
         // Selected labels take the adaptive on-primary color and a different font weight from
         // unselected ones.
         if (this.selected) {
-            composer.startReplaceGroup(-1763663214);
+            composer.L(-1763663214);
             textColor = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
         } else {
-            composer.startReplaceGroup(-1763661654);
+            composer.L(-1763661654);
             textColor = AppTheme.INSTANCE.getColorScheme(composer, 0).q;
         }
-        composer.endReplaceGroup();
+        composer.D();
         TextComposables.Text__4IGK_g(strTr, null, textColor, jSp, null, fontWeight, null, 0L, null, ComposeHelper.textAlignOf(TextAlign.Companion, 3), 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122322);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -33,8 +33,8 @@ public final class ModelCardContent implements TwoArgFunction {
     }
 
     public final void invoke(Composer $composer, int $changed) {
-        if (($changed & 3) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 3) == 2 && $composer.t()) {
+            $composer.y();
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
@@ -49,22 +49,22 @@ public final class ModelCardContent implements TwoArgFunction {
         CompositionLocalMap local = $composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = ModifierMaterializer.materialize($composer, modifier);
         DefaultValueProvider constructor = NodeCallbacks.Constructor;
-        if ($composer.getApplier() == null) {
+        if ($composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        $composer.startReusableNode();
-        if ($composer.getInserting()) {
-            $composer.createNode(constructor);
+        $composer.s();
+        if ($composer.n()) {
+            $composer.m(constructor);
         } else {
-            $composer.useNode();
+            $composer.C();
         }
         NodeSetter setMeasurePolicy = NodeCallbacks.SetMeasurePolicy;
         ComposerUtils.set($composer, rowMeasurePolicy, setMeasurePolicy);
         NodeSetter setLocalMap = NodeCallbacks.SetLocalMap;
         ComposerUtils.set($composer, local, setLocalMap);
         NodeSetter setCompositeKeyHash = NodeCallbacks.SetCompositeKeyHash;
-        if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+        if ($composer.n() || !Checks.areEqual($composer.f(), compositeKeyHash)) {
             CompositeKeyHelper.updateHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = NodeCallbacks.SetModifier;
@@ -80,26 +80,26 @@ public final class ModelCardContent implements TwoArgFunction {
         int compositeKeyHash2 = ComposerHelpers.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap local2 = $composer.getCurrentCompositionLocalMap();
         Modifier modifier4 = ModifierMaterializer.materialize($composer, modifier3);
-        if ($composer.getApplier() == null) {
+        if ($composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        $composer.startReusableNode();
-        if ($composer.getInserting()) {
-            $composer.createNode(constructor);
+        $composer.s();
+        if ($composer.n()) {
+            $composer.m(constructor);
         } else {
-            $composer.useNode();
+            $composer.C();
         }
         ComposerUtils.set($composer, rowMeasurePolicy2, setMeasurePolicy);
         ComposerUtils.set($composer, local2, setLocalMap);
-        if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
+        if ($composer.n() || !Checks.areEqual($composer.f(), compositeKeyHash2)) {
             CompositeKeyHelper.updateHash(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set($composer, modifier4, setModifier);
         long color = this.$color;
         // The tile background comes from $color with 0.15. The type chip below uses 0.2 of the
         // same color.
-        long iconBackground = ColorMembers.copy(color, 0.15f);
+        long iconBackground = Color.c(color, 0.15f);
         RoundedShape iconShape = CornerShapes.uniform(padding);
         BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(companion, 44), iconShape, iconBackground, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(2133733148, true, new ModelIconContent(this.$icon, color), $composer, 54), $composer, 12582918, 120);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, padding), $composer, 6);
@@ -109,19 +109,19 @@ public final class ModelCardContent implements TwoArgFunction {
         int compositeKeyHash3 = ComposerHelpers.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap local3 = $composer.getCurrentCompositionLocalMap();
         Modifier modifier6 = ModifierMaterializer.materialize($composer, modifier5);
-        if ($composer.getApplier() == null) {
+        if ($composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        $composer.startReusableNode();
-        if ($composer.getInserting()) {
-            $composer.createNode(constructor);
+        $composer.s();
+        if ($composer.n()) {
+            $composer.m(constructor);
         } else {
-            $composer.useNode();
+            $composer.C();
         }
         ComposerUtils.set($composer, columnMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set($composer, local3, setLocalMap);
-        if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), compositeKeyHash3)) {
+        if ($composer.n() || !Checks.areEqual($composer.f(), compositeKeyHash3)) {
             CompositeKeyHelper.updateHash(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.set($composer, modifier6, setModifier);
@@ -137,23 +137,23 @@ public final class ModelCardContent implements TwoArgFunction {
         int compositeKeyHash4 = ComposerHelpers.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap local4 = $composer.getCurrentCompositionLocalMap();
         Modifier modifier7 = ModifierMaterializer.materialize($composer, companion);
-        if ($composer.getApplier() == null) {
+        if ($composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        $composer.startReusableNode();
-        if ($composer.getInserting()) {
-            $composer.createNode(constructor);
+        $composer.s();
+        if ($composer.n()) {
+            $composer.m(constructor);
         } else {
-            $composer.useNode();
+            $composer.C();
         }
         ComposerUtils.set($composer, rowMeasurePolicy3, setMeasurePolicy);
         ComposerUtils.set($composer, local4, setLocalMap);
-        if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), compositeKeyHash4)) {
+        if ($composer.n() || !Checks.areEqual($composer.f(), compositeKeyHash4)) {
             CompositeKeyHelper.updateHash(compositeKeyHash4, $composer, compositeKeyHash4, setCompositeKeyHash);
         }
         ComposerUtils.set($composer, modifier7, setModifier);
-        long typeBackground = ColorMembers.copy(color, 0.2f);
+        long typeBackground = Color.c(color, 0.2f);
         // Type chip with corner size 4. Its label is drawn by DocTypeLabel in the item color.
         BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(4), typeBackground, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(1162692534, true, new DocTypeLabel(item, color), $composer, 54), $composer, 12582912, 121);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), $composer, 6);
@@ -168,6 +168,6 @@ public final class ModelCardContent implements TwoArgFunction {
         // The 32 button shares $onClick with nothing else in the card. It is the only clickable
         // element here.
         IconButtons.IconButton(this.$onClick, buttonModifier, false, null, null, buttonContent, $composer, 196656, 28);
-        $composer.endNode();
+        $composer.J();
     }
 }

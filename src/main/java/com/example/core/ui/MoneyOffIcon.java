@@ -20,8 +20,8 @@ public final class MoneyOffIcon implements Function2 {
     public final void invoke(Composer composer, int i) {
         ImageVector imageVector;
         // (i & 3) == 2 marks no changed inputs, so the body may then be skipped.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The vector is built once and cached for later compositions.
@@ -34,7 +34,7 @@ public final class MoneyOffIcon implements Function2 {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.MoneyOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFill = ColorFilterUtils.NO_FILTER;
             Color.Companion.getClass();
-            SolidBrush solidBrush = new SolidBrush(ColorMembers.Black);
+            SolidBrush solidBrush = new SolidBrush(Color.b);
             StrokeCap.Companion.getClass();
             // Path coordinates are in the 24-unit viewport space. The segments that follow draw a
             // single filled path.

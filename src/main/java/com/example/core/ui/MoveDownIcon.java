@@ -22,22 +22,22 @@ public final class MoveDownIcon implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             ImageVector moveDownIcon = xxa.A();
             String description = StringResources.tr("chats.move_down", null, composer, 6, 2);
             // The tint branch sits in its own L/D group so both branches leave the same group
             // structure.
-            composer.startReplaceGroup(435267642);
+            composer.L(435267642);
             long tint;
             if (this.$enabled) {
                 tint = ThemeColors2.getBackgroundColor();
             } else {
                 // Disabled tint is colorScheme.s at 0.28 alpha; enabled uses the background color.
-                tint = ColorMembers.copy(he8.a.getColorScheme(composer, 0).s, 0.28f);
+                tint = Color.c(he8.a.getColorScheme(composer, 0).s, 0.28f);
             }
-            composer.endReplaceGroup();
+            composer.D();
             zu6.Icon_ww6aTOc(moveDownIcon, description, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), tint, composer, 384, 0);
         }
     }

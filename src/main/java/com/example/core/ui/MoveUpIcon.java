@@ -25,8 +25,8 @@ public final class MoveUpIcon implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector vector = AppUtils.getArrowUpwardIcon();

@@ -21,9 +21,9 @@ public final class MovementTypeLabel implements y76 {
   }
 
   public final void invoke(Composer $composer, int $changed) {
-    if (($changed & 3) == 2 && $composer.getSkipping())
+    if (($changed & 3) == 2 && $composer.t())
       {
-        $composer.skipToGroupEnd();
+        $composer.y();
         return;
       }
     final Modifier companion = Modifier.Companion;
@@ -36,25 +36,25 @@ public final class MovementTypeLabel implements y76 {
     final NodeFactory constructor = LayoutNodeConstants.nodeFactory;
     // An inline layout node needs an applier; without one the call throws before anything is
     // emitted.
-    if ($composer.getApplier() == null) {
+    if ($composer.u() == null) {
         ComposerKt.invalidApplier();
         throw null;
     }
     // emit the column's layout node
-    $composer.startReusableNode();
+    $composer.s();
     // A node is created only while inserting; on recomposition the existing node is reused and
     // only updated.
-    if ($composer.getInserting()) {
-        $composer.createNode(constructor);
+    if ($composer.n()) {
+        $composer.m(constructor);
     } else {
-        $composer.useNode();
+        $composer.C();
     }
     NodeUpdater.set($composer, columnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
     NodeUpdater.set($composer, localMap, LayoutNodeConstants.setLocalMap);
     final NodeSetter setKeyHash = LayoutNodeConstants.setKeyHash;
     // The key hash is written only on insert or when it differs from the stored value, which
     // avoids redundant node updates.
-    if ($composer.getInserting() || !k37.e($composer.rememberedValue(), currentCompositeKeyHash)) {
+    if ($composer.n() || !k37.e($composer.f(), currentCompositeKeyHash)) {
         CompositeKeyUpdater.update(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKeyHash);
     }
     NodeUpdater.set($composer, composedModifier, LayoutNodeConstants.setModifier);
@@ -67,18 +67,18 @@ public final class MovementTypeLabel implements y76 {
     // Each branch opens its own group key, so switching between credit and debit keeps the slot
     // table consistent. The single D() call closes whichever group was opened.
     if (credit) {
-        $composer.startReplaceGroup(-919224440);
+        $composer.L(-919224440);
         labelKey = "vtr.credit_label";
     } else {
-        $composer.startReplaceGroup(-919223545);
+        $composer.L(-919223545);
         labelKey = "vtr.debit_label";
     }
     final String tr2 = AppStrings.tr(labelKey, null, $composer, 6, 2);
-    $composer.endReplaceGroup();
+    $composer.D();
     final FontWeight fontWeight = FontWeight.Companion.getBold();
     final long b2 = TextUnits.ofInt(13);
     // Credit is drawn in bright green and debit in pale gold, at 13 sp.
     TextComposables.Text__4IGK_g(tr2, null, credit ? AppColors2.brightGreen : AppColors2.paleGold, b2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
-    $composer.endNode();
+    $composer.J();
   }
 }

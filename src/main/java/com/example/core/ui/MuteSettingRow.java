@@ -111,7 +111,7 @@ public final class MuteSettingRow implements Function2 {
             $composer.endNode();
             MutableValue mutedState = mutedState$delegate;
             boolean muted = (Boolean) mutedState.getValue();
-            $composer.startReplaceGroup(-1910220426);
+            $composer.L(-1910220426);
             // The change callback is created on the first composition and read back afterwards, so
             // the Switch gets the same instance each time.
             Object remembered = $composer.rememberedValue();
@@ -121,11 +121,11 @@ public final class MuteSettingRow implements Function2 {
             }
 
             UnaryLambda onCheckedChange = (UnaryLambda) remembered;
-            $composer.endReplaceGroup();
+            $composer.D();
             ComponentColorDefaults switchDefaults = ComponentColorDefaults.Instance;
             int defaultIndex = AdaptiveColors.defaultIndex;
             androidx.compose.material3.SwitchKt.Switch(muted, onCheckedChange, null, null, false,
-                    switchDefaults.colors_V1nXRL4(ThemeColors.accentColor(), ColorMembers.copy(ThemeColors.accentColor(), 0.4F), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    switchDefaults.colors_V1nXRL4(ThemeColors.accentColor(), Color.c(ThemeColors.accentColor(), 0.4F), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, $composer, 0, 0, 65532), null, $composer, 48, 92);
             // Closes the row opened at the top. It must pair with the first startReusableNode.
             $composer.endNode();

@@ -26,15 +26,15 @@ public final class MuteToggleLabel implements Lambda3 {
     public final void invoke(ButtonScope FilledTonalButton, Composer composer, int i) {
         // A null button scope throws here.
         Checks.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
-        if ((i & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 0x11) == 16 && composer.t()) {
+            composer.y();
         } else {
             // Silenced profiles show "unmute" in unmuteColor. Others show "mute" in the adaptive
             // status red.
             String label = HashUtil.stringResource(composer, this.$profile.getSilentNotifications() ? 2118495793 : 2118496527, this.$profile.getSilentNotifications() ? "unmute" : "mute", composer, 6);
-            composer.startReplaceGroup(2118502371);
+            composer.L(2118502371);
             long color = this.$profile.getSilentNotifications() ? this.unmuteColor : AdaptiveColors.getAdaptiveStatusRed(composer, 0);
-            composer.endReplaceGroup();
+            composer.D();
             TextComposables.Text__4IGK_g(label, null, color, TextSizes.sp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
     }

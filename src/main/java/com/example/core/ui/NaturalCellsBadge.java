@@ -71,7 +71,7 @@ public final class NaturalCellsBadge implements BinaryFunction {
             VectorBuilder builder = new VectorBuilder("Filled.AutoFixHigh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
             Color.Companion.getClass();
-            long fillColor = ColorMembers.Black;
+            long fillColor = Color.b;
             SolidFill fill = new SolidFill(fillColor);
             StrokeCap.Companion.getClass();
             VectorPathBuilder path = CommonHelpers.startPath(StrokeJoin.Companion, 7.5F, 5.6F, 10.0F, 7.0F);

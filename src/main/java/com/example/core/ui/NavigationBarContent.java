@@ -46,7 +46,7 @@ public final class NavigationBarContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Only the low two bits of i are tested. Content is skipped only when they equal 2 and
         // composer.t() holds.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillElement = androidx.compose.foundation.layout.d.c;
             modifierCompanion.getClass();
@@ -59,22 +59,22 @@ public final class NavigationBarContent implements Function2 {
             HorizontalAlignment columnAlignment = Alignments.Top;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, columnAlignment, composer, 6);
             int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.B();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProviderNodeFactory = ComposeUiNode2.nodeFactory;
             // Each emitted node repeats the same sequence. It reads the key hash, locals and
             // materialized modifier, checks composer.u(), calls composer.s(), then sets policy,
             // locals, hash and modifier.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProviderNodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProviderNodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeSetter nodeSetter = ComposeUiNode2.setMeasurePolicy;
             ComposerUtils.set(composer, measurePolicyColumnMeasurePolicy, nodeSetter);
@@ -83,7 +83,7 @@ public final class NavigationBarContent implements Function2 {
             NodeSetter nodeSetter3 = ComposeUiNode2.setCompositeKeyHash;
             // The key hash is written only when composer.n() holds or the stored value differs, so
             // an unchanged hash costs no write.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, nodeSetter3);
             }
             NodeSetter nodeSetter4 = ComposeUiNode2.setModifier;
@@ -91,21 +91,21 @@ public final class NavigationBarContent implements Function2 {
             VerticalArrangement topArrangement = Arrangements.top;
             MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(topArrangement, columnAlignment, composer, 0);
             int compositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composer.B();
             Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, modifierCompanion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProviderNodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProviderNodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, measurePolicyColumnMeasurePolicy2, nodeSetter);
             ComposerUtils.set(composer, compositionLocalMap2, nodeSetter2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash2)) {
                 ComposeHelper.setKeyAndContent(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter3);
             }
             ComposerUtils.set(composer, modifierMaterialize2, nodeSetter4);
@@ -113,21 +113,21 @@ public final class NavigationBarContent implements Function2 {
             VerticalBiasAlignment rowAlignment = Alignments.Centre;
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementSpec, rowAlignment, composer, 54);
             int compositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap3 = composer.B();
             Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer, fillWidthModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProviderNodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProviderNodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, measurePolicyRowMeasurePolicy, nodeSetter);
             ComposerUtils.set(composer, compositionLocalMap3, nodeSetter2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash3)) {
                 ComposeHelper.setKeyAndContent(compositeKeyHash3, composer, compositeKeyHash3, nodeSetter3);
             }
             ComposerUtils.set(composer, modifierMaterialize3, nodeSetter4);
@@ -135,21 +135,21 @@ public final class NavigationBarContent implements Function2 {
             // then the logo box. Each composer.J() below closes the most recently opened node.
             MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
             int compositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap4 = composer.B();
             Modifier modifierMaterialize4 = ComposedModifierKt.materialize(composer, modifierCompanion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProviderNodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProviderNodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, measurePolicyRowMeasurePolicy2, nodeSetter);
             ComposerUtils.set(composer, compositionLocalMap4, nodeSetter2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash4)) {
                 ComposeHelper.setKeyAndContent(compositeKeyHash4, composer, compositeKeyHash4, nodeSetter3);
             }
             ComposerUtils.set(composer, modifierMaterialize4, nodeSetter4);
@@ -159,73 +159,73 @@ public final class NavigationBarContent implements Function2 {
             Modifier backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, appTheme.getColorScheme(composer, 0).a, BorderPalette.backgroundShape);
             MeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int compositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap5 = composer.B();
             Modifier modifierMaterialize5 = ComposedModifierKt.materialize(composer, backgroundModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProviderNodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProviderNodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, boxMeasurePolicy, nodeSetter);
             ComposerUtils.set(composer, compositionLocalMap5, nodeSetter2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash5)) {
                 ComposeHelper.setKeyAndContent(compositeKeyHash5, composer, compositeKeyHash5, nodeSetter3);
             }
             ComposerUtils.set(composer, modifierMaterialize5, nodeSetter4);
             TextComposables.Text__4IGK_g("O", null, appTheme.getColorScheme(composer, 0).b, TextUnits.sp(18), null, FontWeight.Companion.getBlack(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             // Closes the logo box.
-            composer.endNode();
+            composer.J();
             // Reused for the header spacer and for the corners of each tab and the footer, so
             // changing it changes all three.
             float spacing = 12;
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, spacing), composer, 6);
             MeasurePolicy measurePolicyColumnMeasurePolicy3 = ColumnMeasure.columnMeasurePolicy(topArrangement, columnAlignment, composer, 0);
             int compositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap compositionLocalMap6 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap6 = composer.B();
             Modifier modifierMaterialize6 = ComposedModifierKt.materialize(composer, modifierCompanion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProviderNodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProviderNodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, measurePolicyColumnMeasurePolicy3, nodeSetter);
             ComposerUtils.set(composer, compositionLocalMap6, nodeSetter2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash6)) {
                 ComposeHelper.setKeyAndContent(compositeKeyHash6, composer, compositeKeyHash6, nodeSetter3);
             }
             ComposerUtils.set(composer, modifierMaterialize6, nodeSetter4);
             TextComposables.Text__4IGK_g("OMNIVO", null, appTheme.getColorScheme(composer, 0).q, TextUnits.sp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             TextComposables.Text__4IGK_g(AppStrings.tr("nav.luxury_edition", null, composer, 6, 2), null, appTheme.getColorScheme(composer, 0).a, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Closes the title column, then the start-aligned row.
-            composer.endNode();
-            composer.endNode();
-            composer.startReplaceGroup(-656957476);
-            Object menuAction = composer.rememberedValue();
+            composer.J();
+            composer.J();
+            composer.L(-656957476);
+            Object menuAction = composer.f();
             Composer.Companion.getClass();
             Object empty = ComposerConstants.EMPTY;
             // Built only while the slot holds EMPTY. The action therefore keeps the navigator
             // captured on first composition, even if a different one is passed later.
             if (menuAction == empty) {
                 menuAction = new StateSetterAction3(this.navigator, 27);
-                composer.updateRememberedValue(menuAction);
+                composer.E(menuAction);
             }
-            composer.endReplaceGroup();
+            composer.D();
             ImageVector menuIcon = MenuIcons.menu;
             IconButtons.IconButton((ResultProvider) menuAction, MinimumInteractiveModifier.INSTANCE, false, null, null, ComposableSingletons12.lambda1, composer, 196662, 28);
             // Closes the header row, so the spacer and the tabs sit directly in the inner column.
-            composer.endNode();
+            composer.J();
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 28), composer, 6);
-            composer.startReplaceGroup(367160562);
+            composer.L(367160562);
             // A tab's position in this sequence is compared with the pager's current page, so the
             // entry order must match the page order.
             kotlin.enums.EnumEntries entries = ChatTab.VARIANT_3;
@@ -262,46 +262,46 @@ public final class NavigationBarContent implements Function2 {
                 RoundedShape itemShape = CornerShapes.uniform(spacing);
                 // Each composer.L key is closed by the composer.D that follows. Keep these pairs
                 // intact when changing the selected-state branches.
-                composer.startReplaceGroup(367188217);
+                composer.L(367188217);
                 // Only the selected tab gets a tinted container and a border; the others use
                 // Color.i and no border.
-                long containerColor = z ? ColorMembers.copy(appTheme.getColorScheme(composer, 0).a, 0.14f) : ColorMembers.Transparent;
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(367193311);
-                BorderStroke border = z ? BorderFactory.create(ColorMembers.copy(appTheme.getColorScheme(composer, 0).a, 0.4f), 1) : null;
-                composer.endReplaceGroup();
+                long containerColor = z ? Color.c(appTheme.getColorScheme(composer, 0).a, 0.14f) : Color.i;
+                composer.D();
+                composer.L(367193311);
+                BorderStroke border = z ? BorderFactory.create(Color.c(appTheme.getColorScheme(composer, 0).a, 0.4f), 1) : null;
+                composer.D();
                 Modifier itemModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 0.0f, 4, 1);
-                composer.startReplaceGroup(-656895852);
+                composer.L(-656895852);
                 // The non-short-circuit | runs both composer.K and composer.h on every pass. With
                 // || the second call would be skipped whenever the first returned true.
-                boolean changed = composer.changed(this.onTabClick) | composer.changed(index);
-                Object clickAction = composer.rememberedValue();
+                boolean changed = composer.K(this.onTabClick) | composer.h(index);
+                Object clickAction = composer.f();
                 if (changed || clickAction == empty) {
                     // The callback captures index, so each surface reports its own position to
                     // onTabClick.
                     clickAction = new IntArgCallback(this.onTabClick, index, 1);
-                    composer.updateRememberedValue(clickAction);
+                    composer.E(clickAction);
                 }
                 ResultProvider onItemClick = (ResultProvider) clickAction;
-                composer.endReplaceGroup();
+                composer.D();
                 MutableState mutableState = this.tabIcons;
                 int count = this.tabCount;
                 // tabCount and tabIcons reach each item only through NavBadgeItem.
                 SurfaceKt.Surface_o_FOJdg(onItemClick, itemModifier, false, itemShape, containerColor, 0L, 0.0f, 0.0f, border, null, ComposableLambdas2.rememberComposableLambda(864093582, true, new NavBadgeItem(chatTab, count, z, imageVector, mutableState), composer, 54), composer, 48, 6, 740);
                 index = nextIndex;
             }
-            composer.endReplaceGroup();
+            composer.D();
             // Closes the inner column, so the footer becomes the outer column's second child.
-            composer.endNode();
+            composer.J();
             RoundedShape footerShape = CornerShapes.uniform(spacing);
-            long surfaceColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.3f);
+            long surfaceColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.3f);
             Modifier footerModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             MutableState mutableState2 = this.onSettingsClick;
             SurfaceKt.Surface_T9BRK9s(footerModifier, footerShape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberContent(-459208581, true, new DrawerUserHeader(mutableState2), composer, 54), composer, 12582918, 120);
             // Closes the outer column opened first.
-            composer.endNode();
+            composer.J();
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

@@ -38,35 +38,35 @@ public final class NavigationDrawerItemContent implements TripleArgFunction {
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int intValue) {
         k37.n(itemScope, "$this$item");
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((intValue & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         androidx.compose.runtime.MutableIntState intStateHolder = this.selectedItem;
         // The item counts as selected only while the int state equals 5.
-        boolean selected = ((ParcelableSnapshotMutableIntState) intStateHolder).getIntValue() == 5;
+        boolean selected = ((ParcelableSnapshotMutableIntState) intStateHolder).j() == 5;
         ButtonColorDefaults buttonColorDefaults = ButtonColorDefaults.INSTANCE;
         long j = AppTheme.INSTANCE.getColorScheme(composer, 0).q;
         NavItemColors colors = buttonColorDefaults.colors_oq7We08(this.firstColor, 0L, this.secondColor, this.thirdColor, this.fourthColor, j, 0L, 0L, composer, 0, 194);
         RoundedShape shape = RoundedCorners.of(12);
         ComposableBlock lambda13 = ComposableSingletons20.lambda13;
-        composer.startReplaceGroup(69460803);
+        composer.L(69460803);
         CoroutineScope contextScope = this.coroutineScope;
-        boolean k2 = composer.changedInstance(contextScope);
+        boolean k2 = composer.k(contextScope);
         DrawerState drawerState = this.drawerState;
         // The | operator instead of || makes the drawerState call run even when the scope call
         // already returned true.
-        boolean z1 = k2 | composer.changed(drawerState);
-        Object remembered = composer.rememberedValue();
+        boolean z1 = k2 | composer.K(drawerState);
+        Object remembered = composer.f();
         // Recreate the click action when its inputs changed or nothing is remembered yet
         if (z1 || remembered == ComposerSentinels.EMPTY) {
             // Captures the current scope, selectedItem and drawerState. A remembered action that
             // was never rebuilt would keep the old scope and drawer.
             remembered = new DrawerActionLambda(contextScope, intStateHolder, drawerState, 6);
-            composer.updateRememberedValue(remembered);
+            composer.E(remembered);
         }
         ClickAction onClick = (ClickAction) remembered;
-        composer.endReplaceGroup();
+        composer.D();
         DrawerSupport.NavigationDrawerItem(lambda13, selected, onClick, null, ComposableSingletons20.lambda14,
                 ComposableLambdas2.rememberComposableLambda(1556409561, true, new TintedSurface(this.secondColor, this.fifthColor), composer, 54),
                 shape, colors, null, composer, 221190, 264);

@@ -35,34 +35,34 @@ public final class NavigationDrawerItemContent2 implements TripleArgFunction {
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         Checks.notNullParam(item, "$this$item");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         androidx.compose.runtime.MutableIntState selected = this.selectedIndex;
         // The fixed 4 is this entry's index. Moving the entry means changing this value.
-        boolean isSelected = ((ParcelableSnapshotMutableIntState) selected).getIntValue() == 4;
+        boolean isSelected = ((ParcelableSnapshotMutableIntState) selected).j() == 4;
         ButtonColorDefaults buttonColorDefaults = ButtonColorDefaults.INSTANCE;
         NavItemColors colors = buttonColorDefaults.colors_oq7We08(this.selectedContainerColor, 0L, this.selectedIconColor, this.unselectedIconColor, this.selectedTextColor, AppTheme.INSTANCE.getColorScheme(composer, 0).q, 0L, 0L, composer, 0, 194);
         RoundedShape shape = RoundedCorners.of(12);
         ComposableBlock label = ComposableSingletons20.lambda11;
-        composer.startReplaceGroup(69398371);
+        composer.L(69398371);
         // The click lambda is cached in the composer slot and rebuilt only when scope or
         // drawerState changed or the slot is empty. Recompositions therefore reuse the same
         // instance.
-        boolean scopeChanged = composer.changedInstance(this.scope);
+        boolean scopeChanged = composer.k(this.scope);
         DrawerState drawerState = this.drawerState;
-        boolean changed = scopeChanged | composer.changed(drawerState);
-        Object onClick = composer.rememberedValue();
+        boolean changed = scopeChanged | composer.K(drawerState);
+        Object onClick = composer.f();
         if (!changed) {
             Composer.Companion.getClass();
         }
         if (changed || onClick == ComposerSlots.EMPTY) {
             // Captures the same selectedIndex state that decides the selected look.
             onClick = new DrawerActionLambda(this.scope, this.selectedIndex, drawerState, 5);
-            composer.updateRememberedValue(onClick);
+            composer.E(onClick);
         }
-        composer.endReplaceGroup();
+        composer.D();
         DrawerSupport.NavigationDrawerItem(label, isSelected, (ClickAction) onClick, null, ComposableSingletons20.lambda12, null, shape, colors, null, composer, 24582, 296);
     }
 }

@@ -22,14 +22,14 @@ public final class NearContactLabel implements TripleArgFunction {
     public final void invoke(ButtonScope Button, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Tests bits 1 and 16 of i. When only 16 is set and t() is true, only y() runs.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector vector = DirectExecutor.contactIcon();
         Color.Companion.getClass();
         // A single colour tints both the icon and the text, so they always match.
-        long color = ColorMembers.Black;
+        long color = Color.b;
         IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), color, composer, 3504, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 4), composer, 6);
         String label = AppStrings.tr("near.contact", null, composer, 6, 2);

@@ -19,8 +19,8 @@ public final class NearGpsOnText implements TwoArgFunction {
 
   public final void invoke(Composer composer, int i) {
     // When (i & 3) equals 2 and composer.t() holds, only composer.y() runs and no text is emitted.
-    if ((i & 3) == 2 && composer.getSkipping()) {
-      composer.skipToGroupEnd();
+    if ((i & 3) == 2 && composer.t()) {
+      composer.y();
     } else {
       String string = StringResources.tr("near.gps_on", null, composer, 6, 2);
       long size = TextSizes.getSize(11);

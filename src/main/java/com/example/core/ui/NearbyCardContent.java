@@ -44,8 +44,8 @@ public final class NearbyCardContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         // When the low bits of i equal 16 and composer.t() returns true, only composer.y() runs
         // and nothing below is emitted, so any new content must sit after this return.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
@@ -55,20 +55,20 @@ public final class NearbyCardContent implements TripleArgFunction {
         ArrangementSpec topArrangement = Arrangements.Top;
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, columnAlignment, composer, 48);
         int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.B();
         Modifier materialized = ComposedModifierKt.materialize(composer, cardModifier);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // Every nested node follows the same guard: composer.u() must be non-null. Otherwise
         // ComposerKt.invalidApplier() runs, and if it returns, `throw null` raises a
         // NullPointerException. The only normal exit is the return after the chip row.
-        if (composer.getApplier() != null) {
-            composer.startReusableNode();
+        if (composer.u() != null) {
+            composer.s();
             // The branches differ only in whether nodeFactory is handed over. All the setters
             // below run in either case.
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             // Every nested node applies these in the same order: measure policy, locals, key hash,
             // then modifier.
@@ -79,7 +79,7 @@ public final class NearbyCardContent implements TripleArgFunction {
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The hash is written only when composer.n() is true or the stored value differs, so
             // an unchanged keyHash costs no write on later passes.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
                 ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -89,18 +89,18 @@ public final class NearbyCardContent implements TripleArgFunction {
             VerticalAlignment alignment = Alignments.Centre;
             IntrinsicMeasurePolicy2 rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
             int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.B();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
-            if (composer.getApplier() != null) {
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+            if (composer.u() != null) {
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.value(composer, rowMeasurePolicy, setMeasurePolicy);
                 ComposerUtils.value(composer, rowLocalMap, setDensity);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(rowKeyHash))) {
                     ComposeHelper.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.value(composer, rowMaterialized, setModifier);
@@ -115,18 +115,18 @@ public final class NearbyCardContent implements TripleArgFunction {
                     LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
                     IntrinsicMeasurePolicy2 textColumnPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, Alignments.Top, composer, 0);
                     int textColumnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap textColumnLocalMap = composer.B();
                     Modifier textColumnMaterialized = ComposedModifierKt.materialize(composer, weightElement);
-                    if (composer.getApplier() != null) {
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                    if (composer.u() != null) {
+                        composer.s();
+                        if (composer.n()) {
+                            composer.m(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.C();
                         }
                         ComposerUtils.value(composer, textColumnPolicy, setMeasurePolicy);
                         ComposerUtils.value(composer, textColumnLocalMap, setDensity);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textColumnKeyHash))) {
+                        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(textColumnKeyHash))) {
                             ComposeHelper.setKeyAndContent(textColumnKeyHash, composer, textColumnKeyHash, setCompositeKeyHash);
                         }
                         ComposerUtils.value(composer, textColumnMaterialized, setModifier);
@@ -136,23 +136,23 @@ public final class NearbyCardContent implements TripleArgFunction {
                         long sp = TextUnits.sp(16);
                         TextComposables.Text__4IGK_g(title, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), sp, null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         TextComposables.Text__4IGK_g(AppStrings.tr("near.subtitle", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, TextUnits.sp(11), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                        composer.endNode();
-                        composer.startReplaceGroup(1923485915);
+                        composer.J();
+                        composer.L(1923485915);
                         // The toggle action is built only when the slot holds EMPTY, with no
                         // change check, so it keeps the locationState seen on the first pass even
                         // if a different instance is passed later.
-                        Object toggleAction = composer.rememberedValue();
+                        Object toggleAction = composer.f();
                         Object empty = ComposerConstants.EMPTY;
                         if (toggleAction == empty) {
                             toggleAction = new StateSetter(this.locationState, 14);
-                            composer.updateRememberedValue(toggleAction);
+                            composer.E(toggleAction);
                         }
                         ResultProvider onToggle = (ResultProvider) toggleAction;
-                        composer.endReplaceGroup();
+                        composer.D();
                         // The button action and GpsOffIconContent are both built from the same
                         // locationState instance.
                         IconButtons.IconButton(onToggle, androidx.compose.foundation.layout.d.p(companion, 48), false, null, null, ComposableLambdas2.rememberComposableLambda(616612897, true, new GpsOffIconContent(this.locationState), composer, 54), composer, 196662, 28);
-                        composer.endNode();
+                        composer.J();
                         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 14), composer, 6);
                         Modifier boxSize = androidx.compose.foundation.layout.d.p(companion, 170);
                         Modifier clipped = AppUtils.applyGraphicsLayer(boxSize, RoundedCorners.DEFAULT_CORNER);
@@ -161,18 +161,18 @@ public final class NearbyCardContent implements TripleArgFunction {
                         Modifier boxModifier = androidx.compose.foundation.a.b(clipped, boxColor, boxShape);
                         IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
                         int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocalMap = composer.B();
                         Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
-                        if (composer.getApplier() != null) {
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(nodeFactory);
+                        if (composer.u() != null) {
+                            composer.s();
+                            if (composer.n()) {
+                                composer.m(nodeFactory);
                             } else {
-                                composer.useNode();
+                                composer.C();
                             }
                             ComposerUtils.value(composer, boxPolicy, setMeasurePolicy);
                             ComposerUtils.value(composer, boxLocalMap, setDensity);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(boxKeyHash))) {
                                 ComposeHelper.setKeyAndContent(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                             }
                             ComposerUtils.value(composer, boxMaterialized, setModifier);
@@ -181,37 +181,37 @@ public final class NearbyCardContent implements TripleArgFunction {
                             long backgroundColor = ThemeColors.getBackgroundColor();
                             long primaryColor = ThemeColors.getPrimaryColor();
                             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
-                            composer.startReplaceGroup(1923522952);
+                            composer.L(1923522952);
                             // Non-short-circuit `|` makes all four calls run on each pass. With
                             // `||`, the later calls would be skipped once an earlier one returned
                             // true.
-                            boolean changed = (composer.changed(backgroundColor) | composer.changed(primaryColor)) | composer.changed(this.firstAnimation) | composer.changed(this.secondAnimation);
-                            Object drawer = composer.rememberedValue();
+                            boolean changed = (composer.i(backgroundColor) | composer.i(primaryColor)) | composer.K(this.firstAnimation) | composer.K(this.secondAnimation);
+                            Object drawer = composer.f();
                             // The drawer is rebuilt when a colour or either animation state
                             // changed, or when the slot holds EMPTY. locationState is not part of
                             // this check, so the drawer keeps the instance it was built with.
                             if (changed || drawer == empty) {
                                 drawer = new RadarCanvasDrawer(backgroundColor, primaryColor, this.locationState, this.firstAnimation, this.secondAnimation);
-                                composer.updateRememberedValue(drawer);
+                                composer.E(drawer);
                             }
-                            composer.endReplaceGroup();
+                            composer.D();
                             CanvasKt.Canvas(fillMaxSize, (kotlin.jvm.functions.Function1) drawer, composer, 6);
                             IconComposables.Icon_ww6aTOc(FloatStateKt.getCenterIcon(), (String) null, androidx.compose.foundation.layout.d.p(companion, 14), AppTheme.INSTANCE.getColorScheme(composer, 0).iconColor, composer, 432, 0);
                             TextJoiner.addSpacer(composer, companion, 14, composer, 6);
                             IntrinsicMeasurePolicy2 chipRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), alignment, composer, 54);
                             int chipRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                            CompositionLocalMap chipRowLocalMap = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap chipRowLocalMap = composer.B();
                             Modifier chipRowMaterialized = ComposedModifierKt.materialize(composer, companion);
-                            if (composer.getApplier() != null) {
-                                composer.startReusableNode();
-                                if (composer.getInserting()) {
-                                    composer.createNode(nodeFactory);
+                            if (composer.u() != null) {
+                                composer.s();
+                                if (composer.n()) {
+                                    composer.m(nodeFactory);
                                 } else {
-                                    composer.useNode();
+                                    composer.C();
                                 }
                                 ComposerUtils.value(composer, chipRowPolicy, setMeasurePolicy);
                                 ComposerUtils.value(composer, chipRowLocalMap, setDensity);
-                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(chipRowKeyHash))) {
+                                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(chipRowKeyHash))) {
                                     ComposeHelper.setKeyAndContent(chipRowKeyHash, composer, chipRowKeyHash, setCompositeKeyHash);
                                 }
                                 ComposerUtils.value(composer, chipRowMaterialized, setModifier);
@@ -227,21 +227,21 @@ public final class NearbyCardContent implements TripleArgFunction {
                                 // ThemeColors background and the scheme's panelColor, passed
                                 // twice.
                                 SelectableChipColors filterChipColors = filterChipDefaults.filterChipColors_XqyqHi0(0, 0, 0, 0, 0, 0, 0, ThemeColors.getBackgroundColor(), 0, AppTheme.INSTANCE.getColorScheme(composer, 0).panelColor, AppTheme.INSTANCE.getColorScheme(composer, 0).panelColor, 0, composer, 0, 0, 2431);
-                                composer.startReplaceGroup(1923623804);
+                                composer.L(1923623804);
                                 HapticFeedback callback = this.onRadiusSelected;
                                 // Each chip action is rebuilt when composer.k reports
                                 // onRadiusSelected as changed or the slot holds EMPTY. radiusState
                                 // is not part of the check.
-                                boolean callbackChanged = composer.changedInstance((Object) callback);
-                                Object allAction = composer.rememberedValue();
+                                boolean callbackChanged = composer.k((Object) callback);
+                                Object allAction = composer.f();
                                 if (callbackChanged || allAction == empty) {
                                     // The three chip actions differ only in the int passed to
                                     // StateToggleAction: 4, 5 and 6.
                                     allAction = new StateToggleAction(callback, this.radiusState, 4);
-                                    composer.updateRememberedValue(allAction);
+                                    composer.E(allAction);
                                 }
                                 ResultProvider onAllClick = (ResultProvider) allAction;
-                                composer.endReplaceGroup();
+                                composer.D();
                                 ChipComposables.FilterChip(allSelected, onAllClick, ComposableLambdas2.rememberComposableLambda(-593087692, true, new NearFilterChipLabel(allSelected), composer, 54), null, false, allIcon, null, null, filterChipColors, null, null, null, composer, 384, 0, 3800);
                                 // The value is read again for each chip. The cast throws
                                 // ClassCastException if radiusState holds anything other than an
@@ -252,32 +252,32 @@ public final class NearbyCardContent implements TripleArgFunction {
                                 boolean nearSelected = num != null && num.intValue() == 500;
                                 Function2 nearIcon = nearSelected ? ComposableLambdaCache2.lambda2 : null;
                                 SelectableChipColors filterChipColors2 = filterChipDefaults.filterChipColors_XqyqHi0(0, 0, 0, 0, 0, 0, 0, ThemeColors.getBackgroundColor(), 0, AppTheme.INSTANCE.getColorScheme(composer, 0).panelColor, AppTheme.INSTANCE.getColorScheme(composer, 0).panelColor, 0, composer, 0, 0, 2431);
-                                composer.startReplaceGroup(1923675227);
-                                boolean callbackChanged2 = composer.changedInstance((Object) callback);
-                                Object nearAction = composer.rememberedValue();
+                                composer.L(1923675227);
+                                boolean callbackChanged2 = composer.k((Object) callback);
+                                Object nearAction = composer.f();
                                 if (callbackChanged2 || nearAction == empty) {
                                     nearAction = new StateToggleAction(callback, this.radiusState, 5);
-                                    composer.updateRememberedValue(nearAction);
+                                    composer.E(nearAction);
                                 }
                                 ResultProvider onNearClick = (ResultProvider) nearAction;
-                                composer.endReplaceGroup();
+                                composer.D();
                                 ChipComposables.FilterChip(nearSelected, onNearClick, ComposableLambdas2.rememberComposableLambda(-426583587, true, new NearFilterLabel(nearSelected), composer, 54), null, false, nearIcon, null, null, filterChipColors2, null, null, null, composer, 384, 0, 3800);
                                 Integer num2 = (Integer) this.radiusState.getValue();
                                 boolean farSelected = num2 != null && num2.intValue() == 2000;
                                 Function2 farIcon = farSelected ? ComposableLambdaCache2.lambda3 : null;
                                 SelectableChipColors filterChipColors3 = filterChipDefaults.filterChipColors_XqyqHi0(0, 0, 0, 0, 0, 0, 0, ThemeColors.getBackgroundColor(), 0, AppTheme.INSTANCE.getColorScheme(composer, 0).panelColor, AppTheme.INSTANCE.getColorScheme(composer, 0).panelColor, 0, composer, 0, 0, 2431);
-                                composer.startReplaceGroup(1923726588);
-                                boolean callbackChanged3 = composer.changedInstance((Object) callback);
-                                Object farAction = composer.rememberedValue();
+                                composer.L(1923726588);
+                                boolean callbackChanged3 = composer.k((Object) callback);
+                                Object farAction = composer.f();
                                 if (callbackChanged3 || farAction == empty) {
                                     farAction = new StateToggleAction(callback, this.radiusState, 6);
-                                    composer.updateRememberedValue(farAction);
+                                    composer.E(farAction);
                                 }
                                 ResultProvider onFarClick = (ResultProvider) farAction;
-                                composer.endReplaceGroup();
+                                composer.D();
                                 ChipComposables.FilterChip(farSelected, onFarClick, ComposableLambdas2.rememberComposableLambda(-2137256068, true, new FilterLabel(farSelected), composer, 54), null, false, farIcon, null, null, filterChipColors3, null, null, null, composer, 384, 0, 3800);
-                                composer.endNode();
-                                composer.endNode();
+                                composer.J();
+                                composer.J();
                                 return;
                             }
                             ComposerKt.invalidApplier();

@@ -31,8 +31,8 @@ public final class NearbyCountHeader implements TripleArgFunction {
         RuntimeChecks.checkNotNullParameter(itemScope, "$this$item");
         // When changed & 17 equals 16 and composer.t() returns true, only y() is called and
         // nothing is emitted.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             HorizontalArrangement horizontalArrangement = Arrangements.rowArrangement;
@@ -44,12 +44,12 @@ public final class NearbyCountHeader implements TripleArgFunction {
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider default_provider = LayoutNodeConstants.nodeFactory;
             // If composer.u() returns null, invalidApplier is called instead of building the row.
-            if (composer.getApplier() != null) {
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(default_provider);
+            if (composer.u() != null) {
+                composer.s();
+                if (composer.n()) {
+                    composer.m(default_provider);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 // The measure policy, locals, key hash and modifier are set on the node before any
                 // child is emitted.
@@ -58,7 +58,7 @@ public final class NearbyCountHeader implements TripleArgFunction {
                 NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
                 // The key hash is written only when composer.n() is true or the stored value
                 // differs from the current one.
-                if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
                     UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 ChangedFlagsKt.setProperty(composer, materialized, LayoutNodeConstants.setModifier);
@@ -74,9 +74,9 @@ public final class NearbyCountHeader implements TripleArgFunction {
                 TextComposables.Text__4IGK_g(trFmt, null, AppTheme.INSTANCE.getColorScheme(composer, 0).onBackground, size, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // Surface with 8 corner rounding and statusGreen at 15% alpha. Its content comes
                 // from lambda8.
-                BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(8), ColorMembers.copy(AdaptiveColors.statusGreen, 0.15f), 0L, 0.0f, 0.0f, null, ComposableLambdaCache2.lambda8, composer, 12583296, 121);
+                BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(8), Color.c(AdaptiveColors.statusGreen, 0.15f), 0L, 0.0f, 0.0f, null, ComposableLambdaCache2.lambda8, composer, 12583296, 121);
                 // Closes the node opened above. Each path that opens a node must reach this call.
-                composer.endNode();
+                composer.J();
             } else {
                 ComposerHelpers.invalidApplier();
                 throw null;

@@ -16,8 +16,8 @@ public final class NearbyRadarTitle implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         String string = AppStrings.tr("drawer.nearby_radar_title", null, composer, 6, 2);

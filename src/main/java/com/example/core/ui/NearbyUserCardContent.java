@@ -51,8 +51,8 @@ public final class NearbyUserCardContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         // When the flags masked by 17 equal 16 (for example i = 16 or 48) and t() holds, nothing
         // is emitted and only y() runs.
-        if ((i & 17) == 16 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((i & 17) == 16 && composer2.t()) {
+            composer2.y();
         } else {
             NearbyUserModel user = this.user;
             Modifier companion = Modifier.Companion;
@@ -62,29 +62,29 @@ public final class NearbyUserCardContent implements TripleArgFunction {
             Vertical top = Alignments.top;
             IntrinsicMeasurePolicy2 measurePolicy = ColumnMeasure.columnMeasurePolicy(top2, top, composer2, 0);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.B();
             Modifier cd = ComposedModifierKt.materialize(composer2, modifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider factory = ComposeUiNode2.nodeFactory;
             // Every layout node below opens with this same sequence: abort on a null u(), then
             // m(factory) when n() holds or C() otherwise, then set the measure policy, the locals,
             // the key hash and the modifier, in that order.
-            if (composer2.getApplier() == null) {
+            if (composer2.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(factory);
+            composer2.s();
+            if (composer2.n()) {
+                composer2.m(factory);
             } else {
-                composer2.useNode();
+                composer2.C();
             }
             Updated2.set(composer2, measurePolicy, ComposeUiNode2.setMeasurePolicy);
             Updated2.set(composer2, localMap, ComposeUiNode2.setDensity);
             NodeSetter setter = ComposeUiNode2.setCompositeKeyHash;
             // The key hash setter runs only when n() holds or the stored f() value differs, so
             // unchanged passes skip it.
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer2.n() || !Intrinsics.areEqual(composer2.f(), currentCompositeKeyHash)) {
                 UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setter);
             }
             Updated2.set(composer2, cd, ComposeUiNode2.setModifier);
@@ -94,21 +94,21 @@ public final class NearbyUserCardContent implements TripleArgFunction {
             Horizontal start = Alignments.start;
             IntrinsicMeasurePolicy2 measurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.end, start, composer2, 54);
             int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer2.B();
             Modifier cd2 = ComposedModifierKt.materialize(composer2, modifier2);
-            if (composer2.getApplier() == null) {
+            if (composer2.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(factory);
+            composer2.s();
+            if (composer2.n()) {
+                composer2.m(factory);
             } else {
-                composer2.useNode();
+                composer2.C();
             }
             Updated2.set(composer2, measurePolicy2, ComposeUiNode2.setMeasurePolicy);
             Updated2.set(composer2, localMap2, ComposeUiNode2.setDensity);
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash2)) {
+            if (composer2.n() || !Intrinsics.areEqual(composer2.f(), currentCompositeKeyHash2)) {
                 UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setter);
             }
             Updated2.set(composer2, cd2, ComposeUiNode2.setModifier);
@@ -120,21 +120,21 @@ public final class NearbyUserCardContent implements TripleArgFunction {
             Modifier weighted = rowScope.weight(1.0F, companion, true);
             IntrinsicMeasurePolicy2 avatarRowPolicy = RowKt.rowMeasurePolicy(avatarSpacing, center, composer2, 54);
             int avatarRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionLocalMap avatarRowLocalMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap avatarRowLocalMap = composer2.B();
             Modifier avatarRowModifier = ComposedModifierKt.materialize(composer2, weighted);
-            if (composer2.getApplier() == null) {
+            if (composer2.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(factory);
+            composer2.s();
+            if (composer2.n()) {
+                composer2.m(factory);
             } else {
-                composer2.useNode();
+                composer2.C();
             }
             Updated2.set(composer2, avatarRowPolicy, ComposeUiNode2.setMeasurePolicy);
             Updated2.set(composer2, avatarRowLocalMap, ComposeUiNode2.setDensity);
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), avatarRowKeyHash)) {
+            if (composer2.n() || !Intrinsics.areEqual(composer2.f(), avatarRowKeyHash)) {
                 UiHelpers.updateCompositeKeyHash(avatarRowKeyHash, composer2, avatarRowKeyHash, setter);
             }
             Updated2.set(composer2, avatarRowModifier, ComposeUiNode2.setModifier);
@@ -147,41 +147,41 @@ public final class NearbyUserCardContent implements TripleArgFunction {
             // row.
             IntrinsicMeasurePolicy2 measurePolicy3 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(2), top, composer2, 6);
             int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer2.B();
             Modifier cd3 = ComposedModifierKt.materialize(composer2, companion);
-            if (composer2.getApplier() == null) {
+            if (composer2.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(factory);
+            composer2.s();
+            if (composer2.n()) {
+                composer2.m(factory);
             } else {
-                composer2.useNode();
+                composer2.C();
             }
             Updated2.set(composer2, measurePolicy3, ComposeUiNode2.setMeasurePolicy);
             Updated2.set(composer2, localMap3, ComposeUiNode2.setDensity);
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash3)) {
+            if (composer2.n() || !Intrinsics.areEqual(composer2.f(), currentCompositeKeyHash3)) {
                 UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, composer2, currentCompositeKeyHash3, setter);
             }
             Updated2.set(composer2, cd3, ComposeUiNode2.setModifier);
             IntrinsicMeasurePolicy2 measurePolicy4 = RowKt.rowMeasurePolicy(Arrangements.start, center, composer2, 48);
             int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composer2.B();
             Modifier cd4 = ComposedModifierKt.materialize(composer2, companion);
-            if (composer2.getApplier() == null) {
+            if (composer2.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(factory);
+            composer2.s();
+            if (composer2.n()) {
+                composer2.m(factory);
             } else {
-                composer2.useNode();
+                composer2.C();
             }
             Updated2.set(composer2, measurePolicy4, ComposeUiNode2.setMeasurePolicy);
             Updated2.set(composer2, localMap4, ComposeUiNode2.setDensity);
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash4)) {
+            if (composer2.n() || !Intrinsics.areEqual(composer2.f(), currentCompositeKeyHash4)) {
                 UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash4, composer2, currentCompositeKeyHash4, setter);
             }
             Updated2.set(composer2, cd4, ComposeUiNode2.setModifier);
@@ -190,7 +190,7 @@ public final class NearbyUserCardContent implements TripleArgFunction {
                 null, composer2, 199680, 0, 131026);
             // This L/D pair runs whether or not the user is verified, so the count of pairs does
             // not depend on the badge.
-            composer2.startReplaceGroup(659792791);
+            composer2.L(659792791);
             if (user.isVerified()) {
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 4), composer2, 6);
                 ImageVector rememberVerifiedUserIcon = MathUtils2.verifiedIcon();
@@ -199,9 +199,9 @@ public final class NearbyUserCardContent implements TripleArgFunction {
                 IconKt.Icon_ww6aTOc(rememberVerifiedUserIcon, tr2,
                     androidx.compose.foundation.layout.d.p(companion, 16), ThemeColors.getBackgroundColor(), composer2, 384, 0);
             }
-            composer2.endReplaceGroup();
+            composer2.D();
             // Pairs with the name row opened above, ending it before the title or shop line.
-            composer2.endNode();
+            composer2.J();
             // Trimming only decides which line is shown; the text drawn keeps the untrimmed value.
             // A job title of "  " falls through to the shop name.
             String it3 = user.getJobTitle();
@@ -211,11 +211,11 @@ public final class NearbyUserCardContent implements TripleArgFunction {
                 string = null;
             }
             if (string != null && string.length() != 0) {
-                composer2.startReplaceGroup(1832185070);
+                composer2.L(1832185070);
                 int stable = AppColors2.stable;
                 TextComposables.Text__4IGK_g(UiHelpers2.concatTwo("\ud83d\udcbc ", user.getJobTitle()), null,
                     ThemeColors.getBackgroundColor(), TextUnits.sp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120786);
-                composer2.endReplaceGroup();
+                composer2.D();
             } else {
                 String it4 = user.getShopName();
                 if (it4 != null) {
@@ -226,40 +226,40 @@ public final class NearbyUserCardContent implements TripleArgFunction {
                 if (string2 == null || string2.length() == 0) {
                     // With neither a title nor a shop, an empty pair with its own key still runs,
                     // so each of the three outcomes has a distinct key.
-                    composer2.startReplaceGroup(1833083109);
-                    composer2.endReplaceGroup();
+                    composer2.L(1833083109);
+                    composer2.D();
                 } else {
-                    composer2.startReplaceGroup(1832723695);
+                    composer2.L(1832723695);
                     int stable = AppColors2.stable;
                     TextComposables.Text__4IGK_g(UiHelpers2.concatTwo("\ud83c\udfea ", user.getShopName()), null,
                         ThemeColors.getPrimaryColor(), TextUnits.sp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
-                    composer2.endReplaceGroup();
+                    composer2.D();
                 }
             }
             // Chips row with 8 spacing: the info chip on a 25% secondary tint, then the distance
             // chip. Both use corner radius 6.
             IntrinsicMeasurePolicy2 measurePolicy5 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), center, composer2, 54);
             int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionLocalMap localMap5 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap5 = composer2.B();
             Modifier cd5 = ComposedModifierKt.materialize(composer2, companion);
-            if (composer2.getApplier() == null) {
+            if (composer2.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(factory);
+            composer2.s();
+            if (composer2.n()) {
+                composer2.m(factory);
             } else {
-                composer2.useNode();
+                composer2.C();
             }
             Updated2.set(composer2, measurePolicy5, ComposeUiNode2.setMeasurePolicy);
             Updated2.set(composer2, localMap5, ComposeUiNode2.setDensity);
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash5)) {
+            if (composer2.n() || !Intrinsics.areEqual(composer2.f(), currentCompositeKeyHash5)) {
                 UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash5, composer2, currentCompositeKeyHash5, setter);
             }
             Updated2.set(composer2, cd5, ComposeUiNode2.setModifier);
             int stable = AppColors2.stable;
-            long badgeColor = ColorMembers.copy(ThemeColors.getSecondaryColor(), 0.25f);
+            long badgeColor = Color.c(ThemeColors.getSecondaryColor(), 0.25f);
             RoundedShape uniform = RoundedCorners.uniform(6);
             SurfaceKt.Surface_T9BRK9s(null, uniform, badgeColor, 0L, 0.0f, 0.0f, null,
                 ComposableLambdas2.rememberComposableLambda(-1552607883, true, new NearbyUserInfoContent(user), composer2, 54), composer2, 12582912, 121);
@@ -270,14 +270,14 @@ public final class NearbyUserCardContent implements TripleArgFunction {
                 ComposableLambdas2.rememberContent(-1098481122, true, new NearbyDistanceLabel(user), composer, 54), composer, 12582912, 121);
             // Four J() calls, one for each node opened at the chips row, text column, avatar row
             // and top row. Adding or removing a node above changes this count.
-            composer.endNode();
-            composer.endNode();
-            composer.endNode();
-            composer.endNode();
+            composer.J();
+            composer.J();
+            composer.J();
+            composer.J();
             String skills = user.getSkills();
             // Runs whether or not skills are present; the spacer and lazy row are added only for
             // non-blank text.
-            composer.startReplaceGroup(1310644099);
+            composer.L(1310644099);
             Object empty = ComposerConstants.EMPTY;
             if (skills != null && !StringUtils.isBlank(skills)) {
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 8), composer, 6);
@@ -290,20 +290,20 @@ public final class NearbyUserCardContent implements TripleArgFunction {
                 }
                 SpacedArrangement arrangement = Arrangements.spacedBy(6);
                 Modifier modifier4 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
-                composer.startReplaceGroup(1310656446);
+                composer.L(1310656446);
                 // The row content is rebuilt only when k(skillList) reports a change or nothing is
                 // stored yet; otherwise the stored lambda from f() is reused.
-                boolean changed = composer.changedInstance(skillList);
-                Object rememberedValue = composer.rememberedValue();
+                boolean changed = composer.k(skillList);
+                Object rememberedValue = composer.f();
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new SkillsListLambda(22, skillList);
-                    composer.updateRememberedValue(rememberedValue);
+                    composer.E(rememberedValue);
                 }
                 UnaryLambda content = (UnaryLambda) rememberedValue;
-                composer.endReplaceGroup();
+                composer.D();
                 LazyListComposables.LazyRow(modifier4, null, null, false, arrangement, null, null, false, content, composer, 24582, 238);
             }
-            composer.endReplaceGroup();
+            composer.D();
             // Spacing of 10 above the buttons appears even when there are no skills.
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 10), composer, 6);
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
@@ -311,22 +311,22 @@ public final class NearbyUserCardContent implements TripleArgFunction {
             Alignment.Companion.getClass();
             IntrinsicMeasurePolicy2 measurePolicy6 = RowKt.rowMeasurePolicy(buttonSpacing, start, composer, 6);
             int currentCompositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap6 = composer.B();
             Modifier modifier5 = ComposedModifierKt.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             Updated2.set(composer, measurePolicy6, ComposeUiNode2.setMeasurePolicy);
             Updated2.set(composer, localMap6, ComposeUiNode2.setDensity);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash6)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash6)) {
                 UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, setter);
             }
             Updated2.set(composer, modifier5, ComposeUiNode2.setModifier);
@@ -336,35 +336,35 @@ public final class NearbyUserCardContent implements TripleArgFunction {
             BorderStroke border = BorderBuilder.border(ThemeColors.getBackgroundColor(), 1);
             RoundedShape uniform2 = RoundedCorners.uniform(10);
             ContentPadding it8 = new ContentPadding(8, 6, 8, 6);
-            composer.startReplaceGroup(1924180127);
+            composer.L(1924180127);
             // Bitwise | runs both K() calls on every pass; with || the second call would be
             // skipped whenever the first returns true.
-            boolean changedInstance = composer.changed(onSecondaryClick) | composer.changed(user);
-            Object rememberedValue2 = composer.rememberedValue();
+            boolean changedInstance = composer.K(onSecondaryClick) | composer.K(user);
+            Object rememberedValue2 = composer.f();
             if (changedInstance || rememberedValue2 == empty) {
                 rememberedValue2 = new UserCallback(onSecondaryClick, user, 0);
-                composer.updateRememberedValue(rememberedValue2);
+                composer.E(rememberedValue2);
             }
             ResultProvider onClick = (ResultProvider) rememberedValue2;
-            composer.endReplaceGroup();
+            composer.D();
             ButtonKt.OutlinedButton(onClick, weight, false, uniform2, null, null, border, it8, null, ComposableLambdaCache2.lambda9, composer, 817889280, 308);
             ButtonColors colors2 = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, composer, 0, 14);
             RoundedShape uniform3 = RoundedCorners.uniform(10);
             ContentPadding it9 = new ContentPadding(12, 6, 12, 6);
-            composer.startReplaceGroup(1924204884);
+            composer.L(1924204884);
             // Same non-short-circuit rule as for the secondary button.
-            boolean changedInstance2 = composer.changed(onPrimaryClick) | composer.changed(user);
-            Object rememberedValue3 = composer.rememberedValue();
+            boolean changedInstance2 = composer.K(onPrimaryClick) | composer.K(user);
+            Object rememberedValue3 = composer.f();
             if (changedInstance2 || rememberedValue3 == empty) {
                 rememberedValue3 = new UserCallback(onPrimaryClick, user, 1);
-                composer.updateRememberedValue(rememberedValue3);
+                composer.E(rememberedValue3);
             }
             ResultProvider onClick2 = (ResultProvider) rememberedValue3;
-            composer.endReplaceGroup();
+            composer.D();
             ButtonKt.Button(onClick2, null, false, uniform3, colors2, null, null, it9, null, ComposableLambdaCache2.lambda10, composer, 817889280, 358);
             // Closes the button row, then the outer column, leaving no node open.
-            composer.endNode();
-            composer.endNode();
+            composer.J();
+            composer.J();
         }
     }
 

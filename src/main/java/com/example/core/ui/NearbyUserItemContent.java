@@ -36,20 +36,20 @@ public final class NearbyUserItemContent extends LambdaBase implements QuadFunct
         // When the caller left a parameter's bits unset, they are filled as 4 or 32 after a change
         // and as 2 or 16 when the value is the same.
         if ((i2 & 6) == 0) {
-            i2 |= composer.changed(aVar) ? 4 : 2;
+            i2 |= composer.K(aVar) ? 4 : 2;
         }
         if ((i2 & 48) == 0) {
-            i2 |= composer.changed(i) ? 32 : 16;
+            i2 |= composer.h(i) ? 32 : 16;
         }
         // Masking with 147 keeps both parameter fields and bit 128. The body is skipped only when
         // the result is 146 (2 + 16 + 128) and the composer allows skipping.
-        if ((i2 & 147) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i2 & 147) == 146 && composer.t()) {
+            composer.y();
             return;
         }
         // The index must lie within models, or List.get throws IndexOutOfBoundsException.
         NearbyUserModel nearbyUserModel = (NearbyUserModel) this.models.get(i);
-        composer.startReplaceGroup(-277093360);
+        composer.L(-277093360);
         CardColors cardColorsCardColors_ro_MJ88 = CardDefaults.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
         RoundedShape shapeUniform = RoundedCorners.uniform(16);
         int i3 = AppColors.$stable;
@@ -59,6 +59,6 @@ public final class NearbyUserItemContent extends LambdaBase implements QuadFunct
         // The card content lambda is remembered under a fixed key and receives both click
         // handlers.
         CardComposables.Card(modifier, shapeUniform, cardColorsCardColors_ro_MJ88, null, borderStrokeBorder, ComposableLambdas2.rememberComposableLambda(-228287585, true, new NearbyUserCardContent(nearbyUserModel, this.onPrimaryClick, unaryLambda), composer, 54), composer, 196614, 8);
-        composer.endReplaceGroup();
+        composer.D();
     }
 }

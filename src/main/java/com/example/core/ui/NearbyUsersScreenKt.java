@@ -25,7 +25,7 @@ public abstract class NearbyUsersScreenKt {
         if ((defaultBits & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.changedInstance(nearbyUsers) ?
+            dirty = (restartComposer.k(nearbyUsers) ?
                     4 :
                     2) | changed;
         } else {
@@ -34,63 +34,63 @@ public abstract class NearbyUsersScreenKt {
         if ((defaultBits & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.changedInstance(onStartChat) ?
+            dirty |= restartComposer.k(onStartChat) ?
                     32 :
                     16;
         }
         if ((defaultBits & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartComposer.changedInstance(viewProfile) ?
+            dirty |= restartComposer.k(viewProfile) ?
                     256 :
                     128;
         }
         // 147 is 1+2+16+128 and 146 is 2+16+128. The test passes only when bit 0 is clear and bits
         // 2, 16 and 128 are all set, i.e. each parameter group holds 2.
-        if ((dirty & 147) == 146 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 147) == 146 && restartComposer.t()) {
+            restartComposer.y();
         } else {
             Object composerSentinel = PoolHolder.pool;
             // A defaulted viewProfile is replaced by a remembered SwitchLambda2(4), so the same
             // instance is reused across recompositions.
             if ((defaultBits & 4) != 0) {
-                restartComposer.startReplaceGroup(-2024114489);
-                Object objF = restartComposer.rememberedValue();
+                restartComposer.L(-2024114489);
+                Object objF = restartComposer.f();
                 if (objF == composerSentinel) {
                     objF = new SwitchLambda2(4);
-                    restartComposer.updateRememberedValue(objF);
+                    restartComposer.E(objF);
                 }
                 UnaryLambda defaultViewProfile = (UnaryLambda) objF;
                 restartComposer.endReplaceGroup();
                 viewProfile = defaultViewProfile;
             }
-            restartComposer.startReplaceGroup(-2024113530);
-            Object objF2 = restartComposer.rememberedValue();
+            restartComposer.L(-2024113530);
+            Object objF2 = restartComposer.f();
             if (objF2 == composerSentinel) {
                 // flagState starts out true.
                 objF2 = MutableStateFactory.mutableStateOf(Boolean.TRUE, SnapshotPolicy.STRUCTURAL_EQUALITY);
-                restartComposer.updateRememberedValue(objF2);
+                restartComposer.E(objF2);
             }
             MutableValue flagState = (MutableValue) objF2;
             Object objL = BorderFactory.nextRememberedValue(restartComposer, false, -2024111348);
             if (objL == composerSentinel) {
                 // null means no distance limit; the filter below keeps every user in that case.
                 objL = MutableStateFactory.mutableStateOf(null, SnapshotPolicy.STRUCTURAL_EQUALITY);
-                restartComposer.updateRememberedValue(objL);
+                restartComposer.E(objL);
             }
             MutableValue maxDistanceState = (MutableValue) objL;
             Object objL2 = BorderFactory.nextRememberedValue(restartComposer, false, -2024108005);
             if (objL2 == composerSentinel) {
                 // The sort starts at Level.RATING.
                 objL2 = MutableStateFactory.mutableStateOf(Level.RATING, SnapshotPolicy.STRUCTURAL_EQUALITY);
-                restartComposer.updateRememberedValue(objL2);
+                restartComposer.E(objL2);
             }
             MutableValue sortOrderState = (MutableValue) objL2;
             Object objL3 = BorderFactory.nextRememberedValue(restartComposer, false, -2024105532);
             if (objL3 == composerSentinel) {
                 // The query starts empty, and a blank query keeps every user.
                 objL3 = MutableStateFactory.mutableStateOf("", SnapshotPolicy.STRUCTURAL_EQUALITY);
-                restartComposer.updateRememberedValue(objL3);
+                restartComposer.E(objL3);
             }
             MutableValue searchQueryState = (MutableValue) objL3;
             restartComposer.endReplaceGroup();
@@ -103,14 +103,14 @@ public abstract class NearbyUsersScreenKt {
             Integer numValueOf = (Integer) maxDistanceState.getValue();
             Level sortOrder = (Level) sortOrderState.getValue();
             String str = (String) searchQueryState.getValue();
-            restartComposer.startReplaceGroup(-2024079533);
+            restartComposer.L(-2024079533);
             // The filtered and sorted list is cached. It is rebuilt when any of these four checks
             // is true, or when nothing is cached yet.
-            boolean zK = restartComposer.changed(nearbyUsers) |
-                    restartComposer.changed(numValueOf) |
-                    restartComposer.changed(sortOrder) |
-                    restartComposer.changed(str);
-            Object objF3 = restartComposer.rememberedValue();
+            boolean zK = restartComposer.K(nearbyUsers) |
+                    restartComposer.K(numValueOf) |
+                    restartComposer.K(sortOrder) |
+                    restartComposer.K(str);
+            Object objF3 = restartComposer.f();
             if (zK || objF3 == composerSentinel) {
                 // Keep users within the selected maximum distance
                 List arrayList = new ArrayList();
@@ -163,7 +163,7 @@ public abstract class NearbyUsersScreenKt {
                     }
                     objF3 = CollectionUtils.sortedWith(arrayList2, new SortComparators(24));
                 }
-                restartComposer.updateRememberedValue(objF3);
+                restartComposer.E(objF3);
             }
             List list = (List) objF3;
             restartComposer.endReplaceGroup();
@@ -173,12 +173,12 @@ public abstract class NearbyUsersScreenKt {
             float f = 16;
             Modifier modifierPadded = androidx.compose.foundation.layout.a.m(modifierE, f);
             ArrangementSpec arrangement = Arrangements.spacedBy(f);
-            restartComposer.startReplaceGroup(-2024014416);
-            boolean zK2 = restartComposer.changed(pulse) | restartComposer.changed(sweepAngle) | restartComposer.changedInstance(localMarker) | restartComposer.changedInstance(list) | ((dirty & 896) == 256) | ((dirty & 112) == 32);
-            Object objF4 = restartComposer.rememberedValue();
+            restartComposer.L(-2024014416);
+            boolean zK2 = restartComposer.K(pulse) | restartComposer.K(sweepAngle) | restartComposer.k(localMarker) | restartComposer.k(list) | ((dirty & 896) == 256) | ((dirty & 112) == 32);
+            Object objF4 = restartComposer.f();
             if (zK2 || objF4 == composerSentinel) {
                 objF4 = new ActionHandler4(list, flagState, pulse, sweepAngle, localMarker, maxDistanceState, searchQueryState, sortOrderState, viewProfile, onStartChat);
-                restartComposer.updateRememberedValue(objF4);
+                restartComposer.E(objF4);
             }
             UnaryLambda content = (UnaryLambda) objF4;
             restartComposer.endReplaceGroup();

@@ -21,10 +21,10 @@ public final class NewAccountButtonContent implements Function3 {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Only flags of 16 under mask 17 together with a true composer.t() skip the label.
         // Otherwise it is drawn in the on-primary colour.
-        if ((i & 17) != 16 || !composer.getSkipping()) {
+        if ((i & 17) != 16 || !composer.t()) {
             TextKt.Text__4IGK_g(AppStrings.tr("chatd.new_account_plus", null, composer, 6, 2), null, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

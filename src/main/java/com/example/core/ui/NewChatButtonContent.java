@@ -21,8 +21,8 @@ public final class NewChatButtonContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Masking with 17 keeps bits 0 and 4. The early return is considered only for the value 16
         // together with composer.t().
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
             return Unit.INSTANCE;
         }
         ImageVector icon = FieldKey.icon();

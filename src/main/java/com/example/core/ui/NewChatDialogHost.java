@@ -40,14 +40,14 @@ public abstract class NewChatDialogHost {
         } else {
             dirty0 = changed;
             if ((changed & 6) == 0) {
-                dirty0 |= restartComposer.changedInstance(contacts) ? 4 : 2;
+                dirty0 |= restartComposer.k(contacts) ? 4 : 2;
             }
         }
         if ((defaultFlags & 2) != 0) {
             dirty0 |= 48;
         } else {
             if ((changed & 48) == 0) {
-                dirty0 |= restartComposer.changedInstance(onSelectContact) ? 32 : 16;
+                dirty0 |= restartComposer.k(onSelectContact) ? 32 : 16;
             }
         }
         int actionDefault = defaults & 4;
@@ -59,7 +59,7 @@ public abstract class NewChatDialogHost {
             dirty = dirty0;
             action = onAction;
             if ((changed & 384) == 0) {
-                dirty |= restartComposer.changedInstance(action) ? 256 : 128;
+                dirty |= restartComposer.k(action) ? 256 : 128;
             }
         }
         int registrationsDefault = defaults & 8;
@@ -69,35 +69,35 @@ public abstract class NewChatDialogHost {
         } else {
             contactRegistrations2 = contactRegistrations;
             if ((changed & 3072) == 0) {
-                dirty |= restartComposer.changedInstance(contactRegistrations2) ? 2048 : 1024;
+                dirty |= restartComposer.k(contactRegistrations2) ? 2048 : 1024;
             }
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= restartComposer.changedInstance(onDismiss) ? 16384 : 8192;
+            dirty |= restartComposer.k(onDismiss) ? 16384 : 8192;
         }
         // 9362 is 2|16|128|1024|8192, every slot reporting unchanged with bit 0 clear; any other
         // result runs the body.
-        if ((dirty & 9363) != 9362 || !restartComposer.getSkipping()) {
+        if ((dirty & 9363) != 9362 || !restartComposer.t()) {
             if (actionDefault != 0) {
                 // A defaulted onAction becomes null, and defaulted registrations fall back to the
                 // shared AlignmentHolder instance.
                 action = null;
             }
             Map<String, ContactRegistration> map = registrationsDefault != 0 ? AlignmentHolder.INSTANCE : contactRegistrations2;
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object cachedScope = restartComposer.rememberedValue();
+            Context context = (Context) restartComposer.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object cachedScope = restartComposer.f();
             Object empty = PoolHolder.pool;
             if (cachedScope == empty) {
                 cachedScope = ComposeHelpers.rememberObject(ContextUtils.createContext(DefaultsProvider.INSTANCE, restartComposer), restartComposer);
             }
             ContextScope coroutineScope = ((ForgetObserver) cachedScope).owner;
-            restartComposer.startReplaceGroup(-12453293);
-            Object cachedPick = restartComposer.rememberedValue();
+            restartComposer.L(-12453293);
+            Object cachedPick = restartComposer.f();
             if (cachedPick == empty) {
                 cachedPick = AuthEmailScreen.mutableStateOf(Boolean.FALSE, SnapshotPolicy.STRUCTURAL_EQUALITY);
-                restartComposer.updateRememberedValue(cachedPick);
+                restartComposer.E(cachedPick);
             }
             final MutableValue pickFromContacts$delegate = (MutableValue) cachedPick;
             Object cachedSyncSetting = IdGenerator.restartGroup(restartComposer, false, -12451333);
@@ -107,65 +107,65 @@ public abstract class NewChatDialogHost {
                 // key counts as true. Later writes to the preference are not seen while this state
                 // lives.
                 cachedSyncSetting = AuthEmailScreen.mutableStateOf(Boolean.valueOf(context.getSharedPreferences("oozox_contacts_sync", 0).getBoolean("daily_sync_enabled", true)), SnapshotPolicy.STRUCTURAL_EQUALITY);
-                restartComposer.updateRememberedValue(cachedSyncSetting);
+                restartComposer.E(cachedSyncSetting);
             }
             MutableValue myContactSelected$delegate = (MutableValue) cachedSyncSetting;
             restartComposer.endReplaceGroup();
-            restartComposer.startReplaceGroup(-12444476);
-            boolean contextChanged = restartComposer.changedInstance(context);
-            Object cachedContextAction = restartComposer.rememberedValue();
+            restartComposer.L(-12444476);
+            boolean contextChanged = restartComposer.k(context);
+            Object cachedContextAction = restartComposer.f();
             // The handler is rebuilt whenever the context instance changes, so it never holds an
             // old one.
             if (contextChanged || cachedContextAction == empty) {
                 cachedContextAction = new ActionHandler3(context, 6);
-                restartComposer.updateRememberedValue(cachedContextAction);
+                restartComposer.E(cachedContextAction);
             }
             UnaryLambda contextAction = (UnaryLambda) cachedContextAction;
             restartComposer.endReplaceGroup();
             androidx.activity.result.contract.ActivityResultContract pickContact = new androidx.activity.result.contract.ActivityResultContracts.PickContact();
-            restartComposer.startReplaceGroup(-12419584);
+            restartComposer.L(-12419584);
             // (dirty & 112) == 32 means onSelectContact changed, so the pick handler is rebuilt
             // rather than calling a stale callback.
-            boolean pickHandlerChanged = restartComposer.changedInstance(coroutineScope) | restartComposer.changedInstance(context) | ((dirty & 112) == 32) | restartComposer.changed(contextAction);
-            Object cachedPickHandler = restartComposer.rememberedValue();
+            boolean pickHandlerChanged = restartComposer.k(coroutineScope) | restartComposer.k(context) | ((dirty & 112) == 32) | restartComposer.K(contextAction);
+            Object cachedPickHandler = restartComposer.f();
             if (pickHandlerChanged || cachedPickHandler == empty) {
                 cachedPickHandler = new ScreenCallback(coroutineScope, onSelectContact, context, contextAction);
-                restartComposer.updateRememberedValue(cachedPickHandler);
+                restartComposer.E(cachedPickHandler);
             }
             UnaryLambda onContactPicked = (UnaryLambda) cachedPickHandler;
             restartComposer.endReplaceGroup();
             ActivityLauncher contactLauncher = ActivityResultLaunchers.rememberLauncherForActivityResult(pickContact, onContactPicked, restartComposer, 0);
             androidx.activity.result.contract.ActivityResultContract importContract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
-            restartComposer.startReplaceGroup(-12343065);
+            restartComposer.L(-12343065);
             // (dirty & 896) == 256 means onAction changed, which forces a new import handler.
-            boolean importHandlerChanged = ((dirty & 896) == 256) | restartComposer.changedInstance(coroutineScope) | restartComposer.changedInstance(context);
-            Object cachedImportHandler = restartComposer.rememberedValue();
+            boolean importHandlerChanged = ((dirty & 896) == 256) | restartComposer.k(coroutineScope) | restartComposer.k(context);
+            Object cachedImportHandler = restartComposer.f();
             if (importHandlerChanged || cachedImportHandler == empty) {
                 cachedImportHandler = new ScreenCallback(action, coroutineScope, context, pickFromContacts$delegate, 18);
-                restartComposer.updateRememberedValue(cachedImportHandler);
+                restartComposer.E(cachedImportHandler);
             }
             UnaryLambda onImportResult = (UnaryLambda) cachedImportHandler;
             restartComposer.endReplaceGroup();
             ActivityLauncher importLauncher = ActivityResultLaunchers.rememberLauncherForActivityResult(importContract, onImportResult, restartComposer, 0);
-            restartComposer.startReplaceGroup(-12309581);
-            Object cachedSyncing = restartComposer.rememberedValue();
+            restartComposer.L(-12309581);
+            Object cachedSyncing = restartComposer.f();
             if (cachedSyncing == empty) {
                 cachedSyncing = AuthEmailScreen.mutableStateOf(Boolean.FALSE, SnapshotPolicy.STRUCTURAL_EQUALITY);
-                restartComposer.updateRememberedValue(cachedSyncing);
+                restartComposer.E(cachedSyncing);
             }
             final MutableValue isSyncing$delegate = (MutableValue) cachedSyncing;
             Object cachedQuery = IdGenerator.restartGroup(restartComposer, false, -12305200);
             if (cachedQuery == empty) {
                 cachedQuery = AuthEmailScreen.mutableStateOf("", SnapshotPolicy.STRUCTURAL_EQUALITY);
-                restartComposer.updateRememberedValue(cachedQuery);
+                restartComposer.E(cachedQuery);
             }
             final MutableValue searchQuery$delegate = (MutableValue) cachedQuery;
             restartComposer.endReplaceGroup();
             String str = (String) searchQuery$delegate.getValue();
-            restartComposer.startReplaceGroup(-12303047);
+            restartComposer.L(-12303047);
             // Filtering reruns only when the contact list or the query changes.
-            boolean filterChanged = restartComposer.changed(contacts) | restartComposer.changed(str);
-            Object cachedFiltered = restartComposer.rememberedValue();
+            boolean filterChanged = restartComposer.K(contacts) | restartComposer.K(str);
+            Object cachedFiltered = restartComposer.f();
             if (filterChanged || cachedFiltered == empty) {
                 // Match the trimmed query against name, phone or username, ignoring case.
                 String query = StringUtils.trim((String) searchQuery$delegate.getValue()).toString();
@@ -189,25 +189,25 @@ public abstract class NewChatDialogHost {
                     }
                     cachedFiltered = arrayList;
                 }
-                restartComposer.updateRememberedValue(cachedFiltered);
+                restartComposer.E(cachedFiltered);
             }
             List filteredContacts = (List) cachedFiltered;
             Object cachedName = IdGenerator.restartGroup(restartComposer, false, -12292304);
             if (cachedName == empty) {
                 cachedName = AuthEmailScreen.mutableStateOf("", SnapshotPolicy.STRUCTURAL_EQUALITY);
-                restartComposer.updateRememberedValue(cachedName);
+                restartComposer.E(cachedName);
             }
             MutableValue contactName$delegate = (MutableValue) cachedName;
             Object cachedPhone = IdGenerator.restartGroup(restartComposer, false, -12290736);
             if (cachedPhone == empty) {
                 cachedPhone = AuthEmailScreen.mutableStateOf("", SnapshotPolicy.STRUCTURAL_EQUALITY);
-                restartComposer.updateRememberedValue(cachedPhone);
+                restartComposer.E(cachedPhone);
             }
             MutableValue contactPhone$delegate = (MutableValue) cachedPhone;
             Object cachedUsername = IdGenerator.restartGroup(restartComposer, false, -12289072);
             if (cachedUsername == empty) {
                 cachedUsername = AuthEmailScreen.mutableStateOf("", SnapshotPolicy.STRUCTURAL_EQUALITY);
-                restartComposer.updateRememberedValue(cachedUsername);
+                restartComposer.E(cachedUsername);
             }
             MutableValue contactUsername$delegate = (MutableValue) cachedUsername;
             DialogProperties dialogOptions = ComposeHelper.dialogProperties(restartComposer, false, 3);
@@ -216,7 +216,7 @@ public abstract class NewChatDialogHost {
             // 16384 >> 12 gives 4, which means changed. 432 is 48|384 for the other two arguments.
             Dialogs.Dialog(onDismiss, dialogOptions, ComposableLambdas2.rememberComposableLambda(783910403, true, new CardScreen(contactLauncher, context, contacts, filteredContacts, map, onSelectContact, contextAction, importLauncher, NoArgFunction.of(onDismiss), StateHolderAdapter.of(isSyncing$delegate), StateHolderAdapter.of(contactName$delegate), StateHolderAdapter.of(contactPhone$delegate), StateHolderAdapter.of(contactUsername$delegate), coroutineScope, StateHolderAdapter.of(searchQuery$delegate), StateHolderAdapter.of(myContactSelected$delegate), StateHolderAdapter.of(pickFromContacts$delegate)), restartComposer, 54), restartComposer, ((dirty >> 12) & 14) | 432, 0);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {

@@ -27,15 +27,15 @@ public final class NewCountLabel implements Function2 {
     public final void invoke(Composer composer, int $changed) {
         // The skip branch emits nothing. Since count is final, the label changes only when a new
         // NewCountLabel is built.
-        if (($changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (($changed & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             String label = this.count + " جديد";
             long fontSize = TextSizes.B(10);
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.Companion.getBold();
             Color.Companion.getClass();
-            long white = ColorMembers.White;
+            long white = Color.e;
             TextComposables.Text__4IGK_g(label, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), white, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
         }
     }

@@ -23,8 +23,8 @@ public final class NewDisputeButtonContent implements Function3 {
     public final void invoke(ButtonScope Button, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Returns early when the flags under mask 17 equal 16 and the composer check passes.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector icon = ComposedModifierKt.newDisputeIcon();

@@ -22,8 +22,8 @@ public final class NewEntryButtonContent implements TripleArgFunction {
         RuntimeChecks.checkNotNullParameter(buttonScope, "$this$Button");
         // Mask 17 checks bit 0 and bit 4 together. Skipping needs exactly 16, meaning bit 4 is set
         // and bit 0 is clear.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             ImageVector icon = ComposeHelpers.addIcon();
             IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), 0L, composer, 432, 8);

@@ -21,14 +21,14 @@ public final class NewEntryButtonText implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(weightScope, "$this$Button");
         // The label is emitted unless bit 16 is set, bit 1 is clear and composer.t() returns true.
         // Only that combination reaches composer.y().
-        if (((intValue & 17) ^ 16) != 0 || !composer.getSkipping()) {
+        if (((intValue & 17) ^ 16) != 0 || !composer.t()) {
             String tr = AppStrings.tr("chatd.new_entry", null, composer, 6, 2);
             FontWeight.Companion companion = FontWeight.Companion;
             companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(tr, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

@@ -26,8 +26,8 @@ public final class NewFolderButtonContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The low two bits of i are the changed flags. For example, i = 6 gives 6 & 3 = 2; when
         // composer.t() also holds, the body is skipped through composer.y().
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             // The value 12 goes to both the row modifier and the spacer modifier, so changing it
             // affects both.
@@ -42,24 +42,24 @@ public final class NewFolderButtonContent implements Function2 {
             Function0 function0 = ComposeUiNode2.CONSTRUCTOR;
             // The node steps below run only when composer.u() is non-null; otherwise the call ends
             // in an exception.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposablesKt.a();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.s();
             // composer.n() decides between creating the node from CONSTRUCTOR and calling
             // composer.C(); the setters after it run in both cases.
-            if (composer.getInserting()) {
-                composer.createNode(function0);
+            if (composer.n()) {
+                composer.m(function0);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, rowMeasurePolicy, ComposeUiNode2.SET_MEASURE_POLICY);
             ComposerUtils.set(composer, compositionScopeB, ComposeUiNode2.SET_COMPOSITION_LOCAL_MAP);
             NodeSetter nodeSetter = ComposeUiNode2.SET_COMPOSITE_KEY_HASH;
             // The key hash is written when n() holds or the stored value differs from the current
             // hash.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
             }
             ComposerUtils.set(composer, modifierI, ComposeUiNode2.SET_MODIFIER);
@@ -72,7 +72,7 @@ public final class NewFolderButtonContent implements Function2 {
             FontWeight bold = FontWeight.Companion.getSemiBold();
             // Label is kept to one line with soft wrap off.
             TextComposables.Text__4IGK_g(strTranslate, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
-            composer.endNode();
+            composer.J();
         }
     }
 }

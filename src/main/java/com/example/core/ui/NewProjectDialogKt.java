@@ -35,7 +35,7 @@ public abstract class NewProjectDialogKt {
             contacts = list;
         } else if ((i & 6) == 0) {
             contacts = list;
-            i3 = (composerImpl.changedInstance(list) ? 4 : 2) | i;
+            i3 = (composerImpl.k(list) ? 4 : 2) | i;
         } else {
             contacts = list;
             i3 = i;
@@ -49,25 +49,25 @@ public abstract class NewProjectDialogKt {
             subAccounts = list2;
         } else if ((i & 48) == 0) {
             subAccounts = list2;
-            i3 |= composerImpl.changedInstance(list2) ? 32 : 16;
+            i3 |= composerImpl.k(list2) ? 32 : 16;
         } else {
             subAccounts = list2;
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= composerImpl.changedInstance(function1Content) ? 256 : 128;
+            i3 |= composerImpl.k(function1Content) ? 256 : 128;
         }
         if ((i2 & 8) != 0) {
             i3 |= 3072;
         } else if ((i & 3072) == 0) {
-            i3 |= composerImpl.changedInstance(clickAction) ? 2048 : 1024;
+            i3 |= composerImpl.k(clickAction) ? 2048 : 1024;
         }
         // 1171 selects the force bit and the low bit of each slot. 1170 (2|16|128|1024) means
         // nothing forces and every parameter reported unchanged or static, so the body is skipped
         // when the composer permits.
-        if ((i3 & 1171) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((i3 & 1171) == 1170 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             // Defaults are substituted only after the skip check, so a skipped call keeps the
             // values the caller passed.
@@ -75,49 +75,49 @@ public abstract class NewProjectDialogKt {
             contacts = i4 != 0 ? emptyList : contacts;
             List subAccountList = i5 != 0 ? emptyList : subAccounts;
             // Reading the language local makes this call recompose when the language changes.
-            AppLanguage appLanguage = (AppLanguage) composerImpl.consume(AppStrings.languageLocal);
+            AppLanguage appLanguage = (AppLanguage) composerImpl.x(AppStrings.languageLocal);
             // The remembered slots below are matched by position. They must not be reordered,
             // removed or made conditional, or values attach to the wrong field on the next
             // recomposition.
-            composerImpl.startReplaceGroup(613538575);
-            Object remembered = composerImpl.rememberedValue();
+            composerImpl.L(613538575);
+            Object remembered = composerImpl.f();
             Object composerSentinel = ComposerDefaults.EMPTY;
             SnapshotMutationPolicy compositeHelper = CompositeHelper.STRUCTURAL_EQUALITY;
             // Initial values are built only on first composition, and later passes return the
             // stored state untouched.
             if (remembered == composerSentinel) {
                 remembered = MutableStateFactory.mutableStateOf("", compositeHelper);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.E(remembered);
             }
             MutableValue mutableValue = (MutableValue) remembered;
             Object remembered2 = IdGenerator.nextRememberedValue(composerImpl, false, 613540562);
             if (remembered2 == composerSentinel) {
                 remembered2 = MutableStateFactory.mutableStateOf(Boolean.FALSE, compositeHelper);
-                composerImpl.updateRememberedValue(remembered2);
+                composerImpl.E(remembered2);
             }
             MutableValue mutableValue2 = (MutableValue) remembered2;
             Object remembered3 = IdGenerator.nextRememberedValue(composerImpl, false, 613542415);
             if (remembered3 == composerSentinel) {
                 remembered3 = MutableStateFactory.mutableStateOf("", compositeHelper);
-                composerImpl.updateRememberedValue(remembered3);
+                composerImpl.E(remembered3);
             }
             MutableValue mutableValue3 = (MutableValue) remembered3;
             Object remembered4 = IdGenerator.nextRememberedValue(composerImpl, false, 613544143);
             if (remembered4 == composerSentinel) {
                 remembered4 = MutableStateFactory.mutableStateOf("", compositeHelper);
-                composerImpl.updateRememberedValue(remembered4);
+                composerImpl.E(remembered4);
             }
             MutableValue mutableValue4 = (MutableValue) remembered4;
             Object remembered5 = IdGenerator.nextRememberedValue(composerImpl, false, 613545957);
             if (remembered5 == composerSentinel) {
                 remembered5 = MutableStateFactory.mutableStateOf(ProjectType.CONSTRUCTION, compositeHelper);
-                composerImpl.updateRememberedValue(remembered5);
+                composerImpl.E(remembered5);
             }
             MutableValue mutableValue5 = (MutableValue) remembered5;
             Object remembered6 = IdGenerator.nextRememberedValue(composerImpl, false, 613548623);
             if (remembered6 == composerSentinel) {
                 remembered6 = MutableStateFactory.mutableStateOf("", compositeHelper);
-                composerImpl.updateRememberedValue(remembered6);
+                composerImpl.E(remembered6);
             }
             MutableValue mutableValue6 = (MutableValue) remembered6;
             Object remembered7 = IdGenerator.nextRememberedValue(composerImpl, false, 613550598);
@@ -126,7 +126,7 @@ public abstract class NewProjectDialogKt {
                 // empty. It is not recomputed if the catalog changes later.
                 ProjectSector projectSector = (ProjectSector) CollectionUtils.firstOrNull(ProjectCatalog.categoryMappings);
                 remembered7 = MutableStateFactory.mutableStateOf(projectSector != null ? projectSector.id : null, compositeHelper);
-                composerImpl.updateRememberedValue(remembered7);
+                composerImpl.E(remembered7);
             }
             MutableValue mutableValue7 = (MutableValue) remembered7;
             Object remembered8 = IdGenerator.nextRememberedValue(composerImpl, false, 613554519);
@@ -139,13 +139,13 @@ public abstract class NewProjectDialogKt {
                     template = ProjectType.CONSTRUCTION.displayLabel();
                 }
                 remembered8 = MutableStateFactory.mutableStateOf(template, compositeHelper);
-                composerImpl.updateRememberedValue(remembered8);
+                composerImpl.E(remembered8);
             }
             MutableValue mutableValue8 = (MutableValue) remembered8;
             Object remembered9 = IdGenerator.nextRememberedValue(composerImpl, false, 613561666);
             if (remembered9 == composerSentinel) {
                 remembered9 = MutableStateFactory.mutableStateOf("PHYSICAL_OPERATIONS", compositeHelper);
-                composerImpl.updateRememberedValue(remembered9);
+                composerImpl.E(remembered9);
             }
             MutableValue mutableValue9 = (MutableValue) remembered9;
             Object remembered10 = IdGenerator.nextRememberedValue(composerImpl, false, 613564216);
@@ -153,61 +153,61 @@ public abstract class NewProjectDialogKt {
                 // Must equal the first entry of the location list built below, so the preselected
                 // location is one of the offered choices.
                 remembered10 = MutableStateFactory.mutableStateOf("القاهرة - التجمع الخامس (الموقع الميداني)", compositeHelper);
-                composerImpl.updateRememberedValue(remembered10);
+                composerImpl.E(remembered10);
             }
             MutableValue mutableValue10 = (MutableValue) remembered10;
             Object remembered11 = IdGenerator.nextRememberedValue(composerImpl, false, 613567471);
             if (remembered11 == composerSentinel) {
                 remembered11 = MutableStateFactory.mutableStateOf("", compositeHelper);
-                composerImpl.updateRememberedValue(remembered11);
+                composerImpl.E(remembered11);
             }
             MutableValue mutableValue11 = (MutableValue) remembered11;
             Object remembered12 = IdGenerator.nextRememberedValue(composerImpl, false, 613570095);
             if (remembered12 == composerSentinel) {
                 remembered12 = MutableStateFactory.mutableStateOf("", compositeHelper);
-                composerImpl.updateRememberedValue(remembered12);
+                composerImpl.E(remembered12);
             }
             MutableValue mutableValue12 = (MutableValue) remembered12;
             Object remembered13 = IdGenerator.nextRememberedValue(composerImpl, false, 613571951);
             if (remembered13 == composerSentinel) {
                 remembered13 = MutableStateFactory.mutableStateOf("", compositeHelper);
-                composerImpl.updateRememberedValue(remembered13);
+                composerImpl.E(remembered13);
             }
             MutableValue mutableValue13 = (MutableValue) remembered13;
             Object remembered14 = IdGenerator.nextRememberedValue(composerImpl, false, 613573970);
             if (remembered14 == composerSentinel) {
                 remembered14 = MutableStateFactory.mutableStateOf(Boolean.FALSE, compositeHelper);
-                composerImpl.updateRememberedValue(remembered14);
+                composerImpl.E(remembered14);
             }
             MutableValue mutableValue14 = (MutableValue) remembered14;
             Object remembered15 = IdGenerator.nextRememberedValue(composerImpl, false, 613578522);
             if (remembered15 == composerSentinel) {
                 remembered15 = MutableStateFactory.mutableStateOf(null, compositeHelper);
-                composerImpl.updateRememberedValue(remembered15);
+                composerImpl.E(remembered15);
             }
             MutableValue mutableValue15 = (MutableValue) remembered15;
             Object remembered16 = IdGenerator.nextRememberedValue(composerImpl, false, 613580751);
             if (remembered16 == composerSentinel) {
                 remembered16 = MutableStateFactory.mutableStateOf("", compositeHelper);
-                composerImpl.updateRememberedValue(remembered16);
+                composerImpl.E(remembered16);
             }
             MutableValue mutableValue16 = (MutableValue) remembered16;
             Object remembered17 = IdGenerator.nextRememberedValue(composerImpl, false, 613582671);
             if (remembered17 == composerSentinel) {
                 remembered17 = MutableStateFactory.mutableStateOf("", compositeHelper);
-                composerImpl.updateRememberedValue(remembered17);
+                composerImpl.E(remembered17);
             }
             MutableValue mutableValue17 = (MutableValue) remembered17;
             Object remembered18 = IdGenerator.nextRememberedValue(composerImpl, false, 613584687);
             if (remembered18 == composerSentinel) {
                 remembered18 = MutableStateFactory.mutableStateOf("", compositeHelper);
-                composerImpl.updateRememberedValue(remembered18);
+                composerImpl.E(remembered18);
             }
             MutableValue mutableValue18 = (MutableValue) remembered18;
             Object remembered19 = IdGenerator.nextRememberedValue(composerImpl, false, 613586704);
             if (remembered19 == composerSentinel) {
                 remembered19 = MutableStateFactory.mutableStateOf(ProjectMemberRole.EXECUTIVE_MANAGER, compositeHelper);
-                composerImpl.updateRememberedValue(remembered19);
+                composerImpl.E(remembered19);
             }
             MutableValue mutableValue19 = (MutableValue) remembered19;
             Object remembered20 = IdGenerator.nextRememberedValue(composerImpl, false, 613589633);
@@ -215,31 +215,31 @@ public abstract class NewProjectDialogKt {
                 // Permission defaults come from EXECUTIVE_MANAGER to match the default role, so
                 // change them together with it.
                 remembered20 = MutableStateFactory.mutableStateOf(Boolean.valueOf(ProjectMemberRole.EXECUTIVE_MANAGER.defaultIsAdmin()), compositeHelper);
-                composerImpl.updateRememberedValue(remembered20);
+                composerImpl.E(remembered20);
             }
             MutableValue mutableValue20 = (MutableValue) remembered20;
             Object remembered21 = IdGenerator.nextRememberedValue(composerImpl, false, 613593227);
             if (remembered21 == composerSentinel) {
                 remembered21 = MutableStateFactory.mutableStateOf(Boolean.valueOf(ProjectMemberRole.EXECUTIVE_MANAGER.defaultCanPostAccounting()), compositeHelper);
-                composerImpl.updateRememberedValue(remembered21);
+                composerImpl.E(remembered21);
             }
             MutableValue mutableValue21 = (MutableValue) remembered21;
             Object remembered22 = IdGenerator.nextRememberedValue(composerImpl, false, 613597032);
             if (remembered22 == composerSentinel) {
                 remembered22 = MutableStateFactory.mutableStateOf(Boolean.valueOf(ProjectMemberRole.EXECUTIVE_MANAGER.defaultCanEditRecords()), compositeHelper);
-                composerImpl.updateRememberedValue(remembered22);
+                composerImpl.E(remembered22);
             }
             MutableValue mutableValue22 = (MutableValue) remembered22;
             Object remembered23 = IdGenerator.nextRememberedValue(composerImpl, false, 613600810);
             if (remembered23 == composerSentinel) {
                 remembered23 = MutableStateFactory.mutableStateOf(Boolean.valueOf(ProjectMemberRole.EXECUTIVE_MANAGER.defaultCanExportReports()), compositeHelper);
-                composerImpl.updateRememberedValue(remembered23);
+                composerImpl.E(remembered23);
             }
             MutableValue mutableValue23 = (MutableValue) remembered23;
             Object remembered24 = IdGenerator.nextRememberedValue(composerImpl, false, 613604497);
             if (remembered24 == composerSentinel) {
                 remembered24 = MutableStateFactory.mutableStateOf(Boolean.TRUE, compositeHelper);
-                composerImpl.updateRememberedValue(remembered24);
+                composerImpl.E(remembered24);
             }
             MutableValue mutableValue24 = (MutableValue) remembered24;
             Object remembered25 = IdGenerator.nextRememberedValue(composerImpl, false, 613606341);
@@ -247,19 +247,19 @@ public abstract class NewProjectDialogKt {
                 // Remembered so every recomposition hands the same ActionRef instance to the
                 // dialog content.
                 remembered25 = new TagList();
-                composerImpl.updateRememberedValue(remembered25);
+                composerImpl.E(remembered25);
             }
             ActionRef actionRef = (ActionRef) remembered25;
             Object remembered26 = IdGenerator.nextRememberedValue(composerImpl, false, 613609170);
             if (remembered26 == composerSentinel) {
                 remembered26 = MutableStateFactory.mutableStateOf(Boolean.FALSE, compositeHelper);
-                composerImpl.updateRememberedValue(remembered26);
+                composerImpl.E(remembered26);
             }
             MutableValue mutableValue26 = (MutableValue) remembered26;
             Object remembered27 = IdGenerator.nextRememberedValue(composerImpl, false, 613611250);
             if (remembered27 == composerSentinel) {
                 remembered27 = MutableStateFactory.mutableStateOf(Boolean.FALSE, compositeHelper);
-                composerImpl.updateRememberedValue(remembered27);
+                composerImpl.E(remembered27);
             }
             MutableValue mutableValue27 = (MutableValue) remembered27;
             composerImpl.endReplaceGroup();
@@ -270,26 +270,26 @@ public abstract class NewProjectDialogKt {
             // content lambda as static.
             Dialogs.Dialog(clickAction, new androidx.compose.ui.window.DialogProperties(true, true, false), ComposableLambdas.rememberComposableLambda(-149384436, true, new NewProjectScreen(subAccountList, appLanguage, ResultProvider.of(clickAction), mutableValue3, mutableValue2, mutableValue, mutableValue4, mutableValue9, mutableValue6, mutableValue7, mutableValue8, mutableValue5, locations, mutableValue10, mutableValue11, mutableValue14, mutableValue12, mutableValue13, actionRef, mutableValue27, mutableValue26, mutableValue16, mutableValue17, mutableValue18, mutableValue19, mutableValue20, mutableValue21, mutableValue22, mutableValue23, mutableValue24, mutableValue15, function1Content), composerImpl, 54), composerImpl, (i3 >> 9) & 14 | 432, 0);
             // Secondary dialogs, each shown while its flag state is set
-            composerImpl.startReplaceGroup(615369059);
+            composerImpl.L(615369059);
             if (((Boolean) mutableValue27.getValue()).booleanValue()) {
-                composerImpl.startReplaceGroup(615366062);
+                composerImpl.L(615366062);
                 // The dismiss action is remembered once and bound to this dialog's own flag state.
-                Object remembered28 = composerImpl.rememberedValue();
+                Object remembered28 = composerImpl.f();
                 if (remembered28 == composerSentinel) {
                     remembered28 = new DialogFlagAction(mutableValue27, 19);
-                    composerImpl.updateRememberedValue(remembered28);
+                    composerImpl.E(remembered28);
                 }
                 // 438 (6|48|384) marks the dismiss action, size and content lambda as static.
                 Dialogs.Dialog(ResultProvider.of((ClickAction) remembered28), UiHelpers2.createIntSize(3, 0, composerImpl, false), ComposableLambdas.rememberComposableLambda(680063719, true, new FormFieldsContent(subAccountList, mutableValue27, mutableValue15, mutableValue16, mutableValue17, mutableValue18, mutableValue19, mutableValue20, mutableValue21, mutableValue22, mutableValue23, mutableValue24), composerImpl, 54), composerImpl, 438, 0);
             }
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(615540192);
+            composerImpl.L(615540192);
             if (((Boolean) mutableValue14.getValue()).booleanValue()) {
-                composerImpl.startReplaceGroup(615539151);
-                Object remembered29 = composerImpl.rememberedValue();
+                composerImpl.L(615539151);
+                Object remembered29 = composerImpl.f();
                 if (remembered29 == composerSentinel) {
                     remembered29 = new DialogFlagAction(mutableValue14, 20);
-                    composerImpl.updateRememberedValue(remembered29);
+                    composerImpl.E(remembered29);
                 }
                 // Gets the substituted contacts, which are the empty list when the caller omitted
                 // them.
@@ -297,11 +297,11 @@ public abstract class NewProjectDialogKt {
             }
             composerImpl.endReplaceGroup();
             if (((Boolean) mutableValue26.getValue()).booleanValue()) {
-                composerImpl.startReplaceGroup(615650675);
-                Object remembered30 = composerImpl.rememberedValue();
+                composerImpl.L(615650675);
+                Object remembered30 = composerImpl.f();
                 if (remembered30 == composerSentinel) {
                     remembered30 = new DialogFlagAction(mutableValue26, 21);
-                    composerImpl.updateRememberedValue(remembered30);
+                    composerImpl.E(remembered30);
                 }
                 Dialogs.Dialog((ClickAction) remembered30, UiHelpers2.createIntSize(3, 0, composerImpl, false), ComposableLambdas.rememberComposableLambda(-1093976609, true, new AlertsSurface(contacts, mutableValue26, mutableValue15, mutableValue16, mutableValue17), composerImpl, 54), composerImpl, 438, 0);
             }

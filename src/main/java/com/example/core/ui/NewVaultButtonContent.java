@@ -19,8 +19,8 @@ public final class NewVaultButtonContent implements TripleArgFunction {
         Checks.notNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // Skips when bit 4 of changed is set and bit 0 is clear: 0x11 masks both bits, and 16 is
         // bit 4 alone.
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String label = AccountStringsKt.acctStr("new_vault", composer, 6);

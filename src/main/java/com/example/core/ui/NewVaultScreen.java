@@ -78,8 +78,8 @@ public final class NewVaultScreen implements Function2 {
     public final void invoke(Composer composer, int i) {
         // On this early return nothing below runs, so no MutableState is read and no field, text
         // or button is set up.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier.Companion modifier = Modifier.Companion;
@@ -95,22 +95,22 @@ public final class NewVaultScreen implements Function2 {
         DefaultTheme factory = ComposeUiNode2.nodeFactory;
         // If ComposablesKt.invalidApplier returns instead of throwing, throw null raises a
         // NullPointerException. The code below therefore never runs while composer.u() is null.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
         ChangedFlagsKt.set(composer, columnPolicy, setMeasurePolicy);
         NodeSetter setDensity = ComposeUiNode2.setDensity;
         ChangedFlagsKt.set(composer, currentCompositionLocalScope, setDensity);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), keyHash)) {
             ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -124,23 +124,23 @@ public final class NewVaultScreen implements Function2 {
         int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerPadding);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, rowPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, headerLocals, setDensity);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), headerKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, headerMaterialized, setModifier);
-        long iconBackground = ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14F);
+        long iconBackground = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14F);
         RoundedShape circleShape = CornerShapes.circle;
         BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifier, 40), circleShape, iconBackground, 0L, 0.0F, 0.0F, null, ComposableEntryTable.entryHUpper, composer, 12582918, 120);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(modifier, gap), composer, 6);
@@ -148,19 +148,19 @@ public final class NewVaultScreen implements Function2 {
         int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, titlePolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, titleLocals, setDensity);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), titleKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), titleKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, titleMaterialized, setModifier);
@@ -173,9 +173,9 @@ public final class NewVaultScreen implements Function2 {
         long subtitleSize = TextSizes.sp(11);
         AppTheme theme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(subtitle, null, theme.getColorScheme(composer, 0).s, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
-        composer.endNode();
-        long dividerColor = ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.3F);
+        composer.J();
+        composer.J();
+        long dividerColor = Color.c(theme.getColorScheme(composer, 0).B, 0.3F);
         Dividers.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a.q(modifier, 0.0F, 0.0F, 0.0F, 14, 7), 0.0F, dividerColor, composer, 6, 2);
         Modifier formWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
         // A weight must be greater than zero; zero or a negative value throws
@@ -193,19 +193,19 @@ public final class NewVaultScreen implements Function2 {
         int formKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
         Modifier formMaterialized = ComposedModifierKt.materializeModifier(composer, weightedColumnScrollable);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, formPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, formLocals, setDensity);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), formKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), formKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(formKeyHash, composer, formKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, formMaterialized, setModifier);
@@ -213,8 +213,8 @@ public final class NewVaultScreen implements Function2 {
         String vaultNameValue = (String) vaultName.getValue();
         RoundedShape shape = CornerShapes.rounded(gap);
         Modifier fillMaxWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-        composer.startReplaceGroup(1495950261);
-        Object remembered = composer.rememberedValue();
+        composer.L(1495950261);
+        Object remembered = composer.f();
         Composer.Companion.getClass();
         Object empty = ComposerConstants.empty;
         MutableState vaultNameError = this.vaultNameError;
@@ -223,23 +223,23 @@ public final class NewVaultScreen implements Function2 {
         // below follow the same rule.
         if (remembered == empty) {
             remembered = new StateUpdateAction4(vaultName, vaultNameError, 17);
-            composer.updateRememberedValue(remembered);
+            composer.E(remembered);
         }
         Function1 onValueChange = (Function1) remembered;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(vaultNameValue, onValueChange, fillMaxWidth, false, false, null, ComposableEntryTable.entryIUpper, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
         MutableState passcode = this.passcode;
         String passcodeValue = (String) passcode.getValue();
         RoundedShape shape2 = CornerShapes.rounded(gap);
         Modifier fillMaxWidth2 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-        composer.startReplaceGroup(1495963143);
-        Object remembered2 = composer.rememberedValue();
+        composer.L(1495963143);
+        Object remembered2 = composer.f();
         if (remembered2 == empty) {
             remembered2 = new StateSetter3(passcode, 8);
-            composer.updateRememberedValue(remembered2);
+            composer.E(remembered2);
         }
         Function1 onValueChange2 = (Function1) remembered2;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(passcodeValue, onValueChange2, fillMaxWidth2, false, false, null, ComposableEntryTable.entryJUpper, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composer, 1573296, 12582912, 0, 6160312);
         MutableState confirmPasscode = this.confirmPasscode;
         String confirmPasscodeValue = (String) confirmPasscode.getValue();
@@ -260,17 +260,17 @@ public final class NewVaultScreen implements Function2 {
         KeyboardOptions keyboardOptions = KeyboardOptionsMembers.of(7, -1);
         RoundedShape shape3 = CornerShapes.rounded(gap);
         Modifier fillMaxWidth3 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-        composer.startReplaceGroup(1495975508);
-        Object remembered3 = composer.rememberedValue();
+        composer.L(1495975508);
+        Object remembered3 = composer.f();
         if (remembered3 == empty) {
             // Only the vault name and the two confirmation fields pass vaultNameError to their
             // setters. The passcode and sub-vault fields use StateSetter3 with their own state
             // alone.
             remembered3 = new StateUpdateAction4(confirmPasscode, vaultNameError, 18);
-            composer.updateRememberedValue(remembered3);
+            composer.E(remembered3);
         }
         Function1 onValueChange3 = (Function1) remembered3;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(confirmPasscodeValue, onValueChange3, fillMaxWidth3, false, false, null, ComposableEntryTable.entryKUpper, null, null, ComposableLambdas.rememberComposableLambda(1287617032, true, new PasscodeToggleIcon(passcodeVisible), composer, 54), null, null, null, false, transformation, keyboardOptions, null, true, 0, 0, null, shape3, null, composer, 806879664, 12779520, 0, 6110648);
         MutableState confirmPasscodeText = this.confirmPasscodeText;
         String confirmTextValue = (String) confirmPasscodeText.getValue();
@@ -291,51 +291,51 @@ public final class NewVaultScreen implements Function2 {
         boolean passcodeMatches = this.passcodeMatches;
         // Error state once the confirmation is typed but does not match
         boolean mismatch = length > 0 && !passcodeMatches;
-        composer.startReplaceGroup(1496017403);
-        Object remembered4 = composer.rememberedValue();
+        composer.L(1496017403);
+        Object remembered4 = composer.f();
         if (remembered4 == empty) {
             remembered4 = new StateUpdateAction4(confirmPasscodeText, vaultNameError, 19);
-            composer.updateRememberedValue(remembered4);
+            composer.E(remembered4);
         }
         Function1 onValueChange4 = (Function1) remembered4;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(confirmTextValue, onValueChange4, fillMaxWidth4, false, false, null, ComposableEntryTable.entryLUpper, null, null, ComposableLambdas.rememberComposableLambda(911783561, true, new ConfirmPasscodeToggleIcon(confirmPasscodeVisible), composer, 54), null, null, null, mismatch, visualTransformation, keyboardOptions2, null, true, 0, 0, null, shape4, null, composer, 806879664, 12779520, 0, 6102456);
-        composer.startReplaceGroup(1496059938);
+        composer.L(1496059938);
         // This repeats the mismatch test, reading confirmPasscodeText again. Keep the two
         // conditions identical so the field's error flag and the red message appear and vanish
         // together. With an empty confirmation neither shows, even when passcodeMatches is false.
         if (((String) confirmPasscodeText.getValue()).length() > 0 && !passcodeMatches) {
             TextComposables.Text__4IGK_g(StringResources.acctStr("passcode_mismatch", composer, 6), null, AdaptiveColors.getAdaptiveStatusRed(composer, 0), TextSizes.sp(11), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
-        composer.endReplaceGroup();
+        composer.D();
         MutableState subVaultName = this.subVaultName;
         String subVaultNameValue = (String) subVaultName.getValue();
         RoundedShape shape5 = CornerShapes.rounded(gap);
         Modifier fillMaxWidth5 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-        composer.startReplaceGroup(1496070083);
-        Object remembered5 = composer.rememberedValue();
+        composer.L(1496070083);
+        Object remembered5 = composer.f();
         if (remembered5 == empty) {
             remembered5 = new StateSetter3(subVaultName, 9);
-            composer.updateRememberedValue(remembered5);
+            composer.E(remembered5);
         }
         Function1 onValueChange5 = (Function1) remembered5;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(subVaultNameValue, onValueChange5, fillMaxWidth5, false, false, null, ComposableEntryTable.entryMUpper, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape5, null, composer, 1573296, 12582912, 0, 6160312);
         MutableState subVaultCount = this.subVaultCount;
         String subVaultCountValue = (String) subVaultCount.getValue();
         KeyboardOptions keyboardOptions3 = KeyboardOptionsMembers.of(3, -1);
         RoundedShape shape6 = CornerShapes.rounded(gap);
         Modifier fillMaxWidth6 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-        composer.startReplaceGroup(1496082474);
-        Object remembered6 = composer.rememberedValue();
+        composer.L(1496082474);
+        Object remembered6 = composer.f();
         if (remembered6 == empty) {
             remembered6 = new StateSetter3(subVaultCount, 10);
-            composer.updateRememberedValue(remembered6);
+            composer.E(remembered6);
         }
         Function1 onValueChange6 = (Function1) remembered6;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(subVaultCountValue, onValueChange6, fillMaxWidth6, false, false, null, ComposableEntryTable.entryNUpper, null, null, null, null, null, null, false, null, keyboardOptions3, null, true, 0, 0, null, shape6, null, composer, 1573296, 12779520, 0, 6127544);
-        long sectionBackground = ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.4F);
+        long sectionBackground = Color.c(theme.getColorScheme(composer, 0).r, 0.4F);
         RoundedShape sectionShape = CornerShapes.rounded(gap);
         Modifier sectionWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
         MutableState subVaultSection = this.subVaultSection;
@@ -346,25 +346,25 @@ public final class NewVaultScreen implements Function2 {
         String subVaultNoteValue = (String) subVaultNote.getValue();
         RoundedShape shape7 = CornerShapes.rounded(gap);
         Modifier fillMaxWidth7 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-        composer.startReplaceGroup(1496163076);
-        Object remembered7 = composer.rememberedValue();
+        composer.L(1496163076);
+        Object remembered7 = composer.f();
         if (remembered7 == empty) {
             remembered7 = new StateSetter3(subVaultNote, 11);
-            composer.updateRememberedValue(remembered7);
+            composer.E(remembered7);
         }
         Function1 onValueChange7 = (Function1) remembered7;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(subVaultNoteValue, onValueChange7, fillMaxWidth7, false, false, null, ComposableEntryTable.entryOUpper, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, shape7, null, composer, 1573296, 0, 0, 6291384);
-        composer.startReplaceGroup(1496171624);
+        composer.L(1496171624);
         // The banner shows for any non-null vaultNameError, including an empty string. Only null
         // hides it.
         if ((String) vaultNameError.getValue() != null) {
-            long errorBackground = ColorMembers.copy(AdaptiveColors.getAdaptiveStatusRed(composer, 0), 0.14F);
+            long errorBackground = Color.c(AdaptiveColors.getAdaptiveStatusRed(composer, 0), 0.14F);
             RoundedShape errorShape = CornerShapes.rounded(spacing);
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifier, 1.0F), errorShape, errorBackground, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1602606138, true, new VaultNameErrorContent(vaultNameError), composer, 54), composer, 12582918, 120);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(modifier, 16), composer, 6);
         // acctStr needs the composer, so the three messages are resolved here. They reach
         // SaveButtonAction as plain strings.
@@ -376,19 +376,19 @@ public final class NewVaultScreen implements Function2 {
         int buttonRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowWidth);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, buttonRowPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, buttonRowLocals, setDensity);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), buttonRowKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, buttonRowMaterialized, setModifier);
@@ -407,26 +407,26 @@ public final class NewVaultScreen implements Function2 {
         ButtonColors colors = com.example.core.ui.ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         Modifier primaryButtonModifier = androidx.compose.foundation.layout.d.j(weightModifierFactory.weight(1.4F, modifier, true), minButtonHeight, 0.0F, 2);
         RoundedShape shape9 = CornerShapes.rounded(gap);
-        composer.startReplaceGroup(1496222901);
+        composer.L(1496222901);
         // The bitwise | makes all four composer.K calls run on every pass, whatever the earlier
         // ones return. With || the later calls could be skipped.
-        boolean textsChanged = composer.changed(vaultNameText) | composer.changed(passcodeShortText) | composer.changed(passcodeMismatchText);
+        boolean textsChanged = composer.K(vaultNameText) | composer.K(passcodeShortText) | composer.K(passcodeMismatchText);
         SevenArgInvoker vaultRepository = this.vaultRepository;
         boolean changed = textsChanged | composer.changedInstance(vaultRepository);
-        Object remembered8 = composer.rememberedValue();
+        Object remembered8 = composer.f();
         // The save action is rebuilt only when the slot is empty or one of the three message
         // strings or vaultRepository reports a change. The MutableState fields do not feed this
         // check. New state objects with the same texts and repository therefore keep the action
         // built around the earlier ones.
         if (changed || remembered8 == empty) {
             SaveButtonAction saveButtonAction = new SaveButtonAction(vaultNameText, passcodeShortText, passcodeMismatchText, vaultRepository, vaultName, vaultNameError, confirmPasscode, confirmPasscodeText, subVaultCount, passcode, subVaultName, subVaultSection, subVaultNote);
-            composer.updateRememberedValue(saveButtonAction);
+            composer.E(saveButtonAction);
             remembered8 = saveButtonAction;
         }
         Function0 clickAction = (Function0) remembered8;
-        composer.endReplaceGroup();
+        composer.D();
         ButtonKt.Button(clickAction, primaryButtonModifier, false, shape9, colors, null, null, null, null, ComposableEntryTable.entryQUpper, composer, 805306368, 484);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

@@ -16,8 +16,8 @@ public final class NextButtonContent2 implements a86 {
         k37.n($this$Button, "$this$Button");
         // Emits nothing when bit 0x10 of n is set, bit 0x01 is clear and composer.t() is true. In
         // that case y() is called instead.
-        if ((n & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((n & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String string = AccountStringsKt.acctStr("next", composer, 6);

@@ -37,8 +37,8 @@ public final class NlpFormulaCard implements TripleArgFunction {
         KotlinChecks.checkNotNullParameter($this$Card, "$this$Card");
         // The mask here is 0x11 with 16, not 3 with 2. Matching it together with composer.t() ends
         // the body after composer.y().
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier root = Modifier.Companion;
@@ -53,15 +53,15 @@ public final class NlpFormulaCard implements TripleArgFunction {
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = LayoutNodeConstants.factory;
         // Emit the outer column's layout node.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, measurePolicy, setMeasurePolicy);
@@ -70,7 +70,7 @@ public final class NlpFormulaCard implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is reapplied on a new node or when the stored value differs from the
         // current hash.
-        if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !KotlinChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -104,37 +104,37 @@ public final class NlpFormulaCard implements TripleArgFunction {
         CompositionLocalMap examplesLocals = composer.getCurrentCompositionLocalMap();
         Modifier examplesModifier = ComposedModifiers.materializeModifier(composer, root);
         // Emit the inner column holding the example chips.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         // The inner column reuses the setters and node factory taken for the outer column, so both
         // nodes are configured the same way.
         ComposerUtils.set(composer, examplesPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, examplesLocals, setCompositionLocalMap);
-        if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), examplesKeyHash)) {
+        if (composer.n() || !KotlinChecks.areEqual(composer.f(), examplesKeyHash)) {
             UiHelpers.applyCompositeKeyHash(examplesKeyHash, composer, examplesKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, examplesModifier, setModifier);
         // This group stays open for the whole loop and is closed by the composer.D after it.
-        composer.startReplaceGroup(-424967359);
+        composer.L(-424967359);
         for (String example : (Iterable<String>) examples) {
-            long chipColor = ColorMembers.copy(theme.getColorScheme(composer, 0).chipColor, 0.5F);
+            long chipColor = Color.c(theme.getColorScheme(composer, 0).chipColor, 0.5F);
             RoundedShape shape = RoundedCorners.uniform(8);
             androidx.compose.foundation.BorderStroke border = Borders.create(ColorMembers.copy(theme.getColorScheme(composer, 0).outlineColor, 0.3F), 1);
             Modifier chipModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
             // Each chip opens its own group, closed by the composer.D just before its Surface. A
             // chip that skipped that D would nest into the next one.
-            composer.startReplaceGroup(-1079777591);
+            composer.L(-1079777591);
             // The non-short-circuit | makes both composer.K calls run on every iteration.
-            boolean invalid = composer.changed(onChange) | composer.changed(example);
-            Object action = composer.rememberedValue();
+            boolean invalid = composer.K(onChange) | composer.K(example);
+            Object action = composer.f();
             // Reuse the remembered click action unless the example or callback changed.
             cached: {
                 // A new StringActionThunk is built when the example or onChange was reported
@@ -146,10 +146,10 @@ public final class NlpFormulaCard implements TripleArgFunction {
                     }
                 }
                 action = new StringActionThunk(6, example, onChange);
-                composer.updateRememberedValue(action);
+                composer.E(action);
             }
             ResultProvider onClick = (ResultProvider) action;
-            composer.endReplaceGroup();
+            composer.D();
             // The chip modifier is made clickable with the cached action, so a click reaches
             // onClick.
             Surfaces.Surface_T9BRK9s(androidx.compose.foundation.a.f(chipModifier, false, null, onClick, 7), shape, chipColor, 0L, 0.0F, 0.0F,
@@ -158,8 +158,8 @@ public final class NlpFormulaCard implements TripleArgFunction {
         }
         // Keep these after the loop: composer.D closes the group opened before the chips, and
         // composer.J pairs with the inner column's emission.
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
         boolean blank = StringUtils.isBlank(text);
         boolean isBusy = busy;
         // A blank text such as "   " disables the button whatever busy is. A text like "A1+B1"
@@ -179,6 +179,6 @@ public final class NlpFormulaCard implements TripleArgFunction {
         // onApply is handed over directly, and the enabled flag computed above is what gates it.
         Buttons.Button(onApply, buttonModifier, enabled, shape, colors, null, null, null, null, content, composer, 805306416, 480);
         // This final composer.J pairs with the outer column emitted at the top.
-        composer.endNode();
+        composer.J();
     }
 }

@@ -21,8 +21,8 @@ public final class NoAlertsContent implements y76 {
     }
 
     public final void invoke(Composer c, int changed) {
-        if ((changed & 3) == 2 && c.getSkipping()) {
-            c.skipToGroupEnd();
+        if ((changed & 3) == 2 && c.t()) {
+            c.y();
             return;
         }
         Modifier element = androidx.compose.foundation.layout.a.m(Modifier.Companion, 18);
@@ -36,21 +36,21 @@ public final class NoAlertsContent implements y76 {
         DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;
         // When c.u() returns null, a74.a() runs and throw null ends the call before any node is
         // emitted.
-        if (c.getApplier() == null) {
+        if (c.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        c.startReusableNode();
-        if (c.getInserting()) {
-            c.createNode(nodeFactory);
+        c.s();
+        if (c.n()) {
+            c.m(nodeFactory);
         } else {
-            c.useNode();
+            c.C();
         }
         ChangedFlagsKt.setNodeValue(c, rowMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(c, scope, ComposeUiNode2.setDensity);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is rewritten only on c.n() or when k37.e reports a change.
-        if (c.getInserting() || !k37.e(c.rememberedValue(), keyHash)) {
+        if (c.n() || !k37.e(c.f(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, c, keyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(c, modifier, ComposeUiNode2.setModifier);
@@ -62,6 +62,6 @@ public final class NoAlertsContent implements y76 {
         long fontSize = TextSizes.sp(13);
         TextComposables.Text__4IGK_g(textResource, null, appTheme.getColorScheme(c, 0).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
         // Pairs with c.s(); both the icon and the text must be emitted between them.
-        c.endNode();
+        c.J();
     }
 }

@@ -28,8 +28,8 @@ public final class NoCloudBackupsContent implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed equal 2 and composer.t() is true, this returns without
         // emitting anything.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -46,20 +46,20 @@ public final class NoCloudBackupsContent implements TwoArgFunction {
         NodeFactory nodeFactory = UiNodeOps.nodeFactory;
         // If invalidApplier returns normally, throw null ends the branch with a
         // NullPointerException.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, columnPolicy, UiNodeOps.setMeasurePolicy);
         ComposerUtils.set(composer, columnLocals, UiNodeOps.setDensity);
         NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), columnKeyHash)) {
             ComposeHelper.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, columnMaterialized, UiNodeOps.setModifier);
@@ -76,6 +76,6 @@ public final class NoCloudBackupsContent implements TwoArgFunction {
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(message, null, 0L, messageSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -23,8 +23,8 @@ public final class NoInvoicesPlaceholder implements TwoArgFunction {
   }
 
   public final void invoke(Composer composer, int i) {
-    if ((i & 3) == 2 && composer.getSkipping()) {
-      composer.skipToGroupEnd();
+    if ((i & 3) == 2 && composer.t()) {
+      composer.y();
     } else {
       Modifier modifierCompanion = Modifier.Companion;
       Modifier n = androidx.compose.foundation.layout.a.m(modifierCompanion, 24);
@@ -37,15 +37,15 @@ public final class NoInvoicesPlaceholder implements TwoArgFunction {
       NodeFactory factory = LayoutNodeConstants.nodeFactory;
       // A null from composer.u() goes to invalidApplier. The following throw means node setup
       // never continues past this point.
-      if (composer.getApplier() == null) {
+      if (composer.u() == null) {
         ComposeNodes.invalidApplier();
         throw null;
       }
-      composer.startReusableNode();
-      if (composer.getInserting())
-        composer.createNode(factory);
+      composer.s();
+      if (composer.n())
+        composer.m(factory);
       else
-        composer.useNode();
+        composer.C();
 
       // Measure policy, composition locals, key hash and modifier are set on the node before any
       // child is emitted.
@@ -54,7 +54,7 @@ public final class NoInvoicesPlaceholder implements TwoArgFunction {
       NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
       // The key hash is written only when composer.n() holds or composer.f() differs from
       // compoundKeyHash. Otherwise the write is skipped.
-      if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+      if (composer.n() || !Checks.areEqual(composer.f(), compoundKeyHash)) {
         KeyHashUpdates.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
       NodeUpdates.set(composer, materializeModifier, LayoutNodeConstants.setModifier);
@@ -74,7 +74,7 @@ public final class NoInvoicesPlaceholder implements TwoArgFunction {
           composer, 199680, 0, 131030
       );
       // This runs only after both children, so it must stay after the icon and text calls.
-      composer.endNode();
+      composer.J();
     }
   }
 }

@@ -24,8 +24,8 @@ public final class NoMembersCardContent implements TripleArgFunction {
         Checks.notNullParam(Card, "$this$Card");
         // The body is skipped when the flags have bit 16 set and bit 1 clear and composer.t()
         // allows it. composer.y() then stands in for the body.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 20);
@@ -39,24 +39,24 @@ public final class NoMembersCardContent implements TripleArgFunction {
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider constructor = LayoutNodeConstants.CONSTRUCTOR;
         // A node cannot be emitted without an applier, so this path always ends in an exception.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // The node must exist before the policy, locals, key hash and modifier are written to it,
         // so this branch comes first.
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, columnMeasure, LayoutNodeConstants.SET_MEASURE_POLICY);
         ComposerUtils.updateNode(composer, compositionScope, LayoutNodeConstants.SET_LOCALS);
         NodeSetter compositeKeyHashSetter = LayoutNodeConstants.SET_COMPOSITE_KEY_HASH;
         // The key hash is rewritten only on the composer.n() path or when it differs from the
         // stored value.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositeKeyHashSetter);
         }
         ComposerUtils.updateNode(composer, materialized, LayoutNodeConstants.SET_MODIFIER);
@@ -65,6 +65,6 @@ public final class NoMembersCardContent implements TripleArgFunction {
         IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 30), appTheme.getColorScheme(composer, 0).s, composer, 432, 0);
         TextComposables.Text__4IGK_g(AppStrings.tr("proj_group.no_members_yet", null, composer, 6, 2), null, appTheme.getColorScheme(composer, 0).s, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // This pairs with composer.s() above, so keep the two calls together.
-        composer.endNode();
+        composer.J();
     }
 }

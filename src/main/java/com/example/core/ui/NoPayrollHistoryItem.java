@@ -23,8 +23,8 @@ public final class NoPayrollHistoryItem implements TripleArgFunction {
         NullChecks.checkParameterNotNull(lazyItemScope, "$this$item");
         // When these bits match and the composer allows it, the call is skipped and no text is
         // emitted.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // Shows the text for key "hr.no_payroll_history" at 11.5 sp in the theme's onSurface

@@ -23,7 +23,7 @@ public final class NoTrustedDevicesPlaceholder implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             Modifier companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.a.m(companion, 20);
             Alignment.Companion.getClass();
@@ -32,28 +32,28 @@ public final class NoTrustedDevicesPlaceholder implements Function2 {
             // node exists.
             LayoutMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, vertical, composer, 48);
             int compositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.B();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
             // When there is no applier, invalidApplier is called and null is thrown, so no node or
             // child is emitted.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 CompositionHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ChangedFlagsKt.set(composer, localMap, LayoutNodeConstants.setDensity);
             NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only for a new node or when the stored value differs, so an
             // unchanged hash is never reapplied.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
                 ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             // The modifier is set last among the node properties, after the measure policy, locals
@@ -67,7 +67,7 @@ public final class NoTrustedDevicesPlaceholder implements Function2 {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.PhonelinkErase", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int noFilter = ColorFilterUtils.NO_FILTER;
                 Color.Companion.getClass();
-                SolidBrush solidBrush = new SolidBrush(ColorMembers.Black);
+                SolidBrush solidBrush = new SolidBrush(Color.b);
                 StrokeCap.Companion.getClass();
                 PathBuilder pathBuilder = TextJoiner.buildCurvePath(StrokeJoin.Companion, 13.0f, 8.2f, -1.0f, -1.0f);
                 // Each relative segment starts where the previous one ended. Reordering or
@@ -122,9 +122,9 @@ public final class NoTrustedDevicesPlaceholder implements Function2 {
             TextComposables.Text__4IGK_g(trString, null, appTheme.getColorScheme(composer, 0).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Stays after the last child, so the icon, spacer and text above belong to this
             // column.
-            composer.endNode();
+            composer.J();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

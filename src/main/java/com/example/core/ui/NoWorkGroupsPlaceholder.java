@@ -15,8 +15,8 @@ public final class NoWorkGroupsPlaceholder implements BinaryFunction {
     public final void invoke(Composer $composer, int $changed) {
 
         // When the skip condition holds, this returns without drawing.
-        if (($changed & 3) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 3) == 2 && $composer.t()) {
+            $composer.y();
             return;
         }
         // Otherwise it draws the translated "chats.no_work_groups_yet" text at 13 sp, using the

@@ -26,8 +26,8 @@ public final class NonEmptyTextContent extends LambdaBase implements Function2 {
      * styling.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else if (!StringUtils.isBlank((CharSequence) this.text.getValue())) {
             TextComposables.Text__4IGK_g((String) this.text.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -19,8 +19,8 @@ public final class NotesHintText implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // The hint is skipped only when the two low change bits read exactly 2 and composer.t()
         // holds.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Only the text comes from the "notes_optional" key. Every style argument is left at its

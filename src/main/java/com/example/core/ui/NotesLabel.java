@@ -20,8 +20,8 @@ public final class NotesLabel implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // Low two bits equal to 2 mean nothing changed, so the text is skipped when the composer
         // allows it.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             TextComposables.Text__4IGK_g(StringResources.tr("prof.notes_label", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer, 0).labelStyle, composer, 0, 0, 65534);
         }

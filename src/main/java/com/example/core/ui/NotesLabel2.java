@@ -16,12 +16,12 @@ public final class NotesLabel2 implements Function2 {
    public final void invoke(Composer m, int flags) {
       // Text is emitted unless the low two flag bits equal 2 and m.t() returns true; in that case
       // only m.y() is called.
-      if (((flags & 3) != 2 || !m.getSkipping())) {
+      if (((flags & 3) != 2 || !m.t())) {
          String label = StringResources.tr("chd.notes_label", null, m, 6, 2);
          long fontSize = TextSizes.spInt(12);
          TextComposables.Text__4IGK_g(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, m, 3072, 0, 131062);
       } else {
-         m.skipToGroupEnd();
+         m.y();
       }
 
    }

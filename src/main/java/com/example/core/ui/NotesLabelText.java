@@ -22,8 +22,8 @@ public final class NotesLabelText implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             // The label is looked up on each recomposition, and style is left null.
             TextComposables.Text__4IGK_g(AppStrings.tr("dfj.notes_label", null, composer, 6, 2), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -22,8 +22,8 @@ public final class NotesOptionalText implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             // The text comes from acctStr("notes_optional") on each recomposition, and style is
             // left null.

@@ -10,11 +10,11 @@ public final class NotificationEndpointLabel implements DoubleArgFunction {
 
     public final void invoke(Composer composer, int i) {
         // Draws unless (i & 3) == 2 and composer.t() is true. In that case only composer.y() runs.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             TextComposables.Text__4IGK_g("\u0631\u0627\u0628\u0637 \u062e\u062f\u0645\u0629 \u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a (OneSignal / FCM Endpoint)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 
     @Override

@@ -40,7 +40,7 @@ public abstract class NotificationToneScreens {
             currentToneId = toneId;
         } else if ((changed & 6) == 0) {
             currentToneId = toneId;
-            dirty = (restartComposer.changed(toneId) ? 4 : 2) | changed;
+            dirty = (restartComposer.K(toneId) ? 4 : 2) | changed;
         } else {
             currentToneId = toneId;
             dirty = changed;
@@ -48,21 +48,21 @@ public abstract class NotificationToneScreens {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.changedInstance(onDismiss) ? 32 : 16;
+            dirty |= restartComposer.k(onDismiss) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
             currentOnChange = onChange;
         } else if ((changed & 384) == 0) {
             currentOnChange = onChange;
-            dirty |= restartComposer.changedInstance(currentOnChange) ? 256 : 128;
+            dirty |= restartComposer.k(currentOnChange) ? 256 : 128;
         } else {
             currentOnChange = onChange;
         }
         // 147 = 1+2+16+128 and 146 = 2+16+128, so skipping needs bit 0 clear and bits 2, 16 and
         // 128 set in all three slots.
-        if ((dirty & 147) == 146 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 147) == 146 && restartComposer.t()) {
+            restartComposer.y();
         } else {
             if ((defaults & 1) != 0) {
                 // null makes the tone state below start from the saved selection instead of a
@@ -70,22 +70,22 @@ public abstract class NotificationToneScreens {
                 currentToneId = null;
             }
             if ((defaults & 4) != 0) {
-                restartComposer.startReplaceGroup(766198079);
-                Object cachedOnChange = restartComposer.rememberedValue();
+                restartComposer.L(766198079);
+                Object cachedOnChange = restartComposer.f();
                 Composer.Companion.getClass();
                 // Created only on the first pass, so a defaulted onChange keeps the same identity
                 // across recompositions.
                 if (cachedOnChange == ComposerConstants.pool) {
                     cachedOnChange = new MappingFunction(14);
-                    restartComposer.updateRememberedValue(cachedOnChange);
+                    restartComposer.E(cachedOnChange);
                 }
                 currentOnChange = (UnaryLambda) cachedOnChange;
                 restartComposer.endReplaceGroup();
             }
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            AppLanguage appLanguage = (AppLanguage) restartComposer.consume(AppStrings.languageLocal);
-            restartComposer.startReplaceGroup(766202030);
-            Object cachedSelectedTone = restartComposer.rememberedValue();
+            AppLanguage appLanguage = (AppLanguage) restartComposer.x(AppStrings.languageLocal);
+            restartComposer.L(766202030);
+            Object cachedSelectedTone = restartComposer.f();
             Composer.Companion.getClass();
             SnapshotPolicy snapshotPolicy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             // Filled only while the slot is empty, so a later change of toneId does not reset a
@@ -99,7 +99,7 @@ public abstract class NotificationToneScreens {
                     selectedToneId = currentToneId;
                 }
                 cachedSelectedTone = MutableStateFactory.create(selectedToneId, snapshotPolicy);
-                restartComposer.updateRememberedValue(cachedSelectedTone);
+                restartComposer.E(cachedSelectedTone);
             }
             MutableValue selectedTone = (MutableValue) cachedSelectedTone;
             // Sound and vibration flags are read from the context once and then kept as local
@@ -108,14 +108,14 @@ public abstract class NotificationToneScreens {
             if (cachedSoundEnabled == ComposerConstants.pool) {
                 List tones = MessageSoundHelper.tones;
                 cachedSoundEnabled = MutableStateFactory.create(MessageSoundHelper.isSoundEnabled(context), snapshotPolicy);
-                restartComposer.updateRememberedValue(cachedSoundEnabled);
+                restartComposer.E(cachedSoundEnabled);
             }
             MutableValue soundEnabled = (MutableValue) cachedSoundEnabled;
             Object cachedVibrationEnabled = IdGenerator.nextGroup(restartComposer, false, 766210528);
             if (cachedVibrationEnabled == ComposerConstants.pool) {
                 List tones = MessageSoundHelper.tones;
                 cachedVibrationEnabled = MutableStateFactory.create(MessageSoundHelper.isVibrationEnabled(context), snapshotPolicy);
-                restartComposer.updateRememberedValue(cachedVibrationEnabled);
+                restartComposer.E(cachedVibrationEnabled);
             }
             MutableValue vibrationEnabled = (MutableValue) cachedVibrationEnabled;
             restartComposer.endReplaceGroup();
@@ -123,25 +123,25 @@ public abstract class NotificationToneScreens {
             // and cancellation at their defaults.
             State toneState = LifecycleStateKt.collectAsStateWithLifecycle(MessageSoundHelper.toneFlow, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartComposer, 0, 7);
             kotlin.Unit unit = UnitValue.INSTANCE;
-            restartComposer.startReplaceGroup(766218076);
-            Object cachedEffect = restartComposer.rememberedValue();
+            restartComposer.L(766218076);
+            Object cachedEffect = restartComposer.f();
             if (cachedEffect == ComposerConstants.pool) {
                 cachedEffect = new MappingFunction(15);
-                restartComposer.updateRememberedValue(cachedEffect);
+                restartComposer.E(cachedEffect);
             }
             UnaryLambda effect = (UnaryLambda) cachedEffect;
             restartComposer.endReplaceGroup();
             // The Unit key keeps this effect from restarting on recomposition; it runs on entry
             // and disposes on exit.
             ContextUtils.DisposableEffect(unit, effect, restartComposer, 54);
-            restartComposer.startReplaceGroup(766222426);
+            restartComposer.L(766222426);
             // 112 = 16+32+64 covers the onDismiss slot; 32 there marks a changed callback, which
             // forces a new wrapper.
             boolean dismissChanged = (dirty & 112) == 32;
-            Object cachedDismiss = restartComposer.rememberedValue();
+            Object cachedDismiss = restartComposer.f();
             if (dismissChanged || cachedDismiss == ComposerConstants.pool) {
                 cachedDismiss = new SwitchingAction(onDismiss, 24);
-                restartComposer.updateRememberedValue(cachedDismiss);
+                restartComposer.E(cachedDismiss);
             }
             Dialogs.Dialog((ResultProvider) cachedDismiss, ComposeHelper.dialogProperties(restartComposer, false, 3), ComposableLambdas.rememberComposableLambda(-141517172, true, new AppLocaleProvider(context, onDismiss, currentOnChange, soundEnabled, vibrationEnabled, selectedTone, toneState, appLanguage), restartComposer, 54), restartComposer, 432, 0);
         }
@@ -160,26 +160,26 @@ public abstract class NotificationToneScreens {
     private static final void NotificationToneItemRow(NotificationTone tone, boolean selected, boolean playing, boolean flag, ResultProvider onClick, ResultProvider onPreview, Composer composer, int changed) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-893979163);
         // Slots: tone 6, selected 48, playing 384, onClick 24576, onPreview 196608.
-        int dirty = (changed & 6) == 0 ? (restartComposer.changed(tone) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 6) == 0 ? (restartComposer.K(tone) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= restartComposer.changed(selected) ? 32 : 16;
+            dirty |= restartComposer.c(selected) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restartComposer.changed(playing) ? 256 : 128;
+            dirty |= restartComposer.c(playing) ? 256 : 128;
         }
         if ((changed & 24576) == 0) {
-            dirty |= restartComposer.changedInstance(onClick) ? 16384 : 8192;
+            dirty |= restartComposer.k(onClick) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= restartComposer.changedInstance(onPreview) ? 131072 : 65536;
+            dirty |= restartComposer.k(onPreview) ? 131072 : 65536;
         }
         // 73875 = 1+2+16+128+8192+65536; the row is skipped only when bit 0 is clear and every
         // checked slot has its low bit set.
-        if ((dirty & 73875) == 73874 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 73875) == 73874 && restartComposer.t()) {
+            restartComposer.y();
         } else {
-            AppLanguage appLanguage = (AppLanguage) restartComposer.consume(AppStrings.languageLocal);
-            restartComposer.startReplaceGroup(407651832);
+            AppLanguage appLanguage = (AppLanguage) restartComposer.x(AppStrings.languageLocal);
+            restartComposer.L(407651832);
             AppTheme appTheme = AppTheme.INSTANCE;
             long borderColor;
             if (selected) {
@@ -188,11 +188,11 @@ public abstract class NotificationToneScreens {
             } else {
                 // Unselected border is the scheme colour at 25% alpha. Selected uses the full
                 // accent background colour.
-                borderColor = ColorMembers.copy(appTheme.getColorScheme(restartComposer, 0).B, 0.25f);
+                borderColor = Color.c(appTheme.getColorScheme(restartComposer, 0).B, 0.25f);
             }
             restartComposer.endReplaceGroup();
             State borderColorState = AnimatedColor.animateColorAsState_euL9pac(borderColor, null, "toneBorderColor", null, restartComposer, 384, 10);
-            restartComposer.startReplaceGroup(407658156);
+            restartComposer.L(407658156);
             long baseBackground;
             float backgroundAlpha;
             if (selected) {
@@ -205,7 +205,7 @@ public abstract class NotificationToneScreens {
                 baseBackground = appTheme.getColorScheme(restartComposer, 0).r;
                 backgroundAlpha = 0.35f;
             }
-            long backgroundColor = ColorMembers.copy(baseBackground, backgroundAlpha);
+            long backgroundColor = Color.c(baseBackground, backgroundAlpha);
             restartComposer.endReplaceGroup();
             State backgroundColorState = AnimatedColor.animateColorAsState_euL9pac(backgroundColor, null, "toneBgColor", null, restartComposer, 384, 10);
             // When not playing, both ends are 1.0, so the transition runs but the scale never
@@ -217,13 +217,13 @@ public abstract class NotificationToneScreens {
             float borderWidth = selected ? 1.5f : 0.8f;
             BorderStroke border = BorderBuilder.create(ColorMembers.value((Color) borderColorState.getValue()), borderWidth);
             Modifier fillWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
-            restartComposer.startReplaceGroup(407682697);
+            restartComposer.L(407682697);
             // 57344 = 8192+16384+32768 is the onClick slot; 16384 marks a changed callback.
             boolean clickChanged = (57344 & dirty) == 16384;
-            Object cachedClick = restartComposer.rememberedValue();
+            Object cachedClick = restartComposer.f();
             if (clickChanged || cachedClick == ComposerConstants.pool) {
                 cachedClick = new SwitchingAction(onClick, 23);
-                restartComposer.updateRememberedValue(cachedClick);
+                restartComposer.E(cachedClick);
             }
             restartComposer.endReplaceGroup();
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(fillWidth, false, null, (ResultProvider) cachedClick, 7), shape, background, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(1516751722, true, new com.example.core.obf.NotificationToneItem(onPreview, playing, selected, onClick, pulseScale, tone, appLanguage), restartComposer, 54), restartComposer, 12582912, 56);

@@ -31,8 +31,8 @@ public final class OcrLabel implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         ImageVector imageVector;
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier.Companion modifier = Modifier.Companion;
@@ -45,20 +45,20 @@ public final class OcrLabel implements Function2 {
         Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
         DefaultTheme factory = ComposeUiNode2.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, rowPolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, localScope, ComposeUiNode2.setDensity);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), keyHash)) {
             ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, materializeModifier, ComposeUiNode2.setModifier);
@@ -75,7 +75,7 @@ public final class OcrLabel implements Function2 {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.DocumentScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFillType = VectorDefaults.fillType;
             Color.Companion.getClass();
-            long fillColor = ColorMembers.Black;
+            long fillColor = Color.b;
             v1Deprecated fillBrush = new v1Deprecated(fillColor);
             StrokeCap.Companion.getClass();
             StrokeJoin.Companion.getClass();
@@ -162,6 +162,6 @@ public final class OcrLabel implements Function2 {
         long backgroundColor = ThemeColors2.getBackgroundColor();
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(label, null, backgroundColor, textSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
     }
 }

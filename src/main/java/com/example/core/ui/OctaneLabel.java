@@ -16,8 +16,8 @@ public final class OctaneLabel implements TwoArgFunction {
 
     public final void invoke(Composer composer, int i) {
         // Same early-return test as the other two-argument composables here.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             TextComposables.Text("95", null, 0L, TextUnits.toSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
         }

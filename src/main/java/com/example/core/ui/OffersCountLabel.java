@@ -19,7 +19,7 @@ public final class OffersCountLabel implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             // The count comes from items.size(), so a null list throws. An empty list still gives
             // a label, with count 0.
             String label = wa1.k(this.items.size(), " عروض");
@@ -27,7 +27,7 @@ public final class OffersCountLabel implements y76 {
             thc.Text__4IGK_g(label, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), this.textColor, B, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 
     @Override

@@ -123,7 +123,7 @@ public final class OfflineBanner implements Lambda2 {
         Modifier boxClipped = ClipModifiers.clip(boxSized, RoundedShapes.rounded(cornerRadius));
         // The box background and the icon tint start from the same ARGB constant; keep the two in
         // step when changing either.
-        long boxBackground = ColorMembers.copy(ColorFactory.fromArgb(4292943176L), 0.16F);
+        long boxBackground = Color.c(ColorFactory.fromArgb(4292943176L), 0.16F);
         androidx.compose.ui.graphics.Shape rectangle = Shapes.rectangle;
         Modifier boxModifier = androidx.compose.foundation.a.b(boxClipped, boxBackground, rectangle);
         LayoutMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
@@ -206,7 +206,7 @@ public final class OfflineBanner implements Lambda2 {
         TextComposables.Text__4IGK_g(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         long accent = accentColor;
-        long badgeBackground = ColorMembers.copy(accent, 0.16F);
+        long badgeBackground = Color.c(accent, 0.16F);
         // The badge background comes from accentColor, and the same accent goes into its content
         // lambda; the fixed key keeps that remembered lambda stable across recompositions.
         SurfaceComposables.Surface_T9BRK9s(null, RoundedShapes.rounded(4), badgeBackground, 0L, 0.0F, 0.0F, null,
@@ -245,7 +245,7 @@ public final class OfflineBanner implements Lambda2 {
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(
                             ClipModifiers.clip(androidx.compose.foundation.layout.d.p(modifierCompanion, boxSize),
                                     RoundedShapes.rounded(cornerRadius)),
-                            ColorMembers.copy(titleColor, 0.08F), rectangle), "connectivity_retry_button"),
+                            Color.c(titleColor, 0.08F), rectangle), "connectivity_retry_button"),
                     false, null, null,
                     ComposableLambdas.rememberComposableLambda(924994849, true, new RetryIcon(accent), composer,
                             54),

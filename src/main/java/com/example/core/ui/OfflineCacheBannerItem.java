@@ -29,8 +29,8 @@ public final class OfflineCacheBannerItem implements TripleArgFunction {
         k37.n($this$item, "$this$item");
         // Skips recomposition when the mask bits say nothing changed and the composer allows
         // skipping.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // Both flows are collected with default lifecycle arguments, which is what the trailing 7
@@ -39,7 +39,7 @@ public final class OfflineCacheBannerItem implements TripleArgFunction {
 
         androidx.compose.runtime.State offlineSince = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(OfflineSyncManager.offlineLongFlow, (androidx.lifecycle.LifecycleOwner) null, (Lifecycle.State) null, (kotlin.coroutines.CoroutineContext) null, composer, 0, 7);
 
-        composer.startReplaceGroup(-974759300);
+        composer.L(-974759300);
 
         boolean online = (Boolean)isOnline.getValue();
         AppTheme theme = AppTheme.INSTANCE;
@@ -47,39 +47,39 @@ public final class OfflineCacheBannerItem implements TripleArgFunction {
         // background is stronger when online.
         long rippleColor = online ? theme.getColorScheme(composer, 0).r : CollectionArrays.color(4292441862L);
         float rippleAlpha = online ? 0.45f : 0.15f;
-        long amber = ColorMembers.copy(rippleColor, rippleAlpha);
+        long amber = Color.c(rippleColor, rippleAlpha);
 
-        composer.endReplaceGroup();
+        composer.D();
 
         RoundedShape shape = CornerShapes.uniform(10);
         float borderWidth = 1;
 
-        composer.startReplaceGroup(-974751085);
+        composer.L(-974751085);
 
         boolean onlineForBorder = (Boolean)isOnline.getValue();
         long tint = onlineForBorder ? theme.getColorScheme(composer, 0).A : CollectionArrays.color(4292441862L);
         // The border reverses that: 20% alpha online, 40% offline.
         float tintAlpha = onlineForBorder ? 0.2f : 0.4f;
-        long borderColor = ColorMembers.copy(tint, tintAlpha);
-        composer.endReplaceGroup();
+        long borderColor = Color.c(tint, tintAlpha);
+        composer.D();
         androidx.compose.foundation.BorderStroke border = BorderFactory.create(borderColor, borderWidth);
 
         Modifier bannerModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
 
-        composer.startReplaceGroup(-974743623);
+        composer.L(-974743623);
         Context context = this.context;
 
         // The click action is rebuilt whenever the context changes and is otherwise reused.
-        boolean hasCachedClick = composer.changedInstance(context);
-        Object cachedClick = composer.rememberedValue();
+        boolean hasCachedClick = composer.k(context);
+        Object cachedClick = composer.f();
 
         if (hasCachedClick || cachedClick == ComposerConstants.pool) {
             cachedClick = new ActionInvoker(context, 25);
-            composer.updateRememberedValue(cachedClick);
+            composer.E(cachedClick);
         }
 
         ResultProvider clickAction = (ResultProvider) cachedClick;
-        composer.endReplaceGroup();
+        composer.D();
 
         bannerModifier = androidx.compose.foundation.a.f(bannerModifier, false, null, clickAction, 7);
         Modifier finalModifier = androidx.compose.ui.platform.a.a(bannerModifier, "project_detail_offline_cache_banner");

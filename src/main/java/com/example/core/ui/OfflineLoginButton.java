@@ -17,8 +17,8 @@ public final class OfflineLoginButton implements TripleArgFunction {
 
     public final void invoke(ButtonScope $this$OutlinedButton, Composer composer, int i) {
         RuntimeChecks.checkParameter($this$OutlinedButton, "$this$OutlinedButton");
-        if ((i & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // The icon is built on first use only and cached in VectorIconCache.offlineBolt. Every
@@ -29,7 +29,7 @@ public final class OfflineLoginButton implements TripleArgFunction {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.OfflineBolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = ColorFilterUtils.NO_FILTER;
             Color.Companion.getClass();
-            long fillColor = ColorMembers.Black;
+            long fillColor = Color.b;
             SolidBrush brush = new SolidBrush(fillColor);
             StrokeCap.Companion.getClass();
             // The first closed path is a circle of radius 9.98 centred on (12, 12), since 2.02 +

@@ -36,7 +36,7 @@ public final class OfflineModeNotice implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The body is skipped through composer.y() only when the low two bits of i equal 2 and
         // composer.t() returns true; any other flag value always emits the row.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             Modifier companion = Modifier.Companion;
             float f = 5;
             Modifier modifier = androidx.compose.foundation.layout.a.n(companion, 10, f);
@@ -48,15 +48,15 @@ public final class OfflineModeNotice implements Function2 {
             Modifier extractMeasureScope = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.throwInvalidState();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
             ChangedFlagsKt.set(composer, measurePolicy, setMeasurePolicy);
@@ -65,7 +65,7 @@ public final class OfflineModeNotice implements Function2 {
             NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
             // The composite key hash is written only when composer.n() is true or the stored slot
             // differs, so an unchanged row does no extra write.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), ofMinRounded)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), ofMinRounded)) {
                 ComposeHelper.setKeyAndContent(ofMinRounded, composer, ofMinRounded, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -83,19 +83,19 @@ public final class OfflineModeNotice implements Function2 {
             int ofMinRounded2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier extractMeasureScope2 = ComposedModifierKt.materialize(composer, element);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.throwInvalidState();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.set(composer, measurePolicy2, setMeasurePolicy);
             ChangedFlagsKt.set(composer, currentCompositionLocalScope2, setDensity);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), ofMinRounded2)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), ofMinRounded2)) {
                 ComposeHelper.setKeyAndContent(ofMinRounded2, composer, ofMinRounded2, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, extractMeasureScope2, setModifier);
@@ -107,29 +107,29 @@ public final class OfflineModeNotice implements Function2 {
             TextComposables.Text__4IGK_g(AppStrings.tr("chatd.offline_mode_saved", null, composer, 6, 2), null, CollectionArrays.ofColor(4292441862L), TextUnits.sp(11), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
             // Closes the inner row, so the button below is laid out in the outer row after the
             // weighted part.
-            composer.endNode();
+            composer.J();
             float f2 = 6;
             float f3 = 2;
             ContentPadding paddingValues = new ContentPadding(f2, f3, f2, f3);
             Modifier modifierH = androidx.compose.foundation.layout.d.h(companion, 26);
-            composer.startReplaceGroup(124834071);
+            composer.L(124834071);
             Context context = this.context;
             // The click handler is cached in the composer slot and rebuilt only when
             // composer.k(context) is true or the slot holds ComposerDefaults.EMPTY, so
             // recompositions reuse one ActionInvoker.
-            boolean contextChanged = composer.changedInstance(context);
-            Object valueF = composer.rememberedValue();
+            boolean contextChanged = composer.k(context);
+            Object valueF = composer.f();
             if (contextChanged || valueF == ComposerDefaults.EMPTY) {
                 valueF = new ActionInvoker(context, 6);
-                composer.updateRememberedValue(valueF);
+                composer.E(valueF);
             }
-            composer.endReplaceGroup();
+            composer.D();
             // The fixed key given to rememberComposableLambda keeps the button content's identity
             // across recompositions.
             ButtonKt.TextButton((ResultProvider) valueF, modifierH, false, null, null, null, null, paddingValues, null, ComposableLambdas2.rememberComposableLambda(-1056686342, true, new SyncStatusButtonContent(this.onAction), composer, 54), composer, 817889328, 380);
-            composer.endNode();
+            composer.J();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

@@ -32,8 +32,8 @@ public final class OfflineSyncRow implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
 
@@ -48,22 +48,22 @@ public final class OfflineSyncRow implements Function2 {
         IntrinsicMeasurePolicy2 rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, centre, composer, 54);
         
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMap = composer.B();
         Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // invalidApplier throws when no applier exists; throw null only ends the branch should it
         // return.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
@@ -75,7 +75,7 @@ public final class OfflineSyncRow implements Function2 {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written when composer.n() is true or the stored value differs from the
         // current hash; an equal hash skips the write.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         
@@ -96,23 +96,23 @@ public final class OfflineSyncRow implements Function2 {
         IntrinsicMeasurePolicy2 innerRowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centre, composer, 48);
         
         int innerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap innerLocalMap = composer.B();
         Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, element);
         
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
 
         ComposerUtils.update(composer, innerRowPolicy, setMeasurePolicy);
         ComposerUtils.update(composer, innerLocalMap, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), innerKeyHash)) {
             UiHelpers.setKeyAndContent(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, innerModifier, setModifier);
@@ -140,20 +140,20 @@ public final class OfflineSyncRow implements Function2 {
         if ((Boolean) offlineState.getValue()) {
             // Each branch makes one composer.L call and the single composer.D after tr closes
             // whichever ran; add no return between them.
-            composer.startReplaceGroup(-1257710538);
+            composer.L(-1257710538);
             labelKey = "projd.offline_saved";
         } else {
-            composer.startReplaceGroup(-1257709547);
+            composer.L(-1257709547);
             labelKey = "projd.offline_mode";
         }
         
         String label = AppStrings.tr(labelKey, null, composer, 6, 2);
-        composer.endReplaceGroup();
+        composer.D();
         
         long smallSize = TextUnits.fromDouble(11.5);
-        composer.startReplaceGroup(-1257705709);
+        composer.L(-1257705709);
         long textColor = ((Boolean) offlineState.getValue()).booleanValue() ? AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant : CollectionArrays.colorOf(4292441862L);
-        composer.endReplaceGroup();
+        composer.D();
         
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getMedium();
@@ -162,26 +162,26 @@ public final class OfflineSyncRow implements Function2 {
         TextComposables.Text__4IGK_g(label, null, textColor, smallSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
         // This J matches the inner row opened above; the spacer and sync label after it sit in the
         // outer row.
-        composer.endNode();
+        composer.J();
         
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
         
         String syncKey;
         // Sync text shows the in-progress key while isSyncing is true, the sync-now key otherwise.
         if ((Boolean) this.isSyncing.getValue()) {
-            composer.startReplaceGroup(-874154095);
+            composer.L(-874154095);
             syncKey = "projd.syncing";
         } else {
-            composer.startReplaceGroup(-874153294);
+            composer.L(-874153294);
             syncKey = "projd.sync_now";
         }
         
         String syncLabel = AppStrings.tr(syncKey, null, composer, 6, 2);
-        composer.endReplaceGroup();
+        composer.D();
         
         long syncSize = TextUnits.fromInt(11);
         int syncDefaultIndex = AdaptiveColors.defaultIndex;
         TextComposables.Text__4IGK_g(syncLabel, null, ThemeColors.getBackgroundColor(), syncSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
     }
 }

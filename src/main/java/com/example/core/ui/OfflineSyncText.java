@@ -22,8 +22,8 @@ public final class OfflineSyncText implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.t() is true, only composer.y() runs and
         // no text is emitted.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         String text = AppStrings.tr("projd.offline_sync", null, composer, 6, 2);

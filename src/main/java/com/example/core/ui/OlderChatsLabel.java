@@ -29,8 +29,8 @@ public final class OlderChatsLabel implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // The rest is skipped when nothing changed and the composer allows skipping.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Pair[] pair2Arr = new Pair[1];

@@ -42,64 +42,64 @@ public final class OnboardingDestination2 implements QuadFunction {
         List tags = (List) this.tagsState.getValue();
         // The composer reads remembered slots by position. Every remember in this group must run
         // in the same order on every composition, so none may be made conditional.
-        composer.startReplaceGroup(2075324445);
-        boolean changed1 = composer.changedInstance(this.viewModel);
-        Object remembered1 = composer.rememberedValue();
+        composer.L(2075324445);
+        boolean changed1 = composer.k(this.viewModel);
+        Object remembered1 = composer.f();
         Object composerSentinel = PoolHolder.pool;
         // Each callback is rebuilt only when the viewModel instance changes. Otherwise
         // OnboardingScreen receives the same instances and can skip.
         if (changed1 || remembered1 == composerSentinel) {
             remembered1 = new ViewModelSearchCoroutine(this.viewModel, null);
-            composer.updateRememberedValue(remembered1);
+            composer.E(remembered1);
         }
         Function2 function2 = (Function2) remembered1;
         boolean changed2 = IdGenerator.changedInGroup(this.viewModel, composer, 2075327832);
-        Object remembered2 = composer.rememberedValue();
+        Object remembered2 = composer.f();
         if (changed2 || remembered2 == composerSentinel) {
             remembered2 = new ViewModelUpdateCoroutine(this.viewModel, null);
-            composer.updateRememberedValue(remembered2);
+            composer.E(remembered2);
         }
         Function2 function22 = (Function2) remembered2;
         boolean changed3 = IdGenerator.changedInGroup(this.viewModel, composer, 2075330862);
-        Object remembered3 = composer.rememberedValue();
+        Object remembered3 = composer.f();
         if (changed3 || remembered3 == composerSentinel) {
             remembered3 = new ForwardCallCoroutine(this.viewModel, null);
-            composer.updateRememberedValue(remembered3);
+            composer.E(remembered3);
         }
         kotlin.jvm.functions.Function5 function5 = (kotlin.jvm.functions.Function5) remembered3;
         boolean changed4 = IdGenerator.changedInGroup(this.viewModel, composer, 2075339671);
-        Object remembered4 = composer.rememberedValue();
+        Object remembered4 = composer.f();
         if (changed4 || remembered4 == composerSentinel) {
             remembered4 = new ChatSubmitTask(this.viewModel, null);
-            composer.updateRememberedValue(remembered4);
+            composer.E(remembered4);
         }
         ContentLambda2 contentLambda2 = (ContentLambda2) remembered4;
         boolean changed5 = IdGenerator.changedInGroup(this.viewModel, composer, 2075335517);
-        Object remembered5 = composer.rememberedValue();
+        Object remembered5 = composer.f();
         if (changed5 || remembered5 == composerSentinel) {
             remembered5 = new LoadAccountTask(this.viewModel, null);
-            composer.updateRememberedValue(remembered5);
+            composer.E(remembered5);
         }
         QuadFunction quadFunction = (QuadFunction) remembered5;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(2075346874);
+        composer.D();
+        composer.L(2075346874);
         // Navigation callbacks are keyed on navController. m2 also depends on viewModel, so it is
         // rebuilt when either one changes.
-        boolean changed6 = composer.changedInstance(this.navController);
-        Object remembered6 = composer.rememberedValue();
+        boolean changed6 = composer.k(this.navController);
+        Object remembered6 = composer.f();
         if (changed6 || remembered6 == composerSentinel) {
             remembered6 = new NavigationHandler(this.navController, 1);
-            composer.updateRememberedValue(remembered6);
+            composer.E(remembered6);
         }
         UnaryLambda m = (UnaryLambda) remembered6;
-        boolean changed7 = IdGenerator.changedInGroup(this.viewModel, composer, 2075409755) | composer.changedInstance(this.navController);
-        Object remembered7 = composer.rememberedValue();
+        boolean changed7 = IdGenerator.changedInGroup(this.viewModel, composer, 2075409755) | composer.k(this.navController);
+        Object remembered7 = composer.f();
         if (changed7 || remembered7 == composerSentinel) {
             remembered7 = new ViewModelActionHandler(this.viewModel, this.navController, 0);
-            composer.updateRememberedValue(remembered7);
+            composer.E(remembered7);
         }
         UnaryLambda m2 = (UnaryLambda) remembered7;
-        composer.endReplaceGroup();
+        composer.D();
         // A default mask of 512 (1 << 9) makes the tenth argument, passed here as null, take its
         // default.
         com.example.core.obf.OnboardingComposables.OnboardingScreen(summary, tags, TwoArgFunction.of(function2), TwoArgFunction.of(function22), ActionCallback.of(function5), contentLambda2, quadFunction, m, m2, null, composer, 0, 512);

@@ -18,8 +18,8 @@ public final class OpenAccountingHubLabel implements TripleArgFunction {
 
     public final void invoke(ButtonScope $this$TextButton, Composer $composer, int $changed) {
         Intrinsics.n($this$TextButton, "$this$TextButton");
-        if (($changed & 17) == 16 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 17) == 16 && $composer.t()) {
+            $composer.y();
         } else {
             // Gold colour from getAdaptiveGoldPrimary at 11 sp. The 199680 flag value belongs to
             // this argument list.

@@ -22,7 +22,7 @@ public final class OpenAdvisorButtonLabel implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(button, "$this$Button");
 
         // Drawing is skipped only when (changed & 17) equals 16 and t() returns true.
-        if ((changed & 17) != 16 || !composer.getSkipping()) {
+        if ((changed & 17) != 16 || !composer.t()) {
             String buttonLabel = AppStrings.tr("gs.open_advisor", null, composer, 6, 2);
 
             FontWeight bold = FontWeight.Companion.getBold();
@@ -51,7 +51,7 @@ public final class OpenAdvisorButtonLabel implements TripleArgFunction {
                     131038
             );
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

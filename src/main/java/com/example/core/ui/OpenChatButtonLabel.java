@@ -22,8 +22,8 @@ public final class OpenChatButtonLabel implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(weightScope, "$this$Button");
         // Same test as a combined (i & 0x11) == 16 && …; the nesting does not change behaviour.
         if ((i & 0x11) == 16) {
-            if (composer.getSkipping()) {
-                composer.skipToGroupEnd();
+            if (composer.t()) {
+                composer.y();
                 return;
             }
         }

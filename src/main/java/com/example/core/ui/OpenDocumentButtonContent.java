@@ -52,7 +52,7 @@ public final class OpenDocumentButtonContent implements TripleArgFunction {
         Color.Companion.getClass();
         // Icon and label share this one colour, so changing it here changes both and keeps them
         // matching.
-        long contentColor = ColorMembers.White;
+        long contentColor = Color.e;
         IconKt.Icon_ww6aTOc(imageVector, null, androidx.compose.foundation.layout.d.p(companion, 15), contentColor, composer, 3504, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 4), composer, 6);
         String label = AppStrings.tr("chatd.open_document", null, composer, 6, 2);

@@ -21,17 +21,17 @@ public final class OpenExcelStudioCard implements TripleArgFunction {
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int $changed) {
         // A null item scope throws here, before any drawing.
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        if (($changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (($changed & 0x11) == 16 && composer.t()) {
+            composer.y();
         } else {
             CardColors colors = CardDefaults.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
             RoundedShape shape = CornerShapes.uniform(16);
             // The border is the status green at 40% alpha with width 1, paired with corner size
             // 16.
-            BorderStroke border = BorderFactory.create(ColorMembers.copy(AdaptiveColors.statusGreen, 0.4F), 1);
+            BorderStroke border = BorderFactory.create(Color.c(AdaptiveColors.statusGreen, 0.4F), 1);
             Modifier fillWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
-            composer.startReplaceGroup(-974318630);
-            Object remembered = composer.rememberedValue();
+            composer.L(-974318630);
+            Object remembered = composer.f();
             Composer.Companion.getClass();
             Object empty = ComposerConstants.empty;
             MutableState onOpen = this.onOpen;
@@ -39,10 +39,10 @@ public final class OpenExcelStudioCard implements TripleArgFunction {
             // stays cached. Later onOpen values are not picked up.
             if (remembered == empty) {
                 remembered = new ActionHandler2(onOpen, 10);
-                composer.updateRememberedValue(remembered);
+                composer.E(remembered);
             }
             ResultProvider onClick = (ResultProvider) remembered;
-            composer.endReplaceGroup();
+            composer.D();
 
             // The same onOpen also reaches SheetCardContent, so the card body and the click share
             // one state.

@@ -22,8 +22,8 @@ public final class OpenFullButton implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(weightScope, "$this$Button");
         // Emission is skipped only when bit 16 of the flags is set, bit 1 is clear, and the
         // composer confirms.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String str = AppStrings.tr("fb.open_full", null, composer, 6, 2);

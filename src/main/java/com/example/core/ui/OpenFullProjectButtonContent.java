@@ -17,8 +17,8 @@ public final class OpenFullProjectButtonContent implements TripleArgFunction {
 
     public final void invoke(ButtonScope filledTonalButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(filledTonalButton, "$this$FilledTonalButton");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector icon$iv = BaseState.icon();

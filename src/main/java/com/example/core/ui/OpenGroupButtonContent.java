@@ -21,8 +21,8 @@ public final class OpenGroupButtonContent implements TripleArgFunction {
     public final void invoke(ButtonScope Button, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Early exit: when (i & 17) == 16 and t() holds, nothing is emitted in this pass.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector vector = IconVectors.icon();

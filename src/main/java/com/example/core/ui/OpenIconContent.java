@@ -71,7 +71,7 @@ public final class OpenIconContent implements Function2 {
             ImageVector icon = IconSet.openIcon();
             String label = StringResources.tr("mbo.open", (String)null, composer, 6, 2);
             Color.Companion.getClass();
-            IconComposables.Icon_ww6aTOc(icon, label, androidx.compose.foundation.layout.d.p(companion, 14), ColorMembers.Black, composer, 3456, 0);
+            IconComposables.Icon_ww6aTOc(icon, label, androidx.compose.foundation.layout.d.p(companion, 14), Color.b, composer, 3456, 0);
             // Closes the node opened by startReusableNode above, and must stay paired with it.
             composer.endNode();
          }

@@ -23,8 +23,8 @@ public final class OpenInvoicesLabel implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             FormatArg[] formatArgs = new FormatArg[1];
             Integer num = this.count;

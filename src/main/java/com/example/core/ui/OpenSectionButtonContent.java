@@ -30,8 +30,8 @@ public final class OpenSectionButtonContent implements Function3 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Mask 17 is used for this three-argument form; the body is skipped only when those bits
         // equal 16 and composer.t() holds.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // The label is resolved on each call from this.language, so a different language needs a

@@ -18,8 +18,8 @@ public final class OpenWebButtonContent implements TripleArgFunction {
         Checks.checkParameterNotNull(buttonScope, "$this$Button");
         // When the masked bits equal 16 and composer.t() is true, only composer.y() runs and no
         // text is emitted.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // The label is looked up on every composition that is not skipped, so a change of language

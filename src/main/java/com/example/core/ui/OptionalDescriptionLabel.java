@@ -16,8 +16,8 @@ public final class OptionalDescriptionLabel implements y76 {
      */
     public final void invoke(Composer composer, final int changed) {
         if ((changed & 0x3) == 0x2) {
-            if (composer.getSkipping() == true) {
-                composer.skipToGroupEnd();
+            if (composer.t() == true) {
+                composer.y();
                 return;
             }
         }

@@ -12,10 +12,10 @@ public final class OptionalNoteLabel implements Function2 {
     public static final OptionalNoteLabel INSTANCE = new OptionalNoteLabel();
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             TextComposables.Text__4IGK_g("تعليق (اختياري)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 

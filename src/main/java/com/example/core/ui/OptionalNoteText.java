@@ -16,8 +16,8 @@ public final class OptionalNoteText implements y76 {
 
     public final void invoke(Composer composer, int i) {
         // Skipped when no inputs changed and the composer allows skipping.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         thc.Text__4IGK_g(AppStrings.tr("gs.note_optional", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -19,8 +19,8 @@ public final class OrderProductButtonText implements TripleArgFunction {
 
     public final void invoke(RowScope weightScope, Composer composer, int i) {
         Intrinsics.n(weightScope, "$this$Button");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String str = AppStrings.tr("mstore.order_product", null, composer, 6, 2);

@@ -46,36 +46,36 @@ public final class OtpBoxRow implements y76 {
     public final void invoke(Composer composer, int i) {
         // When the flags report no changes and the composer allows skipping, the previous output
         // is kept and nothing is drawn again.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedBy(8);
         Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         // The position callback is created only once per slot and never rebuilt, so it must depend
         // on nothing but focusedIndex.
-        composer.startReplaceGroup(119025502);
-        Object rememberedValue = composer.rememberedValue();
+        composer.L(119025502);
+        Object rememberedValue = composer.f();
         Composer.Companion.getClass();
         Object emptyComposerKey = u74.b;
         if (rememberedValue == emptyComposerKey) {
             rememberedValue = new TextChangeAction(this.focusedIndex, 13);
-            composer.updateRememberedValue(rememberedValue);
+            composer.E(rememberedValue);
         }
         m76 positionCallback = (m76) rememberedValue;
-        composer.endReplaceGroup();
+        composer.D();
         Modifier relocatedModifier = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, positionCallback), this.bringIntoViewRequester);
-        composer.startReplaceGroup(119028992);
+        composer.L(119028992);
         // The click action is rebuilt whenever focusKey changes, so a click never uses a stale
         // key.
-        boolean focusKeyChanged = composer.changed(this.focusKey);
-        Object rememberedClick = composer.rememberedValue();
+        boolean focusKeyChanged = composer.K(this.focusKey);
+        Object rememberedClick = composer.f();
         if (focusKeyChanged || rememberedClick == emptyComposerKey) {
             rememberedClick = new UiAction(this.focusRequester, 25, this.focusKey);
-            composer.updateRememberedValue(rememberedClick);
+            composer.E(rememberedClick);
         }
         j76 clickAction = (j76) rememberedClick;
-        composer.endReplaceGroup();
+        composer.D();
         Modifier clickableModifier = androidx.compose.foundation.a.f(relocatedModifier, false, null, clickAction, 7);
         Alignment.Companion.getClass();
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(spacedBy, hm.k, composer, 6);
@@ -86,27 +86,27 @@ public final class OtpBoxRow implements y76 {
         hg5 nodeFactory = ComposeUiNode2.Constructor;
         // A node cannot be emitted without an applier, so composing this row outside one always
         // throws.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // A new node is created only on first insertion; later passes reuse the existing node.
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowPolicy, ComposeUiNode2.SetMeasurePolicy);
         ComposerUtils.set(composer, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
         lv setKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         // The key hash is written only on insertion or when the stored value differs, which avoids
         // redundant writes.
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !k37.e(composer.f(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setKeyHash);
         }
         ComposerUtils.set(composer, materialized, ComposeUiNode2.SetModifier);
-        composer.startReplaceGroup(581060859);
+        composer.L(581060859);
         // The box count is fixed at six whatever the text length. Characters past the sixth are
         // never shown.
         for (int index = 0; index < 6; index++) {
@@ -133,26 +133,26 @@ public final class OtpBoxRow implements y76 {
             // then empty. Every branch opens and closes its own group, so the group structure
             // stays stable when the branch changes.
             if (booleanValue) {
-                composer.startReplaceGroup(581067446);
-                composer.endReplaceGroup();
+                composer.L(581067446);
+                composer.D();
                 borderColor = AdaptiveColors.brightGreen;
             } else if ((String) this.supportingText.getValue() != null) {
-                composer.startReplaceGroup(581070064);
+                composer.L(581070064);
                 borderColor = theme.getColorScheme(composer, 0).w;
-                composer.endReplaceGroup();
+                composer.D();
             } else if (isCurrent) {
-                composer.startReplaceGroup(581071797);
-                composer.endReplaceGroup();
+                composer.L(581071797);
+                composer.D();
                 borderColor = ((OtpDeliveryChannel) channelState.getValue()).accentColor;
             } else if (isFilled) {
-                composer.startReplaceGroup(581073172);
-                composer.endReplaceGroup();
+                composer.L(581073172);
+                composer.D();
                 int defaultIndex = AdaptiveColors.defaultIndex;
                 borderColor = ThemeColors.getBackgroundColor();
             } else {
-                composer.startReplaceGroup(581075709);
-                borderColor = ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.5f);
-                composer.endReplaceGroup();
+                composer.L(581075709);
+                borderColor = Color.c(theme.getColorScheme(composer, 0).B, 0.5f);
+                composer.D();
             }
             // The animation label includes the index (box 3 gives "otp_box_border_3"), so each box
             // has its own distinct animation.
@@ -161,21 +161,21 @@ public final class OtpBoxRow implements y76 {
             // Background priority is error, then current, then filled, then empty. Supporting text
             // changes only the border, never the background.
             if (((Boolean) errorState.getValue()).booleanValue()) {
-                composer.startReplaceGroup(581086910);
-                composer.endReplaceGroup();
-                backgroundColor = ColorMembers.copy(AdaptiveColors.brightGreen, 0.15f);
+                composer.L(581086910);
+                composer.D();
+                backgroundColor = Color.c(AdaptiveColors.brightGreen, 0.15f);
             } else if (isCurrent) {
-                composer.startReplaceGroup(581089438);
-                composer.endReplaceGroup();
-                backgroundColor = ColorMembers.copy(((OtpDeliveryChannel) channelState.getValue()).accentColor, 0.12f);
+                composer.L(581089438);
+                composer.D();
+                backgroundColor = Color.c(((OtpDeliveryChannel) channelState.getValue()).accentColor, 0.12f);
             } else if (isFilled) {
-                composer.startReplaceGroup(581091929);
+                composer.L(581091929);
                 backgroundColor = theme.getColorScheme(composer, 0).r;
-                composer.endReplaceGroup();
+                composer.D();
             } else {
-                composer.startReplaceGroup(581094130);
+                composer.L(581094130);
                 backgroundColor = theme.getColorScheme(composer, 0).p;
-                composer.endReplaceGroup();
+                composer.D();
             }
             long animatedBackground = ColorMembers.value((Color) AnimatedColor.animateColorAsState_euL9pac(backgroundColor, k17.L(160, 0, null, 6), StringHashHelper.concatIntString(index, "otp_box_bg_"), null, composer, 48, 8).getValue());
             RoundedShape shape = k5b.a(12);
@@ -192,7 +192,7 @@ public final class OtpBoxRow implements y76 {
             modifierCompanion.getClass();
             k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.h(weightElement, 52), shape, animatedBackground, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(-384265708, true, new OtpBoxContent(digit, isCurrent, errorState, channelState), composer, 54), composer, 12582912, 56);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 }

@@ -47,8 +47,8 @@ public final class OtpDeliveryChannelContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.t() is true, nothing is emitted and the
         // method returns.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -60,21 +60,21 @@ public final class OtpDeliveryChannelContent implements Function2 {
         Alignment.Companion.getClass();
         MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.TopStart, false);
         int hashCode = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.B();
         Modifier modifier = ComposedModifierKt.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         NodeConstructor lambda = LayoutNodeConstants.nodeFactory;
         // A null from composer.u() ends the call here. throw null raises NullPointerException if
         // invalidApplier returns normally.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(lambda);
+        composer.s();
+        if (composer.n()) {
+            composer.m(lambda);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter measurePolicySetter = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, boxPolicy, measurePolicySetter);
@@ -83,13 +83,13 @@ public final class OtpDeliveryChannelContent implements Function2 {
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or the stored value differs, so
         // an equal hash is not set again.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hashCode))) {
             UiHelpers.setKeyAndContent(hashCode, composer, hashCode, nodeSetter);
         }
         NodeSetter modifierSetter = LayoutNodeConstants.setModifier;
         ComposerUtils.set(composer, modifier, modifierSetter);
         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-        composer.startReplaceGroup(1600558816);
+        composer.L(1600558816);
         OtpDeliveryChannel otpDeliveryChannel = this.channel;
         boolean z = this.showIcon;
         // The badge is emitted only when showIcon is true.
@@ -103,51 +103,51 @@ public final class OtpDeliveryChannelContent implements Function2 {
                     androidx.compose.foundation.a.b(clipped, otpDeliveryChannel.brandColor, shape), Alignments.TopEnd);
             MeasurePolicy badgePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.Center, false);
             int badgeHashCode = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap badgeLocalMap = composer.B();
             Modifier badgeMaterialized = ComposedModifierKt.materialize(composer, badgeModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(lambda);
+            composer.s();
+            if (composer.n()) {
+                composer.m(lambda);
             } else {
-                composer.useNode();
+                composer.C();
             }
             // Uses the same setter order as the outer box and reuses the setters fetched there.
             ComposerUtils.set(composer, badgePolicy, measurePolicySetter);
             ComposerUtils.set(composer, badgeLocalMap, localMapSetter);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(badgeHashCode))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(badgeHashCode))) {
                 UiHelpers.setKeyAndContent(badgeHashCode, composer, badgeHashCode, nodeSetter);
             }
             ComposerUtils.set(composer, badgeMaterialized, modifierSetter);
             ImageVector checkIcon = IconVectors.checkIcon();
             Color.Companion.getClass();
-            long iconTint = ColorMembers.White;
+            long iconTint = Color.e;
             IconComposables.Icon_ww6aTOc(checkIcon, null, androidx.compose.foundation.layout.d.p(companion, 11), iconTint,
                     composer, 3504, 0);
-            composer.endNode();
+            composer.J();
         }
-        composer.endReplaceGroup();
+        composer.D();
         HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, horizontalAlignment, composer, 54);
         int columnHashCode = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocalMap = composer.B();
         Modifier columnModifier = ComposedModifierKt.materialize(composer, fillElement);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(lambda);
+        composer.s();
+        if (composer.n()) {
+            composer.m(lambda);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, columnPolicy, measurePolicySetter);
         ComposerUtils.set(composer, columnLocalMap, localMapSetter);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHashCode))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(columnHashCode))) {
             UiHelpers.setKeyAndContent(columnHashCode, composer, columnHashCode, nodeSetter);
         }
         ComposerUtils.set(composer, columnModifier, modifierSetter);
@@ -162,7 +162,7 @@ public final class OtpDeliveryChannelContent implements Function2 {
         FontWeight weight = z ? FontWeight.Companion.getExtraBold() : FontWeight.Companion.getSemiBold();
         TextOverflow.Companion.getClass();
         TextComposables.Text__4IGK_g(label, null, this.textColor, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120786);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

@@ -32,8 +32,8 @@ public final class OtpRequiredCard implements a86 {
         k37.n(cardScope, "$this$Card");
         // When the flag bits in i read 16 under mask 17 and composer.t() agrees, the whole body is
         // skipped; otherwise every layout below is emitted again.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             // Outer column with 16 units of padding around the header and button row.
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16);
@@ -46,17 +46,17 @@ public final class OtpRequiredCard implements a86 {
             hg5 defaultValueProvider = ComposeUiNode2.Constructor;
             // The null case never falls through: if a74.a() returns, throw null ends the branch
             // with a NullPointerException.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.s();
             // Each of the five layouts repeats this same sequence; the setters below run on both
             // branches, so they must not move inside either one.
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             lv measurePolicySetter = ComposeUiNode2.SetMeasurePolicy;
             ComposerUtils.set(composer, measurePolicyColumnMeasure, measurePolicySetter);
@@ -65,7 +65,7 @@ public final class OtpRequiredCard implements a86 {
             lv keyHashSetter = ComposeUiNode2.SetCompositeKeyHash;
             // The key hash is written only on the n() branch or when the stored value differs from
             // currentCompositeKeyHash, so an unchanged key is not set again.
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
             }
             lv modifierSetter = ComposeUiNode2.SetModifier;
@@ -75,19 +75,19 @@ public final class OtpRequiredCard implements a86 {
             int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = mp4.I(composer, androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f));
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, measurePolicyRowMeasurePolicy, measurePolicySetter);
             ComposerUtils.set(composer, compositionLocalMap2, localMapSetter);
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, keyHashSetter);
             }
             ComposerUtils.set(composer, modifierMaterialize2, modifierSetter);
@@ -96,19 +96,19 @@ public final class OtpRequiredCard implements a86 {
             int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = mp4.I(composer, Modifier.Companion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, measurePolicyColumnMeasure2, measurePolicySetter);
             ComposerUtils.set(composer, compositionLocalMap3, localMapSetter);
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+            if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, keyHashSetter);
             }
             ComposerUtils.set(composer, modifierMaterialize3, modifierSetter);
@@ -117,40 +117,40 @@ public final class OtpRequiredCard implements a86 {
             int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize4 = mp4.I(composer, Modifier.Companion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, measurePolicyRowMeasurePolicy2, measurePolicySetter);
             ComposerUtils.set(composer, compositionLocalMap4, localMapSetter);
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
+            if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, keyHashSetter);
             }
             ComposerUtils.set(composer, modifierMaterialize4, modifierSetter);
             // Status dot, 10 units in size, in status green at 20% alpha.
-            k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(Modifier.Companion, 10), k5b.a, ColorMembers.copy(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.2f), 0L, 0.0f, 0.0f, null, ComposeLambdaCache.statusDotContent, composer, 12582918, 120);
+            k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(Modifier.Companion, 10), k5b.a, Color.c(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.2f), 0L, 0.0f, 0.0f, null, ComposeLambdaCache.statusDotContent, composer, 12582918, 120);
             htb.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), composer, 6);
             // The title comes from the account string key "staff_tab_attendance", not from any
             // field of this card.
             String acctStr = AccountStringsKt.acctStr("staff_tab_attendance", composer, 6);
             long titleSize = p18.B(13);
             thc.Text__4IGK_g(acctStr, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.endNode();
+            composer.J();
             htb.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 2), composer, 6);
             k37.k(this.subtitle);
             // The subtitle is drawn at size 11 and the title at 13, so the title stands out.
             thc.Text__4IGK_g(this.subtitle, null, he8.a.getColorScheme(composer, 0).s, p18.B(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.endNode();
+            composer.J();
             // Badge with 12-unit rounded corners and gold at 14% alpha. Its text is shown through
             // BadgeTextContent, keyed by the fixed group id -2109699340.
             k5c.Surface_T9BRK9s(null, k5b.a(12), ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14f), 0L, 0.0f, 0.0f, IdGenerator.borderStroke(composer, 0, 0.4f, 0.5f), ComposableLambdas.rememberComposableLambda(-2109699340, true, new TextContent(this.badgeText), composer, 54), composer, 12582912, 57);
-            composer.endNode();
+            composer.J();
             htb.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 12), composer, 6);
             Modifier buttonRowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             // Button row at full width with 8 units between buttons.
@@ -158,19 +158,19 @@ public final class OtpRequiredCard implements a86 {
             int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize5 = mp4.I(composer, buttonRowModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, measurePolicyRowMeasurePolicy3, measurePolicySetter);
             ComposerUtils.set(composer, compositionLocalMap5, localMapSetter);
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
+            if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash5))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, keyHashSetter);
             }
             ComposerUtils.set(composer, modifierMaterialize5, modifierSetter);
@@ -184,8 +184,8 @@ public final class OtpRequiredCard implements a86 {
             // Cancel uses a green border at 65% alpha, while resend uses the border from
             // IdGenerator.
             ButtonKt.OutlinedButton(this.onCancel, androidx.compose.foundation.layout.d.j(weightModifierFactory.weight(0.9f, Modifier.Companion, true), 48, 0.0f, 2), false, k5b.a(12), fw0.a_2.outlinedButtonColors_ro_MJ88(0L, AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0L, 0L, composer, 0, 13), null, BorderFactory.border(ColorMembers.copy(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.65f), 1), new ym9(8, 8, 8, 8), null, ComposeLambdaCache.cancelButtonContent, composer, 817889280, 292);
-            composer.endNode();
-            composer.endNode();
+            composer.J();
+            composer.J();
         }
     }
 }

@@ -62,7 +62,7 @@ public final class OtpSubmitAction implements UnaryLambda {
         if (this.$isLocked) {
             Context context = LocalizedStrings.appContext;
             Pair[] args = new Pair[1];
-            Integer seconds = ((ParcelableSnapshotMutableIntState) this.$attemptCount).getIntValue();
+            Integer seconds = ((ParcelableSnapshotMutableIntState) this.$attemptCount).j();
             args[0] = new Pair("sec", seconds);
             this.$errorMessage.setValue(LocalizedStrings.format("otp.locked_err_fmt", this.$language, args));
             return UnitValue.INSTANCE;

@@ -75,51 +75,51 @@ public abstract class OtpVerificationContent {
         if ((defaultFlags & 1) != 0) {
             unavoidableChanged |= 6;
         } else if ((changed & 6) == 0) {
-            unavoidableChanged |= __restart.changed(phoneNumber) ? 4 : 2;
+            unavoidableChanged |= __restart.K(phoneNumber) ? 4 : 2;
         }
 
         if ((defaultFlags & 2) != 0) {
             unavoidableChanged |= 48;
         } else if ((changed & 48) == 0) {
-            unavoidableChanged |= __restart.changed(channel) ? 32 : 16;
+            unavoidableChanged |= __restart.K(channel) ? 32 : 16;
         }
 
         if ((defaultFlags & 4) != 0) {
             unavoidableChanged |= 384;
         } else if ((changed & 384) == 0) {
-            unavoidableChanged |= __restart.changed(resendIn) ? 256 : 128;
+            unavoidableChanged |= __restart.h(resendIn) ? 256 : 128;
         }
 
         if ((defaultFlags & 8) != 0) {
             unavoidableChanged |= 3072;
         } else if ((changed & 3072) == 0) {
-            unavoidableChanged |= __restart.changed(deliveryNotice) ? 2048 : 1024;
+            unavoidableChanged |= __restart.K(deliveryNotice) ? 2048 : 1024;
         }
 
         if ((defaultFlags & 16) != 0) {
             unavoidableChanged |= 24576;
         } else if ((changed & 24576) == 0) {
-            unavoidableChanged |= __restart.changedInstance(onVerifyOtpCode) ? 16384 : 8192;
+            unavoidableChanged |= __restart.k(onVerifyOtpCode) ? 16384 : 8192;
         }
 
         if ((defaultFlags & 32) != 0) {
             unavoidableChanged |= 196608;
         } else if ((changed & 196608) == 0) {
-            unavoidableChanged |= __restart.changedInstance(onBackClick) ? 131072 : 65536;
+            unavoidableChanged |= __restart.k(onBackClick) ? 131072 : 65536;
         }
 
         if ((defaultFlags & 64) != 0) {
             unavoidableChanged |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            unavoidableChanged |= __restart.changedInstance(onResendRequested) ? 1048576 : 524288;
+            unavoidableChanged |= __restart.k(onResendRequested) ? 1048576 : 524288;
         }
 
         // The body is skipped only when the masked flags equal 599186, and t() must also return
         // true. 599186 is 2+16+128+1024+8192+65536+524288, the low flag of each of the seven
         // parameter slots; 599187 also tests bit 0, which must be clear. Adding, removing or
         // reordering a parameter changes both constants.
-        if ((unavoidableChanged & 599187) == 599186 && __restart.getSkipping()) {
-            __restart.skipToGroupEnd();
+        if ((unavoidableChanged & 599187) == 599186 && __restart.t()) {
+            __restart.y();
         } else {
             // Defaults are applied only after the skip test. An omitted channel becomes DEFAULT,
             // an omitted countdown becomes 60 seconds, and an omitted notice becomes null.
@@ -135,87 +135,87 @@ public abstract class OtpVerificationContent {
 
             // The language is read here and passed to the actions and labels below, and is also
             // part of their change checks.
-            final AppLanguage language = (AppLanguage) __restart.consume(AppStrings.languageLocal);
+            final AppLanguage language = (AppLanguage) __restart.x(AppStrings.languageLocal);
 
             // Coroutine scope remembered for the lifetime of this composition
-            final Object scopeHolder = __restart.rememberedValue();
+            final Object scopeHolder = __restart.f();
             Composer.Companion.getClass();
             final ContextScope scope = ((ForgetObserver) (scopeHolder == ComposerConstants.pool
                     ? ComposeHelpers.rememberObject(ContextUtils.createCompositionScope(EmptyContext.INSTANCE, __restart), __restart)
                     : scopeHolder)).owner;
 
-            __restart.startReplaceGroup(1707482445);
-            Object otpCode$delegate = __restart.rememberedValue();
+            __restart.L(1707482445);
+            Object otpCode$delegate = __restart.f();
             if (otpCode$delegate == ComposerConstants.pool) {
                 otpCode$delegate = MutableStateFactory.mutableStateOf("", CompositeHelper.STRUCTURAL_EQUALITY);
-                __restart.updateRememberedValue(otpCode$delegate);
+                __restart.E(otpCode$delegate);
             }
             final MutableValue otpCode$delegate2 = (MutableValue) otpCode$delegate;
             __restart.endReplaceGroup();
 
-            __restart.startReplaceGroup(1707484329);
+            __restart.L(1707484329);
             // 112 is the channel slot (16+32+64). A value of 32 means the check at the channel
             // parameter set its high flag. That recreates the selected-channel state from the new
             // argument and drops any channel held since.
             boolean changedInstance = (unavoidableChanged & 112) == 32;
-            Object selectedChannel$delegate = __restart.rememberedValue();
+            Object selectedChannel$delegate = __restart.f();
             if (changedInstance || selectedChannel$delegate == ComposerConstants.pool) {
                 selectedChannel$delegate = MutableStateFactory.mutableStateOf(channel, CompositeHelper.STRUCTURAL_EQUALITY);
-                __restart.updateRememberedValue(selectedChannel$delegate);
+                __restart.E(selectedChannel$delegate);
             }
             final MutableValue selectedChannel$delegate2 = (MutableValue) selectedChannel$delegate;
 
             Object errorMessage$delegate = IdGenerator.nextGroupValue(__restart, false, 1707487000);
             if (errorMessage$delegate == ComposerConstants.pool) {
                 errorMessage$delegate = MutableStateFactory.mutableStateOf(null, CompositeHelper.STRUCTURAL_EQUALITY);
-                __restart.updateRememberedValue(errorMessage$delegate);
+                __restart.E(errorMessage$delegate);
             }
             final MutableValue errorMessage$delegate2 = (MutableValue) errorMessage$delegate;
 
             Object isVerifying$delegate = IdGenerator.nextGroupValue(__restart, false, 1707489104);
             if (isVerifying$delegate == ComposerConstants.pool) {
                 isVerifying$delegate = MutableStateFactory.mutableStateOf(Boolean.FALSE, CompositeHelper.STRUCTURAL_EQUALITY);
-                __restart.updateRememberedValue(isVerifying$delegate);
+                __restart.E(isVerifying$delegate);
             }
             final MutableValue isVerifying$delegate2 = (MutableValue) isVerifying$delegate;
 
             Object isCancelling$delegate = IdGenerator.nextGroupValue(__restart, false, 1707490992);
             if (isCancelling$delegate == ComposerConstants.pool) {
                 isCancelling$delegate = MutableStateFactory.mutableStateOf(Boolean.FALSE, CompositeHelper.STRUCTURAL_EQUALITY);
-                __restart.updateRememberedValue(isCancelling$delegate);
+                __restart.E(isCancelling$delegate);
             }
             final MutableValue isCancelling$delegate2 = (MutableValue) isCancelling$delegate;
 
             Object isUserBusy$delegate = IdGenerator.nextGroupValue(__restart, false, 1707493040);
             if (isUserBusy$delegate == ComposerConstants.pool) {
                 isUserBusy$delegate = MutableStateFactory.mutableStateOf(Boolean.FALSE, CompositeHelper.STRUCTURAL_EQUALITY);
-                __restart.updateRememberedValue(isUserBusy$delegate);
+                __restart.E(isUserBusy$delegate);
             }
             final MutableValue isUserBusy$delegate2 = (MutableValue) isUserBusy$delegate;
 
             Object resendCooldownActive$delegate = IdGenerator.nextGroupValue(__restart, false, 1707495248);
             if (resendCooldownActive$delegate == ComposerConstants.pool) {
                 resendCooldownActive$delegate = MutableStateFactory.mutableStateOf(Boolean.FALSE, CompositeHelper.STRUCTURAL_EQUALITY);
-                __restart.updateRememberedValue(resendCooldownActive$delegate);
+                __restart.E(resendCooldownActive$delegate);
             }
             final MutableValue resendCooldownActive$delegate2 = (MutableValue) resendCooldownActive$delegate;
             __restart.endReplaceGroup();
 
-            __restart.startReplaceGroup(1707497385);
+            __restart.L(1707497385);
             // 7168 is the notice slot (1024+2048+4096). A value of 2048 rebuilds the notice state
             // from the new argument and replaces any notice written into it since.
             boolean changedInstance2 = (unavoidableChanged & 7168) == 2048;
-            Object deliveryNotice$delegate = __restart.rememberedValue();
+            Object deliveryNotice$delegate = __restart.f();
             if (changedInstance2 || deliveryNotice$delegate == ComposerConstants.pool) {
                 deliveryNotice$delegate = MutableStateFactory.mutableStateOf(deliveryNotice, CompositeHelper.STRUCTURAL_EQUALITY);
-                __restart.updateRememberedValue(deliveryNotice$delegate);
+                __restart.E(deliveryNotice$delegate);
             }
             final MutableValue deliveryNotice$delegate2 = (MutableValue) deliveryNotice$delegate;
 
             Object lockoutTimer$delegate = IdGenerator.nextGroupValue(__restart, false, 1707501519);
             if (lockoutTimer$delegate == ComposerConstants.pool) {
                 lockoutTimer$delegate = TextUnits.mutableIntStateOf(0);
-                __restart.updateRememberedValue(lockoutTimer$delegate);
+                __restart.E(lockoutTimer$delegate);
             }
             final MutableIntState lockoutTimer = (MutableIntState) lockoutTimer$delegate;
             __restart.endReplaceGroup();
@@ -223,38 +223,38 @@ public abstract class OtpVerificationContent {
             final ParcelableSnapshotMutableIntState lockoutRemaining$delegate2 = (ParcelableSnapshotMutableIntState) lockoutTimer;
             // The lockout is active for any remaining count above zero. At 0 the lockout banner
             // and all lockout checks release.
-            final boolean isLockedOut = lockoutRemaining$delegate2.getIntValue() > 0;
+            final boolean isLockedOut = lockoutRemaining$delegate2.j() > 0;
 
-            __restart.startReplaceGroup(1707506937);
+            __restart.L(1707506937);
             // 896 is the resend slot (128+256+512). A value of 256 restarts the countdown from the
             // new clamped argument: 600 becomes 300 and -5 becomes 0.
             boolean stateChanged = (unavoidableChanged & 896) == 256;
 
-            Object initialValue = __restart.rememberedValue();
+            Object initialValue = __restart.f();
             if (stateChanged || initialValue == ComposerConstants.pool) {
                 // The resend countdown is clamped to 0..300 seconds
                 initialValue = TextUnits.mutableIntStateOf(MathUtils2.coerceIn(resendIn, 0, 300));
-                __restart.updateRememberedValue(initialValue);
+                __restart.E(initialValue);
             }
             final MutableIntState intStateValueAccess = (MutableIntState) initialValue;
             __restart.endReplaceGroup();
             final ParcelableSnapshotMutableIntState resendRemaining$delegate2 = (ParcelableSnapshotMutableIntState) intStateValueAccess;
             // Resend is allowed only when the countdown has reached 0 and no resend cooldown,
             // verification or cancellation is in progress.
-            boolean canResend = resendRemaining$delegate2.getIntValue() <= 0 && !((Boolean) resendCooldownActive$delegate2.getValue()) && !isVerifying(isVerifying$delegate2) && !isCancelling(isCancelling$delegate2);
+            boolean canResend = resendRemaining$delegate2.j() <= 0 && !((Boolean) resendCooldownActive$delegate2.getValue()) && !isVerifying(isVerifying$delegate2) && !isCancelling(isCancelling$delegate2);
 
-            __restart.startReplaceGroup(1707514379);
-            Object focusRequester$delegate = __restart.rememberedValue();
+            __restart.L(1707514379);
+            Object focusRequester$delegate = __restart.f();
             if (focusRequester$delegate == ComposerConstants.pool) {
                 focusRequester$delegate = new FocusRequester();
-                __restart.updateRememberedValue(focusRequester$delegate);
+                __restart.E(focusRequester$delegate);
             }
             final FocusRequester focusRequester = (FocusRequester) focusRequester$delegate;
 
             Object bringIntoViewRequester$delegate = IdGenerator.nextGroupValue(__restart, false, 1707516275);
             if (bringIntoViewRequester$delegate == ComposerConstants.pool) {
                 bringIntoViewRequester$delegate = BringIntoViewRequesterKt.BringIntoViewRequester();
-                __restart.updateRememberedValue(bringIntoViewRequester$delegate);
+                __restart.E(bringIntoViewRequester$delegate);
             }
             final BringIntoViewRequester bringIntoViewRequester = (BringIntoViewRequester) bringIntoViewRequester$delegate;
 
@@ -262,7 +262,7 @@ public abstract class OtpVerificationContent {
             if (containerSize$delegate == ComposerConstants.pool) {
                 IntSize.Companion.getClass();
                 containerSize$delegate = MutableStateFactory.mutableStateOf(IntSizeMembers.box(0L), CompositeHelper.STRUCTURAL_EQUALITY);
-                __restart.updateRememberedValue(containerSize$delegate);
+                __restart.E(containerSize$delegate);
             }
             final MutableValue containerSize$delegate2 = (MutableValue) containerSize$delegate;
             __restart.endReplaceGroup();
@@ -272,15 +272,15 @@ public abstract class OtpVerificationContent {
             final float approximateFieldWidth = DensityMembers.toPx((Density) __restart.consume(CompositionLocals.LocalDensity), 140);
             final SoftwareKeyboardController closeKeyboardsAction = (SoftwareKeyboardController) __restart.consume(CompositionLocals.LocalKeyboardController);
 
-            __restart.startReplaceGroup(1707526394);
+            __restart.L(1707526394);
             // The back action is rebuilt when the keyboard controller, the scope or onBackClick
             // changes, so it never calls a stale callback.
-            boolean changedInstance3 = (__restart.changed(closeKeyboardsAction) | __restart.changedInstance(scope)) | __restart.changedInstance(onBackClick);
+            boolean changedInstance3 = (__restart.K(closeKeyboardsAction) | __restart.k(scope)) | __restart.k(onBackClick);
 
-            Object handleBackClick$delegate = __restart.rememberedValue();
+            Object handleBackClick$delegate = __restart.f();
             if (changedInstance3 || handleBackClick$delegate == ComposerConstants.pool) {
                 handleBackClick$delegate = new ActionRunner(closeKeyboardsAction, scope, isUserBusy$delegate2, isCancelling$delegate2, onBackClick, 27);
-                __restart.updateRememberedValue(handleBackClick$delegate);
+                __restart.E(handleBackClick$delegate);
             }
             final ResultProvider handleBackClick = (ResultProvider) handleBackClick$delegate;
             __restart.endReplaceGroup();
@@ -289,13 +289,13 @@ public abstract class OtpVerificationContent {
             // on-screen button below ignores the busy flag.
             boolean enableBackButton = !isUserBusy(isUserBusy$delegate2) && !isVerifying(isVerifying$delegate2) && !isCancelling(isCancelling$delegate2);
 
-            __restart.startReplaceGroup(1707542419);
+            __restart.L(1707542419);
             // The wrapper is rebuilt only when the back action it delegates to is replaced.
-            boolean changedInstance4 = __restart.changed(handleBackClick);
-            Object backClickHandler$delegate = __restart.rememberedValue();
+            boolean changedInstance4 = __restart.K(handleBackClick);
+            Object backClickHandler$delegate = __restart.f();
             if (changedInstance4 || backClickHandler$delegate == ComposerConstants.pool) {
                 backClickHandler$delegate = new ActionEvent(handleBackClick, 12);
-                __restart.updateRememberedValue(backClickHandler$delegate);
+                __restart.E(backClickHandler$delegate);
             }
             final ResultProvider backClickHandler = (ResultProvider) backClickHandler$delegate;
             __restart.endReplaceGroup();
@@ -303,17 +303,17 @@ public abstract class OtpVerificationContent {
             BackHandlerKt.BackHandler(enableBackButton, j76.of(backClickHandler), __restart, 0, 0);
 
             // The value is boxed so it can serve as the effect key.
-            Integer valueOf = resendRemaining$delegate2.getIntValue();
+            Integer valueOf = resendRemaining$delegate2.j();
 
-            __restart.startReplaceGroup(1707545881);
+            __restart.L(1707545881);
             // The ticker is rebuilt only when the countdown state object is replaced, such as
             // after a new initialResendIn.
-            boolean changedInstance5 = __restart.changed(intStateValueAccess);
+            boolean changedInstance5 = __restart.K(intStateValueAccess);
 
-            Object resendCountdownEffect$delegate = __restart.rememberedValue();
+            Object resendCountdownEffect$delegate = __restart.f();
             if (changedInstance5 || resendCountdownEffect$delegate == ComposerConstants.pool) {
                 resendCountdownEffect$delegate = new CountdownTimer(intStateValueAccess, null);
-                __restart.updateRememberedValue(resendCountdownEffect$delegate);
+                __restart.E(resendCountdownEffect$delegate);
             }
             final Function2 resendCountdownEffect = (Function2) resendCountdownEffect$delegate;
             __restart.endReplaceGroup();
@@ -324,29 +324,29 @@ public abstract class OtpVerificationContent {
             ContextUtils.LaunchedEffect(valueOf, resendCountdownEffect, __restart, 0);
 
             // The value is boxed so it can serve as the lockout effect key.
-            Integer valueOf2 = lockoutRemaining$delegate2.getIntValue();
-            __restart.startReplaceGroup(1707551715);
-            Object lockoutCountdownEffect$delegate = __restart.rememberedValue();
+            Integer valueOf2 = lockoutRemaining$delegate2.j();
+            __restart.L(1707551715);
+            Object lockoutCountdownEffect$delegate = __restart.f();
             // This has no change check because lockoutTimer is created once and never replaced.
             // Like the resend countdown, it is keyed on its own remaining value.
             if (lockoutCountdownEffect$delegate == ComposerConstants.pool) {
                 lockoutCountdownEffect$delegate = new CountdownTimer(lockoutTimer, null);
-                __restart.updateRememberedValue(lockoutCountdownEffect$delegate);
+                __restart.E(lockoutCountdownEffect$delegate);
             }
             final Function2 lockoutCountdownEffect = (Function2) lockoutCountdownEffect$delegate;
             __restart.endReplaceGroup();
             ContextUtils.LaunchedEffect(valueOf2, lockoutCountdownEffect, __restart, 0);
 
             Unit focusLoopKey = Unit.INSTANCE;
-            __restart.startReplaceGroup(1707557594);
+            __restart.L(1707557594);
             // The loop lambda is rebuilt when the keyboard controller, the bring-into-view
             // requester or the pixel width changes.
-            boolean changedInstance6 = (__restart.changed(closeKeyboardsAction) | __restart.changedInstance(bringIntoViewRequester)) | __restart.changed(approximateFieldWidth);
+            boolean changedInstance6 = (__restart.K(closeKeyboardsAction) | __restart.k(bringIntoViewRequester)) | __restart.g(approximateFieldWidth);
 
-            Object focusScrollEffect$delegate = __restart.rememberedValue();
+            Object focusScrollEffect$delegate = __restart.f();
             if (changedInstance6 || focusScrollEffect$delegate == ComposerConstants.pool) {
                 focusScrollEffect$delegate = new FocusScrollLoop(focusRequester, closeKeyboardsAction, bringIntoViewRequester, approximateFieldWidth, containerSize$delegate2, null);
-                __restart.updateRememberedValue(focusScrollEffect$delegate);
+                __restart.E(focusScrollEffect$delegate);
             }
             final Function2 focusScrollEffect = (Function2) focusScrollEffect$delegate;
             __restart.endReplaceGroup();
@@ -354,30 +354,30 @@ public abstract class OtpVerificationContent {
             // rebuilt lambda does not restart it unless the effect leaves composition.
             ContextUtils.LaunchedEffect(focusLoopKey, focusScrollEffect, __restart, 6);
 
-            __restart.startReplaceGroup(1707576240);
+            __restart.L(1707576240);
             // The lockout flag is captured as a plain boolean, so the action is rebuilt whenever
             // it flips. Otherwise the action would keep acting on the stale lockout value.
-            boolean changedInstance7 = (__restart.changed(isLockedOut) | __restart.changed(language)) | __restart.changedInstance(scope);
-            boolean changedInstance8 = changedInstance7 | __restart.changedInstance(onVerifyOtpCode) | __restart.changed(closeKeyboardsAction);
+            boolean changedInstance7 = (__restart.c(isLockedOut) | __restart.K(language)) | __restart.k(scope);
+            boolean changedInstance8 = changedInstance7 | __restart.k(onVerifyOtpCode) | __restart.K(closeKeyboardsAction);
 
-            Object verifyOtp$delegate = __restart.rememberedValue();
+            Object verifyOtp$delegate = __restart.f();
             if (changedInstance8 || verifyOtp$delegate == ComposerConstants.pool) {
                 verifyOtp$delegate = new OtpSubmitAction(isLockedOut, language, scope, lockoutTimer, errorMessage$delegate2,
                         isVerifying$delegate2, isUserBusy$delegate2, isCancelling$delegate2, onVerifyOtpCode, closeKeyboardsAction);
-                __restart.updateRememberedValue(verifyOtp$delegate);
+                __restart.E(verifyOtp$delegate);
             }
             final UnaryLambda verifyOtp = (UnaryLambda) verifyOtp$delegate;
             __restart.endReplaceGroup();
 
-            __restart.startReplaceGroup(1707613135);
+            __restart.L(1707613135);
             // The resend action captures the lockout flag, language and callback by value, so any
             // of them changing rebuilds it. State objects are read through their holders.
-            boolean changedInstance9 = (((((__restart.changed(isLockedOut) | __restart.changed(intStateValueAccess)) | __restart.changed(deliveryNotice$delegate2)) | __restart.changedInstance(scope)) | __restart.changedInstance(onResendRequested)) | __restart.changed(selectedChannel$delegate2)) | __restart.changed(language);
+            boolean changedInstance9 = (((((__restart.c(isLockedOut) | __restart.K(intStateValueAccess)) | __restart.K(deliveryNotice$delegate2)) | __restart.k(scope)) | __restart.k(onResendRequested)) | __restart.K(selectedChannel$delegate2)) | __restart.K(language);
 
-            Object triggerResend$delegate = __restart.rememberedValue();
+            Object triggerResend$delegate = __restart.f();
             if (changedInstance9 || triggerResend$delegate == ComposerConstants.pool) {
                 triggerResend$delegate = new ResendChannelAction(isLockedOut, scope, resendCooldownActive$delegate2, isCancelling$delegate2, intStateValueAccess, errorMessage$delegate2, deliveryNotice$delegate2, onResendRequested, language, selectedChannel$delegate2, otpCode$delegate2, lockoutTimer);
-                __restart.updateRememberedValue(triggerResend$delegate);
+                __restart.E(triggerResend$delegate);
             }
             final ResultProvider triggerResend = (ResultProvider) triggerResend$delegate;
             __restart.endReplaceGroup();
@@ -394,11 +394,11 @@ public abstract class OtpVerificationContent {
             Modifier materializedColumn = ComposedModifierKt.materializeModifier(__restart, columnModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = LayoutNodeConstants.Constructor;
-            __restart.startReusableNode();
+            __restart.s();
             if (__restart.getInserting()) {
-                __restart.createNode(constructor);
+                __restart.m(constructor);
             } else {
-                __restart.useNode();
+                __restart.C();
             }
             NodeSetter setMeasurePolicy = LayoutNodeConstants.SetMeasurePolicy;
             ComposerUtils.set(__restart, columnPolicy, setMeasurePolicy);
@@ -417,11 +417,11 @@ public abstract class OtpVerificationContent {
             int compositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(__restart, 0);
             CompositionLocalMap currentCompositionLocalMap2 = __restart.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(__restart, rowModifier);
-            __restart.startReusableNode();
+            __restart.s();
             if (__restart.getInserting()) {
-                __restart.createNode(constructor);
+                __restart.m(constructor);
             } else {
-                __restart.useNode();
+                __restart.C();
             }
             ComposerUtils.set(__restart, rowPolicy, setMeasurePolicy);
             ComposerUtils.set(__restart, currentCompositionLocalMap2, setLocalMap);
@@ -434,7 +434,7 @@ public abstract class OtpVerificationContent {
             // set.
             boolean enableBackBtn = !isVerifying(isVerifying$delegate2) && !isCancelling(isCancelling$delegate2);
             AppTheme theme = AppTheme.INSTANCE;
-            long glassSurface = ColorMembers.copy(theme.getColorScheme(__restart, 0).r, 0.55F);
+            long glassSurface = Color.c(theme.getColorScheme(__restart, 0).r, 0.55F);
             float mediumGap = 12;
             RoundedShape rounded12 = RoundedCorners.uniform(mediumGap);
             float borderWidth = 1;
@@ -463,10 +463,10 @@ public abstract class OtpVerificationContent {
 
             // The badge tint always uses the raw channel color, at alpha 0.16 on dark and 0.1 on
             // light, whatever brand color was picked above.
-            long badgeSurface = ColorMembers.copy(((OtpDeliveryChannel) selectedChannel$delegate2.getValue()).color, isDark ? 0.16F : 0.1F);
+            long badgeSurface = Color.c(((OtpDeliveryChannel) selectedChannel$delegate2.getValue()).color, isDark ? 0.16F : 0.1F);
             float largeGap = 16;
             RoundedShape badgeShape = RoundedCorners.uniform(largeGap);
-            BorderStroke badgeBorder = BorderFactory.create(ColorMembers.copy(((OtpDeliveryChannel) selectedChannel$delegate2.getValue()).color, 0.45F), borderWidth);
+            BorderStroke badgeBorder = BorderFactory.create(Color.c(((OtpDeliveryChannel) selectedChannel$delegate2.getValue()).color, 0.45F), borderWidth);
 
             // 12582918 and 56 are flag arguments in the same style as the other Surface calls in
             // this method.
@@ -483,11 +483,11 @@ public abstract class OtpVerificationContent {
             int compositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(__restart, 0);
             CompositionLocalMap currentCompositionLocalMap3 = __restart.getCurrentCompositionLocalMap();
             Modifier materializedBox = ComposedModifierKt.materializeModifier(__restart, boxModifier);
-            __restart.startReusableNode();
+            __restart.s();
             if (__restart.getInserting()) {
-                __restart.createNode(constructor);
+                __restart.m(constructor);
             } else {
-                __restart.useNode();
+                __restart.C();
             }
             ComposerUtils.set(__restart, boxPolicy, setMeasurePolicy);
             ComposerUtils.set(__restart, currentCompositionLocalMap3, setLocalMap);
@@ -520,7 +520,7 @@ public abstract class OtpVerificationContent {
             TextAlign.Companion.getClass();
             TextComposables.Text__4IGK_g(otpSentTo, null, subtleColor,
                     sub,
-                    null, null, null, 0L, null, TextAlignMembers.center(), 0L, 0, false,
+                    null, null, null, 0L, null, TextAlign.a(), 0L, 0, false,
                     0, 0, null, null, __restart, 3072, 0, 130546);
 
             // Phone number and code boxes are always laid out left to right
@@ -530,7 +530,7 @@ public abstract class OtpVerificationContent {
                     (Function2) ComposableLambdas2.rememberComposableLambda(2061169580, true, new PhoneNumberLabel(phoneNumber), __restart, 54),
                     __restart, 56);
 
-            __restart.startReplaceGroup(1445752679);
+            __restart.L(1445752679);
             String errorNoticeMaybe = (String) deliveryNotice$delegate2.getValue();
 
             // A null, empty or whitespace-only notice shows nothing, including the spacer above
@@ -539,9 +539,9 @@ public abstract class OtpVerificationContent {
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifier, smallGap), __restart, 6);
 
                 long noticeColor = AppColors2.brightGreen;
-                long deliveryBg = ColorMembers.copy(noticeColor, 0.12F);
+                long deliveryBg = Color.c(noticeColor, 0.12F);
                 RoundedShape rounded8 = RoundedCorners.uniform(smallGap);
-                BorderStroke noticeBorder = BorderFactory.create(ColorMembers.copy(noticeColor, 0.3F), borderWidth);
+                BorderStroke noticeBorder = BorderFactory.create(Color.c(noticeColor, 0.3F), borderWidth);
                 SurfaceKt.Surface_T9BRK9s(TestTagKt.testTag(modifier, "otp_delivery_notice"), rounded8, deliveryBg, 0L, 0.0F, 0.0F, noticeBorder,
                         ComposableLambdas2.rememberComposableLambda(524458230, true, new DeliveryNoticeContent(deliveryNotice$delegate2), __restart, 54), __restart, 14156166, 56);
             }
@@ -556,28 +556,28 @@ public abstract class OtpVerificationContent {
             ImeAction.Companion.getClass();
 
             KeyboardOptions keyboardOptions = KeyboardOptionsMembers.of(8, 7);
-            __restart.startReplaceGroup(1445800337);
+            __restart.L(1445800337);
             // The keyboard action is rebuilt only when verifyOtp is replaced.
-            boolean changedInstance10 = __restart.changed(verifyOtp);
-            Object keyboardAction$delegate = __restart.rememberedValue();
+            boolean changedInstance10 = __restart.K(verifyOtp);
+            Object keyboardAction$delegate = __restart.f();
             if (changedInstance10 || keyboardAction$delegate == ComposerConstants.pool) {
                 keyboardAction$delegate = new ResetStateAction2(10, verifyOtp, otpCode$delegate2);
-                __restart.updateRememberedValue(keyboardAction$delegate);
+                __restart.E(keyboardAction$delegate);
             }
             final UnaryLambda keyboardAction = (UnaryLambda) keyboardAction$delegate;
             __restart.endReplaceGroup();
 
             KeyboardActions keyboardActions = new KeyboardActions(keyboardAction, null, null, null, null, null);
             Modifier inputModifier = TestTagKt.testTag(androidx.compose.foundation.layout.d.p(FocusRequesterModifierKt.focusRequester(modifier, focusRequester), borderWidth), "otp_hidden_input");
-            __restart.startReplaceGroup(1445781212);
+            __restart.L(1445781212);
             // This is rebuilt when the lockout flag flips or verifyOtp is replaced, so input
             // handling always sees the current lockout.
-            boolean changedInstance11 = __restart.changed(isLockedOut) | __restart.changed(verifyOtp);
+            boolean changedInstance11 = __restart.c(isLockedOut) | __restart.K(verifyOtp);
 
-            Object onValueChange$delegate = __restart.rememberedValue();
+            Object onValueChange$delegate = __restart.f();
             if (changedInstance11 || onValueChange$delegate == ComposerConstants.pool) {
                 onValueChange$delegate = new OtpInputChange(isLockedOut, verifyOtp, isVerifying$delegate2, isCancelling$delegate2, otpCode$delegate2, errorMessage$delegate2);
-                __restart.updateRememberedValue(onValueChange$delegate);
+                __restart.E(onValueChange$delegate);
             }
             final UnaryLambda onValueChange = (UnaryLambda) onValueChange$delegate;
             __restart.endReplaceGroup();
@@ -589,9 +589,9 @@ public abstract class OtpVerificationContent {
 
             // Lockout banner takes precedence over the error banner
             if (isLockedOut) {
-                __restart.startReplaceGroup(1873864247);
+                __restart.L(1873864247);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifier, mediumGap), __restart, 6);
-                long lockoutSurface = ColorMembers.copy(theme.getColorScheme(__restart, 0).y, 0.2F);
+                long lockoutSurface = Color.c(theme.getColorScheme(__restart, 0).y, 0.2F);
                 RoundedShape rounded10 = RoundedCorners.uniform(10);
                 BorderStroke lockoutBorder = BorderFactory.create(theme.getColorScheme(__restart, 0).w, borderWidth);
 
@@ -599,26 +599,26 @@ public abstract class OtpVerificationContent {
                         lockoutBorder, ComposableLambdas2.rememberComposableLambda(-1866653025, true, new LockoutBannerContent(lockoutTimer), __restart, 54), __restart, 12582918, 56);
                 __restart.endReplaceGroup();
             } else if ((String) errorMessage$delegate2.getValue() != null) {
-                __restart.startReplaceGroup(1875343381);
+                __restart.L(1875343381);
                 float bannerGap = 10;
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifier, bannerGap), __restart, 6);
-                long errorAlertSurface = ColorMembers.copy(theme.getColorScheme(__restart, 0).y, 0.15F);
+                long errorAlertSurface = Color.c(theme.getColorScheme(__restart, 0).y, 0.15F);
                 RoundedShape rounded10 = RoundedCorners.uniform(bannerGap);
-                BorderStroke errorBorder = BorderFactory.create(ColorMembers.copy(theme.getColorScheme(__restart, 0).w, 0.4F), borderWidth);
+                BorderStroke errorBorder = BorderFactory.create(Color.c(theme.getColorScheme(__restart, 0).w, 0.4F), borderWidth);
 
                 SurfaceKt.Surface_T9BRK9s(TestTagKt.testTag(androidx.compose.foundation.layout.d.f(modifier, 1.0F), "otp_error_banner"), rounded10, errorAlertSurface, 0L, 0.0F, 0.0F,
                         errorBorder, ComposableLambdas2.rememberComposableLambda(-1273325034, true, new IconTextRow2(errorMessage$delegate2), __restart, 54), __restart, 12582918, 56);
 
                 __restart.endReplaceGroup();
             } else {
-                __restart.startReplaceGroup(1876419701);
+                __restart.L(1876419701);
                 __restart.endReplaceGroup();
             }
 
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifier, largeGap), __restart, 6);
-            long lockedNoticeSurface = ColorMembers.copy(theme.getColorScheme(__restart, 0).r, 0.35F);
+            long lockedNoticeSurface = Color.c(theme.getColorScheme(__restart, 0).r, 0.35F);
             RoundedShape lockedNoticeShape = RoundedCorners.uniform(mediumGap);
-            BorderStroke lockedNoticeBorder = BorderFactory.create(ColorMembers.copy(theme.getColorScheme(__restart, 0).B, 0.3F), (float) 0.8);
+            BorderStroke lockedNoticeBorder = BorderFactory.create(Color.c(theme.getColorScheme(__restart, 0).B, 0.3F), (float) 0.8);
 
             SurfaceKt.Surface_T9BRK9s(TestTagKt.testTag(androidx.compose.foundation.layout.d.f(modifier, 1.0F), "otp_channel_locked_notice"), lockedNoticeShape, lockedNoticeSurface,
                     0L, 0.0F, 0.0F, lockedNoticeBorder, ComposableLambdaHolder.DEFAULT_LAMBDA, __restart, 12582918, 56);
@@ -627,9 +627,9 @@ public abstract class OtpVerificationContent {
 
             // Countdown while resend is not yet allowed, otherwise a resend button
             if (!canResend && !isLockedOut && !(Boolean) resendCooldownActive$delegate2.getValue()) {
-                __restart.startReplaceGroup(1877827969);
+                __restart.L(1877827969);
                 FormatArg[] formatArgs = new FormatArg[1];
-                Integer remainingSeconds = resendRemaining$delegate2.getIntValue();
+                Integer remainingSeconds = resendRemaining$delegate2.j();
                 formatArgs[0] = new FormatArg("sec", remainingSeconds);
                 String countdownText = AppStrings.trFmt("otp.resend_countdown_fmt", formatArgs, __restart, 6);
                 long countdownTextSize = TextUnits.sp(11);
@@ -639,14 +639,14 @@ public abstract class OtpVerificationContent {
                         0, 0, null, null, __restart, 199680, 0, 131026);
                 __restart.endReplaceGroup();
             } else if (!isLockedOut) {
-                __restart.startReplaceGroup(1878151485);
+                __restart.L(1878151485);
                 // The button is disabled during a cooldown or cancellation, even though canResend
                 // already led here.
                 boolean resendEnabled = !(Boolean) resendCooldownActive$delegate2.getValue() && !isCancelling(isCancelling$delegate2);
                 ButtonKt.TextButton(triggerResend, TestTagKt.testTag(androidx.compose.foundation.layout.d.j(modifier, minTouchSize, 0.0F, 2), "btn_otp_resend_now"), resendEnabled, null, null, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-265852525, true, new ResendOtpButton(language, resendCooldownActive$delegate2, selectedChannel$delegate2), __restart, 54), __restart, 805306416, 504);
                 __restart.endReplaceGroup();
             } else {
-                __restart.startReplaceGroup(1879312373);
+                __restart.L(1879312373);
                 __restart.endReplaceGroup();
             }
 
@@ -659,14 +659,14 @@ public abstract class OtpVerificationContent {
             ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(__restart, 0), AppColors2.getAdaptiveOnPrimary(__restart, 0), 0L, 0L, __restart, 0, 12);
             RoundedShape shape = RoundedCorners.uniform(mediumGap);
             Modifier submitModifier = TestTagKt.testTag(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier, 1.0F), minTouchSize), "btn_verify_otp_submit");
-            __restart.startReplaceGroup(1446099244);
+            __restart.L(1446099244);
             // The click action is rebuilt only when verifyOtp is replaced, so it always calls the
             // current verify action.
-            boolean z2 = __restart.changed(verifyOtp);
-            Object verifyAction$delegate = __restart.rememberedValue();
+            boolean z2 = __restart.K(verifyOtp);
+            Object verifyAction$delegate = __restart.f();
             if (z2 || verifyAction$delegate == ComposerConstants.pool) {
                 verifyAction$delegate = new SubmitCodeAction(verifyOtp, otpCode$delegate2);
-                __restart.updateRememberedValue(verifyAction$delegate);
+                __restart.E(verifyAction$delegate);
             }
             final ResultProvider verifyAction = (ResultProvider) verifyAction$delegate;
             __restart.endReplaceGroup();
@@ -701,25 +701,25 @@ public abstract class OtpVerificationContent {
         if ((defaultFlags & 1) != 0) {
             unavoidableChanged |= 6;
         } else if ((changed & 6) == 0) {
-            unavoidableChanged |= p.changed(channel) ? 4 : 2;
+            unavoidableChanged |= p.K(channel) ? 4 : 2;
         }
 
         if ((defaultFlags & 2) != 0) {
             unavoidableChanged |= 48;
         } else if ((changed & 48) == 0) {
-            unavoidableChanged |= p.changed(m) ? 32 : 16;
+            unavoidableChanged |= p.K(m) ? 32 : 16;
         }
 
         if ((defaultFlags & 4) != 0) {
             unavoidableChanged |= 384;
         } else if ((changed & 384) == 0) {
-            unavoidableChanged |= p.changed(s) ? 256 : 128;
+            unavoidableChanged |= p.g(s) ? 256 : 128;
         }
 
         // 147 is 128+16+2+1 and 146 is 128+16+2, the same skip test as above but for three
         // parameter slots. The body runs unless all three low flags are set, bit 0 is clear and
         // t() returns true.
-        if ((unavoidableChanged & 147) != 146 || !p.getSkipping()) {
+        if ((unavoidableChanged & 147) != 146 || !p.t()) {
             if ((defaultFlags & 2) != 0) {
                 m = Modifier.Companion;
             }
@@ -729,7 +729,7 @@ public abstract class OtpVerificationContent {
 
             switch (channel.ordinal()) {
                 case 0 -> {
-                    p.startReplaceGroup(-851770598);
+                    p.L(-851770598);
                     // Shifting right by 3 moves the modifier and size slots down by one slot, so
                     // they line up with the icon's first two parameters (48 becomes 6, 384 becomes
                     // 48). Masking with 126 keeps those two slots and drops bit 0.
@@ -737,24 +737,24 @@ public abstract class OtpVerificationContent {
                     p.endReplaceGroup();
                 }
                 case 1 -> {
-                    p.startReplaceGroup(-851767846);
+                    p.L(-851767846);
                     BrandIcons.WhatsAppIcon_9IZ8Weo(m, s, 0L, p, (unavoidableChanged >> 3) & 126, 4);
                     p.endReplaceGroup();
                 }
                 case 2 -> {
-                    p.startReplaceGroup(-851765259);
+                    p.L(-851765259);
                     BrandIcons.SmsIcon_9IZ8Weo(m, s, 0L, p, (unavoidableChanged >> 3) & 126, 4);
                     p.endReplaceGroup();
                 }
                 default -> {
-                    p.startReplaceGroup(-851772166);
+                    p.L(-851772166);
                     p.endReplaceGroup();
                     // The group is closed before throwing so the group calls stay balanced.
                     throw new UnexpectedPhaseException();
                 }
             }
         } else {
-            p.skipToGroupEnd();
+            p.y();
         }
 
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = p.endRestartGroup();

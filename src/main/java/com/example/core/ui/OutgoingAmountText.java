@@ -30,8 +30,8 @@ public final class OutgoingAmountText implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         GoldPricesModel prices = GoldPriceFormatter.prices;

@@ -14,8 +14,8 @@ public final class OutlinedButtonContent implements TripleArgFunction {
         Intrinsics.n(OutlinedButton, "$this$OutlinedButton");
         // Skips when the changed mask and the composer both allow it; otherwise the label is
         // emitted again.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             TextComposables.Text__4IGK_g("إغلاق", null, 0L, TextUnits.spFromDouble(13.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
         }

@@ -19,8 +19,8 @@ public final class OutlinedButtonContent2 implements TripleArgFunction {
 
     public final void invoke(RowScope OutlinedButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             FontWeight.Companion.getClass();
             // The label is a fixed literal at 14 sp and is not looked up through AppStrings.

@@ -20,7 +20,7 @@ public final class OutlinedButtonContent3 implements TripleArgFunction {
 
    public final void invoke(RowScope scope, Composer composer, int changed) {
       // With flags 16 and composer.t() true, nothing is redrawn.
-      if ((changed & 17) != 16 || !composer.getSkipping()) {
+      if ((changed & 17) != 16 || !composer.t()) {
          ImageVector icon = DbQueryUtil.getIcon();
          long tint = AdaptiveColors.brightGreen;
          Modifier modifier = Modifier.Companion;
@@ -29,7 +29,7 @@ public final class OutlinedButtonContent3 implements TripleArgFunction {
          // changes both.
          TextComposables.Text__4IGK_g("\u062a\u062c\u0631\u0628\u0629 \u0625\u0634\u0639\u0627\u0631 \u062a\u062d\u062f\u064a\u062b \u0645\u064a\u0632\u0627\u0646\u064a\u0629 \u0645\u0634\u0631\u0648\u0639 \ufe0f", null, tint, IdGenerator.rememberId(modifier, 8, composer, 6, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
       } else {
-         composer.skipToGroupEnd();
+         composer.y();
       }
 
    }

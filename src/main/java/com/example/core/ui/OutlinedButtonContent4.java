@@ -27,15 +27,15 @@ public final class OutlinedButtonContent4 implements TripleArgFunction {
         String key;
         // The label asks to pick a background when none is set, and to change it otherwise.
         if (this.$buttonState.backgroundImageUri == null) {
-            composer.startReplaceGroup(-151828616);
+            composer.L(-151828616);
             key = "card_studio.pick_bg";
         } else {
-            composer.startReplaceGroup(-151827622);
+            composer.L(-151827622);
             key = "card_studio.change_bg";
         }
         String text = AppStrings.tr(key, null, composer, 6, 2);
         // Closes the group opened by either branch, whose distinct keys keep the branches apart.
-        composer.endReplaceGroup();
+        composer.D();
         TextComposables.Text__4IGK_g(text, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer, 0).n, composer, 196608, 0, 65502);
     }
 }

@@ -17,8 +17,8 @@ public final class OutlinedButtonContent7 implements TripleArgFunction {
 
     public final void invoke(RowScope weightScope, Composer composer, int n) {
         ParamChecks.checkParameter(weightScope, "$this$OutlinedButton");
-        if ((n & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((n & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         TextComposables.Text__4IGK_g(AccountStrings.acctStr("cancel", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -21,8 +21,8 @@ public final class OutlinedButtonIconContent implements TripleArgFunction {
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // Skips drawing when the flags show nothing changed and the composer allows skipping.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector voiceIcon = IntMath.voiceIcon();

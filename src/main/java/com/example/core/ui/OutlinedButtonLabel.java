@@ -18,8 +18,8 @@ public final class OutlinedButtonLabel implements TripleArgFunction {
         RuntimeChecks.checkParameter(OutlinedButton, "$this$OutlinedButton");
         // Text is emitted unless the changed bits masked by 17 equal 16 and composer.t() holds; in
         // that case composer.y() runs instead.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             TextComposables.Text__4IGK_g("إلغاء", null, 0L, TextSizes.fromInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
         }

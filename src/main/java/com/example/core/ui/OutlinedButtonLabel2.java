@@ -19,8 +19,8 @@ public final class OutlinedButtonLabel2 implements TripleArgFunction {
         Checks.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // Mask 17 tests bits 16 and 1. Only i & 17 == 16 can take this branch; for example, 16
         // can, while 17 or 0 cannot.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             long fontSize = TextUnits.sp(13);
             FontWeight.Companion.getClass();

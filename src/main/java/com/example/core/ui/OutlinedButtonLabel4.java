@@ -24,8 +24,8 @@ public final class OutlinedButtonLabel4 implements TripleArgFunction {
         String label;
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if ((i & 17) == 16) {
-            if (composer.getSkipping()) {
-                composer.skipToGroupEnd();
+            if (composer.t()) {
+                composer.y();
                 return;
             }
         }
@@ -33,14 +33,14 @@ public final class OutlinedButtonLabel4 implements TripleArgFunction {
         // Null, empty or whitespace-only text selects "ms2.card_bg". Anything else selects
         // "ms2.change_cover".
         if (str == null || StringExtensions.isBlank(str)) {
-            composer.startReplaceGroup(-1821397513);
+            composer.L(-1821397513);
             label = "ms2.card_bg";
         } else {
-            composer.startReplaceGroup(-1821398404);
+            composer.L(-1821398404);
             label = "ms2.change_cover";
         }
         String labelText = StringResources.tr(label, null, composer, 6, 2);
-        composer.endReplaceGroup();
+        composer.D();
         TextComposables.Text__4IGK_g(labelText, null, 0L, TextSizes.sp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
     }
 }

@@ -13,8 +13,8 @@ public final class OutlinedButtonLabel5 implements TripleArgFunction {
 	public final void invoke(RowScope outlinedButton, Composer composer, int i) {
 		JvmChecks.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
 		// The body is skipped when bits 0 and 4 of i read as 16 and composer.t() holds.
-		if ((i & 17) == 16 && composer.getSkipping()) {
-			composer.skipToGroupEnd();
+		if ((i & 17) == 16 && composer.t()) {
+			composer.y();
 			return;
 		}
 		// Text comes from the key "acct.close". The colour is the scheme's s and the weight is

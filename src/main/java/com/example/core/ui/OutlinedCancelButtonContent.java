@@ -25,7 +25,7 @@ public final class OutlinedCancelButtonContent implements TripleArgFunction {
       Intrinsics.checkNotNullParameter((Object) weightScope, "$this$OutlinedButton");
       // With a receiver parameter the skip test masks 0x11; a result of 0x10 means no input
       // changed, so the composer may skip through y().
-      if ((i & 0x11) != 0x10 || !composer.getSkipping()) {
+      if ((i & 0x11) != 0x10 || !composer.t()) {
          String s = AppStrings.tr("acct.cancel", null, composer, 0x6, 0x2);
          TextComposables.Text__4IGK_g(
                (String) s,
@@ -51,7 +51,7 @@ public final class OutlinedCancelButtonContent implements TripleArgFunction {
                (int) 0x1ffde
          );
       } else {
-         composer.skipToGroupEnd();
+         composer.y();
       }
    }
 }

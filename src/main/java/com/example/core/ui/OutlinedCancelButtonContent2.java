@@ -10,8 +10,8 @@ public final class OutlinedCancelButtonContent2 implements TripleArgFunction {
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
         Checks.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             TextComposables.Text__4IGK_g(AppStrings.tr("acct.cancel", null, composer, 6, 2), null, 0L, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }

@@ -25,7 +25,7 @@ public final class OutlinedCancelButtonContent4 implements TripleArgFunction {
 
         // This is the inverse of the skip test. The text is emitted unless bits 0x11 equal 0x10
         // and composer.t() is true, in which case composer.y() runs instead.
-        if ((value & 17) != 16 || !composer.getSkipping()) {
+        if ((value & 17) != 16 || !composer.t()) {
             String text = AppStrings.tr("common.cancel", null, composer, 6, 2);
             // Only the text is supplied; every other argument is left at zero, null or false.
             TextComposables.Text__4IGK_g(
@@ -52,6 +52,6 @@ public final class OutlinedCancelButtonContent4 implements TripleArgFunction {
                     131070);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

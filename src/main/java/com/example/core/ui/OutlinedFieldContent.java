@@ -28,8 +28,8 @@ public final class OutlinedFieldContent implements TripleArgFunction {
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int iIntValue) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips recomposition only when no parameters changed and the composer allows skipping.
-        if ((iIntValue & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((iIntValue & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             MutableValue state = this.valueState;
             String str = (String) state.getValue();
@@ -37,14 +37,14 @@ public final class OutlinedFieldContent implements TripleArgFunction {
             Modifier modifierF = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             // The setter lambda is created once and cached in the composition. Later
             // recompositions reuse the same instance, so the group key must stay fixed.
-            composer.startReplaceGroup(744488154);
-            Object objF = composer.rememberedValue();
+            composer.L(744488154);
+            Object objF = composer.f();
             Composer.Companion.getClass();
             if (objF == PoolHolder.pool) {
                 objF = new StateSetterLambda(state, 5);
-                composer.updateRememberedValue(objF);
+                composer.E(objF);
             }
-            composer.endReplaceGroup();
+            composer.D();
             OutlinedTextFieldComposables.OutlinedTextField(str, (UnaryLambda) objF, modifierF, false, false, null, ComposableSingletons19.lambda33, ComposableLambdas2.rememberComposableLambda(-564400474, true, new OutlinedFieldContentLambda(this.onValueChange), composer, 54), null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 14156208, 12582912, 0, 6160184);
         }
     }

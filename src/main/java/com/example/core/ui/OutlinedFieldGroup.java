@@ -42,15 +42,15 @@ public final class OutlinedFieldGroup implements TripleArgFunction {
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) { ComposerSupport.throwInvalidComposition(); throw null; }
-        composer.startReusableNode();
-        if (composer.getInserting()) composer.createNode(nodeFactory); else composer.useNode();
+        if (composer.u() == null) { ComposerSupport.throwInvalidComposition(); throw null; }
+        composer.s();
+        if (composer.n()) composer.m(nodeFactory); else composer.C();
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.setNodeValue(composer, columnPolicy, setMeasurePolicy);
         NodeSetter setDensity = LayoutNodeConstants.setDensity;
         ComposerUtils.setNodeValue(composer, localScope, setDensity);
         NodeSetter setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setKeyHash);
+        if (composer.n() || !ObjectChecks.areEqual(composer.f(), keyHash)) UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setKeyHash);
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
         ComposerUtils.setNodeValue(composer, materialized, setModifier);
 
@@ -62,44 +62,44 @@ public final class OutlinedFieldGroup implements TripleArgFunction {
         int iDp = 10;
         RoundedShape shape = RoundedCorners.uniform(iDp);
         Modifier fullWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-        composer.startReplaceGroup(-1930669945);
-        Object cached = composer.rememberedValue();
+        composer.L(-1930669945);
+        Object cached = composer.f();
         Composer.Companion.getClass();
         // The same remembered-slot sentinel is compared in all three blocks below.
         Object pool = PoolHolder.pool;
         // Remembered with no input keys, so the callback keeps the firstField captured on the
         // first composition even if a different one is passed later.
-        if (cached == pool) { cached = new TextChangeAction(this.firstField, 10); composer.updateRememberedValue(cached); }
+        if (cached == pool) { cached = new TextChangeAction(this.firstField, 10); composer.E(cached); }
         UnaryLambda onFirstChange = (UnaryLambda) cached;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(value, onFirstChange, fullWidth, false, false, null, FieldDefaults.firstLabel, null, null, null, null, null, null, false, null, keyboardOptions1, null, false, 0, 0, null, shape, null, composer, 0x1801B0, 0x30000, 0, 6258616);
 
         String value2 = (String) this.secondField.getValue();
         int iDp2 = 10;
         RoundedShape shape2 = RoundedCorners.uniform(iDp2);
         Modifier fullWidth2 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-        composer.startReplaceGroup(-1930654616);
-        Object cached2 = composer.rememberedValue();
+        composer.L(-1930654616);
+        Object cached2 = composer.f();
         // Same rule as the first field: this callback is built once and keeps the secondField from
         // the first composition.
-        if (cached2 == pool) { cached2 = new TextChangeAction(this.secondField, 11); composer.updateRememberedValue(cached2); }
+        if (cached2 == pool) { cached2 = new TextChangeAction(this.secondField, 11); composer.E(cached2); }
         UnaryLambda onSecondChange = (UnaryLambda) cached2;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(value2, onSecondChange, fullWidth2, false, false, null, FieldDefaults.secondLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, shape2, null, composer, 0x1801B0, 0, 0, 6291384);
 
         String value1 = (String) this.thirdField.getValue();
         int iDp3 = 10;
         RoundedShape shape3 = RoundedCorners.uniform(iDp3);
         Modifier fullWidth3 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-        composer.startReplaceGroup(-1930642454);
-        Object cached3 = composer.rememberedValue();
+        composer.L(-1930642454);
+        Object cached3 = composer.f();
         // Same rule again: this callback is built once and keeps the thirdField from the first
         // composition.
-        if (cached3 == pool) { cached3 = new TextChangeAction(this.thirdField, 12); composer.updateRememberedValue(cached3); }
+        if (cached3 == pool) { cached3 = new TextChangeAction(this.thirdField, 12); composer.E(cached3); }
         UnaryLambda onThirdChange = (UnaryLambda) cached3;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(value1, onThirdChange, fullWidth3, false, false, null, FieldDefaults.thirdLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, shape3, null, composer, 0x1801B0, 0, 0, 6291384);
 
-        composer.endNode();
+        composer.J();
     }
 }

@@ -25,8 +25,8 @@ public final class OutlinedFieldItem implements TripleArgFunction {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Mask 17 covers the force bit and bit 4. The body is skipped only when bit 4 alone is set
         // and composer.t() holds.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         MutableValue state = this.valueState;
@@ -35,15 +35,15 @@ public final class OutlinedFieldItem implements TripleArgFunction {
         Modifier weight = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         // The setter lambda is created once per group and then reused. It keeps the valueState
         // captured at first composition even if this item is later built with another state.
-        composer.startReplaceGroup(744525145);
-        Object remembered = composer.rememberedValue();
+        composer.L(744525145);
+        Object remembered = composer.f();
         Composer.Companion.getClass();
         if (remembered == PoolHolder.pool) {
             remembered = new StateSetterLambda(state, 7);
-            composer.updateRememberedValue(remembered);
+            composer.E(remembered);
         }
         UnaryLambda unaryLambda = (UnaryLambda) remembered;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(it, unaryLambda, weight, false, false, null, ComposableSingletons19.lambda36, ComposableSingletons19.lambda37, null, null, null, null, null, false, null, null, null, false, 3, 0, null, uniform, null, composer, 14156208, 100663296, 0, 6029112);
     }
 }

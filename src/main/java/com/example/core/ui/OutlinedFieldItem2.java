@@ -24,8 +24,8 @@ public final class OutlinedFieldItem2 implements TripleArgFunction {
     public final void invoke(LazyItemScope itemScope, Composer composer, int i) {
         // When the changed flags masked with 17 equal 16 and composer.t() is true, the group is
         // skipped and the field is not emitted again.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         MutableValue textState = this.textState;
@@ -35,14 +35,14 @@ public final class OutlinedFieldItem2 implements TripleArgFunction {
         RoundedShape shape = CornerShapes.rounded(12);
         Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         // Remembered value-change callback, created only on first composition.
-        composer.startReplaceGroup(744543100);
-        Object onValueChange = composer.rememberedValue();
+        composer.L(744543100);
+        Object onValueChange = composer.f();
         if (onValueChange == ComposerConstants.EMPTY) {
             onValueChange = new StateSetterLambda(textState, 8);
-            composer.updateRememberedValue(onValueChange);
+            composer.E(onValueChange);
         }
         UnaryLambda setter = (UnaryLambda) onValueChange;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(
             value,
             setter,

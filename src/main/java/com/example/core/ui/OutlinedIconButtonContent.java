@@ -27,8 +27,8 @@ public final class OutlinedIconButtonContent implements Function3 {
     public final void invoke(RowScope $this$OutlinedButton, Composer composer, int changed) {
         ObjectUtils.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // Skipped only when the masked flags equal 16 and composer.t() is true.
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector icon = AppIcons.contactsIcon();

@@ -22,8 +22,8 @@ public final class OutlinedPdfButtonContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // When this test passes, the method returns before emitting anything, so the icon and the
         // label are drawn only on the other path.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         IconComposables.Icon_ww6aTOc(IconSource.getPdfIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), 0L, composer, 432, 8);

@@ -24,25 +24,25 @@ public final class OutlinedSearchField implements TripleArgFunction {
      */
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         MutableState state = this.state;
         // state must hold a String; any other value throws ClassCastException here.
         String value = (String) state.getValue();
         Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
-        composer.startReplaceGroup(2088098284);
-        Object cached = composer.rememberedValue();
+        composer.L(2088098284);
+        Object cached = composer.f();
         Composer.Companion.getClass();
         // The setter is built only on the first pass, when the slot holds the empty marker. It is
         // never compared against state, so a later different state keeps the first setter.
         if (cached == ComposerValues.empty) {
             cached = new StateSetterAction5(state, 4);
-            composer.updateRememberedValue(cached);
+            composer.E(cached);
         }
         UnaryLambda onValueChange = (UnaryLambda) cached;
-        composer.endReplaceGroup();
+        composer.D();
         // The field fills the width, and its label is drawn by ChecklistNotesContent wrapping
         // content.
         OutlinedTextFieldComposables.OutlinedTextField(value, onValueChange, modifier, false, false, null,

@@ -18,8 +18,8 @@ public final class OutlinedTasksButtonContent implements TripleArgFunction {
     public final void invoke(ButtonScope $this$OutlinedButton, Composer composer, int i) {
         RuntimeChecks.checkParameter($this$OutlinedButton, "$this$OutlinedButton");
         // Skips when the flags report no change and the composer allows skipping.
-        if ((i & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // Passes no colour, size or weight, so only the text composable's defaults apply.

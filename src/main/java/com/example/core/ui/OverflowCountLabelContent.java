@@ -27,12 +27,12 @@ public final class OverflowCountLabelContent implements Function2 {
    }
 
    public final void invoke(Composer composer, int changed) {
-      if ((changed & 3) != 2 || !composer.getSkipping()) {
+      if ((changed & 3) != 2 || !composer.t()) {
          // An empty list gives -1 here, and a single item gives 0.
          String label = StringHashHelper.concatIntString(this.items.size() - 1, "+");
          Modifier modifier = Modifier.Companion;
          Color.Companion.getClass();
-         long color = ColorMembers.White;
+         long color = Color.e;
          long fontSize = TextUnits.textSizeOf(9.5);
          FontWeight.Companion.getClass();
          TextComposables.Text__4IGK_g(
@@ -59,7 +59,7 @@ public final class OverflowCountLabelContent implements Function2 {
             131024
          );
       } else {
-         composer.skipToGroupEnd();
+         composer.y();
       }
    }
 }

@@ -29,7 +29,7 @@ public final class OverlayPermissionCard implements TripleArgFunction {
 
     public final void invoke(ColumnScope Card, Composer composer, int changed) {
         SharedUtils.checkNotNullParameter(Card, "$this$Card");
-        if ((changed & 17) != 16 || !composer.getSkipping()) {
+        if ((changed & 17) != 16 || !composer.t()) {
             Modifier rootModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 24);
             Alignment.Companion.getClass();
             HorizontalAlignment horizontally = Alignments.Middle;
@@ -39,22 +39,22 @@ public final class OverlayPermissionCard implements TripleArgFunction {
             Modifier modifier = ModifierSupport.materialize(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerSupport.composerError();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
             ComposerUtils.set(composer, columnMeasurePolicyFactory, nodeSetter);
             NodeSetter nodeSetter2 = LayoutNodeConstants.setDensity;
             ComposerUtils.set(composer, localMap, nodeSetter2);
             NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.n() || !SharedUtils.areEqual(composer.f(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
             }
             NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -80,24 +80,24 @@ public final class OverlayPermissionCard implements TripleArgFunction {
             int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierSupport.materialize(composer, background);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerSupport.composerError();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, boxMeasurePolicy, nodeSetter);
             ComposerUtils.set(composer, localMap2, nodeSetter2);
-            if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+            if (composer.n() || !SharedUtils.areEqual(composer.f(), currentCompositeKeyHash2)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
             }
             ComposerUtils.set(composer, modifier2, nodeSetter4);
             IconComposables.Icon_ww6aTOc(SharedUtils.getBubbleIcon(), null, androidx.compose.foundation.layout.d.p(companion2, 38), ThemeColors.getBackgroundColor(), composer, 432, 0);
-            composer.endNode();
+            composer.J();
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion2, 16), composer, 6);
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g("فقاعات الدردشة العائمة", null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextUnits.sp(20), null, FontWeight.Companion.getBold(), null, 0L, null, ComposeHelper.textAlignOf(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130514);
@@ -105,7 +105,7 @@ public final class OverlayPermissionCard implements TripleArgFunction {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion2, 16), composer, 6);
 
             // Feature list panel
-            long colorCopy = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.4f);
+            long colorCopy = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.4f);
             float panelPadding = 14;
             RoundedShape roundedCorners = RoundedCorners.uniform(16);
             Modifier panel = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(companion2, 1.0f), colorCopy, roundedCorners);
@@ -115,26 +115,26 @@ public final class OverlayPermissionCard implements TripleArgFunction {
             int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierSupport.materialize(composer, paddedPanel);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerSupport.composerError();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, measurePolicy, nodeSetter);
             ComposerUtils.set(composer, localMap3, nodeSetter2);
-            if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+            if (composer.n() || !SharedUtils.areEqual(composer.f(), currentCompositeKeyHash3)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
             }
             ComposerUtils.set(composer, modifier3, nodeSetter4);
             PermissionDialogs.previewPermissionFeatureRow(FloatingIcon.icon(), "تطفو خارج التطبيق وفوق كل التطبيقات", "تبقى الفقاعة ظاهرة ومتاحة على شاشتك الرئيسية وفوق أي تطبيق تستخدمه.", composer);
             PermissionDialogs.previewPermissionFeatureRow(ChatWindowIcon.icon(), "نافذة محادثة تفاعلية سريعة", "اقرأ، اكتب وأرسل رسائلك الفورية دون الحاجة لفتح تطبيق Parlora كاملاً.", composer);
             PermissionDialogs.previewPermissionFeatureRow(DragCloseIcon.icon(), "سحب سلس إلى أسفل الشاشة للإغلاق", "اسحب الفقاعة إلى دائرة الإغلاق الحمراء بالأسفل متى ما أردت إنهاءها.", composer);
-            composer.endNode();
+            composer.J();
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion2, 16), composer, 6);
             long sp = TextUnits.sp(11.5d);
             long colorCopy2 = AppTheme.INSTANCE.getColorScheme(composer, 0).s;
@@ -148,19 +148,19 @@ public final class OverlayPermissionCard implements TripleArgFunction {
             int currentCompositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ModifierSupport.materialize(composer, rowModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerSupport.composerError();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, rowMeasurePolicy, nodeSetter);
             ComposerUtils.set(composer, localMap4, nodeSetter2);
-            if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
+            if (composer.n() || !SharedUtils.areEqual(composer.f(), currentCompositeKeyHash4)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter3);
             }
             ComposerUtils.set(composer, modifier4, nodeSetter4);
@@ -184,11 +184,11 @@ public final class OverlayPermissionCard implements TripleArgFunction {
             ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(backgroundColor, ColorMembers.Black, 0L, 0L, composer, 48, 12);
             kotlin.jvm.functions.Function3 filledContentLambda = ButtonContent.filledContent;
             ButtonComposables.Button(onGrant, grantButton, false, roundedListItemShape, buttonColors, null, null, null, null, filledContentLambda, composer, 805306368, 484);
-            composer.endNode();
-            composer.endNode();
+            composer.J();
+            composer.J();
 
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

@@ -32,7 +32,7 @@ public final class OverlayPermissionCard2 implements TripleArgFunction {
     public final void invoke(ColumnScope cardScope, Composer composer, int i) {
         Checks.checkParameter(cardScope, "$this$Card");
         // Runs unless bit 4 is set and bit 0 is clear and the composer allows skipping.
-        if ((i & 17) != 16 || !composer.getSkipping()) {
+        if ((i & 17) != 16 || !composer.t()) {
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(companion, 1.0f), 14, (float) 12);
             HorizontalArrangement arrangement = Arrangements.SpaceBetween;
@@ -46,15 +46,15 @@ public final class OverlayPermissionCard2 implements TripleArgFunction {
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
             // Three nested nodes follow: the outer row, the inner row and the icon box. Each
             // checks the applier and either creates or reuses its node.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.reportInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             // The same setters are reused for all three nodes, in a fixed order of measure policy,
             // density, key hash and modifier.
@@ -63,7 +63,7 @@ public final class OverlayPermissionCard2 implements TripleArgFunction {
             NodeSetter setDensity = LayoutNodeConstants.setDensity;
             ComposerUtils.update(composer, localMap, setDensity);
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -73,19 +73,19 @@ public final class OverlayPermissionCard2 implements TripleArgFunction {
             int innerKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, companion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.reportInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.update(composer, innerRowPolicy, setMeasurePolicy);
             ComposerUtils.update(composer, innerLocalMap, setDensity);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), innerKeyHash)) {
                 ComposeHelper.setKeyAndContent(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.update(composer, innerMaterialized, setModifier);
@@ -94,26 +94,26 @@ public final class OverlayPermissionCard2 implements TripleArgFunction {
             Modifier clippedModifier = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion, 36), RoundedCorners.DEFAULT_CORNER);
             // In dark mode the background is brightGreen at alpha 0.18, and otherwise Color.f at
             // alpha 0.15.
-            long baseColor = this.dark ? AppColors2.brightGreen : ColorMembers.Red;
+            long baseColor = this.dark ? AppColors2.brightGreen : Color.f;
             float alpha = this.dark ? 0.18f : 0.15f;
-            Modifier backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, ColorMembers.copy(baseColor, alpha), BorderPalette.round);
+            Modifier backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, Color.c(baseColor, alpha), BorderPalette.round);
             LayoutPolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, backgroundModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.reportInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.update(composer, boxPolicy, setMeasurePolicy);
             ComposerUtils.update(composer, boxLocalMap, setDensity);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), boxKeyHash)) {
                 ComposeHelper.setKeyAndContent(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.update(composer, boxMaterialized, setModifier);
@@ -122,26 +122,26 @@ public final class OverlayPermissionCard2 implements TripleArgFunction {
             long iconTint = this.dark ? AppColors2.brightGreen : AppColors2.paleGold;
             IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 20), iconTint, composer, 432, 0);
             // This closes the icon box node.
-            composer.endNode();
+            composer.J();
             TextComposables.Text__4IGK_g(AppStrings.tr("mbo.overlay_permission", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextSizes.fromInt(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // This closes the inner row, so the icon button below lands in the outer row.
-            composer.endNode();
-            composer.startReplaceGroup(-1532123974);
+            composer.J();
+            composer.L(-1532123974);
             // The click handler is remembered and rebuilt only when dark or context changes.
-            boolean inputsChanged = composer.changed(this.dark) | composer.changedInstance(this.context);
-            Object onClick = composer.rememberedValue();
+            boolean inputsChanged = composer.c(this.dark) | composer.k(this.context);
+            Object onClick = composer.f();
             if (inputsChanged || onClick == ComposerSlots.EMPTY) {
                 onClick = new OverlayPermissionClick(this.context, this.dark);
-                composer.updateRememberedValue(onClick);
+                composer.E(onClick);
             }
             ClickAction clickAction = (ClickAction) onClick;
-            composer.endReplaceGroup();
+            composer.D();
             // The icon button is 48 wide, and its content lambda is remembered with dark captured.
             IconButtons.IconButton(clickAction, androidx.compose.foundation.layout.d.p(companion, 48), false, null, null, ComposableLambdas2.rememberComposableLambda(529913194, true, new OverlayPermissionIcon(this.dark), composer, 54), composer, 196656, 28);
             // This closes the outer row node.
-            composer.endNode();
+            composer.J();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

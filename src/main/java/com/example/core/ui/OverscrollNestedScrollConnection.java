@@ -37,11 +37,11 @@ public final class OverscrollNestedScrollConnection implements NoOpNestedScrollC
             if (OffsetMembers.y(available) != 0.0f) {
                 // Upward scrolling only grows the offset while the list is near its start
                 boolean canExpand = this.listState.getFirstVisibleItemIndex() == 0 && this.listState.getFirstVisibleItemScrollOffset() <= 4;
-                float delta = -OffsetMembers.y(available);
+                float delta = -Offset.g(available);
                 Density density = this.density;
                 float deltaOffset = delta / density.getDensity();
                 ParcelableSnapshotMutableFloatState offsetState = (ParcelableSnapshotMutableFloatState) this.accumulatedOffset;
-                float current = offsetState.getFloatValue();
+                float current = offsetState.j();
                 float fallback = this.defaultOffset;
                 // A negative stored offset counts as unset, so defaultOffset is the starting point
                 // for this delta.
@@ -50,7 +50,7 @@ public final class OverscrollNestedScrollConnection implements NoOpNestedScrollC
                 }
                 // A negative y is always applied; a positive y is applied only while canExpand
                 // holds.
-                if (OffsetMembers.y(available) >= 0.0f && (OffsetMembers.y(available) <= 0.0f || !canExpand)) {
+                if (Offset.g(available) >= 0.0f && (Offset.g(available) <= 0.0f || !canExpand)) {
                     apply = false;
                 }
                 if (apply) {
@@ -58,7 +58,7 @@ public final class OverscrollNestedScrollConnection implements NoOpNestedScrollC
                     // 16 dp is reported as consumed.
                     float coerced = RangeUtils.coerceIn(deltaOffset + current, this.minBound, this.maxBound);
                     float consumedPx = (coerced - current) * density.getDensity();
-                    offsetState.setFloatValue(coerced);
+                    offsetState.k(coerced);
                     // The sign is flipped back because the delta was negated before conversion.
                     return OffsetUtil.offset(0.0f, -consumedPx);
                 }

@@ -31,8 +31,8 @@ public final class PageMenuIcon implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed equal 2 and composer.t() holds, the body returns early
         // and emits nothing.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Alignment.Companion.getClass();
@@ -47,22 +47,22 @@ public final class PageMenuIcon implements Function2 {
         NodeFactory nodeFactory = NodeSetters.nodeConstructor;
         // The node cannot be emitted without composer.u(), so a null result ends in
         // invalidApplier.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
         NodeUpdater.set(composer, compositionLocals, NodeSetters.setCompositionLocals);
         CompositeKeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
         // The key hash is written only when composer.n() holds or the stored composer.f() differs
         // from the current hash, which avoids redundant writes.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeNodeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
         }
         NodeUpdater.set(composer, modifier, NodeSetters.setModifier);
@@ -73,6 +73,6 @@ public final class PageMenuIcon implements Function2 {
         String contentDescription = AppContextHolder.getString(this.context, "profile.cd_page_menu");
         long tint = AppTheme.INSTANCE.getColorScheme(composer, 0).primary;
         IconKt.Icon_ww6aTOc(vector, contentDescription, androidx.compose.foundation.layout.d.p(modifierCompanion, 22), tint, composer, 384, 0);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -21,22 +21,22 @@ public final class PaidStatusLabel implements TwoArgLambda {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             boolean isPaid = this.paid;
             String key;
             // The two branches call L with different keys. Both reach the single D() below, so
             // each L is matched by exactly one D.
             if (isPaid) {
-                composer.startReplaceGroup(-1350628503);
+                composer.L(-1350628503);
                 key = "chatd.status_paid";
             } else {
-                composer.startReplaceGroup(-1350627572);
+                composer.L(-1350627572);
                 key = "chatd.status_pending";
             }
             String strTr = Translations.tr(key, null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
             long iA = TextSizes.sp(10.5d);
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.Companion.getBold();

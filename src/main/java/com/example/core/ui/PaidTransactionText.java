@@ -16,8 +16,8 @@ public final class PaidTransactionText implements y76 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Shows the txs.f_paid string at 11 sp; all other text options keep their defaults.

@@ -20,7 +20,7 @@ public final class PaneLayoutLabel implements Invokable2 {
     public final void invoke(Composer composer, int i) {
         // The text is emitted unless (i & 3) == 2 and composer.t() holds; in that case just
         // composer.y() runs.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             SpatialPaneMode layout = SpatialPaneMode.ONE_PANE;
             // Only the first word of the label is shown
             String paneLabel = (String) StringHelpers.split("شاشة واحدة (1-Pane)", new String[]{" "}, 6).get(0);
@@ -29,12 +29,12 @@ public final class PaneLayoutLabel implements Invokable2 {
             FontWeight fontWeight = FontWeight.Companion.getBold();
             // This key is paired with the composer.D() below, around the colour lookup; keep the
             // pair together and the key unchanged.
-            composer.startReplaceGroup(916883402);
+            composer.L(916883402);
             long textColor = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
-            composer.endReplaceGroup();
+            composer.D();
             TextComposables.Text__4IGK_g(paneLabel, androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 3), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

@@ -90,8 +90,8 @@ public final class PanoramicScanCard implements Function2 {
     public final void invoke(Composer $composer, int $changed) {
         // When the mask's low two bits equal 2 and composer.t() returns true, only composer.y()
         // runs and nothing is emitted.
-        if (($changed & 3) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 3) == 2 && $composer.t()) {
+            $composer.y();
             return;
         }
         // The numbers 0.94, 460, 380 and 660 go straight to the layout helpers, so changing any of

@@ -19,8 +19,8 @@ public final class PartnerNameText implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Draws the npd.partner_name string at 12 sp; the other styling arguments are left at zero

@@ -18,8 +18,8 @@ public final class PartnerPhoneLambda implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // Skipped when the low two bits equal 2 and composer.t() is true.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The text comes from the key npd.partner_phone at size 12. Other styling uses the call's

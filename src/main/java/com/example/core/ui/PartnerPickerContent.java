@@ -38,8 +38,8 @@ public final class PartnerPickerContent implements BinaryLambda {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -53,22 +53,22 @@ public final class PartnerPickerContent implements BinaryLambda {
         Modifier modifier1 = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultTheme nodeFactory = ComposeUiNode2.Constructor;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter measurePolicySetter = ComposeUiNode2.SetMeasurePolicy;
         ComposerUtils.set(composer, columnPolicy, measurePolicySetter);
         NodeSetter localsSetter = ComposeUiNode2.SetResolvedCompositionLocals;
         ComposerUtils.set(composer, localMap, localsSetter);
         NodeSetter keyHashSetter = ComposeUiNode2.SetCompositeKeyHash;
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
         }
         NodeSetter modifierSetter = ComposeUiNode2.SetModifier;
@@ -80,19 +80,19 @@ public final class PartnerPickerContent implements BinaryLambda {
         int currentCompositeKeyHash1 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier3 = ModifierMaterializer.materialize(composer, modifier2);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowPolicy, measurePolicySetter);
         ComposerUtils.set(composer, rowLocalMap, localsSetter);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash1)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash1)) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, keyHashSetter);
         }
         ComposerUtils.set(composer, modifier3, modifierSetter);
@@ -103,8 +103,8 @@ public final class PartnerPickerContent implements BinaryLambda {
         AppTheme theme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(title, null, theme.getColorScheme(composer, 0).textPrimary, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.startReplaceGroup(-1706772341);
-        Object remembered = composer.rememberedValue();
+        composer.L(-1706772341);
+        Object remembered = composer.f();
         Composer.Companion.getClass();
         Object emptyKey = ComposerConstants.Empty;
         MutableValue state = (MutableValue) countState;
@@ -112,43 +112,43 @@ public final class PartnerPickerContent implements BinaryLambda {
         // reused on later passes. It acts on countState.
         if (remembered == emptyKey) {
             remembered = new StateSetter(state, 29);
-            composer.updateRememberedValue(remembered);
+            composer.E(remembered);
         }
         ClickAction onClose = ClickAction.of((ResultProvider) remembered);
-        composer.endReplaceGroup();
+        composer.D();
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(onClose, AppIcons.close(), StringResources.tr("acct.close", null, composer, 6, 2), null, false, 0L, 0L,
                 null, 0.0f, 0.0f, 0.0f, composer, 6, 0, 2040);
-        composer.endNode();
+        composer.J();
         List list = items;
         // An empty list shows only a hint text, and no lazy list is emitted.
         if (list.isEmpty()) {
-            composer.startReplaceGroup(1060297060);
+            composer.L(1060297060);
             String emptyText = StringResources.tr("npd.no_contacts", null, composer, 6, 2);
             long hintSize = TextSizes.sp(12);
             TextComposables.Text__4IGK_g(emptyText, null, theme.getColorScheme(composer, 0).textSecondary, hintSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
             // Each branch opens with its own key, so switching between empty and non-empty does
             // not reuse the other branch's content.
-            composer.startReplaceGroup(1060495491);
+            composer.L(1060495491);
             Modifier modifier4 = androidx.compose.foundation.layout.d.j(modifierCompanion, 0.0f, 220, 1);
             SpacedAlignment itemSpacing = Arrangements.spacedBy(6);
-            composer.startReplaceGroup(-935617754);
-            boolean changed = composer.changedInstance(list);
-            Object rememberedContent = composer.rememberedValue();
+            composer.L(-935617754);
+            boolean changed = composer.k(list);
+            Object rememberedContent = composer.f();
             // Only a change to items rebuilds the list content. The state holders stay as they
             // were captured when it was built.
             if (changed || rememberedContent == emptyKey) {
                 LazyListContent4 listContent = new LazyListContent4(list, (MutableValue) selectedState, (MutableValue) expandedState, state, 1);
-                composer.updateRememberedValue(listContent);
+                composer.E(listContent);
                 rememberedContent = listContent;
             }
             UnaryLambda content = (UnaryLambda) rememberedContent;
-            composer.endReplaceGroup();
+            composer.D();
             LazyListComposables.LazyColumn(modifier4, null, null, false, itemSpacing, null, null, false, content, composer, 24582, 238);
-            composer.endReplaceGroup();
+            composer.D();
         }
-        composer.endNode();
+        composer.J();
     }
 }

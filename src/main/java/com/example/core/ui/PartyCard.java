@@ -34,8 +34,8 @@ public final class PartyCard implements TripleArgFunction {
     public final void invoke(ModifierProvider cardScope, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skip when nothing changed
-        if ((flags & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((flags & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifier = Modifier.Companion;
@@ -46,20 +46,20 @@ public final class PartyCard implements TripleArgFunction {
         HorizontalAlignment startAlignment = Alignments.start;
         MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(verticalSpacedArrangement, startAlignment, composer, 6);
         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap scopeOrObserver = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scopeOrObserver = composer.B();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
         NodeFactory rootComposableProcessor = LayoutNodeConstants.nodeFactory;
         // If invalidApplier returns, throw null still raises a NullPointerException, so no node is
         // emitted without an applier.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(rootComposableProcessor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(rootComposableProcessor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.update(composer, columnMeasurePolicy, setMeasurePolicy);
@@ -68,7 +68,7 @@ public final class PartyCard implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The hash is written only when n() holds or it differs from the value from f(), so an
         // unchanged key costs no update.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
             UiHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -85,18 +85,18 @@ public final class PartyCard implements TripleArgFunction {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowScope, centerVertically, composer, 54);
         int rowCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap scopeOrObserver2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scopeOrObserver2 = composer.B();
         Modifier rootModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) composer.createNode(rootComposableProcessor);
-        else composer.useNode();
+        composer.s();
+        if (composer.n()) composer.m(rootComposableProcessor);
+        else composer.C();
         ComposerUtils.update(composer, rowMeasurePolicy, setMeasurePolicy);
         ComposerUtils.update(composer, scopeOrObserver2, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKeyHash)) UiHelpers.applyCompositeKeyHash(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), rowCompositeKeyHash)) UiHelpers.applyCompositeKeyHash(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
         ComposerUtils.update(composer, rootModifier2, setModifier);
 
         // --- Issuer Side ---
@@ -107,18 +107,18 @@ public final class PartyCard implements TripleArgFunction {
         ArrangementValue arrangementSpec = Arrangements.top;
         MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, startAlignment, composer, 0);
         int columnCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap scopeOrObserver3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scopeOrObserver3 = composer.B();
         Modifier columnCombinedModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier1);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) composer.createNode(rootComposableProcessor);
-        else composer.useNode();
+        composer.s();
+        if (composer.n()) composer.m(rootComposableProcessor);
+        else composer.C();
         ComposerUtils.update(composer, measurePolicy, setMeasurePolicy);
         ComposerUtils.update(composer, scopeOrObserver3, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnCompositeKeyHash)) UiHelpers.applyCompositeKeyHash(columnCompositeKeyHash, composer, columnCompositeKeyHash, setCompositeKeyHash);
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), columnCompositeKeyHash)) UiHelpers.applyCompositeKeyHash(columnCompositeKeyHash, composer, columnCompositeKeyHash, setCompositeKeyHash);
         ComposerUtils.update(composer, columnCombinedModifier, setModifier);
 
         String issuerLabel = AppStrings.tr("fliab.party_issuer", null, composer, 6, 2);
@@ -127,54 +127,54 @@ public final class PartyCard implements TripleArgFunction {
         TextComposables.Text__4IGK_g(issuerLabel, null, theme.getColorScheme(composer, 0).s, issuerLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Unlike receiverName below, primaryAccusedName has no fallback text.
         TextComposables.Text__4IGK_g(party.primaryAccusedName, null, 0L, TextUnits.sp(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        composer.endNode();
+        composer.J();
 
         // Status Chip
-        long bgColor = ColorMembers.copy(accentColor, 0.12F);
+        long bgColor = Color.c(accentColor, 0.12F);
         // Both chips use this one radius so they have the same shape.
         float cornerRadius = 8;
         // The chip content lambda is remembered under a fixed key. DeductionLabel gets the same
         // party and accentColor as the card.
         Surfaces.Surface_T9BRK9s(null, RoundedCorners.uniform(cornerRadius), bgColor, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(-646399746, true, new DeductionLabel(party, accentColor), composer, 54), composer, 12582912, 121);
-        composer.endNode();
+        composer.J();
 
         // Horizontal Divider
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.4F), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).B, 0.4F), composer, 0, 3);
 
         // --- Receiver Row ---
         Modifier receiverRowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
         MeasurePolicy receiverRowMeasurePolicy = RowKt.rowMeasurePolicy(rowScope, centerVertically, composer, 54);
         int rowCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap scopeOrObserver4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scopeOrObserver4 = composer.B();
         Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer, receiverRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) composer.createNode(rootComposableProcessor);
-        else composer.useNode();
+        composer.s();
+        if (composer.n()) composer.m(rootComposableProcessor);
+        else composer.C();
         ComposerUtils.update(composer, receiverRowMeasurePolicy, setMeasurePolicy);
         ComposerUtils.update(composer, scopeOrObserver4, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKeyHash2)) UiHelpers.applyCompositeKeyHash(rowCompositeKeyHash2, composer, rowCompositeKeyHash2, setCompositeKeyHash);
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), rowCompositeKeyHash2)) UiHelpers.applyCompositeKeyHash(rowCompositeKeyHash2, composer, rowCompositeKeyHash2, setCompositeKeyHash);
         ComposerUtils.update(composer, rowModifier2, setModifier);
 
         // --- Receiver Side ---
         Modifier weightedModifier2 = flexContainerScopeHolder.weight(1.0F, modifier, true);
         MeasurePolicy receiverMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, startAlignment, composer, 0);
         int receiverColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap scopeOrObserver5 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scopeOrObserver5 = composer.B();
         Modifier receiverColumnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier2);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) composer.createNode(rootComposableProcessor);
-        else composer.useNode();
+        composer.s();
+        if (composer.n()) composer.m(rootComposableProcessor);
+        else composer.C();
         ComposerUtils.update(composer, receiverMeasurePolicy, setMeasurePolicy);
         ComposerUtils.update(composer, scopeOrObserver5, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), receiverColumnKeyHash)) UiHelpers.applyCompositeKeyHash(receiverColumnKeyHash, composer, receiverColumnKeyHash, setCompositeKeyHash);
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), receiverColumnKeyHash)) UiHelpers.applyCompositeKeyHash(receiverColumnKeyHash, composer, receiverColumnKeyHash, setCompositeKeyHash);
         ComposerUtils.update(composer, receiverColumnModifier, setModifier);
 
         String receiverLabel = AppStrings.tr("fliab.party_receiver", null, composer, 6, 2);
@@ -182,28 +182,28 @@ public final class PartyCard implements TripleArgFunction {
         TextComposables.Text__4IGK_g(receiverLabel, null, theme.getColorScheme(composer, 0).s, receiverLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // fliab.no_receiver is looked up only when receiverName is null. A non-null empty name is
         // shown as an empty line.
-        composer.startReplaceGroup(1701572592);
+        composer.L(1701572592);
         String receiverName = party.receiverName;
         String receiverText = receiverName == null ? AppStrings.tr("fliab.no_receiver", null, composer, 6, 2) : receiverName;
-        composer.endReplaceGroup();
+        composer.D();
         TextComposables.Text__4IGK_g(receiverText, null, 0L, TextUnits.sp(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        composer.endNode();
+        composer.J();
 
         // Deduction chip, or a note when nothing is deducted
         if (party.receiverDeductionAmount > 0.0) {
-            composer.startReplaceGroup(495136326);
-            long deductBgColor = ColorMembers.copy(deductColor, 0.14F);
+            composer.L(495136326);
+            long deductBgColor = Color.c(deductColor, 0.14F);
             Surfaces.Surface_T9BRK9s(null, RoundedCorners.uniform(cornerRadius), deductBgColor, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(-1901203184, true, new DeductionValueLabel(party, deductColor), composer, 54), composer, 12582912, 121);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(496063846);
+            composer.L(496063846);
             String noDeductText = AppStrings.tr("fliab.no_deduct", null, composer, 6, 2);
             long noDeductSize = TextUnits.sp(11.5);
             // The note uses deductTextColor, not the chip color, at 11.5 sp.
             TextComposables.Text__4IGK_g(noDeductText, null, deductTextColor, noDeductSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.endReplaceGroup();
+            composer.D();
         }
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

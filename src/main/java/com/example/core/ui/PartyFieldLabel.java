@@ -19,8 +19,8 @@ public final class PartyFieldLabel implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // nothing changed and the composer may skip this group
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         TextComposables.Text__4IGK_g(AppStrings.tr("vtr.party_field", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

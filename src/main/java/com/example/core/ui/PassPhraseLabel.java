@@ -11,8 +11,8 @@ public final class PassPhraseLabel implements y76 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             // The text comes from the "gqbd.pass_ph" key through AppStrings.tr, with all styling
             // left at defaults.

@@ -16,12 +16,12 @@ public final class PassPlaceholderText implements TwoArgFunction {
     }
     
     public final void invoke(Composer $composer, int $changed) {
-        if ((($changed & 3) != 2) || !$composer.getSkipping()) {
+        if ((($changed & 3) != 2) || !$composer.t()) {
             // Localized "evms.pass_placeholder" text at size 12; every other text argument stays
             // at its default.
             TextComposables.Text__4IGK_g(AppStrings.tr("evms.pass_placeholder", null, $composer, 6, 2), null, 0L, TextUnits.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.y();
         }
         
     }

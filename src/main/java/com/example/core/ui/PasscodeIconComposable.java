@@ -17,8 +17,8 @@ public final class PasscodeIconComposable implements y76 {
 
     public final void invoke(Composer composer, int i) {
         // Low bits equal to 2 mean no input changed; only then is skipping considered.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Reading passcodeVisible here ties the icon choice to that state, so the icon updates

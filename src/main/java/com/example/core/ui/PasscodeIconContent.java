@@ -23,8 +23,8 @@ public final class PasscodeIconContent implements TwoArgFunction {
 
     public final void invoke(Composer composer, int iIntValue) {
         Composer composer2 = composer;
-        if ((iIntValue & 3) == 2 && composer2.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((iIntValue & 3) == 2 && composer2.t()) {
+            composer.y();
         } else {
             // The icon switches with visibility, but the content description is always
             // passcode_label. The tint is the adaptive gold primary.

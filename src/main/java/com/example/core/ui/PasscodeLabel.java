@@ -19,8 +19,8 @@ public final class PasscodeLabel implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Skips drawing when the change flags report unchanged inputs and the composer allows
         // skipping.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         TextComposables.Text__4IGK_g(AccountStrings.acctStr("passcode_label", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

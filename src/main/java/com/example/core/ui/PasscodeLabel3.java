@@ -20,8 +20,8 @@ public final class PasscodeLabel3 implements BinaryFunction {
     }
 
     public final void invoke(final Composer composer, final int i) {
-        if ((i & 0x3) == 0x2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 0x3) == 0x2 && composer.t()) {
+            composer.y();
         } else {
             TextComposables.Text__4IGK_g(AccountStrings.acctStr("new_passcode", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);

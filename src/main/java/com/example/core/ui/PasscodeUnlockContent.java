@@ -59,8 +59,8 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
     public final void invoke(Composer composer1, int changed) {
         // Returns before building anything when the low two bits of changed equal 2 and
         // composer1.t() is true.
-        if ((changed & 0x3) == 0x2 && composer1.getSkipping()) {
-            composer1.skipToGroupEnd();
+        if ((changed & 0x3) == 0x2 && composer1.t()) {
+            composer1.y();
             return;
         }
         Modifier modifier = Modifier.Companion;
@@ -78,15 +78,15 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
         // throw null makes sure control never falls through to build nodes, even if invalidApplier
         // returns normally.
-        if (composer1.getApplier() == null) {
+        if (composer1.u() == null) {
             Composables.invalidApplier();
             throw null;
         }
-        composer1.startReusableNode();
-        if (composer1.getInserting()) {
-            composer1.createNode(nodeFactory);
+        composer1.s();
+        if (composer1.n()) {
+            composer1.m(nodeFactory);
         } else {
-            composer1.useNode();
+            composer1.C();
         }
 
         NodeUpdater setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
@@ -96,7 +96,7 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         NodeUpdater setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only when n() is true or the stored value differs from hashVal,
         // so a matching hash costs no update.
-        if (composer1.getInserting() || !Checks.areEqual(composer1.rememberedValue(), hashVal)) {
+        if (composer1.n() || !Checks.areEqual(composer1.f(), hashVal)) {
             ComposeSupport.updateCompositeKeyHash(hashVal, composer1, hashVal, setKeyHash);
         }
         NodeUpdater setModifier = NodeOps.SET_MODIFIER;
@@ -114,26 +114,26 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         CompositionLocalMap rowLocalsVal = composer1.getCurrentCompositionLocalMap();
         Modifier rowWrapped = ModifierMaterializer.materialize(composer1, centeredRowModifier);
 
-        if (composer1.getApplier() == null) {
+        if (composer1.u() == null) {
             Composables.invalidApplier();
             throw null;
         }
-        composer1.startReusableNode();
-        if (composer1.getInserting()) {
-            composer1.createNode(nodeFactory);
+        composer1.s();
+        if (composer1.n()) {
+            composer1.m(nodeFactory);
         } else {
-            composer1.useNode();
+            composer1.C();
         }
 
         RuntimeHelpers.set(composer1, rowPolicy, setMeasurePolicy);
         RuntimeHelpers.set(composer1, rowLocalsVal, setLocals);
-        if (composer1.getInserting() || !Checks.areEqual(composer1.rememberedValue(), rowHash)) {
+        if (composer1.n() || !Checks.areEqual(composer1.f(), rowHash)) {
             ComposeSupport.updateCompositeKeyHash(rowHash, composer1, rowHash, setKeyHash);
         }
         RuntimeHelpers.set(composer1, rowWrapped, setModifier);
 
         long goldColor = AdaptiveColorsKt.getAdaptiveGoldPrimary(composer1, 0);
-        long bubbleBgColor = ColorMembers.copy(goldColor, 0.14F);
+        long bubbleBgColor = Color.c(goldColor, 0.14F);
         CornerShape bubbleShape = CornerShapesKt.CIRCLE;
         Modifier bubbleSurfaceMod = androidx.compose.foundation.layout.d.p(modifier, 40);
 
@@ -145,20 +145,20 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         CompositionLocalMap titleColLocals = composer1.getCurrentCompositionLocalMap();
         Modifier titleWrapMod = ModifierMaterializer.materialize(composer1, modifier);
 
-        if (composer1.getApplier() == null) {
+        if (composer1.u() == null) {
             Composables.invalidApplier();
             throw null;
         }
-        composer1.startReusableNode();
-        if (composer1.getInserting()) {
-            composer1.createNode(nodeFactory);
+        composer1.s();
+        if (composer1.n()) {
+            composer1.m(nodeFactory);
         } else {
-            composer1.useNode();
+            composer1.C();
         }
 
         RuntimeHelpers.set(composer1, titleColPolicy, setMeasurePolicy);
         RuntimeHelpers.set(composer1, titleColLocals, setLocals);
-        if (composer1.getInserting() || !Checks.areEqual(composer1.rememberedValue(), titleColHash)) {
+        if (composer1.n() || !Checks.areEqual(composer1.f(), titleColHash)) {
             ComposeSupport.updateCompositeKeyHash(titleColHash, composer1, titleColHash, setKeyHash);
         }
         RuntimeHelpers.set(composer1, titleWrapMod, setModifier);
@@ -175,11 +175,11 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         long mutedTextColor = theme.getColorScheme(composer1, 0).onSurfaceVariant;
         TextComposables.Text__4IGK_g(vaultUnlockHint, null, mutedTextColor, hintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 3072, 0, 131058);
 
-        composer1.endNode();
-        composer1.endNode();
+        composer1.J();
+        composer1.J();
 
         long outlineColor = theme.getColorScheme(composer1, 0).outline;
-        long dividerColor = ColorMembers.copy(outlineColor, 0.3F);
+        long dividerColor = Color.c(outlineColor, 0.3F);
         Modifier dividerMod = androidx.compose.foundation.layout.a.q(modifier, 0.0F, 0.0F, 0.0F, 14, 7);
         Dividers.HorizontalDivider_9IZ8Weo(dividerMod, 0.0F, dividerColor, composer1, 6, 2);
 
@@ -200,26 +200,26 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         CompositionLocalMap scrollColLocals = composer1.getCurrentCompositionLocalMap();
         Modifier scrollColWrapMod = ModifierMaterializer.materialize(composer1, scrolledModifier);
 
-        if (composer1.getApplier() == null) {
+        if (composer1.u() == null) {
             Composables.invalidApplier();
             throw null;
         }
-        composer1.startReusableNode();
-        if (composer1.getInserting()) {
-            composer1.createNode(nodeFactory);
+        composer1.s();
+        if (composer1.n()) {
+            composer1.m(nodeFactory);
         } else {
-            composer1.useNode();
+            composer1.C();
         }
 
         RuntimeHelpers.set(composer1, scrollColPolicy, setMeasurePolicy);
         RuntimeHelpers.set(composer1, scrollColLocals, setLocals);
-        if (composer1.getInserting() || !Checks.areEqual(composer1.rememberedValue(), scrollColHash)) {
+        if (composer1.n() || !Checks.areEqual(composer1.f(), scrollColHash)) {
             ComposeSupport.updateCompositeKeyHash(scrollColHash, composer1, scrollColHash, setKeyHash);
         }
         RuntimeHelpers.set(composer1, scrollColWrapMod, setModifier);
 
         long cardColorRaw = theme.getColorScheme(composer1, 0).surfaceVariant;
-        long cardColor = ColorMembers.copy(cardColorRaw, 0.35F);
+        long cardColor = Color.c(cardColorRaw, 0.35F);
         CornerShape cardShape = CornerShapesKt.uniform(spacing);
         Modifier cardMod = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
         // Local copy shared by the profile card and the unlock action, so both use the same
@@ -250,21 +250,21 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
 
         // The handler is built only when f() returns the EMPTY marker. No inputs are compared, so
         // it keeps the passcodeRef and errorRef it was first given.
-        composer1.startReplaceGroup(-1201972165);
-        Object obj = composer1.rememberedValue();
+        composer1.L(-1201972165);
+        Object obj = composer1.f();
         Object emptyMarker = ComposerMarkers.EMPTY;
         if (obj == emptyMarker) {
             obj = new StateUpdateAction4(passcodeRef, errorRef, 20);
-            composer1.updateRememberedValue(obj);
+            composer1.E(obj);
         }
         UnaryLambda onValueChange = (UnaryLambda) obj;
-        composer1.endReplaceGroup();
+        composer1.D();
 
         TextFields.OutlinedTextField(keypadEntry, onValueChange, fillMod, false, false, null, PasscodeLambdas.PASSCODE_LABEL, null, null,
                 ComposableLambdas2.rememberComposableLambda(962276486, true, new BackIconButton(visibleRef), composer1, 54), null, null, null,
                 hasError, passcodeTransform, passcodeOptions, null, true, 0, 0, null, roundedCornerShape, null, composer1, 806879664, 12779520, 0, 6102456);
 
-        composer1.startReplaceGroup(-1201927879);
+        composer1.L(-1201927879);
         // Read again rather than reusing hasError; checkNotNull only restates that this branch
         // runs with a non-null message.
         if ((String) errorRef.getValue() != null) {
@@ -274,8 +274,8 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
             long errorTextSize = TextUnits.sp(12);
             TextComposables.Text__4IGK_g(errorMsg, null, errorColor, errorTextSize, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 199680, 0, 131026);
         }
-        composer1.endReplaceGroup();
-        composer1.endNode();
+        composer1.D();
+        composer1.J();
 
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifier, 16), composer1, 6);
 
@@ -290,20 +290,20 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         CompositionLocalMap btnRowLocals = composer1.getCurrentCompositionLocalMap();
         Modifier btnRowWrapMod = ModifierMaterializer.materialize(composer1, verticalBtnMod);
 
-        if (composer1.getApplier() == null) {
+        if (composer1.u() == null) {
             Composables.invalidApplier();
             throw null;
         }
-        composer1.startReusableNode();
-        if (composer1.getInserting()) {
-            composer1.createNode(nodeFactory);
+        composer1.s();
+        if (composer1.n()) {
+            composer1.m(nodeFactory);
         } else {
-            composer1.useNode();
+            composer1.C();
         }
 
         RuntimeHelpers.set(composer1, btnRowPolicy, setMeasurePolicy);
         RuntimeHelpers.set(composer1, btnRowLocals, setLocals);
-        if (composer1.getInserting() || !Checks.areEqual(composer1.rememberedValue(), btnRowHash)) {
+        if (composer1.n() || !Checks.areEqual(composer1.f(), btnRowHash)) {
             ComposeSupport.updateCompositeKeyHash(btnRowHash, composer1, btnRowHash, setKeyHash);
         }
         RuntimeHelpers.set(composer1, btnRowWrapMod, setModifier);
@@ -328,25 +328,25 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         Modifier unlockBtnModWithHeight = androidx.compose.foundation.layout.d.j(unlockBtnMod, buttonHeight, 0.0F, 2);
 
         CornerShape unlockBtnShape = CornerShapesKt.uniform(spacing);
-        composer1.startReplaceGroup(-1201892701);
+        composer1.L(-1201892701);
         // The unlock action is rebuilt when entity, onUnlock or the invalid-passcode text changes,
         // or when f() returns EMPTY. The state holders are not compared.
-        boolean profileChanged = composer1.changed(entity);
+        boolean profileChanged = composer1.K(entity);
         ResultProvider unlockAction = onUnlock;
         // Plain | rather than || runs all three K() calls on every pass, even after one has
         // already returned true.
-        boolean inputsChanged = profileChanged | composer1.changed(unlockAction) | composer1.changed(passcodeInvalidMsg);
-        Object obj2 = composer1.rememberedValue();
+        boolean inputsChanged = profileChanged | composer1.K(unlockAction) | composer1.K(passcodeInvalidMsg);
+        Object obj2 = composer1.f();
         if (inputsChanged || obj2 == emptyMarker) {
             obj2 = new ActionRunner(entity, unlockAction, passcodeInvalidMsg, passcodeRef, errorRef, 12);
-            composer1.updateRememberedValue(obj2);
+            composer1.E(obj2);
         }
         ResultProvider unlockBtnAction = (ResultProvider) obj2;
-        composer1.endReplaceGroup();
+        composer1.D();
 
         Buttons.Button(unlockBtnAction, unlockBtnModWithHeight, false, unlockBtnShape, buttonColors, null, null, null, null, PasscodeLambdas.UNLOCK_LABEL, composer1, 805306368, 484);
 
-        composer1.endNode();
-        composer1.endNode();
+        composer1.J();
+        composer1.J();
     }
 }

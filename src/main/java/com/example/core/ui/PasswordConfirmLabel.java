@@ -18,8 +18,8 @@ public final class PasswordConfirmLabel implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Returns early when bit 2 of i is set, bit 1 is clear, and the composer check agrees.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Text comes from the lookup key shown, styled by the theme typography.

@@ -16,8 +16,8 @@ public final class PasswordConfirmText implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Mask 3 keeps the two low bits of changed. A value of exactly 2 together with
         // composer.t() skips the text and calls composer.y() instead.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         String tr = AppStrings.tr("bkp.password_confirm", null, composer, 6, 2);

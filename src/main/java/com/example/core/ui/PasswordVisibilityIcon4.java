@@ -23,7 +23,7 @@ public final class PasswordVisibilityIcon4 implements y76 {
     public final void invoke(Composer composer, int changed) {
         // Renders unless bits 0x3 of changed equal 2 and composer.t() is true. In that case only
         // composer.y() runs.
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.t()) {
             State mutableState = this.visible;
             // visible must hold a Boolean; a null value throws NullPointerException when unboxed
             // here.
@@ -31,16 +31,16 @@ public final class PasswordVisibilityIcon4 implements y76 {
             String visibleDesc;
             if ((Boolean) mutableState.getValue()) {
                 // Both branches open a group that the single composer.D() after the if closes.
-                composer.startReplaceGroup(1374412507);
+                composer.L(1374412507);
                 visibleDesc = AppStrings.tr("gqbd.hide_pass", null, composer, 6, 2);
             } else {
-                composer.startReplaceGroup(1374413339);
+                composer.L(1374413339);
                 visibleDesc = AppStrings.tr("gqbd.show_pass", null, composer, 6, 2);
             }
-            composer.endReplaceGroup();
+            composer.D();
             zu6.Icon_ww6aTOc(imageVector, visibleDesc, null, 0L, composer, 0, 12);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

@@ -22,8 +22,8 @@ public final class PasswordVisibilityToggle implements TwoArgFunction {
 
     public final void invoke(Composer composer, int i) {
         String description;
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         MutableState visible = this.visibleState;
@@ -33,14 +33,14 @@ public final class PasswordVisibilityToggle implements TwoArgFunction {
         if (((Boolean) visible.getValue()).booleanValue()) {
             // The branches call composer.L with different keys, so the two string lookups stay
             // apart across recompositions.
-            composer.startReplaceGroup(1712276755);
+            composer.L(1712276755);
             description = AppStrings.tr("postotp.r_hide_pass", null, composer, 6, 2);
         } else {
-            composer.startReplaceGroup(1712277747);
+            composer.L(1712277747);
             description = AppStrings.tr("postotp.r_show_pass", null, composer, 6, 2);
         }
         // This call follows either branch before the icon is emitted.
-        composer.endReplaceGroup();
+        composer.D();
         IconComposables.Icon_ww6aTOc(icon, description, null, 0L, composer, 0, 12);
     }
 }

@@ -17,8 +17,8 @@ public final class PauseButtonContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Skips when unchanged and not forced; otherwise shows the localized pause label in
         // default text style.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             TextComposables.Text__4IGK_g(AppStrings.tr("localai.pause", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -19,8 +19,8 @@ public final class PauseButtonLabel implements Function3 {
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // The text is drawn unless the masked bits equal 16 and composer.t() returns true.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             // Translated "localai.pause" string at 13 sp.
             TextComposables.Text__4IGK_g(StringResources.tr("localai.pause", null, composer, 6, 2), null, 0L, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);

@@ -18,8 +18,8 @@ public final class PayButtonLabel implements TernaryLambda {
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
         k37.n(buttonScope, "$this$Button");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             // The text is looked up by the key chatd.pay_action on every composition. The weight
             // is always FontWeight.c0.

@@ -15,7 +15,7 @@ public final class PayNoteTextComposable implements BinaryLambda {
    }
 
    public final void invoke(Composer composer, int changed) {
-      if ((changed & 3) != 2 || !composer.getSkipping()) {
+      if ((changed & 3) != 2 || !composer.t()) {
          TextComposables.Text__4IGK_g(
             AppStrings.tr("txs.pay_note", null, composer, 6, 2),
             null,
@@ -40,7 +40,7 @@ public final class PayNoteTextComposable implements BinaryLambda {
             131070
          );
       } else {
-         composer.skipToGroupEnd();
+         composer.y();
       }
    }
 }

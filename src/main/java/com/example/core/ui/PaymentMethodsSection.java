@@ -30,8 +30,8 @@ public final class PaymentMethodsSection implements Function2 {
     public final void invoke(Composer composer, int composer2) {
         // When the low two bits of the flags equal 2 and composer.t() is true, composer.y() runs
         // and nothing is emitted.
-        if ((composer2 & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((composer2 & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
 
@@ -44,7 +44,7 @@ public final class PaymentMethodsSection implements Function2 {
         IntrinsicMeasurePolicy2 colPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, Alignments.Start, composer, 6);
         
         int currentComposerHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap currentComposerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentComposerLocals = composer.B();
         Modifier composedOuterModifier = ComposedModifierKt.materialize(composer, outerModifier);
         
         ComposeUiNode.Companion composeUiNodeCompanion = ComposeUiNode.Companion;
@@ -52,18 +52,18 @@ public final class PaymentMethodsSection implements Function2 {
         
         DefaultValueProvider factory = ComposeUiNode2.nodeFactory;
         // Emitting a node needs an applier. The throw ends the method if invalidApplier returns.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
         
         // composer.s() is paired with composer.J() at the end. Both texts must be emitted between
         // them to land inside the column.
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
 
         ComposerUtils.update(composer, colPolicy, ComposeUiNode2.setMeasurePolicy);
@@ -71,7 +71,7 @@ public final class PaymentMethodsSection implements Function2 {
         NodeSetter setKeyAndContent = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or composer.f() differs from the
         // current hash.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentComposerHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentComposerHash)) {
             ComposeHelper.setKeyAndContent(currentComposerHash, composer, currentComposerHash, setKeyAndContent);
         }
         ComposerUtils.update(composer, composedOuterModifier, ComposeUiNode2.setModifier);
@@ -136,6 +136,6 @@ public final class PaymentMethodsSection implements Function2 {
                 131058
         );
 
-        composer.endNode();
+        composer.J();
     }
 }

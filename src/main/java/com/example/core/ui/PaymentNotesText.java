@@ -18,8 +18,8 @@ public final class PaymentNotesText implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Skips emitting when the low two flag bits equal 2 and composer.t() holds.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             String tr = AppStrings.tr("chatd.payment_notes", null, composer, 6, 2);
             TextComposables.Text__4IGK_g(tr, null, 0L, TextUnits.spInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);

@@ -18,8 +18,8 @@ public final class PaymentRecordText implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             // Font size is $fontSizeMultiplier times 10, so 1.2 gives 12 and 0 gives 0. The label
             // text comes from the string key, not from a literal.

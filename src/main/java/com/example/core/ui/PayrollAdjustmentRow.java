@@ -32,8 +32,8 @@ public final class PayrollAdjustmentRow implements TwoArgFunction {
 
     public final void invoke(final Composer composer, final int changed) {
         // If the changed bits equal 2 and the composer may skip, the previous row is kept.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         final Modifier companion = Modifier.Companion;
@@ -48,22 +48,22 @@ public final class PayrollAdjustmentRow implements TwoArgFunction {
         final Modifier materializedRoot = ModifierMaterializer.materialize(composer, modifierRowRoot);
         ComposeUiNode.Companion.getClass();
         final NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         final NodeSetter measurePolicySetter2 = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, rowMeasurePolicyRootPolicy, measurePolicySetter2);
         final NodeSetter densitySetter = LayoutNodeConstants.setDensity;
         ComposerUtils.set(composer, compositionLocalScopeCurrent1, densitySetter);
         final NodeSetter compositeKeySetter3 = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !IntrinsicChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash1)) {
+        if (composer.n() || !IntrinsicChecks.areEqual(composer.f(), currentCompositeKeyHash1)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, compositeKeySetter3);
         }
         final NodeSetter modifierNodeSetter3 = LayoutNodeConstants.setModifier;
@@ -83,19 +83,19 @@ public final class PayrollAdjustmentRow implements TwoArgFunction {
         final Modifier materializedWeight = ModifierMaterializer.materialize(composer, modifierWeight);
         // Each nested node repeats the applier check, start, create-or-reuse and setters. The
         // setters fetched for the root row are reused.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, colMeasurePolicyEntityPolicy, measurePolicySetter2);
         ComposerUtils.set(composer, compositionLocalScopeCurrent2, densitySetter);
-        if (composer.getInserting() || !IntrinsicChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
+        if (composer.n() || !IntrinsicChecks.areEqual(composer.f(), currentCompositeKeyHash5)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, compositeKeySetter3);
         }
         ComposerUtils.set(composer, materializedWeight, modifierNodeSetter3);
@@ -107,14 +107,14 @@ public final class PayrollAdjustmentRow implements TwoArgFunction {
         // Each branch gets its own group key so the composer can tell which one ran. Both are
         // closed by the single D() after tr.
         if (bonus) {
-            composer.startReplaceGroup(16893269);
+            composer.L(16893269);
             tagKey = "hr.bonus_tag";
         } else {
-            composer.startReplaceGroup(16894041);
+            composer.L(16894041);
             tagKey = "hr.deduction_tag";
         }
         final String tagDisplay = AppStrings.tr(tagKey, null, composer, 6, 2);
-        composer.endReplaceGroup();
+        composer.D();
         // For example, an employee name, " • " and the translated bonus tag.
         final String nameTxt = UiHelpers.concat(employeeName, " \u2022 ", tagDisplay);
         final long nameFontSize = TextUnits.spFromInt(12);
@@ -131,25 +131,25 @@ public final class PayrollAdjustmentRow implements TwoArgFunction {
                 false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Closes the weighted column. The amount row that follows is its sibling inside the root
         // row.
-        composer.endNode();
+        composer.J();
 
         final IntrinsicMeasurePolicy2 rowMeasurePolicyRootPolicy2 = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(4), rowStartAlign, composer, 54);
         final int currentCompositeKeyHash2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         final CompositionLocalMap compositionLocalScopeCurrent3 = composer.getCurrentCompositionLocalMap();
         final Modifier materializedAmountRow = ModifierMaterializer.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowMeasurePolicyRootPolicy2, measurePolicySetter2);
         ComposerUtils.set(composer, compositionLocalScopeCurrent3, densitySetter);
-        if (composer.getInserting() || !IntrinsicChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !IntrinsicChecks.areEqual(composer.f(), currentCompositeKeyHash2)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, compositeKeySetter3);
         }
         ComposerUtils.set(composer, materializedAmountRow, modifierNodeSetter3);
@@ -164,14 +164,14 @@ public final class PayrollAdjustmentRow implements TwoArgFunction {
 
         // Wrapping the optional button in a group keeps later slots aligned whether or not the
         // button is shown.
-        composer.startReplaceGroup(16926783);
+        composer.L(16926783);
         if (this.showDeleteButton) {
-            composer.startReplaceGroup(16929960);
+            composer.L(16929960);
             final UnaryLambda pbDelPayroll = this.onDelete;
             // The | (not ||) makes both checks run, so each records its slot. The click lambda is
             // rebuilt only when the callback or the entity changed, or the slot is still empty.
-            final boolean inputsChanged = composer.changed(pbDelPayroll) | composer.changed(adjustment);
-            Object cachedOnClick = composer.rememberedValue();
+            final boolean inputsChanged = composer.K(pbDelPayroll) | composer.K(adjustment);
+            Object cachedOnClick = composer.f();
             remember: {
                 if (!inputsChanged) {
                     Composer.Companion.getClass();
@@ -184,10 +184,10 @@ public final class PayrollAdjustmentRow implements TwoArgFunction {
                 // The cached lambda captures onDelete and this adjustment. Both must be among the
                 // inputs checked above.
                 cachedOnClick = new EntityActionLambda(pbDelPayroll, 9, adjustment);
-                composer.updateRememberedValue(cachedOnClick);
+                composer.E(cachedOnClick);
             }
             final ResultProvider onClickPayroll = (ResultProvider) cachedOnClick;
-            composer.endReplaceGroup();
+            composer.D();
             IconButtons.IconButton(onClickPayroll, androidx.compose.foundation.layout.d.p(companion, 32), false, null, null, LambdaDispatcherKt.deleteIcon, composer,
                     196656, 28);
         }

@@ -29,8 +29,8 @@ public final class PayrollHistoryItem implements TripleArgFunction {
         // 0x11 keeps bits 0 and 4 of changed. Only when the result is exactly 16 (bit 4 set, bit 0
         // clear) and composer.t() also holds does composer.y() run and the body return with
         // nothing emitted.
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -39,21 +39,21 @@ public final class PayrollHistoryItem implements TripleArgFunction {
         HorizontalAlignment horizontalAlignment = Alignments.Centre;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), horizontalAlignment, composer, 54);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.B();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         Function0 function0 = LayoutNodeConstants.nodeFactory;
         // If invalidApplier returns, throw null raises a NullPointerException, so the row node is
         // never built without an applier.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(function0);
+        composer.s();
+        if (composer.n()) {
+            composer.m(function0);
         } else {
-            composer.useNode();
+            composer.C();
         }
         // These writes follow the node branch above and run on both of its paths.
         ComposerUtils.set(composer, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
@@ -61,7 +61,7 @@ public final class PayrollHistoryItem implements TripleArgFunction {
         CompositeKeyHashSetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is rewritten only when composer.n() holds or the value from composer.f()
         // differs from currentCompositeKeyHash.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
         }
         ComposerUtils.set(composer, modifier, LayoutNodeConstants.setModifier);
@@ -74,6 +74,6 @@ public final class PayrollHistoryItem implements TripleArgFunction {
         long sp = TextUnits.toSp(13.5d);
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(tr, null, 0L, sp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -140,7 +140,7 @@ public final class PayrollSummaryCard implements TripleArgFunction {
         // Round tinted box around the icon
         Modifier iconClip = AppUtils.clip(androidx.compose.foundation.layout.d.p(companion, 36), RoundedCorners.circle);
         int paletteId = AppColors2.paletteId;
-        Modifier iconBackground = androidx.compose.foundation.a.b(iconClip, ColorMembers.copy(ThemeColors.accent(), 0.18F), BorderPalette.backgroundShape);
+        Modifier iconBackground = androidx.compose.foundation.a.b(iconClip, Color.c(ThemeColors.accent(), 0.18F), BorderPalette.backgroundShape);
         LayoutMeasurePolicy boxPolicy = BoxImpl.boxMeasurePolicy(Alignments.center, false);
         int boxKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -237,7 +237,7 @@ public final class PayrollSummaryCard implements TripleArgFunction {
         // Closes the header row, so the divider that follows becomes a direct child of the outer
         // column.
         composer.endNode();
-        DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.2F), composer, 0, 3);
+        DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).outline, 0.2F), composer, 0, 3);
 
         // Breakdown row: base salaries, bonuses and deductions
         Modifier breakdownWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);

@@ -111,7 +111,7 @@ public final class PcaFixItem implements BiLambda {
         long j2 = AppTheme.INSTANCE.getColorScheme(composer, 0).secondaryColor;
         String description = auditAnomaly.description;
         TextComposables.Text__4IGK_g(description, null, j2, jB, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.startReplaceGroup(-139816779);
+        composer.L(-139816779);
         String suggestedFix = auditAnomaly.suggestedFix;
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 4), composer, 6);
         // Substituted under the name fix, so the format string must use that placeholder.

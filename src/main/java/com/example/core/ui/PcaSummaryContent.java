@@ -67,7 +67,7 @@ public final class PcaSummaryContent implements Function2 {
      * title rows, scrolling card column, then button column with its row.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(d.c, 20);
             ArrangementSpec arrangementSpec = Arrangements.top;
@@ -76,22 +76,22 @@ public final class PcaSummaryContent implements Function2 {
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             DefaultTheme nodeFactoryTheme = UiNodeSetters.factory;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactoryTheme);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactoryTheme);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeSetter nodeSetter = UiNodeSetters.setMeasurePolicy;
             ChangedFlagsKt.set(composer, columnPolicy, nodeSetter);
             NodeSetter nodeSetter2 = UiNodeSetters.setCompositionScope;
             ChangedFlagsKt.set(composer, scope, nodeSetter2);
             NodeSetter nodeSetter3 = UiNodeSetters.setCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
             }
             NodeSetter nodeSetter4 = UiNodeSetters.setModifier;
@@ -102,19 +102,19 @@ public final class PcaSummaryContent implements Function2 {
             int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactoryTheme);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactoryTheme);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.set(composer, rowPolicy, nodeSetter);
             ChangedFlagsKt.set(composer, scope2, nodeSetter2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
             }
             ChangedFlagsKt.set(composer, materialized2, nodeSetter4);
@@ -122,40 +122,40 @@ public final class PcaSummaryContent implements Function2 {
             int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, companion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactoryTheme);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactoryTheme);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.set(composer, rowPolicy2, nodeSetter);
             ChangedFlagsKt.set(composer, scope3, nodeSetter2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
             }
             ChangedFlagsKt.set(composer, materialized3, nodeSetter4);
-            Modifier badgeModifier = androidx.compose.foundation.a.b(AppUtils.clip(d.p(companion, 44), CornerShapes.DEFAULT_CORNER), ColorMembers.copy(this.accentColor, 0.15f), BorderPalette.fill);
+            Modifier badgeModifier = androidx.compose.foundation.a.b(AppUtils.clip(d.p(companion, 44), CornerShapes.DEFAULT_CORNER), Color.c(this.accentColor, 0.15f), BorderPalette.fill);
             MeasurePolicy boxPolicy = BoxImpl.boxMeasurePolicy(Alignments.center, false);
             int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap scope4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, badgeModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactoryTheme);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactoryTheme);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.set(composer, boxPolicy, nodeSetter);
             ChangedFlagsKt.set(composer, scope4, nodeSetter2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash4)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter3);
             }
             ChangedFlagsKt.set(composer, materialized4, nodeSetter4);
@@ -165,37 +165,37 @@ public final class PcaSummaryContent implements Function2 {
             // A failed report always gets the alert badge, even when hasWarnings is also set.
             // hasWarnings is only checked once passed is true.
             if (!passed) {
-                composer.startReplaceGroup(1763745735);
+                composer.L(1763745735);
                 contentDescStr = StringResources.tr("pca.badge_alert", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
             } else if (auditVerificationReport.hasWarnings) {
-                composer.startReplaceGroup(-1158313222);
-                composer.endReplaceGroup();
+                composer.L(-1158313222);
+                composer.D();
                 contentDescStr = "\ufe0f";
             } else {
-                composer.startReplaceGroup(1763749828);
+                composer.L(1763749828);
                 contentDescStr = StringResources.tr("pca.badge_ok", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
             }
             TextComposables.Text__4IGK_g(contentDescStr, null, 0L, TextSizes.sp(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-            composer.endNode();
+            composer.J();
             MeasurePolicy columnPolicy2 = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.start, composer, 0);
             int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap scope5 = composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, companion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactoryTheme);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactoryTheme);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.set(composer, columnPolicy2, nodeSetter);
             ChangedFlagsKt.set(composer, scope5, nodeSetter2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash5)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, nodeSetter3);
             }
             ChangedFlagsKt.set(composer, materialized5, nodeSetter4);
@@ -209,31 +209,31 @@ public final class PcaSummaryContent implements Function2 {
             String hashText = StringResources.trFmt("pca.hash_fmt", new FormatArg[]{new FormatArg("hash", this.report.verificationAuditHash)}, composer, 6);
             long hashSize = TextSizes.sp(11);
             TextComposables.Text__4IGK_g(hashText, null, appTheme.getColorScheme(composer, 0).s, hashSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.endNode();
-            composer.endNode();
-            composer.startReplaceGroup(130460602);
+            composer.J();
+            composer.J();
+            composer.L(130460602);
             // The speak action is rebuilt only when report, payment or speechHelper reports a
             // change, or when the stored slot still holds the emptyComposerKey sentinel. Otherwise
             // the stored action is reused, and the button keeps the same handler object across
             // recompositions.
-            boolean changed = composer.changedInstance(this.report) | composer.changed(this.payment) | composer.changedInstance(this.speechHelper);
+            boolean changed = composer.k(this.report) | composer.K(this.payment) | composer.k(this.speechHelper);
             ParsedVoiceAccountingRecord parsedEntry = (ParsedVoiceAccountingRecord) this.payment;
             AuditVerificationReport currentReport = this.report;
             TextToSpeechHelper textToSpeechHelper = this.speechHelper;
-            Object rememberedSpeak = composer.rememberedValue();
+            Object rememberedSpeak = composer.f();
             Object emptyComposerKey = ComposerConstants.pool;
             if (changed || rememberedSpeak == emptyComposerKey) {
                 rememberedSpeak = new ActionTask(textToSpeechHelper, currentReport, parsedEntry, 21);
-                composer.updateRememberedValue(rememberedSpeak);
+                composer.E(rememberedSpeak);
             }
             ClickAction speakAction = (ClickAction) rememberedSpeak;
-            composer.endReplaceGroup();
+            composer.D();
             Modifier iconModifier = AppUtils.clip(d.p(companion, 38), CornerShapes.DEFAULT_CORNER);
             int argb = AppColors.defaultIndex;
-            long iconBackground = ColorMembers.copy(ThemeColors2.accent(), 0.15f);
+            long iconBackground = Color.c(ThemeColors2.accent(), 0.15f);
             androidx.compose.ui.graphics.Shape borderGradient = BorderPalette.fill;
             IconButtons.IconButton(speakAction, androidx.compose.foundation.a.b(iconModifier, iconBackground, borderGradient), false, null, null, ComposableLambdas11.iconButtonContent, composer, 196608, 28);
-            composer.endNode();
+            composer.J();
             SpacerKt.Spacer(d.h(companion, 14), composer, 6);
             // The weight is the literal 1.0f, so this check never fails here. It keeps the rule
             // that a weight must be greater than zero if the value is ever made variable.
@@ -248,44 +248,44 @@ public final class PcaSummaryContent implements Function2 {
             int currentCompositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap scope6 = composer.getCurrentCompositionLocalMap();
             Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactoryTheme);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactoryTheme);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.set(composer, scrollColumnPolicy, nodeSetter);
             ChangedFlagsKt.set(composer, scope6, nodeSetter2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash6)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash6)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, nodeSetter3);
             }
             ChangedFlagsKt.set(composer, materialized6, nodeSetter4);
             // Cards appear top to bottom in call order: match, invoice, transaction type, speech,
             // payment details, then anomalies. Moving a call moves its card.
             BubbleSurface.Surface_T9BRK9s(d.f(companion, 1.0f), CornerShapes.uniform(16), ColorMembers.copy(this.accentColor, 0.1f), 0L, 0.0f, 0.0f, BorderBuilder.stroke(ColorMembers.copy(this.accentColor, 0.35f), 1), ComposableLambdas.rememberContent(478192025, true, new MatchPercentCard(this.accentColor, currentReport), composer, 54), composer, 12582918, 56);
-            BubbleSurface.Surface_T9BRK9s(d.f(companion, 1.0f), CornerShapes.uniform(16), ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.45f), 0L, 0.0f, 0.0f, BorderBuilder.stroke(ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.3f), 1), ComposableLambdas.rememberComposableLambda(318998480, true, new InvoiceSummaryContent3(parsedEntry), composer, 54), composer, 12582918, 56);
+            BubbleSurface.Surface_T9BRK9s(d.f(companion, 1.0f), CornerShapes.uniform(16), Color.c(appTheme.getColorScheme(composer, 0).r, 0.45f), 0L, 0.0f, 0.0f, BorderBuilder.stroke(Color.c(appTheme.getColorScheme(composer, 0).B, 0.3f), 1), ComposableLambdas.rememberComposableLambda(318998480, true, new InvoiceSummaryContent3(parsedEntry), composer, 54), composer, 12582918, 56);
             // The match is exact and case-sensitive. Only "CREDIT" gets the positive colours;
             // every other value, including lower-case "credit", is styled as negative. A null type
             // throws NullPointerException here.
             boolean isCredit = parsedEntry.direction.equals("CREDIT");
             RoundedShape typeShape = CornerShapes.uniform(14);
-            long typeBackground = ColorMembers.copy(isCredit ? AppColors.positive : AppColors.negative, 0.12f);
-            BorderStroke typeBorder = BorderBuilder.stroke(ColorMembers.copy(isCredit ? AppColors.positive : AppColors.negative, 0.4f), 1);
+            long typeBackground = Color.c(isCredit ? AppColors.positive : AppColors.negative, 0.12f);
+            BorderStroke typeBorder = BorderBuilder.stroke(Color.c(isCredit ? AppColors.positive : AppColors.negative, 0.4f), 1);
             BubbleSurface.Surface_T9BRK9s(d.f(companion, 1.0f), typeShape, typeBackground, 0L, 0.0f, 0.0f, typeBorder, ComposableLambdas.rememberComposableLambda(540910161, true, new ImpactRowContent(isCredit, parsedEntry), composer, 54), composer, 12582918, 56);
             RoundedShape speechShape = CornerShapes.uniform(14);
-            long speechBackground = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.45f);
-            composer.startReplaceGroup(130967860);
+            long speechBackground = Color.c(appTheme.getColorScheme(composer, 0).r, 0.45f);
+            composer.L(130967860);
             MutableState mutableState = this.speakingFlag;
             // Highlight the border while the summary is being spoken
-            long speechBorderColor = ((Boolean) mutableState.getValue()).booleanValue() ? ThemeColors2.accent() : ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.3f);
-            composer.endReplaceGroup();
+            long speechBorderColor = ((Boolean) mutableState.getValue()).booleanValue() ? ThemeColors2.accent() : Color.c(appTheme.getColorScheme(composer, 0).B, 0.3f);
+            composer.D();
             BubbleSurface.Surface_T9BRK9s(d.f(companion, 1.0f), speechShape, speechBackground, 0L, 0.0f, 0.0f, BorderBuilder.stroke(speechBorderColor, 1), ComposableLambdas.rememberComposableLambda(762821842, true, new com.example.core.obf.VoiceRecordContent(currentReport, (MutableValue) mutableState, parsedEntry, textToSpeechHelper), composer, 54), composer, 12582918, 56);
             BubbleSurface.Surface_T9BRK9s(d.f(companion, 1.0f), CornerShapes.uniform(12), appTheme.getColorScheme(composer, 0).p, 0L, 0.0f, 0.0f, BorderFactory.outlineStroke(0.4f, 1), ComposableLambdas.rememberComposableLambda(984733523, true, new WeightRecordRow(parsedEntry), composer, 54), composer, 12582918, 56);
-            composer.startReplaceGroup(131140001);
+            composer.L(131140001);
             ArrayList anomalies = currentReport.anomalies;
             // With no anomalies, the whole anomaly column, heading included, is left out rather
             // than shown empty.
@@ -294,19 +294,19 @@ public final class PcaSummaryContent implements Function2 {
                 int currentCompositeKeyHash7 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap scope7 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, companion);
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposerKt.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactoryTheme);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactoryTheme);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ChangedFlagsKt.set(composer, anomalyColumnPolicy, nodeSetter);
                 ChangedFlagsKt.set(composer, scope7, nodeSetter2);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash7)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash7)) {
                     ComposeHelper.setKeyAndContent(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, nodeSetter3);
                 }
                 ChangedFlagsKt.set(composer, materialized7, nodeSetter4);
@@ -319,7 +319,7 @@ public final class PcaSummaryContent implements Function2 {
                 // reads as a warning.
                 long anomaliesTitleColor = !passed ? AppColors.negative : AppColors.warning;
                 TextComposables.Text__4IGK_g(anomaliesTitle, null, anomaliesTitleColor, anomaliesTitleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                composer.startReplaceGroup(-402451385);
+                composer.L(-402451385);
                 for (AuditAnomaly auditAnomaly : (ArrayList<AuditAnomaly>) anomalies) {
                     // Colours follow the position of the severity constant, not its name: 0 uses
                     // the theme accent, 1 warning and 2 negative. Any other position throws
@@ -328,11 +328,11 @@ public final class PcaSummaryContent implements Function2 {
                     int ordinal = auditAnomaly.severity.ordinal();
                     long background;
                     if (ordinal == 0) {
-                        background = ColorMembers.copy(ThemeColors2.accent(), 0.12f);
+                        background = Color.c(ThemeColors2.accent(), 0.12f);
                     } else if (ordinal == 1) {
-                        background = ColorMembers.copy(AppColors.warning, 0.12f);
+                        background = Color.c(AppColors.warning, 0.12f);
                     } else if (ordinal == 2) {
-                        background = ColorMembers.copy(AppColors.negative, 0.12f);
+                        background = Color.c(AppColors.negative, 0.12f);
                     } else {
                         throw new UnexpectedPhaseException();
                     }
@@ -342,11 +342,11 @@ public final class PcaSummaryContent implements Function2 {
                     int borderOrdinal = auditAnomaly.severity.ordinal();
                     long border;
                     if (borderOrdinal == 0) {
-                        border = ColorMembers.copy(ThemeColors2.accent(), 0.4f);
+                        border = Color.c(ThemeColors2.accent(), 0.4f);
                     } else if (borderOrdinal == 1) {
-                        border = ColorMembers.copy(AppColors.warning, 0.4f);
+                        border = Color.c(AppColors.warning, 0.4f);
                     } else if (borderOrdinal == 2) {
-                        border = ColorMembers.copy(AppColors.negative, 0.4f);
+                        border = Color.c(AppColors.negative, 0.4f);
                     } else {
                         throw new UnexpectedPhaseException();
                     }
@@ -354,29 +354,29 @@ public final class PcaSummaryContent implements Function2 {
                     BorderStroke anomalyBorder = BorderBuilder.stroke(border, 1);
                     BubbleSurface.Surface_T9BRK9s(d.f(Modifier.Companion, 1.0f), anomalyShape, background, 0L, 0.0f, 0.0f, anomalyBorder, ComposableLambdas.rememberContent(698376315, true, new PcaFixItem(auditAnomaly), composer, 54), composer, 12582918, 56);
                 }
-                composer.endReplaceGroup();
-                composer.endNode();
+                composer.D();
+                composer.J();
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D();
+            composer.J();
             SpacerKt.Spacer(d.h(companion, 14), composer, 6);
             MeasurePolicy buttonsColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.start, composer, 6);
             int currentCompositeKeyHash8 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap scope8 = composer.getCurrentCompositionLocalMap();
             Modifier materialized8 = ComposedModifierKt.materializeModifier(composer, companion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactoryTheme);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactoryTheme);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.set(composer, buttonsColumnPolicy, nodeSetter);
             ChangedFlagsKt.set(composer, scope8, nodeSetter2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash8)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash8)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash8, composer, currentCompositeKeyHash8, nodeSetter3);
             }
             ChangedFlagsKt.set(composer, materialized8, nodeSetter4);
@@ -384,19 +384,19 @@ public final class PcaSummaryContent implements Function2 {
             int currentCompositeKeyHash9 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap scope9 = composer.getCurrentCompositionLocalMap();
             Modifier materialized9 = ComposedModifierKt.materializeModifier(composer, d.f(companion, 1.0f));
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactoryTheme);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactoryTheme);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.set(composer, buttonsRowPolicy, nodeSetter);
             ChangedFlagsKt.set(composer, scope9, nodeSetter2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash9)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash9)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash9, composer, currentCompositeKeyHash9, nodeSetter3);
             }
             ChangedFlagsKt.set(composer, materialized9, nodeSetter4);
@@ -407,66 +407,66 @@ public final class PcaSummaryContent implements Function2 {
             // the primary about 164.
             Modifier secondaryWeight = weightModifierFactory.weight(1.0f, companion, true);
             Modifier secondaryModifier = d.h(secondaryWeight, 46);
-            composer.startReplaceGroup(-402332686);
+            composer.L(-402332686);
             // This uses the same remember pattern as the speak action, keyed on speechHelper and
             // onSecondaryClick. A new callback from the caller replaces the stored action on the
             // next run.
-            boolean secondaryChanged = composer.changedInstance(this.speechHelper) | composer.changed(this.onSecondaryClick);
+            boolean secondaryChanged = composer.k(this.speechHelper) | composer.K(this.onSecondaryClick);
             TextToSpeechHelper textToSpeechHelper2 = this.speechHelper;
             ClickAction clickAction3 = this.onSecondaryClick;
-            Object rememberedSecondary = composer.rememberedValue();
+            Object rememberedSecondary = composer.f();
             if (secondaryChanged || rememberedSecondary == emptyComposerKey) {
                 rememberedSecondary = new StopSpeechAction(textToSpeechHelper2, clickAction3, 0);
-                composer.updateRememberedValue(rememberedSecondary);
+                composer.E(rememberedSecondary);
             }
             ClickAction clickAction4 = (ClickAction) rememberedSecondary;
-            composer.endReplaceGroup();
+            composer.D();
             ButtonKt.OutlinedButton(clickAction4, secondaryModifier, false, secondaryShape, null, null, null, null, null, ComposableLambdas11.outlinedButtonContent, composer, 805306368, 500);
             RoundedShape primaryShape = CornerShapes.uniform(12);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            composer.startReplaceGroup(-402297072);
+            composer.L(-402297072);
             // Only a failed report switches the primary button to the warning colour. A passing
             // report with warnings keeps the gold container.
             long primaryContainer = !passed ? AppColors.warning : AppColors.getAdaptiveGoldPrimary(composer, 0);
-            composer.endReplaceGroup();
+            composer.D();
             ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(primaryContainer, AppColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             // The 1.3 weight is what makes the primary button wider than the secondary one. Both
             // weights fill, so together the two buttons use the whole row.
             Modifier primaryModifier = d.h(weightModifierFactory.weight(1.3f, companion, true), 46);
-            composer.startReplaceGroup(-402306923);
+            composer.L(-402306923);
             // Keyed on speechHelper and onPrimaryClick. If either key were dropped from this
             // check, a changed value would never reach the stored action.
-            boolean primaryChanged = composer.changedInstance(this.speechHelper) | composer.changed(this.onPrimaryClick);
+            boolean primaryChanged = composer.k(this.speechHelper) | composer.K(this.onPrimaryClick);
             TextToSpeechHelper textToSpeechHelper3 = this.speechHelper;
             ClickAction clickAction5 = this.onPrimaryClick;
-            Object rememberedPrimary = composer.rememberedValue();
+            Object rememberedPrimary = composer.f();
             if (primaryChanged || rememberedPrimary == emptyComposerKey) {
                 rememberedPrimary = new StopSpeechAction(textToSpeechHelper3, clickAction5, 1);
-                composer.updateRememberedValue(rememberedPrimary);
+                composer.E(rememberedPrimary);
             }
             ClickAction clickAction6 = (ClickAction) rememberedPrimary;
-            composer.endReplaceGroup();
+            composer.D();
             ButtonKt.Button(clickAction6, primaryModifier, false, primaryShape, buttonColors, null, null, null, null, ComposableLambdas.rememberComposableLambda(1104448649, true, new PrimaryButtonLabel(currentReport), composer, 54), composer, 805306368, 484);
-            composer.endNode();
-            composer.startReplaceGroup(131351236);
+            composer.J();
+            composer.L(131351236);
             // Keyed on speechHelper and onTertiaryClick, like the two buttons above.
-            boolean tertiaryChanged = composer.changedInstance(this.speechHelper) | composer.changed(this.onTertiaryClick);
+            boolean tertiaryChanged = composer.k(this.speechHelper) | composer.K(this.onTertiaryClick);
             TextToSpeechHelper textToSpeechHelper4 = this.speechHelper;
             ClickAction clickAction7 = this.onTertiaryClick;
-            Object rememberedTertiary = composer.rememberedValue();
+            Object rememberedTertiary = composer.f();
             if (tertiaryChanged || rememberedTertiary == emptyComposerKey) {
                 rememberedTertiary = new StopSpeechAction(textToSpeechHelper4, clickAction7, 2);
-                composer.updateRememberedValue(rememberedTertiary);
+                composer.E(rememberedTertiary);
             }
             ClickAction clickAction8 = (ClickAction) rememberedTertiary;
-            composer.endReplaceGroup();
+            composer.D();
             // The tertiary action sits outside the weighted row, so it spans the full width below
             // both buttons.
             ButtonKt.TextButton(clickAction8, d.h(d.f(companion, 1.0f), 36), false, null, null, null, null, null, null, ComposableLambdas11.textButtonContent, composer, 805306416, 508);
-            composer.endNode();
-            composer.endNode();
+            composer.J();
+            composer.J();
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

@@ -20,14 +20,14 @@ public final class PcaTypeText implements Function2 {
         String str;
         // The text is drawn unless the low two bits of i equal 2 and composer.t() returns true. In
         // that case composer.y() is called instead.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             boolean z = this.$isCredit;
             if (z) {
                 // Each branch passes its own key to composer.L. The one composer.D after the
                 // string lookup closes whichever branch ran.
-                composer.startReplaceGroup(-140335009);
+                composer.L(-140335009);
             } else {
-                composer.startReplaceGroup(-140334306);
+                composer.L(-140334306);
             }
             String key;
             if (z) {
@@ -36,7 +36,7 @@ public final class PcaTypeText implements Function2 {
                 key = "pca.debit";
             }
             str = AppStrings.tr(key, null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
             // The text is 11.5sp, green for credit and red for debit.
             long n = TextUnits.sp(11.5d);
             long colorGreenLight;
@@ -50,7 +50,7 @@ public final class PcaTypeText implements Function2 {
             TextComposables.Text__4IGK_g(str, androidx.compose.foundation.layout.a.n((Modifier) obj, 6, 2), colorGreenLight, n, null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class PdfOutlinedButton implements TripleArgFunction {
     public final void invoke(ButtonScope $this$OutlinedButton, Composer composer, int i) {
         // Unless this bit test and the composer check both pass, the icon and label are emitted
         // again.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             ImageVector pdfIcon = ChatViewModel.getPdfIcon();
             Modifier modifierCompanion = Modifier.Companion;

@@ -51,8 +51,8 @@ public final class PendingTransferButton implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The button stays disabled while the inProgress flag reads true.
@@ -62,26 +62,26 @@ public final class PendingTransferButton implements y76 {
         ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), ColorMembers.Black, 0L, 0L, composer, 48, 12);
         RoundedShape shape = RoundedCorners.uniform(12);
         Modifier modifier = androidx.compose.foundation.layout.d.j(Modifier.Companion, 46, 0.0f, 2);
-        composer.startReplaceGroup(510351252);
+        composer.L(510351252);
         kotlinx.coroutines.CoroutineScope contextScope = this.scope;
-        boolean k = composer.changedInstance(contextScope) | composer.changedInstance(this.context);
+        boolean k = composer.k(contextScope) | composer.k(this.context);
         ApiTransferPendingItemDto apiTransferPendingItemDto = this.item;
-        boolean K = k | composer.changed(apiTransferPendingItemDto);
+        boolean K = k | composer.K(apiTransferPendingItemDto);
         String str = this.text;
-        boolean K2 = K | composer.changed(str);
+        boolean K2 = K | composer.K(str);
         ClickAction clickAction = this.callback;
         // Only scope, context, item, text and callback key the cache; swapping a MutableValue
         // holder alone keeps the old handler.
-        boolean K3 = K2 | composer.changed(clickAction);
-        Object cached = composer.rememberedValue();
+        boolean K3 = K2 | composer.K(clickAction);
+        Object cached = composer.f();
         // A handler is also built while the slot still holds PoolHolder.EMPTY, as on first
         // composition.
         if (K3 || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             cached = new SaveHandler(this.context, contextScope, clickAction, this.inProgress, this.statusValue, this.messageValue, this.doneValue, apiTransferPendingItemDto, str);
-            composer.updateRememberedValue(cached);
+            composer.E(cached);
         }
         ClickAction clickAction2 = (ClickAction) cached;
-        composer.endReplaceGroup();
+        composer.D();
         // The label gets the same inProgress holder that gates enabling.
         ButtonKt.Button(clickAction2, modifier, z, shape, buttonColors, null, null, null, null, ComposableLambdas2.rememberComposableLambda(608605469, true, new TransferButtonLabel(this.inProgress), composer, 54), composer, 805306416, 480);
     }

@@ -67,8 +67,8 @@ public final class PendingTransferRow implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -82,21 +82,21 @@ public final class PendingTransferRow implements Function2 {
         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultTheme factory = ComposeUiNode2.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.composerError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
 
         ComposerUtils.set(composer, columnPolicy, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.set(composer, scope, ComposeUiNode2.setDensity);
         NodeSetter setKeyHash = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
 
@@ -123,21 +123,21 @@ public final class PendingTransferRow implements Function2 {
         int stable = AdaptiveColors.stable;
         long containerColor = ThemeColors2.getBackgroundColor();
         Color.Companion.getClass();
-        ButtonColors colors = defaults.buttonColors_ro_MJ88(containerColor, ColorMembers.Black, 0L, 0L, composer, 48, 12);
+        ButtonColors colors = defaults.buttonColors_ro_MJ88(containerColor, Color.b, 0L, 0L, composer, 48, 12);
         Shape shape = CornerShapes.uniform(10);
         // The button fills the width at height 44, with corner radius 10.
         Modifier buttonModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(companion, 1.0F),
                 44, 0.0F, 2);
-        composer.startReplaceGroup(-249675071);
+        composer.L(-249675071);
         kotlinx.coroutines.CoroutineScope handler = this.handler;
-        boolean handlerChanged = composer.changedInstance(handler);
+        boolean handlerChanged = composer.k(handler);
         Context context = this.context;
-        boolean contextChanged = handlerChanged | composer.changedInstance(context);
+        boolean contextChanged = handlerChanged | composer.k(context);
         UserEntity user = this.user;
         // invalid ORs the composer checks on handler, context, user and the item. The six state
         // objects are not checked, so replacing only them keeps the earlier action.
-        boolean invalid = contextChanged | composer.changed(user) | composer.changed(dto);
-        Object remembered = composer.rememberedValue();
+        boolean invalid = contextChanged | composer.K(user) | composer.K(dto);
+        Object remembered = composer.f();
         remember: {
             // The stored action is reused unless invalid is set or the slot still holds
             // ComposerConstants.empty. Otherwise a new DeferredActionTask is stored with
@@ -152,13 +152,13 @@ public final class PendingTransferRow implements Function2 {
             // current values.
             remembered = new DeferredActionTask(dto, handler, context, user, this.expandedState, this.confirmState, this.errorState,
                     this.loadingState, this.busyState, this.visibleState, 3);
-            composer.updateRememberedValue(remembered);
+            composer.E(remembered);
         }
         Function0 onClick = (Function0) remembered;
-        composer.endReplaceGroup();
+        composer.D();
         // The button content is the fixed ComposableSingletons14.lambda6, so it does not vary with
         // this row.
         ButtonKt.Button(onClick, buttonModifier, false, shape, colors, null, null, null, null, ComposableSingletons14.lambda6, composer, 805306416, 484);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -17,11 +17,11 @@ public final class PerGramLabel implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.t()) {
             // The key is looked up through AppStrings.tr on every composition that is not skipped.
             TextKt.Text__4IGK_g(AppStrings.tr("mstore.making_per_gram", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

@@ -16,10 +16,10 @@ public final class PerPieceLabel implements BinaryFunction {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             TextComposables.Text__4IGK_g(StringResources.tr("agp.per_piece", null, composer, 6, 2), null, 0L, TextUnits.spInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

@@ -24,14 +24,14 @@ public final class PercentLabel implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The progress fraction is multiplied by 100 and truncated toward zero: 0.456 gives "45%"
         // and 1.0 gives "100%". progress must really be a ParcelableSnapshotMutableFloatState, or
         // the cast throws.
-        String percentText = ComposeHelper.concat((int) (((ParcelableSnapshotMutableFloatState) this.progress).getFloatValue() * 100), "%");
+        String percentText = ComposeHelper.concat((int) (((ParcelableSnapshotMutableFloatState) this.progress).j() * 100), "%");
         long fontSize = TextSizes.sp(11);
         FontWeight.Companion.getClass();
         int primaryToken = ThemeColors.primaryToken;

@@ -22,7 +22,7 @@ public final class PercentLabel2 implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // The body is skipped with y() only when the changed bits equal 2 and t() returns true.
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.t()) {
             int percentValue = this.percent;
             // The percent fills the pct placeholder of the pbc.consumed_fmt string.
             String text = AppStrings.trFmt("pbc.consumed_fmt", new Pair[]{new Pair("pct", Integer.valueOf(percentValue))}, composer, 6);
@@ -34,6 +34,6 @@ public final class PercentLabel2 implements Function2 {
             TextComposables.Text__4IGK_g(text, androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 3), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

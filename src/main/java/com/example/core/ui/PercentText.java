@@ -26,14 +26,14 @@ public final class PercentText implements Function2 {
      * at 9.5 sp in the given color.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             String text = ComposeHelper.appendIntAndString(new StringBuilder(), this.percent, "%");
             long fontSize = TextSizes.sp(9.5d);
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(text, androidx.compose.foundation.layout.a.n(Modifier.Companion, 4, 1), this.color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

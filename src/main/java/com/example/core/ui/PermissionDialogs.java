@@ -22,12 +22,12 @@ public abstract class PermissionDialogs {
         // Each parameter has its own flag field, filled here only when the caller left it zero.
         // onDismiss gets 4 or 2 from k(onDismiss), and onGrant gets 32 or 16.
         if ((i & 6) == 0) {
-            changed = (restartGroup.changedInstance(onDismiss) ? 4 : 2) | i;
+            changed = (restartGroup.k(onDismiss) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 48) == 0) {
-            changed |= restartGroup.changedInstance(onGrant) ? 32 : 16;
+            changed |= restartGroup.k(onGrant) ? 32 : 16;
         }
         // 19 covers bit 1 and the 2 and 16 values, so skipping needs bit 1 clear and both fields
         // at their 2 and 16 results.
@@ -53,17 +53,17 @@ public abstract class PermissionDialogs {
         int changed;
         androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(-1618378265);
         if ((i & 6) == 0) {
-            changed = (restartGroup.changed(imageVector) ? 4 : 2) | i;
+            changed = (restartGroup.K(imageVector) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 48) == 0) {
-            changed |= restartGroup.changed(title) ? 32 : 16;
+            changed |= restartGroup.K(title) ? 32 : 16;
         }
         // The description takes the third field, 256 or 128. The skip mask 147 adds 128 to the 19
         // used by two-parameter functions.
         if ((i & 384) == 0) {
-            changed |= restartGroup.changed(description) ? 256 : 128;
+            changed |= restartGroup.K(description) ? 256 : 128;
         }
         if ((changed & 147) == 146 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
@@ -73,7 +73,7 @@ public abstract class PermissionDialogs {
             HorizontalAlignment starts = Alignments.Start;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.horizontalStart, starts, restartGroup, 48);
             int compositeKeyHash = Composables.getCurrentCompositeKeyHash(restartGroup, 0);
-            CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartGroup.P();
             Modifier materialized = ModifierMaterializer.materialize(restartGroup, rowModifier);
             Function0 constructor = LayoutNodeConstants.nodeFactory;
             restartGroup.startReusableNode();
@@ -97,11 +97,11 @@ public abstract class PermissionDialogs {
             int defaultIndex = AppColors2.defaultIndex;
             Modifier badgeModifier = androidx.compose.foundation.a.b(
                     modifierIdentity,
-                    ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15F),
+                    Color.c(ThemeColors.getBackgroundColor(), 0.15F),
                     BorderPalette.defaultShape);
             MeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int compositeKeyHash1 = Composables.getCurrentCompositeKeyHash(restartGroup, 0);
-            CompositionLocalMap localMap1 = restartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap1 = restartGroup.P();
             Modifier materialized1 = ModifierMaterializer.materialize(restartGroup, badgeModifier);
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
@@ -144,7 +144,7 @@ public abstract class PermissionDialogs {
                     restartGroup,
                     0);
             int compositeKeyHash2 = Composables.getCurrentCompositeKeyHash(restartGroup, 0);
-            CompositionLocalMap localMap2 = restartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = restartGroup.P();
             Modifier materialized2 = ModifierMaterializer.materialize(restartGroup, weightElement);
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {

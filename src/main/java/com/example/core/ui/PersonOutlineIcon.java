@@ -24,8 +24,8 @@ public final class PersonOutlineIcon implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // DrawerIcons.personOutline holds the built vector. It is built only while that field is
@@ -36,7 +36,7 @@ public final class PersonOutlineIcon implements Function2 {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.PersonOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFilter = ColorFilterUtils.NO_FILTER;
             Color.Companion.getClass();
-            long j = ColorMembers.Black;
+            long j = Color.b;
             SolidBrush solidBrush = new SolidBrush(j);
             StrokeCap.Companion.getClass();
             // First subpath: a head circle of radius 2.1 centred on (12, 8), starting at its top,

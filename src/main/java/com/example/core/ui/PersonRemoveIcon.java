@@ -29,7 +29,7 @@ public final class PersonRemoveIcon implements BinaryFunction {
                 Color.Companion.getClass();
                 // The fill brush uses Color.b. The visible colour is the theme's error colour,
                 // passed to the icon call below.
-                long j = ColorMembers.Black;
+                long j = Color.b;
                 SolidBrush solidBrush = new SolidBrush(j);
                 StrokeCap.Companion.getClass();
                 // Three subpaths follow. Each ends in close() before the next moveTo, so their

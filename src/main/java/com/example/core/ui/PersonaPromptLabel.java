@@ -15,8 +15,8 @@ public final class PersonaPromptLabel implements BinaryLambda {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The label is a fixed literal, not looked up through AppStrings.tr, so it stays the same

@@ -23,8 +23,8 @@ public final class PersonalBadgeContent implements TwoArgFunction {
     public final void invoke(final Composer composer, int changed) {
         // If the changed bits equal 2 and the composer says it may skip, nothing is emitted and
         // the row from the last composition stays as it is.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         final Modifier companion = Modifier.Companion;
@@ -41,15 +41,15 @@ public final class PersonalBadgeContent implements TwoArgFunction {
         final NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // A node cannot be emitted without an applier. The helper reports that and nothing after
         // it runs.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         final NodeSetter measurePolicySetter2 = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, rowMeasurePolicyStart, measurePolicySetter2);
@@ -58,7 +58,7 @@ public final class PersonalBadgeContent implements TwoArgFunction {
         final NodeSetter compositeKeySetter3 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written on first insertion, or when the stored value differs. Otherwise
         // a recomposition leaves it alone.
-        if (composer.getInserting() || !IntrinsicChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash1)) {
+        if (composer.n() || !IntrinsicChecks.areEqual(composer.f(), currentCompositeKeyHash1)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, compositeKeySetter3);
         }
         final NodeSetter modifierNodeSetter3 = LayoutNodeConstants.setModifier;
@@ -67,16 +67,16 @@ public final class PersonalBadgeContent implements TwoArgFunction {
         final ImageVector personIcon = EntityMappers.userIcon();
         // The theme is read only in the non-personal branch, so the colour choice gets its own
         // group, closed by D() below.
-        composer.startReplaceGroup(-1751079524);
+        composer.L(-1751079524);
         final ChatAccountType accountFilter = settings.accountFilter;
         final long iconBadgeColor;
         if (accountFilter == ChatAccountType.PERSONAL) {
             Color.Companion.getClass();
-            iconBadgeColor = ColorMembers.White;
+            iconBadgeColor = Color.e;
         } else {
             iconBadgeColor = AppTheme.INSTANCE.getColorScheme(composer, 0).s;
         }
-        composer.endReplaceGroup();
+        composer.D();
 
         IconComposables.Icon_ww6aTOc(personIcon, null, androidx.compose.foundation.layout.d.p(companion, 13), iconBadgeColor, composer, 432, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, gap), composer, 6);
@@ -88,20 +88,20 @@ public final class PersonalBadgeContent implements TwoArgFunction {
 
         // This group key must differ from the icon colour group above. Both wrap the same kind of
         // branch.
-        composer.startReplaceGroup(-1751058340);
+        composer.L(-1751058340);
         final long textColorColor;
         if (accountFilter == ChatAccountType.PERSONAL) {
             Color.Companion.getClass();
-            textColorColor = ColorMembers.White;
+            textColorColor = Color.e;
         } else {
             textColorColor = AppTheme.INSTANCE.getColorScheme(composer, 0).s;
         }
-        composer.endReplaceGroup();
+        composer.D();
 
         TextComposables.Text__4IGK_g(mboPersonalWord, null, textColorColor, textSizeVal, null, activeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
 
         // Closes the row node opened by s() above. Every s() needs a matching J().
-        composer.endNode();
+        composer.J();
     }
 
     @Override

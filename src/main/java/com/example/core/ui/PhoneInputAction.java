@@ -114,7 +114,7 @@ public final class PhoneInputAction implements ClickAction {
                 String value9 = (String) this.stateF.getValue();
                 // counterState must be a ParcelableSnapshotMutableIntState at runtime. Any other
                 // IntStateValueAccess throws ClassCastException.
-                Integer count = ((ParcelableSnapshotMutableIntState) this.counterState).getIntValue();
+                Integer count = ((ParcelableSnapshotMutableIntState) this.counterState).j();
                 Boolean value10 = (Boolean) this.flagState.getValue();
                 String value11 = (String) ((MutableState) this.scopeOrText).getValue();
                 String value12 = (String) ((MutableState) this.callbackOrText).getValue();

@@ -39,27 +39,27 @@ public final class PhoneInputContent implements TripleArgFunction {
         SpacedArrangement spacing = Arrangements.spacedBy(8);
         IntrinsicMeasurePolicy2 rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, Alignments.centreVertically, composer, 54);
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap cmp = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap cmp = composer.B();
         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
         NodeFactory factory = LayoutNodeConstants.nodeFactory;
         // The row cannot be emitted without this, so the method fails at once instead of composing
         // a partial tree.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.throwMissingComposer();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // A new row node is created when inserting; otherwise the existing node is reused.
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         Updater.set(composer, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         Updater.set(composer, cmp, LayoutNodeConstants.setDensity);
         CompositeKeyHashSetter setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is rewritten only on insert or when it changed.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         Updater.set(composer, materialized, LayoutNodeConstants.setModifier);
@@ -73,33 +73,33 @@ public final class PhoneInputContent implements TripleArgFunction {
         }
         // Weight 1 with fill true gives the text field all the width the button and spacing leave.
         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-        composer.startReplaceGroup(-1864198895);
-        Object onValueChange = composer.rememberedValue();
+        composer.L(-1864198895);
+        Object onValueChange = composer.f();
         Object empty = CompositionSentinels.EMPTY;
         // Both callbacks are remembered once. They capture only state holders, so they stay valid
         // across recompositions.
         if (onValueChange == empty) {
             onValueChange = new TextChangeAction(text, 2);
-            composer.updateRememberedValue(onValueChange);
+            composer.E(onValueChange);
         }
         Function1 valueChange = (Function1) onValueChange;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(value, valueChange, element, false, false, null, null, ComposableLambdas24.LAMBDA_FOUR, null, null, null, null, null, false, null, null, null, true, 0, 0, null, uniform, null, composer, 12582960, 12582912, 0, 6160248);
         RoundedShape uniform2 = CornerShapes.uniform(cornerRadius);
         ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0),
                 AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         Modifier buttonModifier = androidx.compose.foundation.layout.d.h(companion, 48);
-        composer.startReplaceGroup(-1864185894);
-        Object obj = composer.rememberedValue();
+        composer.L(-1864185894);
+        Object obj = composer.f();
         if (obj == empty) {
             // The click action reads the same text state as the field, so it sees the latest typed
             // value.
             obj = new ButtonClickAction(text, this.confirmState, this.errorState, 7);
-            composer.updateRememberedValue(obj);
+            composer.E(obj);
         }
         ResultProvider onClick = (ResultProvider) obj;
-        composer.endReplaceGroup();
+        composer.D();
         ButtonKt.Button(onClick, buttonModifier, false, uniform2, buttonColors, null, null, null, null, ComposableLambdas24.LAMBDA_FIVE, composer, 805306422, 484);
-        composer.endNode();
+        composer.J();
     }
 }

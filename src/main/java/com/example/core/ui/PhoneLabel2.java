@@ -18,8 +18,8 @@ public final class PhoneLabel2 implements TwoArgFunction
     public final void invoke(final Composer composer, final int n) {
         // The body is skipped only when the low two bits of n equal 2 and the composer check
         // passes.
-        if ((n & 0x3) == 0x2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((n & 0x3) == 0x2 && composer.t()) {
+            composer.y();
         }
         else {
             TextComposables.Text__4IGK_g(AppStrings.tr("hr.phone_label", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -13,10 +13,10 @@ public final class PhoneNumberPreview implements BinaryFunction {
 
     public final void invoke(Composer $composer, int $changed) {
         // When nothing changed and skipping is allowed, the fixed sample text is not recomposed.
-        if (($changed & 3) != 2 || !$composer.getSkipping()) {
+        if (($changed & 3) != 2 || !$composer.t()) {
             TextComposables.Text__4IGK_g("555-010-019", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             return;
         }
-        $composer.skipToGroupEnd();
+        $composer.y();
     }
 }

@@ -26,8 +26,8 @@ public final class PhoneRow implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -41,20 +41,20 @@ public final class PhoneRow implements TwoArgFunction {
         Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, locals, LayoutNodeConstants.setLocals);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifierMaterialize, LayoutNodeConstants.setModifier);
@@ -68,6 +68,6 @@ public final class PhoneRow implements TwoArgFunction {
         // The phone is substituted under the "phone" key of "gqbd.desc_fmt", and the text is set
         // at 11sp with 16sp passed in a later argument.
         TextComposables.Text__4IGK_g(AppStrings.trFmt("gqbd.desc_fmt", new FormatArg[]{new FormatArg("phone", this.user.getPhone())}, composer, 6), null, AppTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, TextUnits.spInt(11), null, null, null, 0L, null, null, TextUnits.spInt(16), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
-        composer.endNode();
+        composer.J();
     }
 }

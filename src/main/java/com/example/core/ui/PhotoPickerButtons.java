@@ -34,8 +34,8 @@ public final class PhotoPickerButtons implements TripleArgFunction {
         // The skip test here uses mask 17: bit 0 must be clear and bit 4 set. Bits 1 to 3 are
         // ignored, unlike the (changed & 3) == 2 test in the other content lambdas of this
         // package.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // The column puts 6 between the label and the button row.
@@ -48,22 +48,22 @@ public final class PhotoPickerButtons implements TripleArgFunction {
         Modifier columnModifier = mp4.I(composer, companion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter measurePolicySetter = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.setNodeValue(composer, columnMeasurePolicy, measurePolicySetter);
         NodeSetter localMapSetter = LayoutNodeConstants.setDensity;
         ComposerUtils.setNodeValue(composer, localMap, localMapSetter);
         NodeSetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
         }
         NodeSetter modifierSetter = LayoutNodeConstants.setModifier;
@@ -82,19 +82,19 @@ public final class PhotoPickerButtons implements TripleArgFunction {
         int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = mp4.I(composer, fullWidth);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, rowMeasurePolicy, measurePolicySetter);
         ComposerUtils.setNodeValue(composer, rowLocalMap, localMapSetter);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), rowKeyHash)) {
             UiHelpers.setKeyAndContent(rowKeyHash, composer, rowKeyHash, keyHashSetter);
         }
         ComposerUtils.setNodeValue(composer, rowModifier, modifierSetter);
@@ -121,7 +121,7 @@ public final class PhotoPickerButtons implements TripleArgFunction {
         // The cover button mirrors the avatar button, but uses a different lambda key so the two
         // labels are remembered separately.
         ButtonKt.OutlinedButton(coverAction, coverModifier, false, coverShape, null, null, coverBorder, null, null, ComposableLambdas2.rememberComposableLambda(810032309, true, new OutlinedButtonLabel4(this.coverLabel), composer, 54), composer, 805306368, 436);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

@@ -23,8 +23,8 @@ public final class PickEmployeesContent implements TripleArgFunction {
     public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {
         Intrinsics.n($this$TextButton, "$this$TextButton");
         // Skips only when the 0x11 change bits equal 16 and the composer allows skipping.
-        if (($changed & 0x11) == 16 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 0x11) == 16 && $composer.t()) {
+            $composer.y();
         }
         else {
             ImageVector vector = AppIcons.icon();

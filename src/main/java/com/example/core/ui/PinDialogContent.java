@@ -250,7 +250,7 @@ public final class PinDialogContent implements Function2 {
             if (filled) {
                 fillColor = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
             } else {
-                fillColor = ColorMembers.Transparent;
+                fillColor = Color.i;
             }
             composer.endReplaceGroup();
             float borderWidth = 2;

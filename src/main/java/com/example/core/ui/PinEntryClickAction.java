@@ -36,7 +36,7 @@ public final class PinEntryClickAction implements ClickAction {
     public final Object invoke() {
         ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState = (ParcelableSnapshotMutableIntState) this.failedAttemptsState;
         // Key presses are ignored while lockout seconds remain.
-        if (parcelableSnapshotMutableIntState.getIntValue() <= 0) {
+        if (parcelableSnapshotMutableIntState.j() <= 0) {
             MutableState mutableValue = this.enteredPin;
             // Digits beyond pinLength are dropped.
             if (((String) mutableValue.getValue()).length() < this.pinLength) {
@@ -60,11 +60,11 @@ public final class PinEntryClickAction implements ClickAction {
                     } else {
                         SecurityDialogKt.vibrate(context, 90L);
                         int remainingAttempts = CoreUtils.remainingAttempts(context);
-                        parcelableSnapshotMutableIntState.setIntValue(CoreUtils.lockoutSeconds(context));
+                        parcelableSnapshotMutableIntState.k(CoreUtils.lockoutSeconds(context));
                         String message;
                         // A positive lockout shows the wait in seconds; otherwise the message
                         // shows the remaining attempts.
-                        if (parcelableSnapshotMutableIntState.getIntValue() > 0) {
+                        if (parcelableSnapshotMutableIntState.j() > 0) {
                             Pair[] pair2Arr = new Pair[1];
                             pair2Arr[0] = new Pair("secs", Integer.valueOf(parcelableSnapshotMutableIntState.getIntValue()));
                             message = LocalizedStrings.format(null, "svd.lockout_fmt", pair2Arr);

@@ -18,8 +18,8 @@ public final class PinHintText implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         String text = StringResources.tr("prof.pin_hint", null, composer, 6, 2);

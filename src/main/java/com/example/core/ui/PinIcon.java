@@ -22,8 +22,8 @@ public final class PinIcon implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Build the vector once and cache it
@@ -38,7 +38,7 @@ public final class PinIcon implements Function2 {
             ImageVectorBuilder imageBuilder = new ImageVectorBuilder("Filled.Pin", f, f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
             Color.Companion.getClass();
-            long j = ColorMembers.Black;
+            long j = Color.b;
             SolidBrush solidBrush = new SolidBrush(j);
             StrokeCap.Companion.getClass();
             StrokeJoin.Companion.getClass();

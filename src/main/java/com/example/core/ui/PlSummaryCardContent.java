@@ -47,8 +47,8 @@ public final class PlSummaryCardContent implements Invokable3 {
     public final void invoke(ColumnScope cardScope, Composer composer, int changed) {
         // Skipping is possible only when bit 16 is set and bit 1 is clear (mask 17), and the
         // composer check also passes.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
@@ -62,22 +62,22 @@ public final class PlSummaryCardContent implements Invokable3 {
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
         NodeFactory constructor = UiNodeOps.constructor;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
         NodeSetter setLocals = UiNodeOps.setLocals;
         NodeUpdater.set(composer, locals, setLocals);
         NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodeOps.setModifier;
@@ -92,19 +92,19 @@ public final class PlSummaryCardContent implements Invokable3 {
         int headerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, headerLocals, setLocals);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), headerKeyHash)) {
             ComposeHelper.setKeyAndContent(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, headerMaterialized, setModifier);
@@ -113,19 +113,19 @@ public final class PlSummaryCardContent implements Invokable3 {
         int titleKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ModifierMaterializer.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
         NodeUpdater.set(composer, titleLocals, setLocals);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), titleKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), titleKeyHash)) {
             ComposeHelper.setKeyAndContent(titleKeyHash, composer, titleKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, titleMaterialized, setModifier);
@@ -148,17 +148,17 @@ public final class PlSummaryCardContent implements Invokable3 {
         TextComposables.Text__4IGK_g(profitText, null,
                 profit >= 0.0 ? HashUtil.statusGreen(composer, -465158121, composer, 0) : HashUtil.statusRed(composer, -465157323, composer, 0), profitSize,
                 null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
         // Uses the same sign test as the headline text, so the badge and the amount never disagree
         // in colour.
-        long badgeColor = ColorMembers.copy(profit >= 0.0 ? HashUtil.statusGreen(composer, 1128371704, composer, 0)
+        long badgeColor = Color.c(profit >= 0.0 ? HashUtil.statusGreen(composer, 1128371704, composer, 0)
                 : HashUtil.statusRed(composer, 1128372502, composer, 0), 0.15F);
         // Shared by the badge and the report button so both have the same corner rounding.
         float cornerRadius = 10;
         BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(cornerRadius), badgeColor, 0L, 0.0F, 0.0F, null,
                 ComposableLambdas.rememberComposableLambda(-1330818584, true, new ProfitIndicator(profit), composer, 54), composer, 12582912,
                 121);
-        composer.endNode();
+        composer.J();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 14), composer, 6);
 
         // Statistics row: income, expenses and return on investment
@@ -168,19 +168,19 @@ public final class PlSummaryCardContent implements Invokable3 {
         int statsKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
         Modifier statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, statsPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, statsLocals, setLocals);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), statsKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), statsKeyHash)) {
             ComposeHelper.setKeyAndContent(statsKeyHash, composer, statsKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, statsMaterialized, setModifier);
@@ -189,19 +189,19 @@ public final class PlSummaryCardContent implements Invokable3 {
         int incomeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap incomeLocals = composer.getCurrentCompositionLocalMap();
         Modifier incomeMaterialized = ModifierMaterializer.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, incomePolicy, setMeasurePolicy);
         NodeUpdater.set(composer, incomeLocals, setLocals);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), incomeKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), incomeKeyHash)) {
             ComposeHelper.setKeyAndContent(incomeKeyHash, composer, incomeKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, incomeMaterialized, setModifier);
@@ -215,25 +215,25 @@ public final class PlSummaryCardContent implements Invokable3 {
         // profit, which is coloured by sign.
         TextComposables.Text__4IGK_g(incomeText, null, AdaptiveColors.getAdaptiveStatusGreen(composer, 0), incomeSize, null, boldWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
 
         NodeMeasurePolicy expensesPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
         int expensesKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap expensesLocals = composer.getCurrentCompositionLocalMap();
         Modifier expensesMaterialized = ModifierMaterializer.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, expensesPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, expensesLocals, setLocals);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), expensesKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), expensesKeyHash)) {
             ComposeHelper.setKeyAndContent(expensesKeyHash, composer, expensesKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, expensesMaterialized, setModifier);
@@ -247,25 +247,25 @@ public final class PlSummaryCardContent implements Invokable3 {
         long expensesSize = TextSizes.sp(14);
         TextComposables.Text__4IGK_g(expensesText, null, AdaptiveColors.getAdaptiveStatusRed(composer, 0), expensesSize, null, boldWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
 
         NodeMeasurePolicy roiPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
         int roiKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap roiLocals = composer.getCurrentCompositionLocalMap();
         Modifier roiMaterialized = ModifierMaterializer.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, roiPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, roiLocals, setLocals);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), roiKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), roiKeyHash)) {
             ComposeHelper.setKeyAndContent(roiKeyHash, composer, roiKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, roiMaterialized, setModifier);
@@ -288,8 +288,8 @@ public final class PlSummaryCardContent implements Invokable3 {
         long roiSize = TextSizes.sp(14);
         TextComposables.Text__4IGK_g(roiText, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), roiSize, null, boldWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 12), composer, 6);
         // The button uses the theme's surfaceVariant background with onSurface content instead of
         // the primary colours.
@@ -300,6 +300,6 @@ public final class PlSummaryCardContent implements Invokable3 {
         ComposableBlock buttonContent = ComposableLambdaCache9.E;
         // The button label comes from a shared singleton, so only onClick varies between cards.
         ButtonComposables.Button(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, buttonContent, composer, 805306416, 484);
-        composer.endNode();
+        composer.J();
     }
 }

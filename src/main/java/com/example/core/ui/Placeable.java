@@ -19,8 +19,8 @@ public abstract class Placeable {
     public final void recalculate() {
         // The measured size packs the width in the upper 32 bits and the height in the lower 32
         // bits.
-        this.width = MathUtils2.coerceIn((int) (this.measuredSize >> 32), ConstraintsMembers.minWidth(this.constraints), ConstraintsMembers.maxWidth(this.constraints));
-        int e2 = this.height = MathUtils2.coerceIn((int) (this.measuredSize & 4294967295L), ConstraintsMembers.minHeight(this.constraints), ConstraintsMembers.maxHeight(this.constraints));
+        this.width = MathUtils2.coerceIn((int) (this.measuredSize >> 32), Constraints.k(this.constraints), Constraints.i(this.constraints));
+        int e2 = this.height = MathUtils2.coerceIn((int) (this.measuredSize & 4294967295L), Constraints.j(this.constraints), Constraints.h(this.constraints));
         int e = this.width;
         long size = this.measuredSize;
         this.centerOffset = androidx.compose.ui.unit.IntOffsetKt.IntOffset((e - ((int) (size >> 32))) / 2, (e2 - ((int) (size & 4294967295L))) / 2);
@@ -37,14 +37,14 @@ public abstract class Placeable {
     public final void setMeasuredSize(long j) {
         // recalculate runs only when the guard reports a different value, so repeating the same
         // size does no work.
-        if (!IntSizeMembers.equals(this.measuredSize, j)) {
+        if (!IntSize.a(this.measuredSize, j)) {
             this.measuredSize = j;
             recalculate();
         }
     }
 
     public final void setConstraints(long j) {
-        if (!ConstraintsMembers.equals(this.constraints, j)) {
+        if (!Constraints.c(this.constraints, j)) {
             this.constraints = j;
             recalculate();
         }

@@ -26,8 +26,8 @@ public final class PlaceholderCardItem implements Function3 {
      */
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // The card takes the surfaceVariant colour from the theme and corners rounded by 16.

@@ -19,8 +19,8 @@ public final class PlaceholderContent extends LambdaBase implements Function3 {
     }
 
     public final void invoke(RowScope weightScope, Composer composer, int i) {
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
         }
     }
 

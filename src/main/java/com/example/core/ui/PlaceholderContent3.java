@@ -15,8 +15,8 @@ public final class PlaceholderContent3 implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Default mask 131070 is 0x1FFFF minus 1, so only the text is given and every other

@@ -25,8 +25,8 @@ public final class PlaceholderIcon2 implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // nothing changed and the composer may skip this group
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Alignment.Companion.getClass();
@@ -34,24 +34,24 @@ public final class PlaceholderIcon2 implements Function2 {
         Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(alignment, false);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocals = composer.B();
         Modifier modifier = ComposedModifierKt.materialize(composer, companion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider constructor = LayoutNodeConstants.nodeFactory;
         // Emitting a node needs an applier; without one, throwNoApplier is called before any node
         // call.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.throwNoApplier();
             throw null;
         }
         // emit the box node that holds the icon
-        composer.startReusableNode();
+        composer.s();
         // The node is built from constructor on one branch only. The setters below run on both
         // branches.
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         // The measure policy, composition locals, key hash and modifier are applied in this order
         // between composer.s() and the closing composer.J(); every path past the applier check
@@ -61,7 +61,7 @@ public final class PlaceholderIcon2 implements Function2 {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash setter runs only when the branch condition holds or the stored value
         // differs from currentCompositeKeyHash.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifier, LayoutNodeConstants.setModifier);
@@ -70,6 +70,6 @@ public final class PlaceholderIcon2 implements Function2 {
         // recomposes the icon with the new color.
         long placeholderContent = AppTheme.INSTANCE.getColorScheme(composer, 0).b;
         IconKt.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 12), placeholderContent, composer, 432, 0);
-        composer.endNode();
+        composer.J();
     }
 }

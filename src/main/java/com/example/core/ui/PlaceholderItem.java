@@ -19,8 +19,8 @@ public final class PlaceholderItem implements TripleArgFunction {
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer it, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((changed & 17) == 16 && it.getSkipping()) {
-            it.skipToGroupEnd();
+        if ((changed & 17) == 16 && it.t()) {
+            it.y();
             return;
         }
         // Corner radius 14 and a 1-unit border; the fill and border take theme colors with factors

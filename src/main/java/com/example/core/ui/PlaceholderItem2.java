@@ -19,8 +19,8 @@ public final class PlaceholderItem2 implements TripleArgFunction {
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer $composer, int $changed) {
         k37.n($this$item, "$this$item");
         // Mask 0x11 equal to 16, together with the composer check, skips the draw.
-        if (($changed & 0x11) == 16 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 0x11) == 16 && $composer.t()) {
+            $composer.y();
         } else {
             BoxImpl.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.h(Modifier.Companion, 22), 1), AppTheme.INSTANCE.getColorScheme($composer, 0).B, BorderPalette.shape), $composer, 0);
         }

@@ -22,10 +22,10 @@ public final class PlaceholderItem3 implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // 17 tests only bit 0 and bit 4, and the item-scope bits are ignored because the scope is
         // never read.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
-        SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), RoundedCorners.uniform(12), ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.3f), 0L, 0.0f, 0.0f, null, IconLambdas.moreLambda, composer, 12582918, 120);
+        SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), RoundedCorners.uniform(12), Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.3f), 0L, 0.0f, 0.0f, null, IconLambdas.moreLambda, composer, 12582918, 120);
     }
 }

@@ -16,8 +16,8 @@ public final class PlaceholderText2 implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         TextComposables.Text__4IGK_g("#...", null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0,

@@ -21,34 +21,34 @@ public final class PlaceholderTextContent3 implements TwoArgCallback {
      */
     public final void invoke(Composer composer, int i) {
         String placeholder;
-        if (((i & 3) == 2) && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (((i & 3) == 2) && composer.t()) {
+            composer.y();
             return;
         }
         // Ordinals 0 to 3 each have their own group key. Any other ordinal throws through
         // ComposerChangeCheck.unexpectedCase, so a new mode needs a branch here.
         int ordinal = ((AccountingMode) this.modeState.getValue()).ordinal();
         if (ordinal == 0) {
-            composer.startReplaceGroup(974824379);
+            composer.L(974824379);
             placeholder = AppStrings.tr("vda.ph_accounting", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         } else if (ordinal == 1) {
-            composer.startReplaceGroup(974827672);
+            composer.L(974827672);
             placeholder = AppStrings.tr("vda.ph_invoice", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         } else if (ordinal == 2) {
-            composer.startReplaceGroup(974831064);
+            composer.L(974831064);
             placeholder = AppStrings.tr("vda.ph_project", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
             if (ordinal != 3) {
                 throw ComposerChangeCheck.unexpectedCase(composer, 974821521);
             }
-            composer.startReplaceGroup(974834325);
+            composer.L(974834325);
             placeholder = AppStrings.tr("vda.ph_free", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         }
         // The placeholder uses colour s from the scheme at 0.6 alpha and 12 sp text.
-        TextComposables.Text__4IGK_g(placeholder, null, ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).s, 0.6f), TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        TextComposables.Text__4IGK_g(placeholder, null, Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).s, 0.6f), TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
     }
 }

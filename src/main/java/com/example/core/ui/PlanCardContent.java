@@ -47,8 +47,8 @@ public final class PlanCardContent implements TripleArgFunction {
         long descriptionSize;
         Intrinsics.checkNotNullParam(card, "$this$Card");
         // When this condition holds, the whole body is skipped and nothing below runs.
-        if ((changedFlags & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changedFlags & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier emptyModifier = Modifier.Companion;
@@ -58,7 +58,7 @@ public final class PlanCardContent implements TripleArgFunction {
         HorizontalAlignment start = Alignments.Start;
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnTop, start, composer, 0);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = composer.B();
         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = NodeSetters.constructor;
@@ -66,15 +66,15 @@ public final class PlanCardContent implements TripleArgFunction {
         // hash, then the materialized modifier. Keep this order when adding a layout. The null
         // check throws before any node is emitted; if invalidApplier returns, `throw null` raises
         // a NullPointerException.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
         ChangedFlagsKt.updateNode(composer, columnPolicy, setMeasurePolicy);
@@ -83,7 +83,7 @@ public final class PlanCardContent implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
         // The composite key hash is written only on first insertion or when the stored value
         // differs, which avoids a redundant write on recomposition.
-        if (composer.getInserting() || !Intrinsics.equal(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.n() || !Intrinsics.equal(composer.f(), compositeKeyHash)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -93,21 +93,21 @@ public final class PlanCardContent implements TripleArgFunction {
         VerticalAlignment centre = Alignments.Centre;
         LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowDefault, centre, composer, 54);
         int rowHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap2 = composer.B();
         Modifier rowModifier = ComposedModifierKt.materialize(composer, fillWidth);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.updateNode(composer, rowPolicy, setMeasurePolicy);
         ChangedFlagsKt.updateNode(composer, currentCompositionLocalMap2, setDensity);
-        if (composer.getInserting() || !Intrinsics.equal(composer.rememberedValue(), rowHash)) {
+        if (composer.n() || !Intrinsics.equal(composer.f(), rowHash)) {
             ComposeHelper.setKeyAndContent(rowHash, composer, rowHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.updateNode(composer, rowModifier, setModifier);
@@ -117,21 +117,21 @@ public final class PlanCardContent implements TripleArgFunction {
         Modifier weightModifier = rowScope.weight(1.0F, emptyModifier, true);
         LayoutMeasurePolicy startRowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowStart, centre, composer, 48);
         int startRowHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap3 = composer.B();
         Modifier startRowModifier = ComposedModifierKt.materialize(composer, weightModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.updateNode(composer, startRowPolicy, setMeasurePolicy);
         ChangedFlagsKt.updateNode(composer, currentCompositionLocalMap3, setDensity);
-        if (composer.getInserting() || !Intrinsics.equal(composer.rememberedValue(), startRowHash)) {
+        if (composer.n() || !Intrinsics.equal(composer.f(), startRowHash)) {
             ComposeHelper.setKeyAndContent(startRowHash, composer, startRowHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.updateNode(composer, startRowModifier, setModifier);
@@ -209,21 +209,21 @@ public final class PlanCardContent implements TripleArgFunction {
         Modifier textWeightModifier = rowScope.weight(1.0F, emptyModifier, false);
         LayoutMeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(columnTop, start, composer, 0);
         int textColumnHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap4 = composer.B();
         Modifier textColumnModifier = ComposedModifierKt.materialize(composer, textWeightModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.updateNode(composer, textColumnPolicy, setMeasurePolicy);
         ChangedFlagsKt.updateNode(composer, currentCompositionLocalMap4, setDensity);
-        if (composer.getInserting() || !Intrinsics.equal(composer.rememberedValue(), textColumnHash)) {
+        if (composer.n() || !Intrinsics.equal(composer.f(), textColumnHash)) {
             ComposeHelper.setKeyAndContent(textColumnHash, composer, textColumnHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.updateNode(composer, textColumnModifier, setModifier);
@@ -243,34 +243,34 @@ public final class PlanCardContent implements TripleArgFunction {
         // than making the card taller.
         TextComposables.Text__4IGK_g(planLabel, null, secondaryTextColor, planLabelSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                 199680, 3120, 120786);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(emptyModifier, 10), composer, 6);
         // Badge backgrounds are the status tint at 20% alpha. Ordinals 0 and 4 share green, and
         // ordinals 3 and 5 share gold.
         switch (planStatus.ordinal()) {
             case 0: {
-                containerColor = ColorMembers.copy(AdaptiveColors.brightGreen, 0.2F);
+                containerColor = Color.c(AdaptiveColors.brightGreen, 0.2F);
                 break;
             }
             case 3: {
-                containerColor = ColorMembers.copy(AdaptiveColors.paleGold, 0.2F);
+                containerColor = Color.c(AdaptiveColors.paleGold, 0.2F);
                 break;
             }
             case 5: {
-                containerColor = ColorMembers.copy(AdaptiveColors.paleGold, 0.2F);
+                containerColor = Color.c(AdaptiveColors.paleGold, 0.2F);
                 break;
             }
             case 1: {
-                containerColor = ColorMembers.copy(AdaptiveColors.paleRed, 0.2F);
+                containerColor = Color.c(AdaptiveColors.paleRed, 0.2F);
                 break;
             }
             case 2: {
-                containerColor = ColorMembers.copy(CollectionArrays.colorOf(4292943176L), 0.2F);
+                containerColor = Color.c(CollectionArrays.colorOf(4292943176L), 0.2F);
                 break;
             }
             case 4: {
-                containerColor = ColorMembers.copy(AdaptiveColors.brightGreen, 0.2F);
+                containerColor = Color.c(AdaptiveColors.brightGreen, 0.2F);
                 break;
             }
             default: {
@@ -293,34 +293,34 @@ public final class PlanCardContent implements TripleArgFunction {
         if (plan.trial && planStatus == PlanStatus.TRIAL_ACTIVE) {
             // Each of the three branches passes a different constant to composer.L and ends with
             // composer.D(). Keep that pairing when adding or changing a branch.
-            composer.startReplaceGroup(1238617944);
+            composer.L(1238617944);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(emptyModifier, spacing), composer, 6);
             Modifier progressRowFill = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
             LayoutMeasurePolicy progressRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centre, composer, 54);
             int progressRowHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap5 = composer.B();
             Modifier progressRowModifier = ComposedModifierKt.materialize(composer, progressRowFill);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.updateNode(composer, progressRowPolicy, setMeasurePolicy);
             ChangedFlagsKt.updateNode(composer, currentCompositionLocalMap5, setDensity);
-            if (composer.getInserting() || !Intrinsics.equal(composer.rememberedValue(), progressRowHash)) {
+            if (composer.n() || !Intrinsics.equal(composer.f(), progressRowHash)) {
                 ComposeHelper.setKeyAndContent(progressRowHash, composer, progressRowHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.updateNode(composer, progressRowModifier, setModifier);
-            composer.startReplaceGroup(1898540661);
+            composer.L(1898540661);
             // A new FieldGetter is built only when the plan differs from the last composition or
             // nothing is stored yet. Otherwise the stored provider is reused.
-            boolean planChanged = composer.changed(plan);
-            Object remembered = composer.rememberedValue();
+            boolean planChanged = composer.K(plan);
+            Object remembered = composer.f();
             // Reuse the remembered progress provider unless the plan changed
             remember: {
                 if (!planChanged) {
@@ -330,10 +330,10 @@ public final class PlanCardContent implements TripleArgFunction {
                     }
                 }
                 remembered = new FieldGetter(plan, 1);
-                composer.updateRememberedValue(remembered);
+                composer.E(remembered);
             }
             ResultProvider linearProgress = (ResultProvider) remembered;
-            composer.endReplaceGroup();
+            composer.D();
             // The bar takes the remaining row width beside the label, with height equal to spacing
             // and corners of radius 4.
             Modifier graphicsLayer = GraphicsLayerModifiers.applyGraphicsLayer(
@@ -353,35 +353,35 @@ public final class PlanCardContent implements TripleArgFunction {
             long progressLabelSize = TextUnits.sp(11);
             TextComposables.Text__4IGK_g(progressLabel, null, daysLeft <= 10L ? AdaptiveColors.paleRed : AdaptiveColors.brightGreen, progressLabelSize, null, fontWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.endNode();
+            composer.J();
             // The ending warning is full-width, with a 15% fill and a 1-wide border at 50% alpha
             // of the same red.
             if (daysLeft <= 15L) {
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(emptyModifier, spacing), composer, 6);
                 long warningColor = AdaptiveColors.paleRed;
-                long warningFill = ColorMembers.copy(warningColor, 0.15F);
+                long warningFill = Color.c(warningColor, 0.15F);
                 RoundedShape shape = RoundedCorners.uniform(spacing);
-                BorderStroke border = BorderBuilder.create(ColorMembers.copy(warningColor, 0.5F), 1);
+                BorderStroke border = BorderBuilder.create(Color.c(warningColor, 0.5F), 1);
                 SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), shape, warningFill, 0L, 0.0F, 0.0F, border,
                         PlanCardSingletons.trialEndingContent, composer, 14156166, 56);
             }
-            composer.endReplaceGroup();
+            composer.D();
         } else if (planStatus != PlanStatus.GRACE_WARNING_STAGE_1 && planStatus != PlanStatus.GRACE_WARNING_STAGE_2) {
-            composer.startReplaceGroup(1243665581);
-            composer.endReplaceGroup();
+            composer.L(1243665581);
+            composer.D();
         } else {
             // Both grace stages share one gold warning built like the trial warning. Its text
             // comes from GraceWarningContent, which is given plan.
-            composer.startReplaceGroup(1241992480);
+            composer.L(1241992480);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(emptyModifier, spacing), composer, 6);
             long graceColor = AdaptiveColors.paleGold;
-            long graceFill = ColorMembers.copy(graceColor, 0.15F);
+            long graceFill = Color.c(graceColor, 0.15F);
             RoundedShape shape = RoundedCorners.uniform(spacing);
-            BorderStroke border = BorderBuilder.create(ColorMembers.copy(graceColor, 0.5F), 1);
+            BorderStroke border = BorderBuilder.create(Color.c(graceColor, 0.5F), 1);
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), shape, graceFill, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas2.rememberComposableLambda(1713645286, true, new GraceWarningContent(plan), composer, 54), composer, 14156166, 56);
-            composer.endReplaceGroup();
+            composer.D();
         }
-        composer.endNode();
+        composer.J();
     }
 }

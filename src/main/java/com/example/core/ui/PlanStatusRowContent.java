@@ -27,8 +27,8 @@ public final class PlanStatusRowContent implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         StateHolder stateHolder = this.itemState;
@@ -42,20 +42,20 @@ public final class PlanStatusRowContent implements Function2 {
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, compositionScope, LayoutNodeConstants.setCompositionScope);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ComposerUtils.set(composer, materializedModifier, LayoutNodeConstants.setModifier);
@@ -72,6 +72,6 @@ public final class PlanStatusRowContent implements Function2 {
         ImageVector trailingIcon = AppIcons.trailingIcon();
         long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         IconComposables.Icon_ww6aTOc(trailingIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 18), adaptiveGoldPrimary, composer, 432, 0);
-        composer.endNode();
+        composer.J();
     }
 }

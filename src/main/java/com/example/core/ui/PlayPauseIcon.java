@@ -20,8 +20,8 @@ public final class PlayPauseIcon implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int flags) {
-        if ((flags & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((flags & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             State captured = this.isPlaying;
             // True shows the pause icon and false shows the play icon.
@@ -30,15 +30,15 @@ public final class PlayPauseIcon implements TwoArgFunction {
             // Each branch opens a group with its own key. The single D after the lookup closes
             // whichever one was opened.
             if ((Boolean) captured.getValue()) {
-                composer.startReplaceGroup(-1617304115);
+                composer.L(-1617304115);
                 descKey = "chatd.video_pause";
             } else {
-                composer.startReplaceGroup(-1617303188);
+                composer.L(-1617303188);
                 descKey = "chatd.video_play";
             }
             String desc = AppStrings.tr(descKey, null, composer, 6, 2);
-            composer.endReplaceGroup();
-            long white = ColorMembers.White;
+            composer.D();
+            long white = Color.e;
             // An 18 dp white icon whose description changes with the playing state.
             IconComposables.Icon_ww6aTOc(icon, desc, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), white, composer, 3456, 0);
         }

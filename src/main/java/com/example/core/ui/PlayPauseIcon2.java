@@ -22,8 +22,8 @@ public final class PlayPauseIcon2 implements y76 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         State playingState = this.playing;
@@ -33,14 +33,14 @@ public final class PlayPauseIcon2 implements y76 {
         if ((Boolean) playingState.getValue()) {
             // Separate group keys per branch keep the label read in distinct slots. D closes the
             // group after the branch.
-            composer.startReplaceGroup(-1335423483);
+            composer.L(-1335423483);
             key = "mpm.pause";
         } else {
-            composer.startReplaceGroup(-1335422812);
+            composer.L(-1335422812);
             key = "mpm.play";
         }
         String label = AppStrings.tr(key, null, composer, 6, 2);
-        composer.endReplaceGroup();
+        composer.D();
         int stable = AppColors2.stable;
         long backgroundColor = ThemeColors.getBackgroundColor();
         zu6.Icon_ww6aTOc(icon, label, androidx.compose.foundation.layout.d.p(Modifier.Companion, 34), backgroundColor, composer, 384, 0);

@@ -42,7 +42,7 @@ public final class PlayerStateListener implements PlayerListener {
             this.$isPlaying$delegate.setValue(Boolean.FALSE);
             exoPlayer.seekTo(0L);
             exoPlayer.pause();
-            this.$positionReset$delegate.setLongValue(0L);
+            this.$positionReset$delegate.k(0L);
         }
     }
 

@@ -43,7 +43,7 @@ public final class PlayerStateListener2 implements PlayerListener {
         long durationMs = exoPlayer.getDuration();
         // A non-positive duration is ignored, so the last known duration stays shown.
         if (durationMs > 0L) {
-            this.duration.setLongValue(durationMs);
+            this.duration.k(durationMs);
         }
         // State 4 is the ended state: rewind to 0, pause and clear the flags so the next play
         // starts over.

@@ -22,8 +22,8 @@ public final class PlusHashLabel implements Function2 {
         // When the low two bits equal 2 and t() is true, only y() runs and the label is skipped.
         if ((i & 3) == 2) {
             Composer p2 = composer;
-            if (p2.getSkipping()) {
-                p2.skipToGroupEnd();
+            if (p2.t()) {
+                p2.y();
                 return;
             }
         }

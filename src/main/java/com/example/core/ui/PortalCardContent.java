@@ -165,8 +165,8 @@ public final class PortalCardContent implements TripleArgFunction {
         k37.n($this$Card, "$this$Card");
         // The skip path is considered only when bit 0x10 is set and bit 0x01 is clear. For
         // example, 0x10 may skip, while 0x11 or 0x00 always runs the body.
-        if ((_changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((_changed & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -180,20 +180,20 @@ public final class PortalCardContent implements TripleArgFunction {
         Modifier modifierComposed = mp4.I(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider constructor = LayoutNodeConstants.getNodeFactory();
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter nodeSetter = IdGenerator.applyMeasurePolicy(composer, columnPolicy, composer, localMap);
         // The key hash is written on insertion or when the stored value differs from
         // compoundKeyHash. An unchanged hash leaves the node untouched.
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(compoundKeyHash))) {
             UiHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
         }
         ComposerUtils.setModifier(composer, modifierComposed, LayoutNodeConstants.getModifierSetter());
@@ -210,45 +210,45 @@ public final class PortalCardContent implements TripleArgFunction {
         // The repeat-user panel needs all three conditions. If isRepeatFlow is true but repeatUser
         // is null or hasRepeatUser is false, the step-based branch below runs instead.
         if (repeatFlowActive && repeatUser != null && hasRepeatUser) {
-            composer.startReplaceGroup(-32943213);
-            composer.startReplaceGroup(-693803658);
+            composer.L(-32943213);
+            composer.L(-693803658);
             // The offline notice appears only while fingerprintEnabled is false.
             if (!(Boolean) fingerprintEnabled.getValue()) {
                 float bannerGap = 12;
                 RoundedShape bannerShape = RoundedCorners.create(bannerGap);
                 // Tint is the offline accent at 12% alpha, and the border uses the same accent at
                 // 45%.
-                long bannerColor = ColorMembers.copy(AppColors2.getOfflineAccent(), 0.12f);
+                long bannerColor = Color.c(AppColors2.getOfflineAccent(), 0.12f);
                 androidx.compose.foundation.BorderStroke bannerBorder = BorderBuilder.stroke(ColorMembers.copy(AppColors2.getOfflineAccent(), 0.45f), 1);
                 Modifier bannerModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.g(modifierCompanion),
                         0.0f, 0.0f, 0.0f, bannerGap, 7);
                 ComposableContent bannerContent = PortalSingletons.offlineNotice;
                 k5c.Surface_T9BRK9s(bannerModifier, bannerShape, bannerColor, 0L, 0.0f, 0.0f, bannerBorder, bannerContent, composer, 14156166, 56);
             }
-            composer.endReplaceGroup();
+            composer.D();
             boolean trusted = (Boolean) trustDevice.getValue();
             float progressValue = ((Number) progress.getValue()).floatValue();
-            composer.startReplaceGroup(-693744051);
+            composer.L(-693744051);
             // The checks are joined with bitwise | rather than ||, so both composer.K calls run on
             // every pass. Short-circuiting would skip the second call once the first returned
             // true.
-            boolean phoneDirty = composer.changed(onPhoneChanged) | composer.changed(onPhoneSubmit);
-            Object phoneAction = composer.rememberedValue();
+            boolean phoneDirty = composer.K(onPhoneChanged) | composer.K(onPhoneSubmit);
+            Object phoneAction = composer.f();
             // The action is rebuilt only when one of the callbacks changed or the slot holds the
             // empty marker. Otherwise the object already held is reused, so the panel receives the
             // same callback instance across passes.
             if (phoneDirty || phoneAction == empty) {
                 phoneAction = new ForwardingLambda(onPhoneChanged, onPhoneSubmit, 10);
-                composer.updateRememberedValue(phoneAction);
+                composer.E(phoneAction);
             }
             ResultProvider phoneSubmitAction = (ResultProvider) phoneAction;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-693738386);
-            boolean countryDirty = composer.changed(onCountryChanged) | composer.changed(onPhoneSubmit);
-            Object countryAction = composer.rememberedValue();
+            composer.D();
+            composer.L(-693738386);
+            boolean countryDirty = composer.K(onCountryChanged) | composer.K(onPhoneSubmit);
+            Object countryAction = composer.f();
             if (countryDirty || countryAction == empty) {
                 countryAction = new ForwardingLambda(onCountryChanged, onPhoneSubmit, 11);
-                composer.updateRememberedValue(countryAction);
+                composer.E(countryAction);
             }
             ResultProvider countrySubmitAction = (ResultProvider) countryAction;
             // Built only when the composer hands back the empty marker, never on a dirty check.
@@ -258,30 +258,30 @@ public final class PortalCardContent implements TripleArgFunction {
             Composer.Companion.getClass();
             if (resetAction == empty) {
                 resetAction = new ResetStateAction(phoneState, 28);
-                composer.updateRememberedValue(resetAction);
+                composer.E(resetAction);
             }
             ResultProvider phoneReset = (ResultProvider) resetAction;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-693730326);
+            composer.D();
+            composer.L(-693730326);
             // Only a change of isRepeatFlow rebuilds this action. attemptCount, errorText and
             // repeatError stay as captured at the first build.
-            boolean repeatFlowDirty = composer.changed(isRepeatFlow);
-            Object leaveAction = composer.rememberedValue();
+            boolean repeatFlowDirty = composer.K(isRepeatFlow);
+            Object leaveAction = composer.f();
             if (repeatFlowDirty || leaveAction == empty) {
                 leaveAction = new ActionLambda3(isRepeatFlow, attemptCount, errorText, (Object) repeatError, 13);
-                composer.updateRememberedValue(leaveAction);
+                composer.E(leaveAction);
             }
             ResultProvider leaveRepeatFlow = (ResultProvider) leaveAction;
-            composer.endReplaceGroup();
+            composer.D();
             PortalContentComposables.RepeatUserPanel(repeatUser, loading, offline, trusted, progressValue, phoneSubmitAction,
                     countrySubmitAction, phoneReset, leaveRepeatFlow, composer);
-            composer.startReplaceGroup(-693719854);
+            composer.L(-693719854);
             String error = (String) errorText.getValue();
             // An empty or whitespace-only errorText draws neither the spacer nor the box.
             if (error != null && !StringUtils.isBlank(error)) {
                 float errorGap = 10;
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, errorGap), composer, 6);
-                long errorBackground = ColorMembers.copy(theme.getColorScheme(composer, 0).getErrorContainer(), 0.2f);
+                long errorBackground = Color.c(theme.getColorScheme(composer, 0).getErrorContainer(), 0.2f);
                 RoundedShape errorShape = RoundedCorners.create(errorGap);
                 androidx.compose.foundation.BorderStroke errorBorder = BorderBuilder.stroke(ColorMembers.copy(theme.getColorScheme(composer, 0).getError(), 0.5f), 1);
                 k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.g(modifierCompanion), errorShape, errorBackground, 0L, 0.0f,
@@ -289,8 +289,8 @@ public final class PortalCardContent implements TripleArgFunction {
                         ComposableLambdas2.rememberComposableLambda(2046524616, true, new ValueTextComposable(errorText), composer, 54),
                         composer, 12582918, 56);
             }
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-693686333);
+            composer.D();
+            composer.L(-693686333);
             String offlineError = (String) repeatError.getValue();
             // A non-blank repeatError adds the offline cache login button under the panel. The
             // button is tagged "btn_portal_offline_cache_login".
@@ -300,26 +300,26 @@ public final class PortalCardContent implements TripleArgFunction {
                 androidx.compose.foundation.BorderStroke offlineBorder = BorderBuilder.stroke(AppColors2.getOfflineAccent(), 1);
                 Modifier offlineModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(
                         androidx.compose.foundation.layout.d.g(modifierCompanion), 48, 0.0f, 2), "btn_portal_offline_cache_login");
-                composer.startReplaceGroup(-693680971);
-                boolean offlineDirty = composer.changedInstance(offlineSession) | composer.changedInstance(onOfflineLogin) | composer.changed(repeatUser)
-                        | composer.changed(onRepeatUserSelected);
-                Object offlineAction = composer.rememberedValue();
+                composer.L(-693680971);
+                boolean offlineDirty = composer.k(offlineSession) | composer.k(onOfflineLogin) | composer.K(repeatUser)
+                        | composer.K(onRepeatUserSelected);
+                Object offlineAction = composer.f();
                 if (offlineDirty || offlineAction == empty) {
                     offlineAction = new ActionLambda3(offlineSession, onOfflineLogin, repeatUser, onRepeatUserSelected, 14);
-                    composer.updateRememberedValue(offlineAction);
+                    composer.E(offlineAction);
                 }
                 ResultProvider offlineLogin = (ResultProvider) offlineAction;
-                composer.endReplaceGroup();
+                composer.D();
                 ButtonKt.OutlinedButton(offlineLogin, offlineModifier, false, offlineShape, null, null, offlineBorder, null, null,
                         PortalSingletons.offlineLoginLabel, composer, 806879280, 436);
             }
-            composer.endReplaceGroup();
+            composer.D();
             Collection profiles = hiddenProfiles;
             // hiddenProfiles must be non-null when this branch runs, because isEmpty is called on
             // it directly. An empty list draws no divider, heading or rows.
             if (!profiles.isEmpty()) {
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 16), composer, 6);
-                Dividers.HorizontalDivider_9IZ8Weo(null, (float) 0.8, ColorMembers.copy(theme.getColorScheme(composer, 0).getOutline(), 0.3f),
+                Dividers.HorizontalDivider_9IZ8Weo(null, (float) 0.8, Color.c(theme.getColorScheme(composer, 0).getOutline(), 0.3f),
                         composer, 48, 1);
                 float profileCorner = 12;
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, profileCorner), composer, 6);
@@ -342,22 +342,22 @@ public final class PortalCardContent implements TripleArgFunction {
                 androidx.compose.runtime.CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier listComposed = mp4.I(composer, listModifier);
                 DefaultValueProvider listConstructor = LayoutNodeConstants.getNodeFactory();
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     a74.a();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(listConstructor);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(listConstructor);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeSetter listSetter = IdGenerator.applyMeasurePolicy(composer, listPolicy, composer, listLocalMap);
-                if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(listKeyHash))) {
+                if (composer.n() || !k37.e(composer.f(), Integer.valueOf(listKeyHash))) {
                     UiHelpers.setCompositeKeyHash(listKeyHash, composer, listKeyHash, listSetter);
                 }
                 ComposerUtils.setModifier(composer, listComposed, LayoutNodeConstants.getModifierSetter());
-                composer.startReplaceGroup(1240013954);
+                composer.L(1240013954);
                 // At most three hidden profiles are listed.
                 for (HiddenProfileEntity entity : (List<HiddenProfileEntity>) CollectionUtils.take(profiles, 3)) {
                     RoundedShape profileShape = RoundedCorners.create(profileCorner);
@@ -367,34 +367,34 @@ public final class PortalCardContent implements TripleArgFunction {
                     // "btn_portal_sub_profile_7". Ids repeated across entities give repeated tags.
                     Modifier profileModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.g(Modifier.Companion),
                             "btn_portal_sub_profile_" + entity.getId());
-                    composer.startReplaceGroup(-388819229);
+                    composer.L(-388819229);
                     // The select action is keyed on the entity as well as both callbacks, so each
                     // listed profile gets its own action.
-                    boolean profileDirty = composer.changed(onPhoneChanged) | composer.changed(onProfileSelected) | composer.changed(entity);
-                    Object profileAction = composer.rememberedValue();
+                    boolean profileDirty = composer.K(onPhoneChanged) | composer.K(onProfileSelected) | composer.K(entity);
+                    Object profileAction = composer.f();
                     if (profileDirty || profileAction == empty) {
                         profileAction = new UriCallbackAction2(onPhoneChanged, onProfileSelected, entity, 5);
-                        composer.updateRememberedValue(profileAction);
+                        composer.E(profileAction);
                     }
                     ResultProvider selectProfile = (ResultProvider) profileAction;
-                    composer.endReplaceGroup();
+                    composer.D();
                     k5c.Surface_o_FOJdg(selectProfile, profileModifier, false, profileShape, profileColor, 0L, 0.0f, 0.0f,
                             profileBorder, null,
                             ComposableLambdas2.rememberComposableLambda(864976635, true, new SubProfileContent(entity), composer, 54),
                             composer, 0, 6, 740);
                 }
-                composer.endReplaceGroup();
-                composer.endNode();
+                composer.D();
+                composer.J();
             }
-            composer.endReplaceGroup();
+            composer.D();
         } else {
             // attemptCount must be the concrete ParcelableSnapshotMutableIntState, or this cast
             // throws ClassCastException. Step 1 shows the OTP view; every other value, including 0
             // and 2, shows the phone form.
-            int step = ((ParcelableSnapshotMutableIntState) attemptCount).getIntValue();
+            int step = ((ParcelableSnapshotMutableIntState) attemptCount).j();
             lj0 centerVertically = Alignments.Centre;
             if (step == 1) {
-                composer.startReplaceGroup(-23361423);
+                composer.L(-23361423);
                 boolean phoneBlank = StringUtils.isBlank((String) phoneInput.getValue());
                 String phone;
                 // Typed input takes priority over every fallback. A blank phoneInput falls back to
@@ -437,59 +437,59 @@ public final class PortalCardContent implements TripleArgFunction {
                 }
                 OtpDeliveryChannel otpDeliveryChannel = (OtpDeliveryChannel) selectedChannel.getValue();
                 // resendCounter has the same concrete-type requirement as attemptCount.
-                int resendCount = ((ParcelableSnapshotMutableIntState) resendCounter).getIntValue();
+                int resendCount = ((ParcelableSnapshotMutableIntState) resendCounter).j();
                 String code = (String) otpCode.getValue();
-                composer.startReplaceGroup(-693470375);
+                composer.L(-693470375);
                 // Each of the three OTP tasks is rebuilt when phone changes. A different number,
                 // for example after a new dial code, never reuses a task built for the old one.
                 // otpMessage, otpError and otpTimer are not part of this check.
-                boolean requestDirty = composer.changedInstance(otpRequester) | composer.changed(phone) | composer.changed(onRepeatUserSelected);
-                Object requestTask = composer.rememberedValue();
+                boolean requestDirty = composer.k(otpRequester) | composer.K(phone) | composer.K(onRepeatUserSelected);
+                Object requestTask = composer.f();
                 if (requestDirty || requestTask == empty) {
                     requestTask = new FetchAuthDataCoroutine(otpRequester, phone, onRepeatUserSelected, otpMessage, otpError, otpTimer, null);
-                    composer.updateRememberedValue(requestTask);
+                    composer.E(requestTask);
                 }
                 y76 requestOtp = (y76) requestTask;
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(-693409398);
-                boolean verifyDirty = composer.changedInstance(otpVerifier) | composer.changed(phone);
-                Object verifyTask = composer.rememberedValue();
+                composer.D();
+                composer.L(-693409398);
+                boolean verifyDirty = composer.k(otpVerifier) | composer.K(phone);
+                Object verifyTask = composer.f();
                 if (verifyDirty || verifyTask == empty) {
                     verifyTask = new PinStateResetJob(otpVerifier, phone, otpMessage, otpError, otpCode, attemptCount, errorText,
                             repeatError, null);
-                    composer.updateRememberedValue(verifyTask);
+                    composer.E(verifyTask);
                 }
                 UnaryLambda verifyOtp = (UnaryLambda) verifyTask;
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(-693384014);
+                composer.D();
+                composer.L(-693384014);
                 // The send task also depends on language, so switching language builds a new one.
                 // selectedChannel, otpStatus, otpError and otpMessage are captured from the build
                 // that happened.
-                boolean sendDirty = composer.changedInstance(otpSender) | composer.changed(phone) | composer.changed(language);
-                Object sendTask = composer.rememberedValue();
+                boolean sendDirty = composer.k(otpSender) | composer.K(phone) | composer.K(language);
+                Object sendTask = composer.f();
                 if (sendDirty || sendTask == empty) {
                     sendTask = new OtpRequestContinuation(otpSender, phone, language, selectedChannel, otpStatus, otpError, otpMessage, null);
-                    composer.updateRememberedValue(sendTask);
+                    composer.E(sendTask);
                 }
                 y76 sendOtp = y76.of((kotlin.jvm.functions.Function2) sendTask);
-                composer.endReplaceGroup();
+                composer.D();
                 OtpComposables.WhatsAppTelegramOtpView(displayPhone, otpDeliveryChannel, resendCount, code, requestOtp, verifyOtp, sendOtp,
                         composer, 0, 0);
                 Modifier otpCompanion = Modifier.Companion;
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(otpCompanion, 6), composer, 6);
                 Alignment.Companion.getClass();
                 Modifier trustModifier = androidx.compose.foundation.layout.d.g(otpCompanion);
-                composer.startReplaceGroup(-693308574);
-                Object toggleAction = composer.rememberedValue();
+                composer.L(-693308574);
+                Object toggleAction = composer.f();
                 Composer.Companion.getClass();
                 // Built once and never rebuilt. Clicking anywhere on the row acts on otpTimer, the
                 // same value the checkbox below reads.
                 if (toggleAction == empty) {
                     toggleAction = new ResetStateAction(otpTimer, 29);
-                    composer.updateRememberedValue(toggleAction);
+                    composer.E(toggleAction);
                 }
                 ResultProvider toggleTrust = (ResultProvider) toggleAction;
-                composer.endReplaceGroup();
+                composer.D();
                 Modifier trustRowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(trustModifier, false, null,
                         toggleTrust, 7), 4, 0.0f, 2);
                 androidx.compose.ui.layout.MeasurePolicy trustRowPolicy = RowComposables.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
@@ -498,34 +498,34 @@ public final class PortalCardContent implements TripleArgFunction {
                 Modifier trustComposed = mp4.I(composer, trustRowModifier);
                 ComposeUiNode.Companion.getClass();
                 DefaultValueProvider trustConstructor = LayoutNodeConstants.getNodeFactory();
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     a74.a();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(trustConstructor);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(trustConstructor);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeSetter trustSetter = IdGenerator.applyMeasurePolicy(composer, trustRowPolicy, composer, trustLocalMap);
-                if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(trustKeyHash))) {
+                if (composer.n() || !k37.e(composer.f(), Integer.valueOf(trustKeyHash))) {
                     UiHelpers.setCompositeKeyHash(trustKeyHash, composer, trustKeyHash, trustSetter);
                 }
                 ComposerUtils.setModifier(composer, trustComposed, LayoutNodeConstants.getModifierSetter());
                 // otpTimer is read as a Boolean here and decides the checked state. A null value
                 // throws on unboxing.
                 boolean trustChecked = (Boolean) otpTimer.getValue();
-                composer.startReplaceGroup(1240306988);
-                Object checkedAction = composer.rememberedValue();
+                composer.L(1240306988);
+                Object checkedAction = composer.f();
                 // Like the row action, this setter is built once and keeps the first otpTimer
                 // instance.
                 if (checkedAction == empty) {
                     checkedAction = new SwitchingStateSetter(otpTimer, 17);
-                    composer.updateRememberedValue(checkedAction);
+                    composer.E(checkedAction);
                 }
                 UnaryLambda onCheckedChange = (UnaryLambda) checkedAction;
-                composer.endReplaceGroup();
+                composer.D();
                 CheckboxComposables.Checkbox(trustChecked, onCheckedChange, null, false,
                         ButtonColors3.INSTANCE.colors_5tl4gsc(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0L, 0L, 0L, 0L, 0L,
                         composer, 0, 62), null, composer, 48, 44);
@@ -533,24 +533,24 @@ public final class PortalCardContent implements TripleArgFunction {
                 TextComposables.Text__4IGK_g("\u062a\u0641\u0639\u064a\u0644 \u0627\u0644\u062b\u0642\u0629 \u0628\u0647\u0630\u0627 \u0627\u0644\u062c\u0647\u0627\u0632 \u0644\u0645\u062f\u0629 30 \u064a\u0648\u0645\u0627\u064b (\u0644\u0644\u062f\u062e\u0648\u0644 \u0628\u0627\u0644\u0628\u0635\u0645\u0629 \u0648PIN)",
                         null, theme.getColorScheme(composer, 0).getOnSurfaceVariant(), trustLabelSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.J();
+                composer.D();
             } else {
-                composer.startReplaceGroup(-16178568);
+                composer.L(-16178568);
                 String title = AppStrings.tr("portal.login_title", null, composer, 6, 2);
                 long titleSize = TextUnits.sp(18);
                 FontWeight.Companion.getClass();
                 FontWeight titleWeight = FontWeights.getBold();
                 long titleColor = theme.getColorScheme(composer, 0).getOnSurface();
                 TextAlign.Companion.getClass();
-                TextComposables.Text__4IGK_g(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, TextAlignMembers.center(), 0L, 0,
+                TextComposables.Text__4IGK_g(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, TextAlign.a(), 0L, 0,
                         false, 0, 0, null, null, composer, 199680, 0, 130514);
                 float labelGap = 6;
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, labelGap), composer, 6);
                 String subtitle = AppStrings.tr("portal.enter_phone_sub", null, composer, 6, 2);
                 long subtitleSize = TextUnits.sp(12);
                 TextComposables.Text__4IGK_g(subtitle, null, theme.getColorScheme(composer, 0).getOnSurfaceVariant(), subtitleSize, null,
-                        null, null, 0L, null, TextAlignMembers.center(), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
+                        null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, sectionGap), composer, 6);
                 Modifier formModifier = androidx.compose.foundation.layout.d.g(modifierCompanion);
                 androidx.compose.ui.layout.MeasurePolicy formPolicy = ColumnComposables.columnMeasurePolicy(topArrangement, start, composer, 0);
@@ -558,18 +558,18 @@ public final class PortalCardContent implements TripleArgFunction {
                 androidx.compose.runtime.CompositionLocalMap formLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier formComposed = mp4.I(composer, formModifier);
                 DefaultValueProvider formConstructor = LayoutNodeConstants.getNodeFactory();
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     a74.a();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(formConstructor);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(formConstructor);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeSetter formSetter = IdGenerator.applyMeasurePolicy(composer, formPolicy, composer, formLocalMap);
-                if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(formKeyHash))) {
+                if (composer.n() || !k37.e(composer.f(), Integer.valueOf(formKeyHash))) {
                     UiHelpers.setCompositeKeyHash(formKeyHash, composer, formKeyHash, formSetter);
                 }
                 ComposerUtils.setModifier(composer, formComposed, LayoutNodeConstants.getModifierSetter());
@@ -587,18 +587,18 @@ public final class PortalCardContent implements TripleArgFunction {
                 androidx.compose.runtime.CompositionLocalMap phoneRowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier phoneRowComposed = mp4.I(composer, phoneRowModifier);
                 DefaultValueProvider phoneRowConstructor = LayoutNodeConstants.getNodeFactory();
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     a74.a();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(phoneRowConstructor);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(phoneRowConstructor);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeSetter phoneRowSetter = IdGenerator.applyMeasurePolicy(composer, phoneRowPolicy, composer, phoneRowLocalMap);
-                if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(phoneRowKeyHash))) {
+                if (composer.n() || !k37.e(composer.f(), Integer.valueOf(phoneRowKeyHash))) {
                     UiHelpers.setCompositeKeyHash(phoneRowKeyHash, composer, phoneRowKeyHash, phoneRowSetter);
                 }
                 ComposerUtils.setModifier(composer, phoneRowComposed, LayoutNodeConstants.getModifierSetter());
@@ -609,15 +609,15 @@ public final class PortalCardContent implements TripleArgFunction {
                 androidx.compose.foundation.BorderStroke pickerBorder = IdGenerator.outlineBorder(0.5f, borderWidth);
                 Modifier pickerModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(modifierCompanion, 54),
                         "btn_country_picker");
-                composer.startReplaceGroup(-388455384);
-                Object pickerAction = composer.rememberedValue();
+                composer.L(-388455384);
+                Object pickerAction = composer.f();
                 Composer.Companion.getClass();
                 if (pickerAction == empty) {
                     pickerAction = new ResetStateAction(countryPickerState, 27);
-                    composer.updateRememberedValue(pickerAction);
+                    composer.E(pickerAction);
                 }
                 ResultProvider openPicker = (ResultProvider) pickerAction;
-                composer.endReplaceGroup();
+                composer.D();
                 k5c.Surface_o_FOJdg(openPicker, pickerModifier, false, pickerShape, pickerColor, 0L, 0.0f, 0.0f, pickerBorder, null,
                         ComposableLambdas2.rememberComposableLambda(-668720183, true, new CountryPickerContent(countryCode), composer, 54),
                         composer, 54, 6, 740);
@@ -625,8 +625,8 @@ public final class PortalCardContent implements TripleArgFunction {
                 androidx.compose.runtime.b.CompositionLocalProvider(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(androidx.compose.ui.unit.LayoutDirection.Ltr),
                         ComposableLambdas2.rememberComposableLambda(414008062, true,
                         new PortalPhoneFieldContent(onBack, phoneInput, errorText, repeatError, countryCode), composer, 54), composer, 56);
-                composer.endNode();
-                composer.startReplaceGroup(1240581470);
+                composer.J();
+                composer.L(1240581470);
                 // Only a null test here, unlike the error boxes that also test for blank. An empty
                 // string in countryError still draws the red box with nothing in it.
                 if ((String) countryError.getValue() != null) {
@@ -637,30 +637,30 @@ public final class PortalCardContent implements TripleArgFunction {
                     androidx.compose.runtime.CompositionLocalMap countryErrorLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier countryErrorComposed = mp4.I(composer, countryErrorModifier);
                     DefaultValueProvider countryErrorConstructor = LayoutNodeConstants.getNodeFactory();
-                    if (composer.getApplier() == null) {
+                    if (composer.u() == null) {
                         a74.a();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(countryErrorConstructor);
+                    composer.s();
+                    if (composer.n()) {
+                        composer.m(countryErrorConstructor);
                     } else {
-                        composer.useNode();
+                        composer.C();
                     }
                     NodeSetter countryErrorSetter = IdGenerator.applyMeasurePolicy(composer, countryErrorPolicy, composer,
                             countryErrorLocalMap);
-                    if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(countryErrorKeyHash))) {
+                    if (composer.n() || !k37.e(composer.f(), Integer.valueOf(countryErrorKeyHash))) {
                         UiHelpers.setCompositeKeyHash(countryErrorKeyHash, composer, countryErrorKeyHash, countryErrorSetter);
                     }
                     ComposerUtils.setModifier(composer, countryErrorComposed, LayoutNodeConstants.getModifierSetter());
-                    k5c.Surface_T9BRK9s(null, RoundedCorners.create(labelGap), ColorMembers.copy(AppColors2.getErrorAccent(), 0.15f), 0L, 0.0f,
-                            0.0f, BorderBuilder.stroke(ColorMembers.copy(AppColors2.getErrorAccent(), 0.4f), (float) 0.5),
+                    k5c.Surface_T9BRK9s(null, RoundedCorners.create(labelGap), Color.c(AppColors2.getErrorAccent(), 0.15f), 0L, 0.0f,
+                            0.0f, BorderBuilder.stroke(Color.c(AppColors2.getErrorAccent(), 0.4f), (float) 0.5),
                             ComposableLambdas2.rememberComposableLambda(-784050124, true, new CountryErrorContent(countryError), composer,
                             54), composer, 14156160, 57);
-                    composer.endNode();
+                    composer.J();
                 }
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(1240624035);
+                composer.D();
+                composer.L(1240624035);
                 if ((String) otpFieldError.getValue() != null) {
                     String fieldError = (String) otpFieldError.getValue();
                     k37.k(fieldError);
@@ -672,8 +672,8 @@ public final class PortalCardContent implements TripleArgFunction {
                             fieldErrorInset, 0.0f, 0.0f, 12), fieldErrorColor, fieldErrorSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3072, 0, 131056);
                 }
-                composer.endReplaceGroup();
-                composer.endNode();
+                composer.D();
+                composer.J();
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, sectionGap), composer, 6);
                 String channelLabel = AppStrings.tr("portal.choose_channel", null, composer, 6, 2);
                 long channelLabelSize = TextUnits.sp(12);
@@ -689,37 +689,37 @@ public final class PortalCardContent implements TripleArgFunction {
                 androidx.compose.runtime.CompositionLocalMap channelRowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier channelRowComposed = mp4.I(composer, channelRowModifier);
                 DefaultValueProvider channelRowConstructor = LayoutNodeConstants.getNodeFactory();
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     a74.a();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(channelRowConstructor);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(channelRowConstructor);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeSetter channelRowSetter = IdGenerator.applyMeasurePolicy(composer, channelRowPolicy, composer, channelRowLocalMap);
-                if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(channelRowKeyHash))) {
+                if (composer.n() || !k37.e(composer.f(), Integer.valueOf(channelRowKeyHash))) {
                     UiHelpers.setCompositeKeyHash(channelRowKeyHash, composer, channelRowKeyHash, channelRowSetter);
                 }
                 ComposerUtils.setModifier(composer, channelRowComposed, LayoutNodeConstants.getModifierSetter());
                 // A dark surface switches the channel buttons to their dark palette.
                 boolean dark = CollectionArrays.luminance(theme.getColorScheme(composer, 0).getSurface()) < 0.5f;
-                composer.startReplaceGroup(1240677132);
+                composer.L(1240677132);
                 // One button is drawn per OtpDeliveryChannel entry, in declaration order. Each
                 // gets its own interaction source, created the first time this slot is empty.
                 for (OtpDeliveryChannel channel : OtpDeliveryChannel.getEntries()) {
                     boolean selected = (OtpDeliveryChannel) selectedChannel.getValue() == channel;
-                    composer.startReplaceGroup(-388158573);
-                    Object sourceValue = composer.rememberedValue();
+                    composer.L(-388158573);
+                    Object sourceValue = composer.f();
                     Composer.Companion.getClass();
                     if (sourceValue == empty) {
                         sourceValue = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
-                        composer.updateRememberedValue(sourceValue);
+                        composer.E(sourceValue);
                     }
                     androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) sourceValue;
-                    composer.endReplaceGroup();
+                    composer.D();
                     boolean pressed = (Boolean) InteractionStateKt.collectIsPressedAsState(interactionSource, composer, 6).getValue();
                     float weight = 1.0f;
                     // Pressed takes priority over selected. A pressed selected button shrinks to
@@ -727,33 +727,33 @@ public final class PortalCardContent implements TripleArgFunction {
                     State scale = FloatAnimation.animateFloatAsState(pressed ? 0.95f : selected ? 1.01f : 1.0f,
                             AppUtils.springSpec(0.72f, 1500.0f, null, 4), 0.0f, UiHelpers2.join("channel_scale_", channel.name()), null,
                             composer, 48, 20);
-                    composer.startReplaceGroup(1240702063);
+                    composer.L(1240702063);
                     long channelColor = channel.color;
                     // A selected button takes its channel's colour as the border. Otherwise the
                     // outline colour is used at 45% alpha on dark surfaces and 55% on light ones.
                     long borderTarget = selected ? channelColor
-                            : ColorMembers.copy(theme.getColorScheme(composer, 0).getOutline(), dark ? 0.45f : 0.55f);
-                    composer.endReplaceGroup();
+                            : Color.c(theme.getColorScheme(composer, 0).getOutline(), dark ? 0.45f : 0.55f);
+                    composer.D();
                     State borderColor = AnimatedColor.animateColorAsState_euL9pac(borderTarget, (androidx.compose.animation.core.AnimationSpec) AppUtils.tweenSpec(180, 0, null, 6),
                             UiHelpers2.join("channel_border_", channel.name()), null, composer, 48, 8);
-                    composer.startReplaceGroup(1240718389);
+                    composer.L(1240718389);
                     long base;
                     if (dark) {
                         base = AppColors2.getDarkBase();
                     } else {
                         base = theme.getColorScheme(composer, 0).getSurface();
                     }
-                    composer.endReplaceGroup();
-                    composer.startReplaceGroup(1240722911);
+                    composer.D();
+                    composer.L(1240722911);
                     // A selected button gets its channel colour at 16% (dark) or 8% (light)
                     // blended over the base. An unselected dark button gets the overlay at 55%
                     // over the dark base, and an unselected light button gets the plain surface
                     // colour.
-                    long background = selected ? CollectionArrays.blend(ColorMembers.copy(channelColor, dark ? 0.16f : 0.08f), base)
-                            : dark ? CollectionArrays.blend(ColorMembers.copy(AppColors2.getDarkOverlay(), 0.55f), base)
+                    long background = selected ? CollectionArrays.blend(Color.c(channelColor, dark ? 0.16f : 0.08f), base)
+                            : dark ? CollectionArrays.blend(Color.c(AppColors2.getDarkOverlay(), 0.55f), base)
                             : theme.getColorScheme(composer, 0).getSurface();
-                    composer.endReplaceGroup();
-                    composer.startReplaceGroup(1240744957);
+                    composer.D();
+                    composer.L(1240744957);
                     long contentColor;
                     if (selected) {
                         if (dark) {
@@ -782,7 +782,7 @@ public final class PortalCardContent implements TripleArgFunction {
                     } else {
                         contentColor = theme.getColorScheme(composer, 0).getOnSurface();
                     }
-                    composer.endReplaceGroup();
+                    composer.D();
                     RoundedShape channelShape = RoundedCorners.create(16);
                     float elevation = selected ? (float) 2 : 0;
                     // A selected button gets a 1.8 border; all others keep borderWidth, 1.
@@ -803,24 +803,24 @@ public final class PortalCardContent implements TripleArgFunction {
                     String lowerName = channel.name().toLowerCase(Locale.ROOT);
                     k37.m(lowerName, "toLowerCase(...)");
                     Modifier channelModifier = androidx.compose.ui.platform.a.a(scaledModifier, "channel_button_".concat(lowerName));
-                    composer.startReplaceGroup(-388064015);
+                    composer.L(-388064015);
                     // Only a change of channel rebuilds the select action; selectedChannel stays
                     // as first captured.
-                    boolean channelDirty = composer.changed(channel);
-                    Object selectAction = composer.rememberedValue();
+                    boolean channelDirty = composer.K(channel);
+                    Object selectAction = composer.f();
                     if (channelDirty || selectAction == empty) {
                         selectAction = new UiAction(channel, 22, selectedChannel);
-                        composer.updateRememberedValue(selectAction);
+                        composer.E(selectAction);
                     }
                     ResultProvider selectChannel = (ResultProvider) selectAction;
-                    composer.endReplaceGroup();
+                    composer.D();
                     androidx.compose.runtime.internal.ComposableLambda channelContent = ComposableLambdas2.rememberComposableLambda(866968800, true,
                             new OtpDeliveryChannelContent(selected, channel, language, contentColor), composer, 54);
                     k5c.Surface_o_FOJdg(selectChannel, channelModifier, false, channelShape, background, 0L, 0.0f, elevation,
                             channelBorder, interactionSource, channelContent, composer, 805306368, 6, 100);
                 }
-                composer.endReplaceGroup();
-                composer.endNode();
+                composer.D();
+                composer.J();
                 // repeatError wins over errorText whenever it is non-null, even when blank. A
                 // blank but non-null repeatError hides errorText and shows no box, because the
                 // blank test below then fails.
@@ -828,13 +828,13 @@ public final class PortalCardContent implements TripleArgFunction {
                 if (inlineError == null) {
                     inlineError = (String) errorText.getValue();
                 }
-                composer.startReplaceGroup(-692712427);
+                composer.L(-692712427);
                 if (inlineError != null && !StringUtils.isBlank(inlineError)) {
                     SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, fieldCorner), composer, 6);
                     // This is true for any non-null repeatError, so the box content treats the
                     // message as a repeat error even when the text came from errorText.
                     boolean fromRepeatError = (String) repeatError.getValue() != null;
-                    long inlineErrorBackground = CollectionArrays.blend(ColorMembers.copy(theme.getColorScheme(composer, 0).getErrorContainer(),
+                    long inlineErrorBackground = CollectionArrays.blend(Color.c(theme.getColorScheme(composer, 0).getErrorContainer(),
                             0.22f), theme.getColorScheme(composer, 0).getSurface());
                     RoundedShape inlineErrorShape = RoundedCorners.create(fieldCorner);
                     androidx.compose.foundation.BorderStroke inlineErrorBorder = BorderBuilder.stroke(ColorMembers.copy(theme.getColorScheme(composer, 0).getError(), 0.4f),
@@ -846,7 +846,7 @@ public final class PortalCardContent implements TripleArgFunction {
                     k5c.Surface_T9BRK9s(inlineErrorModifier, inlineErrorShape, inlineErrorBackground, 0L, 0.0f, 0.0f,
                             inlineErrorBorder, inlineErrorContent, composer, 12582918, 56);
                 }
-                composer.endReplaceGroup();
+                composer.D();
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 18), composer, 6);
                 // The proceed button is disabled whenever trustDevice holds true. Unboxing makes a
                 // null trustDevice throw.
@@ -857,14 +857,14 @@ public final class PortalCardContent implements TripleArgFunction {
                 Modifier proceedBase = androidx.compose.foundation.layout.d.g(modifierCompanion);
                 float buttonHeight = 48;
                 Modifier proceedModifier = LayoutHelpers.sizedTestTag(proceedBase, buttonHeight, "btn_proceed_otp", composer, -692593660);
-                boolean proceedDirty = composer.changed(onBack);
-                Object proceedAction = composer.rememberedValue();
+                boolean proceedDirty = composer.K(onBack);
+                Object proceedAction = composer.f();
                 if (proceedDirty || proceedAction == empty) {
                     proceedAction = new ActionEvent(onBack, 9);
-                    composer.updateRememberedValue(proceedAction);
+                    composer.E(proceedAction);
                 }
                 ResultProvider proceed = (ResultProvider) proceedAction;
-                composer.endReplaceGroup();
+                composer.D();
                 ButtonKt.Button(proceed, proceedModifier, proceedEnabled, proceedShape, proceedColors, null, null, null, null,
                         ComposableLambdas2.rememberComposableLambda(-820625068, true,
                         new OtpSendButtonContent2(language, trustDevice, selectedChannel), composer, 54), composer, 805306416, 480);
@@ -872,27 +872,27 @@ public final class PortalCardContent implements TripleArgFunction {
                 // the same pair the top condition checks besides isRepeatFlow.
                 if (repeatUser != null && hasRepeatUser) {
                     SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, fieldGap), composer, 6);
-                    composer.startReplaceGroup(-692539860);
+                    composer.L(-692539860);
                     // Only a change of isRepeatFlow rebuilds this action; errorText and
                     // repeatError stay as first captured.
-                    boolean backDirty = composer.changed(isRepeatFlow);
-                    Object backAction = composer.rememberedValue();
+                    boolean backDirty = composer.K(isRepeatFlow);
+                    Object backAction = composer.f();
                     if (backDirty || backAction == empty) {
                         backAction = new ErrorClearAction(isRepeatFlow, errorText, repeatError, 6);
-                        composer.updateRememberedValue(backAction);
+                        composer.E(backAction);
                     }
                     ResultProvider backToRepeatUser = (ResultProvider) backAction;
-                    composer.endReplaceGroup();
+                    composer.D();
                     ButtonKt.TextButton(backToRepeatUser, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(
                             modifierCompanion, buttonHeight, 0.0f, 2), "btn_back_to_repeat_user"), false, null, null, null, null, null,
                             null, ComposableLambdas2.rememberComposableLambda(-802769677, true, new RepeatUserSummaryContent(repeatUser),
                             composer, 54), composer, 805306416, 508);
                 }
-                composer.endReplaceGroup();
+                composer.D();
             }
         }
         // Every composer.L here has a matching composer.D on the same path, and every composer.s
         // has a matching composer.J. Any new branch or early return must keep both pairings.
-        composer.endNode();
+        composer.J();
     }
 }

@@ -57,34 +57,34 @@ public final class PostOtpTransferGatewayDestination implements QuadFunction {
         boolean z = gateway.isExistingUser;
         String summary = gateway.otherDeviceSummary;
         // Remembered back callback, rebuilt when the view model or scope changes
-        composer.startReplaceGroup(2075434675);
+        composer.L(2075434675);
         MainViewModel model = this.viewModel;
-        boolean modelChanged = composer.changedInstance(model);
+        boolean modelChanged = composer.k(model);
         AppNavController scope = this.dataSource;
         // Uses the non-short-circuit | so both composer.k calls run on every pass, even when the
         // first one returns true.
-        boolean invalid = modelChanged | composer.changedInstance(scope);
-        Object remembered = composer.rememberedValue();
+        boolean invalid = modelChanged | composer.k(scope);
+        Object remembered = composer.f();
         Object empty = PoolHolder.pool;
         // A slot still holding the PoolHolder.pool sentinel means nothing has been stored there
         // yet.
         if (invalid || remembered == empty) {
             remembered = new MainNavActions(model, scope, 0);
-            composer.updateRememberedValue(remembered);
+            composer.E(remembered);
         }
         NoArgFunction backToSplit = (NoArgFunction) remembered;
-        composer.endReplaceGroup();
+        composer.D();
         // Remembered action callback, rebuilt when the scope or route changes
-        composer.startReplaceGroup(2075444999);
+        composer.L(2075444999);
         // Same remember pattern, but the gateway route is checked with composer.K.
-        boolean actionInvalid = composer.changedInstance(scope) | composer.changed(gateway);
-        Object rememberedAction = composer.rememberedValue();
+        boolean actionInvalid = composer.k(scope) | composer.K(gateway);
+        Object rememberedAction = composer.f();
         if (actionInvalid || rememberedAction == empty) {
             rememberedAction = new ActionHandler9(scope, 17, gateway);
-            composer.updateRememberedValue(rememberedAction);
+            composer.E(rememberedAction);
         }
         UnaryLambda otherDeviceSummary = (UnaryLambda) rememberedAction;
-        composer.endReplaceGroup();
+        composer.D();
         PostOtpTransferKt.PostOtpTransferGatewayScreen(phone, z, summary, backToSplit, otherDeviceSummary, composer, 0);
     }
 }

@@ -46,8 +46,8 @@ public final class PreCommitAuditDialogContent implements Function2 {
 
     public final void invoke(androidx.compose.runtime.Composer composer, int i) {
         // The body is skipped when the low two bits of i equal 2 and composer.t() returns true.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierT = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.f(Modifier.Companion, 0.95f), 0.88f), "pre_commit_audit_dialog");

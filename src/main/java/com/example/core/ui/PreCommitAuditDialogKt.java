@@ -39,41 +39,41 @@ public abstract class PreCommitAuditDialogKt {
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = (aVarStartRestartGroup.changed(record) ? 4 : 2) | i;
+            i3 = (aVarStartRestartGroup.K(record) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= aVarStartRestartGroup.changedInstance(report) ? 32 : 16;
+            i3 |= aVarStartRestartGroup.k(report) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= aVarStartRestartGroup.changedInstance(onConfirmCommit) ? 256 : 128;
+            i3 |= aVarStartRestartGroup.k(onConfirmCommit) ? 256 : 128;
         }
         if ((i2 & 8) != 0) {
             i3 |= 3072;
         } else if ((i & 3072) == 0) {
-            i3 |= aVarStartRestartGroup.changedInstance(onEditRecord) ? 2048 : 1024;
+            i3 |= aVarStartRestartGroup.k(onEditRecord) ? 2048 : 1024;
         }
         if ((i2 & 16) != 0) {
             i3 |= 24576;
         } else if ((i & 24576) == 0) {
-            i3 |= aVarStartRestartGroup.changedInstance(onDismiss) ? 16384 : 8192;
+            i3 |= aVarStartRestartGroup.k(onDismiss) ? 16384 : 8192;
         }
         int i4 = i2 & 32;
         if (i4 != 0) {
             i3 |= 196608;
         } else if ((196608 & i) == 0) {
-            i3 |= aVarStartRestartGroup.changed(z) ? 131072 : 65536;
+            i3 |= aVarStartRestartGroup.c(z) ? 131072 : 65536;
         }
         boolean z4 = z;
         // 74898 is 2 in every slot: 2 + 16 + 128 + 1024 + 8192 + 65536. The body is skipped only
         // when every slot reads 2, bit 0 is clear, and t() holds.
-        if ((i3 & 74899) == 74898 && aVarStartRestartGroup.getSkipping()) {
-            aVarStartRestartGroup.skipToGroupEnd();
+        if ((i3 & 74899) == 74898 && aVarStartRestartGroup.t()) {
+            aVarStartRestartGroup.y();
             z2 = z4;
         } else {
             // A defaulted z is treated as false.
@@ -81,61 +81,61 @@ public abstract class PreCommitAuditDialogKt {
                 z4 = false;
             }
             Context context = (Context) aVarStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            aVarStartRestartGroup.startReplaceGroup(-1609610688);
+            aVarStartRestartGroup.L(-1609610688);
             // The speech helper is created only when nothing is remembered yet, so recompositions
             // keep the same instance.
-            Object objRememberedValue = aVarStartRestartGroup.rememberedValue();
+            Object objRememberedValue = aVarStartRestartGroup.f();
             Composer.Companion.getClass();
             Object composerSentinel = PoolHolder.pool;
             if (objRememberedValue == composerSentinel) {
                 objRememberedValue = new TextToSpeechHelper(context);
-                aVarStartRestartGroup.updateRememberedValue(objRememberedValue);
+                aVarStartRestartGroup.E(objRememberedValue);
             }
             final TextToSpeechHelper textToSpeechHelper = (TextToSpeechHelper) objRememberedValue;
             aVarStartRestartGroup.endReplaceGroup();
             ScrollState scrollStateRememberScrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, aVarStartRestartGroup, 0, 1);
-            aVarStartRestartGroup.startReplaceGroup(-1609607142);
-            Object objRememberedValue2 = aVarStartRestartGroup.rememberedValue();
+            aVarStartRestartGroup.L(-1609607142);
+            Object objRememberedValue2 = aVarStartRestartGroup.f();
             if (objRememberedValue2 == composerSentinel) {
                 // Flag handed to the readout; speakAuditReport sets it true before each speak
                 // call.
                 objRememberedValue2 = MutableStateFactory.mutableStateOf(Boolean.FALSE, SnapshotPolicy.StructuralEqualityPolicy);
-                aVarStartRestartGroup.updateRememberedValue(objRememberedValue2);
+                aVarStartRestartGroup.E(objRememberedValue2);
             }
             final MutableValue mutableValue = (MutableValue) objRememberedValue2;
             aVarStartRestartGroup.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
-            aVarStartRestartGroup.startReplaceGroup(-1609605090);
-            boolean zChanged = aVarStartRestartGroup.changedInstance(textToSpeechHelper);
-            Object objRememberedValue3 = aVarStartRestartGroup.rememberedValue();
+            aVarStartRestartGroup.L(-1609605090);
+            boolean zChanged = aVarStartRestartGroup.k(textToSpeechHelper);
+            Object objRememberedValue3 = aVarStartRestartGroup.f();
             if (zChanged || objRememberedValue3 == composerSentinel) {
                 objRememberedValue3 = new ActionDispatcher(12, textToSpeechHelper);
-                aVarStartRestartGroup.updateRememberedValue(objRememberedValue3);
+                aVarStartRestartGroup.E(objRememberedValue3);
             }
             aVarStartRestartGroup.endReplaceGroup();
             // Keyed on the constant Unit, so the key never changes across recompositions.
             ContextUtils.DisposableEffect(unit, (UnaryLambda) objRememberedValue3, aVarStartRestartGroup, 6);
             Boolean bValueOf = Boolean.valueOf(z4);
-            aVarStartRestartGroup.startReplaceGroup(-1609523655);
+            aVarStartRestartGroup.L(-1609523655);
             // 131072 in z's slot and 4 in record's slot mean those arguments changed. Either of
             // these, or a changed report or helper, rebuilds the readout action.
-            boolean zChanged2 = ((458752 & i3) == 131072) | ((i3 & 14) == 4) | aVarStartRestartGroup.changedInstance(report) | aVarStartRestartGroup.changedInstance(textToSpeechHelper);
-            Object objRememberedValue4 = aVarStartRestartGroup.rememberedValue();
+            boolean zChanged2 = ((458752 & i3) == 131072) | ((i3 & 14) == 4) | aVarStartRestartGroup.k(report) | aVarStartRestartGroup.k(textToSpeechHelper);
+            Object objRememberedValue4 = aVarStartRestartGroup.f();
             if (zChanged2 || objRememberedValue4 == composerSentinel) {
                 objRememberedValue4 = new DelayedSpeakAction(z4, record, report, textToSpeechHelper, mutableValue, null);
-                aVarStartRestartGroup.updateRememberedValue(objRememberedValue4);
+                aVarStartRestartGroup.E(objRememberedValue4);
             }
             aVarStartRestartGroup.endReplaceGroup();
             ResultProvider resultProvider = onConfirmCommit;
             // The shifts move z's slot to the first key position and record's slot to the second.
             ContextUtils.LaunchedEffect(bValueOf, record, (Function2) objRememberedValue4, aVarStartRestartGroup, ((i3 >> 15) & 14) | ((i3 << 3) & 112));
-            aVarStartRestartGroup.startReplaceGroup(-1609515659);
+            aVarStartRestartGroup.L(-1609515659);
             Context context2 = context;
-            boolean zChanged3 = aVarStartRestartGroup.changedInstance(context) | aVarStartRestartGroup.changedInstance(report);
-            Object objRememberedValue5 = aVarStartRestartGroup.rememberedValue();
+            boolean zChanged3 = aVarStartRestartGroup.k(context) | aVarStartRestartGroup.k(report);
+            Object objRememberedValue5 = aVarStartRestartGroup.f();
             if (zChanged3 || objRememberedValue5 == composerSentinel) {
                 objRememberedValue5 = new HapticVibrationEffect(report, context2, null);
-                aVarStartRestartGroup.updateRememberedValue(objRememberedValue5);
+                aVarStartRestartGroup.E(objRememberedValue5);
             }
             aVarStartRestartGroup.endReplaceGroup();
             // Report's slot is shifted down to the first key position.

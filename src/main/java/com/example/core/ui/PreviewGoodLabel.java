@@ -24,8 +24,8 @@ public final class PreviewGoodLabel implements Lambda2 {
     public final void invoke(Composer composer, int i) {
         // Same early return as other bodies: when the low bits equal 2 and composer.t() holds,
         // nothing is emitted.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         String strTr = AppStrings.tr("cht.preview_good", null, composer, 6, 2);

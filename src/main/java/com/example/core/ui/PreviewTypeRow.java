@@ -27,8 +27,8 @@ public final class PreviewTypeRow implements BinaryLambda {
 
     public final void invoke(Composer composer, int i) {
         boolean video = this.isVideo;
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -41,22 +41,22 @@ public final class PreviewTypeRow implements BinaryLambda {
         DefaultValueProvider defaultValueProvider = UiNodeOps.Constructor;
         // If invalidApplier returns instead of throwing, the throw null still ends the method,
         // with a NullPointerException.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowMeasurePolicy, UiNodeOps.SetMeasurePolicy);
         ComposerUtils.set(composer, localMap, UiNodeOps.SetResolvedCompositionLocals);
         NodeSetter setCompositeKeyHash = UiNodeOps.SetCompositeKeyHash;
         // The key hash is written only when composer.n() holds or composer.f() differs from
         // keyHash, so an unchanged key costs no write.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifier, UiNodeOps.SetModifier);
@@ -71,17 +71,17 @@ public final class PreviewTypeRow implements BinaryLambda {
         // composer.D() after the lookup closes whichever one ran. A new branch must keep that
         // one-L, one-D shape.
         if (video) {
-            composer.startReplaceGroup(-36987560);
+            composer.L(-36987560);
             key = "xls.preview_video";
         } else {
-            composer.startReplaceGroup(-36986632);
+            composer.L(-36986632);
             key = "xls.preview_photo";
         }
         String tr = AppStrings.tr(key, null, composer, 6, 2);
-        composer.endReplaceGroup();
+        composer.D();
         long sp = TextUnits.sp(15);
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(tr, null, 0L, sp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -14,10 +14,10 @@ public final class PreviewVisitorButtonContent implements TripleArgFunction {
     public final void invoke(ButtonScope buttonScope, Composer composer, int intValue) {
         // When the flags masked with 17 equal 16 and composer.t() is true, the body is skipped via
         // composer.y(). Otherwise the label text is emitted.
-        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+        if ((intValue & 17) != 16 || !composer.t()) {
             TextComposables.Text__4IGK_g(AppStrings.tr("card_studio.preview_visitor_btn", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer, 0).labelLarge, composer, 0, 0, 65534);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

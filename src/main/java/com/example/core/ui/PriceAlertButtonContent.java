@@ -21,8 +21,8 @@ public final class PriceAlertButtonContent implements TripleArgFunction {
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // Skipped only when bit 16 is set, bit 1 is clear and composer.t() returns true.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector priceAlertIcon = StreamingCompositeEncoder.getPriceAlertIcon();

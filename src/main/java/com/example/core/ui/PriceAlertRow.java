@@ -47,8 +47,8 @@ public final class PriceAlertRow implements BinaryLambda {
 
     public final void invoke(Composer composer, int i) {
         final PriceAlertEntity priceAlertEntity = this.alert;
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -61,15 +61,15 @@ public final class PriceAlertRow implements BinaryLambda {
         Modifier modifier = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = UiNodeOps.Constructor;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         // The four node setters are read once here and reused for every nested row below.
         NodeSetter nodeSetter = UiNodeOps.SetMeasurePolicy;
@@ -77,7 +77,7 @@ public final class PriceAlertRow implements BinaryLambda {
         NodeSetter nodeSetter2 = UiNodeOps.SetResolvedCompositionLocals;
         ComposerUtils.set(composer, localMap, nodeSetter2);
         NodeSetter nodeSetter3 = UiNodeOps.SetCompositeKeyHash;
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = UiNodeOps.SetModifier;
@@ -91,19 +91,19 @@ public final class PriceAlertRow implements BinaryLambda {
         int keyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = ModifierMaterializer.materialize(composer, fullWidth);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowMeasurePolicy, nodeSetter);
         ComposerUtils.set(composer, localMap2, nodeSetter2);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), keyHash2)) {
             UiHelpers.setKeyAndContent(keyHash2, composer, keyHash2, nodeSetter3);
         }
         ComposerUtils.set(composer, modifier2, nodeSetter4);
@@ -111,19 +111,19 @@ public final class PriceAlertRow implements BinaryLambda {
         int keyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier modifier3 = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowMeasurePolicy2, nodeSetter);
         ComposerUtils.set(composer, localMap3, nodeSetter2);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash3)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), keyHash3)) {
             UiHelpers.setKeyAndContent(keyHash3, composer, keyHash3, nodeSetter3);
         }
         ComposerUtils.set(composer, modifier3, nodeSetter4);
@@ -135,36 +135,36 @@ public final class PriceAlertRow implements BinaryLambda {
             // OUNCE_USD and OUNCE share one label, as do POUND and GOLD_POUND.
             case "OUNCE_USD":
             case "OUNCE":
-                composer.startReplaceGroup(-1896353759);
+                composer.L(-1896353759);
                 tr = AppStrings.tr("gs.ounce", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
                 break;
             case "POUND":
             case "GOLD_POUND":
-                composer.startReplaceGroup(-1896356954);
+                composer.L(-1896356954);
                 tr = AppStrings.tr("gs.gold_pound", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
                 break;
             default:
                 // The default branch opens an outer group and an inner one for the metal choice.
                 // The two D() calls close them innermost first.
-                composer.startReplaceGroup(-1896351106);
+                composer.L(-1896351106);
                 // Only a metal type of exactly GOLD uses the gold template. Every other value,
                 // silver or not, gets the silver template with the karat filled in.
                 if (Checks.areEqual(priceAlertEntity.getMetalType(), "GOLD")) {
-                    composer.startReplaceGroup(-1896350203);
+                    composer.L(-1896350203);
                     Pair[] args = new Pair[1];
                     args[0] = new Pair("karat", priceAlertEntity.getKarat());
                     tr = AppStrings.trFmt("gs.alert_gold_fmt", args, composer, 6);
-                    composer.endReplaceGroup();
+                    composer.D();
                 } else {
-                    composer.startReplaceGroup(-1896348409);
+                    composer.L(-1896348409);
                     Pair[] args = new Pair[1];
                     args[0] = new Pair("karat", priceAlertEntity.getKarat());
                     tr = AppStrings.trFmt("gs.alert_silver_fmt", args, composer, 6);
-                    composer.endReplaceGroup();
+                    composer.D();
                 }
-                composer.endReplaceGroup();
+                composer.D();
                 break;
         }
         long sp = TextUnits.sp(13.5d);
@@ -175,49 +175,49 @@ public final class PriceAlertRow implements BinaryLambda {
         // Up is matched against both ABOVE and an Arabic literal. Any other direction value shows
         // as down.
         if (Checks.areEqual(priceAlertEntity.getDirection(), "ABOVE") || Checks.areEqual(priceAlertEntity.getDirection(), "أعلى")) {
-            composer.startReplaceGroup(-1896330526);
+            composer.L(-1896330526);
             dirKey = "gs.dir_up";
         } else {
-            composer.startReplaceGroup(-1896329852);
+            composer.L(-1896329852);
             dirKey = "gs.dir_down";
         }
         String tr2 = AppStrings.tr(dirKey, null, composer, 6, 2);
-        composer.endReplaceGroup();
+        composer.D();
         long sp2 = TextUnits.sp(12);
         FontWeight fontWeight2 = FontWeight.Companion.getSemiBold();
         // The colour repeats the test from the label above. If one changes without the other, text
         // and colour will disagree.
         TextComposables.Text__4IGK_g(tr2, null, (Checks.areEqual(priceAlertEntity.getDirection(), "ABOVE") || Checks.areEqual(priceAlertEntity.getDirection(), "أعلى")) ? AlertColors.upColor(composer, -1896320378, composer, 0) : AlertColors.downColor(composer, -1896319580, composer, 0), sp2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
         IntrinsicMeasurePolicy2 rowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.Start, vertical, composer, 48);
         int keyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier modifier4 = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowMeasurePolicy3, nodeSetter);
         ComposerUtils.set(composer, localMap4, nodeSetter2);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash4)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), keyHash4)) {
             UiHelpers.setKeyAndContent(keyHash4, composer, keyHash4, nodeSetter3);
         }
         ComposerUtils.set(composer, modifier4, nodeSetter4);
         boolean active = priceAlertEntity.isActive();
-        composer.startReplaceGroup(-1896306254);
+        composer.L(-1896306254);
         // leadingContent is what toggles the switch here: it is bound to the alert through
         // BoundLambda, not drawn as content.
         final BinaryLambda function2 = this.leadingContent;
         // Both the handler and the alert are keys because the cached callback captures both.
         // Leaving the alert out would keep acting on an older alert after the row is rebound.
-        boolean toggleChanged = composer.changed(function2) | composer.changed(priceAlertEntity);
-        Object toggleCallback = composer.rememberedValue();
+        boolean toggleChanged = composer.K(function2) | composer.K(priceAlertEntity);
+        Object toggleCallback = composer.f();
         Object empty = ComposerConstants.empty;
         // Remembered callbacks are rebuilt only when an input changed or nothing is cached yet.
         if (!toggleChanged) {
@@ -225,23 +225,23 @@ public final class PriceAlertRow implements BinaryLambda {
         }
         if (toggleChanged || toggleCallback == empty) {
             toggleCallback = new BoundLambda(function2, 9, priceAlertEntity);
-            composer.updateRememberedValue(toggleCallback);
+            composer.E(toggleCallback);
         }
         final UnaryLambda function1 = (UnaryLambda) toggleCallback;
-        composer.endReplaceGroup();
+        composer.D();
         // The tag embeds the alert id so each row's switch is distinct. For example, id 42 gives
         // switch_alert_42.
         androidx.compose.material3.r.Switch(active, function1, androidx.compose.ui.platform.a.a(modifierCompanion, "switch_alert_" + priceAlertEntity.getId()), null, false, null, null, composer, 0, 120);
         ImageVector deleteIcon = AppIcons.deleteIcon();
         String tr3 = AppStrings.tr("gs.cd_delete", null, composer, 6, 2);
         long adaptiveStatusRed = AppColors2.getAdaptiveStatusRed(composer, 0);
-        long deleteBackground = ColorMembers.copy(AppColors2.getAdaptiveStatusRed(composer, 0), 0.12f);
+        long deleteBackground = Color.c(AppColors2.getAdaptiveStatusRed(composer, 0), 0.12f);
         Modifier deleteModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "btn_delete_alert_" + priceAlertEntity.getId());
-        composer.startReplaceGroup(-1896295890);
+        composer.L(-1896295890);
         final UnaryLambda unaryLambda = this.onDelete;
         // Keyed on the handler and the alert for the same reason as the switch callback.
-        boolean deleteChanged = composer.changed(unaryLambda) | composer.changed(priceAlertEntity);
-        Object deleteCallback = composer.rememberedValue();
+        boolean deleteChanged = composer.K(unaryLambda) | composer.K(priceAlertEntity);
+        Object deleteCallback = composer.f();
         if (!deleteChanged) {
             Composer.Companion.getClass();
         }
@@ -249,33 +249,33 @@ public final class PriceAlertRow implements BinaryLambda {
             // The delete handler goes in with 0. The triggered and re-arm buttons below build the
             // same class with their own handlers and 1 and 2.
             deleteCallback = new AlertAction(unaryLambda, priceAlertEntity, 0);
-            composer.updateRememberedValue(deleteCallback);
+            composer.E(deleteCallback);
         }
         ResultProvider deleteClick = (ResultProvider) deleteCallback;
-        composer.endReplaceGroup();
+        composer.D();
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(deleteClick, deleteIcon, tr3, deleteModifier, false, adaptiveStatusRed, deleteBackground, null, 0.0f, 0.0f, 0.0f, composer, 0, 0, 1936);
         // The first J() ends the switch-and-delete row and the second ends the header row, so the
         // bottom row starts at column level.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         Modifier fullWidth2 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         IntrinsicMeasurePolicy2 rowMeasurePolicy4 = RowMeasure.rowMeasurePolicy(horizontalArrangement, vertical, composer, 54);
         int keyHash5 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier modifier5 = ModifierMaterializer.materialize(composer, fullWidth2);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowMeasurePolicy4, nodeSetter);
         ComposerUtils.set(composer, localMap5, nodeSetter2);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash5)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), keyHash5)) {
             UiHelpers.setKeyAndContent(keyHash5, composer, keyHash5, nodeSetter3);
         }
         ComposerUtils.set(composer, modifier5, nodeSetter4);
@@ -287,63 +287,63 @@ public final class PriceAlertRow implements BinaryLambda {
         int keyHash6 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
         Modifier modifier6 = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowMeasurePolicy5, nodeSetter);
         ComposerUtils.set(composer, localMap6, nodeSetter2);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash6)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), keyHash6)) {
             UiHelpers.setKeyAndContent(keyHash6, composer, keyHash6, nodeSetter3);
         }
         ComposerUtils.set(composer, modifier6, nodeSetter4);
         // This group wraps only the optional triggered button. Its D() runs whether or not the
         // button was drawn, so the calls stay balanced.
-        composer.startReplaceGroup(-1896247350);
+        composer.L(-1896247350);
         // The triggered button appears only while the alert is triggered. The re-arm button after
         // it is always shown.
         if (priceAlertEntity.isTriggered()) {
             final ContentPadding contentPadding = new ContentPadding(10, 2, 10, 2);
             Modifier buttonModifier = androidx.compose.foundation.layout.d.h(modifierCompanion, 34);
-            composer.startReplaceGroup(-1896242892);
+            composer.L(-1896242892);
             final UnaryLambda unaryLambda2 = this.onTriggered;
-            boolean triggeredChanged = composer.changed(unaryLambda2) | composer.changed(priceAlertEntity);
-            Object triggeredCallback = composer.rememberedValue();
+            boolean triggeredChanged = composer.K(unaryLambda2) | composer.K(priceAlertEntity);
+            Object triggeredCallback = composer.f();
             if (!triggeredChanged) {
                 Composer.Companion.getClass();
             }
             if (triggeredChanged || triggeredCallback == empty) {
                 triggeredCallback = new AlertAction(unaryLambda2, priceAlertEntity, 1);
-                composer.updateRememberedValue(triggeredCallback);
+                composer.E(triggeredCallback);
             }
             ResultProvider triggeredClick = (ResultProvider) triggeredCallback;
-            composer.endReplaceGroup();
+            composer.D();
             ButtonComposables.OutlinedButton(triggeredClick, buttonModifier, false, null, null, null, null, contentPadding, null, AlertRowContents.triggeredButtonContent, composer, 817889328, 380);
         }
-        composer.endReplaceGroup();
+        composer.D();
         final ContentPadding contentPadding2 = new ContentPadding(10, 2, 10, 2);
         Modifier buttonModifier2 = androidx.compose.foundation.layout.d.h(modifierCompanion, 34);
-        composer.startReplaceGroup(-1896222704);
+        composer.L(-1896222704);
         final UnaryLambda unaryLambda3 = this.onRearm;
         // Like the other callbacks, the re-arm one is rebuilt when either its handler or the alert
         // changes.
-        boolean rearmChanged = composer.changed(unaryLambda3) | composer.changed(priceAlertEntity);
-        Object rearmCallback = composer.rememberedValue();
+        boolean rearmChanged = composer.K(unaryLambda3) | composer.K(priceAlertEntity);
+        Object rearmCallback = composer.f();
         if (!rearmChanged) {
             Composer.Companion.getClass();
         }
         if (rearmChanged || rearmCallback == empty) {
             rearmCallback = new AlertAction(unaryLambda3, priceAlertEntity, 2);
-            composer.updateRememberedValue(rearmCallback);
+            composer.E(rearmCallback);
         }
         ResultProvider rearmClick = (ResultProvider) rearmCallback;
-        composer.endReplaceGroup();
+        composer.D();
         // The re-arm content is built from labelColor, so it matches the header label colour.
         ButtonComposables.OutlinedButton(rearmClick, buttonModifier2, false, null, null, null, null, contentPadding2, null, ComposableLambdas.rememberComposableLambda(1704011685, true, new RearmButtonContent(this.labelColor), composer, 54), composer, 817889328, 380);
         AlertColors.finish(composer);

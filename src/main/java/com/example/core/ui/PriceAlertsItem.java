@@ -32,8 +32,8 @@ public final class PriceAlertsItem implements TripleArgFunction {
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
         ParamChecks.checkNotNull(itemScope, "$this$item");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -46,20 +46,20 @@ public final class PriceAlertsItem implements TripleArgFunction {
         Modifier materialized = ModifierMaterializer.materialize(composer, modifierF);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !ParamChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
@@ -76,20 +76,20 @@ public final class PriceAlertsItem implements TripleArgFunction {
         Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(companion, 42), "btn_add_price_alert");
         // The action is cached in the slot on first composition. It keeps the controller captured
         // then, so a different controller passed later is not used.
-        composer.startReplaceGroup(1727383891);
-        Object objF = composer.rememberedValue();
+        composer.L(1727383891);
+        Object objF = composer.f();
         Composer.Companion companion5 = Composer.Companion;
         companion5.getClass();
         // The click action is created once and remembered across recompositions
         if (objF == PoolHolder.pool) {
             objF = new StateUpdateAction5(this.controller, 28);
-            composer.updateRememberedValue(objF);
+            composer.E(objF);
         }
         ResultProvider onClick = (ResultProvider) objF;
-        composer.endReplaceGroup();
+        composer.D();
         ButtonComposables.Button(onClick, buttonModifier, false, roundedShapeUniform, buttonColors, null, null, null, null, PriceAlertsLambdas.addAlertButtonContent, composer, 805306422, 484);
         // Closes the row opened above.
-        composer.endNode();
+        composer.J();
     }
 
     @Override

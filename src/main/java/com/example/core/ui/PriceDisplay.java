@@ -32,8 +32,8 @@ public final class PriceDisplay implements TwoArgFunction {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.t() holds, this returns after
         // composer.y() without emitting either text.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierFill = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
@@ -47,22 +47,22 @@ public final class PriceDisplay implements TwoArgFunction {
         Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, locals, LayoutNodeConstants.setLocals);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The composite key hash is applied only on the composer.n() path or when composer.f()
         // differs from the current hash, so an unchanged hash is not written again.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposerUtils.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifierMaterialize, LayoutNodeConstants.setModifier);
@@ -79,6 +79,6 @@ public final class PriceDisplay implements TwoArgFunction {
         long jSpInt = TextUnits.spInt(16);
         FontWeight fontWeightValue = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(str, null, appTheme.getColorScheme(composer, 0).primaryText, jSpInt, null, fontWeightValue, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -31,7 +31,7 @@ public final class PriceDueRow implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The row is emitted unless the low two bits of i equal 2 and composer.t() also returns
         // true. In that case only composer.y() runs.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12);
             HorizontalArrangement horizontalArrangement = Arrangements.g;
             Alignment.Companion.getClass();
@@ -42,20 +42,20 @@ public final class PriceDueRow implements Function2 {
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
             // A null composer.u() ends composition with an exception before any node is created.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 Composables.a();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.D(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.D(composer, compositionScope, LayoutNodeConstants.setDensity);
             NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.n() || !Intrinsics.e(composer.f(), Integer.valueOf(compositeKeyHash))) {
                 ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             ComposerUtils.D(composer, materializedModifier, LayoutNodeConstants.setModifier);
@@ -66,9 +66,9 @@ public final class PriceDueRow implements Function2 {
             long priceFontSize = TextSizes.B(15);
             FontWeight.Companion.getClass();
             TextKt.Text__4IGK_g(priceText, null, AdaptiveColors.getAdaptiveGoldLight(composer, 0), priceFontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.endNode();
+            composer.J();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

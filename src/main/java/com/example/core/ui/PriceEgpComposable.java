@@ -16,12 +16,12 @@ public final class PriceEgpComposable implements TwoArgFunction {
    }
 
    public final void invoke(Composer $composer, int $changed) {
-      if (($changed & 3) != 2 || !$composer.getSkipping()) {
+      if (($changed & 3) != 2 || !$composer.t()) {
          // The label is resolved by key through AppStrings.tr on each composition.
          String label = AppStrings.tr("mstore.price_egp", null, $composer, 6, 2);
          TextComposables.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
       } else {
-         $composer.skipToGroupEnd();
+         $composer.y();
       }
    }
 }

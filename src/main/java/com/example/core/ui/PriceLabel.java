@@ -18,8 +18,8 @@ public final class PriceLabel implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The label is a fixed literal rather than an AppStrings.tr lookup, so it reads the same

@@ -16,10 +16,10 @@ public final class PriceLabelComposable implements y76 {
 
    public final void invoke(Composer $composer, int $changed) {
       // Text is drawn unless the changed bits equal 2 and skipping is allowed.
-      if (($changed & 3) != 2 || !$composer.getSkipping()) {
+      if (($changed & 3) != 2 || !$composer.t()) {
          TextComposables.Text__4IGK_g(AppStrings.tr("gdd.price_label", null, $composer, 6, 2), null, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
       } else {
-         $composer.skipToGroupEnd();
+         $composer.y();
       }
    }
 }

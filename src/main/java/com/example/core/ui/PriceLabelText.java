@@ -24,8 +24,8 @@ public final class PriceLabelText implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Drawing is skipped when bits 0–1 read 2 and composer.t() is true.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The 11.5 sp size is fixed, and the color comes from the current AppTheme color scheme.

@@ -13,8 +13,8 @@ public final class PricePerGramText implements BinaryLambda {
 
     public final void invoke(Composer composer, int i) {
         // Skips recomposition when nothing changed
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             TextComposables.Text__4IGK_g(AppStrings.tr("agp.price_per_gram", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

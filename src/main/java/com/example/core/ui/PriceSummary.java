@@ -32,8 +32,8 @@ public final class PriceSummary implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 8);
             Alignment.Companion.getClass();
@@ -45,20 +45,20 @@ public final class PriceSummary implements Function2 {
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider composable = LayoutNodeConstants.nodeFactory;
             // With no applier, the helper is called and null is thrown, so nothing below runs.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposableHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(composable);
+            composer.s();
+            if (composer.n()) {
+                composer.m(composable);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.setNodeValue(composer, columnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ChangedFlagsKt.setNodeValue(composer, compositionLocalMap, LayoutNodeConstants.setDensity);
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), adjustedDerivedStateObserver)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), adjustedDerivedStateObserver)) {
                 UiHelpers.setKeyAndContent(adjustedDerivedStateObserver, composer, adjustedDerivedStateObserver, setCompositeKeyHash);
             }
             ChangedFlagsKt.setNodeValue(composer, modifier2, LayoutNodeConstants.setModifier);
@@ -87,7 +87,7 @@ public final class PriceSummary implements Function2 {
                 nonNegative = true;
             }
             TextComposables.Text__4IGK_g(formattedPrice, null, nonNegative ? ThemeColors.getTertiaryColor() : AppColors2.statusOrange, fontSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.endNode();
+            composer.J();
         }
     }
 }

@@ -198,11 +198,11 @@ public final class PriceSummaryCard implements TwoArgFunction {
                         // The chip fill, chip border and the divider below all derive from the
                         // deficit color, with factors 0.18, 0.45 and 0.25, so they change together
                         // with it.
-                        long bgColor = ColorMembers.copy(labelColor, 0.18f);
+                        long bgColor = Color.c(labelColor, 0.18f);
                         float cornerRadius = 8;
                         Shape cornerShape = CornerShapes.rounded(cornerRadius);
 
-                        long borderColor = ColorMembers.copy(labelColor, 0.45f);
+                        long borderColor = Color.c(labelColor, 0.45f);
 
                         // The lambda key must stay the same across compositions for the remembered
                         // chip content to be kept. The content captures the deficit color and the
@@ -212,7 +212,7 @@ public final class PriceSummaryCard implements TwoArgFunction {
                         // The value 8 used for the chip corners is passed here as well.
                         ComposeHelpers.endNodeAndSpace(composer, Modifier.Companion, cornerRadius, composer, 6);
 
-                        DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(labelColor, 0.25f), composer, 0, 3);
+                        DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(labelColor, 0.25f), composer, 0, 3);
 
                         // A gap of 8 between the divider and the bottom row.
                         Modifier dividerTopPadContext = androidx.compose.foundation.layout.d.h(Modifier.Companion, 8);

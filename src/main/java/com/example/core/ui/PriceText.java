@@ -24,8 +24,8 @@ public final class PriceText implements y76 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Locale.US fixes the comma grouping whatever the device locale is. "%,.0f" rounds half

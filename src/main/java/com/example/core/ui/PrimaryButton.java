@@ -14,8 +14,8 @@ public final class PrimaryButton implements Function2 {
     public final ResultProvider onClick;
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             // In the colors call, mask 12 = 4 + 8 marks the third and fourth arguments, the two 0L
             // values, as defaulted, so only the first two colors are set.

@@ -21,7 +21,7 @@ public final class PrivacyCommitmentContent implements BinaryFunction {
 
     public final void invoke(Composer $composer, int $changed) {
         // Composition is skipped only when nothing changed and the composer allows skipping.
-        if (($changed & 3) != 2 || !$composer.getSkipping()) {
+        if (($changed & 3) != 2 || !$composer.t()) {
             // The scroll state is remembered across recompositions and starts at offset 0.
             Modifier reverseScrollable = ScrollModifiers.reverseScrollable(Modifier.Companion, ScrollModifiers.rememberScrollState(0, $composer, 0, 1));
             SpacedArrangement verticalArrangement = Arrangements.spacedBy(8);
@@ -33,22 +33,22 @@ public final class PrivacyCommitmentContent implements BinaryFunction {
             ComposeUiNode.Companion.getClass();
             NodeFactory factory$iv = ComposeUiNode2.nodeFactory;
             // A node can be emitted only when an applier is present; otherwise this call throws.
-            if ($composer.getApplier() == null) {
+            if ($composer.u() == null) {
                 ComposableHelpers.invalidApplier();
                 throw null;
             }
-            $composer.startReusableNode();
+            $composer.s();
             // On insertion a new column node is created; otherwise the existing one is reused.
-            if ($composer.getInserting()) {
-                $composer.createNode(factory$iv);
+            if ($composer.n()) {
+                $composer.m(factory$iv);
             } else {
-                $composer.useNode();
+                $composer.C();
             }
             ChangedFlagsKt.set($composer, measurePolicy, ComposeUiNode2.setMeasurePolicy);
             ChangedFlagsKt.set($composer, it$iv, ComposeUiNode2.setDensity);
             NodeSetter set$this$ComposeHelper = ComposeUiNode2.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the stored one.
-            if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), $changed2)) {
+            if ($composer.n() || !Checks.areEqual($composer.f(), $changed2)) {
                 ComposeHelper.setKeyAndContent($changed2, $composer, $changed2, set$this$ComposeHelper);
             }
             ChangedFlagsKt.set($composer, modifier$iv, ComposeUiNode2.setModifier);
@@ -65,9 +65,9 @@ public final class PrivacyCommitmentContent implements BinaryFunction {
             TextComposables.Text__4IGK_g(StringResources.tr("prof.privacy_point3", null, $composer, 6, 2), null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
             TextComposables.Text__4IGK_g(StringResources.tr("prof.privacy_point4", null, $composer, 6, 2), null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
             // This closes the node opened before the children were emitted.
-            $composer.endNode();
+            $composer.J();
             return;
         }
-        $composer.skipToGroupEnd();
+        $composer.y();
     }
 }

@@ -16,11 +16,11 @@ public final class PrivacyPolicyLabel implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             // The gold color is fetched again on every run, not cached in this object.
             TextComposables.Text__4IGK_g(AppStrings.tr("prof.privacy_policy", null, composer, 6, 2), null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

@@ -47,21 +47,21 @@ public final class ProductCardItem extends LambdaBase implements QuadFunction {
       int dirty = changed;
       // When the caller gave no bits for itemScope, 4 is ORed in if K() returns true, otherwise 2.
       if ((changed & 6) == 0) {
-         dirty |= composer.changed(itemScope) ? 4 : 2;
+         dirty |= composer.K(itemScope) ? 4 : 2;
       }
 
       // The index slot works the same way, ORing in 32 if h() returns true, otherwise 16.
       if ((changed & 0x30) == 0) {
-         dirty |= composer.changed(index) ? 32 : 16;
+         dirty |= composer.h(index) ? 32 : 16;
       }
 
       // 147 is 0x93. The body is skipped only when those bits equal 146 and t() returns true.
-      if ((dirty & 147) != 146 || !composer.getSkipping()) {
+      if ((dirty & 147) != 146 || !composer.t()) {
          // get(index) throws if index is past the end of the list. Every element must be a
          // CloudBackupRecord or the cast fails.
          CloudBackupRecord record = (CloudBackupRecord) this.$products.get(index);
          // This L(...) call is matched by D() after the card, so keep the two together.
-         composer.startReplaceGroup(-363908598);
+         composer.L(-363908598);
          CardDefaultValues cardDefaults = CardDefaultValues.INSTANCE;
          AppTheme theme = AppTheme.INSTANCE;
          androidx.compose.material3.CardColors colors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).surfaceColor, 0L, 0L, 0L, composer, 0, 14);
@@ -70,9 +70,9 @@ public final class ProductCardItem extends LambdaBase implements QuadFunction {
          BorderStroke border = BorderBuilder.border(ColorMembers.copy(theme.getColorScheme(composer, 0).outlineColor, 0.35F), 1);
          Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
          CardComposables.Card(modifier, shape, colors, null, border, ComposableLambdas2.rememberComposableLambda(-21691390, true, new ComplaintEntryCard(this.$productId, record, this.$selected, this.$viewModel, this.$context, this.$latestCallId, this.$showSubsCongrats, this.$pendingRespond, this.$complaintCallId, this.$minPriceFor30Days, this.$minPriceForever), composer, 54), composer, 196614, 8);
-         composer.endReplaceGroup();
+         composer.D();
       } else {
-         composer.skipToGroupEnd();
+         composer.y();
       }
 
    }

@@ -83,8 +83,8 @@ public final class ProductSaveCard implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(ModifierProvider, "$this$Card");
         // Early exit: when (i & 17) == 16 and t() holds, none of the card content is emitted in
         // this pass.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier Modifier = androidx.compose.ui.Modifier.Companion;
@@ -100,21 +100,21 @@ public final class ProductSaveCard implements TripleArgFunction {
         // the full sequence with its own key hash, locals and materialized modifier.
         IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement$ui, Alignments.ColumnStart, composer, 6);
         int keyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = composer.B();
         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
         // If u() is null the helper is called; the trailing throw null means execution never
         // continues past this block either way.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.throwMissingApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
@@ -123,7 +123,7 @@ public final class ProductSaveCard implements TripleArgFunction {
         NodeSetter getKeyAndContent = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written on the n() branch or when the value read back differs, so an
         // unchanged hash is not written again.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, getKeyAndContent);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -132,21 +132,21 @@ public final class ProductSaveCard implements TripleArgFunction {
         HorizontalAlignment verticalAlignment$ui = Alignments.Centre;
         IntrinsicMeasurePolicy2 rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, verticalAlignment$ui, composer, 54);
         int keyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap2 = composer.B();
         Modifier materialized2 = ComposedModifierKt.materialize(composer, fillMaxWidth$default);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.throwMissingApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, currentCompositionLocalMap2, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash2)) {
             UiHelpers.setKeyAndContent(keyHash2, composer, keyHash2, getKeyAndContent);
         }
         ComposerUtils.set(composer, materialized2, setModifier);
@@ -154,33 +154,33 @@ public final class ProductSaveCard implements TripleArgFunction {
         MutableValue saveDataOnly = this.saveDataOnly;
         // The switch shows the inverse of saveDataOnly: it is checked when saveDataOnly is false.
         boolean checked = !(Boolean) saveDataOnly.getValue();
-        composer.startReplaceGroup(-549374580);
+        composer.L(-549374580);
         // A setter is built only when the value read back equals EMPTY; any other value is cast
         // and reused, so it must already be a UnaryLambda.
-        Object rememberedToggle = composer.rememberedValue();
+        Object rememberedToggle = composer.f();
         Object empty = ComposerDefaults.EMPTY;
         if (rememberedToggle == empty) {
             // Mode numbers 13 to 20 are each used once, one per state in this card.
             rememberedToggle = new StateSetterLambda(saveDataOnly, 13);
-            composer.updateRememberedValue(rememberedToggle);
+            composer.E(rememberedToggle);
         }
         UnaryLambda unaryLambda = (UnaryLambda) rememberedToggle;
-        composer.endReplaceGroup();
+        composer.D();
         ComponentColorDefaults materialSwitchColors = ComponentColorDefaults.Instance;
         int defaultMask = AdaptiveColors.defaultIndex;
         androidx.compose.material3.r.Switch(checked, unaryLambda, null, null, false, materialSwitchColors.colors_V1nXRL4(ThemeColors.getBackgroundColor(), 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, composer, 0, 0, (int) 65534), null, composer, 48, 92);
-        composer.endNode();
+        composer.J();
         MutableValue nameState = this.nameState;
         String name = (String) nameState.getValue();
         Modifier fillMaxWidth = androidx.compose.foundation.layout.d.f(Modifier, 1.0f);
-        composer.startReplaceGroup(1003834019);
-        Object rememberedName = composer.rememberedValue();
+        composer.L(1003834019);
+        Object rememberedName = composer.f();
         if (rememberedName == empty) {
             rememberedName = new StateSetterLambda(nameState, 14);
-            composer.updateRememberedValue(rememberedName);
+            composer.E(rememberedName);
         }
         UnaryLambda onNameChange = (UnaryLambda) rememberedName;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(name, onNameChange, fillMaxWidth, false, false, null, ComposableLambdaCache7.LambdaFour, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
         // Price and stock share this row. Each has weight 1, so they split the space left after
         // the 8 spacing evenly: a 300-wide row gives (300 - 8) / 2 = 146 each.
@@ -189,79 +189,79 @@ public final class ProductSaveCard implements TripleArgFunction {
         HorizontalAlignment startAlign = Alignments.Start;
         IntrinsicMeasurePolicy2 rowMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement$ui, startAlign, composer, 6);
         int keyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap3 = composer.B();
         Modifier materialized3 = ComposedModifierKt.materialize(composer, fillMaxWidth2);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.throwMissingApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowMeasurePolicy2, setMeasurePolicy);
         ComposerUtils.set(composer, currentCompositionLocalMap3, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash3)) {
             UiHelpers.setKeyAndContent(keyHash3, composer, keyHash3, getKeyAndContent);
         }
         ComposerUtils.set(composer, materialized3, setModifier);
         Modifier weight$default = WeightModifierFactory.INSTANCE.weight(1.0f, Modifier, true);
         MutableValue priceState = this.priceState;
         String price = (String) priceState.getValue();
-        composer.startReplaceGroup(-549339801);
-        Object rememberedPrice = composer.rememberedValue();
+        composer.L(-549339801);
+        Object rememberedPrice = composer.f();
         if (rememberedPrice == empty) {
             rememberedPrice = new StateSetterLambda(priceState, 15);
-            composer.updateRememberedValue(rememberedPrice);
+            composer.E(rememberedPrice);
         }
         UnaryLambda onPriceChange = (UnaryLambda) rememberedPrice;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(price, onPriceChange, weight$default, false, false, null, ComposableLambdaCache7.LambdaFive, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
         Modifier weight$default2 = WeightModifierFactory.INSTANCE.weight(1.0f, Modifier, true);
         MutableValue stockState = this.stockState;
         String stock = (String) stockState.getValue();
-        composer.startReplaceGroup(-549324798);
-        Object rememberedStock = composer.rememberedValue();
+        composer.L(-549324798);
+        Object rememberedStock = composer.f();
         if (rememberedStock == empty) {
             rememberedStock = new StateSetterLambda(stockState, 16);
-            composer.updateRememberedValue(rememberedStock);
+            composer.E(rememberedStock);
         }
         UnaryLambda onStockChange = (UnaryLambda) rememberedStock;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(stock, onStockChange, weight$default2, false, false, null, ComposableLambdaCache7.LambdaSix, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
-        composer.endNode();
+        composer.J();
         MutableValue noteState = this.noteState;
         String note = (String) noteState.getValue();
         Modifier fillMaxWidth3 = androidx.compose.foundation.layout.d.f(Modifier, 1.0f);
-        composer.startReplaceGroup(1003887305);
-        Object rememberedNote = composer.rememberedValue();
+        composer.L(1003887305);
+        Object rememberedNote = composer.f();
         if (rememberedNote == empty) {
             rememberedNote = new StateSetterLambda(noteState, 17);
-            composer.updateRememberedValue(rememberedNote);
+            composer.E(rememberedNote);
         }
         UnaryLambda onNoteChange = (UnaryLambda) rememberedNote;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(note, onNoteChange, fillMaxWidth3, false, false, null, ComposableLambdaCache7.LambdaSeven, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
         Modifier fillMaxWidth4 = androidx.compose.foundation.layout.d.f(Modifier, 1.0f);
         IntrinsicMeasurePolicy2 rowMeasurePolicy3 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), startAlign, composer, 6);
         int keyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap4 = composer.B();
         Modifier materialized4 = ComposedModifierKt.materialize(composer, fillMaxWidth4);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.throwMissingApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowMeasurePolicy3, setMeasurePolicy);
         ComposerUtils.set(composer, currentCompositionLocalMap4, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash4)) {
             UiHelpers.setKeyAndContent(keyHash4, composer, keyHash4, getKeyAndContent);
         }
         ComposerUtils.set(composer, materialized4, setModifier);
@@ -269,39 +269,39 @@ public final class ProductSaveCard implements TripleArgFunction {
         Modifier weight$default3 = WeightModifierFactory.INSTANCE.weight(1.0f, Modifier, true);
         MutableValue tagState = this.tagState;
         String tag = (String) tagState.getValue();
-        composer.startReplaceGroup(-549286218);
-        Object rememberedTag = composer.rememberedValue();
+        composer.L(-549286218);
+        Object rememberedTag = composer.f();
         if (rememberedTag == empty) {
             rememberedTag = new StateSetterLambda(tagState, 18);
-            composer.updateRememberedValue(rememberedTag);
+            composer.E(rememberedTag);
         }
         UnaryLambda onTagChange = (UnaryLambda) rememberedTag;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(tag, onTagChange, weight$default3, false, false, null, ComposableLambdaCache7.LambdaEight, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
         Modifier weight$default4 = WeightModifierFactory.INSTANCE.weight(1.0f, Modifier, true);
         MutableValue descriptionState = this.descriptionState;
         String description = (String) descriptionState.getValue();
-        composer.startReplaceGroup(-549269225);
-        Object rememberedDescription = composer.rememberedValue();
+        composer.L(-549269225);
+        Object rememberedDescription = composer.f();
         if (rememberedDescription == empty) {
             rememberedDescription = new StateSetterLambda(descriptionState, 19);
-            composer.updateRememberedValue(rememberedDescription);
+            composer.E(rememberedDescription);
         }
         UnaryLambda onDescriptionChange = (UnaryLambda) rememberedDescription;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(description, onDescriptionChange, weight$default4, false, false, null, ComposableLambdaCache7.LambdaNine, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
-        composer.endNode();
+        composer.J();
         MutableValue unitState = this.unitState;
         String unit = (String) unitState.getValue();
         Modifier fillMaxWidth5 = androidx.compose.foundation.layout.d.f(Modifier, 1.0f);
-        composer.startReplaceGroup(1003944902);
-        Object rememberedUnit = composer.rememberedValue();
+        composer.L(1003944902);
+        Object rememberedUnit = composer.f();
         if (rememberedUnit == empty) {
             rememberedUnit = new StateSetterLambda(unitState, 20);
-            composer.updateRememberedValue(rememberedUnit);
+            composer.E(rememberedUnit);
         }
         UnaryLambda onUnitChange = (UnaryLambda) rememberedUnit;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(unit, onUnitChange, fillMaxWidth5, false, false, null, ComposableLambdaCache7.LambdaTen, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
         long statusGreen = AdaptiveColors.statusGreen;
@@ -314,8 +314,8 @@ public final class ProductSaveCard implements TripleArgFunction {
         // The non-short-circuit | makes every comparison call run on each pass; || would skip the
         // remaining calls once one returned true. The MutableValue holders are not in this check,
         // so new holder instances alone do not rebuild the action.
-        boolean changed = composer.changed(this.productName) | composer.changed(this.productId) | composer.changed(this.onSaveCallback) | composer.changedInstance(this.context) | composer.changed(this.groupId) | composer.changed(this.onSubmit) | composer.changed(this.saveLabel);
-        Object rememberedAction = composer.rememberedValue();
+        boolean changed = composer.K(this.productName) | composer.K(this.productId) | composer.K(this.onSaveCallback) | composer.k(this.context) | composer.K(this.groupId) | composer.K(this.onSubmit) | composer.K(this.saveLabel);
+        Object rememberedAction = composer.f();
         // The action is rebuilt when any of the seven plain inputs changed or the read-back value
         // is EMPTY; otherwise the stored action is reused.
         if (changed || rememberedAction == empty) {
@@ -323,13 +323,13 @@ public final class ProductSaveCard implements TripleArgFunction {
             // the middle) and must match the constructor position by position. Every holder is a
             // MutableValue, so a swap still compiles but wires the wrong state.
             ProductAddAction action = new ProductAddAction(this.productName, this.productId, this.onSaveCallback, this.context, this.groupId, this.onSubmit, this.saveLabel, this.nameState, this.priceState, this.tagState, this.descriptionState, this.unitState, this.saveDataOnly, this.extraState, this.stockState, this.categoryState, this.imageState, this.noteState);
-            composer.updateRememberedValue(action);
+            composer.E(action);
             rememberedAction = action;
         }
         kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) rememberedAction;
-        composer.endReplaceGroup();
+        composer.D();
         // A click runs the remembered action; the label content comes from LambdaEleven.
         ButtonKt.Button(provider, fillMaxWidth6, false, shape, buttonColors_ro_mj88, null, null, null, null, ComposableLambdaCache7.LambdaEleven, composer, 805306416, 484);
-        composer.endNode();
+        composer.J();
     }
 }

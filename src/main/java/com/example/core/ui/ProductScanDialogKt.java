@@ -37,35 +37,35 @@ public abstract class ProductScanDialogKt {
             dirty = changed;
             // The composer is asked only when the caller's changed flags leave this field empty.
             if ((changed & 6) == 0) {
-                dirty |= composerImpl.changed(merchantShopName) ? 4 : 2;
+                dirty |= composerImpl.K(merchantShopName) ? 4 : 2;
             }
         }
         String shopName = initialShopName;
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.changed(initialShopName) ? 32 : 16;
+            dirty |= composerImpl.K(initialShopName) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerImpl.changedInstance(onSaveProduct) ? 256 : 128;
+            dirty |= composerImpl.k(onSaveProduct) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
+            dirty |= composerImpl.k(onDismiss) ? 2048 : 1024;
         }
         // 1171 keeps bit 0 plus the lowest bit of each field, so the result equals 1170 only when
         // bit 0 is clear and every field holds 2, 16, 128 or 1024; any other mix always runs the
         // body.
-        if ((dirty & 1171) != 1170 || !composerImpl.getSkipping()) {
+        if ((dirty & 1171) != 1170 || !composerImpl.t()) {
             // Bit 2 of defaults makes shopName null whatever string was passed.
             shopName = (defaults & 2) != 0 ? null : initialShopName;
             final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.consume(LifecycleLocals.LOCAL_OWNER);
-            composerImpl.startReplaceGroup(-1161666729);
-            Object permissionSlot = composerImpl.rememberedValue();
+            composerImpl.L(-1161666729);
+            Object permissionSlot = composerImpl.f();
             Composer.Companion.getClass();
             Object sentinel = PoolHolder.pool;
             SnapshotMutationPolicy policy = CompositeHelper.DEFAULT_POLICY;
@@ -74,24 +74,24 @@ public abstract class ProductScanDialogKt {
             MutableState hasCameraPermission = (MutableState) (permissionSlot == sentinel ? UiHelpers2.rememberInitialState(PermissionChecks.checkSelfPermission(context, "android.permission.CAMERA") == 0, policy, composerImpl) : permissionSlot);
             composerImpl.endReplaceGroup();
             ActivityContract permissionContract = new ActivityContract(false, 4);
-            composerImpl.startReplaceGroup(-1161656427);
-            Object callbackSlot = composerImpl.rememberedValue();
+            composerImpl.L(-1161656427);
+            Object callbackSlot = composerImpl.f();
             // The launcher's callback is built around hasCameraPermission once and reused on later
             // passes.
             if (callbackSlot == sentinel) {
                 callbackSlot = new StateUpdateLambda(hasCameraPermission, 10);
-                composerImpl.updateRememberedValue(callbackSlot);
+                composerImpl.E(callbackSlot);
             }
             UnaryLambda permissionCallback = (UnaryLambda) callbackSlot;
             composerImpl.endReplaceGroup();
             final ActivityLauncher permissionLauncher = ActivityResultLaunchers.rememberLauncherForActivityResult(permissionContract, permissionCallback, composerImpl, 48);
-            composerImpl.startReplaceGroup(-1161653794);
-            Object cameraEnabledSlot = composerImpl.rememberedValue();
+            composerImpl.L(-1161653794);
+            Object cameraEnabledSlot = composerImpl.f();
             if (cameraEnabledSlot == sentinel) {
                 // The camera starts enabled; every state below is likewise built only while its
                 // slot holds the sentinel.
                 cameraEnabledSlot = MutableStateFactory.create(Boolean.TRUE, policy);
-                composerImpl.updateRememberedValue(cameraEnabledSlot);
+                composerImpl.E(cameraEnabledSlot);
             }
             final MutableState cameraEnabled = (MutableState) cameraEnabledSlot;
             // Each stored object is cast to the type it was created with, so keep each creation
@@ -99,55 +99,55 @@ public abstract class ProductScanDialogKt {
             Object capturedCountSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161651938);
             if (capturedCountSlot == sentinel) {
                 capturedCountSlot = TextUnits.intState(0);
-                composerImpl.updateRememberedValue(capturedCountSlot);
+                composerImpl.E(capturedCountSlot);
             }
             final MutableIntState capturedCount = (MutableIntState) capturedCountSlot;
             Object targetCountSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161649858);
             if (targetCountSlot == sentinel) {
                 targetCountSlot = TextUnits.intState(0);
-                composerImpl.updateRememberedValue(targetCountSlot);
+                composerImpl.E(targetCountSlot);
             }
             final MutableIntState targetCount = (MutableIntState) targetCountSlot;
             Object isCapturingSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161647905);
             if (isCapturingSlot == sentinel) {
                 isCapturingSlot = MutableStateFactory.create(Boolean.FALSE, policy);
-                composerImpl.updateRememberedValue(isCapturingSlot);
+                composerImpl.E(isCapturingSlot);
             }
             final MutableState isCapturing = (MutableState) isCapturingSlot;
             Object isProcessingSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161646081);
             if (isProcessingSlot == sentinel) {
                 isProcessingSlot = MutableStateFactory.create(Boolean.FALSE, policy);
-                composerImpl.updateRememberedValue(isProcessingSlot);
+                composerImpl.E(isProcessingSlot);
             }
             final MutableState isProcessing = (MutableState) isProcessingSlot;
             Object isFinishedSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161644161);
             if (isFinishedSlot == sentinel) {
                 isFinishedSlot = MutableStateFactory.create(Boolean.FALSE, policy);
-                composerImpl.updateRememberedValue(isFinishedSlot);
+                composerImpl.E(isFinishedSlot);
             }
             final MutableState isFinished = (MutableState) isFinishedSlot;
             Object capturedImageSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161642169);
             if (capturedImageSlot == sentinel) {
                 capturedImageSlot = MutableStateFactory.create(null, policy);
-                composerImpl.updateRememberedValue(capturedImageSlot);
+                composerImpl.E(capturedImageSlot);
             }
             final MutableState capturedImage = (MutableState) capturedImageSlot;
             Object resultImageSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161639865);
             if (resultImageSlot == sentinel) {
                 resultImageSlot = MutableStateFactory.create(null, policy);
-                composerImpl.updateRememberedValue(resultImageSlot);
+                composerImpl.E(resultImageSlot);
             }
             final MutableState resultImage = (MutableState) resultImageSlot;
             Object cameraStateSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161637620);
             if (cameraStateSlot == sentinel) {
                 cameraStateSlot = MutableStateFactory.create(null, policy);
-                composerImpl.updateRememberedValue(cameraStateSlot);
+                composerImpl.E(cameraStateSlot);
             }
             final MutableState cameraState = (MutableState) cameraStateSlot;
             Object cameraProviderSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161635146);
             if (cameraProviderSlot == sentinel) {
                 cameraProviderSlot = MutableStateFactory.create(null, policy);
-                composerImpl.updateRememberedValue(cameraProviderSlot);
+                composerImpl.E(cameraProviderSlot);
             }
             final MutableState cameraProvider = (MutableState) cameraProviderSlot;
             Object executorSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161632435);
@@ -155,31 +155,31 @@ public abstract class ProductScanDialogKt {
                 // A single-thread executor kept in a slot, so analysis tasks handed to it run one
                 // at a time.
                 executorSlot = Executors.newSingleThreadExecutor();
-                composerImpl.updateRememberedValue(executorSlot);
+                composerImpl.E(executorSlot);
             }
             final ExecutorService analysisExecutor = (ExecutorService) executorSlot;
             Object statusTextSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161628580);
             if (statusTextSlot == sentinel) {
                 statusTextSlot = MutableStateFactory.create("", policy);
-                composerImpl.updateRememberedValue(statusTextSlot);
+                composerImpl.E(statusTextSlot);
             }
             final MutableState statusText = (MutableState) statusTextSlot;
             Object analysisResultSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161626859);
             if (analysisResultSlot == sentinel) {
                 analysisResultSlot = MutableStateFactory.create(null, policy);
-                composerImpl.updateRememberedValue(analysisResultSlot);
+                composerImpl.E(analysisResultSlot);
             }
             final MutableState analysisResult = (MutableState) analysisResultSlot;
             Object productNameSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161624516);
             if (productNameSlot == sentinel) {
                 productNameSlot = MutableStateFactory.create("", policy);
-                composerImpl.updateRememberedValue(productNameSlot);
+                composerImpl.E(productNameSlot);
             }
             final MutableState productName = (MutableState) productNameSlot;
             Object productDescriptionSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161622788);
             if (productDescriptionSlot == sentinel) {
                 productDescriptionSlot = MutableStateFactory.create("", policy);
-                composerImpl.updateRememberedValue(productDescriptionSlot);
+                composerImpl.E(productDescriptionSlot);
             }
             final MutableState productDescription = (MutableState) productDescriptionSlot;
             Object karatTextSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161621218);
@@ -187,37 +187,37 @@ public abstract class ProductScanDialogKt {
                 // Karat text defaults to "21" and quantity to "1"; the other form fields start
                 // empty.
                 karatTextSlot = MutableStateFactory.create("21", policy);
-                composerImpl.updateRememberedValue(karatTextSlot);
+                composerImpl.E(karatTextSlot);
             }
             final MutableState karatText = (MutableState) karatTextSlot;
             Object weightTextSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161619396);
             if (weightTextSlot == sentinel) {
                 weightTextSlot = MutableStateFactory.create("", policy);
-                composerImpl.updateRememberedValue(weightTextSlot);
+                composerImpl.E(weightTextSlot);
             }
             final MutableState weightText = (MutableState) weightTextSlot;
             Object priceTextSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161617444);
             if (priceTextSlot == sentinel) {
                 priceTextSlot = MutableStateFactory.create("", policy);
-                composerImpl.updateRememberedValue(priceTextSlot);
+                composerImpl.E(priceTextSlot);
             }
             final MutableState priceText = (MutableState) priceTextSlot;
             Object categoryTextSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161615460);
             if (categoryTextSlot == sentinel) {
                 categoryTextSlot = MutableStateFactory.create("", policy);
-                composerImpl.updateRememberedValue(categoryTextSlot);
+                composerImpl.E(categoryTextSlot);
             }
             final MutableState categoryText = (MutableState) categoryTextSlot;
             Object quantityTextSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161613667);
             if (quantityTextSlot == sentinel) {
                 quantityTextSlot = MutableStateFactory.create("1", policy);
-                composerImpl.updateRememberedValue(quantityTextSlot);
+                composerImpl.E(quantityTextSlot);
             }
             final MutableState quantityText = (MutableState) quantityTextSlot;
             Object isSavingSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161611777);
             if (isSavingSlot == sentinel) {
                 isSavingSlot = MutableStateFactory.create(Boolean.FALSE, policy);
-                composerImpl.updateRememberedValue(isSavingSlot);
+                composerImpl.E(isSavingSlot);
             }
             final MutableState isSaving = (MutableState) isSavingSlot;
             Object analyzerSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161608432);
@@ -228,18 +228,18 @@ public abstract class ProductScanDialogKt {
                 NullSafety.checkExpression(applicationContext, "getApplicationContext(...)");
                 // The listeners get the state holders themselves rather than their current values.
                 analyzerSlot = new Cylindrical360CameraAnalyzer(applicationContext, new SpeechInputAction(capturedCount, targetCount, isCapturing, 1), new com.example.core.obf.ScanResultUpdater(capturedCount, targetCount, (MutableValue) isCapturing, (MutableValue) isProcessing, (MutableValue) isFinished, (MutableValue) capturedImage, (MutableValue) resultImage, (MutableValue) statusText, (MutableValue) analysisResult, (MutableValue) productName, (MutableValue) productDescription, (MutableValue) karatText, (MutableValue) weightText, (MutableValue) priceText, (MutableValue) categoryText));
-                composerImpl.updateRememberedValue(analyzerSlot);
+                composerImpl.E(analyzerSlot);
             }
             final Cylindrical360CameraAnalyzer cameraAnalyzer = (Cylindrical360CameraAnalyzer) analyzerSlot;
             composerImpl.endReplaceGroup();
             kotlin.Unit unit = UnitResult.INSTANCE;
-            composerImpl.startReplaceGroup(-1161557092);
+            composerImpl.L(-1161557092);
             // The dispose callback is rebuilt only when the analyzer or executor object changes.
-            boolean analyzerChanged = composerImpl.changedInstance(cameraAnalyzer) | composerImpl.changedInstance(analysisExecutor);
-            Object disposeSlot = composerImpl.rememberedValue();
+            boolean analyzerChanged = composerImpl.k(cameraAnalyzer) | composerImpl.k(analysisExecutor);
+            Object disposeSlot = composerImpl.f();
             if (analyzerChanged || disposeSlot == sentinel) {
                 disposeSlot = new DispatchLambda2(cameraAnalyzer, analysisExecutor, cameraProvider, 21);
-                composerImpl.updateRememberedValue(disposeSlot);
+                composerImpl.E(disposeSlot);
             }
             composerImpl.endReplaceGroup();
             // Keyed on the constant UnitResult.INSTANCE, so no key change restarts this effect.
@@ -248,31 +248,31 @@ public abstract class ProductScanDialogKt {
             Boolean permissionGranted = Boolean.valueOf(((Boolean) hasCameraPermission.getValue()).booleanValue());
             Boolean enabled = Boolean.valueOf(((Boolean) cameraEnabled.getValue()).booleanValue());
             Object currentCameraState = cameraState.getValue();
-            composerImpl.startReplaceGroup(-1161544482);
-            boolean bindChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(analysisExecutor) | composerImpl.changedInstance(cameraAnalyzer) | composerImpl.changedInstance(lifecycleOwner);
-            Object bindSlot = composerImpl.rememberedValue();
+            composerImpl.L(-1161544482);
+            boolean bindChanged = composerImpl.k(context) | composerImpl.k(analysisExecutor) | composerImpl.k(cameraAnalyzer) | composerImpl.k(lifecycleOwner);
+            Object bindSlot = composerImpl.f();
             if (bindChanged || bindSlot == sentinel) {
                 bindSlot = BinaryLambda.of(new BindCameraCoroutine(context, hasCameraPermission, cameraState, lifecycleOwner, cameraProvider, cameraEnabled, analysisExecutor, cameraAnalyzer, null));
-                composerImpl.updateRememberedValue(bindSlot);
+                composerImpl.E(bindSlot);
             }
             composerImpl.endReplaceGroup();
             ComposeEffects.LaunchedEffect(permissionGranted, enabled, currentCameraState, (BinaryLambda) bindSlot, composerImpl, 0);
             final String savedToast = AppStrings.tr("scan360.saved_toast", null, composerImpl, 6, 2);
             final String nameRequiredMessage = AppStrings.tr("scan360.name_required", null, composerImpl, 6, 2);
-            composerImpl.startReplaceGroup(-1161492032);
+            composerImpl.L(-1161492032);
             // dirty & 7168 isolates the onDismiss field; it equals 2048 only when the onDismiss
             // check above gave true, which also forces a new dismiss action.
-            boolean dismissChanged = composerImpl.changedInstance(cameraAnalyzer) | ((dirty & 7168) == 2048);
-            Object dismissSlot = composerImpl.rememberedValue();
+            boolean dismissChanged = composerImpl.k(cameraAnalyzer) | ((dirty & 7168) == 2048);
+            Object dismissSlot = composerImpl.f();
             if (dismissChanged || dismissSlot == sentinel) {
                 dismissSlot = new AnalyzerResetAction(cameraAnalyzer, onDismiss, 0);
-                composerImpl.updateRememberedValue(dismissSlot);
+                composerImpl.E(dismissSlot);
             }
             // The card receives every state and both translated messages; the dismiss action also
             // receives the analyzer.
             Dialogs.Dialog((ClickAction) dismissSlot, UiHelpers2.dialogProperties(3, 0, composerImpl, false), ComposableLambdas2.rememberComposableLambda(-207466611, true, new PanoramicScanCard(context, onDismiss, onSaveProduct, permissionLauncher, capturedCount, targetCount, (MutableValue) hasCameraPermission, (MutableValue) cameraState, (MutableValue) isFinished, (MutableValue) isProcessing, (MutableValue) isCapturing, (MutableValue) cameraEnabled, (MutableValue) capturedImage, (MutableValue) statusText, (MutableValue) resultImage, (MutableValue) isSaving, (MutableValue) productName, (MutableValue) productDescription, (MutableValue) karatText, (MutableValue) weightText, (MutableValue) priceText, (MutableValue) categoryText, (MutableValue) quantityText, (MutableValue) analysisResult, cameraAnalyzer, merchantShopName, shopName, savedToast, nameRequiredMessage), composerImpl, 54), composerImpl, 432, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {

@@ -36,19 +36,19 @@ public final class ProductThumbnailItem extends LambdaBase implements QuadFuncti
         // Changed-flag bits: under mask 6, 4 means lazyItem changed and 2 unchanged; under mask
         // 48, 32 and 16 mean the same for index. Bits the caller already set are kept.
         if ((i & 6) == 0) {
-            i1 = i | (composer.changed(lazyItem) ? 4 : 2);
+            i1 = i | (composer.K(lazyItem) ? 4 : 2);
         } else {
             i1 = i;
         }
         // The early return needs both slots to read "unchanged" (2 and 16) under mask 147, giving
         // 146, and composer.t() must also be true.
-        if ((((i & 48) == 0 ? i1 | (composer.changed(index) ? 32 : 16) : i1) & 147) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((i & 48) == 0 ? i1 | (composer.h(index) ? 32 : 16) : i1) & 147) == 146 && composer.t()) {
+            composer.y();
             return;
         }
         // index must be within $items; List.get throws otherwise.
         ProductMediaItem2 mediaItem = (ProductMediaItem2) this.$items.get(index);
-        composer.startReplaceGroup(1432414156);
+        composer.L(1432414156);
         Modifier modifierCompanion = Modifier.Companion;
         // One size value is used for the box and for the image's width and height.
         float size = 100;
@@ -62,15 +62,15 @@ public final class ProductThumbnailItem extends LambdaBase implements QuadFuncti
         DefaultValueProvider nodeFactory = NodeSetters.factory;
         // Emitting a node needs composer.u() to be non-null. Otherwise invalidApplier runs, and
         // throw null raises a NullPointerException if it returns.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
         ComposerUtils.set(composer, genericMeasurePolicy, setMeasurePolicy);
@@ -79,7 +79,7 @@ public final class ProductThumbnailItem extends LambdaBase implements QuadFuncti
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
         // The key hash is written only when composer.n() is true or the stored value differs from
         // iHashCode.
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), iHashCode)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), iHashCode)) {
             UiHelpers.setCompositeKeyHash(iHashCode, composer, iHashCode, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -91,11 +91,11 @@ public final class ProductThumbnailItem extends LambdaBase implements QuadFuncti
         ContentScale contentScale = ContentScale.Companion.getCrop();
         MerchantProductEntity product = this.$product;
         String title = product.getTitle();
-        composer.startReplaceGroup(-348291965);
+        composer.L(-348291965);
         // The click handler is rebuilt only when mediaItem or product changed or the slot is still
         // empty; otherwise the remembered instance is reused.
-        boolean changed = composer.changed(mediaItem) | composer.changed(product);
-        Object onClick = composer.rememberedValue();
+        boolean changed = composer.K(mediaItem) | composer.K(product);
+        Object onClick = composer.f();
         remember: {
             if (!changed) {
                 Composer.Companion.getClass();
@@ -104,15 +104,15 @@ public final class ProductThumbnailItem extends LambdaBase implements QuadFuncti
                 }
             }
             onClick = new ChipClickHandler(mediaItem, product, this.$selectedMedia, 8);
-            composer.updateRememberedValue(onClick);
+            composer.E(onClick);
         }
         ResultProvider onClickProvider = (ResultProvider) onClick;
-        composer.endReplaceGroup();
+        composer.D();
         AvatarImage.OozoxThumbnailImage_KlbNRUg(displayUrl, null, size, size, cornerShape, contentScale, title, false,
                 onClickProvider, composer, 200064, 130);
 
         // play overlay for video media
-        composer.startReplaceGroup(-348275611);
+        composer.L(-348275611);
         // Video overlay only: a size-34 circle centred in the box, a 0.65-alpha background and a
         // size-20 play icon with a translated description.
         if (mediaItem.isVideo) {
@@ -120,40 +120,40 @@ public final class ProductThumbnailItem extends LambdaBase implements QuadFuncti
             AlignmentValue center = Alignments.center;
             Modifier modifierClip = AppUtils.clip(boxScope.align(modifierP, center), RoundedCorners.circle);
             Color.Companion.getClass();
-            Modifier modifierB = androidx.compose.foundation.a.b(modifierClip, ColorMembers.copy(ColorMembers.Black, 0.65F),
+            Modifier modifierB = androidx.compose.foundation.a.b(modifierClip, Color.c(Color.b, 0.65F),
                     BorderPalette.rectangle);
             IntrinsicMeasurePolicy2 e = BoxLayouts.measurePolicy(center, false);
             int i3 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI2 = ModifierMaterializer.materialize(composer, modifierB);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, e, setMeasurePolicy);
             ComposerUtils.set(composer, localMap2, setLocalMap);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), i3)) {
+            if (composer.n() || !Equality.areEqual(composer.f(), i3)) {
                 UiHelpers.setCompositeKeyHash(i3, composer, i3, setKeyHash);
             }
             ComposerUtils.set(composer, modifierI2, setModifier);
             ImageVector imageVectorH = AppIcons.playVideo();
             String qbVarTr = AppStrings.tr("mstore.play_video", null, composer, 6, 2);
-            long j = ColorMembers.White;
+            long j = Color.e;
             IconComponents.Icon_ww6aTOc(imageVectorH, qbVarTr,
                     androidx.compose.foundation.layout.d.p(modifierCompanion, 20), j, composer, 3456, 0);
-            composer.endNode();
+            composer.J();
         }
         // Closings mirror the openings in reverse: the overlay group, then the box node, then the
         // item group 1432414156. Reordering them breaks group nesting.
-        composer.endReplaceGroup();
-        composer.endNode();
-        composer.endReplaceGroup();
+        composer.D();
+        composer.J();
+        composer.D();
     }
 
     /**

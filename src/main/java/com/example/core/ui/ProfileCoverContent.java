@@ -49,8 +49,8 @@ public final class ProfileCoverContent implements BinaryLambda {
     public final void invoke(Composer composer, int changed) {
         // The body is skipped only when the low two bits of changed equal 2 and composer.t() also
         // holds. In that case composer.y() runs and nothing below is emitted.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier base = Modifier.Companion;
@@ -72,15 +72,15 @@ public final class ProfileCoverContent implements BinaryLambda {
         NodeConstructor nodeConstructor = NodeSetters.constructor;
         // Every node below repeats this sequence. If invalidApplier returns instead of throwing,
         // the throw null raises a NullPointerException, so emission never runs without an applier.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeConstructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeConstructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
         NodeUpdater.set(composer, rootPolicy, setMeasurePolicy);
@@ -89,7 +89,7 @@ public final class ProfileCoverContent implements BinaryLambda {
         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
         // The key hash is applied only when composer.n() holds or the stored value differs from
         // it. On unchanged recompositions it is left alone.
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rootKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), rootKeyHash)) {
             UiHelpers.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -101,19 +101,19 @@ public final class ProfileCoverContent implements BinaryLambda {
         int headerKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeConstructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeConstructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, headerLocals, setLocalMap);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), headerKeyHash)) {
             UiHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, headerMaterialized, setModifier);
@@ -126,19 +126,19 @@ public final class ProfileCoverContent implements BinaryLambda {
         int titleKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ModifierMaterializer.materialize(composer, titleColumnModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeConstructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeConstructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
         NodeUpdater.set(composer, titleLocals, setLocalMap);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), titleKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), titleKeyHash)) {
             UiHelpers.applyCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, titleMaterialized, setModifier);
@@ -155,7 +155,7 @@ public final class ProfileCoverContent implements BinaryLambda {
         long subtitleSize = TextUnits.sp(12);
         TextComposables.Text__4IGK_g(subtitle, null, theme.getColorScheme(composer, 0).s, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false,
                 1, 0, null, null, composer, 3072, 3120, 120818);
-        composer.endNode();
+        composer.J();
         float buttonHeight = 48;
         // The 48 value also sets the height of the setup, cancel and apply buttons below. The icon
         // button and footer buttons stay the same size.
@@ -165,7 +165,7 @@ public final class ProfileCoverContent implements BinaryLambda {
         // onSkip is bound to both this icon button and the cancel button in the footer, so both
         // exits run the same action.
         IconButtons.IconButton(onSkip, iconButtonModifier, false, null, null, iconContent, composer, 196656, 28);
-        composer.endNode();
+        composer.J();
         // The cover preview is 108 tall. Its preview row is placed at bottom start inside a
         // topStart box, which leaves the upper area showing only the gradient.
         Modifier coverSize = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base, 1.0F),
@@ -178,24 +178,24 @@ public final class ProfileCoverContent implements BinaryLambda {
         // borderWidth 1 is shared with the unselected option borders and the setup button stroke.
         float borderWidth = 1;
         Modifier coverModifier = androidx.compose.foundation.layout.a.m(Borders.border(coverBackground, borderWidth,
-                ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.4F), Shapes.rounded(cornerRadius)), spacing);
+                Color.c(theme.getColorScheme(composer, 0).B, 0.4F), Shapes.rounded(cornerRadius)), spacing);
         LayoutPolicy coverPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
         int coverKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap coverLocals = composer.getCurrentCompositionLocalMap();
         Modifier coverMaterialized = ModifierMaterializer.materialize(composer, coverModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeConstructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeConstructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, coverPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, coverLocals, setLocalMap);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), coverKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), coverKeyHash)) {
             UiHelpers.applyCompositeKeyHash(coverKeyHash, composer, coverKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, coverMaterialized, setModifier);
@@ -206,19 +206,19 @@ public final class ProfileCoverContent implements BinaryLambda {
         int previewRowKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap previewRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier previewRowMaterialized = ModifierMaterializer.materialize(composer, previewRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeConstructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeConstructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, previewRowPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, previewRowLocals, setLocalMap);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), previewRowKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), previewRowKeyHash)) {
             UiHelpers.applyCompositeKeyHash(previewRowKeyHash, composer, previewRowKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, previewRowMaterialized, setModifier);
@@ -226,8 +226,8 @@ public final class ProfileCoverContent implements BinaryLambda {
         RoundedShape circle = Shapes.circle;
         Modifier avatarClip = ClipModifiers.clip(avatarSize, circle);
         Color.Companion.getClass();
-        long onCoverColor = ColorMembers.White;
-        Modifier avatarBackground = androidx.compose.foundation.a.b(avatarClip, ColorMembers.copy(onCoverColor, 0.22F), ShapeConstants.rectangle);
+        long onCoverColor = Color.e;
+        Modifier avatarBackground = androidx.compose.foundation.a.b(avatarClip, Color.c(onCoverColor, 0.22F), ShapeConstants.rectangle);
         // The 1.5 width draws the avatar ring and also marks the selected option card.
         float selectedBorderWidth = (float) 1.5;
         Modifier avatarModifier = Borders.border(avatarBackground, selectedBorderWidth, onCoverColor, circle);
@@ -235,19 +235,19 @@ public final class ProfileCoverContent implements BinaryLambda {
         int avatarKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
         Modifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeConstructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeConstructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, avatarPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, avatarLocals, setLocalMap);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), avatarKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), avatarKeyHash)) {
             UiHelpers.applyCompositeKeyHash(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, avatarMaterialized, setModifier);
@@ -259,7 +259,7 @@ public final class ProfileCoverContent implements BinaryLambda {
         // Falls back to "O" when the name has no visible first character
         TextComposables.Text__4IGK_g(StringExt.isBlank(initial) ? "O" : initial, null, onCoverColor, TextUnits.sp(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 200064, 0, 131026);
-        composer.endNode();
+        composer.J();
         float smallSpacing = 10;
         // The 10 gap separates the avatar from the name column. The same smallSpacing value sets
         // the option list gap and the footer row gap.
@@ -268,52 +268,52 @@ public final class ProfileCoverContent implements BinaryLambda {
         int nameColumnKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap nameColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier nameColumnMaterialized = ModifierMaterializer.materialize(composer, base);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeConstructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeConstructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, nameColumnPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, nameColumnLocals, setLocalMap);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), nameColumnKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), nameColumnKeyHash)) {
             UiHelpers.applyCompositeKeyHash(nameColumnKeyHash, composer, nameColumnKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, nameColumnMaterialized, setModifier);
         TextComposables.Text__4IGK_g(name, null, onCoverColor, TextUnits.sp(14), null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                 composer, 200064, 3120, 120786);
-        TextComposables.Text__4IGK_g(Translations.tr("profile.cover_live_preview", null, composer, 6, 2), null, ColorMembers.copy(onCoverColor, 0.8F), TextUnits.sp(11),
+        TextComposables.Text__4IGK_g(Translations.tr("profile.cover_live_preview", null, composer, 6, 2), null, Color.c(onCoverColor, 0.8F), TextUnits.sp(11),
                 null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
         // These close, in turn, the name column, the preview row and the cover box. The option
         // list that follows is a direct child of the root column.
-        composer.endNode();
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
+        composer.J();
         LayoutPolicy optionsPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(smallSpacing), start, composer, 6);
         int optionsKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
         Modifier optionsMaterialized = ModifierMaterializer.materialize(composer, base);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeConstructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeConstructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, optionsPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, optionsLocals, setLocalMap);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), optionsKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), optionsKeyHash)) {
             UiHelpers.applyCompositeKeyHash(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, optionsMaterialized, setModifier);
-        composer.startReplaceGroup(768026808);
+        composer.L(768026808);
         Iterator iterator = options.iterator();
         Object empty;
         MutableValue selectedStyle;
@@ -335,13 +335,13 @@ public final class ProfileCoverContent implements BinaryLambda {
             // An option is selected when its key equals selectedStyle's current value. If several
             // options share a key, all of them show as selected.
             boolean selected = Equality.areEqual((String) selectedStyle.getValue(), key);
-            composer.startReplaceGroup(768027567);
-            composer.startReplaceGroup(-675429470);
+            composer.L(768027567);
+            composer.L(-675429470);
             // The key is compared with translated text. It matches only while the option key
             // equals that translation in the current language; otherwise the default gradient is
             // used.
             boolean silver = Equality.areEqual(key, Translations.tr("prof.bg_silver", null, composer, 6, 2));
-            composer.endReplaceGroup();
+            composer.D();
             List gradient;
             if (silver) {
                 Color[] colors = new Color[2];
@@ -351,9 +351,9 @@ public final class ProfileCoverContent implements BinaryLambda {
                 colors[1] = ColorMembers.box(endColor);
                 gradient = Lists.listOf(colors);
             } else {
-                composer.startReplaceGroup(-675426230);
+                composer.L(-675426230);
                 boolean contracting = Equality.areEqual(key, Translations.tr("prof.style_contracting", null, composer, 6, 2));
-                composer.endReplaceGroup();
+                composer.D();
                 if (contracting) {
                     int paletteId = AppColors.paletteId;
                     Color[] colors = new Color[2];
@@ -373,38 +373,38 @@ public final class ProfileCoverContent implements BinaryLambda {
                     gradient = Lists.listOf(colors);
                 }
             }
-            composer.endReplaceGroup();
+            composer.D();
             RoundedShape optionShape = Shapes.rounded(spacing);
             long optionColor;
             // Selected cards are filled from the adaptive gold primary, and the others from the
             // color scheme. The border width and color switch on the same flag.
             if (selected) {
-                composer.startReplaceGroup(-675412735);
-                optionColor = ColorMembers.copy(AppColors.getAdaptiveGoldPrimary(composer, 0), 0.1F);
-                composer.endReplaceGroup();
+                composer.L(-675412735);
+                optionColor = Color.c(AppColors.getAdaptiveGoldPrimary(composer, 0), 0.1F);
+                composer.D();
             } else {
-                composer.startReplaceGroup(-675410623);
-                optionColor = ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.35F);
-                composer.endReplaceGroup();
+                composer.L(-675410623);
+                optionColor = Color.c(theme.getColorScheme(composer, 0).r, 0.35F);
+                composer.D();
             }
             float optionBorderWidth = selected ? selectedBorderWidth : borderWidth;
             long optionBorderColor;
             if (selected) {
                 optionBorderColor = ThemeHelpers.goldPrimaryInGroup(composer, -675403775, composer, 0);
             } else {
-                composer.startReplaceGroup(-675401664);
-                optionBorderColor = ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.5F);
-                composer.endReplaceGroup();
+                composer.L(-675401664);
+                optionBorderColor = Color.c(theme.getColorScheme(composer, 0).B, 0.5F);
+                composer.D();
             }
             androidx.compose.foundation.BorderStroke optionBorder = Strokes.of(optionBorderColor, optionBorderWidth);
             Modifier optionModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion,
                     1.0F), 64, 0.0F, 2);
-            composer.startReplaceGroup(-675418076);
+            composer.L(-675418076);
             // A new PairAction is built only when selectInvalid is set or the slot still holds the
             // EMPTY marker. Otherwise the earlier instance is reused for this key and
             // selectedStyle.
-            boolean selectInvalid = composer.changed(selectedStyle) | composer.changed(key);
-            Object selectRemembered = composer.rememberedValue();
+            boolean selectInvalid = composer.K(selectedStyle) | composer.K(key);
+            Object selectRemembered = composer.f();
             select: {
                 if (!selectInvalid) {
                     Composer.Companion.getClass();
@@ -413,16 +413,16 @@ public final class ProfileCoverContent implements BinaryLambda {
                     }
                 }
                 selectRemembered = new PairAction(key, selectedStyle, 25);
-                composer.updateRememberedValue(selectRemembered);
+                composer.E(selectRemembered);
             }
             ResultProvider onSelect = (ResultProvider) selectRemembered;
-            composer.endReplaceGroup();
+            composer.D();
             Surfaces.Surface_o_FOJdg(onSelect, optionModifier, false, optionShape, optionColor, 0L, 0.0F, 0.0F, optionBorder, null,
                     LambdaMemo.rememberComposableLambda(-1030456321, true, new CoverOptionContent(gradient, selected, optionTitle, optionSubtitle), composer, 54), composer,
                     48, 6, 740);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
         float buttonCorner = 12;
         RoundedShape outlinedShape = Shapes.rounded(buttonCorner);
         androidx.compose.foundation.BorderStroke outlinedBorder = ThemeHelpers.outlineStroke(composer, 0, 0.7F, borderWidth);
@@ -442,20 +442,20 @@ public final class ProfileCoverContent implements BinaryLambda {
         Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
         ComposeUiNode.Companion.getClass();
         NodeConstructor actionsConstructor = NodeSetters.constructor;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(actionsConstructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(actionsConstructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, actionsPolicy, NodeSetters.setMeasurePolicy);
         NodeUpdater.set(composer, actionsLocals, NodeSetters.setLocalMap);
         NodeSetter actionsKeySetter = NodeSetters.setCompositeKeyHash;
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), actionsKeyHash)) {
             UiHelpers.applyCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, actionsKeySetter);
         }
         NodeUpdater.set(composer, actionsMaterialized, NodeSetters.setModifier);
@@ -468,12 +468,12 @@ public final class ProfileCoverContent implements BinaryLambda {
                 AppColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         RoundedShape confirmShape = Shapes.rounded(buttonCorner);
         Modifier confirmModifier = androidx.compose.foundation.layout.d.j(rowScope.weight(1.0F, footerBase, true), buttonHeight, 0.0F, 2);
-        composer.startReplaceGroup(768228533);
+        composer.L(768228533);
         UnaryLambda onApply = this.onApply;
         // The apply action is rebuilt when onApply, selectedStyle or onSkip changes, because
         // TripleAction holds all three.
-        boolean confirmInvalid = composer.changed(onApply) | composer.changed(selectedStyle) | composer.changed(onSkip);
-        Object confirmRemembered = composer.rememberedValue();
+        boolean confirmInvalid = composer.K(onApply) | composer.K(selectedStyle) | composer.K(onSkip);
+        Object confirmRemembered = composer.f();
         confirm: {
             if (!confirmInvalid) {
                 Composer.Companion.getClass();
@@ -482,13 +482,13 @@ public final class ProfileCoverContent implements BinaryLambda {
                 }
             }
             confirmRemembered = new TripleAction(onApply, onSkip, selectedStyle, 23);
-            composer.updateRememberedValue(confirmRemembered);
+            composer.E(confirmRemembered);
         }
         ResultProvider onConfirm = (ResultProvider) confirmRemembered;
-        composer.endReplaceGroup();
+        composer.D();
         Buttons.Button(onConfirm, confirmModifier, false, confirmShape, confirmColors, null, null, null, null, ProfileCoverSingletons.confirmContent, composer, 805306368, 484);
         // These close the footer row and then the root column opened at the top.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

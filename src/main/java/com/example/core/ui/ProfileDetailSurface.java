@@ -57,8 +57,8 @@ public final class ProfileDetailSurface implements BinaryLambda {
     public final void invoke(Composer composer, int i) {
         // Same early exit as the other two-argument lambdas here: low flag bits equal to 2 plus
         // composer.t().
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -73,20 +73,20 @@ public final class ProfileDetailSurface implements BinaryLambda {
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // A null from composer.u() aborts before the box node is started. The node is closed by
         // the J() at the end.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.update(composer, boxPolicy, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.update(composer, scope, LayoutNodeConstants.setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.update(composer, modifier2, LayoutNodeConstants.setModifier);
@@ -120,6 +120,6 @@ public final class ProfileDetailSurface implements BinaryLambda {
                 new GroupMembersContent(containerColor, contentColor, items, dividerColor, titleContent, title,
                         subtitleContent, leadingContent, shape, trailingContent, textStyle, actionContent, footerContent,
                         onClick, itemContent), composer, 54), composer, 12582918, 56);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -36,58 +36,58 @@ public abstract class ProfileDialogs {
         // the caller left its low bits clear, with 4 for a changed argument and 2 for an unchanged
         // one.
         if (($changed & 6) == 0) {
-            $dirty |= (composerImpl.changed(user) ? 4 : 2) | $changed;
+            $dirty |= (composerImpl.K(user) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composerImpl.changedInstance(onSaveAppLock) ? 32 : 16;
+            $dirty |= composerImpl.k(onSaveAppLock) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= composerImpl.changedInstance(onDismiss) ? 256 : 128;
+            $dirty |= composerImpl.k(onDismiss) ? 256 : 128;
         }
         // 147 is bit 0 plus the value-2 bit of each of the three groups (1 + 2 + 16 + 128), and
         // 146 is the same without bit 0. The body is skipped only when every group holds 2, bit 0
         // is clear and composerImpl.t() also holds. Adding a parameter means widening both
         // numbers.
-        if (($dirty & 147) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if (($dirty & 147) == 146 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            MessageController toastController = (MessageController) composerImpl.consume(ToastNotifications.defaultToastConfig);
+            MessageController toastController = (MessageController) composerImpl.x(ToastNotifications.defaultToastConfig);
             // activity is null when the context is not a FragmentActivity, and BiometricPinContent
             // receives it as is.
             FragmentActivity activity = context instanceof FragmentActivity ? (FragmentActivity) context : null;
-            composerImpl.startReplaceGroup(-1700637318);
-            Object objF = composerImpl.rememberedValue();
+            composerImpl.L(-1700637318);
+            Object objF = composerImpl.f();
             Composer.Companion.getClass();
             Object emptySlot = u74.b;
             // The PIN and both toggles are built only when the slot reads back as emptySlot. No
             // key here depends on user, so a different user passed in later does not reseed them.
             if (objF == emptySlot) {
                 objF = bsb.d("", krb.X);
-                composerImpl.updateRememberedValue(objF);
+                composerImpl.E(objF);
             }
             final androidx.compose.runtime.MutableState pinState = (androidx.compose.runtime.MutableState) objF;
             Object objL = IdGenerator.nextRememberedValue(composerImpl, false, -1700635413);
             if (objL == emptySlot) {
                 objL = bsb.d(Boolean.valueOf(user.getAppLockEnabled()), krb.X);
-                composerImpl.updateRememberedValue(objL);
+                composerImpl.E(objL);
             }
             final androidx.compose.runtime.MutableState appLockEnabledState = (androidx.compose.runtime.MutableState) objL;
             Object objL2 = IdGenerator.nextRememberedValue(composerImpl, false, -1700632911);
             if (objL2 == emptySlot) {
                 objL2 = bsb.d(Boolean.valueOf(user.getBiometricAuthEnabled()), krb.X);
-                composerImpl.updateRememberedValue(objL2);
+                composerImpl.E(objL2);
             }
             final androidx.compose.runtime.MutableState biometricState = (androidx.compose.runtime.MutableState) objL2;
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-1700630498);
+            composerImpl.L(-1700630498);
             // Unlike the toggles, the biometric status is rebuilt when the context check reports
             // true, not only on an empty slot.
-            boolean zK = composerImpl.changed(context);
-            Object objF2 = composerImpl.rememberedValue();
+            boolean zK = composerImpl.K(context);
+            Object objF2 = composerImpl.f();
             if (zK || objF2 == emptySlot) {
                 objF2 = BiometricHelper.INSTANCE.checkBiometricStatus(context);
-                composerImpl.updateRememberedValue(objF2);
+                composerImpl.E(objF2);
             }
             final BiometricAvailability biometricStatus = (BiometricAvailability) objF2;
             composerImpl.endReplaceGroup();
@@ -118,28 +118,28 @@ public abstract class ProfileDialogs {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1173754542);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= (composerImpl.changed(isGoogleUser) ? 4 : 2) | $changed;
+            $dirty |= (composerImpl.c(isGoogleUser) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composerImpl.changedInstance(onCapturePhotoClick) ? 32 : 16;
+            $dirty |= composerImpl.k(onCapturePhotoClick) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= composerImpl.changedInstance(onPickGalleryClick) ? 256 : 128;
+            $dirty |= composerImpl.k(onPickGalleryClick) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= composerImpl.changedInstance(onSelectPresetEmoji) ? 2048 : 1024;
+            $dirty |= composerImpl.k(onSelectPresetEmoji) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= composerImpl.changedInstance(onRemoveAvatar) ? 16384 : 8192;
+            $dirty |= composerImpl.k(onRemoveAvatar) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            $dirty |= composerImpl.changedInstance(onDismiss) ? 131072 : 65536;
+            $dirty |= composerImpl.k(onDismiss) ? 131072 : 65536;
         }
         // With six parameters the mask grows to 74899 (1 + 2 + 16 + 128 + 1024 + 8192 + 65536) and
         // the skip value to 74898. The same pattern gives 19, 147, 1171 and 9363 for two to five
         // parameters.
-        if (($dirty & 74899) == 74898 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if (($dirty & 74899) == 74898 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             long j = AppTheme.a.getColorScheme(composerImpl, 0).p;
             // onDismiss is the sixth parameter, at bits 16-18, so >> 15 brings it to bits 1-3. For
@@ -164,16 +164,16 @@ public abstract class ProfileDialogs {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1976007299);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= (composerImpl.changed(currentMode) ? 4 : 2) | $changed;
+            $dirty |= (composerImpl.K(currentMode) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composerImpl.changedInstance(onSelectPrivacy) ? 32 : 16;
+            $dirty |= composerImpl.k(onSelectPrivacy) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= composerImpl.changedInstance(onDismiss) ? 256 : 128;
+            $dirty |= composerImpl.k(onDismiss) ? 256 : 128;
         }
-        if (($dirty & 147) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if (($dirty & 147) == 146 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             fo.AlertDialog_Oix01E0(onDismiss, ComposableSlots.callPrivacyConfirmButton, null, ComposableLambdas.rememberComposableLambda(-558702905, true, new TextButtonContent11(ClickAction.of(onDismiss)), composerImpl, 54), ComposableSlots.callPrivacyIcon, ComposableSlots.callPrivacyTitle, ComposableLambdas.rememberComposableLambda(-13503158, true, new CallPrivacyOptions(currentMode, UnaryLambda.of(onSelectPrivacy), ResultProvider.of(onDismiss), context), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 6) & 14) | 1797168, 0, 16260);
@@ -194,13 +194,13 @@ public abstract class ProfileDialogs {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-386997641);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= composerImpl.changedInstance(onGrantClick) ? 4 : 2;
+            $dirty |= composerImpl.k(onGrantClick) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
+            $dirty |= composerImpl.k(onDismiss) ? 32 : 16;
         }
-        if (($dirty & 19) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if (($dirty & 19) == 18 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             long j = AppTheme.a.getColorScheme(composerImpl, 0).p;
             // onDismiss is the second parameter, at bits 4-6, so >> 3 moves its group to bits 1-3.
@@ -226,32 +226,32 @@ public abstract class ProfileDialogs {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(201863379);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= (composerImpl.changed(userName) ? 4 : 2) | $changed;
+            $dirty |= (composerImpl.K(userName) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composerImpl.changed(currentCoverUrl) ? 32 : 16;
+            $dirty |= composerImpl.K(currentCoverUrl) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= composerImpl.changed(currentLanguage) ? 256 : 128;
+            $dirty |= composerImpl.K(currentLanguage) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= composerImpl.changedInstance(onApplyCover) ? 2048 : 1024;
+            $dirty |= composerImpl.k(onApplyCover) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= composerImpl.changedInstance(onPickFromGallery) ? 16384 : 8192;
+            $dirty |= composerImpl.k(onPickFromGallery) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            $dirty |= composerImpl.changedInstance(onDismiss) ? 131072 : 65536;
+            $dirty |= composerImpl.k(onDismiss) ? 131072 : 65536;
         }
-        if (($dirty & 74899) == 74898 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if (($dirty & 74899) == 74898 && composerImpl.t()) {
+            composerImpl.y();
         } else {
-            composerImpl.startReplaceGroup(-1202082008);
+            composerImpl.L(-1202082008);
             // 112 covers currentCoverUrl's group (bits 4-6). It equals 32 only when that argument
             // was flagged as changed, and then the cover state is rebuilt from the new value.
             // Otherwise the pick made inside the dialog is kept.
             int keyChanged = ($dirty & 112) == 32 ? 1 : 0;
-            Object objF = composerImpl.rememberedValue();
+            Object objF = composerImpl.f();
             Composer.Companion.getClass();
             Object emptySlot = u74.b;
             if (keyChanged != 0 || objF == emptySlot) {
@@ -263,29 +263,29 @@ public abstract class ProfileDialogs {
                     cover = AppContextHolder.translate("prof.gradient_gold", currentLanguage);
                 }
                 objF = bsb.d(cover, krb.X);
-                composerImpl.updateRememberedValue(objF);
+                composerImpl.E(objF);
             }
             final androidx.compose.runtime.MutableState coverState = (androidx.compose.runtime.MutableState) objF;
             composerImpl.endReplaceGroup();
-            int revision = AppContextHolder.revision.getIntValue();
-            composerImpl.startReplaceGroup(-1202076750);
+            int revision = AppContextHolder.revision.j();
+            composerImpl.L(-1202076750);
             // The option list is rebuilt when the AppContextHolder revision differs, or when
             // currentLanguage's group (896, bits 7-9) equals 256, so the labels follow the
             // language.
-            boolean zK = composerImpl.changed(revision) | (($dirty & 896) == 256);
-            Object objF2 = composerImpl.rememberedValue();
+            boolean zK = composerImpl.h(revision) | (($dirty & 896) == 256);
+            Object objF2 = composerImpl.f();
             if (zK || objF2 == emptySlot) {
                 // There are three options in fixed order: gold, silver and contracting. Each is
                 // built from three translated strings, and gold's first string is the same key
                 // used as the null-URL fallback.
                 objF2 = bvc.P(new Triple[]{new Triple(AppContextHolder.translate("prof.gradient_gold", currentLanguage), AppContextHolder.translate("profile.cover_gold_t", currentLanguage), AppContextHolder.translate("profile.cover_gold_d", currentLanguage)), new Triple(AppContextHolder.translate("prof.bg_silver", currentLanguage), AppContextHolder.translate("profile.cover_silver_t", currentLanguage), AppContextHolder.translate("profile.cover_silver_d", currentLanguage)), new Triple(AppContextHolder.translate("prof.style_contracting", currentLanguage), AppContextHolder.translate("profile.cover_teal_t", currentLanguage), AppContextHolder.translate("profile.cover_teal_d", currentLanguage))});
-                composerImpl.updateRememberedValue(objF2);
+                composerImpl.E(objF2);
             }
             List coverOptions = (List) objF2;
             composerImpl.endReplaceGroup();
             String str = (String) coverState.getValue();
-            composerImpl.startReplaceGroup(-1202048840);
-            composerImpl.startReplaceGroup(-1202048152);
+            composerImpl.L(-1202048840);
+            composerImpl.L(-1202048152);
             boolean zE = k37.e(str, AppStrings.tr("prof.bg_silver", null, composerImpl, 6, 2));
             composerImpl.endReplaceGroup();
             // Gradient colors for the selected cover
@@ -295,7 +295,7 @@ public abstract class ProfileDialogs {
             if (zE) {
                 gradientColors = bvc.P(new Color[]{ColorMembers.box(bod.c(4281549141L)), ColorMembers.box(bod.c(4280166715L)), ColorMembers.box(bod.c(4279179050L))});
             } else {
-                composerImpl.startReplaceGroup(-1202045072);
+                composerImpl.L(-1202045072);
                 boolean isContracting = k37.e(str, AppStrings.tr("prof.style_contracting", null, composerImpl, 6, 2));
                 composerImpl.endReplaceGroup();
                 if (isContracting) {
@@ -326,27 +326,27 @@ public abstract class ProfileDialogs {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-927131516);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= (composerImpl.changed(deleteState) ? 4 : 2) | $changed;
+            $dirty |= (composerImpl.K(deleteState) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composerImpl.changedInstance(onRequestOtp) ? 32 : 16;
+            $dirty |= composerImpl.k(onRequestOtp) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= composerImpl.changedInstance(onConfirmDeleteWithOtp) ? 256 : 128;
+            $dirty |= composerImpl.k(onConfirmDeleteWithOtp) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
+            $dirty |= composerImpl.k(onDismiss) ? 2048 : 1024;
         }
-        if (($dirty & 1171) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if (($dirty & 1171) == 1170 && composerImpl.t()) {
+            composerImpl.y();
         } else {
-            composerImpl.startReplaceGroup(-1679466640);
-            Object objF = composerImpl.rememberedValue();
+            composerImpl.L(-1679466640);
+            Object objF = composerImpl.f();
             Composer.Companion.getClass();
             Object emptySlot = u74.b;
             if (objF == emptySlot) {
                 objF = bsb.d("", krb.X);
-                composerImpl.updateRememberedValue(objF);
+                composerImpl.E(objF);
             }
             final androidx.compose.runtime.MutableState otpState = (androidx.compose.runtime.MutableState) objF;
             composerImpl.endReplaceGroup();
@@ -358,15 +358,15 @@ public abstract class ProfileDialogs {
                 isPhone = phoneOtpTarget != null && phoneOtpTarget.isSubmitting();
             }
             long j = AppTheme.a.getColorScheme(composerImpl, 0).p;
-            composerImpl.startReplaceGroup(-1679459347);
+            composerImpl.L(-1679459347);
             // The dismiss handler is keyed on onDismiss's group (7168, bits 10-12, equal to 2048
             // when changed) and on isPhone, so the stored handler is rebuilt with the current
             // flag.
-            boolean zC = (($dirty & 7168) == 2048) | composerImpl.changed(isPhone);
-            Object objF2 = composerImpl.rememberedValue();
+            boolean zC = (($dirty & 7168) == 2048) | composerImpl.c(isPhone);
+            Object objF2 = composerImpl.f();
             if (zC || objF2 == emptySlot) {
                 Object objDeleteDismissHandler = new DeleteDismissHandler(isPhone, onDismiss, 2);
-                composerImpl.updateRememberedValue(objDeleteDismissHandler);
+                composerImpl.E(objDeleteDismissHandler);
                 objF2 = objDeleteDismissHandler;
             }
             j76 resultProvider = (j76) objF2;
@@ -391,13 +391,13 @@ public abstract class ProfileDialogs {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-585431148);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= composerImpl.changedInstance(onConfirmLogout) ? 4 : 2;
+            $dirty |= composerImpl.k(onConfirmLogout) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
+            $dirty |= composerImpl.k(onDismiss) ? 32 : 16;
         }
-        if (($dirty & 19) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if (($dirty & 19) == 18 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             long j = AppTheme.a.getColorScheme(composerImpl, 0).p;
             fo.AlertDialog_Oix01E0(onDismiss, ComposableLambdas.rememberComposableLambda(39109708, true, new LogoutContent(onDismiss, onConfirmLogout), composerImpl, 54), null, ComposableSlots.logoutDismissButton, null, ComposableSlots.logoutTitle, ComposableSlots.logoutText, null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 3) & 14) | 1772592, 0, 16020);
@@ -418,16 +418,16 @@ public abstract class ProfileDialogs {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-972990977);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= composerImpl.changedInstance(userMnemonicSeed) ? 4 : 2;
+            $dirty |= composerImpl.k(userMnemonicSeed) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
+            $dirty |= composerImpl.k(onDismiss) ? 32 : 16;
         }
-        if (($dirty & 19) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if (($dirty & 19) == 18 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            MessageController messageController = (MessageController) composerImpl.consume(ToastNotifications.defaultToastConfig);
+            MessageController messageController = (MessageController) composerImpl.x(ToastNotifications.defaultToastConfig);
             long j = AppTheme.a.getColorScheme(composerImpl, 0).p;
             fo.AlertDialog_Oix01E0(onDismiss, ComposableLambdas.rememberComposableLambda(-1074676153, true, new MnemonicDismissContent(onDismiss), composerImpl, 54), null, null, null, ComposableSlots.mnemonicTitle, ComposableLambdas.rememberComposableLambda(14860428, true, new MnemonicContent(userMnemonicSeed, context, messageController), composerImpl, 54), null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 3) & 14) | 1769520, 0, 16028);
         }
@@ -442,12 +442,12 @@ public abstract class ProfileDialogs {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(923853698);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= composerImpl.changedInstance(onDismiss) ? 4 : 2;
+            $dirty |= composerImpl.k(onDismiss) ? 4 : 2;
         }
         // onDismiss is the only parameter and is already first, so the skip test uses 3 and 2, and
         // ($dirty & 14) forwards its group without a shift.
-        if (($dirty & 3) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if (($dirty & 3) == 2 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             long j = AppTheme.a.getColorScheme(composerImpl, 0).p;
             fo.AlertDialog_Oix01E0(onDismiss, ComposableLambdas.rememberComposableLambda(-429448758, true, new PrimaryButton(ResultProvider.of(onDismiss)), composerImpl, 54), null, null, null, ComposableSlots.privacyPolicyTitle, ComposableSlots.privacyPolicyText, null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, ($dirty & 14) | 1769520, 0, 16028);
@@ -470,55 +470,55 @@ public abstract class ProfileDialogs {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1669941322);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= (composerImpl.changedInstance(trustedDevices) ? 4 : 2) | $changed;
+            $dirty |= (composerImpl.k(trustedDevices) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composerImpl.changed(allowRevoke) ? 32 : 16;
+            $dirty |= composerImpl.c(allowRevoke) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= composerImpl.changedInstance(onRefreshDevices) ? 256 : 128;
+            $dirty |= composerImpl.k(onRefreshDevices) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= composerImpl.changedInstance(onRevokeDevice) ? 2048 : 1024;
+            $dirty |= composerImpl.k(onRevokeDevice) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= composerImpl.changedInstance(onDismiss) ? 16384 : 8192;
+            $dirty |= composerImpl.k(onDismiss) ? 16384 : 8192;
         }
-        if (($dirty & 9363) == 9362 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if (($dirty & 9363) == 9362 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             Context context2 = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final FragmentActivity activity = context2 instanceof FragmentActivity ? (FragmentActivity) context2 : null;
-            final MessageController messageController = (MessageController) composerImpl.consume(ToastNotifications.defaultToastConfig);
-            composerImpl.startReplaceGroup(1151775543);
-            Object objF = composerImpl.rememberedValue();
+            final MessageController messageController = (MessageController) composerImpl.x(ToastNotifications.defaultToastConfig);
+            composerImpl.L(1151775543);
+            Object objF = composerImpl.f();
             Composer.Companion.getClass();
             Object emptySlot = u74.b;
             if (objF == emptySlot) {
                 // The device id is read only when the slot is empty and is then reused as
                 // secureValue, so a later context change does not re-read it.
                 objF = SecureVaultHelper.Companion.getInstance().getDeviceId(context2);
-                composerImpl.updateRememberedValue(objF);
+                composerImpl.E(objF);
             }
             final String secureValue = (String) objF;
             Object objL = IdGenerator.nextRememberedValue(composerImpl, false, 1151778865);
             if (objL == emptySlot) {
                 // selectedState starts as null.
                 objL = bsb.d(null, krb.X);
-                composerImpl.updateRememberedValue(objL);
+                composerImpl.E(objL);
             }
             final androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) objL;
             composerImpl.endReplaceGroup();
             kotlin.Unit unit = tyc.a;
-            composerImpl.startReplaceGroup(1151781065);
+            composerImpl.L(1151781065);
             // The effect object is rebuilt when onRefreshDevices's group (896) equals 256. The
             // LaunchedEffect key is the constant unit, though, so a rebuilt object does not
             // restart an effect that is already running.
             boolean zK = ($dirty & 896) == 256;
-            Object objF2 = composerImpl.rememberedValue();
+            Object objF2 = composerImpl.f();
             if (zK || objF2 == emptySlot) {
                 objF2 = new TrustedDevicesRefreshEffect(onRefreshDevices, null);
-                composerImpl.updateRememberedValue(objF2);
+                composerImpl.E(objF2);
             }
             composerImpl.endReplaceGroup();
             ContextUtils.LaunchedEffect(unit, (y76) objF2, composerImpl, 6);
@@ -543,31 +543,31 @@ public abstract class ProfileDialogs {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1752746238);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= (composerImpl.changed(initialShopAddress) ? 4 : 2) | $changed;
+            $dirty |= (composerImpl.K(initialShopAddress) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composerImpl.changedInstance(onSubmit) ? 32 : 16;
+            $dirty |= composerImpl.k(onSubmit) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= composerImpl.changedInstance(onDismiss) ? 256 : 128;
+            $dirty |= composerImpl.k(onDismiss) ? 256 : 128;
         }
-        if (($dirty & 147) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if (($dirty & 147) == 146 && composerImpl.t()) {
+            composerImpl.y();
         } else {
-            composerImpl.startReplaceGroup(1450970395);
-            Object objF = composerImpl.rememberedValue();
+            composerImpl.L(1450970395);
+            Object objF = composerImpl.f();
             Composer.Companion.getClass();
             Object emptySlot = u74.b;
             krb compositeHelper = krb.X;
             if (objF == emptySlot) {
                 objF = bsb.d("", compositeHelper);
-                composerImpl.updateRememberedValue(objF);
+                composerImpl.E(objF);
             }
             final androidx.compose.runtime.MutableState state0 = (androidx.compose.runtime.MutableState) objF;
             Object objL = IdGenerator.nextRememberedValue(composerImpl, false, 1450972027);
             if (objL == emptySlot) {
                 objL = bsb.d("", compositeHelper);
-                composerImpl.updateRememberedValue(objL);
+                composerImpl.E(objL);
             }
             final androidx.compose.runtime.MutableState state1 = (androidx.compose.runtime.MutableState) objL;
             Object objL2 = IdGenerator.nextRememberedValue(composerImpl, false, 1450973707);
@@ -576,13 +576,13 @@ public abstract class ProfileDialogs {
                 // address passed later does not replace what was typed. The other three fields
                 // start empty.
                 objL2 = bsb.d(initialShopAddress, compositeHelper);
-                composerImpl.updateRememberedValue(objL2);
+                composerImpl.E(objL2);
             }
             final androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) objL2;
             Object objL3 = IdGenerator.nextRememberedValue(composerImpl, false, 1450975771);
             if (objL3 == emptySlot) {
                 objL3 = bsb.d("", compositeHelper);
-                composerImpl.updateRememberedValue(objL3);
+                composerImpl.E(objL3);
             }
             final androidx.compose.runtime.MutableState state3 = (androidx.compose.runtime.MutableState) objL3;
             composerImpl.endReplaceGroup();

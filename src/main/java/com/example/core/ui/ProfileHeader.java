@@ -33,8 +33,8 @@ public final class ProfileHeader implements TwoArgFunction {
     public final void invoke(Composer composer, int i) {
         // The low two flag bits equal to 2 mean no argument changed. When the composer also allows
         // skipping, the whole body is skipped.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -48,24 +48,24 @@ public final class ProfileHeader implements TwoArgFunction {
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
         // Emitting a layout node needs an applier. Without one this throws before any node is
         // touched.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // On first composition a new node is created from the factory. Otherwise the existing node
         // is reused.
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.set(composer, compositionScope, LayoutNodeConstants.setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the stored one, which
         // avoids redundant node updates.
-        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, modifier, LayoutNodeConstants.setModifier);
@@ -79,6 +79,6 @@ public final class ProfileHeader implements TwoArgFunction {
         String subtitle = ComposeHelpers.appendThree(new StringBuilder(), label, " \u2022 ", profileName);
         int defaultIndex = AdaptiveColors.defaultIndex;
         TextComposables.Text__4IGK_g(subtitle, null, ThemeColors.getBackgroundColor(), TextUnits.doubleSp(10.5), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
-        composer.endNode();
+        composer.J();
     }
 }

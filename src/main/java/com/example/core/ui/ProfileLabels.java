@@ -28,7 +28,7 @@ public final class ProfileLabels {
      */
     public final String displaySectorName(ProjectSector sector, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(sector, "sector");
-        composer.startReplaceGroup(36549400);
+        composer.L(36549400);
         String id = sector.id;
         String key;
         switch (id) {
@@ -102,7 +102,7 @@ public final class ProfileLabels {
         String value = key.length() == 0
                 ? sector.nameAr
                 : AppStrings.tr(key, null, composer, 0, 2);
-        composer.endReplaceGroup();
+        composer.D();
         return value;
     }
 
@@ -112,7 +112,7 @@ public final class ProfileLabels {
      */
     public final String displayProfileName(ProjectAccountingProfile profile, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(profile, "profile");
-        composer.startReplaceGroup(1151954015);
+        composer.L(1151954015);
         String sectorId = profile.sectorId;
         String key;
         switch (sectorId) {
@@ -184,7 +184,7 @@ public final class ProfileLabels {
         String value = key.length() == 0
                 ? profile.sectorNameAr
                 : AppStrings.tr(key, null, composer, 0, 2);
-        composer.endReplaceGroup();
+        composer.D();
         return value;
     }
 
@@ -197,11 +197,11 @@ public final class ProfileLabels {
         Intrinsics.checkNotNullParameter(profile, "profile");
         Intrinsics.checkNotNullParameter(kind, "kind");
         Intrinsics.checkNotNullParameter(original, "original");
-        composer.startReplaceGroup(1710131715);
+        composer.L(1710131715);
         // kind and index are joined with no separator, so kind "rev" with index 12 and kind "rev1"
         // with index 2 build the same key.
         String value = AppStrings.tr("pic." + profile.sectorId + "." + kind + index, original, composer, (i >> 6) & 112, 0);
-        composer.endReplaceGroup();
+        composer.D();
         return value;
     }
 
@@ -213,12 +213,12 @@ public final class ProfileLabels {
     public final String displayTemplate(ProjectSector sector, String original, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(sector, "sector");
         Intrinsics.checkNotNullParameter(original, "original");
-        composer.startReplaceGroup(-1838118092);
+        composer.L(-1838118092);
         int indexOf = sector.projectTemplates.indexOf(original);
         String value = indexOf >= 0
                 ? AppStrings.tr("pic." + sector.id + ".tpl" + indexOf, original, composer, i & 112, 0)
                 : original;
-        composer.endReplaceGroup();
+        composer.D();
         return value;
     }
 
@@ -229,9 +229,9 @@ public final class ProfileLabels {
     public final String displayQuickEntryLabel(ProjectAccountingProfile profile, int index, String original, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(profile, "profile");
         Intrinsics.checkNotNullParameter(original, "original");
-        composer.startReplaceGroup(-67059730);
+        composer.L(-67059730);
         String value = AppStrings.tr("pic." + profile.sectorId + ".qe" + index, original, composer, (i >> 3) & 112, 0);
-        composer.endReplaceGroup();
+        composer.D();
         return value;
     }
 
@@ -241,9 +241,9 @@ public final class ProfileLabels {
     public final String displayChecklistItem(ProjectAccountingProfile profile, int index, String original, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(profile, "profile");
         Intrinsics.checkNotNullParameter(original, "original");
-        composer.startReplaceGroup(2038657624);
+        composer.L(2038657624);
         String value = AppStrings.tr("pic." + profile.sectorId + ".chk" + index, original, composer, (i >> 3) & 112, 0);
-        composer.endReplaceGroup();
+        composer.D();
         return value;
     }
 
@@ -253,9 +253,9 @@ public final class ProfileLabels {
     public final String displayKpi(ProjectAccountingProfile profile, int index, String original, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(profile, "profile");
         Intrinsics.checkNotNullParameter(original, "original");
-        composer.startReplaceGroup(1785346211);
+        composer.L(1785346211);
         String value = AppStrings.tr("pic." + profile.sectorId + ".kpi" + index, original, composer, (i >> 3) & 112, 0);
-        composer.endReplaceGroup();
+        composer.D();
         return value;
     }
 
@@ -267,7 +267,7 @@ public final class ProfileLabels {
     public final List<String> displayAccountList(ProjectAccountingProfile profile, String kind, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(profile, "profile");
         Intrinsics.checkNotNullParameter(kind, "kind");
-        composer.startReplaceGroup(-1359573888);
+        composer.L(-1359573888);
         List<String> values = kind.equals("rev")
                 ? profile.revenueAccounts
                 : profile.expenseAccounts;
@@ -289,7 +289,7 @@ public final class ProfileLabels {
             arrayList.add(profileLabels.displayAccount(profile, kind, i2, str, composer, i4));
             i2 = i3;
         }
-        composer.endReplaceGroup();
+        composer.D();
         return arrayList;
     }
 }

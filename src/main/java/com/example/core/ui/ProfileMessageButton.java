@@ -34,8 +34,8 @@ public final class ProfileMessageButton implements Function3 {
         if ((i & 17) != 16 || !composer.getSkipping()) {
             ImageVector messageIcon = androidx.compose.material.icons.automirrored.filled.MessageKt.getMessage(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
             Modifier.Companion companion = Modifier.Companion;
-            IconKt.Icon_ww6aTOc(messageIcon, null, androidx.compose.foundation.layout.d.p(companion, 18), 0L, composer, 432, 8);
-            SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
+            IconKt.Icon_ww6aTOc(messageIcon, null, androidx.compose.foundation.layout.SizeKt.size(companion, 18), 0L, composer, 432, 8);
+            SpacerComposables.Spacer(androidx.compose.foundation.layout.SizeKt.width(companion, 8), composer, 6);
             Context appContext = LocalizedStrings.appContext;
             // The label is looked up by key through the captured context on every composition.
             String label = LocalizedStrings.getString(this.context, "profile.message_action");

@@ -27,8 +27,8 @@ public final class ProfileOverviewItem implements Function3 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When (i & 17) equals 16 and composer.t() is true, only composer.y() runs and nothing is
         // emitted.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         SpacedAlignment spacedAlignmentSpacedBy = Arrangements.spacedBy(6);
@@ -40,22 +40,22 @@ public final class ProfileOverviewItem implements Function3 {
         NodeFactory factory = UiNodeSetters.constructor;
         // If composer.u() is null, throw null raises NullPointerException should invalidApplier
         // return.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             Composables.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
         NodeUpdater.set(composer, localMap, UiNodeSetters.setCompositionLocalMap);
         KeyHashSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or when the value from
         // composer.f() differs.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             CompositeKeys.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, materializedModifier, UiNodeSetters.setModifier);
@@ -68,22 +68,22 @@ public final class ProfileOverviewItem implements Function3 {
         ClickAction clickAction = this.onClick;
         // Each of the four handler blocks opens with composer.L and its own constant, and closes
         // with composer.D.
-        composer.startReplaceGroup(2070276820);
+        composer.L(2070276820);
         // The non-short-circuit | calls composer.K for both captures; || would skip the second
         // call whenever the first returns true.
-        boolean changed = composer.changed(function12) | composer.changed(clickAction);
-        Object cached = composer.rememberedValue();
+        boolean changed = composer.K(function12) | composer.K(clickAction);
+        Object cached = composer.f();
         // A new Caster is built only when a K call returned true or the slot holds
         // EmptyComposerKey.empty; otherwise the stored object is reused.
         if (changed || cached == EmptyComposerKey.empty) {
             // Only the trailing int differs among the four handlers: 6 for overview, 7 for
             // journal, 8 for tasks and 9 for handover.
             cached = new Caster(function12, clickAction, 6);
-            composer.updateRememberedValue(cached);
+            composer.E(cached);
         }
         // The slot must hold a ClickAction or this cast throws.
         ClickAction clickAction2 = (ClickAction) cached;
-        composer.endReplaceGroup();
+        composer.D();
         ProjectDialogs.ProjectDrawerActionItemForwarded(imageVectorOverviewIcon, string, string2, backgroundColor, clickAction2, composer, 0);
         ImageVector imageVectorJournalIcon = IconSet.journalIcon();
         String string3 = StringResources.tr("pdc.journal", null, composer, 6, 2);
@@ -93,15 +93,15 @@ public final class ProfileOverviewItem implements Function3 {
         long statusGreen = AdaptiveColors.statusGreen;
         Function12 function122 = this.navigator;
         ClickAction clickAction3 = this.onClick;
-        composer.startReplaceGroup(2070290100);
-        boolean changed2 = composer.changed(function122) | composer.changed(clickAction3);
-        Object cached2 = composer.rememberedValue();
+        composer.L(2070290100);
+        boolean changed2 = composer.K(function122) | composer.K(clickAction3);
+        Object cached2 = composer.f();
         if (changed2 || cached2 == EmptyComposerKey.empty) {
             cached2 = new Caster(function122, clickAction3, 7);
-            composer.updateRememberedValue(cached2);
+            composer.E(cached2);
         }
         ClickAction clickAction4 = (ClickAction) cached2;
-        composer.endReplaceGroup();
+        composer.D();
         ProjectDialogs.ProjectDrawerActionItemForwarded(imageVectorJournalIcon, string3, strDisplayProfileName, statusGreen, clickAction4, composer, 3072);
         ImageVector imageVectorTasksIcon = DbQueryUtil.tasksIcon();
         String string4 = StringResources.tr("pdc.tasks", null, composer, 6, 2);
@@ -109,15 +109,15 @@ public final class ProfileOverviewItem implements Function3 {
         long primaryColor = ThemeColors.primaryColor();
         Function12 function123 = this.navigator;
         ClickAction clickAction5 = this.onClick;
-        composer.startReplaceGroup(2070301908);
-        boolean changed3 = composer.changed(function123) | composer.changed(clickAction5);
-        Object cached3 = composer.rememberedValue();
+        composer.L(2070301908);
+        boolean changed3 = composer.K(function123) | composer.K(clickAction5);
+        Object cached3 = composer.f();
         if (changed3 || cached3 == EmptyComposerKey.empty) {
             cached3 = new Caster(function123, clickAction5, 8);
-            composer.updateRememberedValue(cached3);
+            composer.E(cached3);
         }
         ClickAction clickAction6 = (ClickAction) cached3;
-        composer.endReplaceGroup();
+        composer.D();
         ProjectDialogs.ProjectDrawerActionItemForwarded(imageVectorTasksIcon, string4, string5, primaryColor, clickAction6, composer, 0);
         ImageVector imageVectorHandoverIcon = Flags.handoverIcon();
         String string6 = StringResources.tr("projd.handover_title", null, composer, 6, 2);
@@ -125,16 +125,16 @@ public final class ProfileOverviewItem implements Function3 {
         long surfaceTint = AdaptiveColors.surfaceTint;
         Function12 function124 = this.navigator;
         ClickAction clickAction7 = this.onClick;
-        composer.startReplaceGroup(2070314132);
-        boolean changed4 = composer.changed(function124) | composer.changed(clickAction7);
-        Object cached4 = composer.rememberedValue();
+        composer.L(2070314132);
+        boolean changed4 = composer.K(function124) | composer.K(clickAction7);
+        Object cached4 = composer.f();
         if (changed4 || cached4 == EmptyComposerKey.empty) {
             cached4 = new Caster(function124, clickAction7, 9);
-            composer.updateRememberedValue(cached4);
+            composer.E(cached4);
         }
-        composer.endReplaceGroup();
+        composer.D();
         ProjectDialogs.ProjectDrawerActionItemForwarded(imageVectorHandoverIcon, string6, string7, surfaceTint, (ClickAction) cached4, composer, 3072);
-        composer.endNode();
+        composer.J();
     }
 
     @Override

@@ -87,16 +87,16 @@ public abstract class ProfileScreenKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(imageVector) ? 4 : 2) | changed;
+            dirty = (composerImpl.K(imageVector) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= (defaults & 2) == 0 && composerImpl.changed(iconTint) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && composerImpl.i(iconTint) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             int bits;
-            if ((defaults & 4) == 0 && composerImpl.changed(iconBackground)) {
+            if ((defaults & 4) == 0 && composerImpl.i(iconBackground)) {
                 bits = 256;
             } else {
                 bits = 128;
@@ -106,11 +106,11 @@ public abstract class ProfileScreenKt {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(title) ? 2048 : 1024;
+            dirty |= composerImpl.K(title) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             int bits;
-            if ((defaults & 0x10) == 0 && composerImpl.changed(titleColor)) {
+            if ((defaults & 0x10) == 0 && composerImpl.i(titleColor)) {
                 bits = 16384;
             } else {
                 bits = 8192;
@@ -127,22 +127,22 @@ public abstract class ProfileScreenKt {
         } else {
             subtitleText = subtitle;
             if ((changed & 0x30000) == 0) {
-                dirty |= composerImpl.changed(subtitle) ? 131072 : 65536;
+                dirty |= composerImpl.K(subtitle) ? 131072 : 65536;
             }
         }
         int badgeDefault = defaults & 0x40;
         if (badgeDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.changed(badge) ? 1048576 : 524288;
+            dirty |= composerImpl.K(badge) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= (defaults & 0x80) == 0 && composerImpl.changed(badgeColor) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && composerImpl.i(badgeColor) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.changedInstance(clickAction) ? 67108864 : 33554432;
+            dirty |= composerImpl.k(clickAction) ? 67108864 : 33554432;
         }
         String restartBadge;
         // The body is skipped only when this masked value is exactly 0x2492492 (38347922) and
@@ -150,18 +150,18 @@ public abstract class ProfileScreenKt {
         // slot. Example: title flagged 1024 keeps its low bit and can match. Title flagged 2048
         // clears that bit, so the whole body runs again. Bit 0 from changed must be clear for a
         // skip.
-        if ((0x2492493 & dirty) == 38347922 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((0x2492493 & dirty) == 38347922 && composerImpl.t()) {
+            composerImpl.y();
             restartBadge = badge;
         } else {
-            composerImpl.startDefaults();
+            composerImpl.m0();
             AppTheme theme = AppTheme.INSTANCE;
             String badgeText;
             // On this branch omitted arguments are not resolved again. The values as passed are
             // used, including a subtitle or badge that would otherwise become null. Only the flag
             // slots of the defaulted colors are cleared.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.Z()) {
+                composerImpl.y();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -182,7 +182,7 @@ public abstract class ProfileScreenKt {
                     dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
-                    iconBackground = ColorMembers.copy(theme.getColorScheme(composerImpl, 0).a, 0.12F);
+                    iconBackground = Color.c(theme.getColorScheme(composerImpl, 0).a, 0.12F);
                     dirty &= ~0x380;
                 }
                 if ((defaults & 0x10) != 0) {
@@ -202,7 +202,7 @@ public abstract class ProfileScreenKt {
                     dirty &= 0xfe3fffff;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.T();
             Modifier modifierCompanion = Modifier.Companion;
             // clickAction is attached to the outermost row's modifier, so the entire row, badge
             // and chevron included, is the click target.
@@ -220,11 +220,11 @@ public abstract class ProfileScreenKt {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRow = ModifierMaterializer.materializeModifier(composerImpl, rowModifier);
             DefaultValueProvider factory = LayoutNodeConstants.factory;
-            composerImpl.startReusableNode();
+            composerImpl.s();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+                composerImpl.m(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             NodeSetter measurePolicySetter = LayoutNodeConstants.measurePolicySetter;
             ComposerUtils.set(composerImpl, rowPolicy, measurePolicySetter);
@@ -249,11 +249,11 @@ public abstract class ProfileScreenKt {
             int contentKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedContent = ModifierMaterializer.materializeModifier(composerImpl, weightElement);
-            composerImpl.startReusableNode();
+            composerImpl.s();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+                composerImpl.m(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             ComposerUtils.set(composerImpl, contentPolicy, measurePolicySetter);
             ComposerUtils.set(composerImpl, contentLocals, localsSetter);
@@ -270,11 +270,11 @@ public abstract class ProfileScreenKt {
             int columnKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ModifierMaterializer.materializeModifier(composerImpl, modifierCompanion);
-            composerImpl.startReusableNode();
+            composerImpl.s();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+                composerImpl.m(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             ComposerUtils.set(composerImpl, columnPolicy, measurePolicySetter);
             ComposerUtils.set(composerImpl, columnLocals, localsSetter);
@@ -285,7 +285,7 @@ public abstract class ProfileScreenKt {
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).k;
             TextComposables.Text__4IGK_g(title, null, titleColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composerImpl, dirty >> 9 & 0xe | 0x30000 | dirty >> 6 & 0x380, 0, 65498);
-            composerImpl.startReplaceGroup(-769812367);
+            composerImpl.L(-769812367);
             // A null or blank subtitle emits no text at all, so the column then holds only the
             // title.
             if (subtitleText != null && !StringChecks.isBlank(subtitleText)) {
@@ -300,11 +300,11 @@ public abstract class ProfileScreenKt {
             int trailingKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap trailingLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedTrailing = ModifierMaterializer.materializeModifier(composerImpl, modifierCompanion);
-            composerImpl.startReusableNode();
+            composerImpl.s();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+                composerImpl.m(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             ComposerUtils.set(composerImpl, trailingPolicy, measurePolicySetter);
             ComposerUtils.set(composerImpl, trailingLocals, localsSetter);
@@ -312,11 +312,11 @@ public abstract class ProfileScreenKt {
                 ComposerChangeCheck.updateCompositeKeyHash(trailingKeyHash, composerImpl, trailingKeyHash, keyHashSetter);
             }
             ComposerUtils.set(composerImpl, materializedTrailing, modifierSetter);
-            composerImpl.startReplaceGroup(542691832);
+            composerImpl.L(542691832);
             // A null or blank badge shows no chip. restartBadge still receives badgeText on both
             // paths, so the restart always sees the resolved value.
             if (badgeText != null && !StringChecks.isBlank(badgeText)) {
-                long badgeBackground = ColorMembers.copy(badgeColor, 0.14F);
+                long badgeBackground = Color.c(badgeColor, 0.14F);
                 // badgeColor both derives the chip background and tints the badge content, so one
                 // value controls both.
                 Surfaces.Surface_T9BRK9s(null, RoundedCorners.uniform(trailingGap), badgeBackground, 0L, 0.0F, 0.0F, null,
@@ -326,7 +326,7 @@ public abstract class ProfileScreenKt {
             }
             composerImpl.endReplaceGroup();
             ImageVector chevron = CollectionArrays.getIcon();
-            long chevronTint = ColorMembers.copy(theme.getColorScheme(composerImpl, 0).s, 0.45F);
+            long chevronTint = Color.c(theme.getColorScheme(composerImpl, 0).s, 0.45F);
             IconComposables.Icon_ww6aTOc(chevron, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 18), chevronTint, composerImpl, 432, 0);
             composerImpl.endNode();
             composerImpl.endNode();
@@ -343,12 +343,12 @@ public abstract class ProfileScreenKt {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1532560042);
         // Draws when any change flag is set or composerImpl.t() is false. Otherwise the divider is
         // not emitted again.
-        if (changed != 0 || !composerImpl.getSkipping()) {
+        if (changed != 0 || !composerImpl.t()) {
             Modifier insetModifier = androidx.compose.foundation.layout.a.q(Modifier.Companion, 70, 0.0F, 16, 0.0F, 10);
             long outlineColor = AppTheme.INSTANCE.getColorScheme(composerImpl, 0).B;
-            Dividers.HorizontalDivider_9IZ8Weo(insetModifier, 0.6f, ColorMembers.copy(outlineColor, 0.3f), composerImpl, 54, 0);
+            Dividers.HorizontalDivider_9IZ8Weo(insetModifier, 0.6f, Color.c(outlineColor, 0.3f), composerImpl, 54, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {

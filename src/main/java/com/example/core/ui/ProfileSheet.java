@@ -126,8 +126,8 @@ public final class ProfileSheet implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
         // The early exit needs bit 16 of i set, bit 1 clear and composer.t() true. For example, i
         // = 16 can exit, while i = 17 or i = 0 always draws.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -139,19 +139,19 @@ public final class ProfileSheet implements TripleArgFunction {
         HorizontalAlignment horizontalAlignment = Alignments.Start;
         IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 6);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.B();
         Modifier modifierMaterializeOf = ComposedModifierKt.materialize(composer, scrollModifier);
         ComposeUiNode.Companion.getClass();
         // setter and the four NodeSetter values below are shared by every nested node in this
         // method.
         DefaultValueProvider setter = LayoutNodeConstants.nodeFactory;
         // Each layout node needs an applier; without one the composition is invalid.
-        if (composer.getApplier() != null) {
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(setter);
+        if (composer.u() != null) {
+            composer.s();
+            if (composer.n()) {
+                composer.m(setter);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeSetter setter2 = LayoutNodeConstants.setMeasurePolicy;
             ComposerUtils.set(composer, columnMeasurePolicy, setter2);
@@ -161,7 +161,7 @@ public final class ProfileSheet implements TripleArgFunction {
             // setKeyAndContent runs when composer.n() holds or when the value from composer.f()
             // differs from keyHash. An equal stored hash skips the write. The same rule repeats at
             // each nested level.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
                 ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setter4);
             }
             NodeSetter setter5 = LayoutNodeConstants.setModifier;
@@ -172,35 +172,35 @@ public final class ProfileSheet implements TripleArgFunction {
             // opposite ends.
             IntrinsicMeasurePolicy2 rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, verticalCentre, composer, 54);
             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.B();
             Modifier modifierMaterializeOf2 = ComposedModifierKt.materialize(composer, headerRowModifier);
-            if (composer.getApplier() != null) {
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(setter);
+            if (composer.u() != null) {
+                composer.s();
+                if (composer.n()) {
+                    composer.m(setter);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.set(composer, rowMeasurePolicy, setter2);
                 ComposerUtils.set(composer, localMap2, setter3);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash2))) {
                     ComposeHelper.setKeyAndContent(keyHash2, composer, keyHash2, setter4);
                 }
                 ComposerUtils.set(composer, modifierMaterializeOf2, setter5);
                 IntrinsicMeasurePolicy2 rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.start, verticalCentre, composer, 48);
                 int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap3 = composer.B();
                 Modifier modifierMaterializeOf3 = ComposedModifierKt.materialize(composer, modifierCompanion);
-                if (composer.getApplier() != null) {
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(setter);
+                if (composer.u() != null) {
+                    composer.s();
+                    if (composer.n()) {
+                        composer.m(setter);
                     } else {
-                        composer.useNode();
+                        composer.C();
                     }
                     ComposerUtils.set(composer, rowMeasurePolicy2, setter2);
                     ComposerUtils.set(composer, localMap3, setter3);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+                    if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash3))) {
                         ComposeHelper.setKeyAndContent(keyHash3, composer, keyHash3, setter4);
                     }
                     ComposerUtils.set(composer, modifierMaterializeOf3, setter5);
@@ -209,22 +209,22 @@ public final class ProfileSheet implements TripleArgFunction {
                     long accentColor = themeColors.accent;
                     // accentColor is used twice: with factor 0.14f for the box background here,
                     // and unchanged for the icon tint below.
-                    long iconBackground = ColorMembers.copy(accentColor, 0.14f);
+                    long iconBackground = Color.c(accentColor, 0.14f);
                     Modifier iconBoxModifier = androidx.compose.foundation.a.b(modifierApplyGraphicsLayer, iconBackground, BorderPalette.backgroundShape);
                     IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
                     int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap4 = composer.B();
                     Modifier modifierMaterializeOf4 = ComposedModifierKt.materialize(composer, iconBoxModifier);
-                    if (composer.getApplier() != null) {
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(setter);
+                    if (composer.u() != null) {
+                        composer.s();
+                        if (composer.n()) {
+                            composer.m(setter);
                         } else {
-                            composer.useNode();
+                            composer.C();
                         }
                         ComposerUtils.set(composer, boxMeasurePolicy, setter2);
                         ComposerUtils.set(composer, localMap4, setter3);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
+                        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash4))) {
                             ComposeHelper.setKeyAndContent(keyHash4, composer, keyHash4, setter4);
                         }
                         ComposerUtils.set(composer, modifierMaterializeOf4, setter5);
@@ -234,33 +234,33 @@ public final class ProfileSheet implements TripleArgFunction {
                         // with the title column and the leading row, the one after the close
                         // button pairs with the header row, and the last pairs with the outer
                         // column.
-                        composer.endNode();
+                        composer.J();
                         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 12), composer, 6);
                         IntrinsicMeasurePolicy2 columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 0);
                         int keyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap5 = composer.B();
                         Modifier modifierMaterializeOf5 = ComposedModifierKt.materialize(composer, modifierCompanion);
-                        if (composer.getApplier() != null) {
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(setter);
+                        if (composer.u() != null) {
+                            composer.s();
+                            if (composer.n()) {
+                                composer.m(setter);
                             } else {
-                                composer.useNode();
+                                composer.C();
                             }
                             ComposerUtils.set(composer, columnMeasurePolicy2, setter2);
                             ComposerUtils.set(composer, localMap5, setter3);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash5))) {
+                            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash5))) {
                                 ComposeHelper.setKeyAndContent(keyHash5, composer, keyHash5, setter4);
                             }
                             ComposerUtils.set(composer, modifierMaterializeOf5, setter5);
                             TextComposables.Text__4IGK_g(AppStrings.tr("pos.title", null, composer, 6, 2), null, themeColors.textPrimary, TextUnits.sp(16.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                             TextComposables.Text__4IGK_g(AppStrings.tr("pos.subtitle", null, composer, 6, 2), null, themeColors.textSecondary, TextUnits.spInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                            composer.endNode();
-                            composer.endNode();
+                            composer.J();
+                            composer.J();
                             // onClose backs this header button. It is also passed to every
                             // category card and into the logout action below.
                             IconButtons.IconButton(this.onClose, androidx.compose.foundation.layout.d.p(modifierCompanion, 36), false, null, null, ComposableLambdas2.rememberComposableLambda(1534907384, true, new CloseIconContent(themeColors), composer, 54), composer, 196656, 28);
-                            composer.endNode();
+                            composer.J();
                             ClickAction clickAction = this.onClose;
                             // Cards appear in call order: share, account, security, tools and
                             // support, with logout last.
@@ -273,14 +273,14 @@ public final class ProfileSheet implements TripleArgFunction {
                             // destructive sets both the logout background (factor 0.1f) and its
                             // border (factor 0.35f, width 1), so changing it recolours both.
                             long logoutColor = themeColors.dangerColor;
-                            long logoutBackground = ColorMembers.copy(logoutColor, 0.1f);
+                            long logoutBackground = Color.c(logoutColor, 0.1f);
                             androidx.compose.foundation.BorderStroke logoutBorder = BorderFactory.create(ColorMembers.copy(logoutColor, 0.35f), 1);
                             Modifier logoutModifier = IdGenerator.withTag(modifierCompanion, 1.0f, "btn_profile_sheet_logout", composer, 832300256);
                             // Remember the logout click handler; rebuild it only when one of its actions changes.
-                            boolean closeChanged = composer.changed(clickAction);
+                            boolean closeChanged = composer.K(clickAction);
                             ClickAction logoutAction = this.onLogout;
-                            boolean actionsChanged = closeChanged | composer.changed(logoutAction);
-                            Object remembered = composer.rememberedValue();
+                            boolean actionsChanged = closeChanged | composer.K(logoutAction);
+                            Object remembered = composer.f();
                             // remembered is reused only when neither action changed and the slot
                             // does not hold ComposerMarkers.Empty. An Empty slot forces a new
                             // CombinedClickAction even when both actions are unchanged.
@@ -294,12 +294,12 @@ public final class ProfileSheet implements TripleArgFunction {
                                 // The stored click combines onClose and onLogout, so both feed the
                                 // change check above.
                                 remembered = new CombinedClickAction(9, clickAction, logoutAction);
-                                composer.updateRememberedValue(remembered);
+                                composer.E(remembered);
                             }
                             ClickAction logoutClick = (ClickAction) remembered;
-                            composer.endReplaceGroup();
+                            composer.D();
                             SurfaceComposables.Surface_o_FOJdg(logoutClick, logoutModifier, false, roundedShape, logoutBackground, 0L, 0.0f, 0.0f, logoutBorder, null, ComposableLambdas2.rememberComposableLambda(-1428184850, true, new LogoutRow(themeColors), composer, 54), composer, 48, 6, 740);
-                            composer.endNode();
+                            composer.J();
                             return;
                         }
                         // Each nesting level repeats the applier check, and whichever fails first

@@ -46,8 +46,8 @@ public final class ProfileStatsSection implements BinaryLambda {
     public final void invoke(Composer composer, int i3) {
         // Returns early without emitting only when the low two flag bits equal 2 and composer.t()
         // holds. Flags with 0, 1 or 3 in those bits always run the full body.
-        if ((i3 & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i3 & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier.Companion modifier = Modifier.Companion;
@@ -55,10 +55,10 @@ public final class ProfileStatsSection implements BinaryLambda {
         // The CanvasDrawer2 is rebuilt only when backgroundColor changed or the slot still holds
         // ComposerConstants.EMPTY. Otherwise the stored instance is reused, so a new color never
         // reaches the old drawer.
-        composer.startReplaceGroup(-1435018602);
+        composer.L(-1435018602);
         long backgroundColor = this.backgroundColor;
-        boolean changed = composer.changed(backgroundColor);
-        Object f7 = composer.rememberedValue();
+        boolean changed = composer.i(backgroundColor);
+        Object f7 = composer.f();
         remembered: {
             if (!changed) {
                 Composer.Companion.getClass();
@@ -67,10 +67,10 @@ public final class ProfileStatsSection implements BinaryLambda {
                 }
             }
             f7 = new CanvasDrawer2(backgroundColor, 2);
-            composer.updateRememberedValue(f7);
+            composer.E(f7);
         }
         UnaryLambda canvasDrawer2 = (UnaryLambda) f7;
-        composer.endReplaceGroup();
+        composer.D();
         Modifier modifier3 = androidx.compose.foundation.layout.a.n(androidx.compose.ui.draw.a.a(modifier2, canvasDrawer2), 14, 12);
         HorizontalArrangement rowArrangement = Arrangements.HORIZONTAL;
         Alignment.Companion.getClass();
@@ -82,18 +82,18 @@ public final class ProfileStatsSection implements BinaryLambda {
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // A null from composer.u() aborts here, before any node is started. Every node below
         // repeats this guard.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
         // Every composer.s() in this method is matched by a composer.J(). The row opened here is
         // closed by the final J() after the trust column.
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         }
         else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         // Measure policy, density scope, key hash and modifier are applied in this order for the
@@ -104,7 +104,7 @@ public final class ProfileStatsSection implements BinaryLambda {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written on the composer.n() path, or when the stored value differs from
         // the current one. An unchanged hash is not written again.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -120,7 +120,7 @@ public final class ProfileStatsSection implements BinaryLambda {
         if (showGoldHoldings) {
             // The two branches pass different keys to composer.L and each ends with composer.D().
             // Keep the keys distinct so the slots of one branch are never read as the other's.
-            composer.startReplaceGroup(-232606183);
+            composer.L(-232606183);
             float spacing = 2;
             SpacedArrangement capitalArrangement = Arrangements.spacedBy(spacing);
             Modifier capitalWeight = kj.weight(1.0f, modifier, true);
@@ -128,20 +128,20 @@ public final class ProfileStatsSection implements BinaryLambda {
             int currentCompositeKeyHash2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = ModifierMaterializer.materialize(composer, capitalWeight);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             }
             else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.update(composer, e2, setMeasurePolicy);
             ChangedFlagsKt.update(composer, scope2, setDensity);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash2)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             ChangedFlagsKt.update(composer, modifier6, setModifier);
@@ -161,33 +161,33 @@ public final class ProfileStatsSection implements BinaryLambda {
             TextComposables.Text__4IGK_g(capitalText, null, jj.getColorScheme(composer, 0).primary, 0L, null, c0, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, typography2, composer, 196608, 3072, 57306);
             // Closes the capital column opened before the key-hash check above.
-            composer.endNode();
+            composer.J();
             float dividerHeight = 28;
             Modifier h = androidx.compose.foundation.layout.d.h(modifier, dividerHeight);
             float dividerWidth = 1;
             // A 1-wide, 28-high divider follows every stat column except the trust column.
             BoxComposables.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.t(h, dividerWidth),
-                    ColorMembers.copy(jj.getColorScheme(composer, 0).outlineVariant, 0.35F), bg), composer, 0);
+                    Color.c(jj.getColorScheme(composer, 0).outlineVariant, 0.35F), bg), composer, 0);
             SpacedArrangement goldArrangement = Arrangements.spacedBy(spacing);
             Modifier goldWeight = kj.weight(1.0f, modifier, true);
             LayoutMeasurePolicy e3 = ColumnMeasure.columnMeasurePolicy(goldArrangement, cd, composer, 54);
             int currentCompositeKeyHash3 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier7 = ModifierMaterializer.materialize(composer, goldWeight);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             }
             else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.update(composer, e3, setMeasurePolicy);
             ChangedFlagsKt.update(composer, scope3, setDensity);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash3)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             ChangedFlagsKt.update(composer, modifier7, setModifier);
@@ -202,33 +202,33 @@ public final class ProfileStatsSection implements BinaryLambda {
             TextStyle typography4 = jj.getTypography(composer, 0).titleSmall;
             TextComposables.Text__4IGK_g(holdingsText, null, jj.getColorScheme(composer, 0).onSurface, 0L, null, c0, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, typography4, composer, 196608, 3072, 57306);
-            composer.endNode();
+            composer.J();
             BoxComposables.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.h(modifier,
-                    dividerHeight), dividerWidth), ColorMembers.copy(jj.getColorScheme(composer, 0).outlineVariant, 0.35F), bg), composer, 0);
-            composer.endReplaceGroup();
+                    dividerHeight), dividerWidth), Color.c(jj.getColorScheme(composer, 0).outlineVariant, 0.35F), bg), composer, 0);
+            composer.D();
         }
         else {
-            composer.startReplaceGroup(-229899976);
+            composer.L(-229899976);
             SpacedArrangement membershipArrangement = Arrangements.spacedBy(2);
             Modifier membershipWeight = kj.weight(1.0f, modifier, true);
             LayoutMeasurePolicy e2 = ColumnMeasure.columnMeasurePolicy(membershipArrangement, cd, composer, 54);
             int currentCompositeKeyHash2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = ModifierMaterializer.materialize(composer, membershipWeight);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             }
             else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.update(composer, e2, setMeasurePolicy);
             ChangedFlagsKt.update(composer, scope2, setDensity);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash2)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             ChangedFlagsKt.update(composer, modifier6, setModifier);
@@ -250,10 +250,10 @@ public final class ProfileStatsSection implements BinaryLambda {
             FontWeight c0 = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(string2, null, jj.getColorScheme(composer, 0).primary, 0L, null, c0, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, typography2, composer, 196608, 3072, 57306);
-            composer.endNode();
+            composer.J();
             BoxComposables.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.h(modifier,
-                    28), 1), ColorMembers.copy(jj.getColorScheme(composer, 0).outlineVariant, 0.35F), bg), composer, 0);
-            composer.endReplaceGroup();
+                    28), 1), Color.c(jj.getColorScheme(composer, 0).outlineVariant, 0.35F), bg), composer, 0);
+            composer.D();
         }
         SpacedArrangement trustArrangement = Arrangements.spacedBy(2);
         Modifier trustWeight = kj.weight(1.0f, modifier, true);
@@ -261,20 +261,20 @@ public final class ProfileStatsSection implements BinaryLambda {
         int currentCompositeKeyHash4 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap scope4 = composer.getCurrentCompositionLocalMap();
         Modifier modifier8 = ModifierMaterializer.materialize(composer, trustWeight);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         }
         else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.update(composer, e4, setMeasurePolicy);
         ChangedFlagsKt.update(composer, scope4, setDensity);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash4)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         ChangedFlagsKt.update(composer, modifier8, setModifier);
@@ -290,7 +290,7 @@ public final class ProfileStatsSection implements BinaryLambda {
                 0, 0, null, typography3, composer, 0, 0, 65530);
         // The first J() closes the trust column, the second closes the row. Removing either leaves
         // a node open.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

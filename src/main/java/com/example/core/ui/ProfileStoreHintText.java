@@ -26,8 +26,8 @@ public final class ProfileStoreHintText implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             Context context = AppContextHolder.appContext;
             // The lookup uses the stored language, so showing another language needs a new

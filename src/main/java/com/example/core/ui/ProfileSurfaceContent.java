@@ -48,7 +48,7 @@ public final class ProfileSurfaceContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Only when the low two bits of i equal 2 and composer.t() holds does it fall to
         // composer.y(). Any other value always emits the layout.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillElement = androidx.compose.foundation.layout.d.c;
             modifierCompanion.getClass();
@@ -58,28 +58,28 @@ public final class ProfileSurfaceContent implements Function2 {
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicyE = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int iHashCode = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapB = composer.B();
             Modifier modifierI = ComposedModifierKt.materializeModifier(composer, modifierM);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider default_value_provider = LayoutNodeConstants.nodeFactory;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.throwInvalidComposition();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(default_value_provider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(default_value_provider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             // The node is updated in this order: measure policy, composition locals, key hash,
             // then modifier.
             ComposerUtils.updateNode(composer, measurePolicyE, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.updateNode(composer, compositionLocalMapB, LayoutNodeConstants.setCompositionLocalMap);
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-            // The key hash is written only on insertion or when it differs from composer.rememberedValue(), so
+            // The key hash is written only on insertion or when it differs from composer.f(), so
             // unchanged recompositions skip the write.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(iHashCode))) {
                 ComposeHelper.applyCompositeKeyHash(iHashCode, composer, iHashCode, setCompositeKeyHash);
             }
             ComposerUtils.updateNode(composer, modifierI, LayoutNodeConstants.setModifier);
@@ -101,9 +101,9 @@ public final class ProfileSurfaceContent implements Function2 {
             // The fixed key ties the remembered lambda to this call site. Changing the number
             // discards the remembered instance instead of updating it.
             SurfaceKt.Surface_T9BRK9s(modifierD, shape, j, 0L, 0.0f, 0.0f, borderStrokeI, ComposableLambdas2.rememberComposableLambda(663048587, true, new ManageGroupsContent(list, BinaryLambda.of(function2), unaryLambda, unaryLambda2, ClickAction.of(resultProvider3), list2, ClickAction.of(resultProvider), ClickAction.of(resultProvider2)), composer, 54), composer, 12582918, 56);
-            composer.endNode();
+            composer.J();
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

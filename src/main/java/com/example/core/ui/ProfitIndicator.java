@@ -70,7 +70,7 @@ public final class ProfitIndicator implements y76 {
                 // Builds the trending-up icon once and caches it.
                 VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                 int fillType = VectorDefaults.defaultFillType;
-                long fillColor = ColorMembers.Black;
+                long fillColor = Color.b;
                 SolidFill fill = new SolidFill(fillColor);
                 PathBuilder path = IconPaths.startPath(StrokeJoin.Companion, 16.0f, 6.0f, 2.29f, 2.29f);
                 path.relativeLineTo(-4.88f, 4.88f);

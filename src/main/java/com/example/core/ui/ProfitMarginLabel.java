@@ -29,12 +29,12 @@ public final class ProfitMarginLabel implements y76 {
         String text;
         // Work is skipped through composer.y() only when the low two bits equal 2 and composer.t()
         // holds.
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.t()) {
             double margin = this.item.profitMargin;
             boolean isProfit = this.item.isProfit;
             if (isProfit) {
                 // Each branch opens its own group key; both close at composer.D() below.
-                composer.startReplaceGroup(-1623347148);
+                composer.L(-1623347148);
                 Pair[] args = new Pair[1];
                 Locale locale = Locale.US;
                 // Locale.US fixes the decimal point, so 12.34 prints as "12.3" whatever the device
@@ -43,20 +43,20 @@ public final class ProfitMarginLabel implements y76 {
                 args[0] = new Pair("pct", formatted);
                 text = AppStrings.trFmt("txs.pl_profit_margin_fmt", args, composer, 6);
             } else {
-                composer.startReplaceGroup(-1623343787);
+                composer.L(-1623343787);
                 Pair[] args2 = new Pair[1];
                 Locale locale2 = Locale.US;
                 String formatted2 = String.format(locale2, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(margin)}, 1));
                 args2[0] = new Pair("pct", formatted2);
                 text = AppStrings.trFmt("txs.pl_deficit_margin_fmt", args2, composer, 6);
             }
-            composer.endReplaceGroup();
+            composer.D();
             long fontSize = TextUnits.sp(11);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             long color = isProfit ? AdaptiveColors2.brightGreen : AdaptiveColors2.paleGold;
             TextComposables.Text__4IGK_g(text, androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 4), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

@@ -39,8 +39,8 @@ public final class ProfitSummary implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.t() is true, the body is skipped and
         // nothing is emitted.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier gVar = Modifier.Companion;
@@ -55,15 +55,15 @@ public final class ProfitSummary implements Function2 {
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider constructor = ComposeUiNode2.nodeFactory;
         // When composer.u() is null, this path never emits the column node.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         // The setters run in a fixed order: measure policy, density, key hash, modifier. Both rows
         // below repeat the same order.
@@ -73,7 +73,7 @@ public final class ProfitSummary implements Function2 {
         ComposerUtils.applyNode(composer, compositionScope, setDensity);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only for a newly created node or when the stored value differs.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -87,19 +87,19 @@ public final class ProfitSummary implements Function2 {
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ComposedModifierKt.materialize(composer, modifier2);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.applyNode(composer, measurePolicy2, setMeasurePolicy);
         ComposerUtils.applyNode(composer, compositionScope2, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.applyNode(composer, materialize2, setModifier);
@@ -116,25 +116,25 @@ public final class ProfitSummary implements Function2 {
         TextComposables.Text__4IGK_g(totalText, null, ThemeColors.goldPrimary(), totalValueSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // composer.J() is called three times, matching the three composer.s() calls: here after
         // the first row, then after the second row, and last for the column.
-        composer.endNode();
+        composer.J();
         Modifier modifier3 = androidx.compose.foundation.layout.d.f(gVar, 1.0f);
         MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(arrangement, horizontalAlignment, composer, 6);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier materialize3 = ComposedModifierKt.materialize(composer, modifier3);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.applyNode(composer, measurePolicy3, setMeasurePolicy);
         ComposerUtils.applyNode(composer, compositionScope3, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.applyNode(composer, materialize3, setModifier);
@@ -146,7 +146,7 @@ public final class ProfitSummary implements Function2 {
         String profitText = TextJoiner.concat("+ ", PriceFormatter.format(this.$netProfit));
         long profitValueSize = UiResources.sp(13);
         TextComposables.Text__4IGK_g(profitText, null, AdaptiveColors.profitColor, profitValueSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

@@ -31,8 +31,8 @@ public final class ProgressLegendItem implements Function2 {
     // Outer row: dot, title and count on one side, percentage on the other.
     public final void invoke(Composer composer, int i) {
         // Emits nothing when the low two bits of i equal 2 and composer.t() is true.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier base = Modifier.Companion;
@@ -48,15 +48,15 @@ public final class ProgressLegendItem implements Function2 {
         Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // Without an applier no node can be emitted, and this branch ends in a throw either way.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ChangedFlagsKt.setNodeProperty(composer, outerPolicy, setMeasurePolicy);
@@ -65,7 +65,7 @@ public final class ProgressLegendItem implements Function2 {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or composer.f() differs from
         // outerKeyHash, so unchanged passes skip the write.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), outerKeyHash)) {
             ComposeHelper.setCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -76,19 +76,19 @@ public final class ProgressLegendItem implements Function2 {
         int innerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
         Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, base);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.setNodeProperty(composer, innerPolicy, setMeasurePolicy);
         ChangedFlagsKt.setNodeProperty(composer, innerLocals, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), innerKeyHash)) {
             ComposeHelper.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeProperty(composer, innerModifier, setModifier);
@@ -115,7 +115,7 @@ public final class ProgressLegendItem implements Function2 {
         long countSize = TextUnits.sp(10);
         TextComposables.Text__4IGK_g(countText, null, theme.getColorScheme(composer, 0).textSecondary, countSize, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
+        composer.J();
         // progress prints as given with a percent sign, e.g. 45 becomes "45%". It is not clamped,
         // so values above 100 or below 0 show as they are.
         String percentText = ComposeHelper.join(new StringBuilder(), progress, "%");
@@ -124,6 +124,6 @@ public final class ProgressLegendItem implements Function2 {
         // Colored with the slice color so the percentage matches its dot.
         TextComposables.Text__4IGK_g(percentText, null, slice.sliceColor, percentSize, null, percentWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
     }
 }

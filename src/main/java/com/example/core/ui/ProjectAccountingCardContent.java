@@ -46,8 +46,8 @@ public final class ProjectAccountingCardContent implements Function3 {
     public final void invoke(ColumnScope Card, Composer composer, int i) {
         // A null Card throws here, before anything is emitted.
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -65,15 +65,15 @@ public final class ProjectAccountingCardContent implements Function3 {
         DefaultTheme defaultTheme = ComposeUiNode2.nodeFactory;
         // Emitting a node needs an applier. The throw null stops control even if invalidApplier
         // were to return. The same guard comes before each of the four layout nodes below.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultTheme);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultTheme);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter nodeSetter = ComposeUiNode2.measurePolicySetter;
         ComposerUtils.set(composer, measurePolicyColumnMeasurePolicy, nodeSetter);
@@ -82,7 +82,7 @@ public final class ProjectAccountingCardContent implements Function3 {
         NodeSetter nodeSetter3 = ComposeUiNode2.keyHashSetter;
         // The key hash is written on the first branch, or when the stored value differs from
         // iCurrentCompositeKeyHash. An unchanged hash is not set again.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(iCurrentCompositeKeyHash))) {
             ComposeHelper.applyCompositeKeyHash(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = ComposeUiNode2.modifierSetter;
@@ -94,19 +94,19 @@ public final class ProjectAccountingCardContent implements Function3 {
         int iCurrentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ComposedModifierKt.materializeModifier(composer, modifierF);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultTheme);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultTheme);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicyRowMeasurePolicy, nodeSetter);
         ComposerUtils.set(composer, compositionScopeB2, nodeSetter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
             ComposeHelper.applyCompositeKeyHash(iCurrentCompositeKeyHash2, composer, iCurrentCompositeKeyHash2, nodeSetter3);
         }
         ComposerUtils.set(composer, modifierI2, nodeSetter4);
@@ -123,19 +123,19 @@ public final class ProjectAccountingCardContent implements Function3 {
         int iCurrentCompositeKeyHashWeighted = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeWeighted = composer.getCurrentCompositionLocalMap();
         Modifier modifierWeighted = ComposedModifierKt.materializeModifier(composer, weightElement);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultTheme);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultTheme);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicyWeightedColumn, nodeSetter);
         ComposerUtils.set(composer, compositionScopeWeighted, nodeSetter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHashWeighted))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(iCurrentCompositeKeyHashWeighted))) {
             ComposeHelper.applyCompositeKeyHash(iCurrentCompositeKeyHashWeighted, composer, iCurrentCompositeKeyHashWeighted, nodeSetter3);
         }
         ComposerUtils.set(composer, modifierWeighted, nodeSetter4);
@@ -150,18 +150,18 @@ public final class ProjectAccountingCardContent implements Function3 {
         // The subtitle key depends only on tracksPhysicalGoods: "projd.accounting_inventory" when
         // true, "projd.accounting_projects" otherwise.
         if (this.profile.tracksPhysicalGoods) {
-            composer.startReplaceGroup(-1228051108);
+            composer.L(-1228051108);
             str = "projd.accounting_inventory";
         } else {
-            composer.startReplaceGroup(-1228049893);
+            composer.L(-1228049893);
             str = "projd.accounting_projects";
         }
         String strTr = StringResources.tr(str, null, composer, 6, 2);
-        composer.endReplaceGroup();
+        composer.D();
         long sp2 = TextSizes.fromInt(11);
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(strTr, null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
+        composer.J();
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
         // Container colour is ThemeColors2's background colour and content colour is the scheme's
         // background, which inverts the card's usual pairing.
@@ -169,8 +169,8 @@ public final class ProjectAccountingCardContent implements Function3 {
         Shape shapeUniform = CornerShapes.uniform(10);
         // Any test-tag lookup has to match this exact string.
         Modifier witTestTag = androidx.compose.ui.platform.a.a(modifierCompanion, "add_accounting_entry_btn");
-        composer.startReplaceGroup(-1256952069);
-        Object objF = composer.rememberedValue();
+        composer.L(-1256952069);
+        Object objF = composer.f();
         Composer.Companion.getClass();
         Object emptyComposerKey = ComposerConstants.empty;
         MutableState mutableState = this.onAddEntryClick;
@@ -180,12 +180,12 @@ public final class ProjectAccountingCardContent implements Function3 {
         // that the stored action is reused as-is, because the MutableStates are not compared.
         if (objF == emptyComposerKey) {
             objF = new StateTripleAction(mutableState, mutableState2, mutableState3, 5);
-            composer.updateRememberedValue(objF);
+            composer.E(objF);
         }
-        composer.endReplaceGroup();
+        composer.D();
         ButtonKt.Button((ClickAction) objF, witTestTag, false, shapeUniform, buttonColors, null, null, null, null, ComposableSingletons4.lambda9, composer, 805306422, 484);
-        composer.endNode();
-        DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).outlineVariant, 0.3f), composer, 0, 3);
+        composer.J();
+        DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).outlineVariant, 0.3f), composer, 0, 3);
         TextComposables.Text__4IGK_g(StringResources.tr("projd.quick_templates", null, composer, 6, 2), null, 0L, TextSizes.fromInt(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         // Full-width, scrollable row, so a long template list can extend past the card width.
         // Chips are spaced 8 apart and top-aligned.
@@ -194,23 +194,23 @@ public final class ProjectAccountingCardContent implements Function3 {
         int iCurrentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI3 = ComposedModifierKt.materializeModifier(composer, modifierScrollable);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultTheme);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultTheme);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicyRowMeasurePolicy2, nodeSetter);
         ComposerUtils.set(composer, compositionScopeB3, nodeSetter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
             ComposeHelper.applyCompositeKeyHash(iCurrentCompositeKeyHash3, composer, iCurrentCompositeKeyHash3, nodeSetter3);
         }
         ComposerUtils.set(composer, modifierI3, nodeSetter4);
-        composer.startReplaceGroup(-1256899386);
+        composer.L(-1256899386);
         int i3 = 0;
         // Index counting includes an overflow guard. i3 can only go negative after passing
         // Integer.MAX_VALUE, and then throwIndexOverflow runs.
@@ -229,22 +229,22 @@ public final class ProjectAccountingCardContent implements Function3 {
             // Only an exact "INCOME" counts as income. Any other value, including null, is treated
             // as not income.
             boolean zE = Intrinsics.areEqual((String) formatArg.second, "INCOME");
-            composer.startReplaceGroup(-1227974643);
+            composer.L(-1227974643);
             // The click action is rebuilt when the label or the income flag changes, or when
             // nothing is stored yet. Changed MutableStates alone do not trigger a rebuild.
-            boolean zK = composer.changed(strDisplayQuickEntryLabel) | composer.changed(zE);
-            Object objF2 = composer.rememberedValue();
+            boolean zK = composer.K(strDisplayQuickEntryLabel) | composer.c(zE);
+            Object objF2 = composer.f();
             if (zK || objF2 == emptyComposerKey) {
                 objF2 = new QuickTemplateClickAction(strDisplayQuickEntryLabel, zE, mutableState, mutableState2, mutableState3);
-                composer.updateRememberedValue(objF2);
+                composer.E(objF2);
             }
-            composer.endReplaceGroup();
+            composer.D();
             // The chip shows the label, plus an icon chosen by the income flag.
             ChipComposables.AssistChip((ClickAction) objF2, ComposableLambdas2.rememberComposableLambda(-2090501172, true, new CaptionText3(strDisplayQuickEntryLabel), composer, 54), null, false, ComposableLambdas2.rememberComposableLambda(-425936279, true, new ToggleIconContent2(zE), composer, 54), null, null, null, null, null, null, composer, 24624, 0, 2028);
             i3 = i4;
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
         String strTr2 = StringResources.tr("projd.income_accounts", null, composer, 6, 2);
         // fromDouble is used because 11.5 cannot be passed to fromInt.
         long sp3 = TextSizes.fromDouble(11.5d);
@@ -263,6 +263,6 @@ public final class ProjectAccountingCardContent implements Function3 {
         String expenseNames = CollectionUtils.joinToString(profileLabels.displayAccountList(this.profile, "exp", composer, 432), " • ", null, null, null, 62);
         long sp6 = TextSizes.fromInt(11);
         TextComposables.Text__4IGK_g(expenseNames, null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, sp6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
+        composer.J();
     }
 }

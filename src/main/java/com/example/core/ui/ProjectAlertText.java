@@ -25,8 +25,8 @@ public final class ProjectAlertText implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         String tr;
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         GoldBudgetItem goldBudgetItem = this.alert;
@@ -35,13 +35,13 @@ public final class ProjectAlertText implements Function2 {
         // is inserted wherever the format places it. Each branch opens its own group, and the
         // single D() after the if/else closes whichever one ran.
         if (goldBudgetItem.isCritical) {
-            composer.startReplaceGroup(667932461);
+            composer.L(667932461);
             tr = AppStrings.trFmt("projd.alert_critical_fmt", new Pair[]{new Pair("percent", Integer.valueOf(percent))}, composer, 6);
         } else {
-            composer.startReplaceGroup(667934700);
+            composer.L(667934700);
             tr = AppStrings.trFmt("projd.alert_warning_fmt", new Pair[]{new Pair("percent", Integer.valueOf(percent))}, composer, 6);
         }
-        composer.endReplaceGroup();
+        composer.D();
         long fontSize = TextUnits.intToSp(10);
         FontWeight.Companion.getClass();
         // The color reads isCritical again, so the wording and color always come from the same

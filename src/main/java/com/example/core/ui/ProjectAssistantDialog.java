@@ -51,8 +51,8 @@ public final class ProjectAssistantDialog implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier fillElement = androidx.compose.foundation.layout.d.c;
@@ -66,24 +66,24 @@ public final class ProjectAssistantDialog implements Function2 {
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.boxAlignment, false);
         int currentCompositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.B();
         Modifier materialized = RuntimeSupport.materializeModifier(composer, paddedBackdrop);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.update(composer, boxMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.update(composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ChangedFlagsKt.update(composer, materialized, LayoutNodeConstants.setModifier);

@@ -41,7 +41,7 @@ public abstract class ProjectAssistantKt {
         if ((i2 & 1) != 0) {
             dirty = i | 6;
         } else if ((i & 6) == 0) {
-            dirty = (current.changedInstance(mainViewModel) ? 4 : 2) | i;
+            dirty = (current.k(mainViewModel) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -50,77 +50,77 @@ public abstract class ProjectAssistantKt {
             seedText = seed;
         } else if ((i & 48) == 0) {
             seedText = seed;
-            dirty |= current.changed(seed) ? 32 : 16;
+            dirty |= current.K(seed) ? 32 : 16;
         } else {
             seedText = seed;
         }
         if ((i2 & 4) != 0) {
             dirty |= 384;
         } else if ((i & 384) == 0) {
-            dirty |= current.changedInstance(resultProvider) ? 256 : 128;
+            dirty |= current.k(resultProvider) ? 256 : 128;
         }
         // The 147 mask covers the force bit and the "unchanged" bit of all three arguments. A
         // result of 146 means none changed, so the body may be skipped.
-        if ((dirty & 147) == 146 && current.getSkipping()) {
-            current.skipToGroupEnd();
+        if ((dirty & 147) == 146 && current.t()) {
+            current.y();
         } else {
             // A defaulted seed becomes "" only here. The restart lambda at the end captures this
             // value.
             if ((i2 & 2) != 0) {
                 seedText = "";
             }
-            AppLanguage language = (AppLanguage) current.consume(AppStrings.languageLocal);
+            AppLanguage language = (AppLanguage) current.x(AppStrings.languageLocal);
             // The coroutine scope is remembered, so work launched from the dialog outlives
             // recompositions.
-            Object scopeValue = current.rememberedValue();
+            Object scopeValue = current.f();
             Object empty = CompositionSentinels.EMPTY;
             ContextScope coroutineScope = ((ForgetObserver) (scopeValue == empty
                     ? ComposeHelpers.storeRemembered(ContextUtils.createScope(EmptyContext.INSTANCE, current), current)
                     : scopeValue)).owner;
             // The five interview states share one group. Their order and keys must stay fixed, or
             // a remembered slot would be read back as the wrong state.
-            current.startReplaceGroup(12186323);
-            Object messagesValue = current.rememberedValue();
+            current.L(12186323);
+            Object messagesValue = current.f();
             SnapshotMutationPolicy structuralEqualityPolicy = CompositeHelper.structuralEqualityPolicy;
             if (messagesValue == empty) {
                 messagesValue = MutableStateFactory.createState(EmptyList.INSTANCE, structuralEqualityPolicy);
-                current.updateRememberedValue(messagesValue);
+                current.E(messagesValue);
             }
             MutableState messagesState = (MutableState) messagesValue;
             Object stepValue = ComposeSupport.nextGroupValue(current, false, 12188630);
             if (stepValue == empty) {
                 stepValue = MutableStateFactory.createState(InterviewStep.ASK_NAME, structuralEqualityPolicy);
-                current.updateRememberedValue(stepValue);
+                current.E(stepValue);
             }
             MutableState stepState = (MutableState) stepValue;
             Object draftValue = ComposeSupport.nextGroupValue(current, false, 12191056);
             if (draftValue == empty) {
                 draftValue = MutableStateFactory.createState(new ProjectInterviewDraft(), structuralEqualityPolicy);
-                current.updateRememberedValue(draftValue);
+                current.E(draftValue);
             }
             MutableState draftState = (MutableState) draftValue;
             Object inputValue = ComposeSupport.nextGroupValue(current, false, 12193275);
             if (inputValue == empty) {
                 inputValue = MutableStateFactory.createState("", structuralEqualityPolicy);
-                current.updateRememberedValue(inputValue);
+                current.E(inputValue);
             }
             MutableState inputState = (MutableState) inputValue;
             Object loadingValue = ComposeSupport.nextGroupValue(current, false, 12194942);
             if (loadingValue == empty) {
                 loadingValue = MutableStateFactory.createState(Boolean.FALSE, structuralEqualityPolicy);
-                current.updateRememberedValue(loadingValue);
+                current.E(loadingValue);
             }
             MutableState loadingState = (MutableState) loadingValue;
             current.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
-            current.startReplaceGroup(12264522);
+            current.L(12264522);
             // The seed parser is rebuilt only when seed changed (32 within 112). Otherwise the
             // remembered one is reused.
             boolean seedChanged = (dirty & 112) == 32;
-            Object seedEffect = current.rememberedValue();
+            Object seedEffect = current.f();
             if (seedChanged || seedEffect == empty) {
                 ProjectSeedParser projectSeedParser = new ProjectSeedParser(seedText, stepState, draftState, messagesState, null);
-                current.updateRememberedValue(projectSeedParser);
+                current.E(projectSeedParser);
                 seedEffect = projectSeedParser;
             }
             Function2 function2 = (Function2) seedEffect;
@@ -137,12 +137,12 @@ public abstract class ProjectAssistantKt {
             Integer messageCount = ((List) messagesState.getValue()).size();
             InterviewStep step = (InterviewStep) stepState.getValue();
             Boolean loading = isTrue(loadingState);
-            current.startReplaceGroup(12270127);
-            boolean listStateChanged = current.changed(rememberLazyListState);
-            Object scrollEffect = current.rememberedValue();
+            current.L(12270127);
+            boolean listStateChanged = current.K(rememberLazyListState);
+            Object scrollEffect = current.f();
             if (listStateChanged || scrollEffect == empty) {
                 ScrollToLastJob scrollToLastJob = new ScrollToLastJob(rememberLazyListState, messagesState, null);
-                current.updateRememberedValue(scrollToLastJob);
+                current.E(scrollToLastJob);
                 scrollEffect = scrollToLastJob;
             }
             Function2 function22 = (Function2) scrollEffect;
@@ -157,14 +157,14 @@ public abstract class ProjectAssistantKt {
                 current,
                 0
             );
-            current.startReplaceGroup(12275034);
+            current.L(12275034);
             // The dismiss wrapper is rebuilt only when the callback changed (256 within 896). It
             // is built together with loadingState.
             boolean dismissChanged = (dirty & 896) == 256;
-            Object dismissAction = current.rememberedValue();
+            Object dismissAction = current.f();
             if (dismissChanged || dismissAction == empty) {
                 StateGuardedAction stateGuardedAction = new StateGuardedAction(resultProvider, loadingState, 27);
-                current.updateRememberedValue(stateGuardedAction);
+                current.E(stateGuardedAction);
                 dismissAction = stateGuardedAction;
             }
             Dialogs.Dialog((ResultProvider) dismissAction, ComposeHelper.dialogProperties(current, false, 3), ComposableLambdas2.rememberComposableLambda(1079093870, true, new ProjectAssistantDialog(rememberLazyListState, language, mainViewModel, coroutineScope, resultProvider, loadingState, messagesState, stepState, draftState, inputState), current, 54), current, 432, 0);
@@ -185,28 +185,28 @@ public abstract class ProjectAssistantKt {
         String capitalLabel;
         androidx.compose.runtime.Composer current = composer.startRestartGroup(221517320);
         if ((i & 6) == 0) {
-            dirty = i | (current.changed(draft) ? 4 : 2);
+            dirty = i | (current.K(draft) ? 4 : 2);
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= current.changedInstance(primaryAction) ? 32 : 16;
+            dirty |= current.k(primaryAction) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= current.changedInstance(secondaryAction) ? 256 : 128;
+            dirty |= current.k(secondaryAction) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= current.changedInstance(tertiaryAction) ? 2048 : 1024;
+            dirty |= current.k(tertiaryAction) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            dirty |= current.changed(active) ? 16384 : 8192;
+            dirty |= current.c(active) ? 16384 : 8192;
         }
         // 9362 means all five arguments are unchanged and the force bit is clear, so the card may
         // skip.
-        if ((dirty & 9363) == 9362 && current.getSkipping()) {
-            current.skipToGroupEnd();
+        if ((dirty & 9363) == 9362 && current.t()) {
+            current.y();
         } else {
-            AppLanguage language = (AppLanguage) current.consume(AppStrings.languageLocal);
+            AppLanguage language = (AppLanguage) current.x(AppStrings.languageLocal);
             // The label uses the custom type name first, then the localized type label, and ""
             // when neither is present.
             String customTypeName = draft.customTypeName;
@@ -218,7 +218,7 @@ public abstract class ProjectAssistantKt {
             }
             Double capital = draft.capital;
             double capitalVal = capital != null ? capital.doubleValue() : 0.0d;
-            current.startReplaceGroup(863366689);
+            current.L(863366689);
             // A missing, zero or negative capital shows the "skipped" text instead of an amount.
             if (capitalVal <= 0.0d) {
                 capitalLabel = AppStrings.tr("pwa.capital_skipped", null, current, 6, 2);
@@ -233,11 +233,11 @@ public abstract class ProjectAssistantKt {
             if (location == null || StringUtils.isBlank(location)) {
                 location = null;
             }
-            current.startReplaceGroup(863374132);
+            current.L(863374132);
             String locationLabel = location == null ? AppStrings.tr("pwa.location_default", null, current, 6, 2) : location;
             current.endReplaceGroup();
             RoundedShape shape = CornerShapes.uniform(16);
-            long background = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(current, 0).surfaceVariant, 0.6F);
+            long background = Color.c(AppTheme.INSTANCE.getColorScheme(current, 0).surfaceVariant, 0.6F);
             int modeFlag = AppColors2.modeFlag;
             SurfaceComposables.Surface_T9BRK9s(null, shape, background, 0L, 0.0F, 0.0F, ComposeSupport.border(0.35F, 1),
                     ComposableLambdas2.rememberComposableLambda(1422991373, true, new FieldSummaryContent(draft, customTypeName, capitalLabel, locationLabel, primaryAction, active, secondaryAction, tertiaryAction), current, 54), current,
@@ -253,30 +253,30 @@ public abstract class ProjectAssistantKt {
         int dirty;
         androidx.compose.runtime.Composer current = composer.startRestartGroup(-1257111118);
         if ((i & 6) == 0) {
-            dirty = i | (current.changed(label) ? 4 : 2);
+            dirty = i | (current.K(label) ? 4 : 2);
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= current.changed(value) ? 32 : 16;
+            dirty |= current.K(value) ? 32 : 16;
         }
         // 18 means both strings are unchanged, so the row may skip.
-        if ((dirty & 19) == 18 && current.getSkipping()) {
-            current.skipToGroupEnd();
+        if ((dirty & 19) == 18 && current.t()) {
+            current.y();
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             HorizontalArrangement start = Arrangements.start;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(start, Alignments.centreVertically, current, 54);
             int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(current, 0);
-            CompositionLocalMap cmp = current.getCurrentCompositionLocalMap();
+            CompositionLocalMap cmp = current.P();
             Modifier materialized = ModifierMaterializer.materialize(current, rowModifier);
             NodeFactory factory = LayoutNodeConstants.nodeFactory;
-            current.startReusableNode();
+            current.s();
             // A new node is created when inserting; otherwise the existing one is reused.
             if (current.getInserting()) {
-                current.createNode(factory);
+                current.m(factory);
             } else {
-                current.useNode();
+                current.C();
             }
             Updater.set(current, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
             Updater.set(current, cmp, LayoutNodeConstants.setDensity);

@@ -37,8 +37,8 @@ public final class ProjectBalanceRow implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -49,31 +49,31 @@ public final class ProjectBalanceRow implements Function2 {
         HorizontalAlignment horizontalAlignment = Alignments.Centre;
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2RowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(f), horizontalAlignment, composer, 54);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMapB = composer.B();
         Modifier modifierI = ComposedModifierKt.I(composer, modifierN);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdates.set(composer, intrinsicMeasurePolicy2RowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         NodeUpdates.set(composer, compositionLocalMapB, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // Writes the key hash only on insert or when it changed since the last composition.
-        if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.e(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         NodeUpdates.set(composer, modifierI, LayoutNodeConstants.setModifier);
         ImageVector balanceIcon = ComposeViewUtils.balanceIcon();
         Color.Companion.getClass();
-        long color = ColorMembers.White;
+        long color = Color.e;
         IconKt.Icon_ww6aTOc(balanceIcon, null, androidx.compose.foundation.layout.d.p(companion, 13), color, composer, 3504, 0);
         GoldPricesModel goldPricesModel = GoldPriceFormatter.pricesModel;
         // The keys "balance" and "count" must match the placeholders in the translated format.
@@ -86,6 +86,6 @@ public final class ProjectBalanceRow implements Function2 {
         // keeping the caption on one line.
         TextComposables.Text__4IGK_g(strTrFmt, null, color, j, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
         // Closes the row node opened above. Each emitted node needs exactly one J.
-        composer.endNode();
+        composer.J();
     }
 }

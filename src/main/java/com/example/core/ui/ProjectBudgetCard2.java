@@ -144,7 +144,7 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
                 // has three closed sub-paths.
                 VectorBuilder builder = new VectorBuilder("Filled.DonutLarge", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                long fillColor = ColorMembers.Black;
+                long fillColor = Color.b;
                 SolidBrush brush = new SolidBrush(fillColor);
                 VectorPathBuilder path = new VectorPathBuilder(1);
                 path.moveTo(11.0f, 5.08f);
@@ -187,7 +187,7 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             // Badge tint by threshold, boundaries exclusive: above 90 is CRITICAL, 66 to 90 is
             // WARNING, and 65 or less is SAFE. For example, 90 gives WARNING, 91 gives CRITICAL
             // and 65 gives SAFE. A value such as 150 still gives CRITICAL, and -5 gives SAFE.
-            SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(8), i2 > 90 ? ColorMembers.copy(AdaptiveColors.CRITICAL, 0.15f) : i2 > 65 ? ColorMembers.copy(AdaptiveColors.WARNING, 0.15f) : ColorMembers.copy(AdaptiveColors.SAFE, 0.15f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-536603360, true, new PercentLabel2(this.$percent), composer, 54), composer, 12582912, 121);
+            SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(8), i2 > 90 ? Color.c(AdaptiveColors.CRITICAL, 0.15f) : i2 > 65 ? Color.c(AdaptiveColors.WARNING, 0.15f) : Color.c(AdaptiveColors.SAFE, 0.15f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-536603360, true, new PercentLabel2(this.$percent), composer, 54), composer, 12582912, 121);
             // Closes the header row. The badge stays inside it, at the far end.
             composer.endNode();
             // Gap between the header and the chart row.
@@ -238,10 +238,10 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             }
             ComposerUtils.set(composer, modifierMaterialize5, setModifier);
             Modifier fillElementC = androidx.compose.foundation.layout.d.c;
-            composer.startReplaceGroup(-1877087011);
+            composer.L(-1877087011);
             // The single | keeps both checks running even when the first one reports a change.
             // Switching to || would skip the second check.
-            boolean zChanged = composer.changedInstance(this.$donutDrawer) | composer.changed(this.$percent);
+            boolean zChanged = composer.k(this.$donutDrawer) | composer.changed(this.$percent);
             Object objRememberedValue = composer.rememberedValue();
             // The draw lambda is rebuilt on first composition or when the drawer or percent
             // changes. Otherwise the same instance is passed to Canvas.
@@ -249,7 +249,7 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
                 objRememberedValue = new ProgressRingLambda(this.$donutDrawer, this.$percent, 1);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            composer.endReplaceGroup();
+            composer.D();
             // The canvas is added before the label column. Box draws later children on top, so the
             // text stays over the ring.
             CanvasComposables.Canvas(fillElementC, (UnaryLambda) objRememberedValue, composer, 6);

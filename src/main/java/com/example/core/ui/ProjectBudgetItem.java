@@ -26,10 +26,10 @@ public final class ProjectBudgetItem implements TripleArgFunction {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Bits 0 and 4 of changed (mask 17): the item is skipped only when bit 4 is set, bit 0 is
         // clear and composer.t() is true.
-        if ((changed & 17) != 16 || !composer.getSkipping()) {
+        if ((changed & 17) != 16 || !composer.t()) {
             ProjectCharts.SingleProjectBudgetVisualizer(this.$project, null, composer, 0, 2);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

@@ -42,8 +42,8 @@ public final class ProjectBudgetSection implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Uses the same early exit as the card: low two bits equal to 2 together with
         // composer.t().
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         long surface = AppTheme.INSTANCE.getColorScheme(composer, 0).surface;

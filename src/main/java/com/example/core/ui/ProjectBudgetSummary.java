@@ -37,8 +37,8 @@ public final class ProjectBudgetSummary implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             // The outer row uses spaceBetween, but each cell carries the same weight 1.0f, so the
             // three cells get equal shares of the width.
@@ -46,20 +46,20 @@ public final class ProjectBudgetSummary implements Function2 {
             HorizontalAlignment verticalAlignment = Alignments.Centre;
             IntrinsicMeasurePolicy2 FlexBoxHelper = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, verticalAlignment, composer, 54);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.B();
             Modifier like = ComposedModifierKt.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
             // Each node opens only when u() is non-null. Otherwise invalidApplier() runs and the
             // method ends in a throw before any J() for that node.
-            if (composer.getApplier() != null) {
-                composer.startReusableNode();
+            if (composer.u() != null) {
+                composer.s();
                 // n() picks between creating a node with nodeFactory and calling C(). The setters
                 // below run in either case.
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                if (composer.n()) {
+                    composer.m(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 // Setter order per node is measure policy, local map, key hash, then modifier.
                 // Every cell below repeats it with the same setter constants.
@@ -70,7 +70,7 @@ public final class ProjectBudgetSummary implements Function2 {
                 NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
                 // The hash is written only when n() holds or f() returns a different value,
                 // avoiding a redundant write.
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                     ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -79,18 +79,18 @@ public final class ProjectBudgetSummary implements Function2 {
                 HorizontalOrVerticalArrangement startArrangement = Arrangements.start;
                 IntrinsicMeasurePolicy2 FlexBoxHelper2 = RowKt.rowMeasurePolicy(startArrangement, verticalAlignment, composer, 48);
                 int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composer.B();
                 Modifier like2 = ComposedModifierKt.materialize(composer, weightModifier);
-                if (composer.getApplier() != null) {
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                if (composer.u() != null) {
+                    composer.s();
+                    if (composer.n()) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.C();
                     }
                     ComposerUtils.applySetter(composer, FlexBoxHelper2, setMeasurePolicy);
                     ComposerUtils.applySetter(composer, localMap2, setDensity);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+                    if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
                         ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
                     ComposerUtils.applySetter(composer, like2, setModifier);
@@ -104,22 +104,22 @@ public final class ProjectBudgetSummary implements Function2 {
                     TextComponents.Text__4IGK_g(GoldPriceFormatter.format(this.entity.getEstimatedCapital()), null, appTheme.getColorScheme(composer, 0).primary, TextUnits.sp(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                     // Closes the budget cell, so the spent cell opens as its sibling rather than
                     // its child.
-                    composer.endNode();
+                    composer.J();
                     Modifier weightModifier2 = WeightModifierFactory.INSTANCE.weight(1.0f, Modifier.Companion, true);
                     IntrinsicMeasurePolicy2 FlexBoxHelper3 = RowKt.rowMeasurePolicy(startArrangement, verticalAlignment, composer, 48);
                     int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composer.B();
                     Modifier like3 = ComposedModifierKt.materialize(composer, weightModifier2);
-                    if (composer.getApplier() != null) {
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                    if (composer.u() != null) {
+                        composer.s();
+                        if (composer.n()) {
+                            composer.m(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.C();
                         }
                         ComposerUtils.applySetter(composer, FlexBoxHelper3, setMeasurePolicy);
                         ComposerUtils.applySetter(composer, localMap3, setDensity);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+                        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
                             ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
                         }
                         ComposerUtils.applySetter(composer, like3, setModifier);
@@ -129,22 +129,22 @@ public final class ProjectBudgetSummary implements Function2 {
                         // When deficit is true, spent is drawn in the same colour as the deficit
                         // figure, and in paleRed otherwise.
                         TextComponents.Text__4IGK_g(GoldPriceFormatter.format(this.entity.getTotalExpenses()), null, this.deficit ? CollectionArrays.color(4292617766L) : AppColors2.paleRed, TextUnits.sp(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
-                        composer.endNode();
+                        composer.J();
                         Modifier weightModifier3 = WeightModifierFactory.INSTANCE.weight(1.0f, Modifier.Companion, true);
                         IntrinsicMeasurePolicy2 FlexBoxHelper4 = RowKt.rowMeasurePolicy(Arrangements.end, verticalAlignment, composer, 54);
                         int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap4 = composer.B();
                         Modifier like4 = ComposedModifierKt.materialize(composer, weightModifier3);
-                        if (composer.getApplier() != null) {
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(nodeFactory);
+                        if (composer.u() != null) {
+                            composer.s();
+                            if (composer.n()) {
+                                composer.m(nodeFactory);
                             } else {
-                                composer.useNode();
+                                composer.C();
                             }
                             ComposerUtils.applySetter(composer, FlexBoxHelper4, setMeasurePolicy);
                             ComposerUtils.applySetter(composer, localMap4, setDensity);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
+                            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash4)) {
                                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
                             }
                             ComposerUtils.applySetter(composer, like4, setModifier);
@@ -157,8 +157,8 @@ public final class ProjectBudgetSummary implements Function2 {
                             TextComponents.Text__4IGK_g(this.deficit ? UiHelpers2.concatTwo("- ", GoldPriceFormatter.format(this.deficitAmount)) : GoldPriceFormatter.format(this.remainingAmount), null, this.deficit ? CollectionArrays.color(4292617766L) : AppColors2.brightGreen, TextUnits.sp(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                             // Four nodes were opened and J() runs four times in total. These two
                             // close the third cell and then the outer row.
-                            composer.endNode();
-                            composer.endNode();
+                            composer.J();
+                            composer.J();
                             return;
                         }
                         // Reached when u() is null for the third cell. Each throw below covers the

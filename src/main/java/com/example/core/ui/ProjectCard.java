@@ -41,8 +41,8 @@ public final class ProjectCard implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         Modifier companion = Modifier.Companion;
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion, 10);
@@ -50,22 +50,22 @@ public final class ProjectCard implements Function2 {
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.start, composer, 0);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.B();
         Modifier columnModifier = ComposedModifierKt.I(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // With no applier, this path never returns normally, because throw null runs even if the
         // call returns.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.a();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // Creates the node on first insertion and reuses the existing one on recomposition.
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter measurePolicySetter = LayoutNodeConstants.setMeasurePolicy;
         // Node properties are set in this order: measure policy, locals, key hash, modifier. The
@@ -75,7 +75,7 @@ public final class ProjectCard implements Function2 {
         ComposerUtils.setNodeValue(composer, columnLocals, localsSetter);
         NodeSetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insertion or when the stored value no longer matches.
-        if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.e(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
         }
         NodeSetter modifierSetter = LayoutNodeConstants.setModifier;
@@ -85,21 +85,21 @@ public final class ProjectCard implements Function2 {
         HorizontalAlignment horizontalAlignment = Alignments.centerVertically;
         IntrinsicMeasurePolicy2 headerPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerLocals = composer.B();
         Modifier headerModifier = ComposedModifierKt.I(composer, headerFill);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, headerPolicy, measurePolicySetter);
         ComposerUtils.setNodeValue(composer, headerLocals, localsSetter);
-        if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.n() || !Intrinsics.e(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, keyHashSetter);
         }
         ComposerUtils.setNodeValue(composer, headerModifier, modifierSetter);
@@ -117,27 +117,27 @@ public final class ProjectCard implements Function2 {
         int percent = this.progressPercent;
         // Badge colour by percent: 91 and up uses paleGold, 66 to 90 uses paleRed, 65 and below
         // uses brightGreen. For example, 90 gives paleRed.
-        long badgeColor = percent > 90 ? ColorMembers.copy(AppColors2.paleGold, 0.15f) : percent > 65 ? ColorMembers.copy(AppColors2.paleRed, 0.15f) : ColorMembers.copy(AppColors2.brightGreen, 0.15f);
+        long badgeColor = percent > 90 ? Color.c(AppColors2.paleGold, 0.15f) : percent > 65 ? Color.c(AppColors2.paleRed, 0.15f) : Color.c(AppColors2.brightGreen, 0.15f);
         SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.of(6.0f), badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberContent(130367156, true, new BurnConsumptionContent(percent), composer, 54), composer, 12582912, 121);
         UiHelpers2.addSpacer(composer, companion, 6.0f, composer, 6);
         // Column for the two bars, with 4 dp between the rows.
         IntrinsicMeasurePolicy2 barsPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.start, composer, 6);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap barsLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap barsLocals = composer.B();
         Modifier barsModifier = ComposedModifierKt.I(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, barsPolicy, measurePolicySetter);
         ComposerUtils.setNodeValue(composer, barsLocals, localsSetter);
-        if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (composer.n() || !Intrinsics.e(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, keyHashSetter);
         }
         ComposerUtils.setNodeValue(composer, barsModifier, modifierSetter);
@@ -145,21 +145,21 @@ public final class ProjectCard implements Function2 {
         ArrangementValue composerSentinel = Arrangements.start;
         IntrinsicMeasurePolicy2 firstRowPolicy = RowKt.rowMeasurePolicy(composerSentinel, horizontalAlignment, composer, 48);
         int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap firstRowLocals = composer.B();
         Modifier firstRowModifier = ComposedModifierKt.I(composer, firstRowFill);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, firstRowPolicy, measurePolicySetter);
         ComposerUtils.setNodeValue(composer, firstRowLocals, localsSetter);
-        if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
+        if (composer.n() || !Intrinsics.e(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, keyHashSetter);
         }
         ComposerUtils.setNodeValue(composer, firstRowModifier, modifierSetter);
@@ -175,32 +175,32 @@ public final class ProjectCard implements Function2 {
         long primaryColor = ThemeColors.getPrimaryColor();
         colors[1] = ColorMembers.box(primaryColor);
         BoxImpl.Box(androidx.compose.foundation.a.a(firstBarModifier, BrushFactory.horizontalGradient(brush, DbQueryUtil.listOf(colors)), null, 6), composer, 0);
-        composer.startReplaceGroup(-2032020125);
+        composer.L(-2032020125);
         // No spacer from 0.98 up, so the bar fills the row and no spacer gets a near-zero or zero
         // weight (1.0 - 1.0).
         if (first < 0.98f) {
             SpacerComposables.Spacer(weightModifierFactory.weight(1.0f - first, companion, true), composer, 0);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
         Modifier secondRowFill = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         IntrinsicMeasurePolicy2 secondRowPolicy = RowKt.rowMeasurePolicy(composerSentinel, horizontalAlignment, composer, 48);
         int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap secondRowLocals = composer.B();
         Modifier secondRowModifier = ComposedModifierKt.I(composer, secondRowFill);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, secondRowPolicy, measurePolicySetter);
         ComposerUtils.setNodeValue(composer, secondRowLocals, localsSetter);
-        if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
+        if (composer.n() || !Intrinsics.e(composer.f(), Integer.valueOf(currentCompositeKeyHash5))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, keyHashSetter);
         }
         ComposerUtils.setNodeValue(composer, secondRowModifier, modifierSetter);
@@ -214,34 +214,34 @@ public final class ProjectCard implements Function2 {
         long endColor = AppColors2.statusOrange;
         spentColors[1] = ColorMembers.box(endColor);
         BoxImpl.Box(androidx.compose.foundation.a.a(secondBarModifier, BrushFactory.horizontalGradient(brush, DbQueryUtil.listOf(spentColors)), null, 6), composer, 0);
-        composer.startReplaceGroup(-2031986141);
+        composer.L(-2031986141);
         // Same 0.98 cutoff as the first bar.
         if (second < 0.98f) {
             SpacerComposables.Spacer(weightModifierFactory.weight(1.0f - second, companion, true), composer, 0);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
-        composer.endNode();
+        composer.D();
+        composer.J();
+        composer.J();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 6.0f), composer, 6);
         Modifier footerFill = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         // Footer row: capital at the start, spent at the end.
         IntrinsicMeasurePolicy2 footerPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignments.top, composer, 6);
         int currentCompositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap footerLocals = composer.B();
         Modifier footerModifier = ComposedModifierKt.I(composer, footerFill);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, footerPolicy, measurePolicySetter);
         ComposerUtils.setNodeValue(composer, footerLocals, localsSetter);
-        if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
+        if (composer.n() || !Intrinsics.e(composer.f(), Integer.valueOf(currentCompositeKeyHash6))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, keyHashSetter);
         }
         ComposerUtils.setNodeValue(composer, footerModifier, modifierSetter);
@@ -254,7 +254,7 @@ public final class ProjectCard implements Function2 {
         long footerColor = appTheme.getColorScheme(composer, 0).textSecondary;
         TextComposables.Text__4IGK_g(capitalText, null, footerColor, footerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         TextComposables.Text__4IGK_g(AppStrings.trFmt("pbc.spent_fmt", new Pair[]{new Pair("amount", GoldPriceFormatter.format(this.project.getTotalExpenses()))}, composer, 6), null, spentColor, TextUnits.spFromInt(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

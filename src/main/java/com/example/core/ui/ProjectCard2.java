@@ -27,7 +27,7 @@ public final class ProjectCard2 implements TripleArgFunction {
         ObjectChecks.checkNotNullParameter(modifierProvider, "$this$Card");
         // When changed & 0x11 equals 16 and composer.t() holds, nothing is emitted and
         // composer.y() is called.
-        if ((changed & 0x11) == 16 && composer.getSkipping()) { composer.skipToGroupEnd(); return; }
+        if ((changed & 0x11) == 16 && composer.t()) { composer.y(); return; }
         // A column with 12 dp padding and 6 dp between the name and the balance row.
         Modifier padded = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12);
         SpacedAlignment spacing = Arrangements.spacedBy(6);
@@ -39,22 +39,22 @@ public final class ProjectCard2 implements TripleArgFunction {
         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.throwInvalidComposition();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.setNodeValue(composer, columnPolicy, setMeasurePolicy);
         NodeSetter setDensity = LayoutNodeConstants.setDensity;
         ComposerUtils.setNodeValue(composer, localScope, setDensity);
         NodeSetter setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !ObjectChecks.areEqual(composer.f(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -78,19 +78,19 @@ public final class ProjectCard2 implements TripleArgFunction {
         int keyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ModifierMaterializer.materialize(composer, fullWidth);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.throwInvalidComposition();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, rowPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, localScope2, setDensity);
-        if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash2)) {
+        if (composer.n() || !ObjectChecks.areEqual(composer.f(), keyHash2)) {
             UiHelpers.setKeyAndContent(keyHash2, composer, keyHash2, setKeyHash);
         }
         ComposerUtils.setNodeValue(composer, materialized2, setModifier);
@@ -115,7 +115,7 @@ public final class ProjectCard2 implements TripleArgFunction {
 
         // The first call closes the row and the second closes the column, in reverse order of
         // opening.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

@@ -43,8 +43,8 @@ public final class ProjectCardContent implements TripleArgFunction {
     public final void invoke(ModifierProvider card, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Skipped only when bit 4 of i is set and bit 0 clear, and composer.t() holds.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
 
@@ -54,20 +54,20 @@ public final class ProjectCardContent implements TripleArgFunction {
         IntrinsicMeasurePolicy2 rowMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedAlignment,
                 Alignments.startHorizontally, composer, 6);
         int hashCode = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localVal = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localVal = composer.B();
         Modifier navigation = ComposedModifierKt.materialize(composer, modifier);
         DefaultValueProvider lambda = LayoutNodeConstants.nodeFactory;
         // Node emission requires an applier; without one, invalidApplier is called.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
 
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(lambda);
+        composer.s();
+        if (composer.n()) {
+            composer.m(lambda);
         } else {
-            composer.useNode();
+            composer.C();
         }
 
         NodeSetter lambda4 = LayoutNodeConstants.setMeasurePolicy;
@@ -79,7 +79,7 @@ public final class ProjectCardContent implements TripleArgFunction {
         NodeSetter lambda6 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() holds or the stored value differs from
         // hashCode.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), hashCode)) {
             UiHelpers.setKeyAndContent(hashCode, composer, hashCode, lambda6);
         }
 
@@ -89,23 +89,23 @@ public final class ProjectCardContent implements TripleArgFunction {
         IntrinsicMeasurePolicy2 rememberFlickTimeout = RowKt.rowMeasurePolicy(Arrangements.rowArrangement,
                 Alignments.centerVertically, composer, 54);
         int hashCode4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localVal7 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localVal7 = composer.B();
         Modifier Expand = ComposedModifierKt.materialize(composer, l);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
 
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(lambda);
+        composer.s();
+        if (composer.n()) {
+            composer.m(lambda);
         } else {
-            composer.useNode();
+            composer.C();
         }
 
         ComposerUtils.updateNode(composer, rememberFlickTimeout, lambda4);
         ComposerUtils.updateNode(composer, localVal7, lambda5);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), hashCode4)) {
             UiHelpers.setKeyAndContent(hashCode4, composer, hashCode4, lambda6);
         }
 
@@ -115,7 +115,7 @@ public final class ProjectCardContent implements TripleArgFunction {
         TextComposables.Text__4IGK_g(this.entity.getName(), null, ThemeColors.getBackgroundColor(), TextSizes.sp(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // The badge background is the background colour at 15% alpha.
         SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(6), ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-760519449, true, new ProjectTypeLabel(this.entity), composer, 54), composer, 12582912, 121);
-        composer.endNode();
+        composer.J();
         GoldPricesModel goldPrices = GoldPriceFormatter.model;
         detailArgs[0] = new FormatArg("capital", GoldPriceFormatter.formatAmount(this.entity.getEstimatedCapital()));
         // Net is income minus expenses, so income 500 and expenses 800 give -300 before
@@ -130,11 +130,11 @@ public final class ProjectCardContent implements TripleArgFunction {
         long containerLow = theme.getColorScheme(composer, 0).p;
         RoundedShape shape = RoundedCorners.uniform(10);
         // The border is a scheme colour at 40% alpha, drawn 1 wide.
-        long c1 = ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.4f);
+        long c1 = Color.c(theme.getColorScheme(composer, 0).B, 0.4f);
         BorderStroke border = BorderFactory.create(c1, 1);
 
         // The link row receives the project title, the click callback and the context.
         SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shape, containerLow, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberComposableLambda(-2002968637, true, new CopyLinkRow(this.projectTitle, this.onClick, this.context), composer, 54), composer, 12582918, 56);
-        composer.endNode();
+        composer.J();
     }
 }

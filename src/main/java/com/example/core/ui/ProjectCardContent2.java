@@ -44,8 +44,8 @@ public final class ProjectCardContent2 implements TripleArgFunction {
     public final void invoke(ModifierProvider card, Composer composer, int i) {
         // A null card receiver is rejected here, before any node is emitted.
         Intrinsics.checkNotNullParameter(card, "$this$Card");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -62,20 +62,20 @@ public final class ProjectCardContent2 implements TripleArgFunction {
         // Every layout node below repeats the same steps in the same order: applier check, node
         // creation or reuse, then measure policy, scope, key hash and modifier. A new node should
         // copy the whole sequence.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicyColumnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, scopeB, LayoutNodeConstants.setScope);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ComposerUtils.set(composer, modifierMaterialize, LayoutNodeConstants.setModifier);
@@ -87,19 +87,19 @@ public final class ProjectCardContent2 implements TripleArgFunction {
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap scopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, modifierF);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicyRowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, scopeB2, LayoutNodeConstants.setScope);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter);
         }
         ComposerUtils.set(composer, modifierMaterialize2, LayoutNodeConstants.setModifier);
@@ -111,19 +111,19 @@ public final class ProjectCardContent2 implements TripleArgFunction {
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap scopeB3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer, modifierWeight);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicyColumnMeasurePolicy2, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, scopeB3, LayoutNodeConstants.setScope);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
             ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter);
         }
         ComposerUtils.set(composer, modifierMaterialize3, LayoutNodeConstants.setModifier);
@@ -137,12 +137,12 @@ public final class ProjectCardContent2 implements TripleArgFunction {
         String strL = ComposeHelper.join(this.project.getType(), " • ", this.project.getLocation());
         long jSp2 = TextUnits.sp(11);
         TextComposables.Text__4IGK_g(strL, null, appTheme.getColorScheme(composer, 0).secondaryText, jSp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
+        composer.J();
         // The badge tint depends only on summary.isProfit: brightGreen when true, paleGold
         // otherwise. Each is passed to Color.c with 0.15.
-        long colorValue = ColorMembers.copy(this.summary.isProfit ? AdaptiveColors.brightGreen : AdaptiveColors.paleGold, 0.15f);
+        long colorValue = Color.c(this.summary.isProfit ? AdaptiveColors.brightGreen : AdaptiveColors.paleGold, 0.15f);
         BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(8.0f), colorValue, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-2059523840, true, new ProfitMarginLabel(this.summary), composer, 54), composer, 12582912, 121);
-        composer.endNode();
+        composer.J();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 12.0f), composer, 6);
         Modifier modifierF2 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         // Figure row: four top-aligned columns spread edge to edge by spaceBetween, holding
@@ -151,19 +151,19 @@ public final class ProjectCardContent2 implements TripleArgFunction {
         int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap scopeB4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize4 = ComposedModifierKt.materialize(composer, modifierF2);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicyRowMeasurePolicy2, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, scopeB4, LayoutNodeConstants.setScope);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash4)) {
             ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter);
         }
         ComposerUtils.set(composer, modifierMaterialize4, LayoutNodeConstants.setModifier);
@@ -171,19 +171,19 @@ public final class ProjectCardContent2 implements TripleArgFunction {
         int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap scopeB5 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize5 = ComposedModifierKt.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicyColumnMeasurePolicy3, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, scopeB5, LayoutNodeConstants.setScope);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash5)) {
             ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, nodeSetter);
         }
         ComposerUtils.set(composer, modifierMaterialize5, LayoutNodeConstants.setModifier);
@@ -194,24 +194,24 @@ public final class ProjectCardContent2 implements TripleArgFunction {
         String strB = GoldPriceFormatter.format(this.summary.capital);
         long jSp4 = TextUnits.sp(12);
         TextComposables.Text__4IGK_g(strB, null, appTheme.getColorScheme(composer, 0).primaryText, jSp4, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
         MeasurePolicy measurePolicyColumnMeasurePolicy4 = ColumnMeasure.columnMeasurePolicy(arrangementSpec, horizontal, composer, 0);
         int currentCompositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap scopeB6 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize6 = ComposedModifierKt.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicyColumnMeasurePolicy4, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, scopeB6, LayoutNodeConstants.setScope);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash6)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash6)) {
             ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, nodeSetter);
         }
         ComposerUtils.set(composer, modifierMaterialize6, LayoutNodeConstants.setModifier);
@@ -223,24 +223,24 @@ public final class ProjectCardContent2 implements TripleArgFunction {
         // Expenses are always drawn in the status red and receipts in the status green, whatever
         // their sign.
         TextComposables.Text__4IGK_g(strB2, null, AdaptiveColors.getAdaptiveStatusRed(composer, 0), jSp6, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
         MeasurePolicy measurePolicyColumnMeasurePolicy5 = ColumnMeasure.columnMeasurePolicy(arrangementSpec, horizontal, composer, 0);
         int currentCompositeKeyHash7 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap scopeB7 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize7 = ComposedModifierKt.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicyColumnMeasurePolicy5, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, scopeB7, LayoutNodeConstants.setScope);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash7)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash7)) {
             ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, nodeSetter);
         }
         ComposerUtils.set(composer, modifierMaterialize7, LayoutNodeConstants.setModifier);
@@ -250,24 +250,24 @@ public final class ProjectCardContent2 implements TripleArgFunction {
         String strB3 = GoldPriceFormatter.format(this.summary.income);
         long jSp8 = TextUnits.sp(12);
         TextComposables.Text__4IGK_g(strB3, null, AdaptiveColors.getAdaptiveStatusGreen(composer, 0), jSp8, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
         MeasurePolicy measurePolicyColumnMeasurePolicy6 = ColumnMeasure.columnMeasurePolicy(arrangementSpec, horizontal, composer, 0);
         int currentCompositeKeyHash8 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap scopeB8 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize8 = ComposedModifierKt.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicyColumnMeasurePolicy6, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, scopeB8, LayoutNodeConstants.setScope);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash8)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash8)) {
             ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash8, composer, currentCompositeKeyHash8, nodeSetter);
         }
         ComposerUtils.set(composer, modifierMaterialize8, LayoutNodeConstants.setModifier);
@@ -279,8 +279,8 @@ public final class ProjectCardContent2 implements TripleArgFunction {
         // Net text color follows summary.isProfit, not the sign of summary.net. A net figure and
         // its color can disagree if isProfit does not match the value.
         TextComposables.Text__4IGK_g(strB4, null, this.summary.isProfit ? ComposerChangeCheck.positiveColor(composer, -1623279324, composer, 0) : ComposerChangeCheck.negativeColor(composer, -1623278526, composer, 0), jSp10, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 10.0f), composer, 6);
         // budgetUsePercent is on a 0–100 scale, but the bar needs a 0–1 fraction, so the value is
         // divided by 100 and clamped. For example 45.0 gives 0.45, 130.0 gives 1.0 and -5.0 gives
@@ -290,19 +290,19 @@ public final class ProjectCardContent2 implements TripleArgFunction {
         int currentCompositeKeyHash9 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap scopeB9 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize9 = ComposedModifierKt.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicyColumnMeasurePolicy7, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, scopeB9, LayoutNodeConstants.setScope);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash9)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash9)) {
             ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash9, composer, currentCompositeKeyHash9, nodeSetter);
         }
         ComposerUtils.set(composer, modifierMaterialize9, LayoutNodeConstants.setModifier);
@@ -311,19 +311,19 @@ public final class ProjectCardContent2 implements TripleArgFunction {
         int currentCompositeKeyHash10 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap scopeB10 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize10 = ComposedModifierKt.materialize(composer, modifierF3);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicyRowMeasurePolicy3, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, scopeB10, LayoutNodeConstants.setScope);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash10)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash10)) {
             ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash10, composer, currentCompositeKeyHash10, nodeSetter);
         }
         ComposerUtils.set(composer, modifierMaterialize10, LayoutNodeConstants.setModifier);
@@ -339,20 +339,20 @@ public final class ProjectCardContent2 implements TripleArgFunction {
         // The percentage text and the bar below 90% both use ThemeColors2.getBackgroundColor(), so
         // changing one color source changes both.
         TextComposables.Text__4IGK_g(str3, null, ThemeColors2.getBackgroundColor(), jSp12, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 4.0f), composer, 6);
-        composer.startReplaceGroup(1758184132);
-        boolean zG = composer.changed(fClamp);
-        Object objF = composer.rememberedValue();
+        composer.L(1758184132);
+        boolean zG = composer.g(fClamp);
+        Object objF = composer.f();
         Composer.Companion.getClass();
         // The progress provider is rebuilt only when composer.g(fClamp) is true or the slot still
         // holds ComposerConstants.EMPTY; otherwise the stored provider is reused. Each provider
         // returns the fClamp it captured.
         if (zG || objF == ComposerConstants.EMPTY) {
             objF = (ResultProvider) () -> Float.valueOf(fClamp);
-            composer.updateRememberedValue(objF);
+            composer.E(objF);
         }
-        composer.endReplaceGroup();
+        composer.D();
         ResultProvider resultProvider = (ResultProvider) objF;
         Modifier modifierH = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion, 1.0f), 6);
         RoundedShape roundedShape = CornerShapes.uniform(3);
@@ -368,19 +368,19 @@ public final class ProjectCardContent2 implements TripleArgFunction {
         int currentCompositeKeyHash11 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap scopeB11 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize11 = ComposedModifierKt.materialize(composer, modifierF4);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicyRowMeasurePolicy4, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, scopeB11, LayoutNodeConstants.setScope);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash11)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash11)) {
             ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash11, composer, currentCompositeKeyHash11, nodeSetter);
         }
         ComposerUtils.set(composer, modifierMaterialize11, LayoutNodeConstants.setModifier);
@@ -399,7 +399,7 @@ public final class ProjectCardContent2 implements TripleArgFunction {
         ContentPadding contentPaddingB2 = androidx.compose.foundation.layout.a.b(0.0f, 4.0f, 1);
         ComposableBlock composableLambda2 = ComposableLambdaCache9.H;
         Buttons.Button(this.onConfirm, modifierWeight3, false, roundedShape3, buttonColors42, null, null, contentPaddingB2, null, composableLambda2, composer, 817889280, 356);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

@@ -33,8 +33,8 @@ public final class ProjectCardFrame implements TripleArgFunction {
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         Intrinsics.n(item, "$this$item");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         CardDefaults cardDefaults = CardDefaults.a;

@@ -31,14 +31,14 @@ public final class ProjectCardItem implements Function3 {
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         RoundedShape roundedShape = RoundedCorners.uniform(14);
         // The card colour starts from the theme's cardContainerColor, passed through Color.c with
         // 0.45f.
-        CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).cardContainerColor, 0.45f), 0L, 0L, 0L, composer, 0, 14);
+        CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).cardContainerColor, 0.45f), 0L, 0L, 0L, composer, 0, 14);
         int stable = AdaptiveColors.stable;
         BorderStroke borderStroke = BorderFactory.create(0.25f, 1);
         // project and ratio reach ProjectCard2 unchanged; this class only supplies the card frame.

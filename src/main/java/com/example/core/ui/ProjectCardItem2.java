@@ -50,8 +50,8 @@ public final class ProjectCardItem2 implements Function3 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body is skipped only when the masked change bits equal exactly 16 (bit 0 clear, bit
         // 4 set) and composer.t() also holds.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         CardColorDefaults cardDefaults = CardColorDefaults.INSTANCE;
@@ -62,7 +62,7 @@ public final class ProjectCardItem2 implements Function3 {
                 composer, 0, 14);
         RoundedShape shape = RoundedCorners.create(16);
         // Thin border in a translucent outline colour
-        BorderStroke border = BorderStrokes.of(ColorMembers.copy(theme.getColorScheme(composer, 0).outlineVariant, 0.4F), 1);
+        BorderStroke border = BorderStrokes.of(Color.c(theme.getColorScheme(composer, 0).outlineVariant, 0.4F), 1);
         Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         CardComposables.Card(modifier, shape, colors, null, border,
                 ComposableLambdas2.rememberComposableLambda(1762140552, true,

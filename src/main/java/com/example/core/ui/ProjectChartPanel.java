@@ -48,17 +48,17 @@ public final class ProjectChartPanel implements TripleArgFunction {
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // A node can only be emitted while the composer has an applier. In the missing case the
         // call below runs and the throw follows, so this method never continues past it.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // On first insertion a new node is created from the factory. On recomposition the existing
         // node is reused.
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.update(composer, columnMeasurePolicy, setMeasurePolicy);
@@ -67,7 +67,7 @@ public final class ProjectChartPanel implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written on first insertion, and afterwards only when the remembered
         // value differs, which avoids a redundant node update.
-        if (composer.getInserting() || !NullChecks.valuesEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !NullChecks.valuesEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -79,25 +79,25 @@ public final class ProjectChartPanel implements TripleArgFunction {
         int rowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap rowLocalValues = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, scrollModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, rowMeasurePolicy, setMeasurePolicy);
         ComposerUtils.update(composer, rowLocalValues, setDensity);
-        if (composer.getInserting() || !NullChecks.valuesEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.n() || !NullChecks.valuesEqual(composer.f(), rowKeyHash)) {
             UiHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, rowModifier, setModifier);
         // The chip loop runs inside its own group, which is closed by the matching end after the
         // loop. The row node is then closed before the chart is emitted.
-        composer.startReplaceGroup(1030486968);
+        composer.L(1030486968);
         final MutableValue selected = this.selectedChart;
         EntryIterator entries = IdGenerator.iterator(ProjectChartType.ENTRIES, ProjectChartType.ENTRIES);
         while (entries.hasNext()) {
@@ -113,33 +113,33 @@ public final class ProjectChartPanel implements TripleArgFunction {
                 // Unselected chips use the theme background at 50% alpha and the border tone at
                 // 20%. Each colour path sits in a distinct group, so the two paths keep separate
                 // slot layouts.
-                composer.startReplaceGroup(-769079516);
-                backgroundColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).backgroundTone, 0.5f);
-                composer.endReplaceGroup();
+                composer.L(-769079516);
+                backgroundColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).backgroundTone, 0.5f);
+                composer.D();
             }
             long borderColor;
             if (z) {
                 borderColor = IdGenerator.groupColor(composer, -769074107, composer, 0);
             } else {
-                composer.startReplaceGroup(-769072220);
-                borderColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).borderTone, 0.2f);
-                composer.endReplaceGroup();
+                composer.L(-769072220);
+                borderColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).borderTone, 0.2f);
+                composer.D();
             }
             androidx.compose.foundation.BorderStroke border = BorderBuilder.create(borderColor, 1);
             Modifier chipModifier = androidx.compose.foundation.layout.d.h(Modifier.Companion, 34);
-            composer.startReplaceGroup(-769086359);
-            boolean changed = composer.changed(chartType);
-            Object onClick = composer.rememberedValue();
+            composer.L(-769086359);
+            boolean changed = composer.K(chartType);
+            Object onClick = composer.f();
             // Reuse the remembered click action unless the chart type changed or nothing is cached yet
             if (changed || onClick == ComposerConstants.EMPTY) {
                 onClick = new SelectionAction(chartType, 14, selected);
-                composer.updateRememberedValue(onClick);
+                composer.E(onClick);
             }
-            composer.endReplaceGroup();
+            composer.D();
             SurfaceComposables.Surface_d85dljk(z, (ResultProvider) onClick, chipModifier, false, shape, backgroundColor, 0L, 0.0f, 0.0f, border, null, ComposableLambdas.rememberComposableLambda(-2006837182, true, new ChartChipContent(chartType, z), composer, 54), composer, 384, 48, 1480);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 14), composer, 6);
         // The chart follows the declaration order of ProjectChartType: 0 is the budget-usage bar
         // chart, 1 the type donut, 2 the burn-rate gauge and 3 the monthly expenditure trend. A
@@ -153,28 +153,28 @@ public final class ProjectChartPanel implements TripleArgFunction {
         UnaryLambda onProjectSelected = this.onProjectSelected;
         List list = this.projects;
         if (ordinal == 0) {
-            composer.startReplaceGroup(-401149912);
+            composer.L(-401149912);
             ProjectCharts.ProjectBudgetUsageBarChart(list, onProjectSelected, composer, 0, 0);
-            composer.endReplaceGroup();
+            composer.D();
         } else if (ordinal != 1) {
             if (ordinal == 2) {
-                composer.startReplaceGroup(-400518256);
+                composer.L(-400518256);
                 ProjectCharts.ProjectBurnRateGauge(list, totalBudget, totalSpent, burnRate, projectedSpend, this.activeCount, composer, 0);
-                composer.endReplaceGroup();
+                composer.D();
             } else {
                 if (ordinal != 3) {
                     throw WhenErrors.noBranchMatched(composer, 1926721013);
                 }
-                composer.startReplaceGroup(-399994976);
+                composer.L(-399994976);
                 ProjectCharts.ProjectMonthlyExpenditureTrendChart(list, null, composer, 0, 2);
-                composer.endReplaceGroup();
+                composer.D();
             }
         } else {
-            composer.startReplaceGroup(-400860558);
+            composer.L(-400860558);
             ProjectCharts.ProjectTypeDonutChart(list, totalBudget, totalSpent, composer, 0);
-            composer.endReplaceGroup();
+            composer.D();
         }
         // Closes the outer column node opened at the top.
-        composer.endNode();
+        composer.J();
     }
 }

@@ -52,11 +52,11 @@ public abstract class ProjectCharts {
         int dirty;
         // When bit 1 of defaults marks projects as defaulted, the slot is set to 6 without
         // consulting composer2. If changed already carries bits for this slot, they are kept as
-        // they are. Otherwise composer2.changedInstance(projects) chooses between 4 and 2.
+        // they are. Otherwise composer2.k(projects) chooses between 4 and 2.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer2.changedInstance(projects) ? 4 : 2) | changed;
+            dirty = (composer2.k(projects) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -67,7 +67,7 @@ public abstract class ProjectCharts {
             onClick = onProjectClick;
         } else if ((changed & 0x30) == 0) {
             onClick = onProjectClick;
-            dirty |= composer2.changedInstance(onProjectClick) ? 32 : 16;
+            dirty |= composer2.k(onProjectClick) ? 32 : 16;
         } else {
             onClick = onProjectClick;
         }
@@ -78,7 +78,7 @@ public abstract class ProjectCharts {
             actualModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             actualModifier = modifier;
-            dirty |= composer2.changed(modifier) ? 256 : 128;
+            dirty |= composer2.K(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
@@ -86,8 +86,8 @@ public abstract class ProjectCharts {
         // every parameter slot holds the "false" answer from its composer2 check, or was defaulted
         // (6, 0x30 and 0x180 carry the same bits), and composer2.t() also agrees. A slot holding
         // 4, 32 or 256 clears the matching bit, so the body runs.
-        if ((dirty & 0x93) == 146 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((dirty & 0x93) == 146 && composer2.t()) {
+            composer2.y();
         } else {
             // Defaults take effect only in the non-skipped branch. A defaulted onProjectClick
             // becomes null and a defaulted modifier becomes Modifier.Companion, whatever value the
@@ -111,25 +111,25 @@ public abstract class ProjectCharts {
                 }
                 return;
             }
-            composer2.startReplaceGroup(-1653610510);
-            Object rememberedTab = composer2.rememberedValue();
+            composer2.L(-1653610510);
+            Object rememberedTab = composer2.f();
             Object empty = ComposerConstants.pool;
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (rememberedTab == empty) {
                 // The tab starts on BUDGET_USAGE and the panel starts expanded. Neither state is
                 // created under a projects check, so both keep their values when the list changes.
                 rememberedTab = MutableStateFactory.mutableStateOf(DashboardTab.BUDGET_USAGE, policy);
-                composer2.updateRememberedValue(rememberedTab);
+                composer2.E(rememberedTab);
             }
             MutableState selectedTab = (MutableState) rememberedTab;
             Object rememberedExpanded = ComposeShortcuts.nextRemembered(composer2, false, -1653607943);
             if (rememberedExpanded == empty) {
                 rememberedExpanded = MutableStateFactory.mutableStateOf(Boolean.TRUE, policy);
-                composer2.updateRememberedValue(rememberedExpanded);
+                composer2.E(rememberedExpanded);
             }
             MutableState expanded = (MutableState) rememberedExpanded;
             boolean capitalChanged = HashUtil.restartGroupChangedInstance(composer2, false, -1653606059, projects);
-            Object rememberedCapital = composer2.rememberedValue();
+            Object rememberedCapital = composer2.f();
             // Recomputed when projects is reported changed or no value is stored yet, and reused
             // otherwise. The empty list never reaches this point because of the early return
             // above.
@@ -140,11 +140,11 @@ public abstract class ProjectCharts {
                     sum += iterator.next().getEstimatedCapital();
                 }
                 rememberedCapital = sum;
-                composer2.updateRememberedValue(rememberedCapital);
+                composer2.E(rememberedCapital);
             }
             double totalCapital = TextJoiner.unboxDouble((Number) rememberedCapital, composer2, false, -1653603310);
-            boolean expensesChanged = composer2.changed(projects);
-            Object rememberedExpenses = composer2.rememberedValue();
+            boolean expensesChanged = composer2.K(projects);
+            Object rememberedExpenses = composer2.f();
             if (expensesChanged || rememberedExpenses == empty) {
                 Iterator<ProjectEntity> iterator = projects.iterator();
                 double sum = 0.0;
@@ -152,11 +152,11 @@ public abstract class ProjectCharts {
                     sum += iterator.next().getTotalExpenses();
                 }
                 rememberedExpenses = sum;
-                composer2.updateRememberedValue(rememberedExpenses);
+                composer2.E(rememberedExpenses);
             }
             double totalExpenses = TextJoiner.unboxDouble((Number) rememberedExpenses, composer2, false, -1653600720);
-            boolean incomeChanged = composer2.changed(projects);
-            Object rememberedIncome = composer2.rememberedValue();
+            boolean incomeChanged = composer2.K(projects);
+            Object rememberedIncome = composer2.f();
             if (incomeChanged || rememberedIncome == empty) {
                 Iterator<ProjectEntity> iterator = projects.iterator();
                 double sum = 0.0;
@@ -164,31 +164,31 @@ public abstract class ProjectCharts {
                     sum = iterator.next().getTotalIncome() + sum;
                 }
                 rememberedIncome = sum;
-                composer2.updateRememberedValue(rememberedIncome);
+                composer2.E(rememberedIncome);
             }
             double totalIncome = TextJoiner.unboxDouble((Number) rememberedIncome, composer2, false, -1653597997);
             // Remaining budget and usage depend only on the two totals. They are recomputed when
             // either double changes, not merely when a new list instance holds the same sums.
-            boolean remainingChanged = composer2.changed(totalCapital) | composer2.changed(totalExpenses);
-            Object rememberedRemaining = composer2.rememberedValue();
+            boolean remainingChanged = composer2.l(totalCapital) | composer2.l(totalExpenses);
+            Object rememberedRemaining = composer2.f();
             if (remainingChanged || rememberedRemaining == empty) {
                 double remaining = totalCapital - totalExpenses;
                 // Overspend is floored at zero: capital of 100,000 with expenses of 130,000 gives
                 // 0.0, not -30,000.
                 rememberedRemaining = remaining < 0.0 ? 0.0 : remaining;
-                composer2.updateRememberedValue(rememberedRemaining);
+                composer2.E(rememberedRemaining);
             }
             double remainingBudget = TextJoiner.unboxDouble((Number) rememberedRemaining, composer2, false,
                     -1653594166);
-            boolean usageChanged = composer2.changed(totalCapital) | composer2.changed(totalExpenses);
-            Object rememberedUsage = composer2.rememberedValue();
+            boolean usageChanged = composer2.l(totalCapital) | composer2.l(totalExpenses);
+            Object rememberedUsage = composer2.f();
             if (usageChanged || rememberedUsage == empty) {
                 // Truncated, then clamped to 0..100. Capital of 200,000 with expenses of 133,333
                 // gives 66.67, shown as 66. Expenses of 300,000 give 150, shown as 100. Capital of
                 // zero or less yields 0 without dividing.
                 rememberedUsage = totalCapital > 0.0
                         ? MathUtil.coerceInInt((int) (totalExpenses / totalCapital * 100), 0, 100) : 0;
-                composer2.updateRememberedValue(rememberedUsage);
+                composer2.E(rememberedUsage);
             }
             // Clamped here, unlike the per-project percentages in the bar chart and the
             // single-project card, which can exceed 100.
@@ -201,11 +201,11 @@ public abstract class ProjectCharts {
             Shape shape = CornerShapes.uniform(22);
             Color[] colors = new Color[3];
             Brush.Companion brushFactory = Brush.Companion;
-            long primaryColor = ColorMembers.copy(BrandColors.primary(), 0.5F);
+            long primaryColor = Color.c(BrandColors.primary(), 0.5F);
             colors[0] = ColorMembers.box(primaryColor);
-            long variantColor = ColorMembers.copy(theme.getColorScheme(composer2, 0).surfaceVariant, 0.2F);
+            long variantColor = Color.c(theme.getColorScheme(composer2, 0).surfaceVariant, 0.2F);
             colors[1] = ColorMembers.box(variantColor);
-            long accentColor = ColorMembers.copy(BrandColors.accent(), 0.3F);
+            long accentColor = Color.c(BrandColors.accent(), 0.3F);
             colors[2] = ColorMembers.box(accentColor);
             Brush gradient = ChartBrushes.linearGradient(brushFactory, CursorQueries.listOf(colors), 0L, 0L, 14);
             BorderStroke border = BrushBorders.create((float) 1.2, gradient);
@@ -243,7 +243,7 @@ public abstract class ProjectCharts {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (composer2.changedInstance(projects) ? 4 : 2);
+            dirty = changed | (composer2.k(projects) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -254,40 +254,40 @@ public abstract class ProjectCharts {
             onClick = onProjectClick;
         } else if ((changed & 0x30) == 0) {
             onClick = onProjectClick;
-            dirty |= composer2.changedInstance(onProjectClick) ? 32 : 16;
+            dirty |= composer2.k(onProjectClick) ? 32 : 16;
         } else {
             onClick = onProjectClick;
         }
         // Two-parameter version of the skip test. 0x13 covers bits 0, 1 and 4, and 18 is 2 + 16. A
         // value of 4 for projects or 32 for onProjectClick forces the body to run.
-        if ((dirty & 0x13) == 18 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((dirty & 0x13) == 18 && composer2.t()) {
+            composer2.y();
         } else {
             if (clickDefault != 0) {
                 onClick = null;
             }
-            composer2.startReplaceGroup(222642503);
-            Object rememberedSelection = composer2.rememberedValue();
+            composer2.L(222642503);
+            Object rememberedSelection = composer2.f();
             Object empty = ComposerConstants.pool;
             if (rememberedSelection == empty) {
                 // Holds the selected project id, with null meaning no selection. It is not keyed
                 // on projects, so an id can outlast the project it names. The lookup below then
                 // finds nothing and the detail surface stays hidden.
                 rememberedSelection = MutableStateFactory.mutableStateOf(null, SnapshotPolicy.STRUCTURAL_EQUALITY);
-                composer2.updateRememberedValue(rememberedSelection);
+                composer2.E(rememberedSelection);
             }
             MutableState selectedId = (MutableState) rememberedSelection;
             boolean projectsChanged = HashUtil.restartGroupChangedInstance(composer2, false, 222644635, projects);
-            Object rememberedTop = composer2.rememberedValue();
+            Object rememberedTop = composer2.f();
             if (projectsChanged || rememberedTop == empty) {
                 // At most six projects are shown, in SortComparators(27) order. A shorter list is
                 // shown in full, and an empty one shows only the header and legend.
                 rememberedTop = CollectionUtils.take(CollectionUtils.sortedWith(projects, new SortComparators(27)), 6);
-                composer2.updateRememberedValue(rememberedTop);
+                composer2.E(rememberedTop);
             }
             List topProjects = (List) rememberedTop;
             boolean topChanged = HashUtil.restartGroupChangedInstance(composer2, false, 222648384, topProjects);
-            Object rememberedMax = composer2.rememberedValue();
+            Object rememberedMax = composer2.f();
             // The scale is the larger of the highest capital and the highest expense among the
             // shown projects. Example: capitals 200 and 500 with expenses up to 650 give 650. For
             // an empty list both maxima fall back to 1.0.
@@ -321,24 +321,24 @@ public abstract class ProjectCharts {
                 // The 1.0 floor keeps the divisions by maxValue finite when every capital and
                 // expense is zero or negative.
                 rememberedMax = max < 1.0 ? 1.0 : max;
-                composer2.updateRememberedValue(rememberedMax);
+                composer2.E(rememberedMax);
             }
             double maxValue = TextJoiner.unboxDouble((Number) rememberedMax, composer2, false, 222657272);
-            Object rememberedProgress = composer2.rememberedValue();
+            Object rememberedProgress = composer2.f();
             // progress is created at 0 only once and is not recreated when the list changes.
             // BarGrowAnimation drives it.
             if (rememberedProgress == empty) {
                 rememberedProgress = DirectExecutor.animatableOf(0.0F);
-                composer2.updateRememberedValue(rememberedProgress);
+                composer2.E(rememberedProgress);
             }
             androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) rememberedProgress;
             composer2.endReplaceGroup();
-            composer2.startReplaceGroup(222659370);
-            boolean progressChanged = composer2.changedInstance(progress);
-            Object rememberedEffect = composer2.rememberedValue();
+            composer2.L(222659370);
+            boolean progressChanged = composer2.k(progress);
+            Object rememberedEffect = composer2.f();
             if (progressChanged || rememberedEffect == empty) {
                 rememberedEffect = new BarGrowAnimation(progress, null);
-                composer2.updateRememberedValue(rememberedEffect);
+                composer2.E(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
             composer2.endReplaceGroup();
@@ -354,11 +354,11 @@ public abstract class ProjectCharts {
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, fillWidth);
             NodeFactory factory = ComposeUiNode2.constructor;
-            composer2.startReusableNode();
+            composer2.s();
             if (composer2.getInserting()) {
-                composer2.createNode(factory);
+                composer2.m(factory);
             } else {
-                composer2.useNode();
+                composer2.C();
             }
             NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
             ChangedFlagsKt.set(composer2, columnPolicy, setMeasurePolicy);
@@ -377,11 +377,11 @@ public abstract class ProjectCharts {
             int headerHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer2, headerFill);
-            composer2.startReusableNode();
+            composer2.s();
             if (composer2.getInserting()) {
-                composer2.createNode(factory);
+                composer2.m(factory);
             } else {
-                composer2.useNode();
+                composer2.C();
             }
             ChangedFlagsKt.set(composer2, headerPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer2, headerLocals, setDensity);
@@ -401,11 +401,11 @@ public abstract class ProjectCharts {
             int legendHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap legendLocals = composer2.getCurrentCompositionLocalMap();
             Modifier legendModifier = ComposedModifierKt.materializeModifier(composer2, companion);
-            composer2.startReusableNode();
+            composer2.s();
             if (composer2.getInserting()) {
-                composer2.createNode(factory);
+                composer2.m(factory);
             } else {
-                composer2.useNode();
+                composer2.C();
             }
             ChangedFlagsKt.set(composer2, legendPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer2, legendLocals, setDensity);
@@ -418,11 +418,11 @@ public abstract class ProjectCharts {
             int capitalHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap capitalLocals = composer2.getCurrentCompositionLocalMap();
             Modifier capitalModifier = ComposedModifierKt.materializeModifier(composer2, companion);
-            composer2.startReusableNode();
+            composer2.s();
             if (composer2.getInserting()) {
-                composer2.createNode(factory);
+                composer2.m(factory);
             } else {
-                composer2.useNode();
+                composer2.C();
             }
             ChangedFlagsKt.set(composer2, capitalPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer2, capitalLocals, setDensity);
@@ -449,11 +449,11 @@ public abstract class ProjectCharts {
             int spentHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap spentLocals = composer2.getCurrentCompositionLocalMap();
             Modifier spentModifier = ComposedModifierKt.materializeModifier(composer2, companion);
-            composer2.startReusableNode();
+            composer2.s();
             if (composer2.getInserting()) {
-                composer2.createNode(factory);
+                composer2.m(factory);
             } else {
-                composer2.useNode();
+                composer2.C();
             }
             ChangedFlagsKt.set(composer2, spentPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer2, spentLocals, setDensity);
@@ -474,11 +474,11 @@ public abstract class ProjectCharts {
             float cornerRadius = 12;
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(companion, cornerRadius), composer2, 6);
             String selected = (String) selectedId.getValue();
-            composer2.startReplaceGroup(-118857748);
+            composer2.L(-118857748);
             // The lookup searches only topProjects and takes the first id match. A selected
             // project outside the top six, or no selection at all, yields null.
-            boolean selectionChanged = composer2.changed(selected) | composer2.changed(topProjects);
-            Object rememberedSelected = composer2.rememberedValue();
+            boolean selectionChanged = composer2.K(selected) | composer2.K(topProjects);
+            Object rememberedSelected = composer2.f();
             if (selectionChanged || rememberedSelected == empty) {
                 Iterator iterator = topProjects.iterator();
                 Object match;
@@ -490,15 +490,15 @@ public abstract class ProjectCharts {
                     match = iterator.next();
                 } while (!Intrinsics.areEqual(((ProjectEntity) match).getId(), (String) selectedId.getValue()));
                 rememberedSelected = (ProjectEntity) match;
-                composer2.updateRememberedValue(rememberedSelected);
+                composer2.E(rememberedSelected);
             }
             ProjectEntity selectedProject = (ProjectEntity) rememberedSelected;
             composer2.endReplaceGroup();
-            composer2.startReplaceGroup(-118851750);
+            composer2.L(-118851750);
             // The detail surface appears only while the selection resolves to one of the shown
             // projects.
             if (selectedProject != null) {
-                long detailColor = ColorMembers.copy(BrandColors.primary(), 0.12F);
+                long detailColor = Color.c(BrandColors.primary(), 0.12F);
                 Shape detailShape = CornerShapes.uniform(cornerRadius);
                 BorderStroke detailBorder = ComposeShortcuts.tintedBorder(0.4F, 1);
                 BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.a.q(
@@ -516,11 +516,11 @@ public abstract class ProjectCharts {
             CompositionLocalMap listLocals = composer2.getCurrentCompositionLocalMap();
             Modifier listModifier = ComposedModifierKt.materializeModifier(composer2, listCompanion);
             NodeFactory listFactory = ComposeUiNode2.constructor;
-            composer2.startReusableNode();
+            composer2.s();
             if (composer2.getInserting()) {
-                composer2.createNode(listFactory);
+                composer2.m(listFactory);
             } else {
-                composer2.useNode();
+                composer2.C();
             }
             ChangedFlagsKt.set(composer2, listPolicy, ComposeUiNode2.setMeasurePolicy);
             ChangedFlagsKt.set(composer2, listLocals, ComposeUiNode2.setDensity);
@@ -529,7 +529,7 @@ public abstract class ProjectCharts {
                 HashUtil.updateCompositeKeyHash(listHash, composer2, listHash, listSetHash);
             }
             ChangedFlagsKt.set(composer2, listModifier, ComposeUiNode2.setModifier);
-            composer2.startReplaceGroup(2058536277);
+            composer2.L(2058536277);
             for (ProjectEntity project : (Iterable<ProjectEntity>) topProjects) {
                 boolean isSelected = Intrinsics.areEqual(project.getId(), (String) selectedId.getValue());
                 // Both bars of a row are scaled against the same maxValue so their lengths can be
@@ -550,17 +550,17 @@ public abstract class ProjectCharts {
                 float alpha;
                 // The two branches call composer2.L with different keys. Selected rows use
                 // surfaceVariant at 0.8 alpha with a primary border, and other rows use 0.25 alpha
-                // with ColorMembers.Transparent.
+                // with Color.i.
                 if (isSelected) {
-                    composer2.startReplaceGroup(-468516052);
+                    composer2.L(-468516052);
                     baseColor = theme.getColorScheme(composer2, 0).surfaceVariant;
                     alpha = 0.8F;
                 } else {
-                    composer2.startReplaceGroup(-468513971);
+                    composer2.L(-468513971);
                     baseColor = theme.getColorScheme(composer2, 0).surfaceVariant;
                     alpha = 0.25F;
                 }
-                long rowColor = ColorMembers.copy(baseColor, alpha);
+                long rowColor = Color.c(baseColor, alpha);
                 composer2.endReplaceGroup();
                 Shape rowShape = CornerShapes.uniform(cornerRadius);
                 float borderWidth = 1;
@@ -568,18 +568,18 @@ public abstract class ProjectCharts {
                 if (isSelected) {
                     borderColor = BrandColors.primary();
                 } else {
-                    borderColor = ColorMembers.Transparent;
+                    borderColor = Color.i;
                 }
                 BorderStroke rowBorder = BorderBuilder.border(borderColor, borderWidth);
                 Modifier rowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
-                composer2.startReplaceGroup(-468502297);
+                composer2.L(-468502297);
                 // The row's click handler is rebuilt when isSelected or the project changes, so it
                 // never captures a stale selection flag.
-                boolean clickChanged = composer2.changed(isSelected) | composer2.changed(project);
-                Object rememberedClick = composer2.rememberedValue();
+                boolean clickChanged = composer2.c(isSelected) | composer2.K(project);
+                Object rememberedClick = composer2.f();
                 if (clickChanged || rememberedClick == empty) {
                     rememberedClick = new ProjectRowClick(isSelected, project, selectedId, 1);
-                    composer2.updateRememberedValue(rememberedClick);
+                    composer2.E(rememberedClick);
                 }
                 ClickAction onRowClick = (ClickAction) rememberedClick;
                 composer2.endReplaceGroup();
@@ -608,47 +608,47 @@ public abstract class ProjectCharts {
         androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-2089723496);
         int dirty;
         if ((changed & 0x30) == 0) {
-            dirty = (composer2.changed(segExceeded) ? 32 : 16) | changed;
+            dirty = (composer2.l(segExceeded) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer2.changed(segEst) ? 256 : 128;
+            dirty |= composer2.l(segEst) ? 256 : 128;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer2.changed(segNew) ? 16384 : 8192;
+            dirty |= composer2.l(segNew) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer2.changed(burnRate) ? 131072 : 65536;
+            dirty |= composer2.h(burnRate) ? 131072 : 65536;
         }
         // The body is skipped only when bit 0 of dirty is clear and bits 4, 7, 13 and 16 are all
         // set, and composer2.t() is true. Those four bits are the 16, 128, 8192 and 65536 answers
         // for segExceeded, segEst, segNew and burnRate. The projects and segOngoing slots are
         // outside the 0x12091 mask, so neither takes part in this decision.
-        if ((0x12091 & dirty) == 73872 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((0x12091 & dirty) == 73872 && composer2.t()) {
+            composer2.y();
         } else {
-            composer2.startReplaceGroup(1044712123);
-            Object rememberedProgress = composer2.rememberedValue();
+            composer2.L(1044712123);
+            Object rememberedProgress = composer2.f();
             Object empty = ComposerConstants.pool;
             if (rememberedProgress == empty) {
                 // Starts at 0 and is created only once. AnimateFloatJob then moves it toward
                 // burnRate.
                 rememberedProgress = DirectExecutor.animatableOf(0.0F);
-                composer2.updateRememberedValue(rememberedProgress);
+                composer2.E(rememberedProgress);
             }
             androidx.compose.animation.core.Animatable animBar = (androidx.compose.animation.core.Animatable) rememberedProgress;
             composer2.endReplaceGroup();
-            composer2.startReplaceGroup(1044714373);
+            composer2.L(1044714373);
             // (dirty & 0x70000) isolates the three-bit slot of burnRate. It equals 131072 exactly
             // when composer2.h(burnRate) returned true above, and only then is a fresh
             // AnimateFloatJob built with the new burnRate. Otherwise the remembered job is reused
-            // as long as composer2.changedInstance(animBar) is false.
-            boolean effectChanged = composer2.changedInstance(animBar) | (dirty & 0x70000) == 131072;
-            Object rememberedEffect = composer2.rememberedValue();
+            // as long as composer2.k(animBar) is false.
+            boolean effectChanged = composer2.k(animBar) | (dirty & 0x70000) == 131072;
+            Object rememberedEffect = composer2.f();
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new AnimateFloatJob(animBar, burnRate, null);
-                composer2.updateRememberedValue(rememberedEffect);
+                composer2.E(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
             composer2.endReplaceGroup();
@@ -663,15 +663,15 @@ public abstract class ProjectCharts {
                     : burnRate > 65 ? PaletteColors.WARNING : PaletteColors.SUCCESS;
             String label;
             if (burnRate > 85) {
-                composer2.startReplaceGroup(1044728855);
+                composer2.L(1044728855);
                 label = StringResources.tr("pbc.burn_critical", null, composer2, 6, 2);
                 composer2.endReplaceGroup();
             } else if (burnRate > 65) {
-                composer2.startReplaceGroup(1044731189);
+                composer2.L(1044731189);
                 label = StringResources.tr("pbc.burn_medium", null, composer2, 6, 2);
                 composer2.endReplaceGroup();
             } else {
-                composer2.startReplaceGroup(1044732947);
+                composer2.L(1044732947);
                 label = StringResources.tr("pbc.burn_safe", null, composer2, 6, 2);
                 composer2.endReplaceGroup();
             }
@@ -683,11 +683,11 @@ public abstract class ProjectCharts {
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, fillWidth);
             NodeFactory factory = ComposeUiNode2.constructor;
-            composer2.startReusableNode();
+            composer2.s();
             if (composer2.getInserting()) {
-                composer2.createNode(factory);
+                composer2.m(factory);
             } else {
-                composer2.useNode();
+                composer2.C();
             }
             NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
             ChangedFlagsKt.set(composer2, columnPolicy, setMeasurePolicy);
@@ -705,11 +705,11 @@ public abstract class ProjectCharts {
             int boxHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, gaugeArea);
-            composer2.startReusableNode();
+            composer2.s();
             if (composer2.getInserting()) {
-                composer2.createNode(factory);
+                composer2.m(factory);
             } else {
-                composer2.useNode();
+                composer2.C();
             }
             ChangedFlagsKt.set(composer2, boxPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer2, boxLocals, setDensity);
@@ -718,12 +718,12 @@ public abstract class ProjectCharts {
             }
             ChangedFlagsKt.set(composer2, boxModifier, setModifier);
             Modifier canvasModifier = androidx.compose.foundation.layout.d.q(companion, 200, 120);
-            composer2.startReplaceGroup(1056344441);
-            boolean ringChanged = composer2.changedInstance(animBar);
-            Object rememberedRing = composer2.rememberedValue();
+            composer2.L(1056344441);
+            boolean ringChanged = composer2.k(animBar);
+            Object rememberedRing = composer2.f();
             if (ringChanged || rememberedRing == empty) {
                 rememberedRing = new ScoreRingLambda(animBar, 2);
-                composer2.updateRememberedValue(rememberedRing);
+                composer2.E(rememberedRing);
             }
             Function1 drawRing = (Function1) rememberedRing;
             composer2.endReplaceGroup();
@@ -734,11 +734,11 @@ public abstract class ProjectCharts {
             int textHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap textLocals = composer2.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposedModifierKt.materializeModifier(composer2, textPadding);
-            composer2.startReusableNode();
+            composer2.s();
             if (composer2.getInserting()) {
-                composer2.createNode(factory);
+                composer2.m(factory);
             } else {
-                composer2.useNode();
+                composer2.C();
             }
             ChangedFlagsKt.set(composer2, textPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer2, textLocals, setDensity);
@@ -762,10 +762,10 @@ public abstract class ProjectCharts {
                     131058);
             composer2.endNode();
             composer2.endNode();
-            long statusBackground = ColorMembers.copy(statusColor, 0.12F);
+            long statusBackground = Color.c(statusColor, 0.12F);
             Shape statusShape = CornerShapes.uniform(10);
             float borderWidth = 1;
-            BorderStroke statusBorder = BorderBuilder.border(ColorMembers.copy(statusColor, 0.35F), borderWidth);
+            BorderStroke statusBorder = BorderBuilder.border(Color.c(statusColor, 0.35F), borderWidth);
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), statusShape,
                     statusBackground, 0L, 0.0F, 0.0F, statusBorder,
                     ComposableLambdas.rememberComposableLambda(-280187673, true, new GoldSummary2(statusColor, label),
@@ -778,11 +778,11 @@ public abstract class ProjectCharts {
             int rowHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, rowFill);
-            composer2.startReusableNode();
+            composer2.s();
             if (composer2.getInserting()) {
-                composer2.createNode(factory);
+                composer2.m(factory);
             } else {
-                composer2.useNode();
+                composer2.C();
             }
             ChangedFlagsKt.set(composer2, rowPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer2, rowLocals, setDensity);
@@ -791,7 +791,7 @@ public abstract class ProjectCharts {
             }
             ChangedFlagsKt.set(composer2, rowModifier, setModifier);
             WeightModifierFactory weights = WeightModifierFactory.INSTANCE;
-            long exceededColor = ColorMembers.copy(theme.getColorScheme(composer2, 0).surfaceVariant, 0.4F);
+            long exceededColor = Color.c(theme.getColorScheme(composer2, 0).surfaceVariant, 0.4F);
             Shape exceededShape = CornerShapes.uniform(segmentRadius);
             BorderStroke exceededBorder = ComposeShortcuts.tintedBorder(0.3F, borderWidth);
             // All three cards use weight 1, so the row splits into equal thirds whatever the
@@ -801,17 +801,17 @@ public abstract class ProjectCharts {
                     ComposableLambdas.rememberComposableLambda(-1764461757, true, new GoldSummary(segExceeded),
                             composer2, 54),
                     composer2, 12582912, 56);
-            long estColor = ColorMembers.copy(theme.getColorScheme(composer2, 0).surfaceVariant, 0.4F);
+            long estColor = Color.c(theme.getColorScheme(composer2, 0).surfaceVariant, 0.4F);
             Shape estShape = CornerShapes.uniform(segmentRadius);
-            BorderStroke estBorder = BorderBuilder.border(ColorMembers.copy(PaletteColors.WARNING, 0.3F), borderWidth);
+            BorderStroke estBorder = BorderBuilder.border(Color.c(PaletteColors.WARNING, 0.3F), borderWidth);
             BubbleSurface.Surface_T9BRK9s(weights.weight(1.0F, companion, true), estShape, estColor, 0L, 0.0F, 0.0F,
                     estBorder,
                     ComposableLambdas.rememberComposableLambda(-292270164, true, new RiskSegmentContent(segEst),
                             composer2, 54),
                     composer2, 14155776, 56);
-            long newColor = ColorMembers.copy(theme.getColorScheme(composer2, 0).surfaceVariant, 0.4F);
+            long newColor = Color.c(theme.getColorScheme(composer2, 0).surfaceVariant, 0.4F);
             Shape newShape = CornerShapes.uniform(segmentRadius);
-            BorderStroke newBorder = BorderBuilder.border(ColorMembers.copy(PaletteColors.SUCCESS, 0.3F), borderWidth);
+            BorderStroke newBorder = BorderBuilder.border(Color.c(PaletteColors.SUCCESS, 0.3F), borderWidth);
             BubbleSurface.Surface_T9BRK9s(weights.weight(1.0F, companion, true), newShape, newColor, 0L, 0.0F, 0.0F,
                     newBorder,
                     ComposableLambdas.rememberComposableLambda(-1896274037, true, new CriticalSegmentContent(segNew),
@@ -840,7 +840,7 @@ public abstract class ProjectCharts {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (composer2.changedInstance(projects) ? 4 : 2);
+            dirty = changed | (composer2.k(projects) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -851,28 +851,28 @@ public abstract class ProjectCharts {
             actualModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             actualModifier = modifier;
-            dirty |= composer2.changed(modifier) ? 32 : 16;
+            dirty |= composer2.K(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
-        if ((dirty & 0x13) == 18 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((dirty & 0x13) == 18 && composer2.t()) {
+            composer2.y();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
-            composer2.startReplaceGroup(-695548124);
-            Object rememberedSelection = composer2.rememberedValue();
+            composer2.L(-695548124);
+            Object rememberedSelection = composer2.f();
             Object empty = ComposerConstants.pool;
             if (rememberedSelection == empty) {
                 rememberedSelection = MutableStateFactory.mutableStateOf(null, SnapshotPolicy.STRUCTURAL_EQUALITY);
-                composer2.updateRememberedValue(rememberedSelection);
+                composer2.E(rememberedSelection);
             }
             // null means no month is selected, in which case the current month, the last point, is
             // shown in the detail card.
             MutableState selIdx = (MutableState) rememberedSelection;
             boolean expensesChanged = HashUtil.restartGroupChangedInstance(composer2, false, -695545929, projects);
-            Object rememberedExpenses = composer2.rememberedValue();
+            Object rememberedExpenses = composer2.f();
             if (expensesChanged || rememberedExpenses == empty) {
                 Iterator<ProjectEntity> iterator = projects.iterator();
                 double sum = 0.0;
@@ -880,12 +880,12 @@ public abstract class ProjectCharts {
                     sum = iterator.next().getTotalExpenses() + sum;
                 }
                 rememberedExpenses = sum;
-                composer2.updateRememberedValue(rememberedExpenses);
+                composer2.E(rememberedExpenses);
             }
             double totalMonthlyExpenses = TextJoiner.unboxDouble((Number) rememberedExpenses, composer2, false,
                     -695543302);
-            boolean capitalChanged = composer2.changed(projects);
-            Object rememberedCapital = composer2.rememberedValue();
+            boolean capitalChanged = composer2.K(projects);
+            Object rememberedCapital = composer2.f();
             if (capitalChanged || rememberedCapital == empty) {
                 Iterator<ProjectEntity> iterator = projects.iterator();
                 double sum = 0.0;
@@ -893,14 +893,14 @@ public abstract class ProjectCharts {
                     sum = iterator.next().getEstimatedCapital() + sum;
                 }
                 rememberedCapital = sum;
-                composer2.updateRememberedValue(rememberedCapital);
+                composer2.E(rememberedCapital);
             }
             double totalCapital = TextJoiner.unboxDouble((Number) rememberedCapital, composer2, false, -695537375);
             // The points are rebuilt only when one of the two totals changes. Month names are read
             // from the clock at that moment, so a recomposition alone, with unchanged totals,
             // keeps the month names computed earlier.
-            boolean totalsChanged = composer2.changed(totalMonthlyExpenses) | composer2.changed(totalCapital);
-            Object rememberedPoints = composer2.rememberedValue();
+            boolean totalsChanged = composer2.l(totalMonthlyExpenses) | composer2.l(totalCapital);
+            Object rememberedPoints = composer2.f();
             if (totalsChanged || rememberedPoints == empty) {
                 Locale arabicLocale = new Locale("ar");
                 DateFormat sdf = new SimpleDateFormat("MMMM", arabicLocale);
@@ -938,11 +938,11 @@ public abstract class ProjectCharts {
                     monthsBack--;
                     previousAmount = amount;
                 }
-                composer2.updateRememberedValue(rememberedPoints);
+                composer2.E(rememberedPoints);
             }
             List trendPoints = (List) rememberedPoints;
             boolean scaleChanged = HashUtil.restartGroupChangedInstance(composer2, false, -695492762, trendPoints);
-            Object rememberedScale = composer2.rememberedValue();
+            Object rememberedScale = composer2.f();
             if (scaleChanged || rememberedScale == empty) {
                 Iterator amountIterator = trendPoints.iterator();
                 Double maxAmount;
@@ -971,11 +971,11 @@ public abstract class ProjectCharts {
                 // Example: a peak of 138,000 with a reference of 200,000 gives a scale of 250,000.
                 // With six points both fallbacks of 1.0 stay unused.
                 rememberedScale = Math.max(amountMax, maxBudget != null ? maxBudget.doubleValue() : 1.0) * 1.25;
-                composer2.updateRememberedValue(rememberedScale);
+                composer2.E(rememberedScale);
             }
             double maxScale = TextJoiner.unboxDouble((Number) rememberedScale, composer2, false, -695484727);
-            boolean peakChanged = composer2.changed(trendPoints);
-            Object rememberedPeak = composer2.rememberedValue();
+            boolean peakChanged = composer2.K(trendPoints);
+            Object rememberedPeak = composer2.f();
             if (peakChanged || rememberedPeak == empty) {
                 Iterator iterator = trendPoints.iterator();
                 Object best;
@@ -1003,11 +1003,11 @@ public abstract class ProjectCharts {
                 if (rememberedPeak == null) {
                     rememberedPeak = (MonthlyExpenditurePoint) CollectionUtils.last(trendPoints);
                 }
-                composer2.updateRememberedValue(rememberedPeak);
+                composer2.E(rememberedPeak);
             }
             MonthlyExpenditurePoint latestPt = (MonthlyExpenditurePoint) rememberedPeak;
             boolean averageChanged = HashUtil.restartGroupChangedInstance(composer2, false, -695480459, trendPoints);
-            Object rememberedAverage = composer2.rememberedValue();
+            Object rememberedAverage = composer2.f();
             if (averageChanged || rememberedAverage == empty) {
                 int capacity = CollectionUtilsKt.collectionSizeOrDefault(trendPoints, 10);
                 ArrayList amounts = new ArrayList<>(capacity);
@@ -1027,22 +1027,22 @@ public abstract class ProjectCharts {
                 // The mean of the six amounts. NaN appears only for an empty list. With the fixed
                 // shares the mean equals the base divided by six, so 600,000 gives 100,000.
                 rememberedAverage = count == 0 ? Double.NaN : sum / count;
-                composer2.updateRememberedValue(rememberedAverage);
+                composer2.E(rememberedAverage);
             }
             double averageMonthly = TextJoiner.unboxDouble((Number) rememberedAverage, composer2, false, -695475880);
-            Object rememberedProgress = composer2.rememberedValue();
+            Object rememberedProgress = composer2.f();
             if (rememberedProgress == empty) {
                 rememberedProgress = DirectExecutor.animatableOf(0.0F);
-                composer2.updateRememberedValue(rememberedProgress);
+                composer2.E(rememberedProgress);
             }
             androidx.compose.animation.core.Animatable animPeriod = (androidx.compose.animation.core.Animatable) rememberedProgress;
             composer2.endReplaceGroup();
-            composer2.startReplaceGroup(-695473782);
-            boolean progressChanged = composer2.changedInstance(animPeriod);
-            Object rememberedEffect = composer2.rememberedValue();
+            composer2.L(-695473782);
+            boolean progressChanged = composer2.k(animPeriod);
+            Object rememberedEffect = composer2.f();
             if (progressChanged || rememberedEffect == empty) {
                 rememberedEffect = new ScrollSequenceCoroutine(animPeriod, null);
-                composer2.updateRememberedValue(rememberedEffect);
+                composer2.E(rememberedEffect);
             }
             Function2 lambda = (Function2) rememberedEffect;
             composer2.endReplaceGroup();
@@ -1056,11 +1056,11 @@ public abstract class ProjectCharts {
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, chartModifier);
             NodeFactory factory = ComposeUiNode2.constructor;
-            composer2.startReusableNode();
+            composer2.s();
             if (composer2.getInserting()) {
-                composer2.createNode(factory);
+                composer2.m(factory);
             } else {
-                composer2.useNode();
+                composer2.C();
             }
             NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
             ChangedFlagsKt.set(composer2, columnPolicy, setMeasurePolicy);
@@ -1080,11 +1080,11 @@ public abstract class ProjectCharts {
             int headerHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer2, headerFill);
-            composer2.startReusableNode();
+            composer2.s();
             if (composer2.getInserting()) {
-                composer2.createNode(factory);
+                composer2.m(factory);
             } else {
-                composer2.useNode();
+                composer2.C();
             }
             ChangedFlagsKt.set(composer2, headerPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer2, headerLocals, setDensity);
@@ -1096,11 +1096,11 @@ public abstract class ProjectCharts {
             int titleHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap titleLocals = composer2.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
-            composer2.startReusableNode();
+            composer2.s();
             if (composer2.getInserting()) {
-                composer2.createNode(factory);
+                composer2.m(factory);
             } else {
-                composer2.useNode();
+                composer2.C();
             }
             ChangedFlagsKt.set(composer2, titlePolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer2, titleLocals, setDensity);
@@ -1126,11 +1126,11 @@ public abstract class ProjectCharts {
             int legendHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap legendLocals = composer2.getCurrentCompositionLocalMap();
             Modifier legendModifier = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
-            composer2.startReusableNode();
+            composer2.s();
             if (composer2.getInserting()) {
-                composer2.createNode(factory);
+                composer2.m(factory);
             } else {
-                composer2.useNode();
+                composer2.C();
             }
             ChangedFlagsKt.set(composer2, legendPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer2, legendLocals, setDensity);
@@ -1143,11 +1143,11 @@ public abstract class ProjectCharts {
             int actualHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap actualLocals = composer2.getCurrentCompositionLocalMap();
             Modifier actualRowModifier = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
-            composer2.startReusableNode();
+            composer2.s();
             if (composer2.getInserting()) {
-                composer2.createNode(factory);
+                composer2.m(factory);
             } else {
-                composer2.useNode();
+                composer2.C();
             }
             ChangedFlagsKt.set(composer2, actualPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer2, actualLocals, setDensity);
@@ -1172,11 +1172,11 @@ public abstract class ProjectCharts {
             int refHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap refLocals = composer2.getCurrentCompositionLocalMap();
             Modifier refRowModifier = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
-            composer2.startReusableNode();
+            composer2.s();
             if (composer2.getInserting()) {
-                composer2.createNode(factory);
+                composer2.m(factory);
             } else {
-                composer2.useNode();
+                composer2.C();
             }
             ChangedFlagsKt.set(composer2, refPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer2, refLocals, setDensity);
@@ -1205,7 +1205,7 @@ public abstract class ProjectCharts {
                             trendPoints)) == null) {
                 selPoint = (MonthlyExpenditurePoint) CollectionUtils.last(trendPoints);
             }
-            long selectedColor = ColorMembers.copy(themeInstance.getColorScheme(composer2, 0).surfaceVariant, 0.6F);
+            long selectedColor = Color.c(themeInstance.getColorScheme(composer2, 0).surfaceVariant, 0.6F);
             float cornerRadius = 12;
             Shape border = CornerShapes.uniform(cornerRadius);
             BorderStroke selectedBorder = ComposeShortcuts.tintedBorder(0.35F, 1);
@@ -1219,14 +1219,14 @@ public abstract class ProjectCharts {
             Modifier mod4 = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(
                     androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion,
                             1.0F), 190), CornerShapes.uniform(cornerRadius)),
-                    ColorMembers.copy(themeInstance.getColorScheme(composer2, 0).surfaceVariant, 0.2F),
+                    Color.c(themeInstance.getColorScheme(composer2, 0).surfaceVariant, 0.2F),
                     BorderPalette.RectangleShape);
-            composer2.startReplaceGroup(-266490134);
-            boolean pointsChanged = composer2.changedInstance(trendPoints);
-            Object rememberedTap = composer2.rememberedValue();
+            composer2.L(-266490134);
+            boolean pointsChanged = composer2.k(trendPoints);
+            Object rememberedTap = composer2.f();
             if (pointsChanged || rememberedTap == empty) {
                 rememberedTap = new ProcessListJob(trendPoints, selIdx, null);
-                composer2.updateRememberedValue(rememberedTap);
+                composer2.E(rememberedTap);
             }
             Function2 lambda1 = (Function2) rememberedTap;
             composer2.endReplaceGroup();
@@ -1237,11 +1237,11 @@ public abstract class ProjectCharts {
             int boxHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, mod5);
-            composer2.startReusableNode();
+            composer2.s();
             if (composer2.getInserting()) {
-                composer2.createNode(factory);
+                composer2.m(factory);
             } else {
-                composer2.useNode();
+                composer2.C();
             }
             ChangedFlagsKt.set(composer2, boxPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer2, boxLocals, setDensity);
@@ -1252,14 +1252,14 @@ public abstract class ProjectCharts {
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             float smallSpacing = 8;
             Modifier barsModifier = androidx.compose.foundation.layout.a.n(fillMaxSize, smallSpacing, cornerRadius);
-            composer2.startReplaceGroup(1203249893);
+            composer2.L(1203249893);
             // The draw lambda is rebuilt when the points, the scale or the animatable change.
             // selIdx is passed along but is not part of this check.
-            boolean drawChanged = composer2.changedInstance(trendPoints) | composer2.changed(maxScale) | composer2.changedInstance(animPeriod);
-            Object rememberedDraw = composer2.rememberedValue();
+            boolean drawChanged = composer2.k(trendPoints) | composer2.l(maxScale) | composer2.k(animPeriod);
+            Object rememberedDraw = composer2.f();
             if (drawChanged || rememberedDraw == empty) {
                 rememberedDraw = new ChartDrawLambda(trendPoints, maxScale, animPeriod, (MutableValue) selIdx, 1);
-                composer2.updateRememberedValue(rememberedDraw);
+                composer2.E(rememberedDraw);
             }
             Function1 lambda2 = (Function1) rememberedDraw;
             composer2.endReplaceGroup();
@@ -1273,11 +1273,11 @@ public abstract class ProjectCharts {
             int labelHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap labelLocals = composer2.getCurrentCompositionLocalMap();
             Modifier labelModifier = ComposedModifierKt.materializeModifier(composer2, labelFill);
-            composer2.startReusableNode();
+            composer2.s();
             if (composer2.getInserting()) {
-                composer2.createNode(factory);
+                composer2.m(factory);
             } else {
-                composer2.useNode();
+                composer2.C();
             }
             ChangedFlagsKt.set(composer2, labelPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer2, labelLocals, setDensity);
@@ -1285,7 +1285,7 @@ public abstract class ProjectCharts {
                 HashUtil.updateCompositeKeyHash(labelHash, composer2, labelHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer2, labelModifier, setModifier);
-            composer2.startReplaceGroup(1203429877);
+            composer2.L(1203429877);
             Iterator labelIterator = trendPoints.iterator();
             // index starts at 0 in list order, so it matches the positions stored in selIdx and
             // read by getOrNull above.
@@ -1305,7 +1305,7 @@ public abstract class ProjectCharts {
                 String monthShort = StringsKt.take(5, point.monthName);
                 long monthSize = ComposeHelper.spDouble(10.5);
                 FontWeight weight = isSel ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
-                composer2.startReplaceGroup(1203439654);
+                composer2.L(1203439654);
                 long monthColor;
                 if (isSel) {
                     monthColor = BrandColors.primary();
@@ -1314,14 +1314,14 @@ public abstract class ProjectCharts {
                 }
                 composer2.endReplaceGroup();
                 Modifier labelCompanion = Modifier.Companion;
-                composer2.startReplaceGroup(-1831454378);
+                composer2.L(-1831454378);
                 // One remembered click handler per position, rebuilt only when the index at that
                 // position changes.
-                boolean indexChanged = composer2.changed(index);
-                Object rememberedClick = composer2.rememberedValue();
+                boolean indexChanged = composer2.h(index);
+                Object rememberedClick = composer2.f();
                 if (indexChanged || rememberedClick == empty) {
                     rememberedClick = new IndexCallback(index, selIdx, 4);
-                    composer2.updateRememberedValue(rememberedClick);
+                    composer2.E(rememberedClick);
                 }
                 ClickAction onMonthClick = (ClickAction) rememberedClick;
                 composer2.endReplaceGroup();
@@ -1342,11 +1342,11 @@ public abstract class ProjectCharts {
             CompositionLocalMap summaryLocals = composer2.getCurrentCompositionLocalMap();
             Modifier summaryModifier = ComposedModifierKt.materializeModifier(composer2, summaryFill);
             NodeFactory summaryFactory = ComposeUiNode2.constructor;
-            composer2.startReusableNode();
+            composer2.s();
             if (composer2.getInserting()) {
-                composer2.createNode(summaryFactory);
+                composer2.m(summaryFactory);
             } else {
-                composer2.useNode();
+                composer2.C();
             }
             ChangedFlagsKt.set(composer2, summaryPolicy, ComposeUiNode2.setMeasurePolicy);
             ChangedFlagsKt.set(composer2, summaryLocals, ComposeUiNode2.setDensity);
@@ -1356,7 +1356,7 @@ public abstract class ProjectCharts {
             }
             ChangedFlagsKt.set(composer2, summaryModifier, ComposeUiNode2.setModifier);
             WeightModifierFactory weights = WeightModifierFactory.INSTANCE;
-            long totalColor = ColorMembers.copy(themeInstance.getColorScheme(composer2, 0).surfaceVariant, 0.35F);
+            long totalColor = Color.c(themeInstance.getColorScheme(composer2, 0).surfaceVariant, 0.35F);
             Shape totalShape = CornerShapes.uniform(gap);
             // Three equal-weight summary cards: the whole point list, the average amount and the
             // highest month.
@@ -1365,14 +1365,14 @@ public abstract class ProjectCharts {
                     ComposableLambdas.rememberComposableLambda(-1346185542, true, new GoldTotalContent(trendPoints),
                             composer2, 54),
                     composer2, 12582912, 120);
-            long averageColor = ColorMembers.copy(themeInstance.getColorScheme(composer2, 0).surfaceVariant, 0.35F);
+            long averageColor = Color.c(themeInstance.getColorScheme(composer2, 0).surfaceVariant, 0.35F);
             Shape averageShape = CornerShapes.uniform(gap);
             BubbleSurface.Surface_T9BRK9s(weights.weight(1.0F, summaryCompanion, true), averageShape, averageColor, 0L,
                     0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-636062237, true, new GoldPriceContent(averageMonthly),
                             composer2, 54),
                     composer2, 12582912, 120);
-            long peakColor = ColorMembers.copy(themeInstance.getColorScheme(composer2, 0).surfaceVariant, 0.35F);
+            long peakColor = Color.c(themeInstance.getColorScheme(composer2, 0).surfaceVariant, 0.35F);
             Shape peakShape = CornerShapes.uniform(gap);
             BubbleSurface.Surface_T9BRK9s(weights.weight(1.0F, summaryCompanion, true), peakShape, peakColor, 0L,
                     0.0F, 0.0F, null,
@@ -1404,9 +1404,9 @@ public abstract class ProjectCharts {
         // composer2.k only when changed & 6 is zero. The low two bits must then read exactly 2. A
         // slot of 6 passed in by the caller also has low bits 2, so it can skip as well. A slot of
         // 4 always runs the body.
-        if ((((changed & 6) == 0 ? changed | (composer2.changedInstance(projects) ? 4 : 2) : changed) & 3) == 2
-                && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((((changed & 6) == 0 ? changed | (composer2.k(projects) ? 4 : 2) : changed) & 3) == 2
+                && composer2.t()) {
+            composer2.y();
         } else {
             // Seven-colour palette for the slices, with the brand primary first. The last literal
             // is the same one used for the reference-budget swatch in the trend chart.
@@ -1426,9 +1426,9 @@ public abstract class ProjectCharts {
             long seventh = ColorFactory.color(4281908728L);
             colors[6] = ColorMembers.box(seventh);
             List palette = CursorQueries.listOf(colors);
-            composer2.startReplaceGroup(-500171924);
-            boolean projectsChanged = composer2.changed(projects);
-            Object rememberedSlices = composer2.rememberedValue();
+            composer2.L(-500171924);
+            boolean projectsChanged = composer2.K(projects);
+            Object rememberedSlices = composer2.f();
             Object empty = ComposerConstants.pool;
             if (projectsChanged || rememberedSlices == empty) {
                 // LinkedHashMap keeps types in the order they first appear in projects. That
@@ -1488,11 +1488,11 @@ public abstract class ProjectCharts {
                 // Slices are ordered by SortComparators(28). That order fixes the legend order and
                 // decides which slice is highlighted when no selection matches.
                 rememberedSlices = CollectionUtils.sortedWith(sliceList, new SortComparators(28));
-                composer2.updateRememberedValue(rememberedSlices);
+                composer2.E(rememberedSlices);
             }
             List slices = (List) rememberedSlices;
             boolean slicesChanged = HashUtil.restartGroupChangedInstance(composer2, false, -500151903, slices);
-            Object rememberedTotal = composer2.rememberedValue();
+            Object rememberedTotal = composer2.f();
             if (slicesChanged || rememberedTotal == empty) {
                 Iterator iterator = slices.iterator();
                 double sum = 0.0;
@@ -1502,38 +1502,38 @@ public abstract class ProjectCharts {
                 // The total is floored at 1.0, so the percentage divisions below never divide by
                 // zero. With no projects there are no slices and the total is 1.0.
                 rememberedTotal = sum < 1.0 ? 1.0 : sum;
-                composer2.updateRememberedValue(rememberedTotal);
+                composer2.E(rememberedTotal);
             }
             double total = TextJoiner.unboxDouble((Number) rememberedTotal, composer2, false, -500148950);
-            Object rememberedSelection = composer2.rememberedValue();
+            Object rememberedSelection = composer2.f();
             if (rememberedSelection == empty) {
                 rememberedSelection = MutableStateFactory.mutableStateOf(null, SnapshotPolicy.STRUCTURAL_EQUALITY);
-                composer2.updateRememberedValue(rememberedSelection);
+                composer2.E(rememberedSelection);
             }
             MutableState selectedId = (MutableState) rememberedSelection;
             Object rememberedProgress = ComposeShortcuts.nextRemembered(composer2, false, -500145957);
             if (rememberedProgress == empty) {
                 rememberedProgress = DirectExecutor.animatableOf(0.0F);
-                composer2.updateRememberedValue(rememberedProgress);
+                composer2.E(rememberedProgress);
             }
             androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) rememberedProgress;
             composer2.endReplaceGroup();
-            composer2.startReplaceGroup(-500144017);
-            boolean progressChanged = composer2.changedInstance(progress);
-            Object rememberedEffect = composer2.rememberedValue();
+            composer2.L(-500144017);
+            boolean progressChanged = composer2.k(progress);
+            Object rememberedEffect = composer2.f();
             if (progressChanged || rememberedEffect == empty) {
                 rememberedEffect = new BarGrowAnimation(progress, null);
-                composer2.updateRememberedValue(rememberedEffect);
+                composer2.E(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
             composer2.endReplaceGroup();
             ComposeEffects.LaunchedEffect(slices, effect, composer2, 0);
             String selId = (String) selectedId.getValue();
-            composer2.startReplaceGroup(-500136718);
+            composer2.L(-500136718);
             // The selection is looked up again when the selected id or the slice list changes. An
             // id that is no longer present falls back to the first slice.
-            boolean selectionChanged = composer2.changed(selId) | composer2.changed(slices);
-            Object rememberedSelected = composer2.rememberedValue();
+            boolean selectionChanged = composer2.K(selId) | composer2.K(slices);
+            Object rememberedSelected = composer2.f();
             if (selectionChanged || rememberedSelected == empty) {
                 Iterator iterator = slices.iterator();
                 Object match;
@@ -1549,7 +1549,7 @@ public abstract class ProjectCharts {
                 if (rememberedSelected == null) {
                     rememberedSelected = (ChartSliceData) CollectionUtils.firstOrNull(slices);
                 }
-                composer2.updateRememberedValue(rememberedSelected);
+                composer2.E(rememberedSelected);
             }
             ChartSliceData selSlice = (ChartSliceData) rememberedSelected;
             composer2.endReplaceGroup();
@@ -1562,11 +1562,11 @@ public abstract class ProjectCharts {
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, fillWidth);
             NodeFactory factory = ComposeUiNode2.constructor;
-            composer2.startReusableNode();
+            composer2.s();
             if (composer2.getInserting()) {
-                composer2.createNode(factory);
+                composer2.m(factory);
             } else {
-                composer2.useNode();
+                composer2.C();
             }
             NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
             ChangedFlagsKt.set(composer2, columnPolicy, setMeasurePolicy);
@@ -1584,11 +1584,11 @@ public abstract class ProjectCharts {
             int rowHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, rowFill);
-            composer2.startReusableNode();
+            composer2.s();
             if (composer2.getInserting()) {
-                composer2.createNode(factory);
+                composer2.m(factory);
             } else {
-                composer2.useNode();
+                composer2.C();
             }
             ChangedFlagsKt.set(composer2, rowPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer2, rowLocals, setDensity);
@@ -1602,11 +1602,11 @@ public abstract class ProjectCharts {
             int boxHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, donutArea);
-            composer2.startReusableNode();
+            composer2.s();
             if (composer2.getInserting()) {
-                composer2.createNode(factory);
+                composer2.m(factory);
             } else {
-                composer2.useNode();
+                composer2.C();
             }
             ChangedFlagsKt.set(composer2, boxPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer2, boxLocals, setDensity);
@@ -1615,25 +1615,25 @@ public abstract class ProjectCharts {
             }
             ChangedFlagsKt.set(composer2, boxModifier, setModifier);
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
-            composer2.startReplaceGroup(1150541355);
+            composer2.L(1150541355);
             // The tap handler and the draw lambda are both keyed on slices and total and receive
             // the same selectedId. Change their inputs together so that taps and drawing use the
             // same figures.
-            boolean tapChanged = composer2.changedInstance(slices) | composer2.changed(total);
-            Object rememberedTap = composer2.rememberedValue();
+            boolean tapChanged = composer2.k(slices) | composer2.l(total);
+            Object rememberedTap = composer2.f();
             if (tapChanged || rememberedTap == empty) {
                 rememberedTap = new DonutSweepLambda(slices, total, selectedId, null);
-                composer2.updateRememberedValue(rememberedTap);
+                composer2.E(rememberedTap);
             }
             Function2 onTap = (Function2) rememberedTap;
             composer2.endReplaceGroup();
             Modifier canvasModifier = PointerInputModifiers.suspendPointerInput(fillMaxSize, slices, y76.of(onTap));
-            composer2.startReplaceGroup(1150575406);
-            boolean drawChanged = composer2.changedInstance(slices) | composer2.changed(total) | composer2.changedInstance(progress);
-            Object rememberedDraw = composer2.rememberedValue();
+            composer2.L(1150575406);
+            boolean drawChanged = composer2.k(slices) | composer2.l(total) | composer2.k(progress);
+            Object rememberedDraw = composer2.f();
             if (drawChanged || rememberedDraw == empty) {
                 rememberedDraw = new ChartDrawLambda(slices, total, progress, (MutableValue) selectedId, 0);
-                composer2.updateRememberedValue(rememberedDraw);
+                composer2.E(rememberedDraw);
             }
             Function1 draw = (Function1) rememberedDraw;
             composer2.endReplaceGroup();
@@ -1643,11 +1643,11 @@ public abstract class ProjectCharts {
             int centerHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap centerLocals = composer2.getCurrentCompositionLocalMap();
             Modifier centerModifier = ComposedModifierKt.materializeModifier(composer2, companion);
-            composer2.startReusableNode();
+            composer2.s();
             if (composer2.getInserting()) {
-                composer2.createNode(factory);
+                composer2.m(factory);
             } else {
-                composer2.useNode();
+                composer2.C();
             }
             ChangedFlagsKt.set(composer2, centerPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer2, centerLocals, setDensity);
@@ -1686,11 +1686,11 @@ public abstract class ProjectCharts {
             int detailHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap detailLocals = composer2.getCurrentCompositionLocalMap();
             Modifier detailModifier = ComposedModifierKt.materializeModifier(composer2, weightElement);
-            composer2.startReusableNode();
+            composer2.s();
             if (composer2.getInserting()) {
-                composer2.createNode(factory);
+                composer2.m(factory);
             } else {
-                composer2.useNode();
+                composer2.C();
             }
             ChangedFlagsKt.set(composer2, detailPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer2, detailLocals, setDensity);
@@ -1698,15 +1698,15 @@ public abstract class ProjectCharts {
                 HashUtil.updateCompositeKeyHash(detailHash, composer2, detailHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer2, detailModifier, setModifier);
-            composer2.startReplaceGroup(1150642307);
+            composer2.L(1150642307);
             // Percent of the total, truncated toward zero: a value of 250,000 out of 750,000 shows
             // 33.
             if (selSlice != null) {
                 double pctN = selSlice.value / total;
                 long sliceColor = selSlice.color;
-                long surfaceColor = ColorMembers.copy(sliceColor, 0.15F);
+                long surfaceColor = Color.c(sliceColor, 0.15F);
                 Shape highlightShape = CornerShapes.uniform(10);
-                BorderStroke highlightBorder = BorderBuilder.border(ColorMembers.copy(sliceColor, 0.4F), 1);
+                BorderStroke highlightBorder = BorderBuilder.border(Color.c(sliceColor, 0.4F), 1);
                 BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), highlightShape,
                         surfaceColor, 0L, 0.0F, 0.0F, highlightBorder,
                         ComposableLambdas.rememberComposableLambda(-2070658685, true,
@@ -1720,11 +1720,11 @@ public abstract class ProjectCharts {
             int legendHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap legendLocals = composer2.getCurrentCompositionLocalMap();
             Modifier legendModifier = ComposedModifierKt.materializeModifier(composer2, companion);
-            composer2.startReusableNode();
+            composer2.s();
             if (composer2.getInserting()) {
-                composer2.createNode(factory);
+                composer2.m(factory);
             } else {
-                composer2.useNode();
+                composer2.C();
             }
             ChangedFlagsKt.set(composer2, legendPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer2, legendLocals, setDensity);
@@ -1732,40 +1732,40 @@ public abstract class ProjectCharts {
                 HashUtil.updateCompositeKeyHash(legendHash, composer2, legendHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer2, legendModifier, setModifier);
-            composer2.startReplaceGroup(14307881);
+            composer2.L(14307881);
             for (ChartSliceData slice : (Iterable<ChartSliceData>) slices) {
                 // The legend compares the stored id directly, with no fallback. When nothing is
                 // selected, the highlight card above shows the first slice, yet no legend row is
                 // marked as selected.
                 boolean sel = Intrinsics.areEqual(slice.key, (String) selectedId.getValue());
                 int pctN2 = (int) (slice.value / total * 100);
-                composer2.startReplaceGroup(14312014);
+                composer2.L(14312014);
                 long sliceColor = slice.color;
                 long itemColor;
                 if (sel) {
-                    itemColor = ColorMembers.copy(sliceColor, 0.12F);
+                    itemColor = Color.c(sliceColor, 0.12F);
                 } else {
-                    itemColor = ColorMembers.copy(theme.getColorScheme(composer2, 0).surfaceVariant, 0.3F);
+                    itemColor = Color.c(theme.getColorScheme(composer2, 0).surfaceVariant, 0.3F);
                 }
                 composer2.endReplaceGroup();
                 Shape itemShape = CornerShapes.uniform(10);
                 float borderWidth = 1;
-                // An unselected item gets ColorMembers.Transparent as its border and a surfaceVariant fill at 0.3
+                // An unselected item gets Color.i as its border and a surfaceVariant fill at 0.3
                 // alpha. A selected item takes its slice colour for both the border and a
                 // 0.12-alpha fill.
                 if (!sel) {
-                    sliceColor = ColorMembers.Transparent;
+                    sliceColor = Color.i;
                 }
                 BorderStroke itemBorder = BorderBuilder.border(sliceColor, borderWidth);
                 Modifier itemModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
-                composer2.startReplaceGroup(1150730229);
+                composer2.L(1150730229);
                 // The click handler is rebuilt when sel or the slice changes, so it never holds an
                 // outdated selection flag.
-                boolean clickChanged = composer2.changed(sel) | composer2.changed(slice);
-                Object rememberedClick = composer2.rememberedValue();
+                boolean clickChanged = composer2.c(sel) | composer2.K(slice);
+                Object rememberedClick = composer2.f();
                 if (clickChanged || rememberedClick == empty) {
                     rememberedClick = new ValueClickHandler(sel, slice, selectedId, 5);
-                    composer2.updateRememberedValue(rememberedClick);
+                    composer2.E(rememberedClick);
                 }
                 ClickAction onItemClick = (ClickAction) rememberedClick;
                 composer2.endReplaceGroup();
@@ -1796,7 +1796,7 @@ public abstract class ProjectCharts {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (composer2.changed(project) ? 4 : 2);
+            dirty = changed | (composer2.K(project) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -1807,12 +1807,12 @@ public abstract class ProjectCharts {
             actualModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             actualModifier = modifier;
-            dirty |= composer2.changed(modifier) ? 32 : 16;
+            dirty |= composer2.K(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
-        if ((dirty & 0x13) == 18 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((dirty & 0x13) == 18 && composer2.t()) {
+            composer2.y();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
@@ -1833,23 +1833,23 @@ public abstract class ProjectCharts {
             // The balance is floored at zero, so overspending shows 0 rather than a negative
             // remainder.
             double balance = remaining < 0.0 ? 0.0 : remaining;
-            composer2.startReplaceGroup(1204293472);
-            Object rememberedProgress = composer2.rememberedValue();
+            composer2.L(1204293472);
+            Object rememberedProgress = composer2.f();
             Object empty = ComposerConstants.pool;
             if (rememberedProgress == empty) {
                 rememberedProgress = DirectExecutor.animatableOf(0.0F);
-                composer2.updateRememberedValue(rememberedProgress);
+                composer2.E(rememberedProgress);
             }
             androidx.compose.animation.core.Animatable animAnim = (androidx.compose.animation.core.Animatable) rememberedProgress;
             composer2.endReplaceGroup();
-            composer2.startReplaceGroup(1204295604);
+            composer2.L(1204295604);
             // The effect is rebuilt when fraction changes, and LaunchedEffect is keyed on
             // fraction, so each new fraction relaunches AnimateFloatCoroutine with that value.
-            boolean changedInstance = composer2.changedInstance(animAnim) | composer2.changed(fraction);
-            Object rememberedEffect = composer2.rememberedValue();
+            boolean changedInstance = composer2.k(animAnim) | composer2.g(fraction);
+            Object rememberedEffect = composer2.f();
             if (changedInstance || rememberedEffect == empty) {
                 rememberedEffect = new AnimateFloatCoroutine(animAnim, fraction, null);
-                composer2.updateRememberedValue(rememberedEffect);
+                composer2.E(rememberedEffect);
             }
             Function2 lambda = (Function2) rememberedEffect;
             composer2.endReplaceGroup();

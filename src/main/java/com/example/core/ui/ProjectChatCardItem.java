@@ -35,26 +35,26 @@ public final class ProjectChatCardItem implements TripleArgFunction {
       // A null scope throws here, before anything is emitted.
       Checks.checkNotNullParameter($this$item, "$this$item");
       // Runs unless changed & 17 equals 16 and t() is true.
-      if ((changed & 17) != 16 || !composer.getSkipping()) {
+      if ((changed & 17) != 16 || !composer.t()) {
          androidx.compose.material3.CardColors colors = CardStyles.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).cardSurface, 0L, 0L, 0L, composer, 0, 14);
          CornerShape shape = CornerShapes.uniform(16);
          androidx.compose.foundation.BorderStroke border = CardBorders.themedBorder(composer, 0, 0.35F, 1);
          Modifier fillWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
          // This L() is matched by the D() below. The handler lookup between them must stay inside
          // the pair.
-         composer.startReplaceGroup(-974550595);
+         composer.L(-974550595);
          ClickAction onOpenChat = this.onOpenChat;
-         boolean actionChanged = composer.changed(onOpenChat);
-         Object onClick = composer.rememberedValue();
+         boolean actionChanged = composer.K(onOpenChat);
+         Object onClick = composer.f();
          // A new ActionEvent is stored only when K(onOpenChat) is true or f() returned the EMPTY
          // sentinel. Otherwise the stored handler is reused.
          if (actionChanged || onClick == ComposerSentinels.EMPTY) {
             onClick = new ActionEvent(onOpenChat, 0);
-            composer.updateRememberedValue(onClick);
+            composer.E(onClick);
          }
 
          ClickAction clickAction = (ClickAction)onClick;
-         composer.endReplaceGroup();
+         composer.D();
          Modifier cardModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(fillWidth, false, null, clickAction, 7), "overview_linked_chat_card");
          ProjectEntity project = this.project;
          List linkedChats = this.linkedChats;
@@ -63,7 +63,7 @@ public final class ProjectChatCardItem implements TripleArgFunction {
          // checks here.
          CardComposables.Card(cardModifier, shape, colors, null, border, ComposableLambdas2.rememberComposableLambda(-235280644, true, new WorkGroupCard4(onOpenChat, workGroup, project, linkedChats), composer, 54), composer, 196608, 8);
       } else {
-         composer.skipToGroupEnd();
+         composer.y();
       }
    }
 }

@@ -46,8 +46,8 @@ public final class ProjectChatHeader implements y76 {
      * The low two bits of i are tested together with the composer before any layout is built.
      */
     public final void invoke(Composer BubbleSurface, int i) {
-        if ((i & 3) == 2 && BubbleSurface.getSkipping()) {
-            BubbleSurface.skipToGroupEnd();
+        if ((i & 3) == 2 && BubbleSurface.t()) {
+            BubbleSurface.y();
             return;
         }
         Modifier row = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
@@ -59,28 +59,28 @@ public final class ProjectChatHeader implements y76 {
         hg5 constructor = ComposeUiNode2.Constructor;
         // If u() is null, a74.a() runs, and the throw null after it raises a NullPointerException
         // should that call return.
-        if (BubbleSurface.getApplier() == null) {
+        if (BubbleSurface.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        BubbleSurface.startReusableNode();
-        if (BubbleSurface.getInserting()) {
-            BubbleSurface.createNode(constructor);
+        BubbleSurface.s();
+        if (BubbleSurface.n()) {
+            BubbleSurface.m(constructor);
         } else {
-            BubbleSurface.useNode();
+            BubbleSurface.C();
         }
         ComposerUtils.set(BubbleSurface, measurePolicy, ComposeUiNode2.SetMeasurePolicy);
         ComposerUtils.set(BubbleSurface, currentCompositionLocalScope, ComposeUiNode2.SetResolvedCompositionLocals);
         lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         // The key hash is written on the n() path or when the stored value no longer equals
         // compositeKeyHash.
-        if (BubbleSurface.getInserting() || !k37.e(BubbleSurface.rememberedValue(), compositeKeyHash)) {
+        if (BubbleSurface.n() || !k37.e(BubbleSurface.f(), compositeKeyHash)) {
             NodeSetters.setKeyAndContent(compositeKeyHash, BubbleSurface, compositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(BubbleSurface, modifierMaterializeModifier, ComposeUiNode2.SetModifier);
         // Each L(...) in this method is closed by a D() before the next sibling starts. An early
         // return between them would leave the pair open.
-        BubbleSurface.startReplaceGroup(-346247471);
+        BubbleSurface.L(-346247471);
         AppTheme theme = AppTheme.a;
         ProjectEntity project = this.$project;
         // With no project, the manage, entry and open-page buttons are all left out.
@@ -94,7 +94,7 @@ public final class ProjectChatHeader implements y76 {
             androidx.compose.runtime.internal.ComposableLambda manageContent = ComposableLambdas.rememberComposableLambda(-1750220218, true, new ProjectBalanceRow(this.$projectTitleResId, balance), BubbleSurface, 54);
             k5c.Surface_o_FOJdg(this.$onManageClick, manageTag, false, manageShape, manageColor, 0L, 0.0f, 0.0f, null, null, manageContent, BubbleSurface, 48, 6, 996);
             RoundedShape entryShape = k5b.a(12);
-            long entryColor = ColorMembers.copy(AdaptiveColors.statusGreen, 0.14f);
+            long entryColor = Color.c(AdaptiveColors.statusGreen, 0.14f);
             androidx.compose.foundation.BorderStroke entryBorder = BorderBuilder.border(ColorMembers.copy(AdaptiveColors.statusGreen, 0.45f), 0.8f);
             Modifier entryTag = androidx.compose.ui.platform.a.a(Modifier.Companion, "chat_header_project_entry_btn");
             k5c.Surface_o_FOJdg(this.$onEntryClick, entryTag, false, entryShape, entryColor, 0L, 0.0f, 0.0f, entryBorder, null, ComposableSingletons24.lambda7, BubbleSurface, 100687920, 6, 740);
@@ -104,74 +104,74 @@ public final class ProjectChatHeader implements y76 {
             Modifier openPageTag = androidx.compose.ui.platform.a.a(Modifier.Companion, "chat_header_open_project_page_btn");
             k5c.Surface_o_FOJdg(this.$onOpenPageClick, openPageTag, false, openPageShape, openPageColor, 0L, 0.0f, 0.0f, openPageBorder, null, ComposableSingletons24.lambda8, BubbleSurface, 48, 6, 740);
         }
-        BubbleSurface.endReplaceGroup();
-        BubbleSurface.startReplaceGroup(-346145383);
+        BubbleSurface.D();
+        BubbleSurface.L(-346145383);
         // The highlight surface has no click handler and shows only when isHighlighted is true.
         if (this.$isHighlighted) {
             k5c.Surface_T9BRK9s(null, k5b.a(12), ColorMembers.copy(BackgroundColors.getBackgroundColor(), 0.18f), 0L, 0.0f, 0.0f, BorderFactory.outlineBorder(0.45f, 0.8f), ComposableSingletons24.lambda9, BubbleSurface, 12582912, 57);
         }
-        BubbleSurface.endReplaceGroup();
+        BubbleSurface.D();
         RoundedShape membersShape = k5b.a(12);
-        long membersColor = ColorMembers.copy(theme.getColorScheme(BubbleSurface, 0).r, 0.7f);
+        long membersColor = Color.c(theme.getColorScheme(BubbleSurface, 0).r, 0.7f);
         androidx.compose.foundation.BorderStroke membersBorder = BorderBuilder.border(ColorMembers.copy(theme.getColorScheme(BubbleSurface, 0).B, 0.45f), 0.6f);
         Modifier membersTag = androidx.compose.ui.platform.a.a(Modifier.Companion, "chat_header_members_count_btn");
-        BubbleSurface.startReplaceGroup(-346116194);
+        BubbleSurface.L(-346116194);
         m76 onMemberAction = this.$onMemberAction;
-        boolean memberActionChanged = BubbleSurface.changed(onMemberAction);
-        Object membersClick = BubbleSurface.rememberedValue();
+        boolean memberActionChanged = BubbleSurface.K(onMemberAction);
+        Object membersClick = BubbleSurface.f();
         Object empty = ComposerConstants.EMPTY;
         // Reuse the remembered click callback unless its inputs changed or nothing is remembered yet
         if (memberActionChanged || membersClick == empty) {
             // Indexes 5 and 6 pick different callbacks on the same onMemberAction. Swapping them
             // swaps what the members and add buttons do.
             membersClick = new IndexedCallback(5, onMemberAction);
-            BubbleSurface.updateRememberedValue(membersClick);
+            BubbleSurface.E(membersClick);
         }
         j76 onMembersClick = (j76) membersClick;
-        BubbleSurface.endReplaceGroup();
+        BubbleSurface.D();
         k5c.Surface_o_FOJdg(onMembersClick, membersTag, false, membersShape, membersColor, 0L, 0.0f, 0.0f, membersBorder, null, ComposableLambdas.rememberComposableLambda(767667905, true, new GroupMemberCountText(this.$memberCount), BubbleSurface, 54), BubbleSurface, 48, 6, 740);
         RoundedShape addShape = k5b.a(12);
-        long addColor = ColorMembers.copy(AdaptiveColors.surfaceTint, 0.14f);
+        long addColor = Color.c(AdaptiveColors.surfaceTint, 0.14f);
         androidx.compose.foundation.BorderStroke addBorder = BorderBuilder.border(ColorMembers.copy(AdaptiveColors.surfaceTint, 0.45f), 0.8f);
         Modifier addTag = androidx.compose.ui.platform.a.a(Modifier.Companion, "chat_header_add_member_btn");
-        BubbleSurface.startReplaceGroup(-346077378);
+        BubbleSurface.L(-346077378);
         // This is keyed only on onMemberAction, so a new handler rebuilds this callback as well as
         // the members one.
-        boolean addActionChanged = BubbleSurface.changed(onMemberAction);
-        Object addClick = BubbleSurface.rememberedValue();
+        boolean addActionChanged = BubbleSurface.K(onMemberAction);
+        Object addClick = BubbleSurface.f();
         if (addActionChanged || addClick == empty) {
             addClick = new IndexedCallback(6, onMemberAction);
-            BubbleSurface.updateRememberedValue(addClick);
+            BubbleSurface.E(addClick);
         }
         j76 onAddClick = (j76) addClick;
-        BubbleSurface.endReplaceGroup();
+        BubbleSurface.D();
         k5c.Surface_o_FOJdg(onAddClick, addTag, false, addShape, addColor, 0L, 0.0f, 0.0f, addBorder, null, ComposableSingletons24.lambda10, BubbleSurface, 100687920, 6, 740);
         RoundedShape assignShape = k5b.a(12);
-        long assignColor = ColorMembers.copy(AdaptiveColors.statusGreen, 0.14f);
+        long assignColor = Color.c(AdaptiveColors.statusGreen, 0.14f);
         androidx.compose.foundation.BorderStroke assignBorder = BorderBuilder.border(ColorMembers.copy(AdaptiveColors.statusGreen, 0.45f), 0.8f);
         Modifier assignTag = androidx.compose.ui.platform.a.a(Modifier.Companion, "chat_header_assign_task_btn");
         k5c.Surface_o_FOJdg(this.$onAssignTaskClick, assignTag, false, assignShape, assignColor, 0L, 0.0f, 0.0f, assignBorder, null, ComposableSingletons24.lambda11, BubbleSurface, 100687920, 6, 740);
-        BubbleSurface.startReplaceGroup(-346019965);
+        BubbleSurface.L(-346019965);
         WorkGroupEntity workGroup = this.$workGroup;
         m76 onDeptClick = this.$onDeptClick;
         if (workGroup != null) {
-            BubbleSurface.startReplaceGroup(-346017875);
+            BubbleSurface.L(-346017875);
             // Both the handler and the group are keys, so changing either builds a fresh
             // WorkGroupClickAction.
-            boolean workGroupChanged = BubbleSurface.changed(onDeptClick) | BubbleSurface.changed(workGroup);
-            Object workGroupClick = BubbleSurface.rememberedValue();
+            boolean workGroupChanged = BubbleSurface.K(onDeptClick) | BubbleSurface.K(workGroup);
+            Object workGroupClick = BubbleSurface.f();
             if (workGroupChanged || workGroupClick == empty) {
                 // The trailing 0 marks the single current group; the chips in the loop below pass
                 // 1.
                 workGroupClick = new WorkGroupClickAction(onDeptClick, workGroup, 0);
-                BubbleSurface.updateRememberedValue(workGroupClick);
+                BubbleSurface.E(workGroupClick);
             }
             j76 onWorkGroupClick = (j76) workGroupClick;
-            BubbleSurface.endReplaceGroup();
+            BubbleSurface.D();
             k5c.Surface_o_FOJdg(onWorkGroupClick, null, false, k5b.a(12), theme.getColorScheme(BubbleSurface, 0).p, 0L, 0.0f, 0.0f, BorderBuilder.border(theme.getColorScheme(BubbleSurface, 0).B, 0.8f), null, ComposableLambdas.rememberComposableLambda(-1523291314, true, new ParentCompanyText(workGroup), BubbleSurface, 54), BubbleSurface, 0, 6, 742);
         }
-        BubbleSurface.endReplaceGroup();
-        BubbleSurface.startReplaceGroup(-345993155);
+        BubbleSurface.D();
+        BubbleSurface.L(-345993155);
         // The cast is unchecked. A null list throws NullPointerException, and a
         // non-WorkGroupEntity element throws ClassCastException here. An empty list adds no chips.
         for (WorkGroupEntity workGroupEntity : (List<WorkGroupEntity>) this.$workGroups) {
@@ -185,19 +185,19 @@ public final class ProjectChatHeader implements y76 {
             // share a tag.
             sb.append(workGroupEntity.getId());
             final Modifier tag = androidx.compose.ui.platform.a.a(deptChip, sb.toString());
-            BubbleSurface.startReplaceGroup(-222608930);
-            boolean cV = BubbleSurface.changed(onDeptClick) | BubbleSurface.changed(workGroupEntity);
-            Object objF = BubbleSurface.rememberedValue();
+            BubbleSurface.L(-222608930);
+            boolean cV = BubbleSurface.K(onDeptClick) | BubbleSurface.K(workGroupEntity);
+            Object objF = BubbleSurface.f();
             if (cV || objF == empty) {
                 objF = new WorkGroupClickAction(onDeptClick, workGroupEntity, 1);
-                BubbleSurface.updateRememberedValue(objF);
+                BubbleSurface.E(objF);
             }
             j76 action = (j76) objF;
-            BubbleSurface.endReplaceGroup();
+            BubbleSurface.D();
             k5c.Surface_o_FOJdg(action, tag, false, chipShape, chipColor, 0L, 0.0f, 0.0f, chipBorder, null, ComposableLambdas.rememberComposableLambda(-656880153, true, new DepartmentLabel(workGroupEntity), BubbleSurface, 54), BubbleSurface, 0, 6, 740);
         }
-        BubbleSurface.endReplaceGroup();
-        BubbleSurface.endNode();
+        BubbleSurface.D();
+        BubbleSurface.J();
     }
 
     @Override

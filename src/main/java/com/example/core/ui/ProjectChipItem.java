@@ -38,33 +38,33 @@ public final class ProjectChipItem extends LambdaBase implements QuadFunction {
         // When the bits of i2 are zero, the status of scope (mask 6) and index (mask 48) is taken
         // from the composer. Otherwise the caller's bits are kept.
         if ((i2 & 6) == 0) {
-            i3 = i2 | (composer.changed(scope) ? 4 : 2);
+            i3 = i2 | (composer.K(scope) ? 4 : 2);
         } else {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= composer.changed(i) ? 32 : 16;
+            i3 |= composer.h(i) ? 32 : 16;
         }
-        if ((i3 & 147) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i3 & 147) == 146 && composer.t()) {
+            composer.y();
             return;
         }
         // i must be a valid index into $projects; get throws IndexOutOfBoundsException otherwise.
         ProjectEntity projectEntity = this.$projects.get(i);
-        composer.startReplaceGroup(2106552481);
-        composer.startReplaceGroup(345049754);
+        composer.L(2106552481);
+        composer.L(345049754);
         // Only a change of project or listener rebuilds the action. The state holders are captured
         // but not compared, since they are final fields of this lambda.
-        boolean changed = composer.changed(projectEntity) | composer.changed(this.$listener);
-        Object cached = composer.rememberedValue();
+        boolean changed = composer.K(projectEntity) | composer.K(this.$listener);
+        Object cached = composer.f();
         if (changed || cached == ComposerSlots.EMPTY) {
             cached = new ProjectSaveAction(projectEntity, this.$selectedState, this.$expandedState, this.$listener, this.$enabledState, this.$loadingState, this.$errorState, this.$hoverState);
-            composer.updateRememberedValue(cached);
+            composer.E(cached);
         }
         ResultProvider resultProvider = (ResultProvider) cached;
-        composer.endReplaceGroup();
+        composer.D();
         ChipComposables.AssistChip(resultProvider, (TwoArgFunction) ComposableLambdas2.rememberComposableLambda(1374048294, true, new ProjectChipLambda(projectEntity), composer, 54), null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
-        composer.endReplaceGroup();
+        composer.D();
     }
 
     @Override

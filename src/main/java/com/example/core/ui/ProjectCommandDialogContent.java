@@ -57,8 +57,8 @@ public final class ProjectCommandDialogContent implements y76 {
 
     public final void invoke(Composer composer, int i) {
         // (i & 3) == 2 means nothing changed, so the whole body is skipped when t() allows it.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -67,7 +67,7 @@ public final class ProjectCommandDialogContent implements y76 {
         Color.Companion.getClass();
         // Modifiers wrap inside-out. The fill and 0.45 alpha background come first, then touch
         // handling, then IME and system bar padding.
-        Modifier backdrop = ModifierChain.withSystemBarsPadding(ModifierChain.withImePadding(ModifierChain.consumeTouches(androidx.compose.foundation.a.b(fill, ColorMembers.copy(ColorMembers.Black, 0.45f), BorderPalette.defaultShape))));
+        Modifier backdrop = ModifierChain.withSystemBarsPadding(ModifierChain.withImePadding(ModifierChain.consumeTouches(androidx.compose.foundation.a.b(fill, Color.c(Color.b, 0.45f), BorderPalette.defaultShape))));
         // The same 14 is the backdrop padding and the value passed to Surface after the 6.
         float f = 14;
         Modifier paddedBackdrop = androidx.compose.foundation.layout.a.n(backdrop, f, f);
@@ -78,24 +78,24 @@ public final class ProjectCommandDialogContent implements y76 {
         Modifier materialized = mp4.I(composer, paddedBackdrop);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider getNextSlot = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // A new node is created from the factory while inserting and reused otherwise. Either path
         // must be closed by J() at the end of this method.
-        if (composer.getInserting()) {
-            composer.createNode(getNextSlot);
+        if (composer.n()) {
+            composer.m(getNextSlot);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The composite key hash is written only when inserting, or when the stored slot no longer
         // equals keyHash.
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(keyHash))) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
@@ -105,6 +105,6 @@ public final class ProjectCommandDialogContent implements y76 {
         long surfaceColor = AppTheme.INSTANCE.getColorScheme(composer, 0).surface;
         int defaultIndex = AdaptiveColors.defaultIndex;
         SurfaceComposables.Surface_T9BRK9s(dialogModifier, dialogShape, surfaceColor, 0L, 6, f, IdGenerator.stroke(0.45f, 1), ComposableLambdas2.rememberComposableLambda(969703001, true, new ProjectDialogContent(this.listState, this.projectViewModel, this.mainViewModel, this.scope, this.repository, this.resultProvider, this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, this.sharedState, this.fifthValue, this.sixthValue, this.seventhValue, this.eighthValue), composer, 54), composer, 12804102, 8);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -43,32 +43,32 @@ public abstract class ProjectCommandViews {
         String confirmKey;
         Composer composerImpl = composer.startRestartGroup(-1046852770);
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(command) ? 4 : 2) | changed;
+            dirty = (composerImpl.K(command) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changed(projectName) ? 32 : 16;
+            dirty |= composerImpl.K(projectName) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.changed(title) ? 256 : 128;
+            dirty |= composerImpl.K(title) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.changed(amount) ? 2048 : 1024;
+            dirty |= composerImpl.K(amount) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.changedInstance(onCancel) ? 16384 : 8192;
+            dirty |= composerImpl.k(onCancel) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onConfirm) ? 131072 : 65536;
+            dirty |= composerImpl.k(onConfirm) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composerImpl.changed(isIncome) ? 1048576 : 524288;
+            dirty |= composerImpl.c(isIncome) ? 1048576 : 524288;
         }
         // The body is skipped only when bit 0 is clear and every parameter reads its "2" pattern:
         // 2+16+128+1024+8192+65536+524288 = 599186. The mask 599187 adds bit 0 to that.
-        if ((dirty & 599187) == 599186 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 599187) == 599186 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             // Task and summary commands share the task confirmation text.
             int ordinal = command.type.ordinal();
@@ -88,7 +88,7 @@ public abstract class ProjectCommandViews {
             // lambda captures.
             final String cardConfirmKey = confirmKey;
             int stableFlag = AdaptiveColors.stableFlag;
-            BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(16), ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).r, 0.6f), 0L, 0.0f, 0.0f, BorderFactory.border(0.35f, 1), ComposableLambdas.rememberComposableLambda(-226238023, true, new CommandSummaryCardContent(projectName, command, title, amount, onCancel, isIncome, onConfirm, cardConfirmKey), composerImpl, 54), composerImpl, 12582912, 57);
+            BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(16), Color.c(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).r, 0.6f), 0L, 0.0f, 0.0f, BorderFactory.border(0.35f, 1), ComposableLambdas.rememberComposableLambda(-226238023, true, new CommandSummaryCardContent(projectName, command, title, amount, onCancel, isIncome, onConfirm, cardConfirmKey), composerImpl, 54), composerImpl, 12582912, 57);
         }
         androidx.compose.runtime.ScopeUpdateScope impl = composerImpl.endRestartGroup();
         if (impl != null) {
@@ -101,7 +101,7 @@ public abstract class ProjectCommandViews {
         Composer composerImpl = composer.startRestartGroup(1282618740);
         boolean labelChanged = false;
         if ((changed & 6) == 0) {
-            if (composerImpl.changed(label)) {
+            if (composerImpl.K(label)) {
                 labelChanged = true;
             }
             dirty = (labelChanged ? 4 : 2) | changed;
@@ -109,12 +109,12 @@ public abstract class ProjectCommandViews {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changed(value) ? 32 : 16;
+            dirty |= composerImpl.K(value) ? 32 : 16;
         }
         // 18 = 2 + 16 means both strings read unchanged and bit 0 is clear. The public wrapper
         // sets bit 0, which always fails this test.
-        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 19) == 18 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             Modifier fillWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             HorizontalArrangement arrangement = Arrangements.rowArrangement;
@@ -125,11 +125,11 @@ public abstract class ProjectCommandViews {
             Modifier modifier = ComposedModifierKt.materialize(composerImpl, fillWidth);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
-            composerImpl.startReusableNode();
+            composerImpl.s();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+                composerImpl.m(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             ChangedFlagsKt.set(composerImpl, RowScopeInstance, ComposeUiNode2.setMeasurePolicy);
             ChangedFlagsKt.set(composerImpl, compositionScope, ComposeUiNode2.setDensity);
@@ -163,25 +163,25 @@ public abstract class ProjectCommandViews {
         Composer composerImpl = composer.startRestartGroup(1402581089);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInstance(repository) ? 4 : 2) | changed;
+            dirty = (composerImpl.k(repository) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changedInstance(mainViewModel) ? 32 : 16;
+            dirty |= composerImpl.k(mainViewModel) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.changed(command) ? 256 : 128;
+            dirty |= composerImpl.K(command) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
+            dirty |= composerImpl.k(onDismiss) ? 2048 : 1024;
         }
         // 1170 = 2 + 16 + 128 + 1024: all four parameters read unchanged and bit 0 is clear.
-        if ((dirty & 1171) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 1171) == 1170 && composerImpl.t()) {
+            composerImpl.y();
         } else {
-            AppLanguage language = (AppLanguage) composerImpl.consume(StringResources.languageLocal);
-            Object scopeHolder = composerImpl.rememberedValue();
+            AppLanguage language = (AppLanguage) composerImpl.x(StringResources.languageLocal);
+            Object scopeHolder = composerImpl.f();
             Object empty = ComposerConstants.pool;
             // The coroutine scope is created only while the slot holds the empty marker; after
             // that the stored holder is reused.
@@ -189,34 +189,34 @@ public abstract class ProjectCommandViews {
             State projectsState = LifecycleStateKt.collectAsStateWithLifecycle(repository.getProjectsFlow(), (Object) null, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 48, 14);
 
             // Remembered conversation state of the command flow.
-            composerImpl.startReplaceGroup(462015742);
+            composerImpl.L(462015742);
             // Each state below is created only while its slot is empty, so its value survives
             // recomposition. Slots are matched by position. Reordering them, or making one
             // conditional, hands every later read the wrong object.
-            Object messagesValue = composerImpl.rememberedValue();
+            Object messagesValue = composerImpl.f();
             EmptyList emptyList = EmptyList.INSTANCE;
             EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
             if (messagesValue == empty) {
                 messagesValue = SnapshotStates.mutableStateOf(emptyList, policy);
-                composerImpl.updateRememberedValue(messagesValue);
+                composerImpl.E(messagesValue);
             }
             MutableState messages = (MutableState) messagesValue;
             Object stepValue = BorderFactory.switchGroup(composerImpl, false, 462018043);
             if (stepValue == empty) {
                 stepValue = SnapshotStates.mutableStateOf(ProjectStep.LOADING, policy);
-                composerImpl.updateRememberedValue(stepValue);
+                composerImpl.E(stepValue);
             }
             MutableState step = (MutableState) stepValue;
             Object matchesValue = BorderFactory.switchGroup(composerImpl, false, 462020381);
             if (matchesValue == empty) {
                 matchesValue = SnapshotStates.mutableStateOf(emptyList, policy);
-                composerImpl.updateRememberedValue(matchesValue);
+                composerImpl.E(matchesValue);
             }
             MutableState matches = (MutableState) matchesValue;
             Object selectedValue = BorderFactory.switchGroup(composerImpl, false, 462022714);
             if (selectedValue == empty) {
                 selectedValue = SnapshotStates.mutableStateOf(null, policy);
-                composerImpl.updateRememberedValue(selectedValue);
+                composerImpl.E(selectedValue);
             }
             MutableState selectedProject = (MutableState) selectedValue;
             Object titleValue = BorderFactory.switchGroup(composerImpl, false, 462024884);
@@ -224,44 +224,44 @@ public abstract class ProjectCommandViews {
                 // Title and amount are seeded from the command only once. A later command with
                 // different values keeps the remembered ones, because this branch no longer runs.
                 titleValue = SnapshotStates.mutableStateOf(command.title, policy);
-                composerImpl.updateRememberedValue(titleValue);
+                composerImpl.E(titleValue);
             }
             MutableState title = (MutableState) titleValue;
             Object amountValue = BorderFactory.switchGroup(composerImpl, false, 462026967);
             if (amountValue == empty) {
                 amountValue = SnapshotStates.mutableStateOf(command.amount, policy);
-                composerImpl.updateRememberedValue(amountValue);
+                composerImpl.E(amountValue);
             }
             MutableState amount = (MutableState) amountValue;
             Object inputValue = BorderFactory.switchGroup(composerImpl, false, 462029000);
             if (inputValue == empty) {
                 inputValue = SnapshotStates.mutableStateOf("", policy);
-                composerImpl.updateRememberedValue(inputValue);
+                composerImpl.E(inputValue);
             }
             MutableState inputText = (MutableState) inputValue;
             Object busyValue = BorderFactory.switchGroup(composerImpl, false, 462030667);
             if (busyValue == empty) {
                 busyValue = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.updateRememberedValue(busyValue);
+                composerImpl.E(busyValue);
             }
             MutableState busy = (MutableState) busyValue;
             Object startedValue = BorderFactory.switchGroup(composerImpl, false, 462032523);
             if (startedValue == empty) {
                 startedValue = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.updateRememberedValue(startedValue);
+                composerImpl.E(startedValue);
             }
             MutableState started = (MutableState) startedValue;
             composerImpl.endReplaceGroup();
 
             List projects = (List) projectsState.getValue();
-            composerImpl.startReplaceGroup(462174798);
+            composerImpl.L(462174798);
             // (dirty & 896) == 256 means the command's bits read "4" (256 = 4 << 6). So the load
             // block is rebuilt for a new command or for a new projects state.
-            boolean loadChanged = composerImpl.changed(projectsState) | (dirty & 896) == 256;
-            Object loadEffect = composerImpl.rememberedValue();
+            boolean loadChanged = composerImpl.K(projectsState) | (dirty & 896) == 256;
+            Object loadEffect = composerImpl.f();
             if (loadChanged || loadEffect == empty) {
                 loadEffect = new ProjectLoadCoroutine(command, (MutableState) projectsState, MutableStateValue.of(started), MutableStateValue.of(messages), MutableStateValue.of(step), MutableStateValue.of(selectedProject), MutableStateValue.of(amount), MutableStateValue.of(title), MutableStateValue.of(matches), null);
-                composerImpl.updateRememberedValue(loadEffect);
+                composerImpl.E(loadEffect);
             }
             Function2 loadBlock = (Function2) loadEffect;
             composerImpl.endReplaceGroup();
@@ -273,12 +273,12 @@ public abstract class ProjectCommandViews {
             Integer messageCount = ((List) messages.getValue()).size();
             ProjectStep currentStep = (ProjectStep) step.getValue();
             Boolean isBusy = readFlag(busy);
-            composerImpl.startReplaceGroup(462210940);
-            boolean listChanged = composerImpl.changed(listState);
-            Object scrollEffect = composerImpl.rememberedValue();
+            composerImpl.L(462210940);
+            boolean listChanged = composerImpl.K(listState);
+            Object scrollEffect = composerImpl.f();
             if (listChanged || scrollEffect == empty) {
                 scrollEffect = new ScrollToLatestEffect(listState, messages, null);
-                composerImpl.updateRememberedValue(scrollEffect);
+                composerImpl.E(scrollEffect);
             }
             Function2 scrollBlock = (Function2) scrollEffect;
             composerImpl.endReplaceGroup();
@@ -286,13 +286,13 @@ public abstract class ProjectCommandViews {
             // the count does not trigger a scroll.
             Effects.LaunchedEffect(messageCount, currentStep, isBusy, scrollBlock, composerImpl, 0);
 
-            composerImpl.startReplaceGroup(462215847);
+            composerImpl.L(462215847);
             // 2048 = 4 << 9: onDismiss reads as changed, so the dismiss request is rebuilt.
             boolean dismissChanged = (dirty & 7168) == 2048;
-            Object dismiss = composerImpl.rememberedValue();
+            Object dismiss = composerImpl.f();
             if (dismissChanged || dismiss == empty) {
                 dismiss = new ActionRunner3(onDismiss, busy, 0);
-                composerImpl.updateRememberedValue(dismiss);
+                composerImpl.E(dismiss);
             }
             Dialogs.Dialog((ClickAction) dismiss, ComposeHelper.dialogProperties(composerImpl, false, 3), ComposableLambdas.rememberComposableLambda(-101799880, true, new ProjectCommandDialogContent(listState, command, mainViewModel, scope, repository, onDismiss, MutableStateValue.of(busy), MutableStateValue.of(messages), MutableStateValue.of(step), MutableStateValue.of(matches), projectsState, MutableStateValue.of(selectedProject), MutableStateValue.of(amount), MutableStateValue.of(title), MutableStateValue.of(inputText)), composerImpl, 54), composerImpl, 432, 0);
         }
@@ -310,14 +310,14 @@ public abstract class ProjectCommandViews {
         Object typeLabel;
         Composer composerImpl = composer.startRestartGroup(1016610292);
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.changed(projectEntity) ? 4 : 2);
+            dirty = changed | (composerImpl.K(projectEntity) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 3) == 2 && composerImpl.t()) {
+            composerImpl.y();
         } else {
-            final AppLanguage language = (AppLanguage) composerImpl.consume(StringResources.languageLocal);
+            final AppLanguage language = (AppLanguage) composerImpl.x(StringResources.languageLocal);
             // ProjectType.valueOf throws for a name that is not a constant, or for null. Catching
             // Throwable also covers failures from localizedLabel.
             try {

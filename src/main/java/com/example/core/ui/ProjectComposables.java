@@ -34,38 +34,38 @@ public abstract class ProjectComposables {
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = (composer.changed(project) ? 4 : 2) | $changed;
+            $dirty = (composer.K(project) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= composer.changed(workGroup) ? 32 : 16;
+            $dirty |= composer.K(workGroup) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= composer.changedInstance(onClick) ? 256 : 128;
+            $dirty |= composer.k(onClick) ? 256 : 128;
         }
         ResultProvider onChatClick2 = onChatClick;
         if (($default & 8) != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= composer.changedInstance(onChatClick) ? 2048 : 1024;
+            $dirty |= composer.k(onChatClick) ? 2048 : 1024;
         }
         ResultProvider onMoreClick2 = onMoreClick;
         if (($default & 16) != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            $dirty |= composer.changedInstance(onMoreClick) ? 16384 : 8192;
+            $dirty |= composer.k(onMoreClick) ? 16384 : 8192;
         }
         // The body is skipped only when composer.t() also returns true and the masked flags equal
         // 0x2492 (9362). The mask 0x2493 selects bit 0 plus the lower bit of each parameter's
         // field (bits 1, 4, 7, 10, 13). That lower bit is set by a false check result or by a
         // defaulted argument, so any argument whose check returned true forces the body to run.
-        if (($dirty & 0x2493) == 9362 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (($dirty & 0x2493) == 9362 && composer.t()) {
+            composer.y();
         } else {
             // Defaults are applied only on this branch, after the skip test. A defaulted chat or
             // more handler becomes null.
@@ -111,38 +111,38 @@ public abstract class ProjectComposables {
             // capital is founding. Zero capital always lands on active, because usagePercent is
             // then 0.
             if (usagePercent > 100.0) {
-                composer.startReplaceGroup(910399612);
+                composer.L(910399612);
                 String string = TextResources.tr("pdrawer.status_over_budget", null, composer, 6, 2);
                 pair = new Pair(string, ColorMembers.box(AppColors.statusOrange));
                 composer.endReplaceGroup();
             } else if (80.0 <= usagePercent && usagePercent <= 100.0) {
-                composer.startReplaceGroup(910402895);
+                composer.L(910402895);
                 String string = TextResources.tr("prj.st_high", null, composer, 6, 2);
                 pair = new Pair(string, ColorMembers.box(AppColors.statusRed));
                 composer.endReplaceGroup();
             } else if (1.0 <= usagePercent && usagePercent <= 79.9) {
-                composer.startReplaceGroup(910405727);
+                composer.L(910405727);
                 String string = TextResources.tr("pdrawer.status_under_budget", null, composer, 6, 2);
                 pair = new Pair(string, ColorMembers.box(AppColors.statusGreen));
                 composer.endReplaceGroup();
             } else if (project.getTotalExpenses() == 0.0 && project.getEstimatedCapital() > 0.0) {
-                composer.startReplaceGroup(910410296);
+                composer.L(910410296);
                 String string = TextResources.tr("pdrawer.status_founding", null, composer, 6, 2);
                 pair = new Pair(string, ColorMembers.box(AppColors.surfaceTint));
                 composer.endReplaceGroup();
             } else {
-                composer.startReplaceGroup(910412857);
+                composer.L(910412857);
                 String string = TextResources.tr("pdrawer.status_active", null, composer, 6, 2);
                 pair = new Pair(string, ColorMembers.box(AppColors.statusGreen));
                 composer.endReplaceGroup();
             }
             String statusText = (String) pair.getFirst();
             long statusColor = ColorMembers.value((Color) pair.getSecond());
-            composer.startReplaceGroup(910416032);
+            composer.L(910416032);
             // The interaction source is kept across recompositions. The same instance goes to
             // collectIsPressedAsState and, with onClick, into the surface modifier, so pressing
             // the card drives the scale below.
-            Object cachedSource = composer.rememberedValue();
+            Object cachedSource = composer.f();
             Object empty = ComposerConstants.EMPTY;
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (cachedSource == empty
                     ? ComposeHelpers.newInteractionSource(composer) : cachedSource);
@@ -161,20 +161,20 @@ public abstract class ProjectComposables {
             // Over-budget cards get a 1.5 border built from statusOrange; all others get width 1
             // built from the theme outline.
             float borderWidth = isOverBudget ? (float) 1.5 : 1;
-            composer.startReplaceGroup(910434842);
-            long borderColor = isOverBudget ? ColorMembers.copy(AppColors.statusOrange, 0.7F)
-                    : ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline, 0.35F);
+            composer.L(910434842);
+            long borderColor = isOverBudget ? Color.c(AppColors.statusOrange, 0.7F)
+                    : Color.c(appTheme.getColorScheme(composer, 0).outline, 0.35F);
             composer.endReplaceGroup();
             BorderStroke border = BorderFactory.create(borderColor, borderWidth);
             Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
-            composer.startReplaceGroup(910441958);
+            composer.L(910441958);
             // The layer block is rebuilt only for a different cardScale state object; otherwise
             // the cached one is reused.
-            boolean scaleChanged = composer.changed(cardScale);
-            Object cachedLayer = composer.rememberedValue();
+            boolean scaleChanged = composer.K(cardScale);
+            Object cachedLayer = composer.f();
             if (scaleChanged || cachedLayer == empty) {
                 cachedLayer = new ScaleLayerBlock(cardScale, 7);
-                composer.updateRememberedValue(cachedLayer);
+                composer.E(cachedLayer);
             }
             UnaryLambda layerBlock = (UnaryLambda) cachedLayer;
             composer.endReplaceGroup();
@@ -203,55 +203,55 @@ public abstract class ProjectComposables {
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = (composer.changedInstance(workGroups) ? 4 : 2) | $changed;
+            $dirty = (composer.k(workGroups) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= composer.changedInstance(projects) ? 32 : 16;
+            $dirty |= composer.k(projects) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= composer.changed(isLoading) ? 256 : 128;
+            $dirty |= composer.c(isLoading) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= composer.changed(isSelectable) ? 2048 : 1024;
+            $dirty |= composer.c(isSelectable) ? 2048 : 1024;
         }
         if (($default & 16) != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            $dirty |= composer.changedInstance(onDeleteRequest) ? 16384 : 8192;
+            $dirty |= composer.k(onDeleteRequest) ? 16384 : 8192;
         }
         if (($default & 32) != 0) {
             $dirty |= 0x30000;
         } else if (($changed & 0x30000) == 0) {
-            $dirty |= composer.changedInstance(onProjectClick) ? 131072 : 65536;
+            $dirty |= composer.k(onProjectClick) ? 131072 : 65536;
         }
         if (($default & 64) != 0) {
             $dirty |= 0x180000;
         } else if (($changed & 0x180000) == 0) {
-            $dirty |= composer.changedInstance(onProjectAction) ? 1048576 : 524288;
+            $dirty |= composer.k(onProjectAction) ? 1048576 : 524288;
         }
         if (($default & 128) != 0) {
             $dirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            $dirty |= composer.changedInstance(onCreateProjectClick) ? 8388608 : 4194304;
+            $dirty |= composer.k(onCreateProjectClick) ? 8388608 : 4194304;
         }
         if (($default & 256) != 0) {
             $dirty |= 0x6000000;
         } else if (($changed & 0x6000000) == 0) {
-            $dirty |= composer.changedInstance(onFilterChanged) ? 67108864 : 33554432;
+            $dirty |= composer.k(onFilterChanged) ? 67108864 : 33554432;
         }
         // Same skip test for nine parameters. 0x2492493 covers bit 0 and bits 1, 4, 7, 10, 13, 16,
         // 19, 22 and 25, and 38347922 is 0x2492492. So every field must hold its lower bit and bit
         // 0 must be clear.
-        if (($dirty & 0x2492493) == 38347922 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (($dirty & 0x2492493) == 38347922 && composer.t()) {
+            composer.y();
         } else {
             isLoading = ($default & 4) != 0 ? false : isLoading;
             isSelectable = ($default & 8) != 0 ? false : isSelectable;
@@ -259,11 +259,11 @@ public abstract class ProjectComposables {
             // Defaulted callbacks are cached, so the same instance is handed on at every
             // recomposition. onProjectAction defaults to null instead.
             if (($default & 16) != 0) {
-                composer.startReplaceGroup(651212760);
-                Object cachedDefault = composer.rememberedValue();
+                composer.L(651212760);
+                Object cachedDefault = composer.f();
                 if (cachedDefault == empty) {
                     cachedDefault = new DefaultActionLambda(17);
-                    composer.updateRememberedValue(cachedDefault);
+                    composer.E(cachedDefault);
                 }
                 onDeleteRequest = (ResultProvider) cachedDefault;
                 composer.endReplaceGroup();
@@ -272,79 +272,79 @@ public abstract class ProjectComposables {
                 onProjectAction = null;
             }
             if (($default & 256) != 0) {
-                composer.startReplaceGroup(651218456);
-                Object cachedDefault = composer.rememberedValue();
+                composer.L(651218456);
+                Object cachedDefault = composer.f();
                 if (cachedDefault == empty) {
                     cachedDefault = new DefaultUnaryLambda(26);
-                    composer.updateRememberedValue(cachedDefault);
+                    composer.E(cachedDefault);
                 }
                 onFilterChanged = (UnaryLambda) cachedDefault;
                 composer.endReplaceGroup();
             }
-            composer.startReplaceGroup(651219445);
-            Object cachedSearch = composer.rememberedValue();
+            composer.L(651219445);
+            Object cachedSearch = composer.f();
             StatePolicy policy = StatePolicy.DEFAULT;
             if (cachedSearch == empty) {
                 cachedSearch = MutableStateFactory.create("", policy);
-                composer.updateRememberedValue(cachedSearch);
+                composer.E(cachedSearch);
             }
             MutableValue searchQuery = (MutableValue) cachedSearch;
             Object cachedTypeFilter = GroupSlots.nextSlot(composer, false, 651221440);
             if (cachedTypeFilter == empty) {
                 // Null means no type filter, and matchesType then accepts every project.
                 cachedTypeFilter = MutableStateFactory.create(null, policy);
-                composer.updateRememberedValue(cachedTypeFilter);
+                composer.E(cachedTypeFilter);
             }
             MutableValue typeFilter = (MutableValue) cachedTypeFilter;
             Object cachedStatusFilter = GroupSlots.nextSlot(composer, false, 651223840);
             if (cachedStatusFilter == empty) {
                 // Null and "ALL" both mean no status filter.
                 cachedStatusFilter = MutableStateFactory.create(null, policy);
-                composer.updateRememberedValue(cachedStatusFilter);
+                composer.E(cachedStatusFilter);
             }
             MutableValue statusFilter = (MutableValue) cachedStatusFilter;
             Object cachedSelection = GroupSlots.nextSlot(composer, false, 651226247);
             if (cachedSelection == empty) {
                 cachedSelection = MutableStateFactory.create(null, policy);
-                composer.updateRememberedValue(cachedSelection);
+                composer.E(cachedSelection);
             }
             MutableValue selectedItem = (MutableValue) cachedSelection;
             composer.endReplaceGroup();
             androidx.compose.ui.hapticfeedback.HapticFeedback colorProvider = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(CompositionLocals.hapticFeedback);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            composer.startReplaceGroup(651232106);
-            boolean contextChanged = composer.changed(context);
-            Object cachedActivity = composer.rememberedValue();
+            composer.L(651232106);
+            boolean contextChanged = composer.K(context);
+            Object cachedActivity = composer.f();
             // The activity lookup runs again only when the context changes.
             if (contextChanged || cachedActivity == empty) {
                 cachedActivity = BiometricHelper.INSTANCE.findFragmentActivity(context);
-                composer.updateRememberedValue(cachedActivity);
+                composer.E(cachedActivity);
             }
             FragmentActivity activity = (FragmentActivity) cachedActivity;
             Object cachedAuthenticating = GroupSlots.nextSlot(composer, false, 651235736);
             if (cachedAuthenticating == empty) {
                 cachedAuthenticating = MutableStateFactory.create(Boolean.FALSE, policy);
-                composer.updateRememberedValue(cachedAuthenticating);
+                composer.E(cachedAuthenticating);
             }
             MutableValue authenticating = (MutableValue) cachedAuthenticating;
             Object cachedAuthResult = GroupSlots.nextSlot(composer, false, 651237792);
             if (cachedAuthResult == empty) {
                 cachedAuthResult = MutableStateFactory.create(null, policy);
-                composer.updateRememberedValue(cachedAuthResult);
+                composer.E(cachedAuthResult);
             }
             MutableValue authResult = (MutableValue) cachedAuthResult;
             composer.endReplaceGroup();
             LifecycleStates.collectAsStateWithLifecycle((ObservableFlow) OfflineSyncManager.lastSyncTime,
                     (androidx.lifecycle.LifecycleOwner) null, (androidx.lifecycle.Lifecycle.State) null, (kotlin.coroutines.CoroutineContext) null,
                     (Composer) composer, 0, 7);
-            composer.startReplaceGroup(651243371);
-            boolean networkContextChanged = composer.changed(context);
-            Object cachedNetwork = composer.rememberedValue();
+            composer.L(651243371);
+            boolean networkContextChanged = composer.K(context);
+            Object cachedNetwork = composer.f();
             if (networkContextChanged || cachedNetwork == empty) {
                 // Network availability is sampled once per context and kept; it is not read again
                 // while the context stays the same.
                 cachedNetwork = OfflineSyncManager.isNetworkAvailable(context);
-                composer.updateRememberedValue(cachedNetwork);
+                composer.E(cachedNetwork);
             }
             boolean isNetworkNow = (Boolean) cachedNetwork;
             composer.endReplaceGroup();
@@ -354,19 +354,19 @@ public abstract class ProjectComposables {
             State showServerBackupBanner = LifecycleStates.collectAsStateWithLifecycle(
                     (ObservableFlow) OfflineSyncManager.needsServerBackup, (androidx.lifecycle.LifecycleOwner) null,
                     (androidx.lifecycle.Lifecycle.State) null, (kotlin.coroutines.CoroutineContext) null, (Composer) composer, 0, 7);
-            composer.startReplaceGroup(651255888);
-            boolean actionChanged = composer.changedInstance(activity) | composer.changedInstance(context);
-            Object cachedAction = composer.rememberedValue();
+            composer.L(651255888);
+            boolean actionChanged = composer.k(activity) | composer.k(context);
+            Object cachedAction = composer.f();
             // Rebuilt when activity or context changes. authenticating and authResult are
             // remembered state objects that keep their identity, so they need no key here.
             if (actionChanged || cachedAction == empty) {
                 cachedAction = new ActionLambda3((Object) activity, (Object) context, (Object) authenticating,
                         (Object) authResult, 10);
-                composer.updateRememberedValue(cachedAction);
+                composer.E(cachedAction);
             }
             ResultProvider onActionClick = (ResultProvider) cachedAction;
             boolean capitalChanged = GroupChanges.nextChanged(composer, false, 651300211, projects);
-            Object cachedCapital = composer.rememberedValue();
+            Object cachedCapital = composer.f();
             if (capitalChanged || cachedCapital == empty) {
                 // Zero-capital projects add nothing to the total, and an empty list gives 0.
                 Iterator<ProjectEntity> iterator = projects.iterator();
@@ -375,11 +375,11 @@ public abstract class ProjectComposables {
                     sum = iterator.next().getEstimatedCapital() + sum;
                 }
                 cachedCapital = sum;
-                composer.updateRememberedValue(cachedCapital);
+                composer.E(cachedCapital);
             }
             double totalCapital = ComposeHelpers.unboxDouble((Number) cachedCapital, composer, false, 651302960);
-            boolean expensesChanged = composer.changed(projects);
-            Object cachedExpenses = composer.rememberedValue();
+            boolean expensesChanged = composer.K(projects);
+            Object cachedExpenses = composer.f();
             if (expensesChanged || cachedExpenses == empty) {
                 Iterator<ProjectEntity> iterator = projects.iterator();
                 double sum = 0.0;
@@ -387,21 +387,21 @@ public abstract class ProjectComposables {
                     sum = iterator.next().getTotalExpenses() + sum;
                 }
                 cachedExpenses = sum;
-                composer.updateRememberedValue(cachedExpenses);
+                composer.E(cachedExpenses);
             }
             double totalExpenses = ComposeHelpers.unboxDouble((Number) cachedExpenses, composer, false, 651305768);
-            boolean totalsChanged = composer.changed(totalCapital) | composer.changed(totalExpenses);
-            Object cachedProgress = composer.rememberedValue();
+            boolean totalsChanged = composer.l(totalCapital) | composer.l(totalExpenses);
+            Object cachedProgress = composer.f();
             if (totalsChanged || cachedProgress == empty) {
                 cachedProgress = totalCapital > 0.0
                         ? Ranges.coerceIn((int) (totalExpenses / totalCapital * 100), 0, 100) : 0;
-                composer.updateRememberedValue(cachedProgress);
+                composer.E(cachedProgress);
             }
             ((Number) cachedProgress).intValue();
             composer.endReplaceGroup();
-            composer.startReplaceGroup(651311255);
-            boolean typesChanged = composer.changed(projects);
-            Object cachedTypes = composer.rememberedValue();
+            composer.L(651311255);
+            boolean typesChanged = composer.K(projects);
+            Object cachedTypes = composer.f();
             if (typesChanged || cachedTypes == empty) {
                 // Blank types are dropped before duplicates are removed, so the type filter never
                 // offers an empty choice.
@@ -417,7 +417,7 @@ public abstract class ProjectComposables {
                     }
                 }
                 cachedTypes = CollectionOps.distinct(nonBlankTypes);
-                composer.updateRememberedValue(cachedTypes);
+                composer.E(cachedTypes);
             }
             List availableTypes = (List) cachedTypes;
             composer.endReplaceGroup();
@@ -428,12 +428,12 @@ public abstract class ProjectComposables {
             String currentSearch = (String) searchQuery.getValue();
             String currentTypeFilter = (String) typeFilter.getValue();
             String currentStatusFilter = (String) statusFilter.getValue();
-            composer.startReplaceGroup(651320808);
+            composer.L(651320808);
             // The filtered list is recomputed only when projects, the search text or either filter
             // change.
-            boolean searchChanged = composer.changed(projects) | composer.changed(currentSearch);
-            boolean filtersChanged = composer.changed(currentTypeFilter) | searchChanged | composer.changed(currentStatusFilter);
-            Object cachedFiltered = composer.rememberedValue();
+            boolean searchChanged = composer.K(projects) | composer.K(currentSearch);
+            boolean filtersChanged = composer.K(currentTypeFilter) | searchChanged | composer.K(currentStatusFilter);
+            Object cachedFiltered = composer.f();
             if (filtersChanged || cachedFiltered == empty) {
                 ArrayList<ProjectEntity> matches = new ArrayList<>();
                 cachedFiltered = matches;
@@ -534,29 +534,29 @@ public abstract class ProjectComposables {
                         matches.add(entity);
                     }
                 }
-                composer.updateRememberedValue(cachedFiltered);
+                composer.E(cachedFiltered);
             }
             List filteredProjects = (List) cachedFiltered;
             Object cachedPanel = GroupSlots.nextSlot(composer, false, 651400632);
             if (cachedPanel == empty) {
                 cachedPanel = MutableStateFactory.create(Boolean.FALSE, policy);
-                composer.updateRememberedValue(cachedPanel);
+                composer.E(cachedPanel);
             }
             MutableValue panelVisible = (MutableValue) cachedPanel;
             composer.endReplaceGroup();
             // The drawer starts closed.
             DrawerState drawerState = DrawerSupport.rememberDrawerState(androidx.compose.material3.DrawerValue.Closed, null, composer, 6, 2);
-            Object cachedScope = composer.rememberedValue();
+            Object cachedScope = composer.f();
             ContextScope scope = ((ForgetObserver) (cachedScope == empty
                     ? ComposeHelpers.rememberObject(ComposeEffects.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer)
                     : cachedScope)).owner;
-            boolean isDrawerOpen = drawerState.isOpen();
-            composer.startReplaceGroup(651407347);
-            boolean toggleChanged = composer.changedInstance(scope) | composer.changed(drawerState);
-            Object cachedToggle = composer.rememberedValue();
+            boolean isDrawerOpen = drawerState.c();
+            composer.L(651407347);
+            boolean toggleChanged = composer.k(scope) | composer.K(drawerState);
+            Object cachedToggle = composer.f();
             if (toggleChanged || cachedToggle == empty) {
                 cachedToggle = new DrawerToggleAction(0, drawerState, scope);
-                composer.updateRememberedValue(cachedToggle);
+                composer.E(cachedToggle);
             }
             ResultProvider onDrawerToggle = (ResultProvider) cachedToggle;
             composer.endReplaceGroup();
@@ -564,7 +564,7 @@ public abstract class ProjectComposables {
             // onDrawerToggle.
             BackHandlers.BackHandler(isDrawerOpen, onDrawerToggle, composer, 0, 0);
             // Drawer gestures follow the same drawerState reading as isDrawerOpen.
-            boolean gesturesEnabled = drawerState.isOpen();
+            boolean gesturesEnabled = drawerState.c();
             kotlin.jvm.functions.Function2 sideContent = ComposableLambdas.rememberComposableLambda(-1661346426, true,
                     new ProjectsSideDrawerContentLambda2(projects, availableTypes, statusOptions, onActionClick, isNetworkNow,
                     context, onCreateProjectClick, scope, drawerState, statusFilter, typeFilter, panelVisible,

@@ -31,7 +31,7 @@ public final class ProjectDetailActions implements y76 {
     public final void invoke(Composer composer, int changed) {
         // The row is skipped only when the low two bits of changed equal 2 and the composer allows
         // skipping. Otherwise it is emitted again.
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.t()) {
             Alignment.Companion.getClass();
             lj0 verticalCenter = hm.l;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(2);
@@ -43,22 +43,22 @@ public final class ProjectDetailActions implements y76 {
             ComposeUiNode.Companion.getClass();
             hg5 constructor = ComposeUiNode2.Constructor;
             // Emitting the row node needs an applier. Without one this throws instead of emitting.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.s();
             // While inserting, a new node is built. Otherwise the existing node is reused.
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            if (composer.n()) {
+                composer.m(constructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, measurePolicy, ComposeUiNode2.SetMeasurePolicy);
             ComposerUtils.set(composer, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
             lv keyHashSetter = ComposeUiNode2.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash)) {
+            if (composer.n() || !k37.e(composer.f(), keyHash)) {
                 wa1.t(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposerUtils.set(composer, materialized, ComposeUiNode2.SetModifier);
@@ -68,29 +68,29 @@ public final class ProjectDetailActions implements y76 {
             Modifier drawerButtonModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "project_detail_drawer_btn");
             // This group brackets the remembered lambda so its slot stays stable across
             // recompositions.
-            composer.startReplaceGroup(1335305394);
+            composer.L(1335305394);
             kotlinx.coroutines.CoroutineScope scope = this.scope;
-            boolean scopeChanged = composer.changedInstance(scope);
+            boolean scopeChanged = composer.k(scope);
             DrawerState state = this.drawerState;
             // The drawer lambda depends on both scope and drawer state, so a change to either
             // rebuilds it.
-            boolean invalid = scopeChanged | composer.changed(state);
+            boolean invalid = scopeChanged | composer.K(state);
             // Reuse the remembered drawer lambda unless its inputs changed
-            Object cached = composer.rememberedValue();
+            Object cached = composer.f();
             if (invalid || cached == u74.b) {
                 cached = new DrawerActionLambda2(scope, state, 0);
-                composer.updateRememberedValue(cached);
+                composer.E(cached);
             }
             j76 openDrawer = (j76) cached;
-            composer.endReplaceGroup();
+            composer.D();
             CircleIconButtons.OozoxCircleIconButton_IHqRroo(openDrawer, menuIcon, menuLabel, drawerButtonModifier, false, adaptiveGoldPrimary, 0L, null, 0.0f, 0.0f, 0.0f, composer, 3072, 0, 2000);
             ImageVector backIcon = AppIcons.backArrow();
             String backLabel = AppStrings.tr("projd.back", null, composer, 6, 2);
             long adaptiveGoldPrimary2 = AppColors2.getAdaptiveGoldPrimary(composer, 0);
             CircleIconButtons.OozoxCircleIconButton_IHqRroo(this.onBack, backIcon, backLabel, null, false, adaptiveGoldPrimary2, 0L, null, 0.0f, 0.0f, 0.0f, composer, 0, 0, 2008);
-            composer.endNode();
+            composer.J();
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

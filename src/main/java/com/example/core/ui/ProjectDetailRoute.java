@@ -104,9 +104,9 @@ public final class ProjectDetailRoute implements QuadFunction {
         // Cached slots are read back in call order, so every cached step in this method must run
         // in the same order on every pass. Skipping one conditionally, or inserting one, would
         // hand a stored value to the wrong slot.
-        composer.startReplaceGroup(2078156764);
-        boolean workGroupChanged = composer.changed(workGroupId);
-        Object cachedGroupMembers = composer.rememberedValue();
+        composer.L(2078156764);
+        boolean workGroupChanged = composer.K(workGroupId);
+        Object cachedGroupMembers = composer.f();
         Object empty = ComposerConstants.EMPTY;
         AlertRepository alertRepository = this.viewModel.getAlertRepository();
         // The members query is keyed on the work group id, not the project id. It is issued again
@@ -121,51 +121,51 @@ public final class ProjectDetailRoute implements QuadFunction {
             }
             alertRepository.getClass();
             cachedGroupMembers = alertRepository.getDatabase().workGroupDao().getGroupMembers(memberGroupId);
-            composer.updateRememberedValue(cachedGroupMembers);
+            composer.E(cachedGroupMembers);
         }
         kotlinx.coroutines.flow.Flow groupMembersFlow = (kotlinx.coroutines.flow.Flow) cachedGroupMembers;
-        composer.endReplaceGroup();
+        composer.D();
         // Until the first emission the screen receives EmptyItems.INSTANCE, so each list starts
         // empty rather than null. Collection follows the lifecycle of the current owner.
         State groupMembersState = LifecycleStateKt.collectAsStateWithLifecycle(groupMembersFlow, (Object) EmptyItems.INSTANCE, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, composer, 48, 14);
         String projectId = projectDetail.projectId;
-        composer.startReplaceGroup(2078162734);
-        boolean membersProjectChanged = composer.changed(projectId);
-        Object cachedProjectMembers = composer.rememberedValue();
+        composer.L(2078162734);
+        boolean membersProjectChanged = composer.K(projectId);
+        Object cachedProjectMembers = composer.f();
         // Members, audit logs and tasks are each queried once per projectId and reused on later
         // passes. requireParameter only runs when a flow is rebuilt, not on every pass.
         if (membersProjectChanged || cachedProjectMembers == empty) {
             Checks.requireParameter(projectId, "projectId");
             alertRepository.getClass();
             cachedProjectMembers = alertRepository.getDatabase().projectMemberDao().getMembersForProject(projectId);
-            composer.updateRememberedValue(cachedProjectMembers);
+            composer.E(cachedProjectMembers);
         }
         kotlinx.coroutines.flow.Flow projectMembersFlow = (kotlinx.coroutines.flow.Flow) cachedProjectMembers;
-        composer.endReplaceGroup();
+        composer.D();
         State projectMembersState = LifecycleStateKt.collectAsStateWithLifecycle(projectMembersFlow, (Object) EmptyItems.INSTANCE, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, composer, 48, 14);
-        composer.startReplaceGroup(2078168336);
-        boolean auditProjectChanged = composer.changed(projectId);
-        Object cachedAuditLogs = composer.rememberedValue();
+        composer.L(2078168336);
+        boolean auditProjectChanged = composer.K(projectId);
+        Object cachedAuditLogs = composer.f();
         if (auditProjectChanged || cachedAuditLogs == empty) {
             Checks.requireParameter(projectId, "projectId");
             alertRepository.getClass();
             cachedAuditLogs = alertRepository.getDatabase().projectAuditLogDao().getAuditLogsForProject(projectId);
-            composer.updateRememberedValue(cachedAuditLogs);
+            composer.E(cachedAuditLogs);
         }
         kotlinx.coroutines.flow.Flow auditLogsFlow = (kotlinx.coroutines.flow.Flow) cachedAuditLogs;
-        composer.endReplaceGroup();
+        composer.D();
         State auditLogsState = LifecycleStateKt.collectAsStateWithLifecycle(auditLogsFlow, (Object) EmptyItems.INSTANCE, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, composer, 48, 14);
-        composer.startReplaceGroup(2078173871);
-        boolean tasksProjectChanged = composer.changed(projectId);
-        Object cachedTasks = composer.rememberedValue();
+        composer.L(2078173871);
+        boolean tasksProjectChanged = composer.K(projectId);
+        Object cachedTasks = composer.f();
         if (tasksProjectChanged || cachedTasks == empty) {
             Checks.requireParameter(projectId, "projectId");
             alertRepository.getClass();
             cachedTasks = alertRepository.getDatabase().projectTaskDao().getTasksForProject(projectId);
-            composer.updateRememberedValue(cachedTasks);
+            composer.E(cachedTasks);
         }
         kotlinx.coroutines.flow.Flow tasksFlow = (kotlinx.coroutines.flow.Flow) cachedTasks;
-        composer.endReplaceGroup();
+        composer.D();
         State tasksState = LifecycleStateKt.collectAsStateWithLifecycle(tasksFlow, (Object) EmptyItems.INSTANCE, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, composer, 48, 14);
         List groupMembers = (List) groupMembersState.getValue();
         List projectMembers = (List) projectMembersState.getValue();
@@ -174,155 +174,155 @@ public final class ProjectDetailRoute implements QuadFunction {
         List tags = (List) this.tagsState.getValue();
         List milestones = (List) this.milestonesState.getValue();
         MainViewModel mainViewModel = this.viewModel;
-        composer.startReplaceGroup(2078329813);
-        boolean signInChanged = composer.changedInstance(mainViewModel);
-        Object cachedSignIn = composer.rememberedValue();
+        composer.L(2078329813);
+        boolean signInChanged = composer.k(mainViewModel);
+        Object cachedSignIn = composer.f();
         if (signInChanged || cachedSignIn == empty) {
             cachedSignIn = new ProjectExcelLoadTask(mainViewModel, null, 1);
-            composer.updateRememberedValue(cachedSignIn);
+            composer.E(cachedSignIn);
         }
         TripleArgFunction signInAction = (TripleArgFunction) cachedSignIn;
         // Callbacks that capture only the view model are rebuilt only when the view model instance
         // changes.
         boolean firstCallbackChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078334877);
-        Object cachedFirstCallback = composer.rememberedValue();
+        Object cachedFirstCallback = composer.f();
         if (firstCallbackChanged || cachedFirstCallback == empty) {
             cachedFirstCallback = new MainViewModelCallback2(mainViewModel, 13);
-            composer.updateRememberedValue(cachedFirstCallback);
+            composer.E(cachedFirstCallback);
         }
         TripleArgFunction firstViewModelCallback = (TripleArgFunction) cachedFirstCallback;
         // Callbacks that capture the decoded route are also keyed on projectDetail, so they never
         // act on a previously shown project.
-        boolean formSubmitChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078194267) | composer.changed(projectDetail);
-        Object cachedFormSubmit = composer.rememberedValue();
+        boolean formSubmitChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078194267) | composer.K(projectDetail);
+        Object cachedFormSubmit = composer.f();
         if (formSubmitChanged || cachedFormSubmit == empty) {
             cachedFormSubmit = new FormSubmitAction(mainViewModel, 2, projectDetail);
-            composer.updateRememberedValue(cachedFormSubmit);
+            composer.E(cachedFormSubmit);
         }
         QuadFunction formSubmitAction = (QuadFunction) cachedFormSubmit;
-        boolean memberSubmitChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078200999) | composer.changed(projectDetail);
-        Object cachedMemberSubmit = composer.rememberedValue();
+        boolean memberSubmitChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078200999) | composer.K(projectDetail);
+        Object cachedMemberSubmit = composer.f();
         if (memberSubmitChanged || cachedMemberSubmit == empty) {
             cachedMemberSubmit = new AddMemberCallback(mainViewModel, 1, projectDetail);
-            composer.updateRememberedValue(cachedMemberSubmit);
+            composer.E(cachedMemberSubmit);
         }
         ViewModelRef memberSubmitAction = (ViewModelRef) cachedMemberSubmit;
-        boolean firstMemberChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078210662) | composer.changed(projectDetail);
-        Object cachedFirstMember = composer.rememberedValue();
+        boolean firstMemberChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078210662) | composer.K(projectDetail);
+        Object cachedFirstMember = composer.f();
         if (firstMemberChanged || cachedFirstMember == empty) {
             cachedFirstMember = new ProjectMemberAction(mainViewModel, projectDetail, 0);
-            composer.updateRememberedValue(cachedFirstMember);
+            composer.E(cachedFirstMember);
         }
         UnaryLambda firstMemberAction = (UnaryLambda) cachedFirstMember;
-        boolean secondMemberChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078216412) | composer.changed(projectDetail);
-        Object cachedSecondMember = composer.rememberedValue();
+        boolean secondMemberChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078216412) | composer.K(projectDetail);
+        Object cachedSecondMember = composer.f();
         if (secondMemberChanged || cachedSecondMember == empty) {
             cachedSecondMember = new ProjectMemberAction(mainViewModel, projectDetail, 1);
-            composer.updateRememberedValue(cachedSecondMember);
+            composer.E(cachedSecondMember);
         }
         UnaryLambda secondMemberAction = (UnaryLambda) cachedSecondMember;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(2078221861);
+        composer.D();
+        composer.L(2078221861);
         // ActionTask captures the project entity, so it is rebuilt when that entity changes,
         // including the step from null to loaded. It is also rebuilt when the view model or nav
         // controller changes.
-        boolean actionTaskInputsChanged = composer.changed(projectEntity) | composer.changedInstance(mainViewModel);
+        boolean actionTaskInputsChanged = composer.K(projectEntity) | composer.k(mainViewModel);
         AppNavController appNavController = this.navController;
-        boolean actionTaskChanged = actionTaskInputsChanged | composer.changedInstance(appNavController);
-        Object cachedActionTask = composer.rememberedValue();
+        boolean actionTaskChanged = actionTaskInputsChanged | composer.k(appNavController);
+        Object cachedActionTask = composer.f();
         if (actionTaskChanged || cachedActionTask == empty) {
             cachedActionTask = new ActionTask(projectEntity, mainViewModel, appNavController, 10);
-            composer.updateRememberedValue(cachedActionTask);
+            composer.E(cachedActionTask);
         }
         ResultProvider actionTask = (ResultProvider) cachedActionTask;
         // This lambda captures the selection state as well as the route and entity, so all of them
         // are part of its key.
-        boolean selectionInputsChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078233937) | composer.changed(projectDetail) | composer.changed(projectEntity);
+        boolean selectionInputsChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078233937) | composer.K(projectDetail) | composer.K(projectEntity);
         State selection = this.selectionState;
-        boolean selectionChanged = selectionInputsChanged | composer.changed(selection);
-        Object cachedSelection = composer.rememberedValue();
+        boolean selectionChanged = selectionInputsChanged | composer.K(selection);
+        Object cachedSelection = composer.f();
         if (selectionChanged || cachedSelection == empty) {
             cachedSelection = new ActionLambda2(mainViewModel, projectDetail, projectEntity, (MutableState) selection, 2);
-            composer.updateRememberedValue(cachedSelection);
+            composer.E(cachedSelection);
         }
         QuadFunction selectionAction = (QuadFunction) cachedSelection;
         boolean firstActionChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078252812);
-        Object cachedFirstAction = composer.rememberedValue();
+        Object cachedFirstAction = composer.f();
         if (firstActionChanged || cachedFirstAction == empty) {
             cachedFirstAction = new ProjectDetailViewModelAction(mainViewModel, 11);
-            composer.updateRememberedValue(cachedFirstAction);
+            composer.E(cachedFirstAction);
         }
         UnaryLambda firstViewModelAction = (UnaryLambda) cachedFirstAction;
         boolean indexedActionChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078258178);
-        Object cachedIndexedAction = composer.rememberedValue();
+        Object cachedIndexedAction = composer.f();
         if (indexedActionChanged || cachedIndexedAction == empty) {
             cachedIndexedAction = new IndexedViewModelAction(3, mainViewModel);
-            composer.updateRememberedValue(cachedIndexedAction);
+            composer.E(cachedIndexedAction);
         }
         l76 indexedAction = (l76) cachedIndexedAction;
         // Uses the same keys as the selection callback because it captures the same four values.
-        boolean submitChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078271901) | composer.changed(projectDetail) | composer.changed(projectEntity) | composer.changed(selection);
-        Object cachedSubmit = composer.rememberedValue();
+        boolean submitChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078271901) | composer.K(projectDetail) | composer.K(projectEntity) | composer.K(selection);
+        Object cachedSubmit = composer.f();
         if (submitChanged || cachedSubmit == empty) {
             SubmitHandler submitHandler = new SubmitHandler(mainViewModel, projectDetail, projectEntity, selection, 0);
-            composer.updateRememberedValue(submitHandler);
+            composer.E(submitHandler);
             cachedSubmit = submitHandler;
         }
         ContentLambda2 submitAction = (ContentLambda2) cachedSubmit;
         boolean secondActionChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078293989);
-        Object cachedSecondAction = composer.rememberedValue();
+        Object cachedSecondAction = composer.f();
         if (secondActionChanged || cachedSecondAction == empty) {
             cachedSecondAction = new ProjectDetailViewModelAction(mainViewModel, 12);
-            composer.updateRememberedValue(cachedSecondAction);
+            composer.E(cachedSecondAction);
         }
         UnaryLambda secondViewModelAction = (UnaryLambda) cachedSecondAction;
         boolean routerChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078298661);
-        Object cachedRouter = composer.rememberedValue();
+        Object cachedRouter = composer.f();
         if (routerChanged || cachedRouter == empty) {
             cachedRouter = new ViewModelActionRouter(mainViewModel, 6);
-            composer.updateRememberedValue(cachedRouter);
+            composer.E(cachedRouter);
         }
         ContentLambda2 actionRouter = (ContentLambda2) cachedRouter;
         boolean secondCallbackChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078306448);
-        Object cachedSecondCallback = composer.rememberedValue();
+        Object cachedSecondCallback = composer.f();
         if (secondCallbackChanged || cachedSecondCallback == empty) {
             cachedSecondCallback = new MainViewModelCallback2(mainViewModel, 14);
-            composer.updateRememberedValue(cachedSecondCallback);
+            composer.E(cachedSecondCallback);
         }
         TripleArgFunction secondViewModelCallback = (TripleArgFunction) cachedSecondCallback;
         boolean dispatcherChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078312415);
-        Object cachedDispatcher = composer.rememberedValue();
+        Object cachedDispatcher = composer.f();
         if (dispatcherChanged || cachedDispatcher == empty) {
             cachedDispatcher = new ViewModelActionDispatcher(mainViewModel, 17);
-            composer.updateRememberedValue(cachedDispatcher);
+            composer.E(cachedDispatcher);
         }
         y76 actionDispatcher = y76.of((kotlin.jvm.functions.Function2) cachedDispatcher);
         boolean thirdActionChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078317641);
-        Object cachedThirdAction = composer.rememberedValue();
+        Object cachedThirdAction = composer.f();
         if (thirdActionChanged || cachedThirdAction == empty) {
             cachedThirdAction = new ProjectDetailViewModelAction(mainViewModel, 13);
-            composer.updateRememberedValue(cachedThirdAction);
+            composer.E(cachedThirdAction);
         }
         UnaryLambda thirdViewModelAction = (UnaryLambda) cachedThirdAction;
         // Captures the nav controller too, so a new controller instance rebuilds it.
-        boolean navigationHandlerChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078322370) | composer.changedInstance(appNavController);
-        Object cachedNavigationHandler = composer.rememberedValue();
+        boolean navigationHandlerChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078322370) | composer.k(appNavController);
+        Object cachedNavigationHandler = composer.f();
         if (navigationHandlerChanged || cachedNavigationHandler == empty) {
             cachedNavigationHandler = new ViewModelActionHandler(mainViewModel, appNavController, 3);
-            composer.updateRememberedValue(cachedNavigationHandler);
+            composer.E(cachedNavigationHandler);
         }
         UnaryLambda navigationHandler = (UnaryLambda) cachedNavigationHandler;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(2078339940);
+        composer.D();
+        composer.L(2078339940);
         // Depends only on the nav controller and ignores the view model.
-        boolean navigationRunnerChanged = composer.changedInstance(appNavController);
-        Object cachedNavigationRunner = composer.rememberedValue();
+        boolean navigationRunnerChanged = composer.k(appNavController);
+        Object cachedNavigationRunner = composer.f();
         if (navigationRunnerChanged || cachedNavigationRunner == empty) {
             cachedNavigationRunner = new NavigationActionRunner(appNavController, 10);
-            composer.updateRememberedValue(cachedNavigationRunner);
+            composer.E(cachedNavigationRunner);
         }
         ResultProvider navigationRunner = (ResultProvider) cachedNavigationRunner;
-        composer.endReplaceGroup();
+        composer.D();
         // project and workGroup may be null here and every list may be empty. The callbacks are
         // passed by position, so their order must match the screen's parameter list.
         ProjectScreensKt.ProjectDetailScreen(projectEntity, workGroupEntity, groupMembers, projectMembers, auditLogs, tasks, tags, milestones, signInAction, firstViewModelCallback, formSubmitAction, memberSubmitAction, firstMemberAction, secondMemberAction, actionTask, selectionAction, firstViewModelAction, indexedAction, submitAction, secondViewModelAction, actionRouter, secondViewModelCallback, actionDispatcher, thirdViewModelAction, navigationHandler, navigationRunner, composer, 0, 0, 0, 0);

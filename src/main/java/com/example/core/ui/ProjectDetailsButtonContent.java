@@ -21,8 +21,8 @@ public final class ProjectDetailsButtonContent implements TripleArgFunction {
     public final void invoke(ButtonScope $this$Button, Composer composer, int changed) {
         // Skipping happens only when changed masked with 17 equals 16 and composer.t() holds;
         // otherwise the label and icon are emitted again.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String title = AppStrings.tr("txs.pl_project_details", null, composer, 6, 2);

@@ -77,8 +77,8 @@ public final class ProjectDialogContent implements BinaryLambda {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of the flags equal 2 and composer.t() returns true, only
         // composer.y() runs and nothing below is rebuilt.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -97,15 +97,15 @@ public final class ProjectDialogContent implements BinaryLambda {
         NodeFactory constructor = LayoutNodeConstants.constructor;
         // This check repeats before every node. invalidApplier is expected to throw, and if it
         // ever returns, throw null still raises a NullPointerException.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ChangedFlagsKt.set(composer, columnPolicy, setMeasurePolicy);
@@ -114,7 +114,7 @@ public final class ProjectDialogContent implements BinaryLambda {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or the stored value differs from
         // the current hash.
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), columnKeyHash)) {
             ComposeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -128,19 +128,19 @@ public final class ProjectDialogContent implements BinaryLambda {
         int headerKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = AppUtils.materialize(composer, headerModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, headerPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, headerLocals, setDensity);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), headerKeyHash)) {
             ComposeHelper.updateKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, headerMaterialized, setModifier);
@@ -154,19 +154,19 @@ public final class ProjectDialogContent implements BinaryLambda {
         int titleKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = AppUtils.materialize(composer, titleModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, titlePolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, titleLocals, setDensity);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), titleKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), titleKeyHash)) {
             ComposeHelper.updateKeyHash(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, titleMaterialized, setModifier);
@@ -185,38 +185,38 @@ public final class ProjectDialogContent implements BinaryLambda {
         int boxKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = AppUtils.materialize(composer, badgeBackground);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, boxPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, boxLocals, setDensity);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), boxKeyHash)) {
             ComposeHelper.updateKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, boxMaterialized, setModifier);
         ImageVector headerIcon = ArgsDecoder.smartAgentIcon();
         Color.Companion.getClass();
         // The same tint is passed again to the send button further down.
-        long iconTint = ColorMembers.White;
+        long iconTint = Color.e;
         IconComposables.Icon_ww6aTOc(headerIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 19), iconTint, composer, 3504, 0);
-        composer.endNode();
+        composer.J();
         String title = AppStrings.tr("pwa.title", null, composer, 6, 2);
         long titleSize = TextUnits.sp(15.5);
         FontWeight.Companion.getClass();
         FontWeight titleWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(title, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
-        composer.startReplaceGroup(-928557758);
+        composer.J();
+        composer.L(-928557758);
         ResultProvider onClose = this.onClose;
-        boolean closeChanged = composer.changed(onClose);
-        Object closeAction = composer.rememberedValue();
+        boolean closeChanged = composer.K(onClose);
+        Object closeAction = composer.f();
         Object empty = EmptyComposerKey.EMPTY;
         MutableState projectFlow = this.projectFlow;
         if (!closeChanged) {
@@ -227,17 +227,17 @@ public final class ProjectDialogContent implements BinaryLambda {
         // the dismiss action built with mode 2 from the same pair.
         if (closeChanged || closeAction == empty) {
             closeAction = new ActionRunner3(ClickAction.of(onClose), projectFlow, 1);
-            composer.updateRememberedValue(closeAction);
+            composer.E(closeAction);
         }
         ResultProvider closeHandler = (ResultProvider) closeAction;
-        composer.endReplaceGroup();
+        composer.D();
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(closeHandler, Icons.close(), AppStrings.tr("common.close", null, composer, 6, 2), null, false, 0L, 0L, null, 0.0F, 0.0F, 0.0F, composer, 0, 0, 2040);
-        composer.endNode();
+        composer.J();
 
         Modifier listModifier = androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 120, 300);
         SpacedArrangement listSpacing = Arrangements.spacedBy(spacing);
-        composer.startReplaceGroup(-390962337);
-        Object listContent = composer.rememberedValue();
+        composer.L(-390962337);
+        Object listContent = composer.f();
         Composer.Companion.getClass();
         MutableState titleFlow = this.titleFlow;
         MutableState stepFlow = this.stepFlow;
@@ -245,10 +245,10 @@ public final class ProjectDialogContent implements BinaryLambda {
         // titleFlow, stepFlow and projectFlow that were present at that time.
         if (listContent == empty) {
             listContent = new PassphraseChangeAction(titleFlow, stepFlow, projectFlow, 12);
-            composer.updateRememberedValue(listContent);
+            composer.E(listContent);
         }
         UnaryLambda listItems = (UnaryLambda) listContent;
-        composer.endReplaceGroup();
+        composer.D();
         LazyListComposables.LazyColumn(listModifier, $listState, null, false, listSpacing, null, null, false, listItems, composer, 100687878, 236);
 
         // Step-specific area below the history list.
@@ -263,7 +263,7 @@ public final class ProjectDialogContent implements BinaryLambda {
         MutableState nameFlow = this.nameFlow;
         MutableState amountFlow = this.amountFlow;
         if (ordinal == 1) {
-            composer.startReplaceGroup(767559487);
+            composer.L(767559487);
             List entries;
             // entriesFlow must hold a non-null list. When it is empty, the row falls back to at
             // most six items from fallbackEntriesFlow, or to none when that value is null.
@@ -276,22 +276,22 @@ public final class ProjectDialogContent implements BinaryLambda {
             }
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             SpacedArrangement rowSpacing = Arrangements.spacedBy(spacing);
-            composer.startReplaceGroup(-390871778);
+            composer.L(-390871778);
             // The bitwise | makes both comparison calls run on every pass. With ||, the second
             // call would be skipped whenever the first reported a change.
-            boolean entriesChanged = composer.changedInstance(entries) | composer.changed(viewState);
-            Object rowContent = composer.rememberedValue();
+            boolean entriesChanged = composer.k(entries) | composer.K(viewState);
+            Object rowContent = composer.f();
             if (entriesChanged || rowContent == empty) {
                 BackupActionLambda items = new BackupActionLambda(entries, viewState, projectFlow, titleFlow, selectedProjectFlow, stepFlow, nameFlow, amountFlow, 6);
-                composer.updateRememberedValue(items);
+                composer.E(items);
                 rowContent = items;
             }
             UnaryLambda rowItems = (UnaryLambda) rowContent;
-            composer.endReplaceGroup();
+            composer.D();
             LazyListComposables.LazyRow(rowModifier, null, null, false, rowSpacing, null, null, false, rowItems, composer, 24582, 238);
-            composer.endReplaceGroup();
+            composer.D();
         } else if (ordinal == 4) {
-            composer.startReplaceGroup(768576535);
+            composer.L(768576535);
             ProjectEntity selectedProject = (ProjectEntity) selectedProjectFlow.getValue();
             String name;
             if (selectedProject != null) {
@@ -303,56 +303,56 @@ public final class ProjectDialogContent implements BinaryLambda {
             String projectName = name == null ? "" : name;
             String enteredName = (String) nameFlow.getValue();
             Double amount = (Double) amountFlow.getValue();
-            composer.startReplaceGroup(-390839438);
-            boolean confirmChanged = composer.changed(viewState) | composer.changedInstance(viewModel) | composer.changedInstance(contextScope) | composer.changedInstance(repository);
-            Object confirmAction = composer.rememberedValue();
+            composer.L(-390839438);
+            boolean confirmChanged = composer.K(viewState) | composer.k(viewModel) | composer.k(contextScope) | composer.k(repository);
+            Object confirmAction = composer.f();
             if (confirmChanged || confirmAction == empty) {
                 confirmAction = new SummaryConfirmAction(viewState, viewModel, contextScope, selectedProjectFlow, projectFlow, nameFlow, stepFlow, titleFlow, amountFlow, repository, 7);
-                composer.updateRememberedValue(confirmAction);
+                composer.E(confirmAction);
             }
             ResultProvider onConfirm = (ResultProvider) confirmAction;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-390837565);
-            boolean dismissChanged = composer.changed(onClose);
-            Object dismissAction = composer.rememberedValue();
+            composer.D();
+            composer.L(-390837565);
+            boolean dismissChanged = composer.K(onClose);
+            Object dismissAction = composer.f();
             if (dismissChanged || dismissAction == empty) {
                 dismissAction = new ActionRunner3(ClickAction.of(onClose), projectFlow, 2);
-                composer.updateRememberedValue(dismissAction);
+                composer.E(dismissAction);
             }
             ResultProvider onDismiss = (ResultProvider) dismissAction;
-            composer.endReplaceGroup();
+            composer.D();
             // projectFlow holds a Boolean and is unboxed here, so it must not be null. While it is
             // true, the card receives false.
             ProjectCommandViews.renderCommandSummaryCardDefault(viewState, projectName, enteredName, amount, ClickAction.of(onConfirm), ClickAction.of(onDismiss), !(Boolean) projectFlow.getValue(), composer);
-            composer.endReplaceGroup();
+            composer.D();
         } else if (ordinal == 5) {
-            composer.startReplaceGroup(769161722);
+            composer.L(769161722);
             ProjectEntity selectedProject = (ProjectEntity) selectedProjectFlow.getValue();
-            composer.startReplaceGroup(-390829999);
+            composer.L(-390829999);
             // The read-only summary appears only when a project is selected. The action row below
             // is drawn either way.
             if (selectedProject != null) {
                 ProjectCommandViews.renderProjectSummaryReadCardDefault(selectedProject, composer);
             }
-            composer.endReplaceGroup();
+            composer.D();
             Modifier actionRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             MeasurePolicy actionRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 54);
             int actionRowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionRowMaterialized = AppUtils.materialize(composer, actionRowModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.s();
+            if (composer.n()) {
+                composer.m(constructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.set(composer, actionRowPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer, actionRowLocals, setDensity);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), actionRowKeyHash)) {
+            if (composer.n() || !Equality.areEqual(composer.f(), actionRowKeyHash)) {
                 ComposeHelper.updateKeyHash(actionRowKeyHash, composer, actionRowKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, actionRowMaterialized, setModifier);
@@ -363,28 +363,28 @@ public final class ProjectDialogContent implements BinaryLambda {
             // onClose is passed to the button directly, not through a cached wrapper like the
             // header's close button.
             TextButtons.TextButton(onClose, null, false, null, null, null, null, null, null, ComposableLambdasB.lambda2, composer, 805306368, 510);
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.J();
+            composer.D();
         } else if (ordinal == 6) {
-            composer.startReplaceGroup(770254317);
+            composer.L(770254317);
             Modifier actionRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             MeasurePolicy actionRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 54);
             int actionRowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionRowMaterialized = AppUtils.materialize(composer, actionRowModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.s();
+            if (composer.n()) {
+                composer.m(constructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.set(composer, actionRowPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer, actionRowLocals, setDensity);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), actionRowKeyHash)) {
+            if (composer.n() || !Equality.areEqual(composer.f(), actionRowKeyHash)) {
                 ComposeHelper.updateKeyHash(actionRowKeyHash, composer, actionRowKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, actionRowMaterialized, setModifier);
@@ -395,16 +395,16 @@ public final class ProjectDialogContent implements BinaryLambda {
             // This row matches the ordinal 5 branch except for the button's content lambda and the
             // missing summary card. Keep the two in step when editing either.
             TextButtons.TextButton(onClose, null, false, null, null, null, null, null, null, ComposableLambdasB.lambda3, composer, 805306368, 510);
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.J();
+            composer.D();
         } else {
             // All other steps draw nothing in this area.
-            composer.startReplaceGroup(771163547);
-            composer.endReplaceGroup();
+            composer.L(771163547);
+            composer.D();
         }
 
         // Command input row, shown while the dialog is still collecting input.
-        composer.startReplaceGroup(-390760410);
+        composer.L(-390760410);
         // The input row appears only for these four steps, which are matched by constant rather
         // than by ordinal.
         if ((ProjectStep) stepFlow.getValue() == ProjectStep.PICK_PROJECT || (ProjectStep) stepFlow.getValue() == ProjectStep.ASK_TITLE
@@ -414,19 +414,19 @@ public final class ProjectDialogContent implements BinaryLambda {
             int inputRowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap inputRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier inputRowMaterialized = AppUtils.materialize(composer, inputRowModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.s();
+            if (composer.n()) {
+                composer.m(constructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.set(composer, inputRowPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer, inputRowLocals, setDensity);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), inputRowKeyHash)) {
+            if (composer.n() || !Equality.areEqual(composer.f(), inputRowKeyHash)) {
                 ComposeHelper.updateKeyHash(inputRowKeyHash, composer, inputRowKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, inputRowMaterialized, setModifier);
@@ -438,16 +438,16 @@ public final class ProjectDialogContent implements BinaryLambda {
             RoundedShape inputShape = CornerShapes.rounded(padding);
             TextStyle inputStyle = TextStyleCopies.copy((TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle()), 0L, TextUnits.spInt(14), null, null, 0L, 0L, null, null,
                     16777213);
-            composer.startReplaceGroup(-928317326);
-            Object valueChange = composer.rememberedValue();
+            composer.L(-928317326);
+            Object valueChange = composer.f();
             // The value-change handler is built once and never rebuilt, so it stays bound to the
             // first commandFlow it saw.
             if (valueChange == empty) {
                 valueChange = new StateValueSetter(commandFlow, 25);
-                composer.updateRememberedValue(valueChange);
+                composer.E(valueChange);
             }
             UnaryLambda onValueChange = (UnaryLambda) valueChange;
-            composer.endReplaceGroup();
+            composer.D();
             ComposableContent placeholder = ComposableContent.of(ComposableLambdasB.lambda4);
             boolean sendEnabled = true;
             OutlinedTextFieldComposables.OutlinedTextField(command, onValueChange, inputModifier, inputEnabled, false, inputStyle, null, placeholder, null, null, null, null, null,
@@ -461,25 +461,25 @@ public final class ProjectDialogContent implements BinaryLambda {
             ImageVector sendIcon = AbstractMap2.icon();
             String sendLabel = AppStrings.tr("vba.send_cd", null, composer, 6, 2);
             long sendTint = ThemeColors.accent();
-            composer.startReplaceGroup(-928295806);
+            composer.L(-928295806);
             // The submit action is rebuilt only when one of these six inputs changes. commandFlow,
             // stepFlow and the other captured flows are not compared. As above, | makes every
             // comparison call run.
-            boolean submitChanged = composer.changed(fallbackEntriesFlow) | composer.changed(viewState) | composer.changedInstance(viewModel) | composer.changedInstance(contextScope) | composer.changedInstance(repository)
-                    | composer.changed(onClose);
-            Object submitAction = composer.rememberedValue();
+            boolean submitChanged = composer.K(fallbackEntriesFlow) | composer.K(viewState) | composer.k(viewModel) | composer.k(contextScope) | composer.k(repository)
+                    | composer.K(onClose);
+            Object submitAction = composer.f();
             if (submitChanged || submitAction == empty) {
                 CommandSubmitAction action = new CommandSubmitAction(commandFlow, onClose, projectFlow, stepFlow, titleFlow, entriesFlow, fallbackEntriesFlow, viewState, selectedProjectFlow, nameFlow, amountFlow, viewModel, contextScope, repository);
-                composer.updateRememberedValue(action);
+                composer.E(action);
                 submitAction = action;
             }
             ResultProvider onSubmit = (ResultProvider) submitAction;
-            composer.endReplaceGroup();
+            composer.D();
             CircleIconButtons.OozoxCircleIconButton_IHqRroo(onSubmit, sendIcon, sendLabel, null, sendEnabled, iconTint, sendTint, null, 0.0F, 0.0F, 0.0F, composer,
                     196608, 0, 1928);
-            composer.endNode();
+            composer.J();
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 }

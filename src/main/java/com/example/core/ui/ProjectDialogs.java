@@ -22,81 +22,81 @@ public abstract class ProjectDialogs {
         // Bit flags track which parameters changed since the last composition.
         int $dirty = changed;
         if ((changed & 6) == 0) {
-            $dirty |= $composer.changed(project) ? 4 : 2;
+            $dirty |= $composer.K(project) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            $dirty |= $composer.changedInstance(profile) ? 32 : 16;
+            $dirty |= $composer.k(profile) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $dirty |= $composer.changedInstance(onDismiss) ? 256 : 128;
+            $dirty |= $composer.k(onDismiss) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            $dirty |= $composer.changedInstance(onCreateHandover) ? 2048 : 1024;
+            $dirty |= $composer.k(onCreateHandover) ? 2048 : 1024;
         }
         // Skips only when bit 0 is clear and every parameter slot reads 2, 16, 128 or 1024 (sum
         // 1170, mask 1171); otherwise the dialog is rebuilt.
-        if (($dirty & 1171) == 1170 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($dirty & 1171) == 1170 && $composer.t()) {
+            $composer.y();
         } else {
             // The nine text fields are remembered in this fixed order; reordering them or skipping
             // one conditionally would shift every later slot to the wrong state.
-            $composer.startReplaceGroup(1596408542);
-            Object remembered = $composer.rememberedValue();
+            $composer.L(1596408542);
+            Object remembered = $composer.f();
             Object empty = ComposerSlots.EMPTY;
             SnapshotMutationPolicy policy = CompositeHelper.STRUCTURAL_EQUALITY;
             // The state is created only on the first composition with an empty string; later
             // passes reuse the stored instance, so typed text survives recomposition.
             if (remembered == empty) {
                 remembered = MutableStateFactory.mutableStateOf("", policy);
-                $composer.updateRememberedValue(remembered);
+                $composer.E(remembered);
             }
             MutableState incomeAmount$delegate = (MutableState) remembered;
             Object rememberedCost = ComposerGroups.nextGroup($composer, false, 1596410174);
             if (rememberedCost == empty) {
                 rememberedCost = MutableStateFactory.mutableStateOf("", policy);
-                $composer.updateRememberedValue(rememberedCost);
+                $composer.E(rememberedCost);
             }
             MutableState costAmount$delegate = (MutableState) rememberedCost;
             Object rememberedExpense = ComposerGroups.nextGroup($composer, false, 1596411934);
             if (rememberedExpense == empty) {
                 rememberedExpense = MutableStateFactory.mutableStateOf("", policy);
-                $composer.updateRememberedValue(rememberedExpense);
+                $composer.E(rememberedExpense);
             }
             MutableState expenseAmount$delegate = (MutableState) rememberedExpense;
             Object rememberedTax = ComposerGroups.nextGroup($composer, false, 1596413822);
             if (rememberedTax == empty) {
                 rememberedTax = MutableStateFactory.mutableStateOf("", policy);
-                $composer.updateRememberedValue(rememberedTax);
+                $composer.E(rememberedTax);
             }
             MutableState taxAmount$delegate = (MutableState) rememberedTax;
             Object rememberedDiscount = ComposerGroups.nextGroup($composer, false, 1596415454);
             if (rememberedDiscount == empty) {
                 rememberedDiscount = MutableStateFactory.mutableStateOf("", policy);
-                $composer.updateRememberedValue(rememberedDiscount);
+                $composer.E(rememberedDiscount);
             }
             MutableState discountAmount$delegate = (MutableState) rememberedDiscount;
             Object rememberedManualTotal = ComposerGroups.nextGroup($composer, false, 1596417342);
             if (rememberedManualTotal == empty) {
                 rememberedManualTotal = MutableStateFactory.mutableStateOf("", policy);
-                $composer.updateRememberedValue(rememberedManualTotal);
+                $composer.E(rememberedManualTotal);
             }
             MutableState manualTotal$delegate = (MutableState) rememberedManualTotal;
             Object rememberedNotes = ComposerGroups.nextGroup($composer, false, 1596419262);
             if (rememberedNotes == empty) {
                 rememberedNotes = MutableStateFactory.mutableStateOf("", policy);
-                $composer.updateRememberedValue(rememberedNotes);
+                $composer.E(rememberedNotes);
             }
             MutableState notes$delegate = (MutableState) rememberedNotes;
             Object rememberedInvoiceDate = ComposerGroups.nextGroup($composer, false, 1596421150);
             if (rememberedInvoiceDate == empty) {
                 rememberedInvoiceDate = MutableStateFactory.mutableStateOf("", policy);
-                $composer.updateRememberedValue(rememberedInvoiceDate);
+                $composer.E(rememberedInvoiceDate);
             }
             MutableState selectedInvoiceDate$delegate = (MutableState) rememberedInvoiceDate;
             Object rememberedSourceRef = ComposerGroups.nextGroup($composer, false, 1596422878);
             if (rememberedSourceRef == empty) {
                 rememberedSourceRef = MutableStateFactory.mutableStateOf("", policy);
-                $composer.updateRememberedValue(rememberedSourceRef);
+                $composer.E(rememberedSourceRef);
             }
             MutableState sourceRef$delegate = (MutableState) rememberedSourceRef;
             $composer.endReplaceGroup();
@@ -141,31 +141,31 @@ public abstract class ProjectDialogs {
         if ((changed1 & 1) != 0) {
             $dirty |= 6;
         } else if ((changed & 6) == 0) {
-            $dirty |= $composer.changedInstance(profile) ? 4 : 2;
+            $dirty |= $composer.k(profile) ? 4 : 2;
         }
         if ((changed1 & 2) != 0) {
             $dirty |= 48;
         } else if ((changed & 48) == 0) {
-            $dirty |= $composer.changed(prefillLabel) ? 32 : 16;
+            $dirty |= $composer.K(prefillLabel) ? 32 : 16;
         }
         if ((changed1 & 4) != 0) {
             $dirty |= 384;
         } else if ((changed & 384) == 0) {
-            $dirty |= $composer.changed(prefillRevenueMode) ? 256 : 128;
+            $dirty |= $composer.c(prefillRevenueMode) ? 256 : 128;
         }
         if ((changed1 & 8) != 0) {
             $dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            $dirty |= $composer.changedInstance(onDismiss) ? 2048 : 1024;
+            $dirty |= $composer.k(onDismiss) ? 2048 : 1024;
         }
         if ((changed1 & 16) != 0) {
             $dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            $dirty |= $composer.changedInstance(onConfirmEntry) ? 16384 : 8192;
+            $dirty |= $composer.k(onConfirmEntry) ? 16384 : 8192;
         }
         // Mask 9363 covers five slots plus bit 0; 9362 means all five read unchanged.
-        if (($dirty & 9363) == 9362 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($dirty & 9363) == 9362 && $composer.t()) {
+            $composer.y();
         } else {
             // Defaults are applied only when the body runs, so a skipped pass keeps the arguments
             // as passed.
@@ -175,8 +175,8 @@ public abstract class ProjectDialogs {
             if ((changed1 & 4) != 0) {
                 prefillRevenueMode = false;
             }
-            $composer.startReplaceGroup(-1289558585);
-            Object remembered = $composer.rememberedValue();
+            $composer.L(-1289558585);
+            Object remembered = $composer.f();
             Object empty = ComposerSlots.EMPTY;
             SnapshotMutationPolicy policy = CompositeHelper.STRUCTURAL_EQUALITY;
             // prefillRevenueMode seeds the mode only on the first composition; later changes to it
@@ -186,13 +186,13 @@ public abstract class ProjectDialogs {
             if (rememberedLabel == empty) {
                 // Likewise prefillLabel only seeds the selected label once.
                 rememberedLabel = MutableStateFactory.mutableStateOf(prefillLabel, policy);
-                $composer.updateRememberedValue(rememberedLabel);
+                $composer.E(rememberedLabel);
             }
             MutableState selectedLabel$delegate = (MutableState) rememberedLabel;
             Object rememberedNote = ComposerGroups.nextGroup($composer, false, -1289554598);
             if (rememberedNote == empty) {
                 rememberedNote = MutableStateFactory.mutableStateOf("", policy);
-                $composer.updateRememberedValue(rememberedNote);
+                $composer.E(rememberedNote);
             }
             MutableState noteStr$delegate = (MutableState) rememberedNote;
             $composer.endReplaceGroup();
@@ -200,10 +200,10 @@ public abstract class ProjectDialogs {
             // the mode switches lists.
             List<String> availableLabels = ((Boolean) isRevenueMode$delegate.getValue()).booleanValue() ? profile.revenueAccounts : profile.expenseAccounts;
             boolean revenueMode = ((Boolean) isRevenueMode$delegate.getValue()).booleanValue();
-            $composer.startReplaceGroup(-1289549870);
+            $composer.L(-1289549870);
             // The custom label is reset whenever the entry mode changes.
-            boolean modeChanged = $composer.changed(revenueMode);
-            Object rememberedCustomLabel = $composer.rememberedValue();
+            boolean modeChanged = $composer.c(revenueMode);
+            Object rememberedCustomLabel = $composer.f();
             if (modeChanged || rememberedCustomLabel == empty) {
                 // The first account of the mode's list becomes the default custom label; an empty
                 // list falls back to a fixed label for that mode.
@@ -212,7 +212,7 @@ public abstract class ProjectDialogs {
                     str = ((Boolean) isRevenueMode$delegate.getValue()).booleanValue() ? "إيراد عام" : "مصروف عام";
                 }
                 rememberedCustomLabel = MutableStateFactory.mutableStateOf(str, policy);
-                $composer.updateRememberedValue(rememberedCustomLabel);
+                $composer.E(rememberedCustomLabel);
             }
             MutableState customLabel$delegate = (MutableState) rememberedCustomLabel;
             // Shifting by 9 brings onDismiss's slot (bits 10-12) down to the first slot of the
@@ -240,69 +240,69 @@ public abstract class ProjectDialogs {
         if ((changed2 & 1) != 0) {
             $dirty |= 6;
         } else if ((changed & 6) == 0) {
-            $dirty |= $composer.changed(project) ? 4 : 2;
+            $dirty |= $composer.K(project) ? 4 : 2;
         }
         if ((changed2 & 2) != 0) {
             $dirty |= 48;
         } else if ((changed & 48) == 0) {
-            $dirty |= $composer.changedInstance(profile) ? 32 : 16;
+            $dirty |= $composer.k(profile) ? 32 : 16;
         }
         if ((changed2 & 4) != 0) {
             $dirty |= 384;
         } else if ((changed & 384) == 0) {
-            $dirty |= $composer.changedInstance(onSelectTab) ? 256 : 128;
+            $dirty |= $composer.k(onSelectTab) ? 256 : 128;
         }
         if ((changed2 & 8) != 0) {
             $dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            $dirty |= $composer.changedInstance(onEditProject) ? 2048 : 1024;
+            $dirty |= $composer.k(onEditProject) ? 2048 : 1024;
         }
         if ((changed2 & 16) != 0) {
             $dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            $dirty |= $composer.changedInstance(onOpenReports) ? 16384 : 8192;
+            $dirty |= $composer.k(onOpenReports) ? 16384 : 8192;
         }
         if ((changed2 & 32) != 0) {
             $dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            $dirty |= $composer.changedInstance(onOpenSmartExcel) ? 131072 : 65536;
+            $dirty |= $composer.k(onOpenSmartExcel) ? 131072 : 65536;
         }
         if ((changed2 & 64) != 0) {
             $dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            $dirty |= $composer.changedInstance(onOpenRbacAndPromotion) ? 1048576 : 524288;
+            $dirty |= $composer.k(onOpenRbacAndPromotion) ? 1048576 : 524288;
         }
         if ((changed2 & 128) != 0) {
             $dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            $dirty |= $composer.changedInstance(onExportPdf) ? 8388608 : 4194304;
+            $dirty |= $composer.k(onExportPdf) ? 8388608 : 4194304;
         }
         if ((changed2 & 256) != 0) {
             $dirty |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            $dirty |= $composer.changedInstance(onShareProject) ? 67108864 : 33554432;
+            $dirty |= $composer.k(onShareProject) ? 67108864 : 33554432;
         }
         if ((changed2 & 512) != 0) {
             $dirty |= 805306368;
         } else if ((changed & 805306368) == 0) {
-            $dirty |= $composer.changedInstance(onTriggerSync) ? 536870912 : 268435456;
+            $dirty |= $composer.k(onTriggerSync) ? 536870912 : 268435456;
         }
         // Ten parameters fill the 30 flag bits of $dirty, so the last two use a second word.
         int $dirty1 = changed1;
         if ((changed2 & 1024) != 0) {
             $dirty1 |= 6;
         } else if ((changed1 & 6) == 0) {
-            $dirty1 |= $composer.changedInstance(onDeleteProject) ? 4 : 2;
+            $dirty1 |= $composer.k(onDeleteProject) ? 4 : 2;
         }
         if ((changed2 & 2048) != 0) {
             $dirty1 |= 48;
         } else if ((changed1 & 48) == 0) {
-            $dirty1 |= $composer.changedInstance(onCloseDrawer) ? 32 : 16;
+            $dirty1 |= $composer.k(onCloseDrawer) ? 32 : 16;
         }
         // 306783379 checks the ten slots of $dirty and 19 the two slots of $dirty1; all must read
         // unchanged before skipping.
-        if (($dirty & 306783379) == 306783378 && (19 & $dirty1) == 18 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($dirty & 306783379) == 306783378 && (19 & $dirty1) == 18 && $composer.t()) {
+            $composer.y();
         } else {
             // A defaulted onEditProject becomes null, so the drawer content must accept a missing
             // edit action.
@@ -310,11 +310,11 @@ public abstract class ProjectDialogs {
             if ((changed2 & 16) != 0) {
                 // The default onOpenReports is remembered once, so the same callback instance is
                 // passed on every recomposition.
-                $composer.startReplaceGroup(-1610253672);
-                Object remembered = $composer.rememberedValue();
+                $composer.L(-1610253672);
+                Object remembered = $composer.f();
                 if (remembered == ComposerSlots.EMPTY) {
                     remembered = new ConstantLambda(17);
-                    $composer.updateRememberedValue(remembered);
+                    $composer.E(remembered);
                 }
                 onOpenReports = (ResultProvider) remembered;
                 $composer.endReplaceGroup();
@@ -340,27 +340,27 @@ public abstract class ProjectDialogs {
         androidx.compose.runtime.Composer $composer = composer.startRestartGroup(206651415);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.changed(icon) ? 4 : 2;
+            $dirty |= $composer.K(icon) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.changed(title) ? 32 : 16;
+            $dirty |= $composer.K(title) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.changed(description) ? 256 : 128;
+            $dirty |= $composer.K(description) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer.changed(color) ? 2048 : 1024;
+            $dirty |= $composer.i(color) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= $composer.changedInstance(onClick) ? 16384 : 8192;
+            $dirty |= $composer.k(onClick) ? 16384 : 8192;
         }
         // Mask 9363 spans five slots plus bit 0; 9362 means all five read unchanged.
-        if (($dirty & 9363) == 9362 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($dirty & 9363) == 9362 && $composer.t()) {
+            $composer.y();
         } else {
             RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(12);
             AppTheme appTheme = AppTheme.INSTANCE;
-            long containerColor = ColorMembers.copy(appTheme.getColorScheme($composer, 0).r, 0.35F);
+            long containerColor = Color.c(appTheme.getColorScheme($composer, 0).r, 0.35F);
             androidx.compose.foundation.BorderStroke border = BorderFactory.create(ColorMembers.copy(appTheme.getColorScheme($composer, 0).B, 0.25F), (float) 0.8);
             Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.a.f(modifier.then(MinimumInteractiveModifier.INSTANCE), false, null, onClick, 7), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas2.rememberComposableLambda(-1378784868, true, new IconInfoRow(color, icon, title, description), $composer, 54), $composer, 12582912, 56);

@@ -75,83 +75,83 @@ public final class ProjectDrawerContent implements DoubleArgFunction {
     public final void invoke(Composer composer, int changed) {
         // Mask 3 equals 2 only when bit 0 is clear and bit 1 is set; the body is skipped only
         // then, and only if t() also returns true.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
-            composer.startReplaceGroup(232620222);
-            Object scopeActionValue = composer.rememberedValue();
+            composer.L(232620222);
+            Object scopeActionValue = composer.f();
             Composer.Companion.getClass();
             Object empty = PoolHolder.pool;
             // These callbacks are never rebuilt, so they keep the holders from the first pass. The
             // flag holders passed in must stay the same objects for the whole composition.
             if (scopeActionValue == empty) {
                 scopeActionValue = new ScopeCallback(10, this.coroutineScope);
-                composer.updateRememberedValue(scopeActionValue);
+                composer.E(scopeActionValue);
             }
             SingleArgFunction onScopeAction = (SingleArgFunction) scopeActionValue;
             Object editValue = IdGenerator.endAndStartReplaceGroup(composer, 232623881);
             if (editValue == empty) {
                 editValue = new StateFlagCallback(this.isEditDialogOpen, 27);
-                composer.updateRememberedValue(editValue);
+                composer.E(editValue);
             }
             NoArgFunction onEdit = (NoArgFunction) editValue;
             Object deleteValue = IdGenerator.endAndStartReplaceGroup(composer, 232626207);
             if (deleteValue == empty) {
                 deleteValue = new StateFlagCallback(this.isDeleteDialogOpen, 28);
-                composer.updateRememberedValue(deleteValue);
+                composer.E(deleteValue);
             }
             NoArgFunction onDelete = (NoArgFunction) deleteValue;
             Object shareValue = IdGenerator.endAndStartReplaceGroup(composer, 232628414);
             if (shareValue == empty) {
                 shareValue = new StateFlagCallback(this.isShareDialogOpen, 29);
-                composer.updateRememberedValue(shareValue);
+                composer.E(shareValue);
             }
             NoArgFunction onShare = (NoArgFunction) shareValue;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(232630504);
-            boolean contextChanged = composer.changedInstance(this.context);
+            composer.D();
+            composer.L(232630504);
+            boolean contextChanged = composer.k(this.context);
             // The checks are chained with |, not ||, so every check runs on every pass.
-            boolean projectChanged = contextChanged | composer.changed(this.project);
-            boolean projectsChanged = projectChanged | composer.changedInstance(this.projects);
-            Object projectActionValue = composer.rememberedValue();
+            boolean projectChanged = contextChanged | composer.K(this.project);
+            boolean projectsChanged = projectChanged | composer.k(this.projects);
+            Object projectActionValue = composer.f();
             if (projectsChanged || projectActionValue == empty) {
                 projectActionValue = new ActionTask(this.context, this.project, this.projects, 29);
-                composer.updateRememberedValue(projectActionValue);
+                composer.E(projectActionValue);
             }
             NoArgFunction onProjectAction = (NoArgFunction) projectActionValue;
             Object menuValue = IdGenerator.endAndStartReplaceGroup(composer, 232640670);
             if (menuValue == empty) {
                 menuValue = new ActionHandler2(this.isMenuOpen, 0);
-                composer.updateRememberedValue(menuValue);
+                composer.E(menuValue);
             }
             NoArgFunction onMenu = (NoArgFunction) menuValue;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(232642602);
-            boolean contextChangedAgain = composer.changedInstance(this.context);
-            Object contextActionValue = composer.rememberedValue();
+            composer.D();
+            composer.L(232642602);
+            boolean contextChangedAgain = composer.k(this.context);
+            Object contextActionValue = composer.f();
             if (contextChangedAgain || contextActionValue == empty) {
                 contextActionValue = new ActionInvoker(this.context, 24);
-                composer.updateRememberedValue(contextActionValue);
+                composer.E(contextActionValue);
             }
             NoArgFunction onContextAction = (NoArgFunction) contextActionValue;
             Object filterValue = IdGenerator.endAndStartReplaceGroup(composer, 232645934);
             if (filterValue == empty) {
                 filterValue = new ActionHandler2(this.isFilterOpen, 1);
-                composer.updateRememberedValue(filterValue);
+                composer.E(filterValue);
             }
             NoArgFunction onFilter = (NoArgFunction) filterValue;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(232648342);
+            composer.D();
+            composer.L(232648342);
             // Rebuilt when navController or drawerState changes.
-            boolean scopeChanged = composer.changedInstance(this.navController);
-            boolean drawerChanged = scopeChanged | composer.changed(this.drawerState);
-            Object closeDrawerValue = composer.rememberedValue();
+            boolean scopeChanged = composer.k(this.navController);
+            boolean drawerChanged = scopeChanged | composer.K(this.drawerState);
+            Object closeDrawerValue = composer.f();
             if (drawerChanged || closeDrawerValue == empty) {
                 closeDrawerValue = new DrawerActionLambda2(this.navController, this.drawerState, 13);
-                composer.updateRememberedValue(closeDrawerValue);
+                composer.E(closeDrawerValue);
             }
             NoArgFunction onCloseDrawer = (NoArgFunction) closeDrawerValue;
-            composer.endReplaceGroup();
+            composer.D();
             ProjectDetailDrawer.ProjectDetailSideDrawerContent(
                     this.project,
                     this.viewModel,

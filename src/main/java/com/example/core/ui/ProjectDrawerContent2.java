@@ -50,8 +50,8 @@ public final class ProjectDrawerContent2 implements TripleArgFunction {
     public final void invoke(ModifierProvider modifierProvider, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(modifierProvider, "$this$ModalDrawerSheet");
         // composer.t() is consulted only when (i & 17) equals 16. That path emits nothing.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -59,18 +59,18 @@ public final class ProjectDrawerContent2 implements TripleArgFunction {
         Modifier modifier = ModifierChain.build(ModifierChain.chain(androidx.compose.foundation.layout.d.c));
         ContentPadding contentPadding = new ContentPadding(14, 12, 14, 12);
         SpacedAlignment spacing = Arrangements.spacedBy(10);
-        composer.startReplaceGroup(1866882271);
+        composer.L(1866882271);
         // Every captured value takes part in this check, with ratio compared as a double through
         // composer.l. A field added to ProjectLazyList needs a matching term here, or the list
         // keeps a builder holding stale values.
-        boolean invalid = composer.changedInstance(this.listState) | composer.changed(this.onClose) | composer.changed(this.project) | composer.changed(this.ratio) | composer.changed(this.onItemClick) | composer.changed(this.onEdit) | composer.changed(this.onDelete) | composer.changed(this.onShare) | composer.changed(this.onExport) | composer.changed(this.onArchive) | composer.changed(this.onRename) | composer.changed(this.onDuplicate) | composer.changed(this.onDismiss);
-        Object remembered = composer.rememberedValue();
+        boolean invalid = composer.k(this.listState) | composer.K(this.onClose) | composer.K(this.project) | composer.l(this.ratio) | composer.K(this.onItemClick) | composer.K(this.onEdit) | composer.K(this.onDelete) | composer.K(this.onShare) | composer.K(this.onExport) | composer.K(this.onArchive) | composer.K(this.onRename) | composer.K(this.onDuplicate) | composer.K(this.onDismiss);
+        Object remembered = composer.f();
         if (invalid || remembered == CompositionConstants.EMPTY) {
             // The argument order follows ProjectLazyList's constructor, not the field order above.
             remembered = new ProjectLazyList(this.ratio, this.onClose, this.onEdit, this.onDelete, this.onShare, this.onExport, this.onArchive, this.onRename, this.onDuplicate, this.onDismiss, m76.of(this.onItemClick), this.listState, this.project);
-            composer.updateRememberedValue(remembered);
+            composer.E(remembered);
         }
-        composer.endReplaceGroup();
+        composer.D();
         // The cast relies on this slot only ever holding a ProjectLazyList.
         LazyListComposables.LazyColumn(modifier, null, contentPadding, false, spacing, null, null, false, (UnaryLambda) remembered, composer, 24960, 234);
     }

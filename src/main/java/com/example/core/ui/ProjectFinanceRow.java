@@ -40,8 +40,8 @@ public final class ProjectFinanceRow implements TwoArgFunction {
     public final void invoke(Composer composer, int i) {
         // This is the same skip test as the other bodies: the low two bits equal 2 and the
         // composer check passes.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         float weight = 1.0F;
@@ -57,15 +57,15 @@ public final class ProjectFinanceRow implements TwoArgFunction {
         DefaultValueProvider b = LayoutNodeConstants.nodeFactory;
         // Each of the four nested layouts repeats this guard. A null composer.u() means a
         // missing-applier report and a throw.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.reportMissingApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(b);
+        composer.s();
+        if (composer.n()) {
+            composer.m(b);
         } else {
-            composer.useNode();
+            composer.C();
         }
         // The node updaters are kept in locals so that every nested layout below applies the same
         // four setters.
@@ -76,7 +76,7 @@ public final class ProjectFinanceRow implements TwoArgFunction {
         NodeUpdater setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or when the stored Integer
         // differs from hashCode.
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(hashCode))) {
             UiHelpers.setKeyAndContent(hashCode, composer, hashCode, setCompositeKeyHash);
         }
         NodeUpdater setModifier = LayoutNodeConstants.setModifier;
@@ -95,43 +95,43 @@ public final class ProjectFinanceRow implements TwoArgFunction {
         int innerHashCode = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap innerScope = composer.getCurrentCompositionLocalMap();
         Modifier innerModifier = ComposeHelpers.composed(composer, weightElement);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.reportMissingApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(b);
+        composer.s();
+        if (composer.n()) {
+            composer.m(b);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, innerRowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, innerScope, setDensity);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(innerHashCode))) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(innerHashCode))) {
             UiHelpers.setKeyAndContent(innerHashCode, composer, innerHashCode, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, innerModifier, setModifier);
 
         Modifier boxModifier = androidx.compose.foundation.a.b(ModifierClips.clip(androidx.compose.foundation.layout.d.p(Modifier.Companion, 36),
-                RoundedCorners.uniform(8)), ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.15F), Shapes.rectangle);
+                RoundedCorners.uniform(8)), Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.15F), Shapes.rectangle);
         // The icon box centres its content: a gold-tinted background behind the project icon.
         LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
         int boxHashCode = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();
         Modifier composedBoxModifier = ComposeHelpers.composed(composer, boxModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.reportMissingApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(b);
+        composer.s();
+        if (composer.n()) {
+            composer.m(b);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, boxPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, boxScope, setDensity);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(boxHashCode))) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(boxHashCode))) {
             UiHelpers.setKeyAndContent(boxHashCode, composer, boxHashCode, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composedBoxModifier, setModifier);
@@ -141,26 +141,26 @@ public final class ProjectFinanceRow implements TwoArgFunction {
                 432, 0);
         // The composer.J() calls follow the nesting in reverse. The box closes here, the column
         // and inner row close after the summary, and the outer row closes last.
-        composer.endNode();
+        composer.J();
 
         // This column stacks the project name over the finance summary, starting from the top.
         LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
         int columnHashCode = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposeHelpers.composed(composer, Modifier.Companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.reportMissingApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(b);
+        composer.s();
+        if (composer.n()) {
+            composer.m(b);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, columnScope, setDensity);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(columnHashCode))) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(columnHashCode))) {
             UiHelpers.setKeyAndContent(columnHashCode, composer, columnHashCode, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, columnModifier, setModifier);
@@ -191,7 +191,7 @@ public final class ProjectFinanceRow implements TwoArgFunction {
         formatArgs[3] = new FormatArg("net", netText);
         String summary = StringResources.trFmt("biz.project_finance_fmt", formatArgs, composer, 6);
         long summarySize = TextUnits.spFromDouble(10.5);
-        composer.startReplaceGroup(-200891340);
+        composer.L(-200891340);
         long summaryColor;
         // Zero counts as non-negative and uses onSurfaceVariant. Only a strictly negative net, for
         // example -0.01, uses negativeColor.
@@ -200,16 +200,16 @@ public final class ProjectFinanceRow implements TwoArgFunction {
         } else {
             summaryColor = AdaptiveColors.negativeColor;
         }
-        composer.endReplaceGroup();
+        composer.D();
         TextComposables.Text__4IGK_g(summary, null, summaryColor, summarySize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer,
                 3072, 3120, 120818);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         // The trailing icon sits outside the weighted inner row, so it is not squeezed by the
         // weight.
         ImageVector trailingIcon = ComposeHelpers.trailingIcon();
         long trailingColor = theme.getColorScheme(composer, 0).onSurfaceVariant;
         IconComposables.Icon_ww6aTOc(trailingIcon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), trailingColor, composer, 432, 0);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -107,8 +107,8 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed equal 2 and composer.t() holds, the body returns early.
         // Nothing below is emitted on that pass.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -124,15 +124,15 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
         NodeFactory factory = UiNodeSetters.nodeFactory;
         // When composer.u() is null, control never reaches the node steps below. Every node block
         // in this method repeats this guard before composer.s().
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
         NodeUpdater.updateNode(composer, columnMeasurePolicy, setMeasurePolicy);
@@ -141,7 +141,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
         NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written only when the node is being inserted or when the stored value
         // differs from hash. An unchanged hash skips the setter.
-        if (composer.getInserting() || !CommonHelpers.areEqual(composer.rememberedValue(), hash)) {
+        if (composer.n() || !CommonHelpers.areEqual(composer.f(), hash)) {
             ComposeHelper.setKeyAndContent(hash, composer, hash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -153,19 +153,19 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
         int hash2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositeLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier componsedModifier2 = ModifierMaterializer.materialize(composer, fillModifier2);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.updateNode(composer, rowMeasurePolicy, setMeasurePolicy);
         NodeUpdater.updateNode(composer, currentCompositeLocalMap2, setDensity);
-        if (composer.getInserting() || !CommonHelpers.areEqual(composer.rememberedValue(), hash2)) {
+        if (composer.n() || !CommonHelpers.areEqual(composer.f(), hash2)) {
             ComposeHelper.setKeyAndContent(hash2, composer, hash2, setCompositeKeyHash);
         }
         NodeUpdater.updateNode(composer, componsedModifier2, setModifier);
@@ -174,42 +174,42 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
         int hash3 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositeLocalMap3 = composer.getCurrentCompositionLocalMap();
         Modifier componsedModifier3 = ModifierMaterializer.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.updateNode(composer, rowMeasurePolicy2, setMeasurePolicy);
         NodeUpdater.updateNode(composer, currentCompositeLocalMap3, setDensity);
-        if (composer.getInserting() || !CommonHelpers.areEqual(composer.rememberedValue(), hash3)) {
+        if (composer.n() || !CommonHelpers.areEqual(composer.f(), hash3)) {
             ComposeHelper.setKeyAndContent(hash3, composer, hash3, setCompositeKeyHash);
         }
         NodeUpdater.updateNode(composer, componsedModifier3, setModifier);
         Modifier size = AppUtils.clip(androidx.compose.foundation.layout.d.p(companion, 38), CornerShapes.uniform(f5));
         int paletteIndex = AdaptiveColors.defaultIndex;
-        Modifier bgModifier = androidx.compose.foundation.a.b(size, ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15f), BorderPalette.SHAPE);
+        Modifier bgModifier = androidx.compose.foundation.a.b(size, Color.c(ThemeColors.getBackgroundColor(), 0.15f), BorderPalette.SHAPE);
         LayoutPolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int hash4 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositeLocalMap4 = composer.getCurrentCompositionLocalMap();
         Modifier componsedModifier4 = ModifierMaterializer.materialize(composer, bgModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.updateNode(composer, boxMeasurePolicy, setMeasurePolicy);
         NodeUpdater.updateNode(composer, currentCompositeLocalMap4, setDensity);
-        if (composer.getInserting() || !CommonHelpers.areEqual(composer.rememberedValue(), hash4)) {
+        if (composer.n() || !CommonHelpers.areEqual(composer.f(), hash4)) {
             ComposeHelper.setKeyAndContent(hash4, composer, hash4, setCompositeKeyHash);
         }
         NodeUpdater.updateNode(composer, componsedModifier4, setModifier);
@@ -218,24 +218,24 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
         IconComposables.Icon_ww6aTOc(header, null, androidx.compose.foundation.layout.d.p(companion, f), tint, composer, 432, 0);
         // This closes the 38-unit icon box. The next J calls must stay in reverse order of
         // opening: title column, icon/title row, then the header row at the close-button step.
-        composer.endNode();
+        composer.J();
         LayoutPolicy colMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.vertical, alignStart, composer, 0);
         int hash5 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.updateNode(composer, colMeasurePolicy, setMeasurePolicy);
         NodeUpdater.updateNode(composer, localMap, setDensity);
-        if (composer.getInserting() || !CommonHelpers.areEqual(composer.rememberedValue(), hash5)) {
+        if (composer.n() || !CommonHelpers.areEqual(composer.f(), hash5)) {
             ComposeHelper.setKeyAndContent(hash5, composer, hash5, setCompositeKeyHash);
         }
         NodeUpdater.updateNode(composer, modifier, setModifier);
@@ -247,8 +247,8 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
         String tr2 = StringResources.tr("rbac.subtitle", null, composer, 6, 2);
         long sp2 = TextSizes.sp(11);
         TextComposables.Text__4IGK_g(tr2, null, ThemeColors.getBackgroundColor(), sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         ImageVector closeIcon = AppIcons.getCloseIcon();
         String closeLabel = StringResources.tr("rbac.close", null, composer, 6, 2);
         long closeTint = appTheme.getColorScheme(composer, 0).outline;
@@ -256,8 +256,8 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
         // This button receives onClose directly. The cancel button below passes onClose on through
         // its own action.
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(onClose, closeIcon, closeLabel, null, false, closeTint, 0L, null, 0.0f, 0.0f, 0.0f, composer, 0, 0, 2008);
-        composer.endNode();
-        long dividerColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).divider, 0.2f);
+        composer.J();
+        long dividerColor = Color.c(appTheme.getColorScheme(composer, 0).divider, 0.2f);
         float f6 = (float) 0.8;
         Dividers.HorizontalDivider_9IZ8Weo(null, f6, dividerColor, composer, 48, 1);
         Modifier fillModifier3 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
@@ -265,19 +265,19 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
         int hash7 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositeLocalMap7 = composer.getCurrentCompositionLocalMap();
         Modifier componsedModifier5 = ModifierMaterializer.materialize(composer, fillModifier3);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.updateNode(composer, bodyMeasurePolicy, setMeasurePolicy);
         NodeUpdater.updateNode(composer, currentCompositeLocalMap7, setDensity);
-        if (composer.getInserting() || !CommonHelpers.areEqual(composer.rememberedValue(), hash7)) {
+        if (composer.n() || !CommonHelpers.areEqual(composer.f(), hash7)) {
             ComposeHelper.setKeyAndContent(hash7, composer, hash7, setCompositeKeyHash);
         }
         NodeUpdater.updateNode(composer, componsedModifier5, setModifier);
@@ -301,25 +301,25 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
         // The list branch and the form branch open with different composer.L keys. Keep those keys
         // distinct, and keep each L matched by the composer.D that ends its branch.
         if (!showForm) {
-            composer.startReplaceGroup(-2033350017);
+            composer.L(-2033350017);
             Modifier fillModifier = androidx.compose.foundation.layout.d.g(companion);
             LayoutPolicy headerRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start(), centerVertically, composer, 54);
             int hashCode = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier headerRowModifier = ModifierMaterializer.materialize(composer, fillModifier);
             NodeFactory nodeFactory = UiNodeSetters.getNodeFactory();
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeSetter nodeSetter = ComposeHelper.createNode(composer, headerRowPolicy, composer, compositionScope);
-            if (composer.getInserting() || !CommonHelpers.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.n() || !CommonHelpers.areEqual(composer.f(), hashCode)) {
                 ComposeHelper.setKeyAndContent(hashCode, composer, hashCode, nodeSetter);
             }
             NodeUpdater.updateNode(composer, headerRowModifier, UiNodeSetters.getModifierSetter());
@@ -333,58 +333,58 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
             float f4 = 8;
             RoundedShape addShape = CornerShapes.uniform(f4);
             ContentPadding addPadding = androidx.compose.foundation.layout.a.a(f5, 4);
-            composer.startReplaceGroup(-1702527275);
+            composer.L(-1702527275);
             // The add action is created once, when the stored value is the empty marker. Later
             // passes reuse it, because showAddMember is always the same holder.
-            Object addAction = composer.rememberedValue();
+            Object addAction = composer.f();
             if (addAction == empty) {
                 addAction = new ToggleStateAction(showAddMember, 13);
-                composer.updateRememberedValue(addAction);
+                composer.E(addAction);
             }
             ClickAction addClick = (ClickAction) addAction;
-            composer.endReplaceGroup();
+            composer.D();
             Buttons.Button(addClick, null, false, addShape, addColors, null, null, addPadding, null, ComposableSingletons.lambda1, composer, 817889286, 358);
-            composer.endNode();
+            composer.J();
             // With no members, only the hint text is shown, and no lazy list is composed.
             if (members.isEmpty()) {
-                composer.startReplaceGroup(-2032362977);
+                composer.L(-2032362977);
                 String tr3 = StringResources.tr("proj_group.no_members_yet", null, composer, 6, 2);
                 long sp3 = TextSizes.sp(11);
                 TextComposables.Text__4IGK_g(tr3, null, appTheme.getColorScheme(composer, 0).secondaryText(), sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                composer.endReplaceGroup();
+                composer.D();
             } else {
-                composer.startReplaceGroup(-2031976469);
+                composer.L(-2031976469);
                 SpacedArrangement listSpacing = Arrangements.spacedBy(f4);
                 Modifier listModifier = androidx.compose.foundation.layout.d.j(companion, 0.0f, 280, 1);
-                composer.startReplaceGroup(-1035374794);
-                boolean membersChanged = composer.changedInstance(members);
+                composer.L(-1035374794);
+                boolean membersChanged = composer.k(members);
                 List groupAccounts = this.groupAccounts;
                 // Bitwise | is used instead of || so that every composer.k and composer.K check
                 // runs on each pass, in the same order, even after an earlier one has already
                 // returned true. Switching to || would skip later checks and change the number of
                 // slots read from pass to pass.
-                boolean inputsChanged = membersChanged | composer.changedInstance(groupAccounts) | composer.changed(language);
+                boolean inputsChanged = membersChanged | composer.k(groupAccounts) | composer.K(language);
                 OneArgFunction onSelectRole = this.onSelectRole;
-                boolean roleCallbackChanged = inputsChanged | composer.changed(onSelectRole);
+                boolean roleCallbackChanged = inputsChanged | composer.K(onSelectRole);
                 OneArgFunction onEditMember = this.onEditMember;
-                boolean listChanged = roleCallbackChanged | composer.changed(onEditMember);
-                Object listAction = composer.rememberedValue();
+                boolean listChanged = roleCallbackChanged | composer.K(onEditMember);
+                Object listAction = composer.f();
                 // The list content is rebuilt only when one of members, groupAccounts, language,
                 // onSelectRole or onEditMember changes, or when nothing is stored yet. Otherwise
                 // the stored MemberListContent is reused, so it must not hold any other per-pass
                 // value.
                 if (listChanged || listAction == empty) {
                     listAction = new MemberListContent(members, groupAccounts, language, onSelectRole, onEditMember, 20);
-                    composer.updateRememberedValue(listAction);
+                    composer.E(listAction);
                 }
                 OneArgFunction listContent = (OneArgFunction) listAction;
-                composer.endReplaceGroup();
+                composer.D();
                 LazyListComposables.LazyColumn(listModifier, null, null, false, listSpacing, null, null, false, listContent, composer, 24582, 238);
-                composer.endReplaceGroup();
+                composer.D();
             }
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(-2024739922);
+            composer.L(-2024739922);
             Modifier verticalScroll = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.j(companion, 0.0f, 380, 1),
                     ScrollModifiers.rememberScrollState(0, composer, 0, 1));
             LayoutPolicy formMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(f5), alignStart, composer, 6);
@@ -392,18 +392,18 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
             CompositionLocalMap formScope = composer.getCurrentCompositionLocalMap();
             Modifier formModifier = ModifierMaterializer.materialize(composer, verticalScroll);
             NodeFactory formFactory = UiNodeSetters.getNodeFactory();
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(formFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(formFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeSetter formSetter = ComposeHelper.createNode(composer, formMeasurePolicy, composer, formScope);
-            if (composer.getInserting() || !CommonHelpers.areEqual(composer.rememberedValue(), hashForm)) {
+            if (composer.n() || !CommonHelpers.areEqual(composer.f(), hashForm)) {
                 ComposeHelper.setKeyAndContent(hashForm, composer, hashForm, formSetter);
             }
             NodeUpdater.updateNode(composer, formModifier, UiNodeSetters.getModifierSetter());
@@ -413,18 +413,18 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
             CompositionLocalMap titleScope = composer.getCurrentCompositionLocalMap();
             Modifier titleRowModifier = ModifierMaterializer.materialize(composer, titleRowFill);
             NodeFactory titleFactory = UiNodeSetters.getNodeFactory();
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(titleFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(titleFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeSetter titleSetter = ComposeHelper.createNode(composer, titleRowPolicy, composer, titleScope);
-            if (composer.getInserting() || !CommonHelpers.areEqual(composer.rememberedValue(), hashTitle)) {
+            if (composer.n() || !CommonHelpers.areEqual(composer.f(), hashTitle)) {
                 ComposeHelper.setKeyAndContent(hashTitle, composer, hashTitle, titleSetter);
             }
             NodeUpdater.updateNode(composer, titleRowModifier, UiNodeSetters.getModifierSetter());
@@ -432,7 +432,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
             long sp4 = TextSizes.sp(12);
             FontWeight extraBold = FontWeights.extraBold();
             TextComposables.Text__4IGK_g(tr4, null, AdaptiveColors.silverFromPalette(), sp4, null, extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.startReplaceGroup(617123251);
+            composer.L(617123251);
             // hiddenSubAccounts feeds both the toggle check and the chip list, so the two read the
             // same list in one pass.
             List hiddenAccounts = this.hiddenSubAccounts;
@@ -451,20 +451,20 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
             // With no active hidden sub-account, no toggle is shown. showAddForm then keeps
             // whatever value it already had.
             if (hasActiveEmployee) {
-                composer.startReplaceGroup(617125990);
-                Object toggleAction = composer.rememberedValue();
+                composer.L(617125990);
+                Object toggleAction = composer.f();
                 if (toggleAction == empty) {
                     toggleAction = new ToggleStateAction(showAddForm, 14);
-                    composer.updateRememberedValue(toggleAction);
+                    composer.E(toggleAction);
                 }
                 ClickAction toggleClick = (ClickAction) toggleAction;
-                composer.endReplaceGroup();
+                composer.D();
                 Buttons.TextButton(toggleClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda3, composer, 805306374, 510);
             }
-            composer.endReplaceGroup();
+            composer.D();
             // This closes the form title row, which holds the title text and the optional toggle.
-            composer.endNode();
-            composer.startReplaceGroup(-1702217913);
+            composer.J();
+            composer.L(-1702217913);
             // The employee chips appear only while showAddForm is true. That holder is flipped by
             // the toggle above, which exists only when an active employee is present.
             if ((Boolean) showAddForm.getValue()) {
@@ -475,22 +475,22 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
                 CompositionLocalMap chipsScope = composer.getCurrentCompositionLocalMap();
                 Modifier chipsModifier = ModifierMaterializer.materialize(composer, horizontalScroll);
                 NodeFactory chipsFactory = UiNodeSetters.getNodeFactory();
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposerHelpers.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(chipsFactory);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(chipsFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeSetter chipsSetter = ComposeHelper.createNode(composer, chipsPolicy, composer, chipsScope);
-                if (composer.getInserting() || !CommonHelpers.areEqual(composer.rememberedValue(), hashChips)) {
+                if (composer.n() || !CommonHelpers.areEqual(composer.f(), hashChips)) {
                     ComposeHelper.setKeyAndContent(hashChips, composer, hashChips, chipsSetter);
                 }
                 NodeUpdater.updateNode(composer, chipsModifier, UiNodeSetters.getModifierSetter());
-                composer.startReplaceGroup(617159071);
+                composer.L(617159071);
                 // The chip list uses the same isActiveEmployee test as hasActiveEmployee. The
                 // picker toggle and the chips therefore agree on which accounts count.
                 ArrayList<HiddenSubAccountEntity> activeEmployees = new ArrayList<>();
@@ -502,72 +502,72 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
                 for (HiddenSubAccountEntity entity : activeEmployees) {
                     // This group is opened and closed once per active employee, so the number of
                     // groups follows the list size.
-                    composer.startReplaceGroup(442469562);
+                    composer.L(442469562);
                     // One action is cached per chip and rebuilt when its entity changes. Each
                     // action gets every form holder plus showAddForm, so picking a chip can touch
                     // all form fields at once.
-                    boolean entityChanged = composer.changed(entity);
-                    Object selectAction = composer.rememberedValue();
+                    boolean entityChanged = composer.K(entity);
+                    Object selectAction = composer.f();
                     if (entityChanged || selectAction == empty) {
                         selectAction = new SelectEmployeeAction(entity, selectedEmployee, nameInput, codeInput, descriptionInput, selectedRole, canView, canEdit, canApprove, canExport, canDelete, showAddForm);
-                        composer.updateRememberedValue(selectAction);
+                        composer.E(selectAction);
                     }
                     ClickAction selectClick = (ClickAction) selectAction;
-                    composer.endReplaceGroup();
+                    composer.D();
                     Chips.AssistChip(selectClick, ComposableLambdas.rememberComposableLambda(100490166, true, new HiddenAccountChipLabel(entity), composer, 54), null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
                 }
-                composer.endReplaceGroup();
+                composer.D();
                 // This closes the horizontally scrolling chip row. It is only reached when that
                 // row was opened inside this branch.
-                composer.endNode();
+                composer.J();
             }
-            composer.endReplaceGroup();
+            composer.D();
             // The field shows the current held string, and its callback writes back into the same
             // holder. That keeps the holder as the single source of the text.
             String name = (String) nameInput.getValue();
             RoundedShape nameShape = CornerShapes.uniform(f5);
             Modifier fieldCompanion = Modifier.Companion;
             Modifier nameModifier = androidx.compose.foundation.layout.d.g(fieldCompanion);
-            composer.startReplaceGroup(-1702140660);
+            composer.L(-1702140660);
             // Each text field's change callback is created once and reused. It is bound to its own
             // holder, so it never has to be rebuilt.
-            Object nameAction = composer.rememberedValue();
+            Object nameAction = composer.f();
             if (nameAction == empty) {
                 nameAction = new TextInputUpdater(nameInput, 7);
-                composer.updateRememberedValue(nameAction);
+                composer.E(nameAction);
             }
             OneArgFunction onNameChange = (OneArgFunction) nameAction;
-            composer.endReplaceGroup();
+            composer.D();
             OutlinedTextFieldComposables.OutlinedTextField(name, onNameChange, nameModifier, false, false, null, ComposableSingletons.lambda4, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, nameShape, null, composer, 1573296, 12582912, 0, 6160312);
             String code = (String) codeInput.getValue();
             RoundedShape codeShape = CornerShapes.uniform(f5);
             Modifier codeModifier = androidx.compose.foundation.layout.d.g(fieldCompanion);
-            composer.startReplaceGroup(-1702126387);
-            Object codeAction = composer.rememberedValue();
+            composer.L(-1702126387);
+            Object codeAction = composer.f();
             if (codeAction == empty) {
                 codeAction = new TextInputUpdater(codeInput, 8);
-                composer.updateRememberedValue(codeAction);
+                composer.E(codeAction);
             }
             OneArgFunction onCodeChange = (OneArgFunction) codeAction;
-            composer.endReplaceGroup();
+            composer.D();
             OutlinedTextFieldComposables.OutlinedTextField(code, onCodeChange, codeModifier, false, false, null, ComposableSingletons.lambda5, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, codeShape, null, composer, 1573296, 12582912, 0, 6160312);
             String description = (String) descriptionInput.getValue();
             RoundedShape descriptionShape = CornerShapes.uniform(f5);
             Modifier descriptionModifier = androidx.compose.foundation.layout.d.g(fieldCompanion);
-            composer.startReplaceGroup(-1702112084);
-            Object descriptionAction = composer.rememberedValue();
+            composer.L(-1702112084);
+            Object descriptionAction = composer.f();
             if (descriptionAction == empty) {
                 descriptionAction = new TextInputUpdater(descriptionInput, 9);
-                composer.updateRememberedValue(descriptionAction);
+                composer.E(descriptionAction);
             }
             OneArgFunction onDescriptionChange = (OneArgFunction) descriptionAction;
-            composer.endReplaceGroup();
+            composer.D();
             OutlinedTextFieldComposables.OutlinedTextField(description, onDescriptionChange, descriptionModifier, false, false, null, ComposableSingletons.lambda6, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, descriptionShape, null, composer, 1573296, 12582912, 0, 6160312);
             String tr7 = StringResources.tr("proj_group.project_role_label", null, composer, 6, 2);
             long sp7 = TextSizes.sp(11);
             long roleLabelColor = AdaptiveColors.silverFromPalette();
             TextComposables.Text__4IGK_g(tr7, null, roleLabelColor, sp7, null, FontWeights.extraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.startReplaceGroup(-1702093098);
+            composer.L(-1702093098);
             // OWNER is never offered as a role to assign from this form. The remaining roles keep
             // the order returned by getEntries.
             Iterable entries = ProjectMemberRole.getEntries();
@@ -585,53 +585,53 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
                 CompositionLocalMap roleScope = composer.getCurrentCompositionLocalMap();
                 Modifier roleRowModifier = ModifierMaterializer.materialize(composer, roleRowFill);
                 NodeFactory roleFactory = UiNodeSetters.getNodeFactory();
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposerHelpers.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(roleFactory);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(roleFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeSetter roleSetter = ComposeHelper.createNode(composer, roleRowPolicy, composer, roleScope);
-                if (composer.getInserting() || !CommonHelpers.areEqual(composer.rememberedValue(), hashRole)) {
+                if (composer.n() || !CommonHelpers.areEqual(composer.f(), hashRole)) {
                     ComposeHelper.setKeyAndContent(hashRole, composer, hashRole, roleSetter);
                 }
                 NodeUpdater.updateNode(composer, roleRowModifier, UiNodeSetters.getModifierSetter());
                 // Each radio button is selected only when the held role is this enum constant. A
                 // null held role leaves every button unselected.
                 boolean selected = (ProjectMemberRole) selectedRole.getValue() == role;
-                composer.startReplaceGroup(442589207);
-                boolean roleChanged = composer.changed(role);
-                Object roleAction = composer.rememberedValue();
+                composer.L(442589207);
+                boolean roleChanged = composer.K(role);
+                Object roleAction = composer.f();
                 if (roleChanged || roleAction == empty) {
                     // Each role row caches its own action, keyed on the role. The action is given
                     // the five permission holders together with selectedRole.
                     roleAction = new SelectRoleAction(role, selectedRole, canView, canEdit, canApprove, canExport, canDelete, 23);
-                    composer.updateRememberedValue(roleAction);
+                    composer.E(roleAction);
                 }
                 ClickAction roleClick = (ClickAction) roleAction;
-                composer.endReplaceGroup();
+                composer.D();
                 androidx.compose.material3.RadioButtonKt.RadioButton(selected, roleClick, null, false, null, null, composer, 0, 60);
                 LayoutPolicy roleTextPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.vertical, alignStart, composer, 0);
                 int hashRoleText = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap roleTextScope = composer.getCurrentCompositionLocalMap();
                 Modifier roleTextModifier = ModifierMaterializer.materialize(composer, roleCompanion);
                 NodeFactory roleTextFactory = UiNodeSetters.getNodeFactory();
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposerHelpers.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(roleTextFactory);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(roleTextFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeSetter roleTextSetter = ComposeHelper.createNode(composer, roleTextPolicy, composer, roleTextScope);
-                if (composer.getInserting() || !CommonHelpers.areEqual(composer.rememberedValue(), hashRoleText)) {
+                if (composer.n() || !CommonHelpers.areEqual(composer.f(), hashRoleText)) {
                     ComposeHelper.setKeyAndContent(hashRoleText, composer, hashRoleText, roleTextSetter);
                 }
                 NodeUpdater.updateNode(composer, roleTextModifier, UiNodeSetters.getModifierSetter());
@@ -643,10 +643,10 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
                 TextComposables.Text__4IGK_g(roleDescription, null, appTheme.getColorScheme(composer, 0).secondaryText(), sp10, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 // The first J closes the label/description column, and the second closes the role
                 // row. Both are opened once per role.
-                composer.endNode();
-                composer.endNode();
+                composer.J();
+                composer.J();
             }
-            composer.endReplaceGroup();
+            composer.D();
             String permissions = StringResources.tr("proj_group.permissions_title", null, composer, 6, 2);
             long permissionsSize = TextSizes.sp(11);
             long permissionsColor = AdaptiveColors.silverFromPalette();
@@ -662,13 +662,13 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
                     composer, 1573302, 56);
             // This closes the form column opened for the scrolling form. The enclosing branch
             // group is closed right after.
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.J();
+            composer.D();
         }
         // This closes the body column that holds either the list or the form. The divider and
         // button row that follow are shared by both modes.
-        composer.endNode();
-        Dividers.HorizontalDivider_9IZ8Weo(null, f6, ColorMembers.copy(appTheme.getColorScheme(composer, 0).outlineVariant(), 0.2f), composer, 48, 1);
+        composer.J();
+        Dividers.HorizontalDivider_9IZ8Weo(null, f6, Color.c(appTheme.getColorScheme(composer, 0).outlineVariant(), 0.2f), composer, 48, 1);
         Modifier bottomCompanion = Modifier.Companion;
         Modifier bottomFill = androidx.compose.foundation.layout.d.g(bottomCompanion);
         LayoutPolicy bottomPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(f5), alignTop, composer, 6);
@@ -676,18 +676,18 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
         CompositionLocalMap bottomScope = composer.getCurrentCompositionLocalMap();
         Modifier bottomModifier = ModifierMaterializer.materialize(composer, bottomFill);
         NodeFactory bottomFactory = UiNodeSetters.getNodeFactory();
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(bottomFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(bottomFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter bottomSetter = ComposeHelper.createNode(composer, bottomPolicy, composer, bottomScope);
-        if (composer.getInserting() || !CommonHelpers.areEqual(composer.rememberedValue(), hashBottom)) {
+        if (composer.n() || !CommonHelpers.areEqual(composer.f(), hashBottom)) {
             ComposeHelper.setKeyAndContent(hashBottom, composer, hashBottom, bottomSetter);
         }
         NodeUpdater.updateNode(composer, bottomModifier, UiNodeSetters.getModifierSetter());
@@ -699,20 +699,20 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
         Modifier cancelWeight = ButtonScope.fillWeight(rowScope, bottomCompanion, 1.0f);
         float minHeight = 48;
         Modifier cancelModifier = androidx.compose.foundation.layout.d.j(cancelWeight, minHeight, 0.0f, 2);
-        composer.startReplaceGroup(-1034863827);
-        boolean closeChanged = composer.changed(onClose);
-        Object cancelAction = composer.rememberedValue();
+        composer.L(-1034863827);
+        boolean closeChanged = composer.K(onClose);
+        Object cancelAction = composer.f();
         if (closeChanged || cancelAction == empty) {
             // The cancel action is rebuilt only when onClose changes. It is given showAddMember
             // together with onClose, and the button label is drawn from showAddMember as well.
             cancelAction = new RbacCancelAction(onClose, showAddMember);
-            composer.updateRememberedValue(cancelAction);
+            composer.E(cancelAction);
         }
         ClickAction cancelClick = (ClickAction) cancelAction;
-        composer.endReplaceGroup();
+        composer.D();
         Buttons.OutlinedButton(cancelClick, cancelModifier, false, cancelShape, null, null, null, null, null,
                 ComposableLambdas.rememberComposableLambda(414618190, true, new RbacCancelLabel(showAddMember), composer, 54), composer, 805306368, 500);
-        composer.startReplaceGroup(-1034846755);
+        composer.L(-1034846755);
         // The save button exists only in add mode. In list mode, the bottom row holds the cancel
         // button alone.
         if ((Boolean) showAddMember.getValue()) {
@@ -724,22 +724,22 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
             long saveBackground = AdaptiveColors.silverFromPalette();
             ButtonColors saveColors = buttonStyles.buttonColors_ro_MJ88(saveBackground, ColorMembers.White, 0L, 0L, composer, 48, 12);
             Modifier saveModifier = androidx.compose.foundation.layout.d.j(ButtonScope.fillWeight(rowScope, bottomCompanion, 1.8f), minHeight, 0.0f, 2);
-            composer.startReplaceGroup(-1034844578);
+            composer.L(-1034844578);
             ViewModelRef onSave = this.onSave;
-            boolean saveChanged = composer.changed(onSave);
+            boolean saveChanged = composer.K(onSave);
             ComposableItem formValidator = this.formValidator;
-            boolean saveInputsChanged = saveChanged | composer.changed(formValidator);
-            Object saveAction = composer.rememberedValue();
+            boolean saveInputsChanged = saveChanged | composer.K(formValidator);
+            Object saveAction = composer.f();
             // The save action is rebuilt only when onSave or formValidator changes. The state
             // holders it captures are the same instances on every pass, so a cached action still
             // sees their current values.
             if (saveInputsChanged || saveAction == empty) {
                 RbacSaveAction action = new RbacSaveAction(onSave, formValidator, nameInput, codeInput, selectedRole, descriptionInput, selectedEmployee, canView, canEdit, canApprove, canExport, canDelete, showAddMember);
-                composer.updateRememberedValue(action);
+                composer.E(action);
                 saveAction = action;
             }
             ClickAction saveClick = (ClickAction) saveAction;
-            composer.endReplaceGroup();
+            composer.D();
             Buttons.Button(saveClick, saveModifier, canSave, saveShape, saveColors, null, null, null, null, ComposableSingletons.lambda8, composer, 805306368, 480);
         }
         ComposeEnds.endListColumns(composer);

@@ -82,8 +82,8 @@ public final class ProjectGroupSheet implements TripleArgFunction {
         // A null receiver fails here, before any node is created.
         Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
         // Draws nothing only when i & 17 equals 16 (bit 0 clear, bit 4 set) and runtime.t() holds.
-        if ((i & 17) == 16 && runtime.getSkipping()) {
-            runtime.skipToGroupEnd();
+        if ((i & 17) == 16 && runtime.t()) {
+            runtime.y();
             return;
         }
         Modifier.Companion modifier = Modifier.Companion;
@@ -100,15 +100,15 @@ public final class ProjectGroupSheet implements TripleArgFunction {
         // A null runtime.u() always ends in an exception: invalidComposer is called, then throw
         // null raises NullPointerException if it returns. Every nested node below repeats this
         // guard.
-        if (runtime.getApplier() == null) {
+        if (runtime.u() == null) {
             ComposablesKt.invalidComposer();
             throw null;
         }
-        runtime.startReusableNode();
-        if (runtime.getInserting()) {
-            runtime.createNode(constructor);
+        runtime.s();
+        if (runtime.n()) {
+            runtime.m(constructor);
         } else {
-            runtime.useNode();
+            runtime.C();
         }
         NodeSetter setNodeParams = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(runtime, columnPolicy, setNodeParams);
@@ -117,7 +117,7 @@ public final class ProjectGroupSheet implements TripleArgFunction {
         final NodeSetter setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is reapplied only when runtime.n() holds or when runtime.f() differs from
         // it. Each nested node uses the same test.
-        if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), currentCompositeKeyHash)) {
+        if (runtime.n() || !Intrinsics.areEqual(runtime.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, runtime, currentCompositeKeyHash, setKeyHash);
         }
         final NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -136,19 +136,19 @@ public final class ProjectGroupSheet implements TripleArgFunction {
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(runtime, 0);
         CompositionLocalMap currentCompositionLocalMap2 = runtime.getCurrentCompositionLocalMap();
         Modifier materialize2 = ComposedModifierKt.materialize(runtime, headerModifier);
-        if (runtime.getApplier() == null) {
+        if (runtime.u() == null) {
             ComposablesKt.invalidComposer();
             throw null;
         }
-        runtime.startReusableNode();
-        if (runtime.getInserting()) {
-            runtime.createNode(constructor);
+        runtime.s();
+        if (runtime.n()) {
+            runtime.m(constructor);
         } else {
-            runtime.useNode();
+            runtime.C();
         }
         ComposerUtils.set(runtime, headerRowPolicy, setNodeParams);
         ComposerUtils.set(runtime, currentCompositionLocalMap2, setNodeParams2);
-        if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), currentCompositeKeyHash2)) {
+        if (runtime.n() || !Intrinsics.areEqual(runtime.f(), currentCompositeKeyHash2)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, runtime, currentCompositeKeyHash2, setKeyHash);
         }
         ComposerUtils.set(runtime, materialize2, setModifier);
@@ -163,19 +163,19 @@ public final class ProjectGroupSheet implements TripleArgFunction {
         int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(runtime, 0);
         CompositionLocalMap currentCompositionLocalMap3 = runtime.getCurrentCompositionLocalMap();
         Modifier materialize3 = ComposedModifierKt.materialize(runtime, modifierWeight);
-        if (runtime.getApplier() == null) {
+        if (runtime.u() == null) {
             ComposablesKt.invalidComposer();
             throw null;
         }
-        runtime.startReusableNode();
-        if (runtime.getInserting()) {
-            runtime.createNode(constructor);
+        runtime.s();
+        if (runtime.n()) {
+            runtime.m(constructor);
         } else {
-            runtime.useNode();
+            runtime.C();
         }
         ComposerUtils.set(runtime, titleRowPolicy, setNodeParams);
         ComposerUtils.set(runtime, currentCompositionLocalMap3, setNodeParams2);
-        if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), currentCompositeKeyHash3)) {
+        if (runtime.n() || !Intrinsics.areEqual(runtime.f(), currentCompositeKeyHash3)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash3, runtime, currentCompositeKeyHash3, setKeyHash);
         }
         ComposerUtils.set(runtime, materialize3, setModifier);
@@ -184,24 +184,24 @@ public final class ProjectGroupSheet implements TripleArgFunction {
         float cornerSize = 12;
         // The tint here uses the same expression as the open button's container colour, so keep
         // the two in step.
-        Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(iconBoxSize, RoundedCorners.uniform(cornerSize)), ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(runtime, 0), 0.14f), BorderPalette.defaultBorder);
+        Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(iconBoxSize, RoundedCorners.uniform(cornerSize)), Color.c(AppColors2.getAdaptiveGoldPrimary(runtime, 0), 0.14f), BorderPalette.defaultBorder);
         MeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(runtime, 0);
         CompositionLocalMap currentCompositionLocalMap4 = runtime.getCurrentCompositionLocalMap();
         Modifier materialize4 = ComposedModifierKt.materialize(runtime, iconBoxModifier);
-        if (runtime.getApplier() == null) {
+        if (runtime.u() == null) {
             ComposablesKt.invalidComposer();
             throw null;
         }
-        runtime.startReusableNode();
-        if (runtime.getInserting()) {
-            runtime.createNode(constructor);
+        runtime.s();
+        if (runtime.n()) {
+            runtime.m(constructor);
         } else {
-            runtime.useNode();
+            runtime.C();
         }
         ComposerUtils.set(runtime, boxPolicy, setNodeParams);
         ComposerUtils.set(runtime, currentCompositionLocalMap4, setNodeParams2);
-        if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), currentCompositeKeyHash4)) {
+        if (runtime.n() || !Intrinsics.areEqual(runtime.f(), currentCompositeKeyHash4)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash4, runtime, currentCompositeKeyHash4, setKeyHash);
         }
         ComposerUtils.set(runtime, materialize4, setModifier);
@@ -211,25 +211,25 @@ public final class ProjectGroupSheet implements TripleArgFunction {
         // Pairs with the icon box opened above. Six blocks open in this method: the sheet column,
         // header row, title row, icon box, title column and actions row. Each is followed later by
         // exactly one runtime.J(), in reverse order of opening.
-        runtime.endNode();
+        runtime.J();
         Modifier modifierWeight2 = weightModifierFactory.weight(1.0f, modifier, true);
         MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, vertical, runtime, 0);
         int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(runtime, 0);
         CompositionLocalMap currentCompositionLocalMap5 = runtime.getCurrentCompositionLocalMap();
         Modifier materialize5 = ComposedModifierKt.materialize(runtime, modifierWeight2);
-        if (runtime.getApplier() == null) {
+        if (runtime.u() == null) {
             ComposablesKt.invalidComposer();
             throw null;
         }
-        runtime.startReusableNode();
-        if (runtime.getInserting()) {
-            runtime.createNode(constructor);
+        runtime.s();
+        if (runtime.n()) {
+            runtime.m(constructor);
         } else {
-            runtime.useNode();
+            runtime.C();
         }
         ComposerUtils.set(runtime, titleColumnPolicy, setNodeParams);
         ComposerUtils.set(runtime, currentCompositionLocalMap5, setNodeParams2);
-        if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), currentCompositeKeyHash5)) {
+        if (runtime.n() || !Intrinsics.areEqual(runtime.f(), currentCompositeKeyHash5)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash5, runtime, currentCompositeKeyHash5, setKeyHash);
         }
         ComposerUtils.set(runtime, materialize5, setModifier);
@@ -246,25 +246,25 @@ public final class ProjectGroupSheet implements TripleArgFunction {
         String subtitle = AppStrings.tr("proj_group.shared_sync_subtitle", null, runtime, 6, 2);
         long subtitleFontSize = TextUnits.spDecimal(10.5d);
         TextComposables.Text__4IGK_g(subtitle, null, AppColors2.getAdaptiveGoldPrimary(runtime, 0), subtitleFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, runtime, 3072, 3120, 120818);
-        runtime.endNode();
-        runtime.endNode();
+        runtime.J();
+        runtime.J();
         MeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4), alignment, runtime, 54);
         int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(runtime, 0);
         CompositionLocalMap currentCompositionLocalMap6 = runtime.getCurrentCompositionLocalMap();
         Modifier materialize6 = ComposedModifierKt.materialize(runtime, modifier);
-        if (runtime.getApplier() == null) {
+        if (runtime.u() == null) {
             ComposablesKt.invalidComposer();
             throw null;
         }
-        runtime.startReusableNode();
-        if (runtime.getInserting()) {
-            runtime.createNode(constructor);
+        runtime.s();
+        if (runtime.n()) {
+            runtime.m(constructor);
         } else {
-            runtime.useNode();
+            runtime.C();
         }
         ComposerUtils.set(runtime, actionsRowPolicy, setNodeParams);
         ComposerUtils.set(runtime, currentCompositionLocalMap6, setNodeParams2);
-        if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), currentCompositeKeyHash6)) {
+        if (runtime.n() || !Intrinsics.areEqual(runtime.f(), currentCompositeKeyHash6)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash6, runtime, currentCompositeKeyHash6, setKeyHash);
         }
         ComposerUtils.set(runtime, materialize6, setModifier);
@@ -273,14 +273,14 @@ public final class ProjectGroupSheet implements TripleArgFunction {
         ContentPadding contentPadding = new ContentPadding(itemSpacing, verticalPadding, itemSpacing, verticalPadding);
         ButtonColors buttonColors = ButtonDefaults.INSTANCE.filledTonalButtonColors_ro_MJ88(ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(runtime, 0), 0.14f), AppColors2.getAdaptiveGoldPrimary(runtime, 0), 0L, 0L, runtime, 0, 12);
         Modifier openButtonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(modifier, 48, 0.0f, 2), "workspace_open_full_project_btn");
-        runtime.startReplaceGroup(534129640);
+        runtime.L(534129640);
         ClickAction onClose = this.$onClose;
-        boolean closeChanged = runtime.changed(onClose);
+        boolean closeChanged = runtime.K(onClose);
         ClickAction onOpenProject = this.$onOpenProject;
         // Using | rather than || makes runtime.K run for onOpenProject even when onClose already
         // changed.
-        boolean openInvalid = closeChanged | runtime.changed(onOpenProject);
-        Object onClickValue = runtime.rememberedValue();
+        boolean openInvalid = closeChanged | runtime.K(onOpenProject);
+        Object onClickValue = runtime.f();
         Object empty = ComposerConstants.Empty;
         // Reuse the remembered click handler unless its inputs changed.
         rememberOpenClick: {
@@ -293,15 +293,15 @@ public final class ProjectGroupSheet implements TripleArgFunction {
             // The handler captures both onClose and onOpenProject, which is why a change to either
             // one rebuilds it.
             onClickValue = new SettingsClickLambda(6, onClose, onOpenProject);
-            runtime.updateRememberedValue(onClickValue);
+            runtime.E(onClickValue);
         }
         ClickAction onClick = (ClickAction) onClickValue;
-        runtime.endReplaceGroup();
+        runtime.D();
         ButtonKt.FilledTonalButton(onClick, openButtonModifier, false, roundedCornerShape, buttonColors, null, null, contentPadding, null, ComposeLambdaHolder.lambda01, runtime, 817889328, 356);
         // The close button calls onClose directly, not through the remembered handler.
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(onClose, Icons.close(), AppStrings.tr("pgw.close_cd", null, runtime, 6, 2), null, false, 0L, 0L, null, 0.0f, 0.0f, 0.0f, runtime, 0, 0, 2040);
-        runtime.endNode();
-        runtime.endNode();
+        runtime.J();
+        runtime.J();
 
         // Tab titles; tasks and team show their item counts.
         String[] strArr = new String[3];
@@ -318,7 +318,7 @@ public final class ProjectGroupSheet implements TripleArgFunction {
         MutableIntState intStateValueAccess = this.$selectedTab$delegate;
         // The state must be a ParcelableSnapshotMutableIntState; any other IntStateValueAccess
         // makes this cast throw ClassCastException.
-        TabRowComposables.PrimaryTabRow_pAZo6Ak(((ParcelableSnapshotMutableIntState) intStateValueAccess).getIntValue(), null, theme.getColorScheme(runtime, 0).primary, AppColors2.getAdaptiveGoldPrimary(runtime, 0), null, null, ComposableLambdas.rememberComposableLambda(-1441114775, true, new TabRowContent(list, intStateValueAccess), runtime, 54), runtime, 1572864, 50);
+        TabRowComposables.PrimaryTabRow_pAZo6Ak(((ParcelableSnapshotMutableIntState) intStateValueAccess).j(), null, theme.getColorScheme(runtime, 0).primary, AppColors2.getAdaptiveGoldPrimary(runtime, 0), null, null, ComposableLambdas.rememberComposableLambda(-1441114775, true, new TabRowContent(list, intStateValueAccess), runtime, 54), runtime, 1572864, 50);
         Modifier fillWidth2 = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
         // The weight is the literal 1.0, so this check never throws. Any replacement weight must
         // stay above zero.
@@ -328,11 +328,11 @@ public final class ProjectGroupSheet implements TripleArgFunction {
         Modifier modifierWeight3 = UiHelpers.weightModifier(1.0f, fillWidth2, true);
         ContentPadding contentPadding2 = new ContentPadding(outerPadding, outerPadding, outerPadding, outerPadding);
         final SpacedAlignment arrangement4 = Arrangements.spacedBy(cornerSize);
-        runtime.startReplaceGroup(-78369591);
+        runtime.L(-78369591);
         // The non-short-circuit | evaluates every check on each pass, whatever an earlier one
         // returned.
-        boolean contentInvalid = runtime.changedInstance(this.$sheetState) | runtime.changed(this.$workGroup) | runtime.changed(project) | runtime.changed(this.$budget) | runtime.changedInstance(tasks) | runtime.changed(this.$onEdit) | runtime.changed(this.$tabContent) | runtime.changed(this.$taskItem) | runtime.changed(this.$memberItem) | runtime.changedInstance(members) | runtime.changed(this.$language) | runtime.changed(this.$financeItem) | runtime.changed(this.$teamItem);
-        Object value = runtime.rememberedValue();
+        boolean contentInvalid = runtime.k(this.$sheetState) | runtime.K(this.$workGroup) | runtime.K(project) | runtime.l(this.$budget) | runtime.k(tasks) | runtime.K(this.$onEdit) | runtime.K(this.$tabContent) | runtime.K(this.$taskItem) | runtime.K(this.$memberItem) | runtime.k(members) | runtime.K(this.$language) | runtime.K(this.$financeItem) | runtime.K(this.$teamItem);
+        Object value = runtime.f();
         // Reuse the remembered list content unless any of its inputs changed.
         rememberListContent: {
             if (!contentInvalid) {
@@ -342,11 +342,11 @@ public final class ProjectGroupSheet implements TripleArgFunction {
                 }
             }
             value = new ReportContent(tasks, members, intStateValueAccess, this.$sheetState, this.$workGroup, project, this.$budget, this.$onTaskClick, this.$onMemberClick, this.$onFinanceClick, ResultProvider.of(this.$onEdit), BinaryLambda.of(this.$tabContent), UnaryLambda.of(this.$taskItem), UnaryLambda.of(this.$memberItem), this.$onTeamClick, this.$language, UnaryLambda.of(this.$financeItem), UnaryLambda.of(this.$teamItem));
-            runtime.updateRememberedValue(value);
+            runtime.E(value);
         }
         final Function12 listContent = (Function12) value;
-        runtime.endReplaceGroup();
+        runtime.D();
         LazyListComposables.LazyColumn(modifierWeight3, null, contentPadding2, false, arrangement4, null, null, false, listContent, runtime, 24960, 234);
-        runtime.endNode();
+        runtime.J();
     }
 }

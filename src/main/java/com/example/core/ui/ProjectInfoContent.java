@@ -31,8 +31,8 @@ public final class ProjectInfoContent implements TwoArgFunction {
 
 	public final void invoke(Composer composer, int i) {
 		if ((i & 3) == 2) {
-			if (composer.getSkipping()) {
-				composer.skipToGroupEnd();
+			if (composer.t()) {
+				composer.y();
 				return;
 			}
 		}
@@ -47,23 +47,23 @@ public final class ProjectInfoContent implements TwoArgFunction {
 		DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
 		// A null from composer.u() is handed to invalidApplier. The throw null ends the method if
 		// that call returns.
-		if (composer.getApplier() == null) {
+		if (composer.u() == null) {
 			ComposerHelpers.invalidApplier();
 			throw null;
 		}
-		composer.startReusableNode();
+		composer.s();
 		// When inserting, a node is created from nodeFactory; otherwise the existing node is
 		// reused.
-		if (composer.getInserting()) {
-			composer.createNode(defaultValueProvider);
+		if (composer.n()) {
+			composer.m(defaultValueProvider);
 		} else {
-			composer.useNode();
+			composer.C();
 		}
 		ComposerUtils.setNodeValue(composer, columnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
 		ComposerUtils.setNodeValue(composer, compositionScope, LayoutNodeConstants.setDensity);
 		NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
 		// The key hash is written only on insert or when the stored value differs.
-		if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+		if (composer.n() || !Equality.isEqual(composer.f(), currentCompositeKeyHash)) {
 			UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
 		}
 		ComposerUtils.setNodeValue(composer, materializedModifier, LayoutNodeConstants.setModifier);
@@ -78,6 +78,6 @@ public final class ProjectInfoContent implements TwoArgFunction {
 		ProjectCommandViews.renderCommandSummaryRowDefault(AppStrings.tr("pwc.field_expenses", null, composer, 6, 2), ProjectCommandViews.formatAmount(this.project.getTotalExpenses()) + " " + AppStrings.tr("vba.currency_egp", null, composer, 6, 2), composer);
 		ProjectCommandViews.renderCommandSummaryRowDefault(AppStrings.tr("pwc.field_net", null, composer, 6, 2), ProjectCommandViews.formatAmount(this.sqm) + " " + AppStrings.tr("vba.currency_egp", null, composer, 6, 2), composer);
 		// Closes the column node opened above. Keep it paired with composer.s().
-		composer.endNode();
+		composer.J();
 	}
 }

@@ -87,9 +87,9 @@ public final class ProjectItemSurface implements y76 {
 
   public final void invoke(Composer $composer, int $changed) {
     // Skip only when the composer permits it and the flags report no forced change.
-    if (($changed & 3) == 2 && $composer.getSkipping())
+    if (($changed & 3) == 2 && $composer.t())
       {
-        $composer.skipToGroupEnd();
+        $composer.y();
         return;
       }
     // The item takes 94% of the available width, so a 400 px wide parent gives a 376 px surface. A

@@ -25,44 +25,44 @@ public final class ProjectLazyItem extends LambdaBase implements QuadFunction {
         // Example: i2 = 128 with both checks false gives 128 | 2 | 16 = 146, so the row may be
         // skipped. With i2 = 0 you get 18, which never matches.
         if ((i2 & 6) == 0) {
-            iH = (composer.changed(items) ? 4 : 2) | i2;
+            iH = (composer.K(items) ? 4 : 2) | i2;
         } else {
             iH = i2;
         }
         if ((i2 & 48) == 0) {
-            iH |= composer.changed(i) ? 32 : 16;
+            iH |= composer.h(i) ? 32 : 16;
         }
-        if ((iH & 147) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((iH & 147) == 146 && composer.t()) {
+            composer.y();
             return;
         }
         // i must be a valid index into items, or List.get throws IndexOutOfBoundsException.
         ProjectItem projectItem = (ProjectItem) this.items.get(i);
-        composer.startReplaceGroup(-643895464);
-        composer.startReplaceGroup(533421047);
-        boolean changed = composer.changed(this.onFirst) | composer.changed(projectItem);
-        Object objF = composer.rememberedValue();
+        composer.L(-643895464);
+        composer.L(533421047);
+        boolean changed = composer.K(this.onFirst) | composer.K(projectItem);
+        Object objF = composer.f();
         Object composerSentinel = PoolHolder.pool;
         // Rebuild the remembered action when its inputs changed or nothing was stored yet.
         if (changed || objF == composerSentinel) {
             objF = new ProjectSelectAction(this.onFirst, projectItem, 0);
-            composer.updateRememberedValue(objF);
+            composer.E(objF);
         }
         ResultProvider resultProvider = (ResultProvider) objF;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(533423852);
-        boolean changed2 = composer.changed(this.onSecond) | composer.changed(projectItem);
-        Object objF2 = composer.rememberedValue();
+        composer.D();
+        composer.L(533423852);
+        boolean changed2 = composer.K(this.onSecond) | composer.K(projectItem);
+        Object objF2 = composer.f();
         // The second slot pairs onSecond with mode 1; its own change check keeps it independent of
         // the first.
         if (changed2 || objF2 == composerSentinel) {
             objF2 = new ProjectSelectAction(this.onSecond, projectItem, 1);
-            composer.updateRememberedValue(objF2);
+            composer.E(objF2);
         }
         ResultProvider resultProvider2 = (ResultProvider) objF2;
-        composer.endReplaceGroup();
+        composer.D();
         TransactionsScreensKt.ProjectPLCard(projectItem, ClickAction.of(resultProvider), ClickAction.of(resultProvider2), composer, 0);
-        composer.endReplaceGroup();
+        composer.D();
     }
 
     @Override

@@ -93,8 +93,8 @@ public final class ProjectListContent implements Function2 {
     public final void invoke(Composer composer, int changedFlags) {
         // Low two bits equal to 2 means no argument is reported changed. Only then may the body be
         // skipped, and only if the composer also agrees.
-        if ((changedFlags & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changedFlags & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -106,28 +106,28 @@ public final class ProjectListContent implements Function2 {
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.Top, composer, 0);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.B();
         Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // A layout node cannot be emitted without an applier, so composition stops here instead of
         // building the column.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         } else {
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
             ChangedFlagsKt.set(composer, measurePolicy, setMeasurePolicy);
             NodeSetter setDensity = LayoutNodeConstants.setDensity;
             ChangedFlagsKt.set(composer, localMap, setDensity);
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                 ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
 
@@ -161,27 +161,27 @@ public final class ProjectListContent implements Function2 {
             MutableValue selectedProject = this.selectedProject;
             // Loading placeholder, empty state or the project list
             if (loading) {
-                composer.startReplaceGroup(-875807227);
+                composer.L(-875807227);
                 // 16 on all four sides, with items 14 apart. The list branch below uses the same
                 // values.
                 float spacing = 16;
                 PaddingValues3 contentPadding = new PaddingValues3(spacing, spacing, spacing, spacing);
                 SpacedAlignment verticalSpacing = Arrangements.spacedBy(14);
-                composer.startReplaceGroup(-998076609);
-                Object cached = composer.rememberedValue();
+                composer.L(-998076609);
+                Object cached = composer.f();
                 Composer.Companion.getClass();
                 // The placeholder content takes only a constant, so it is built once when the slot
                 // still holds the sentinel and is never rebuilt.
                 if (cached == sentinel) {
                     cached = new SwitchLambda2(28);
-                    composer.updateRememberedValue(cached);
+                    composer.E(cached);
                 }
                 UnaryLambda content = (UnaryLambda) cached;
-                composer.endReplaceGroup();
+                composer.D();
                 LazyListComposables.LazyColumn(fillElement, null, contentPadding, false, verticalSpacing, null, null, false, content, composer, 100688262, 234);
-                composer.endReplaceGroup();
+                composer.D();
             } else if (projects.isEmpty()) {
-                composer.startReplaceGroup(-875390122);
+                composer.L(-875390122);
                 ExecutiveProjectsEmptyKind emptyKind;
                 // A non-blank search takes precedence over a category filter. For example, search
                 // "abc" with a category set gives SEARCH_NO_RESULTS. PROJECTS_EMPTY appears only
@@ -196,21 +196,21 @@ public final class ProjectListContent implements Function2 {
                 Modifier scrollModifier = androidx.compose.foundation.layout.a.o(ScrollModifiers.reverseScrollable(fillElement, ScrollModifiers.rememberScrollState(0, composer, 0, 1)), (float) 0.0F, (float) 16, 1);
                 IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
                 int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocalMap = composer.B();
                 Modifier emptyModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposerKt.invalidApplier();
                     throw null;
                 } else {
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    composer.s();
+                    if (composer.n()) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.C();
                     }
                     ChangedFlagsKt.set(composer, boxPolicy, setMeasurePolicy);
                     ChangedFlagsKt.set(composer, boxLocalMap, setDensity);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.n() || !Intrinsics.areEqual(composer.f(), boxKeyHash)) {
                         ComposeHelper.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                     }
                     ChangedFlagsKt.set(composer, emptyModifier, setModifier);
@@ -220,41 +220,41 @@ public final class ProjectListContent implements Function2 {
                     if (categoryText == null) {
                         categoryText = "";
                     }
-                    composer.startReplaceGroup(-1932084731);
-                    Object cached = composer.rememberedValue();
+                    composer.L(-1932084731);
+                    Object cached = composer.f();
                     Composer.Companion.getClass();
                     if (cached == sentinel) {
                         // This is built once with no change check, so it keeps the searchQuery and
                         // categoryFilter holders it was first built with.
                         cached = new InvoiceActionCallback(searchQuery, categoryFilter, 4);
-                        composer.updateRememberedValue(cached);
+                        composer.E(cached);
                     }
                     ResultProvider onAction = (ResultProvider) cached;
-                    composer.endReplaceGroup();
+                    composer.D();
                     EmptyStatesKt.ExecutiveProjectsEmptyState(emptyKind, searchText, categoryText, onCreateProject, onClearFilter, onAction, null, composer, 196608, 64);
-                    composer.endNode();
-                    composer.endReplaceGroup();
+                    composer.J();
+                    composer.D();
                 }
             } else {
-                composer.startReplaceGroup(-874291730);
+                composer.L(-874291730);
                 float spacing = 16;
                 PaddingValues3 contentPadding = new PaddingValues3(spacing, spacing, spacing, spacing);
                 SpacedAlignment verticalSpacing = Arrangements.spacedBy(14);
-                composer.startReplaceGroup(-998027722);
+                composer.L(-998027722);
                 boolean selectable = isSelectable;
                 // The checks are combined with | rather than ||, so every comparison runs on every
                 // pass. Short-circuiting would skip some and leave their recorded values out of
                 // step.
-                boolean selectableChanged = composer.changed(selectable);
+                boolean selectableChanged = composer.c(selectable);
                 List selected = selectedProjects;
-                boolean changedSelected = selectableChanged | composer.changedInstance(selected);
+                boolean changedSelected = selectableChanged | composer.k(selected);
                 UnaryLambda onClick = onProjectClick;
-                boolean changedClick = changedSelected | composer.changed(onClick) | composer.changedInstance(projects);
+                boolean changedClick = changedSelected | composer.K(onClick) | composer.k(projects);
                 List expanded = this.expandedGroups;
-                boolean changedExpanded = changedClick | composer.changedInstance(expanded);
+                boolean changedExpanded = changedClick | composer.k(expanded);
                 UnaryLambda onToggle = this.onToggleSelection;
-                boolean changedToggle = changedExpanded | composer.changed(onToggle);
-                Object cached = composer.rememberedValue();
+                boolean changedToggle = changedExpanded | composer.K(onToggle);
+                Object cached = composer.f();
                 // Rebuild the list content only when one of its inputs changed
                 cacheCheck: {
                     if (!changedToggle) {
@@ -266,14 +266,14 @@ public final class ProjectListContent implements Function2 {
                     // projectFilter and selectedProject are captured but not compared above.
                     // Replacing either holder alone does not rebuild the builder.
                     cached = new ProjectsLazyListBuilder(selectable, projects, projectFilter, selected, onClick, expanded, onToggle, selectedProject);
-                    composer.updateRememberedValue(cached);
+                    composer.E(cached);
                 }
                 UnaryLambda listContent = (UnaryLambda) cached;
-                composer.endReplaceGroup();
+                composer.D();
                 LazyListComposables.LazyColumn(fillElement, null, contentPadding, false, verticalSpacing, null, null, false, listContent, composer, 24966, 234);
-                composer.endReplaceGroup();
+                composer.D();
             }
-            composer.startReplaceGroup(-997946586);
+            composer.L(-997946586);
             // The dialog sits outside the three branches, so it can appear over the placeholder,
             // the empty state or the list.
             if ((ProjectEntity) selectedProject.getValue() != null) {
@@ -281,32 +281,32 @@ public final class ProjectListContent implements Function2 {
                 // The state is read a second time here, so the null check guards this read rather
                 // than relying on the test above.
                 Intrinsics.checkNotNull(project);
-                composer.startReplaceGroup(-997940589);
-                Object cached = composer.rememberedValue();
+                composer.L(-997940589);
+                Object cached = composer.f();
                 Composer.Companion.getClass();
                 if (cached == sentinel) {
                     cached = new ActionHandler2(selectedProject, 22);
-                    composer.updateRememberedValue(cached);
+                    composer.E(cached);
                 }
                 ResultProvider onDismiss = (ResultProvider) cached;
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(-997938550);
+                composer.D();
+                composer.L(-997938550);
                 UnaryLambda onDeleteRequest = this.onDeleteRequest;
                 // The confirm handler is rebuilt when onDeleteRequest or the project changes, so
                 // confirming targets the project now shown. The dismiss handler above depends only
                 // on the holder, so it is built once.
-                boolean changedDelete = composer.changed(onDeleteRequest) | composer.changed(project);
-                Object cachedConfirm = composer.rememberedValue();
+                boolean changedDelete = composer.K(onDeleteRequest) | composer.K(project);
+                Object cachedConfirm = composer.f();
                 if (changedDelete || cachedConfirm == sentinel) {
                     cachedConfirm = new ProjectDeleteConfirm(onDeleteRequest, project, selectedProject, 1);
-                    composer.updateRememberedValue(cachedConfirm);
+                    composer.E(cachedConfirm);
                 }
                 ResultProvider onConfirm = (ResultProvider) cachedConfirm;
-                composer.endReplaceGroup();
+                composer.D();
                 DeleteConfirmationDialogsKt.DeleteProjectConfirmationDialog(project, j76.of(onDismiss), j76.of(onConfirm), composer, 48);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D();
+            composer.J();
         }
     }
 }

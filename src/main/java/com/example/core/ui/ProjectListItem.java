@@ -44,18 +44,18 @@ public final class ProjectListItem extends LambdaBase implements QuadFunction {
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, int i, Composer composer, int i2) {
         // Fills in change bits the caller left unset: 4 or 2 for the item, 32 or 16 for the index.
         if ((i2 & 6) == 0) {
-            i2 |= composer.changed(item) ? 4 : 2;
+            i2 |= composer.K(item) ? 4 : 2;
         }
         if ((i2 & 48) == 0) {
-            i2 |= composer.changed(i) ? 32 : 16;
+            i2 |= composer.h(i) ? 32 : 16;
         }
-        if ((i2 & 147) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i2 & 147) == 146 && composer.t()) {
+            composer.y();
             return;
         }
         // i must lie within projects, otherwise get throws.
         ProjectEntity projectEntity = (ProjectEntity) this.projects.get(i);
-        composer.startReplaceGroup(980568615);
+        composer.L(980568615);
         // Linear search that takes the first work group whose id matches. It yields null when none
         // matches, and the card then receives null.
         Iterator it = this.workGroups.iterator();
@@ -73,48 +73,48 @@ public final class ProjectListItem extends LambdaBase implements QuadFunction {
         }
         WorkGroupEntity workGroupEntity = (WorkGroupEntity) next;
 
-        composer.startReplaceGroup(-1630930100);
-        boolean changed = composer.changed(this.projectAction) | composer.changed(projectEntity);
-        Object objF = composer.rememberedValue();
+        composer.L(-1630930100);
+        boolean changed = composer.K(this.projectAction) | composer.K(projectEntity);
+        Object objF = composer.f();
         Object composerSentinel = ComposerSentinels.empty;
         // The callback is rebuilt only when the action or the project changes.
         if (changed || objF == composerSentinel) {
             objF = new ProjectIdCallback(this.projectAction, projectEntity, 1);
-            composer.updateRememberedValue(objF);
+            composer.E(objF);
         }
         ResultProvider resultProvider = (ResultProvider) objF;
 
-        composer.endReplaceGroup();
+        composer.D();
         ResultProvider resultProvider2 = null;
-        composer.startReplaceGroup(-1630927163);
+        composer.L(-1630927163);
         UnaryLambda unaryLambda = this.optionalAction;
         // A missing optional action leaves resultProvider2 null. Its own group keeps the slots
         // consistent whether the action is present or absent.
         if (unaryLambda != null) {
-            composer.startReplaceGroup(1769199612);
-            boolean changed2 = composer.changed(unaryLambda) | composer.changed(projectEntity);
-            Object objF2 = composer.rememberedValue();
+            composer.L(1769199612);
+            boolean changed2 = composer.K(unaryLambda) | composer.K(projectEntity);
+            Object objF2 = composer.f();
             if (changed2 || objF2 == composerSentinel) {
                 objF2 = new ProjectIdCallback(unaryLambda, projectEntity, 2);
-                composer.updateRememberedValue(objF2);
+                composer.E(objF2);
             }
             resultProvider2 = (ResultProvider) objF2;
-            composer.endReplaceGroup();
+            composer.D();
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-1630925168);
+        composer.D();
+        composer.L(-1630925168);
         // Keyed on projectEntity alone; a different projectState instance does not rebuild this
         // callback.
-        boolean changed3 = composer.changed(projectEntity);
-        Object objF3 = composer.rememberedValue();
+        boolean changed3 = composer.K(projectEntity);
+        Object objF3 = composer.f();
         if (changed3 || objF3 == composerSentinel) {
             objF3 = new EntityDispatchTask(projectEntity, 11, this.projectState);
-            composer.updateRememberedValue(objF3);
+            composer.E(objF3);
         }
         ResultProvider fVar = (ResultProvider) objF3;
 
-        composer.endReplaceGroup();
+        composer.D();
         ProjectComposables.ProjectCard(projectEntity, workGroupEntity, resultProvider, resultProvider2, fVar, composer, 0, 0);
-        composer.endReplaceGroup();
+        composer.D();
     }
 }

@@ -31,8 +31,8 @@ public final class ProjectLocationCard implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(modifierProvider, "$this$Card");
         // The body is skipped only when the flag bits under mask 17 equal exactly 16 and
         // composer.t() holds; any other flag value re-emits the whole card.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
@@ -40,27 +40,27 @@ public final class ProjectLocationCard implements TripleArgFunction {
         SpacedArrangement spacedBy = Arrangements.spacedBy(10);
         androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedBy, Alignments.Top, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.B();
         Modifier materialize = ComposedModifierKt.materialize(composer, padded);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // If invalidApplier ever returned, throw null would raise a NullPointerException, so
         // emission never continues past this check without an applier.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
         NodeSetter setDensity = LayoutNodeConstants.setDensity;
         ComposerUtils.set(composer, localMap, setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -76,21 +76,21 @@ public final class ProjectLocationCard implements TripleArgFunction {
         HorizontalArrangement start = Arrangements.Start;
         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(start, centre, composer, 48);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composer.B();
         Modifier materialize2 = ComposedModifierKt.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap2, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialize2, setModifier);
@@ -112,30 +112,30 @@ public final class ProjectLocationCard implements TripleArgFunction {
         TextComposables.Text__4IGK_g(location, null, appTheme.getColorScheme(composer, 0).q, valueSize, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // This J() pairs with the location row block; the divider and the co-manager row must stay
         // after it, outside that row.
-        composer.endNode();
-        composer.startReplaceGroup(-873623443);
+        composer.J();
+        composer.L(-873623443);
         String coManagerName = projectEntity.getCoManagerName();
         // The co-manager section appears only for a non-null name that is not blank; a name of
         // only spaces shows nothing, not even the divider.
         if (coManagerName != null && !StringUtils.isBlank(coManagerName)) {
-            Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.4f), composer, 0, 3);
+            Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).B, 0.4f), composer, 0, 3);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(start, centre, composer, 48);
             int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.B();
             Modifier materialize3 = ComposedModifierKt.materialize(composer, companion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, rowMeasurePolicy2, setMeasurePolicy);
             ComposerUtils.set(composer, localMap3, setDensity);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, materialize3, setModifier);
@@ -158,11 +158,11 @@ public final class ProjectLocationCard implements TripleArgFunction {
             TextComposables.Text__4IGK_g(partnerText, null, ThemeColors.getPrimaryColor(), partnerTextSize, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // The J() for the co-manager row lies inside the same if as its block start, so both
             // must move together if the condition changes.
-            composer.endNode();
+            composer.J();
         }
         // These last two calls balance the L call before the co-manager check and the outer column
         // block; they must stay last.
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 }

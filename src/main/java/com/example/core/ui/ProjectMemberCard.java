@@ -130,7 +130,7 @@ public final class ProjectMemberCard implements BinaryFunction {
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(name, null, appTheme.getColorScheme(composer, 0).q, nameSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         int paletteIndex = AppColors2.paletteIndex;
-        long surfaceColor = ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.14F);
+        long surfaceColor = Color.c(ThemeColors2.getBackgroundColor(), 0.14F);
         SurfaceComposables.Surface_T9BRK9s(null, CornerShapes.uniform(spacing), surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(1512792764, true, new MemberSurfaceContent(member, this.$language), composer, 54), composer, 12582912, 121);
         // This ends the name row. The details and permissions below stack in the column.
         composer.endNode();
@@ -192,7 +192,7 @@ public final class ProjectMemberCard implements BinaryFunction {
         }
         ResultProvider onDeleteClick = (ResultProvider) remembered;
         composer.endReplaceGroup();
-        CircleIconButtons.OozoxCircleIconButton_IHqRroo(onDeleteClick, CursorUtil.deleteIcon(), Translations.tr("npd.delete_short", null, composer, 6, 2), null, false, appTheme.getColorScheme(composer, 0).w, ColorMembers.copy(appTheme.getColorScheme(composer, 0).w, 0.1F), null, 0.0F, 0.0F, 0.0F, composer, 0, 0, 1944);
+        CircleIconButtons.OozoxCircleIconButton_IHqRroo(onDeleteClick, CursorUtil.deleteIcon(), Translations.tr("npd.delete_short", null, composer, 6, 2), null, false, appTheme.getColorScheme(composer, 0).w, Color.c(appTheme.getColorScheme(composer, 0).w, 0.1F), null, 0.0F, 0.0F, 0.0F, composer, 0, 0, 1944);
         // This closes the outer row opened at the top. Three endNode calls match the three started
         // nodes.
         composer.endNode();

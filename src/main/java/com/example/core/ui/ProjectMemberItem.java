@@ -50,8 +50,8 @@ public final class ProjectMemberItem implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -70,22 +70,22 @@ public final class ProjectMemberItem implements Function2 {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = SharedHelpers.materializeModifier(composer, columnModifier);
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
         NodeSetter setCompositionLocalMap = LayoutNodeConstants.setCompositionLocalMap;
         NodeUpdater.set(composer, localMap, setCompositionLocalMap);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -98,19 +98,19 @@ public final class ProjectMemberItem implements Function2 {
         int currentCompositeKeyHash2 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = SharedHelpers.materializeModifier(composer, rowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, localMap2, setCompositionLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, rowMaterialized, setModifier);
@@ -128,19 +128,19 @@ public final class ProjectMemberItem implements Function2 {
         int currentCompositeKeyHash3 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier innerColumnMaterialized = SharedHelpers.materializeModifier(composer, layoutWeightElement);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, innerColumnPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, localMap3, setCompositionLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, innerColumnMaterialized, setModifier);
@@ -159,7 +159,7 @@ public final class ProjectMemberItem implements Function2 {
         String details = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{phone,
                 assignedTask == null || StringChecks.isBlank(assignedTask) ? null : assignedTask}),
                 " \u2022 ", null, null, null, 62);
-        composer.startReplaceGroup(-1057614760);
+        composer.L(-1057614760);
         // An empty details string emits no text at all, so there is no blank gap under the name.
         boolean detailsBlank = StringChecks.isBlank(details);
         AppTheme appTheme = AppTheme.INSTANCE;
@@ -168,10 +168,10 @@ public final class ProjectMemberItem implements Function2 {
             TextComposables.Text__4IGK_g(details, null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, detailsSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
         int stable = AdaptiveColors.stable;
-        long chipColor = ColorMembers.copy(ThemeColors2.getPrimaryColor(), 0.15F);
+        long chipColor = Color.c(ThemeColors2.getPrimaryColor(), 0.15F);
         // The chip corners reuse the 6-unit spacing value rather than a separate constant.
         RoundedShape chipShape = CornerShapes.uniform(spacing);
         AppLanguage appLanguage = language;
@@ -181,39 +181,39 @@ public final class ProjectMemberItem implements Function2 {
         BubbleSurface.Surface_T9BRK9s(null, chipShape, chipColor, 0L, 0.0F, 0.0F, null,
                 ComposableLambdas2.rememberComposableLambda(1640696092, true, new RoleLabelText(memberRole, appLanguage), composer, 54),
                 composer, 12582912, 121);
-        composer.endNode();
+        composer.J();
 
-        composer.startReplaceGroup(-1077432442);
+        composer.L(-1077432442);
         GroupMemberEntity groupMemberEntity = groupMember;
         // Permissions appear only for members who also belong to the group; a null group member
         // shows none.
         if (groupMemberEntity != null) {
-            composer.startReplaceGroup(-1077430132);
+            composer.L(-1077430132);
             // Labels are added in a fixed order (admin, accounting, edit, export), so the joined
             // line always reads in that order.
             IterableWrapper permissions = ListBuilders.createListBuilder();
-            composer.startReplaceGroup(-1077428553);
+            composer.L(-1077428553);
             if (groupMemberEntity.isGroupAdmin()) {
                 permissions.add(AppStrings.tr("proj_group.perm_admin", null, composer, 6, 2));
             }
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1077424927);
+            composer.D();
+            composer.L(-1077424927);
             if (groupMemberEntity.getCanPostAccounting()) {
                 permissions.add(AppStrings.tr("proj_group.perm_accounting", null, composer, 6, 2));
             }
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1077421000);
+            composer.D();
+            composer.L(-1077421000);
             if (groupMemberEntity.getCanEditRecords()) {
                 permissions.add(AppStrings.tr("proj_group.perm_edit", null, composer, 6, 2));
             }
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1077417348);
+            composer.D();
+            composer.L(-1077417348);
             if (groupMemberEntity.getCanExportReports()) {
                 permissions.add(AppStrings.tr("proj_group.perm_export", null, composer, 6, 2));
             }
-            composer.endReplaceGroup();
+            composer.D();
             IterableWrapper listPermissionItems = ListBuilders.build(permissions);
-            composer.endReplaceGroup();
+            composer.D();
             // A group member with none of the four flags set gets no permission line.
             if (!listPermissionItems.isEmpty()) {
                 String permissionText = CollectionUtils.joinToString(listPermissionItems, " \u2022 ", null, null, null, 62);
@@ -222,30 +222,30 @@ public final class ProjectMemberItem implements Function2 {
                         FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             }
         }
-        composer.endReplaceGroup();
+        composer.D();
 
         Modifier actionsModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangements.end, centre, composer, 54);
         int currentCompositeKeyHash4 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier actionsMaterialized = SharedHelpers.materializeModifier(composer, actionsModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, actionsPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, localMap4, setCompositionLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash4)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, actionsMaterialized, setModifier);
-        composer.startReplaceGroup(1160276878);
+        composer.L(1160276878);
         Object empty = ComposerConstants.empty;
         // The action button appears only when showActionButton is set; the remove button below is
         // decided separately.
@@ -257,42 +257,42 @@ public final class ProjectMemberItem implements Function2 {
             long statusGreen = AdaptiveColors.statusGreen;
             ButtonColors buttonColors = buttonDefaults.filledTonalButtonColors_ro_MJ88(ColorMembers.copy(statusGreen, 0.14F),
                     statusGreen, 0L, 0L, composer, 54, 12);
-            composer.startReplaceGroup(1160280568);
+            composer.L(1160280568);
             UnaryLambda actionLambda = this.onAction;
             // A new callback is built only when the check on onAction or on the member reports
             // true, or when the slot still holds the empty sentinel. Otherwise the stored instance
             // is reused.
-            boolean changedAction = composer.changed(actionLambda) | composer.changed(member);
-            Object actionCallback = composer.rememberedValue();
+            boolean changedAction = composer.K(actionLambda) | composer.K(member);
+            Object actionCallback = composer.f();
             if (changedAction || actionCallback == empty) {
                 actionCallback = new ProjectMemberCallback(actionLambda::invoke, member, 4);
-                composer.updateRememberedValue(actionCallback);
+                composer.E(actionCallback);
             }
             ClickAction clickAction = (ClickAction) actionCallback;
-            composer.endReplaceGroup();
+            composer.D();
             ButtonKt.FilledTonalButton(clickAction, null, false, buttonShape, buttonColors, null, null, paddingValues3, null,
                     ComposableSingletons4.lambda21, composer, 817889280, 358);
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(1160319594);
+        composer.D();
+        composer.L(1160319594);
         UnaryLambda removeLambda = this.onRemove;
         // Owners never get a remove button, and no member gets one when onRemove is null.
         if (removeLambda != null && memberRole != ProjectMemberRole.OWNER) {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, spacing), composer, 6);
-            composer.startReplaceGroup(1160328436);
+            composer.L(1160328436);
             // The same rebuild rule as the action callback applies here, keyed on onRemove and the
             // member.
-            boolean changedRemove = composer.changed(removeLambda) | composer.changed(member);
-            Object removeCallback = composer.rememberedValue();
+            boolean changedRemove = composer.K(removeLambda) | composer.K(member);
+            Object removeCallback = composer.f();
             if (changedRemove || removeCallback == empty) {
                 removeCallback = new ProjectMemberCallback(removeLambda::invoke, member, 5);
-                composer.updateRememberedValue(removeCallback);
+                composer.E(removeCallback);
             }
             ClickAction clickAction2 = (ClickAction) removeCallback;
-            composer.endReplaceGroup();
+            composer.D();
             CircleIconButtons.OozoxCircleIconButton_IHqRroo(clickAction2, AppIcons.removeIcon(),
                     AppStrings.tr("rbac.remove", null, composer, 6, 2), null, false,
-                    appTheme.getColorScheme(composer, 0).error, ColorMembers.copy(appTheme.getColorScheme(composer, 0).error, 0.1F),
+                    appTheme.getColorScheme(composer, 0).error, Color.c(appTheme.getColorScheme(composer, 0).error, 0.1F),
                     null, 0.0F, 0.0F, 0.0F, composer, 0, 0, 1944);
         }
         UiHelpers2.endComposerGroups(composer);

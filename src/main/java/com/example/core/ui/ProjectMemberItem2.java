@@ -42,17 +42,17 @@ public final class ProjectMemberItem2 extends LambdaBase implements QuadFunction
         // If the caller left the bits under mask 6 unset, 4 or 2 is added from composer.K(items);
         // index is handled the same way under mask 48 with 32 or 16.
         if ((dirty & 6) == 0) {
-            dirty |= composer.changed(items) ? 4 : 2;
+            dirty |= composer.K(items) ? 4 : 2;
         }
         if ((dirty & 48) == 0) {
-            dirty |= composer.changed(index) ? 32 : 16;
+            dirty |= composer.h(index) ? 32 : 16;
         }
         // The body is skipped only when (dirty & 147) == 146, that is 128 + 16 + 2, and
         // composer.t() is true.
-        if ((dirty & 147) != 146 || !composer.getSkipping()) {
+        if ((dirty & 147) != 146 || !composer.t()) {
             // index must lie within members, or get throws IndexOutOfBoundsException.
             final ProjectMemberEntity projectMemberEntity = (ProjectMemberEntity) this.members.get(index);
-            composer.startReplaceGroup(822913250);
+            composer.L(822913250);
             // The stored role must equal an enum name exactly; no match, including a null role,
             // falls back to EXECUTIVE_MANAGER.
             Iterator it = ProjectMemberRole.getEntries().iterator();
@@ -100,9 +100,9 @@ public final class ProjectMemberItem2 extends LambdaBase implements QuadFunction
             final GroupMemberEntity groupMemberEntity2 = (GroupMemberEntity) match;
             // Corner radius 10 and border width 0.8.
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), RoundedCorners.uniform((float) 10), ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.35f), 0L, 0.0f, 0.0f, BorderBuilder.create(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.2f), (float) 0.8d), ComposableLambdas2.rememberComposableLambda(1106889191, true, new ProjectMemberItem(groupMemberEntity2, projectMemberEntity, projectMemberRole2, this.language, editable, UnaryLambda.of(onRoleChange), UnaryLambda.of(onDelete)), composer, 54), composer, 12582918, 56);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 

@@ -29,8 +29,8 @@ public final class ProjectMemberRoleLabel implements TwoArgLambda {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             ProjectMemberRole projectMemberRole = this.$role;
             // Falls back to the member's roleBadge when no role was given or localizedLabel

@@ -283,7 +283,7 @@ public final class ProjectMemberRolesSection implements BiCallable {
             ChipStyles chipStyles = ChipStyles.INSTANCE;
             long selectedColor = AppColors.accent();
             androidx.compose.material3.SelectableChipColors chipColors = chipStyles.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, selectedColor, 0L,
-                    ColorMembers.White, 0L, 0L, composer, 805306368, 0, 3455);
+                    Color.e, 0L, 0L, composer, 805306368, 0, 3455);
             CornerShape chipShape = CornerShapes.rounded(smallGap);
             composer.startReplaceGroup(2140325181);
             // A non-short-circuit | is used so that both changed() calls run on every pass. Each

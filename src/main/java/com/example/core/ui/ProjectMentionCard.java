@@ -33,8 +33,8 @@ public final class ProjectMentionCard implements TripleArgFunction {
     public final void invoke(ColumnScope Card, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Skips when nothing changed and the composer allows skipping.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier padded = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16);
@@ -44,29 +44,29 @@ public final class ProjectMentionCard implements TripleArgFunction {
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.Top, composer, 6);
         int hash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.B();
         Modifier composedModifier = ComposedModifierKt.materialize(composer, padded);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
         // A missing applier throws. The throw null only satisfies flow analysis.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         } else {
-            composer.startReusableNode();
+            composer.s();
         }
         // The node is created only while inserting. Otherwise the existing node is reused.
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.updateNode(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.updateNode(composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter compositeKeySetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is rewritten on insert, or when the remembered value differs from the
         // current hash.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hash))) {
             ComposeHelper.setKeyAndContent(hash, composer, hash, compositeKeySetter);
         }
         ChangedFlagsKt.updateNode(composer, composedModifier, LayoutNodeConstants.setModifier);
@@ -79,7 +79,7 @@ public final class ProjectMentionCard implements TripleArgFunction {
         // The separator includes the spaces, so "a | b" gives two rows while "a|b" stays one.
         Iterable iterable = StringUtils.split(this.$entity.getMembersInfo(), new String[]{" | "}, 6);
         // This group must close before the column's node is ended below.
-        composer.startReplaceGroup(-873567195);
+        composer.L(-873567195);
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             String str = (String) it.next();
@@ -88,7 +88,7 @@ public final class ProjectMentionCard implements TripleArgFunction {
             Modifier fullWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             BubbleSurface.Surface_T9BRK9s(fullWidth, shape, color, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1712794738, true, new MemberInfoText(str), composer, 54), composer, 12582918, 120);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 }

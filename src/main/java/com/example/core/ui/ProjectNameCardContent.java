@@ -41,8 +41,8 @@ public final class ProjectNameCardContent implements Function3 {
 
     public final void invoke(ColumnScope Card, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -59,20 +59,20 @@ public final class ProjectNameCardContent implements Function3 {
         DefaultTheme defaultTheme = ComposeUiNode2.nodeFactory;
         // Emitting the column needs an applier. The throw null ensures nothing after this runs
         // without one.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultTheme);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultTheme);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicyColumnMeasurePolicy, ComposeUiNode2.measurePolicySetter);
         ComposerUtils.set(composer, compositionScopeB, ComposeUiNode2.localMapSetter);
         NodeSetter nodeSetter = ComposeUiNode2.keyHashSetter;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(iCurrentCompositeKeyHash))) {
             ComposeHelper.applyCompositeKeyHash(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, nodeSetter);
         }
         ComposerUtils.set(composer, modifierI, ComposeUiNode2.modifierSetter);
@@ -99,6 +99,6 @@ public final class ProjectNameCardContent implements Function3 {
         ComposableBlock composableLambda = ComposableSingletons20.lambda75;
         // Saving only invokes onSaveClick. Neither field is checked or trimmed here.
         ButtonKt.Button(this.onSaveClick, modifierF2, false, null, buttonColors, null, null, null, null, composableLambda, composer, 805306416, 492);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -17,7 +17,7 @@ public final class ProjectNameLabel implements y76 {
     public final void invoke(Composer composer, int i) {
         // Two-argument form of the skip rule: the body is skipped only when i masked with 3 equals
         // 2 and composer.t() is true.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             String text = AppStrings.tr("npd.project_name", null, composer, 6, 2);
             long fontSize = TextSizes.sp(12);
 
@@ -34,7 +34,7 @@ public final class ProjectNameLabel implements y76 {
                     composer, 3072, 0, 131062
             );
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

@@ -17,8 +17,8 @@ public final class ProjectPageRow implements BinaryLambda {
 
     public final void invoke(Composer $composer, int $changed) {
         // Only the low two bits of $changed matter; the row takes no arguments.
-        if (($changed & 3) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 3) == 2 && $composer.t()) {
+            $composer.y();
         } else {
             Modifier companion = Modifier.Companion;
             // Used both in the modifier and as the gap between icon and text, so one change moves
@@ -32,20 +32,20 @@ public final class ProjectPageRow implements BinaryLambda {
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
 
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-            if ($composer.getApplier() == null) {
+            if ($composer.u() == null) {
                 CompositionHelpers.invalidApplier();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(defaultValueProvider);
+            $composer.s();
+            if ($composer.n()) {
+                $composer.m(defaultValueProvider);
             } else {
-                $composer.useNode();
+                $composer.C();
             }
             ChangedFlagsKt.update($composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ChangedFlagsKt.update($composer, currentCompositionLocalMap, LayoutNodeConstants.setDensity);
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-            if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
+            if ($composer.n() || !Equality.areEqual($composer.f(), currentCompositeKeyHash)) {
                 ComposerNodes.updateCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.update($composer, materialized, LayoutNodeConstants.setModifier);
@@ -58,7 +58,7 @@ public final class ProjectPageRow implements BinaryLambda {
             long fontSize = TextUnits.fractionalSp(10.5);
             FontWeight weight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(label, null, ThemeColors2.getSecondaryColor(), fontSize, null, weight, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
-            $composer.endNode();
+            $composer.J();
         }
     }
 }

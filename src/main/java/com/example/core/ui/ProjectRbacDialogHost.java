@@ -34,7 +34,7 @@ public abstract class ProjectRbacDialogHost {
         if ((defaults & 2) != 0) {
             dirty = changed | 48;
         } else if ((changed & 48) == 0) {
-            dirty = (composerImpl.changedInstance(members) ? 32 : 16) | changed;
+            dirty = (composerImpl.k(members) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
@@ -47,7 +47,7 @@ public abstract class ProjectRbacDialogHost {
             groupMemberList = groupMembers;
         } else if ((changed & 384) == 0) {
             groupMemberList = groupMembers;
-            dirty |= composerImpl.changedInstance(groupMembers) ? 256 : 128;
+            dirty |= composerImpl.k(groupMembers) ? 256 : 128;
         } else {
             groupMemberList = groupMembers;
         }
@@ -58,14 +58,14 @@ public abstract class ProjectRbacDialogHost {
             hiddenAccountList = hiddenSubAccounts;
         } else if ((changed & 3072) == 0) {
             hiddenAccountList = hiddenSubAccounts;
-            dirty |= composerImpl.changedInstance(hiddenSubAccounts) ? 2048 : 1024;
+            dirty |= composerImpl.k(hiddenSubAccounts) ? 2048 : 1024;
         } else {
             hiddenAccountList = hiddenSubAccounts;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composerImpl.changedInstance(onAddMember) ? 16384 : 8192;
+            dirty |= composerImpl.k(onAddMember) ? 16384 : 8192;
         }
         int defaultSubAccountAction = defaults & 32;
         k76 subAccountAction;
@@ -74,7 +74,7 @@ public abstract class ProjectRbacDialogHost {
             subAccountAction = onSubAccountAction;
         } else if ((changed & 196608) == 0) {
             subAccountAction = onSubAccountAction;
-            dirty |= composerImpl.changedInstance(onSubAccountAction) ? 131072 : 65536;
+            dirty |= composerImpl.k(onSubAccountAction) ? 131072 : 65536;
         } else {
             subAccountAction = onSubAccountAction;
         }
@@ -85,7 +85,7 @@ public abstract class ProjectRbacDialogHost {
             memberUpdate = onMemberUpdate;
         } else if ((changed & 1572864) == 0) {
             memberUpdate = onMemberUpdate;
-            dirty |= composerImpl.changedInstance(onMemberUpdate) ? 1048576 : 524288;
+            dirty |= composerImpl.k(onMemberUpdate) ? 1048576 : 524288;
         } else {
             memberUpdate = onMemberUpdate;
         }
@@ -93,19 +93,19 @@ public abstract class ProjectRbacDialogHost {
         if (defaultMemberRemove != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= composerImpl.changedInstance(onMemberRemove) ? 8388608 : 4194304;
+            dirty |= composerImpl.k(onMemberRemove) ? 8388608 : 4194304;
         }
         if ((defaults & 256) != 0) {
             dirty |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            dirty |= composerImpl.changedInstance(onDismiss) ? 67108864 : 33554432;
+            dirty |= composerImpl.k(onDismiss) ? 67108864 : 33554432;
         }
         m76 memberRemove;
         // 38347920 is the sum of the lower bit of every pair (16 + 128 + ... + 33554432). The body
         // may be skipped only when all of those are set and bit 0 (the extra 1 in the mask) is
         // clear.
-        if ((dirty & 38347921) == 38347920 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 38347921) == 38347920 && composerImpl.t()) {
+            composerImpl.y();
             // When skipped, the raw arguments, not the defaults, reach the restart lambda below.
             memberRemove = onMemberRemove;
         } else {
@@ -125,11 +125,11 @@ public abstract class ProjectRbacDialogHost {
             // The default update callback is built and stored only when the value read equals the
             // pool marker; later passes reuse it.
             if (defaultMemberUpdate != 0) {
-                composerImpl.startReplaceGroup(-824938330);
-                Object memberUpdateValue = composerImpl.rememberedValue();
+                composerImpl.L(-824938330);
+                Object memberUpdateValue = composerImpl.f();
                 if (memberUpdateValue == empty) {
                     memberUpdateValue = new SwitchLambda2(24);
-                    composerImpl.updateRememberedValue(memberUpdateValue);
+                    composerImpl.E(memberUpdateValue);
                 }
                 memberUpdate = (m76) memberUpdateValue;
                 composerImpl.endReplaceGroup();
@@ -137,33 +137,33 @@ public abstract class ProjectRbacDialogHost {
             // A defaulted remove callback is null, so the content must cope with a missing
             // handler.
             memberRemove = defaultMemberRemove != 0 ? null : onMemberRemove;
-            AppLanguage appLanguage = (AppLanguage) composerImpl.consume(StringResources.localLanguage);
-            composerImpl.startReplaceGroup(-824932890);
-            Object showEditorValue = composerImpl.rememberedValue();
+            AppLanguage appLanguage = (AppLanguage) composerImpl.x(StringResources.localLanguage);
+            composerImpl.L(-824932890);
+            Object showEditorValue = composerImpl.f();
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             // Each editor state is created only when the read yields the marker and is then
             // stored, so edits outlive recomposition.
             if (showEditorValue == empty) {
                 showEditorValue = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.updateRememberedValue(showEditorValue);
+                composerImpl.E(showEditorValue);
             }
             androidx.compose.runtime.MutableState showEditor = (androidx.compose.runtime.MutableState) showEditorValue;
             Object editingMemberValue = BorderFactory.nextRememberedValue(composerImpl, false, -824931026);
             if (editingMemberValue == empty) {
                 editingMemberValue = MutableStateFactory.mutableStateOf(null, policy);
-                composerImpl.updateRememberedValue(editingMemberValue);
+                composerImpl.E(editingMemberValue);
             }
             androidx.compose.runtime.MutableState editingMember = (androidx.compose.runtime.MutableState) editingMemberValue;
             Object userIdValue = BorderFactory.nextRememberedValue(composerImpl, false, -824929149);
             if (userIdValue == empty) {
                 userIdValue = MutableStateFactory.mutableStateOf("", policy);
-                composerImpl.updateRememberedValue(userIdValue);
+                composerImpl.E(userIdValue);
             }
             androidx.compose.runtime.MutableState userIdInput = (androidx.compose.runtime.MutableState) userIdValue;
             Object displayNameValue = BorderFactory.nextRememberedValue(composerImpl, false, -824927581);
             if (displayNameValue == empty) {
                 displayNameValue = MutableStateFactory.mutableStateOf("", policy);
-                composerImpl.updateRememberedValue(displayNameValue);
+                composerImpl.E(displayNameValue);
             }
             androidx.compose.runtime.MutableState displayNameInput = (androidx.compose.runtime.MutableState) displayNameValue;
             Object selectedRoleValue = BorderFactory.nextRememberedValue(composerImpl, false, -824925756);
@@ -171,50 +171,50 @@ public abstract class ProjectRbacDialogHost {
                 // The role starts as EXECUTIVE_MANAGER, and the permission flags below take that
                 // role's defaults so the first toggles match it; change them together.
                 selectedRoleValue = MutableStateFactory.mutableStateOf(ProjectMemberRole.EXECUTIVE_MANAGER, policy);
-                composerImpl.updateRememberedValue(selectedRoleValue);
+                composerImpl.E(selectedRoleValue);
             }
             androidx.compose.runtime.MutableState selectedRole = (androidx.compose.runtime.MutableState) selectedRoleValue;
             Object titleValue = BorderFactory.nextRememberedValue(composerImpl, false, -824923197);
             if (titleValue == empty) {
                 titleValue = MutableStateFactory.mutableStateOf("", policy);
-                composerImpl.updateRememberedValue(titleValue);
+                composerImpl.E(titleValue);
             }
             androidx.compose.runtime.MutableState titleInput = (androidx.compose.runtime.MutableState) titleValue;
             Object isAdminValue = BorderFactory.nextRememberedValue(composerImpl, false, -824921451);
             if (isAdminValue == empty) {
                 isAdminValue = MutableStateFactory.mutableStateOf(Boolean.valueOf(ProjectMemberRole.EXECUTIVE_MANAGER.defaultIsAdmin()), policy);
-                composerImpl.updateRememberedValue(isAdminValue);
+                composerImpl.E(isAdminValue);
             }
             androidx.compose.runtime.MutableState isAdmin = (androidx.compose.runtime.MutableState) isAdminValue;
             Object canPostAccountingValue = BorderFactory.nextRememberedValue(composerImpl, false, -824918177);
             if (canPostAccountingValue == empty) {
                 canPostAccountingValue = MutableStateFactory.mutableStateOf(Boolean.valueOf(ProjectMemberRole.EXECUTIVE_MANAGER.defaultCanPostAccounting()), policy);
-                composerImpl.updateRememberedValue(canPostAccountingValue);
+                composerImpl.E(canPostAccountingValue);
             }
             androidx.compose.runtime.MutableState canPostAccounting = (androidx.compose.runtime.MutableState) canPostAccountingValue;
             Object canEditRecordsValue = BorderFactory.nextRememberedValue(composerImpl, false, -824914596);
             if (canEditRecordsValue == empty) {
                 canEditRecordsValue = MutableStateFactory.mutableStateOf(Boolean.valueOf(ProjectMemberRole.EXECUTIVE_MANAGER.defaultCanEditRecords()), policy);
-                composerImpl.updateRememberedValue(canEditRecordsValue);
+                composerImpl.E(canEditRecordsValue);
             }
             androidx.compose.runtime.MutableState canEditRecords = (androidx.compose.runtime.MutableState) canEditRecordsValue;
             Object canExportReportsValue = BorderFactory.nextRememberedValue(composerImpl, false, -824911042);
             if (canExportReportsValue == empty) {
                 canExportReportsValue = MutableStateFactory.mutableStateOf(Boolean.valueOf(ProjectMemberRole.EXECUTIVE_MANAGER.defaultCanExportReports()), policy);
-                composerImpl.updateRememberedValue(canExportReportsValue);
+                composerImpl.E(canExportReportsValue);
             }
             androidx.compose.runtime.MutableState canExportReports = (androidx.compose.runtime.MutableState) canExportReportsValue;
             Object isActiveValue = BorderFactory.nextRememberedValue(composerImpl, false, -824907483);
             if (isActiveValue == empty) {
                 // isActive starts true, while showEditor and confirmRemove start false.
                 isActiveValue = MutableStateFactory.mutableStateOf(Boolean.TRUE, policy);
-                composerImpl.updateRememberedValue(isActiveValue);
+                composerImpl.E(isActiveValue);
             }
             androidx.compose.runtime.MutableState isActive = (androidx.compose.runtime.MutableState) isActiveValue;
             Object confirmRemoveValue = BorderFactory.nextRememberedValue(composerImpl, false, -824905498);
             if (confirmRemoveValue == empty) {
                 confirmRemoveValue = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.updateRememberedValue(confirmRemoveValue);
+                composerImpl.E(confirmRemoveValue);
             }
             androidx.compose.runtime.MutableState confirmRemove = (androidx.compose.runtime.MutableState) confirmRemoveValue;
             var dialogSettings = TextJoiner.createIntSize(3, 0, composerImpl, false);

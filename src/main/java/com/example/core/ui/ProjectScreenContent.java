@@ -80,8 +80,8 @@ public final class ProjectScreenContent implements Function3 {
         // nothing, a changed check fills them in: 4 if it changed, 2 if not. The body is skipped
         // only when the masked flags equal 18 (paddingValues unchanged, bit 0 clear) and the
         // composer allows skipping.
-        if ((((i & 6) == 0 ? i | (composer.changed(paddingValues) ? 4 : 2) : i) & 19) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((i & 6) == 0 ? i | (composer.K(paddingValues) ? 4 : 2) : i) & 19) == 18 && composer.t()) {
+            composer.y();
             return;
         }
         // The box fills the available size first and only then applies the scaffold padding, so
@@ -98,30 +98,30 @@ public final class ProjectScreenContent implements Function3 {
         NodeConstructor factory = LayoutNodeConstants.nodeFactory;
         // A node can only be emitted when an applier is present; without one this call throws
         // instead of emitting a detached node.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // A new layout node is created only on first insertion; on recomposition the existing node
         // is reused.
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, LayoutNodeConstants.setDensity);
         KeyHashUpdater keyHashUpdater = LayoutNodeConstants.setCompositeKeyHash;
         // The composite key hash is written on insertion, or when the stored slot no longer
         // matches the current hash.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashUpdater);
         }
         ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
         // The step index picks the tab: 0 is the spreadsheet tab, 1 the natural-language formulas
         // tab, 2 the advisor tab. Any other value emits an empty group.
-        int j = ((ParcelableSnapshotMutableIntState) this.stepState).getIntValue();
+        int j = ((ParcelableSnapshotMutableIntState) this.stepState).j();
         Object emptyKey = ComposerConstants.pool;
         MutableValue itemsState = this.items;
         MutableValue uiState = this.uiState;
@@ -131,17 +131,17 @@ public final class ProjectScreenContent implements Function3 {
         MutableValue dialogState = this.dialogState;
         if (j == 0) {
             State uiStateRead = uiState;
-            composer.startReplaceGroup(-851006463);
+            composer.L(-851006463);
             SpreadsheetTemplate spreadsheetTemplate0 = (SpreadsheetTemplate) uiStateRead.getValue();
             List list0 = (List) itemsState.getValue();
-            composer.startReplaceGroup(-851001981);
-            boolean changed = composer.changed(onAction);
-            Object itemAction = composer.rememberedValue();
+            composer.L(-851001981);
+            boolean changed = composer.K(onAction);
+            Object itemAction = composer.f();
             // The remembered item action is rebuilt whenever onAction changes, so it never calls a
             // stale callback. An empty slot means first composition.
             if (changed || itemAction == emptyKey) {
                 itemAction = new DispatchLambda2(onAction, uiStateRead, itemsState, 9, false);
-                composer.updateRememberedValue(itemAction);
+                composer.E(itemAction);
             }
             Object showAlertSetter = GroupHelpers.nextReplaceGroup(composer, -850989698);
             Composer.Companion.getClass();
@@ -149,76 +149,76 @@ public final class ProjectScreenContent implements Function3 {
             // they are created once and then reused.
             if (showAlertSetter == emptyKey) {
                 showAlertSetter = new StateSetter(showAlert, 27);
-                composer.updateRememberedValue(showAlertSetter);
+                composer.E(showAlertSetter);
             }
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-850987422);
-            boolean changed2 = composer.changed(onAction);
-            Object itemCallback = composer.rememberedValue();
+            composer.D();
+            composer.L(-850987422);
+            boolean changed2 = composer.K(onAction);
+            Object itemCallback = composer.f();
             if (changed2 || itemCallback == emptyKey) {
                 itemCallback = new StateUpdateCallback(onAction, itemsState, 1);
-                composer.updateRememberedValue(itemCallback);
+                composer.E(itemCallback);
             }
             Object dialogSetter = GroupHelpers.nextReplaceGroup(composer, -850981065);
             if (dialogSetter == emptyKey) {
                 dialogSetter = new PairStateSetter(dialogState, 0);
-                composer.updateRememberedValue(dialogSetter);
+                composer.E(dialogSetter);
             }
-            composer.endReplaceGroup();
+            composer.D();
             ExcelStudioScreens.liveSpreadsheetTab(spreadsheetTemplate0, list0, (UnaryLambda) itemAction, ClickAction.of((ResultProvider) showAlertSetter), (UnaryLambda) itemCallback, (BiCallback) dialogSetter, composer);
-            composer.endReplaceGroup();
+            composer.D();
         } else if (j != 1) {
             if (j != 2) {
                 // An empty group for unknown steps keeps the group structure balanced across step
                 // changes.
-                composer.startReplaceGroup(-607389825);
-                composer.endReplaceGroup();
+                composer.L(-607389825);
+                composer.D();
             } else {
                 // The two localized labels are keys of the send action, so a language change
                 // rebuilds it with the new labels.
-                composer.startReplaceGroup(-608752120);
+                composer.L(-608752120);
                 String tr = AppStrings.tr("xls.you", null, composer, 6, 2);
                 String tr2 = AppStrings.tr("xls.assistant", null, composer, 6, 2);
                 SpreadsheetTemplate spreadsheetTemplate = (SpreadsheetTemplate) uiState.getValue();
                 List list = (List) this.suggestions.getValue();
                 String str = (String) this.query.getValue();
-                composer.startReplaceGroup(-850906725);
-                Object queryCallback = composer.rememberedValue();
+                composer.L(-850906725);
+                Object queryCallback = composer.f();
                 Composer.Companion.getClass();
                 if (queryCallback == emptyKey) {
                     queryCallback = new ScanCallback(this.query, 23);
-                    composer.updateRememberedValue(queryCallback);
+                    composer.E(queryCallback);
                 }
-                composer.endReplaceGroup();
+                composer.D();
                 MutableValue query = this.query;
-                composer.startReplaceGroup(-850903722);
+                composer.L(-850903722);
                 // The send action is rebuilt if the view model or either label changes; the state
                 // holders it captures are fixed per instance.
-                boolean k = composer.changedInstance(this.viewModel) | composer.changed(tr) | composer.changed(tr2);
-                Object sendAction = composer.rememberedValue();
+                boolean k = composer.k(this.viewModel) | composer.K(tr) | composer.K(tr2);
+                Object sendAction = composer.f();
                 if (k || sendAction == emptyKey) {
                     sendAction = new ListeningAction(this.viewModel, tr, tr2, query, uiState, itemsState, this.suggestions, 12);
-                    composer.updateRememberedValue(sendAction);
+                    composer.E(sendAction);
                 }
-                composer.endReplaceGroup();
+                composer.D();
                 ExcelStudioScreens.virtualAccountantAdvisorTab((VirtualAccountantAdvice) this.viewModel, spreadsheetTemplate, this.project, list, str, (UnaryLambda) queryCallback, ClickAction.of((ResultProvider) sendAction), composer);
-                composer.endReplaceGroup();
+                composer.D();
             }
         } else {
             // This branch handles step 1.
-            composer.startReplaceGroup(-850976183);
+            composer.L(-850976183);
             SpreadsheetTemplate spreadsheetTemplate2 = (SpreadsheetTemplate) uiState.getValue();
             List list2 = (List) itemsState.getValue();
             MutableValue input = this.input;
             String str2 = (String) input.getValue();
-            composer.startReplaceGroup(-850970616);
-            Object inputCallback = composer.rememberedValue();
+            composer.L(-850970616);
+            Object inputCallback = composer.f();
             Composer.Companion.getClass();
             if (inputCallback == emptyKey) {
                 inputCallback = new ScanCallback(this.input, 22);
-                composer.updateRememberedValue(inputCallback);
+                composer.E(inputCallback);
             }
-            composer.endReplaceGroup();
+            composer.D();
             boolean booleanValue = ((Boolean) this.loading.getValue()).booleanValue();
             String str3 = (String) this.draft.getValue();
             MutableValue input2 = this.input;
@@ -228,38 +228,38 @@ public final class ProjectScreenContent implements Function3 {
             MutableValue loading = this.loading;
             Context context2 = this.context;
             ResultProvider onAction2 = this.onAction;
-            composer.startReplaceGroup(-850962689);
+            composer.L(-850962689);
             // The submit action captures onAction and context, so a change to either replaces it.
             // The other captured values are state holders whose contents are read when the action
             // runs.
-            boolean changedInputs = composer.changed(onAction2) | composer.changedInstance(context2);
-            Object submitAction = composer.rememberedValue();
+            boolean changedInputs = composer.K(onAction2) | composer.k(context2);
+            Object submitAction = composer.f();
             if (changedInputs || submitAction == emptyKey) {
                 submitAction = new ListeningAction(onAction2, context2, loading, itemsState2, input2, uiState2, draft);
-                composer.updateRememberedValue(submitAction);
+                composer.E(submitAction);
             }
-            composer.endReplaceGroup();
+            composer.D();
             ExcelStudioScreens.naturalLanguageFormulasTab(spreadsheetTemplate2, list2, str2, (UnaryLambda) inputCallback, booleanValue, str3, ClickAction.of((ResultProvider) submitAction), composer);
-            composer.endReplaceGroup();
+            composer.D();
         }
         // This group is opened even when no alert shows, so the group closed below always has a
         // matching open.
-        composer.startReplaceGroup(-850865282);
+        composer.L(-850865282);
         // The alert exists only while showAlert is true. Its dismiss setter is remembered once,
         // like the other setters.
         if (((Boolean) this.showAlert.getValue()).booleanValue()) {
-            composer.startReplaceGroup(-850872129);
-            Object dismissAlert = composer.rememberedValue();
+            composer.L(-850872129);
+            Object dismissAlert = composer.f();
             Composer.Companion.getClass();
             if (dismissAlert == emptyKey) {
                 dismissAlert = new StateSetter(showAlert, 28);
-                composer.updateRememberedValue(dismissAlert);
+                composer.E(dismissAlert);
             }
-            composer.endReplaceGroup();
+            composer.D();
             AlertDialogKt.AlertDialog_Oix01E0((ResultProvider) dismissAlert, ComposableLambdas2.rememberComposableLambda(344134851, true, new DialogConfirmContent(this.onAction, this.context, this.onRetry, this.onCancel, this.onConfirm, this.onDismissRequest, this.items, this.errorMessage, this.onSelect, this.onSubmit, this.onClear, this.showAlert), composer, 54), (Modifier) null, ComposableLambdas2.rememberComposableLambda(-303881915, true, new DialogDismissContent(this.showAlert), composer, 54), null, ProjectScreenLambdas.dialogTitle, ComposableLambdas2.rememberComposableLambda(-1275907064, true, new CredentialsFormContent(this.onRetry, this.errorMessage, this.onCancel, this.onConfirm, this.onDismissRequest, this.onSelect, this.context, this.onSubmit, this.onClear), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-850547841);
+        composer.D();
+        composer.L(-850547841);
         // dialogState holds a Pair or null, and null means no dialog. The Boolean in the second
         // slot selects the title row and text content.
         if (dialogState.getValue() != null) {
@@ -268,19 +268,19 @@ public final class ProjectScreenContent implements Function3 {
             // two reads.
             Intrinsics.checkNotNull(pair);
             boolean booleanValue2 = ((Boolean) pair.getSecond()).booleanValue();
-            composer.startReplaceGroup(-850545763);
-            Object clearDialog = composer.rememberedValue();
+            composer.L(-850545763);
+            Object clearDialog = composer.f();
             Composer.Companion.getClass();
             if (clearDialog == emptyKey) {
                 clearDialog = new StateSetter(dialogState, 29);
-                composer.updateRememberedValue(clearDialog);
+                composer.E(clearDialog);
             }
-            composer.endReplaceGroup();
+            composer.D();
             AlertDialogKt.AlertDialog_Oix01E0((ResultProvider) clearDialog, ComposableLambdas2.rememberComposableLambda(-1404617556, true, new PairDialogConfirmContent(dialogState), composer, 54), (Modifier) null, null, null, ComposableLambdas2.rememberComposableLambda(-1352325968, true, new PreviewTypeRow(booleanValue2), composer, 54), ComposableLambdas2.rememberComposableLambda(808230577, true, new PairDialogTextContent(dialogState, booleanValue2), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
         }
-        composer.endReplaceGroup();
+        composer.D();
         // This closes the box node started above; it must stay after both dialogs so they remain
         // its children.
-        composer.endNode();
+        composer.J();
     }
 }

@@ -121,8 +121,8 @@ public final class ProjectScreenContent3 implements y76 {
     public final void invoke(Composer composer, int i) {
         // When the low two change bits equal 2 and composer.t() holds, the scaffold is not
         // re-emitted.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         ProjectEntity project = this.project;

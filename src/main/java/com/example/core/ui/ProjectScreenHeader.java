@@ -47,8 +47,8 @@ public final class ProjectScreenHeader implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -61,21 +61,21 @@ public final class ProjectScreenHeader implements Function2 {
         Modifier modifierI = ComposedModifierKt.materialize(composer, companion);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = NodeOperations.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.updateNode(composer, measurePolicyColumnMeasurePolicy, NodeOperations.setMeasurePolicy);
         ChangedFlagsKt.updateNode(composer, localMap, NodeOperations.setLocalMap);
         NodeSetter nodeSetter = NodeOperations.setCompositeKeyHash;
         // Only this setter is conditional; the other three always go through updateNode.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ChangedFlagsKt.updateNode(composer, modifierI, NodeOperations.setModifier);
@@ -96,12 +96,12 @@ public final class ProjectScreenHeader implements Function2 {
         MutableIntState intStateHolder = this.selectedTabState;
         // The holder must be a ParcelableSnapshotMutableIntState, or this cast throws
         // ClassCastException.
-        int selectedIndex = ((ParcelableSnapshotMutableIntState) intStateHolder).getIntValue();
+        int selectedIndex = ((ParcelableSnapshotMutableIntState) intStateHolder).j();
         long j = appTheme.getColorScheme(composer, 0).p;
         int i2 = AdaptiveColors.defaultIndex;
         // Mask 50 defaults the three nulls. The tabs lambda gets the same holder that supplies the
         // selected index, plus the advice.
         TabRowComposables.PrimaryTabRow_pAZo6Ak(selectedIndex, null, j, ThemeColors.getBackgroundColor(), null, null, ComposableLambdas.rememberComposableLambda(-651672032, true, new com.example.core.obf.TabSwitcherContent(intStateHolder, this.advice), composer, 54), composer, 1572864, 50);
-        composer.endNode();
+        composer.J();
     }
 }

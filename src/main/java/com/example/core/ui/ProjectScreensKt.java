@@ -51,12 +51,12 @@ public abstract class ProjectScreensKt {
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 6) == 0) {
-            dirty |= composerImpl.changed(projectEntity) ? 4 : 2;
+            dirty |= composerImpl.K(projectEntity) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.changedInstance(auditLogs) ? 32 : 16;
+            dirty |= composerImpl.k(auditLogs) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier modifier2 = modifier;
@@ -64,16 +64,16 @@ public abstract class ProjectScreensKt {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
             modifier2 = modifier;
-            dirty |= composerImpl.changed(modifier2) ? 256 : 128;
+            dirty |= composerImpl.K(modifier2) ? 256 : 128;
         }
         // Fields start at bit 1, three bits each: project 1–3, auditLogs 4–6, modifier 7–9. 147
         // keeps bit 0 and bits 1, 4 and 7, and 146 expects bit 0 clear with those three set.
         // Values 2 and 6 pass, but a 4 in any field fails the test, so the card is rebuilt.
-        if ((dirty & 147) != 146 || !composerImpl.getSkipping()) {
+        if ((dirty & 147) != 146 || !composerImpl.t()) {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            CallStatsSink callStatsSink = (CallStatsSink) composerImpl.consume(CompositionLocals.LocalCallStatsSink);
+            CallStatsSink callStatsSink = (CallStatsSink) composerImpl.x(CompositionLocals.LocalCallStatsSink);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AppLanguage language = (AppLanguage) composerImpl.consume(AppStrings.LocalLanguage);
             final boolean overBudget = projectEntity.getTotalExpenses() > projectEntity.getEstimatedCapital();
@@ -87,11 +87,11 @@ public abstract class ProjectScreensKt {
             // 115, and 10,099 gives 100. A capital of zero or below yields 0 instead of dividing
             // by it.
             final int percentUsed = projectEntity.getEstimatedCapital() > 0.0d ? (int) ((projectEntity.getTotalExpenses() / projectEntity.getEstimatedCapital()) * 100) : 0;
-            composerImpl.startReplaceGroup(2139156863);
+            composerImpl.L(2139156863);
             // The project flag is included because overBudget, percentUsed and excess all come
             // from the project. Any change to them has to rebuild the remembered list.
-            boolean invalid = (dirty & 0xe) == 4 | composerImpl.changed(auditLogs) | composerImpl.changed(language);
-            Object remembered = composerImpl.rememberedValue();
+            boolean invalid = (dirty & 0xe) == 4 | composerImpl.K(auditLogs) | composerImpl.K(language);
+            Object remembered = composerImpl.f();
             if (invalid || remembered == PoolHolder.pool) {
                 // Budget alerts: the live overrun plus matching audit entries, deduplicated by id.
                 ArrayList<GoldBudgetItem> items = new ArrayList<>();
@@ -138,16 +138,16 @@ public abstract class ProjectScreensKt {
                         uniqueItems.add(item);
                     }
                 }
-                composerImpl.updateRememberedValue(uniqueItems);
+                composerImpl.E(uniqueItems);
                 remembered = uniqueItems;
             }
             List alerts = (List) remembered;
             composerImpl.endReplaceGroup();
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
-            composerImpl.startReplaceGroup(2139228332);
+            composerImpl.L(2139228332);
             // When the project is over budget, the card uses the danger color at 5 percent alpha.
             // Otherwise it uses the theme's surface color.
-            long containerColor = overBudget ? ColorMembers.copy(AppColors2.danger, 0.05f) : AppTheme.INSTANCE.getColorScheme(composerImpl, 0).p;
+            long containerColor = overBudget ? Color.c(AppColors2.danger, 0.05f) : AppTheme.INSTANCE.getColorScheme(composerImpl, 0).p;
             composerImpl.endReplaceGroup();
             final CardColors cardColors = cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14);
             final RoundedShape shape = RoundedCorners.shape(16);
@@ -155,11 +155,11 @@ public abstract class ProjectScreensKt {
             // The border doubles in opacity when over budget: 0.5 against 0.25.
             final float borderAlpha = overBudget ? 0.5f : 0.25f;
             final long borderColor = overBudget ? AppColors2.danger : ThemeColors.neutral();
-            BorderStroke border = BorderBuilder.stroke(ColorMembers.copy(borderColor, borderAlpha), borderWidth);
+            BorderStroke border = BorderBuilder.stroke(Color.c(borderColor, borderAlpha), borderWidth);
             // The test tag is the lookup key for UI tests, so renaming it breaks them.
             CardComposables.Card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(modifier2, 1.0f), "card_project_budget_alert_history"), shape, cardColors, null, border, ComposableLambdas2.rememberComposableLambda(-307331813, true, new BudgetAlertsCard(alerts, overBudget, context, projectEntity, percentUsed, callStatsSink), composerImpl, 54), composerImpl, 196608, 8);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         // This registers a restart that reruns the card with the original arguments and change
@@ -188,19 +188,19 @@ public abstract class ProjectScreensKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.changed(project) ? 4 : 2);
+            dirty = changed | (composerImpl.K(project) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(workGroup) ? 32 : 16;
+            dirty |= composerImpl.K(workGroup) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(members) ? 256 : 128;
+            dirty |= composerImpl.k(members) ? 256 : 128;
         }
         int projectMembersDefault = defaults & 8;
         List projectMembersValue;
@@ -209,7 +209,7 @@ public abstract class ProjectScreensKt {
             projectMembersValue = projectMembers;
         } else if ((changed & 0xc00) == 0) {
             projectMembersValue = projectMembers;
-            dirty |= composerImpl.changedInstance(projectMembers) ? 2048 : 1024;
+            dirty |= composerImpl.k(projectMembers) ? 2048 : 1024;
         } else {
             projectMembersValue = projectMembers;
         }
@@ -221,7 +221,7 @@ public abstract class ProjectScreensKt {
             auditLogsValue = auditLogs;
         } else if ((changed & 0x6000) == 0) {
             auditLogsValue = auditLogs;
-            dirty |= composerImpl.changedInstance(auditLogs) ? 16384 : 8192;
+            dirty |= composerImpl.k(auditLogs) ? 16384 : 8192;
         } else {
             auditLogsValue = auditLogs;
         }
@@ -230,31 +230,31 @@ public abstract class ProjectScreensKt {
         if (tasksDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.changedInstance(tasks) ? 131072 : 65536;
+            dirty |= composerImpl.k(tasks) ? 131072 : 65536;
         }
         int handoversDefault = defaults & 0x40;
         if (handoversDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.changedInstance(handovers) ? 1048576 : 524288;
+            dirty |= composerImpl.k(handovers) ? 1048576 : 524288;
         }
         int hiddenDefault = defaults & 0x80;
         if (hiddenDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.changedInstance(hiddenSubAccounts) ? 8388608 : 4194304;
+            dirty |= composerImpl.k(hiddenSubAccounts) ? 8388608 : 4194304;
         }
         int excelImportDefault = defaults & 0x100;
         if (excelImportDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.changedInstance(onExcelImport) ? 67108864 : 33554432;
+            dirty |= composerImpl.k(onExcelImport) ? 67108864 : 33554432;
         }
         int excelExportDefault = defaults & 0x200;
         if (excelExportDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.changedInstance(onExcelExport) ? 536870912 : 268435456;
+            dirty |= composerImpl.k(onExcelExport) ? 536870912 : 268435456;
         }
         // From here on, fields go into dirty1, starting again at bit 1: onRbacAssign takes bits
         // 1–3, onRbacUpdate 4–6, and so on.
@@ -263,7 +263,7 @@ public abstract class ProjectScreensKt {
         if (rbacAssignDefault != 0) {
             dirty1Partial = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1Partial = changed1 | (composerImpl.changedInstance(onRbacAssign) ? 4 : 2);
+            dirty1Partial = changed1 | (composerImpl.k(onRbacAssign) ? 4 : 2);
         } else {
             dirty1Partial = changed1;
         }
@@ -271,45 +271,45 @@ public abstract class ProjectScreensKt {
         if (rbacUpdateDefault != 0) {
             dirty1Partial |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1Partial |= composerImpl.changedInstance(onRbacUpdate) ? 32 : 16;
+            dirty1Partial |= composerImpl.k(onRbacUpdate) ? 32 : 16;
         }
         int rbacAddDefault = defaults & 0x1000;
         int dirty1Mid;
         if (rbacAddDefault != 0) {
             dirty1Mid = dirty1Partial | 0x180;
         } else {
-            dirty1Mid = (changed1 & 0x180) == 0 ? dirty1Partial | (composerImpl.changedInstance(onRbacAdd) ? 256 : 128) : dirty1Partial;
+            dirty1Mid = (changed1 & 0x180) == 0 ? dirty1Partial | (composerImpl.k(onRbacAdd) ? 256 : 128) : dirty1Partial;
         }
         int rbacRemoveDefault = defaults & 0x2000;
         int dirty1;
         if (rbacRemoveDefault != 0) {
             dirty1 = dirty1Mid | 0xc00;
         } else {
-            dirty1 = (changed1 & 0xc00) == 0 ? dirty1Mid | (composerImpl.changedInstance(onRbacRemove) ? 2048 : 1024) : dirty1Mid;
+            dirty1 = (changed1 & 0xc00) == 0 ? dirty1Mid | (composerImpl.k(onRbacRemove) ? 2048 : 1024) : dirty1Mid;
         }
         int manageDefault = defaults & 0x4000;
         if (manageDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composerImpl.changedInstance(onManageClick) ? 16384 : 8192;
+            dirty1 |= composerImpl.k(onManageClick) ? 16384 : 8192;
         }
         int accountingSaveDefault = defaults & 0x8000;
         if (accountingSaveDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composerImpl.changedInstance(onAccountingEntrySave) ? 131072 : 65536;
+            dirty1 |= composerImpl.k(onAccountingEntrySave) ? 131072 : 65536;
         }
         int handoverCreateDefault = defaults & 0x10000;
         if (handoverCreateDefault != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composerImpl.changedInstance(onHandoverCreate) ? 1048576 : 524288;
+            dirty1 |= composerImpl.k(onHandoverCreate) ? 1048576 : 524288;
         }
         int custodyDefault = defaults & 0x20000;
         if (custodyDefault != 0) {
             dirty1 |= 0xc00000;
         } else if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composerImpl.changedInstance(onCustodyConfirm) ? 8388608 : 4194304;
+            dirty1 |= composerImpl.k(onCustodyConfirm) ? 8388608 : 4194304;
         }
         // defaults bit 0x40000 belongs to onTaskUpdate and is read only where its default handler
         // is chosen below. No field in dirty1 is filled for it.
@@ -317,7 +317,7 @@ public abstract class ProjectScreensKt {
         if (taskCreateDefault != 0) {
             dirty1 |= 0x30000000;
         } else if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= composerImpl.changedInstance(onTaskCreate) ? 536870912 : 268435456;
+            dirty1 |= composerImpl.k(onTaskCreate) ? 536870912 : 268435456;
         }
         // The remaining six callbacks fill dirty2 at bits 1–3, 4–6, 7–9, 10–12, 13–15 and 16–18.
         int proofSubmitDefault = defaults & 0x100000;
@@ -325,7 +325,7 @@ public abstract class ProjectScreensKt {
         if (proofSubmitDefault != 0) {
             dirty2Partial = changed2 | 6;
         } else if ((changed2 & 6) == 0) {
-            dirty2Partial = changed2 | (composerImpl.changedInstance(onProofSubmit) ? 4 : 2);
+            dirty2Partial = changed2 | (composerImpl.k(onProofSubmit) ? 4 : 2);
         } else {
             dirty2Partial = changed2;
         }
@@ -333,20 +333,20 @@ public abstract class ProjectScreensKt {
         if (taskVerifyDefault != 0) {
             dirty2Partial |= 0x30;
         } else if ((changed2 & 0x30) == 0) {
-            dirty2Partial |= composerImpl.changedInstance(onTaskVerify) ? 32 : 16;
+            dirty2Partial |= composerImpl.k(onTaskVerify) ? 32 : 16;
         }
         int statusChangeDefault = defaults & 0x400000;
         if (statusChangeDefault != 0) {
             dirty2Partial |= 0x180;
         } else if ((changed2 & 0x180) == 0) {
-            dirty2Partial |= composerImpl.changedInstance(onTaskStatusChange) ? 256 : 128;
+            dirty2Partial |= composerImpl.k(onTaskStatusChange) ? 256 : 128;
         }
         int taskDeleteDefault = defaults & 0x800000;
         int dirty2;
         if (taskDeleteDefault != 0) {
             dirty2 = dirty2Partial | 0xc00;
         } else {
-            dirty2 = (changed2 & 0xc00) == 0 ? dirty2Partial | (composerImpl.changedInstance(onTaskDelete) ? 2048 : 1024) : dirty2Partial;
+            dirty2 = (changed2 & 0xc00) == 0 ? dirty2Partial | (composerImpl.k(onTaskDelete) ? 2048 : 1024) : dirty2Partial;
         }
         int projectDeleteDefault = defaults & 0x1000000;
         if (projectDeleteDefault != 0) {
@@ -355,12 +355,12 @@ public abstract class ProjectScreensKt {
             // These locals hold the unchanged values 8192 and 65536. The projectDelete and
             // onBackClick fields in dirty2 sit at the same offsets as the auditLogs and tasks
             // fields in dirty.
-            dirty2 |= composerImpl.changedInstance(onProjectDelete) ? 16384 : unchanged8192;
+            dirty2 |= composerImpl.k(onProjectDelete) ? 16384 : unchanged8192;
         }
         if ((defaults & 0x2000000) != 0) {
             dirty2 |= 0x30000;
         } else if ((changed2 & 0x30000) == 0) {
-            dirty2 |= composerImpl.changedInstance(onBackClick) ? 131072 : unchanged65536;
+            dirty2 |= composerImpl.k(onBackClick) ? 131072 : unchanged65536;
         }
         List tasksValue;
         List handoversValue;
@@ -387,8 +387,8 @@ public abstract class ProjectScreensKt {
         // low bits set. So a field holding 4 (set on a true check result) or a set bit 0 sends
         // control into the body. In dirty1, bits 25–27 belong to the onTaskUpdate field; nothing
         // above writes them, and 0x10492493 leaves them out.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x10492493) == 273228946 && (dirty2 & 0x12493) == 74898 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x10492493) == 273228946 && (dirty2 & 0x12493) == 74898 && composerImpl.t()) {
+            composerImpl.y();
             tasksValue = tasks;
             handoversValue = handovers;
             hiddenValue = hiddenSubAccounts;
@@ -444,14 +444,14 @@ public abstract class ProjectScreensKt {
             // Each default handler is created once and stored in its own group. Later passes get
             // the same instance back, so its identity stays stable across recompositions.
             if (rbacAssignDefault != 0) {
-                composerImpl.startReplaceGroup(-346887561);
-                Object remembered = composerImpl.rememberedValue();
+                composerImpl.L(-346887561);
+                Object remembered = composerImpl.f();
                 if (remembered == emptyMarker) {
                     remembered = new DefaultEntryHandler(3);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.E(remembered);
                 }
                 rbacAssignValue = (kotlin.jvm.functions.Function4) remembered;
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
             } else {
                 rbacAssignValue = onRbacAssign;
             }
@@ -461,26 +461,26 @@ public abstract class ProjectScreensKt {
                 rbacUpdateValue = onRbacUpdate;
             }
             if (rbacAddDefault != 0) {
-                composerImpl.startReplaceGroup(-346876280);
-                Object remembered = composerImpl.rememberedValue();
+                composerImpl.L(-346876280);
+                Object remembered = composerImpl.f();
                 if (remembered == emptyMarker) {
                     remembered = new DefaultItemHandler(14);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.E(remembered);
                 }
                 rbacAddValue = (Function1) remembered;
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
             } else {
                 rbacAddValue = onRbacAdd;
             }
             if (rbacRemoveDefault != 0) {
-                composerImpl.startReplaceGroup(-346873528);
-                Object remembered = composerImpl.rememberedValue();
+                composerImpl.L(-346873528);
+                Object remembered = composerImpl.f();
                 if (remembered == emptyMarker) {
                     remembered = new DefaultItemHandler(15);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.E(remembered);
                 }
                 rbacRemoveValue = (Function1) remembered;
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
             } else {
                 rbacRemoveValue = onRbacRemove;
             }
@@ -490,126 +490,126 @@ public abstract class ProjectScreensKt {
                 manageValue = onManageClick;
             }
             if (accountingSaveDefault != 0) {
-                composerImpl.startReplaceGroup(-346868425);
-                Object remembered = composerImpl.rememberedValue();
+                composerImpl.L(-346868425);
+                Object remembered = composerImpl.f();
                 if (remembered == emptyMarker) {
                     remembered = new DefaultEntryHandler(4);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.E(remembered);
                 }
                 accountingSaveValue = (kotlin.jvm.functions.Function4) remembered;
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
             } else {
                 accountingSaveValue = onAccountingEntrySave;
             }
             if (handoverCreateDefault != 0) {
-                composerImpl.startReplaceGroup(-346866040);
-                Object remembered = composerImpl.rememberedValue();
+                composerImpl.L(-346866040);
+                Object remembered = composerImpl.f();
                 if (remembered == emptyMarker) {
                     remembered = new DefaultItemHandler(16);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.E(remembered);
                 }
                 handoverCreateValue = (Function1) remembered;
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
             } else {
                 handoverCreateValue = onHandoverCreate;
             }
             if (custodyDefault != 0) {
-                composerImpl.startReplaceGroup(-346852628);
-                Object remembered = composerImpl.rememberedValue();
+                composerImpl.L(-346852628);
+                Object remembered = composerImpl.f();
                 if (remembered == emptyMarker) {
                     remembered = new DefaultCustodyHandler(1);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.E(remembered);
                 }
                 custodyValue = (l76) remembered;
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
             } else {
                 custodyValue = onCustodyConfirm;
             }
             if ((0x40000 & defaults) != 0) {
-                composerImpl.startReplaceGroup(-346847171);
-                Object remembered = composerImpl.rememberedValue();
+                composerImpl.L(-346847171);
+                Object remembered = composerImpl.f();
                 if (remembered == emptyMarker) {
                     remembered = new DefaultProofHandler(3);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.E(remembered);
                 }
                 taskUpdateValue = (kotlin.jvm.functions.Function6) remembered;
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
             } else {
                 taskUpdateValue = onTaskUpdate;
             }
             if (taskCreateDefault != 0) {
-                composerImpl.startReplaceGroup(-346844792);
-                Object remembered = composerImpl.rememberedValue();
+                composerImpl.L(-346844792);
+                Object remembered = composerImpl.f();
                 if (remembered == emptyMarker) {
                     remembered = new DefaultItemHandler(17);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.E(remembered);
                 }
                 taskCreateValue = (Function1) remembered;
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
             } else {
                 taskCreateValue = onTaskCreate;
             }
             if (proofSubmitDefault != 0) {
-                composerImpl.startReplaceGroup(-346840195);
-                Object remembered = composerImpl.rememberedValue();
+                composerImpl.L(-346840195);
+                Object remembered = composerImpl.f();
                 if (remembered == emptyMarker) {
                     remembered = new DefaultProofHandler(4);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.E(remembered);
                 }
                 proofSubmitValue = (kotlin.jvm.functions.Function6) remembered;
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
             } else {
                 proofSubmitValue = onProofSubmit;
             }
             if (taskVerifyDefault != 0) {
-                composerImpl.startReplaceGroup(-346836300);
-                Object remembered = composerImpl.rememberedValue();
+                composerImpl.L(-346836300);
+                Object remembered = composerImpl.f();
                 if (remembered == emptyMarker) {
                     remembered = new DefaultVerifyHandler(9);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.E(remembered);
                 }
                 taskVerifyValue = (a86) remembered;
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
             } else {
                 taskVerifyValue = onTaskVerify;
             }
             if (statusChangeDefault != 0) {
-                composerImpl.startReplaceGroup(-346833647);
-                Object remembered = composerImpl.rememberedValue();
+                composerImpl.L(-346833647);
+                Object remembered = composerImpl.f();
                 if (remembered == emptyMarker) {
                     remembered = new DefaultStatusHandler(29);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.E(remembered);
                 }
                 statusChangeValue = (y76) remembered;
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
             } else {
                 statusChangeValue = onTaskStatusChange;
             }
             if (taskDeleteDefault != 0) {
-                composerImpl.startReplaceGroup(-346831800);
-                Object remembered = composerImpl.rememberedValue();
+                composerImpl.L(-346831800);
+                Object remembered = composerImpl.f();
                 if (remembered == emptyMarker) {
                     remembered = new DefaultItemHandler(18);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.E(remembered);
                 }
                 taskDeleteValue = (Function1) remembered;
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
             } else {
                 taskDeleteValue = onTaskDelete;
             }
             if (projectDeleteDefault != 0) {
-                composerImpl.startReplaceGroup(-346830040);
-                Object remembered = composerImpl.rememberedValue();
+                composerImpl.L(-346830040);
+                Object remembered = composerImpl.f();
                 if (remembered == emptyMarker) {
                     remembered = new DefaultItemHandler(19);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.E(remembered);
                 }
                 projectDeleteValue = (Function1) remembered;
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
             } else {
                 projectDeleteValue = onProjectDelete;
             }
-            composerImpl.startReplaceGroup(-346827764);
+            composerImpl.L(-346827764);
             // Only members and onBackClick are null-checked. A null project shows a fallback
             // scaffold that has just a top bar with back navigation.
             if (project == null) {
@@ -617,89 +617,89 @@ public abstract class ProjectScreensKt {
                         null, null, 0, AppTheme.INSTANCE.getColorScheme(composerImpl, 0).a(), 0L, null, ProjectDetailSingletons.missingProjectContent, composerImpl, 805306416, 445);
                 // The group opened just before the null test is closed on both paths, so the slot
                 // layout stays balanced either way.
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
                 androidx.compose.runtime.ScopeUpdateScope impl = composerImpl.endRestartGroup();
                 if (impl != null) {
                     // The final argument is 1 here and 0 at the normal exit. The restart is
                     // registered before the early return, so this path can also recompose on its
                     // own.
-                    impl.updateScope(new ProjectDetailScreenRestart(project, workGroup, members, projectMembersValue, auditLogsValue, tasksValue, handoversValue, hiddenValue, excelImportValue, excelExportValue, rbacAssignValue, rbacUpdateValue, rbacAddValue, rbacRemoveValue,
+                    impl.f(new ProjectDetailScreenRestart(project, workGroup, members, projectMembersValue, auditLogsValue, tasksValue, handoversValue, hiddenValue, excelImportValue, excelExportValue, rbacAssignValue, rbacUpdateValue, rbacAddValue, rbacRemoveValue,
                             manageValue, accountingSaveValue, handoverCreateValue, custodyValue, taskUpdateValue, taskCreateValue, proofSubmitValue, taskVerifyValue, statusChangeValue, taskDeleteValue, projectDeleteValue, onBackClick, changed, changed1, changed2, defaults, 1));
                     return;
                 }
                 return;
             }
-            composerImpl.endReplaceGroup();
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composerImpl.D();
+            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b());
             CallStatsSink callStatsSink = (CallStatsSink) composerImpl.consume(CompositionLocals.LocalCallStatsSink);
             // Remembered values are matched by call order. Reordering, adding or removing any of
             // these blocks shifts which slot each state reads on the next pass.
-            composerImpl.startReplaceGroup(-346792824);
-            Object rbacSlot = composerImpl.rememberedValue();
+            composerImpl.L(-346792824);
+            Object rbacSlot = composerImpl.f();
             if (rbacSlot == emptyMarker) {
                 // The flags for every dialog and sheet start closed. The task, handover and
                 // pending-delete holders start at null, and null means their dialog is not shown.
                 rbacSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composerImpl.updateRememberedValue(rbacSlot);
+                composerImpl.E(rbacSlot);
             }
             MutableState rbacVisible = (MutableState) rbacSlot;
             Object shareSlot = GroupSupport.nextGroup(composerImpl, -346790872);
             if (shareSlot == emptyMarker) {
                 shareSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composerImpl.updateRememberedValue(shareSlot);
+                composerImpl.E(shareSlot);
             }
             MutableState shareSheetVisible = (MutableState) shareSlot;
             Object excelSlot = GroupSupport.nextGroup(composerImpl, -346788888);
             if (excelSlot == emptyMarker) {
                 excelSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composerImpl.updateRememberedValue(excelSlot);
+                composerImpl.E(excelSlot);
             }
             MutableState excelVisible = (MutableState) excelSlot;
             Object assignSlot = GroupSupport.nextGroup(composerImpl, -346786840);
             if (assignSlot == emptyMarker) {
                 assignSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composerImpl.updateRememberedValue(assignSlot);
+                composerImpl.E(assignSlot);
             }
             MutableState taskAssignVisible = (MutableState) assignSlot;
             Object fieldTaskSlot = GroupSupport.nextGroup(composerImpl, -346784536);
             if (fieldTaskSlot == emptyMarker) {
                 fieldTaskSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composerImpl.updateRememberedValue(fieldTaskSlot);
+                composerImpl.E(fieldTaskSlot);
             }
             MutableState fieldTaskVisible = (MutableState) fieldTaskSlot;
             Object proofSlot = GroupSupport.nextGroup(composerImpl, -346782469);
             if (proofSlot == emptyMarker) {
                 proofSlot = SnapshotStateKt.mutableStateOf(null);
-                composerImpl.updateRememberedValue(proofSlot);
+                composerImpl.E(proofSlot);
             }
             MutableState proofTask = (MutableState) proofSlot;
             Object verifySlot = GroupSupport.nextGroup(composerImpl, -346779653);
             if (verifySlot == emptyMarker) {
                 verifySlot = SnapshotStateKt.mutableStateOf(null);
-                composerImpl.updateRememberedValue(verifySlot);
+                composerImpl.E(verifySlot);
             }
             MutableState verifyTask = (MutableState) verifySlot;
             Object deleteProjectSlot = GroupSupport.nextGroup(composerImpl, -346776600);
             if (deleteProjectSlot == emptyMarker) {
                 deleteProjectSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composerImpl.updateRememberedValue(deleteProjectSlot);
+                composerImpl.E(deleteProjectSlot);
             }
             MutableState deleteProjectVisible = (MutableState) deleteProjectSlot;
             Object taskDeleteSlot = GroupSupport.nextGroup(composerImpl, -346774533);
             if (taskDeleteSlot == emptyMarker) {
                 taskDeleteSlot = SnapshotStateKt.mutableStateOf(null);
-                composerImpl.updateRememberedValue(taskDeleteSlot);
+                composerImpl.E(taskDeleteSlot);
             }
             MutableState pendingTaskDelete = (MutableState) taskDeleteSlot;
-            composerImpl.endReplaceGroup();
+            composerImpl.D();
             AppLanguage language = (AppLanguage) composerImpl.consume(AppStrings.LocalLanguage);
             String projectLink = "https://projects.example/projects/" + project.getId();
-            composerImpl.startReplaceGroup(-346767212);
+            composerImpl.L(-346767212);
             // This keeps the project's field from dirty. A value of 4 means the project check
             // returned true, and several cached values below are rebuilt on that value.
             int projectChanged = dirty & 0xe;
-            boolean shareTextInvalid = projectChanged == 4 | composerImpl.changed(language);
-            Object shareTextSlot = composerImpl.rememberedValue();
+            boolean shareTextInvalid = projectChanged == 4 | composerImpl.K(language);
+            Object shareTextSlot = composerImpl.f();
             if (shareTextInvalid || shareTextSlot == emptyMarker) {
                 StringBuilder builder = new StringBuilder();
                 builder.append(LocalizedStrings.format("projd.share_project_fmt", language, TuplesKt.to("name", project.getName()),
@@ -731,89 +731,89 @@ public abstract class ProjectScreensKt {
                     builder.append('\n');
                 }
                 shareTextSlot = builder.append(LocalizedStrings.format("projd.share_link_fmt", language, TuplesKt.to("link", projectLink))).append('\n').toString();
-                composerImpl.updateRememberedValue(shareTextSlot);
+                composerImpl.E(shareTextSlot);
             }
             String shareText = (String) shareTextSlot;
             // The share action is rebuilt when the context, the project or the share text changes.
             // It therefore always captures the text currently shown.
-            boolean shareActionInvalid = ComposeSupport.startGroupChangedInstance(composerImpl, -346721354, context) | projectChanged == 4 | composerImpl.changed(shareText);
-            Object shareActionSlot = composerImpl.rememberedValue();
+            boolean shareActionInvalid = ComposeSupport.startGroupChangedInstance(composerImpl, -346721354, context) | projectChanged == 4 | composerImpl.K(shareText);
+            Object shareActionSlot = composerImpl.f();
             if (shareActionInvalid || shareActionSlot == emptyMarker) {
                 shareActionSlot = new ActionTask(context, project, shareText, 27);
-                composerImpl.updateRememberedValue(shareActionSlot);
+                composerImpl.E(shareActionSlot);
             }
             Function0 shareAction = (Function0) shareActionSlot;
             Object entryVisibleSlot = GroupSupport.nextGroup(composerImpl, -346695768);
             if (entryVisibleSlot == emptyMarker) {
                 entryVisibleSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composerImpl.updateRememberedValue(entryVisibleSlot);
+                composerImpl.E(entryVisibleSlot);
             }
             MutableState accountingEntryVisible = (MutableState) entryVisibleSlot;
             Object entryTypeSlot = GroupSupport.nextGroup(composerImpl, -346693563);
             if (entryTypeSlot == emptyMarker) {
                 // The entry type starts as the empty string, and the flag starts as false.
                 entryTypeSlot = SnapshotStateKt.mutableStateOf("");
-                composerImpl.updateRememberedValue(entryTypeSlot);
+                composerImpl.E(entryTypeSlot);
             }
             MutableState accountingEntryType = (MutableState) entryTypeSlot;
             Object entryFlagSlot = GroupSupport.nextGroup(composerImpl, -346691352);
             if (entryFlagSlot == emptyMarker) {
                 entryFlagSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composerImpl.updateRememberedValue(entryFlagSlot);
+                composerImpl.E(entryFlagSlot);
             }
             MutableState accountingEntryFlag = (MutableState) entryFlagSlot;
             Object handoverDialogSlot = GroupSupport.nextGroup(composerImpl, -346688920);
             if (handoverDialogSlot == emptyMarker) {
                 handoverDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composerImpl.updateRememberedValue(handoverDialogSlot);
+                composerImpl.E(handoverDialogSlot);
             }
             MutableState handoverDialogVisible = (MutableState) handoverDialogSlot;
             Object custodySlot = GroupSupport.nextGroup(composerImpl, -346686691);
             if (custodySlot == emptyMarker) {
                 custodySlot = SnapshotStateKt.mutableStateOf(null);
-                composerImpl.updateRememberedValue(custodySlot);
+                composerImpl.E(custodySlot);
             }
             MutableState custodyHandover = (MutableState) custodySlot;
             Object tabSlot = GroupSupport.nextGroup(composerImpl, -346684025);
             if (tabSlot == emptyMarker) {
                 // The selected tab starts at index 0.
                 tabSlot = SnapshotIntStateKt.mutableIntStateOf(0);
-                composerImpl.updateRememberedValue(tabSlot);
+                composerImpl.E(tabSlot);
             }
             MutableIntState selectedTab = (MutableIntState) tabSlot;
-            composerImpl.endReplaceGroup();
+            composerImpl.D();
             DrawerState drawerState = NavigationDrawerKt.rememberDrawerState(DrawerValue.Closed, null, composerImpl, 6, 2);
-            Object scopeSlot = composerImpl.rememberedValue();
+            Object scopeSlot = composerImpl.f();
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (scopeSlot == emptyMarker ? SharedHelpers.rememberCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : scopeSlot)).getCoroutineScope();
             String type = project.getType();
-            composerImpl.startReplaceGroup(-346677878);
+            composerImpl.L(-346677878);
             // Both the accounting profile and the type label are keyed on the type string alone.
             // Other project changes reuse the cached values.
-            boolean typeChanged = composerImpl.changed(type);
-            Object profileSlot = composerImpl.rememberedValue();
+            boolean typeChanged = composerImpl.K(type);
+            Object profileSlot = composerImpl.f();
             if (typeChanged || profileSlot == emptyMarker) {
                 profileSlot = ProjectCatalog.toCategory(project.getType());
-                composerImpl.updateRememberedValue(profileSlot);
+                composerImpl.E(profileSlot);
             }
             ProjectAccountingProfile accountingProfile = (ProjectAccountingProfile) profileSlot;
-            composerImpl.endReplaceGroup();
+            composerImpl.D();
             String labelType = project.getType();
-            composerImpl.startReplaceGroup(-346673791);
-            boolean labelTypeChanged = composerImpl.changed(labelType);
-            Object labelSlot = composerImpl.rememberedValue();
+            composerImpl.L(-346673791);
+            boolean labelTypeChanged = composerImpl.K(labelType);
+            Object labelSlot = composerImpl.f();
             if (labelTypeChanged || labelSlot == emptyMarker) {
                 labelSlot = ProjectCatalog.toDisplayLabel(project.getType());
-                composerImpl.updateRememberedValue(labelSlot);
+                composerImpl.E(labelSlot);
             }
             String typeLabel = (String) labelSlot;
-            composerImpl.endReplaceGroup();
+            composerImpl.D();
             String name = project.getName();
-            composerImpl.startReplaceGroup(-346669710);
-            boolean handoversChanged = composerImpl.changed(handoversValue);
+            composerImpl.L(-346669710);
+            boolean handoversChanged = composerImpl.K(handoversValue);
             // The handover cache depends only on the list and the project name, and those are the
             // only inputs the filter reads.
-            boolean handoverKeysChanged = composerImpl.changed(name) | handoversChanged;
-            Object handoverSlot = composerImpl.rememberedValue();
+            boolean handoverKeysChanged = composerImpl.K(name) | handoversChanged;
+            Object handoverSlot = composerImpl.f();
             if (handoverKeysChanged || handoverSlot == emptyMarker) {
                 // Handovers tagged with this project's name; all handovers when none are tagged.
                 ArrayList tagged = new ArrayList<>();
@@ -836,44 +836,44 @@ public abstract class ProjectScreensKt {
                 } else {
                     filtered = tagged;
                 }
-                composerImpl.updateRememberedValue(filtered);
+                composerImpl.E(filtered);
                 handoverSlot = filtered;
             }
             List projectHandovers = (List) handoverSlot;
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-346662486);
-            boolean membersChanged = composerImpl.changed(projectMembersValue) | composerImpl.changed(members);
-            Object membersSlot = composerImpl.rememberedValue();
+            composerImpl.D();
+            composerImpl.L(-346662486);
+            boolean membersChanged = composerImpl.K(projectMembersValue) | composerImpl.K(members);
+            Object membersSlot = composerImpl.f();
             if (membersChanged || membersSlot == emptyMarker) {
                 membersSlot = ProjectMembers.merge(projectMembersValue, members);
-                composerImpl.updateRememberedValue(membersSlot);
+                composerImpl.E(membersSlot);
             }
             List allMembers = (List) membersSlot;
-            composerImpl.endReplaceGroup();
+            composerImpl.D();
             // This is read on each pass, so the back handler turns on and off as the drawer opens
             // and closes.
-            boolean drawerOpen = drawerState.isOpen();
-            composerImpl.startReplaceGroup(-346657789);
-            boolean closeInvalid = composerImpl.changedInstance(scope) | composerImpl.changed(drawerState);
-            Object closeSlot = composerImpl.rememberedValue();
+            boolean drawerOpen = drawerState.c();
+            composerImpl.L(-346657789);
+            boolean closeInvalid = composerImpl.k(scope) | composerImpl.K(drawerState);
+            Object closeSlot = composerImpl.f();
             if (closeInvalid || closeSlot == emptyMarker) {
                 closeSlot = new DrawerStateAction(scope, drawerState, 12);
-                composerImpl.updateRememberedValue(closeSlot);
+                composerImpl.E(closeSlot);
             }
             Function0 closeDrawer = (Function0) closeSlot;
-            composerImpl.endReplaceGroup();
+            composerImpl.D();
             // While the drawer is open, back closes it instead of leaving the screen.
             BackHandlerKt.BackHandler(drawerOpen, j76.of(closeDrawer), composerImpl, 0, 0);
             // Swipe gestures are enabled only while the drawer is open, so a swipe can close the
             // drawer but cannot open it.
-            boolean gesturesEnabled = drawerState.isOpen();
+            boolean gesturesEnabled = drawerState.c();
             NavigationDrawerKt.ModalNavigationDrawer_FHprtrg(ComposableLambdas2.rememberComposableLambda(-506150441, true,
                     new ProjectDrawerContent(project, accountingProfile, NoArgFunction.of(manageValue), context, tasksValue, scope, drawerState, selectedTab, fieldTaskVisible, excelVisible, rbacVisible, shareSheetVisible, deleteProjectVisible), composerImpl, 54), null, drawerState,
                     gesturesEnabled, 0L,
                     ComposableLambdas2.rememberComposableLambda(-636464932, true,
                     new ProjectScreenContent3(project, typeLabel, accountingProfile, scope, drawerState, onBackClick, manageValue, rbacVisible, context, workGroup, allMembers, auditLogsValue, tasksValue, statusChangeValue, rbacAddValue, rbacRemoveValue,
                     projectHandovers, selectedTab, fieldTaskVisible, excelVisible, accountingEntryType, accountingEntryFlag, accountingEntryVisible, taskAssignVisible, pendingTaskDelete, proofTask, verifyTask, handoverDialogVisible, custodyHandover), composerImpl, 54), composerImpl, 196614, 18);
-            composerImpl.startReplaceGroup(-343949185);
+            composerImpl.L(-343949185);
             if (isFieldTaskDialogVisible(fieldTaskVisible)) {
                 int memberCount = IterableSizes.collectionSizeOrDefault(members, 10);
                 ArrayList memberLines = new ArrayList<>(memberCount);
@@ -978,47 +978,47 @@ public abstract class ProjectScreensKt {
                 // This dialog takes its work group id from the project, while the task-assign
                 // dialog below takes it from the workGroup argument.
                 String workGroupId = project.getWorkGroupId();
-                composerImpl.startReplaceGroup(-343902933);
-                Object dismissSlot = composerImpl.rememberedValue();
+                composerImpl.L(-343902933);
+                Object dismissSlot = composerImpl.f();
                 if (dismissSlot == emptyMarker) {
                     dismissSlot = new DismissDialogAction(fieldTaskVisible, 26);
-                    composerImpl.updateRememberedValue(dismissSlot);
+                    composerImpl.E(dismissSlot);
                 }
                 Function0 dismiss = (Function0) dismissSlot;
-                composerImpl.endReplaceGroup();
-                composerImpl.startReplaceGroup(-343900748);
+                composerImpl.D();
+                composerImpl.L(-343900748);
                 // 536870912 is 4 in the onTaskCreate field of dirty1 (bits 28–30). Only that value
                 // replaces the cached create callback.
                 int createChanged = (dirty1 & 0x70000000) == 536870912 ? 1 : 0;
-                Object createSlot = composerImpl.rememberedValue();
+                Object createSlot = composerImpl.f();
                 if (createChanged != 0 || createSlot == emptyMarker) {
                     createSlot = new TaskCreatedAction(9, taskCreateValue, fieldTaskVisible);
-                    composerImpl.updateRememberedValue(createSlot);
+                    composerImpl.E(createSlot);
                 }
                 Function1 onCreate = (Function1) createSlot;
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
                 ProjectTaskDialogsKt.CreatePhysicalFieldTaskDialog(id, projectName, workGroupId, uniqueLines, dismiss, onCreate, composerImpl, 24576, 0);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-343896372);
+            composerImpl.D();
+            composerImpl.L(-343896372);
             if (isExcelStudioVisible(excelVisible)) {
-                composerImpl.startReplaceGroup(-343889599);
-                Object dismissSlot = composerImpl.rememberedValue();
+                composerImpl.L(-343889599);
+                Object dismissSlot = composerImpl.f();
                 if (dismissSlot == emptyMarker) {
                     dismissSlot = new DismissDialogAction(excelVisible, 15);
-                    composerImpl.updateRememberedValue(dismissSlot);
+                    composerImpl.E(dismissSlot);
                 }
                 Function0 dismiss = (Function0) dismissSlot;
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
                 // Shifting by 21 moves the excelImport field (bits 25–27) to 4–6 and the
                 // excelExport field (bits 28–30) to 7–9, which are the dialog's second and third
                 // fields. 0xc00 puts 6 in the fourth field, the dismiss action.
                 int shifted = dirty >> 21;
                 ExcelStudioKt.ExcelStudioDialog(project, excelImportValue, excelExportValue, dismiss, composerImpl, projectChanged | 0xc00 | shifted & 0x70 | shifted & 0x380, 0);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.D();
             ProjectTaskEntity proofTaskValue = getProofTask(proofTask);
-            composerImpl.startReplaceGroup(-343886944);
+            composerImpl.L(-343886944);
             if (proofTaskValue != null) {
                 GroupMemberEntity firstMember = (GroupMemberEntity) ListUtils.firstOrNull(members);
                 String username;
@@ -1027,85 +1027,85 @@ public abstract class ProjectScreensKt {
                 } else {
                     username = null;
                 }
-                composerImpl.startReplaceGroup(-343884122);
+                composerImpl.L(-343884122);
                 if (username == null) {
                     // When there are no members, the proof dialog gets a localized placeholder
                     // name. The user id falls back to a fixed string, so neither value is ever
                     // null.
                     username = AppStrings.tr("projd.assigned_employee", null, composerImpl, 6, 2);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
                 GroupMemberEntity firstMemberForId = (GroupMemberEntity) ListUtils.firstOrNull(members);
                 String userId;
                 if (firstMemberForId == null || (userId = firstMemberForId.getUserId()) == null) {
                     userId = "worker_current";
                 }
-                composerImpl.startReplaceGroup(235388065);
-                Object dismissSlot = composerImpl.rememberedValue();
+                composerImpl.L(235388065);
+                Object dismissSlot = composerImpl.f();
                 if (dismissSlot == emptyMarker) {
                     dismissSlot = new DismissDialogAction(proofTask, 16);
-                    composerImpl.updateRememberedValue(dismissSlot);
+                    composerImpl.E(dismissSlot);
                 }
                 Function0 dismiss = (Function0) dismissSlot;
-                composerImpl.endReplaceGroup();
-                composerImpl.startReplaceGroup(235390054);
+                composerImpl.D();
+                composerImpl.L(235390054);
                 // This rebuilds when the proofSubmit field in dirty2 holds 4 or when the task
                 // check returns true, so the action never submits for a stale task.
-                boolean submitInvalid = (dirty2 & 0xe) == 4 | composerImpl.changed(proofTaskValue);
-                Object submitSlot = composerImpl.rememberedValue();
+                boolean submitInvalid = (dirty2 & 0xe) == 4 | composerImpl.K(proofTaskValue);
+                Object submitSlot = composerImpl.f();
                 if (submitInvalid || submitSlot == emptyMarker) {
                     submitSlot = new SubmitProofAction(proofSubmitValue, proofTaskValue, proofTask, 1);
-                    composerImpl.updateRememberedValue(submitSlot);
+                    composerImpl.E(submitSlot);
                 }
                 kotlin.jvm.functions.Function5 onSubmit = (kotlin.jvm.functions.Function5) submitSlot;
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
                 ProjectTaskDialogsKt.WorkerSubmitProofDialog(proofTaskValue, username, userId, dismiss, onSubmit, composerImpl, 3072, 0);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.D();
             ProjectTaskEntity verifyTaskValue = getVerifyTask(verifyTask);
-            composerImpl.startReplaceGroup(-343869977);
+            composerImpl.L(-343869977);
             if (verifyTaskValue != null) {
-                composerImpl.startReplaceGroup(235399558);
-                Object dismissSlot = composerImpl.rememberedValue();
+                composerImpl.L(235399558);
+                Object dismissSlot = composerImpl.f();
                 if (dismissSlot == emptyMarker) {
                     dismissSlot = new DismissDialogAction(verifyTask, 17);
-                    composerImpl.updateRememberedValue(dismissSlot);
+                    composerImpl.E(dismissSlot);
                 }
                 Function0 dismiss = (Function0) dismissSlot;
-                composerImpl.endReplaceGroup();
-                composerImpl.startReplaceGroup(235401875);
+                composerImpl.D();
+                composerImpl.L(235401875);
                 // 32 is 4 in the taskVerify field of dirty2 (bits 4–6).
-                boolean verifyInvalid = (dirty2 & 0x70) == 32 | composerImpl.changed(verifyTaskValue);
-                Object verifySlotAction = composerImpl.rememberedValue();
+                boolean verifyInvalid = (dirty2 & 0x70) == 32 | composerImpl.K(verifyTaskValue);
+                Object verifySlotAction = composerImpl.f();
                 if (verifyInvalid || verifySlotAction == emptyMarker) {
                     verifySlotAction = new TaskUpdateCallback(TripleArgFunction.of(taskVerifyValue), verifyTaskValue, verifyTask, 1);
-                    composerImpl.updateRememberedValue(verifySlotAction);
+                    composerImpl.E(verifySlotAction);
                 }
                 y76 onVerify = (y76) verifySlotAction;
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
                 ProjectTaskDialogsKt.AdminVerifyTaskDialog(verifyTaskValue, dismiss, onVerify, composerImpl, 48);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-343859243);
+            composerImpl.D();
+            composerImpl.L(-343859243);
             if (isRbacDialogVisible(rbacVisible)) {
                 String id = project.getId();
-                composerImpl.startReplaceGroup(-343851860);
+                composerImpl.L(-343851860);
                 // The wrapper is rebuilt only when onRbacAssign's field in dirty1 holds 4. Its
                 // field in the dialog's flags stays 0 because a wrapper is passed instead.
                 int assignChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
-                Object assignActionSlot = composerImpl.rememberedValue();
+                Object assignActionSlot = composerImpl.f();
                 if (assignChanged != 0 || assignActionSlot == emptyMarker) {
                     assignActionSlot = new ForwardingAction(rbacAssignValue, 0);
-                    composerImpl.updateRememberedValue(assignActionSlot);
+                    composerImpl.E(assignActionSlot);
                 }
                 kotlin.jvm.functions.Function4 onAssign = (kotlin.jvm.functions.Function4) assignActionSlot;
                 Object dismissSlot = GroupSupport.nextGroup(composerImpl, -343842240);
                 if (dismissSlot == emptyMarker) {
                     dismissSlot = new DismissDialogAction(rbacVisible, 18);
-                    composerImpl.updateRememberedValue(dismissSlot);
+                    composerImpl.E(dismissSlot);
                 }
                 Function0 dismiss = (Function0) dismissSlot;
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
                 int shiftedLeft = dirty1 << 12;
                 // Fields are remapped to the dialog's parameter positions. projectMembers goes
                 // from bits 10–12 to 4–6, members stays at 7–9, and hidden goes from 22–24 to
@@ -1115,57 +1115,57 @@ public abstract class ProjectScreensKt {
                         dirty >> 12 & 0x1c00 | (dirty >> 6 & 0x70 | 0x6000000 | dirty & 0x380) | shiftedLeft & 0x70000 | shiftedLeft & 0x380000
                         | shiftedLeft & 0x1c00000, 0);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-343840278);
+            composerImpl.D();
+            composerImpl.L(-343840278);
             if (isAccountingEntryVisible(accountingEntryVisible)) {
                 String entryType = getAccountingEntryType(accountingEntryType);
                 boolean entryFlag = getAccountingEntryFlag(accountingEntryFlag);
-                composerImpl.startReplaceGroup(-343832885);
-                Object dismissSlot = composerImpl.rememberedValue();
+                composerImpl.L(-343832885);
+                Object dismissSlot = composerImpl.f();
                 if (dismissSlot == emptyMarker) {
                     dismissSlot = new DismissDialogAction(accountingEntryVisible, 19);
-                    composerImpl.updateRememberedValue(dismissSlot);
+                    composerImpl.E(dismissSlot);
                 }
                 Function0 dismiss = (Function0) dismissSlot;
-                composerImpl.endReplaceGroup();
-                composerImpl.startReplaceGroup(-343830622);
+                composerImpl.D();
+                composerImpl.L(-343830622);
                 // 131072 is 4 in the accountingSave field of dirty1 (bits 16–18).
                 int saveChanged = (dirty1 & 0x70000) == 131072 ? 1 : 0;
-                Object saveSlot = composerImpl.rememberedValue();
+                Object saveSlot = composerImpl.f();
                 if (saveChanged != 0 || saveSlot == emptyMarker) {
                     saveSlot = new ForwardingAction(accountingSaveValue, 1);
-                    composerImpl.updateRememberedValue(saveSlot);
+                    composerImpl.E(saveSlot);
                 }
                 kotlin.jvm.functions.Function4 onSave = (kotlin.jvm.functions.Function4) saveSlot;
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
                 ProjectDialogsKt.ProjectAccountingEntryDialog(accountingProfile, entryType, entryFlag, dismiss, onSave, composerImpl, 3072, 0);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-343825737);
+            composerImpl.D();
+            composerImpl.L(-343825737);
             if (isHandoverDialogVisible(handoverDialogVisible)) {
-                composerImpl.startReplaceGroup(-343820433);
-                Object dismissSlot = composerImpl.rememberedValue();
+                composerImpl.L(-343820433);
+                Object dismissSlot = composerImpl.f();
                 if (dismissSlot == emptyMarker) {
                     dismissSlot = new DismissDialogAction(handoverDialogVisible, 20);
-                    composerImpl.updateRememberedValue(dismissSlot);
+                    composerImpl.E(dismissSlot);
                 }
                 Function0 dismiss = (Function0) dismissSlot;
-                composerImpl.endReplaceGroup();
-                composerImpl.startReplaceGroup(-343818034);
+                composerImpl.D();
+                composerImpl.L(-343818034);
                 // 1048576 is 4 in the handoverCreate field of dirty1 (bits 19–21).
                 int createChanged = (dirty1 & 0x380000) == 1048576 ? 1 : 0;
-                Object createSlot = composerImpl.rememberedValue();
+                Object createSlot = composerImpl.f();
                 if (createChanged != 0 || createSlot == emptyMarker) {
                     createSlot = new HandoverCreatedAction(4, handoverCreateValue);
-                    composerImpl.updateRememberedValue(createSlot);
+                    composerImpl.E(createSlot);
                 }
                 Function1 onCreate = (Function1) createSlot;
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
                 ProjectDialogsKt.CreateProjectShiftHandoverDialog(project, accountingProfile, dismiss, onCreate, composerImpl, projectChanged | 0x180);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.D();
             ShiftHandoverEntity handover = getCustodyHandover(custodyHandover);
-            composerImpl.startReplaceGroup(-343813605);
+            composerImpl.L(-343813605);
             if (handover != null) {
                 GroupMemberEntity firstMemberForId = (GroupMemberEntity) ListUtils.firstOrNull(members);
                 String userId;
@@ -1181,105 +1181,105 @@ public abstract class ProjectScreensKt {
                 } else {
                     username = null;
                 }
-                composerImpl.startReplaceGroup(-343807898);
+                composerImpl.L(-343807898);
                 if (username == null) {
                     username = AppStrings.tr("projd.receiving_manager", null, composerImpl, 6, 2);
                 }
-                composerImpl.endReplaceGroup();
-                composerImpl.startReplaceGroup(235462373);
+                composerImpl.D();
+                composerImpl.L(235462373);
                 // 8388608 is 4 in the custodyConfirm field of dirty1 (bits 22–24).
                 int confirmChanged = (dirty1 & 0x1c00000) == 8388608 ? 1 : 0;
-                Object confirmSlot = composerImpl.rememberedValue();
+                Object confirmSlot = composerImpl.f();
                 if (confirmChanged != 0 || confirmSlot == emptyMarker) {
                     confirmSlot = new CustodyConfirmAction(custodyValue, 1, custodyHandover);
-                    composerImpl.updateRememberedValue(confirmSlot);
+                    composerImpl.E(confirmSlot);
                 }
                 l76 onConfirm = (l76) confirmSlot;
                 Object dismissSlot = GroupSupport.nextGroup(composerImpl, 235474150);
                 if (dismissSlot == emptyMarker) {
                     dismissSlot = new DismissDialogAction(custodyHandover, 21);
-                    composerImpl.updateRememberedValue(dismissSlot);
+                    composerImpl.E(dismissSlot);
                 }
                 Function0 dismiss = (Function0) dismissSlot;
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
                 ShiftCustodyKt.ShiftCustodyHandoverDialog(handover, userId, username, onConfirm, dismiss, composerImpl, 24576);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-343782088);
+            composerImpl.D();
+            composerImpl.L(-343782088);
             if (isShareSheetVisible(shareSheetVisible)) {
                 long sheetColor = AppTheme.INSTANCE.getColorScheme(composerImpl, 0).k();
                 float corner = 24;
                 // Only the top corners are rounded, at 24, and the bottom edge is square.
                 RoundedShape sheetShape = RoundedCorners.topShape(corner, corner, 0.0F, 0.0F, 12);
-                composerImpl.startReplaceGroup(-343788384);
-                Object dismissSlot = composerImpl.rememberedValue();
+                composerImpl.L(-343788384);
+                Object dismissSlot = composerImpl.f();
                 if (dismissSlot == emptyMarker) {
                     dismissSlot = new DismissDialogAction(shareSheetVisible, 22);
-                    composerImpl.updateRememberedValue(dismissSlot);
+                    composerImpl.E(dismissSlot);
                 }
                 Function0 dismiss = (Function0) dismissSlot;
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
                 ModalBottomSheetKt.ModalBottomSheet_dYc4hso(dismiss, null, null, 0.0F, sheetShape, sheetColor, 0L, 0.0F, 0L, null, null, null,
                         ComposableLambdas2.rememberScopedContent(1085421386, true, new ShareSheetContent(shareAction, shareSheetVisible, project, projectLink, callStatsSink, context, shareText), composerImpl,
                         54), composerImpl, 6, 384, 4046);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-343507039);
+            composerImpl.D();
+            composerImpl.L(-343507039);
             if (isTaskAssignVisible(taskAssignVisible)) {
                 String id = project.getId();
                 String projectName = project.getName();
                 String workGroupId = workGroup != null ? workGroup.getId() : null;
-                composerImpl.startReplaceGroup(-343501149);
-                Object dismissSlot = composerImpl.rememberedValue();
+                composerImpl.L(-343501149);
+                Object dismissSlot = composerImpl.f();
                 if (dismissSlot == emptyMarker) {
                     dismissSlot = new DismissDialogAction(taskAssignVisible, 23);
-                    composerImpl.updateRememberedValue(dismissSlot);
+                    composerImpl.E(dismissSlot);
                 }
                 Function0 dismiss = (Function0) dismissSlot;
-                composerImpl.endReplaceGroup();
-                composerImpl.startReplaceGroup(-343499220);
+                composerImpl.D();
+                composerImpl.L(-343499220);
                 int createChanged = (dirty1 & 0x70000000) == 536870912 ? 1 : 0;
-                Object createSlot = composerImpl.rememberedValue();
+                Object createSlot = composerImpl.f();
                 if (createChanged != 0 || createSlot == emptyMarker) {
                     createSlot = new TaskCreatedAction(8, taskCreateValue, taskAssignVisible);
-                    composerImpl.updateRememberedValue(createSlot);
+                    composerImpl.E(createSlot);
                 }
                 Function1 onCreate = (Function1) createSlot;
                 boolean contextChanged = ComposeSupport.startGroupChangedInstance(composerImpl, -343494748, context);
-                Object messageSlot = composerImpl.rememberedValue();
+                Object messageSlot = composerImpl.f();
                 if (contextChanged || messageSlot == emptyMarker) {
                     messageSlot = new ToastAction(context, 7);
-                    composerImpl.updateRememberedValue(messageSlot);
+                    composerImpl.E(messageSlot);
                 }
                 Function1 onMessage = (Function1) messageSlot;
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
                 ProjectTaskAssignKt.ProjectTaskAssignDialog(id, projectName, workGroupId, dismiss, onCreate, onMessage, composerImpl, 3072);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-343489262);
+            composerImpl.D();
+            composerImpl.L(-343489262);
             if (isDeleteProjectVisible(deleteProjectVisible)) {
-                composerImpl.startReplaceGroup(-343485264);
-                Object dismissSlot = composerImpl.rememberedValue();
+                composerImpl.L(-343485264);
+                Object dismissSlot = composerImpl.f();
                 if (dismissSlot == emptyMarker) {
                     dismissSlot = new DismissDialogAction(deleteProjectVisible, 24);
-                    composerImpl.updateRememberedValue(dismissSlot);
+                    composerImpl.E(dismissSlot);
                 }
                 Function0 dismiss = (Function0) dismissSlot;
-                composerImpl.endReplaceGroup();
-                composerImpl.startReplaceGroup(-343483016);
+                composerImpl.D();
+                composerImpl.L(-343483016);
                 // The confirm action is rebuilt when either the projectDelete field in dirty2
                 // holds 4 or the project changed, since it captures both.
                 int deleteChanged = ((0xe000 & dirty2) == 16384 ? 1 : 0) | (projectChanged == 4 ? 1 : 0);
-                Object confirmSlot = composerImpl.rememberedValue();
+                Object confirmSlot = composerImpl.f();
                 if (deleteChanged != 0 || confirmSlot == emptyMarker) {
                     confirmSlot = new DeleteProjectAction(projectDeleteValue, project, deleteProjectVisible, 0);
-                    composerImpl.updateRememberedValue(confirmSlot);
+                    composerImpl.E(confirmSlot);
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
                 DeleteConfirmationKt.DeleteProjectConfirmationDialog(project, dismiss, onConfirm, composerImpl, projectChanged | 0x30);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.D();
             // A non-null pending task is the only switch for this dialog. Clearing the state
             // closes the dialog.
             if ((ProjectTaskEntity) pendingTaskDelete.getValue() != null) {
@@ -1298,49 +1298,49 @@ public abstract class ProjectScreensKt {
                 // in progress. Each branch opens its own group, and the same closing call ends
                 // whichever one ran.
                 if (Intrinsics.areEqual(task.getStatus(), "COMPLETED")) {
-                    composerImpl.startReplaceGroup(-343458947);
+                    composerImpl.L(-343458947);
                     statusKey = "projd.status_done";
                 } else {
-                    composerImpl.startReplaceGroup(-343458013);
+                    composerImpl.L(-343458013);
                     statusKey = "projd.status_inprogress";
                 }
                 String statusText = AppStrings.tr(statusKey, null, composerImpl, 6, 2);
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
                 DetailRow statusRow = new DetailRow(statusLabel, statusText);
                 String priorityLabel = AppStrings.tr("projd.priority_label", null, composerImpl, 6, 2);
                 String priority = task.getPriority();
                 DetailRow priorityRow = new DetailRow(priorityLabel, priority);
                 String assigneeLabel = AppStrings.tr("projd.assignee_label", null, composerImpl, 6, 2);
                 String assignedToName = task.getAssignedToName();
-                composerImpl.startReplaceGroup(-343452358);
+                composerImpl.L(-343452358);
                 // A task with no assignee shows a localized placeholder, so every detail row has a
                 // value.
                 if (assignedToName == null) {
                     assignedToName = AppStrings.tr("projd.unspecified", null, composerImpl, 6, 2);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
                 List rows = Lists.listOf(new DetailRow[]{titleRow, statusRow, priorityRow, new DetailRow(assigneeLabel, assignedToName)});
                 String body = AppStrings.tr("projd.delete_confirm_body", null, composerImpl, 6, 2);
-                composerImpl.startReplaceGroup(-343447422);
-                Object dismissSlot = composerImpl.rememberedValue();
+                composerImpl.L(-343447422);
+                Object dismissSlot = composerImpl.f();
                 if (dismissSlot == emptyMarker) {
                     dismissSlot = new DismissDialogAction(pendingTaskDelete, 25);
-                    composerImpl.updateRememberedValue(dismissSlot);
+                    composerImpl.E(dismissSlot);
                 }
                 Function0 dismiss = (Function0) dismissSlot;
-                composerImpl.endReplaceGroup();
-                composerImpl.startReplaceGroup(-343445622);
+                composerImpl.D();
+                composerImpl.L(-343445622);
                 // 2048 is 4 in the taskDelete field of dirty2 (bits 10–12). The task check is
                 // added so the action always deletes the task currently pending.
                 boolean deleteChanged = (dirty2 & 0x1c00) == 2048;
-                boolean deleteInvalid = composerImpl.changed(task) | deleteChanged;
-                Object confirmSlot = composerImpl.rememberedValue();
+                boolean deleteInvalid = composerImpl.K(task) | deleteChanged;
+                Object confirmSlot = composerImpl.f();
                 if (deleteInvalid || confirmSlot == emptyMarker) {
                     confirmSlot = new ActionTask(taskDeleteValue, task, pendingTaskDelete, 26);
-                    composerImpl.updateRememberedValue(confirmSlot);
+                    composerImpl.E(confirmSlot);
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
                 DeleteConfirmationKt.RecordDeleteConfirmationDialog(recordType, title, message, recordTitle, rows, body, null, null, false, dismiss, onConfirm, composerImpl,
                         805306374, 0, 448);
             }
@@ -1349,7 +1349,7 @@ public abstract class ProjectScreensKt {
         if (impl != null) {
             // The restart reruns the screen with the resolved values, so the defaults chosen
             // above, including remembered handlers, carry into later passes.
-            impl.updateScope(new ProjectDetailScreenRestart(project, workGroup, members, projectMembersValue, auditLogsValue, tasksValue, handoversValue, hiddenValue, excelImportValue, excelExportValue, rbacAssignValue, rbacUpdateValue, rbacAddValue, rbacRemoveValue, manageValue, accountingSaveValue,
+            impl.f(new ProjectDetailScreenRestart(project, workGroup, members, projectMembersValue, auditLogsValue, tasksValue, handoversValue, hiddenValue, excelImportValue, excelExportValue, rbacAssignValue, rbacUpdateValue, rbacAddValue, rbacRemoveValue, manageValue, accountingSaveValue,
                     handoverCreateValue, custodyValue, taskUpdateValue, taskCreateValue, proofSubmitValue, taskVerifyValue, statusChangeValue, taskDeleteValue, projectDeleteValue, onBackClick, changed, changed1, changed2, defaults, 0));
         }
     }

@@ -21,8 +21,8 @@ public final class ProjectSkeletonContent implements TripleArgFunction {
         RuntimeChecks.checkParameterNotNull(padding, "padding");
         // If the low two bits of $changed are unset, they are filled from composer.K(padding): 4
         // when true, 2 when false.
-        int dirty = ($changed & 6) == 0 ? $changed | (composer.changed(padding) ? 4 : 2) : $changed;
-        if ((dirty & 19) != 18 || !composer.getSkipping()) {
+        int dirty = ($changed & 6) == 0 ? $changed | (composer.K(padding) ? 4 : 2) : $changed;
+        if ((dirty & 19) != 18 || !composer.t()) {
             Modifier modifier = androidx.compose.foundation.layout.a.l(Modifier.Companion, padding);
             Alignment.Companion.getClass();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(AlignmentValues.topStart, false);
@@ -32,15 +32,15 @@ public final class ProjectSkeletonContent implements TripleArgFunction {
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
             // With no applier, invalidApplier runs and nothing below executes.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             // Measure policy, locals, key hash and modifier are all set on the node before the
             // skeleton content is emitted.
@@ -49,15 +49,15 @@ public final class ProjectSkeletonContent implements TripleArgFunction {
             NodeSetter compositeKeyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only when composer.n() is true or the stored value differs
             // from compoundKeyHash.
-            if (composer.getInserting() || !RuntimeChecks.valuesEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.n() || !RuntimeChecks.valuesEqual(composer.f(), Integer.valueOf(compoundKeyHash))) {
                 UiHelpers.setKeyAndContent(compoundKeyHash, composer, compoundKeyHash, compositeKeyHashSetter);
             }
             ComposerUtils.setNodeValue(composer, materialized, LayoutNodeConstants.setModifier);
             SkeletonPlaceholders.ProjectDetailSkeleton(composer, 0);
             // Runs last, after the child content.
-            composer.endNode();
+            composer.J();
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

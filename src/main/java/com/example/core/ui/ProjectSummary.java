@@ -138,7 +138,7 @@ public final class ProjectSummary implements Function2 {
         NodeUpdater.set(composer, titleMaterialized, setModifier);
 
         Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.p(base, 38),
-                RoundedShapes.rounded(spacing)), ColorMembers.copy(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.15F), Shapes.rectangle);
+                RoundedShapes.rounded(spacing)), Color.c(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.15F), Shapes.rectangle);
         LayoutMeasurePolicy iconBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
         int iconBoxKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();

@@ -132,25 +132,25 @@ public final class ProjectSummaryCard implements Function2 {
         composer.endNode();
         // This group wraps the optional button so the slot layout stays stable whether onDelete is
         // null or not.
-        composer.startReplaceGroup(-468553730);
+        composer.L(-468553730);
         Function12 onDelete = this.onDelete;
         if (onDelete != null) {
-            composer.startReplaceGroup(-468550816);
+            composer.L(-468550816);
             // The click callback is rebuilt only when the handler or the project changes, so other
             // recompositions reuse it.
-            boolean changed = composer.changed(onDelete) | composer.changed(this.project);
+            boolean changed = composer.K(onDelete) | composer.K(this.project);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerDefaults.EMPTY) {
                 remembered = new ArgumentCallback(onDelete, this.project, 2);
                 composer.updateRememberedValue(remembered);
             }
             ClickAction onClick = (ClickAction) remembered;
-            composer.endReplaceGroup();
+            composer.D();
             float horizontal = 8;
             float vertical = 2;
             ButtonKt.TextButton(onClick, null, false, null, null, null, null, new ContentPadding(horizontal, vertical, horizontal, vertical), null, ProjectCardSingletons.buttonContent, composer, 817889280, 382);
         }
-        composer.endReplaceGroup();
+        composer.D();
         // Closes the outer row node opened at the top.
         composer.endNode();
     }

@@ -36,8 +36,8 @@ public final class ProjectSummaryCard2 implements TripleArgFunction {
     public final void invoke(ColumnScope cardScope, Composer composer, int i) {
         // The body is skipped when (i & 17) == 16 and composer.t() is true; 16 requires bit 4 set
         // and bit 0 clear.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // Layout is one column with three rows: name and badge, then capital and net balance, then
@@ -53,17 +53,17 @@ public final class ProjectSummaryCard2 implements TripleArgFunction {
         hg5 constructor = UiNodeOps.constructor;
         // When composer.u() is null, a74.a() runs; if it returns, throw null raises
         // NullPointerException. The same guard comes before every node below.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             a74.a();
             throw null;
         }
         // Every node is set up in the same order: measure policy, the composer.B() value, key
         // hash, then modifier.
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
         ComposerUtils.setNodeValue(composer, intrinsicMeasurePolicy2MeasurePolicy, setMeasurePolicy);
@@ -72,7 +72,7 @@ public final class ProjectSummaryCard2 implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
         // The key hash is written on insertion or when k37.e returns false for the stored value;
         // otherwise the node keeps its current hash.
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeOps.setModifier;
@@ -85,46 +85,46 @@ public final class ProjectSummaryCard2 implements TripleArgFunction {
         int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize2 = mp4.I(composer, modifierF);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, intrinsicMeasurePolicy2MeasurePolicy2, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, compositionScopeB2, setDensity);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash2)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, modifierMaterialize2, setModifier);
         TextComposables.Text__4IGK_g(ProfileLabels.instance.displayProfileName(this.$cardContext, composer, 48), null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), TextUnits.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // The badge background is the gold primary at 14% alpha, with corner radius 8.
-        BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(8), ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(1911742665, true, new WorkGroupNameText(this.workGroup$inlined, this.project$inlined), composer, 54), composer, 12582912, 121);
+        BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(8), Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(1911742665, true, new WorkGroupNameText(this.workGroup$inlined, this.project$inlined), composer, 54), composer, 12582912, 121);
         // Each composer.J() pairs with one composer.s() above; this call ends the header row.
-        composer.endNode();
+        composer.J();
         Modifier modifierF2 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         VerticalAlignment vertical4 = Alignments.Start;
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2MeasurePolicy3 = RowMeasure.rowMeasurePolicy(horizontal2, vertical4, composer, 6);
         int currentCompositeKeyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionScopeB3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize3 = mp4.I(composer, modifierF2);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, intrinsicMeasurePolicy2MeasurePolicy3, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, compositionScopeB3, setDensity);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash3)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash3)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, modifierMaterialize3, setModifier);
@@ -138,25 +138,25 @@ public final class ProjectSummaryCard2 implements TripleArgFunction {
         // Zero and -0.0 count as non-negative and show brightGreen; negative values and NaN show
         // paleGold.
         ProjectWorkspaceComposables.WorkspaceMetricTileNoFlags(strTr2, GoldPriceFormatter.format(d), d >= 0.0d ? AdaptiveColors.brightGreen : AdaptiveColors.paleGold, weightModifierFactory.weight(1.0f, modifierCompanion, true), composer, 0);
-        composer.endNode();
+        composer.J();
         Modifier modifierF3 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2MeasurePolicy4 = RowMeasure.rowMeasurePolicy(horizontal2, vertical4, composer, 6);
         int currentCompositeKeyHash4 = a74.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionScopeB4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize4 = mp4.I(composer, modifierF3);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, intrinsicMeasurePolicy2MeasurePolicy4, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, compositionScopeB4, setDensity);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash4)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash4)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, modifierMaterialize4, setModifier);
@@ -164,7 +164,7 @@ public final class ProjectSummaryCard2 implements TripleArgFunction {
         ProjectWorkspaceComposables.WorkspaceMetricTileNoFlags(AppStrings.tr("pgw.metric_expenses", null, composer, 6, 2), GoldPriceFormatter.format(this.project$inlined.getTotalExpenses()), AdaptiveColors.paleRed, weightModifierFactory.weight(1.0f, modifierCompanion, true), composer, 384);
         // These last two calls close the revenue row and then the column, so the counts of s() and
         // J() stay equal at four.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

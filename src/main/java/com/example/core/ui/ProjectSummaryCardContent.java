@@ -113,7 +113,7 @@ public final class ProjectSummaryCardContent implements Function3 {
         FontWeight fontWeight = FontWeight.Companion.getBold();
         int colorsInit = AppColors2.initToken;
         TextKt.Text__4IGK_g(title, null, ThemeColors.accent(), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        long badgeColor = ColorMembers.copy(ThemeColors.accent(), 0.15f);
+        long badgeColor = Color.c(ThemeColors.accent(), 0.15f);
         CornerShape badgeShape = RoundedCorners.of(6);
         ProjectEntity projectEntity = this.$project;
         // The badge content comes from ProjectSurfaceContent for the same project. The fixed key

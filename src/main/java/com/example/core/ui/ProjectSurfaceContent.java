@@ -35,8 +35,8 @@ public final class ProjectSurfaceContent implements TwoArgFunction {
         Composer composer = (Composer) obj;
         // With the low two flag bits equal to 2 and composer.t() true, only composer.y() runs and
         // nothing is emitted.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             long j = AppTheme.INSTANCE.getColorScheme(composer, 0).p;
             // Passed twice below, so both elevation arguments of the Surface receive 4.

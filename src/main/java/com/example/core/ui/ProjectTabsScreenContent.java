@@ -100,8 +100,8 @@ public final class ProjectTabsScreenContent implements TripleArgFunction {
         // If bits 1 and 2 of i are both zero, they are filled from composer.K(paddingValues): 4 if
         // true, 2 if false. Example: i = 16 with K false gives 18, and 18 & 19 = 18, so the method
         // returns after composer.y() when composer.t() is true.
-        if ((((i & 6) == 0 ? i | (composer.changed(paddingValues) ? 4 : 2) : i) & 19) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((i & 6) == 0 ? i | (composer.K(paddingValues) ? 4 : 2) : i) & 19) == 18 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
@@ -114,24 +114,24 @@ public final class ProjectTabsScreenContent implements TripleArgFunction {
         NodeFactory factory = NodeSetters.factory;
         // With no composer.u(), reportInvalidApplier runs first. If that returns, "throw null"
         // raises a NullPointerException.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionSupport.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // Exactly one of m(factory) and C() runs, chosen by n(). The setters below run in both
         // cases.
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
         NodeUpdater.set(composer, localMap, NodeSetters.setLocalMap);
         KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
         // The key hash is written only when n() is true or the stored value differs from
         // compositeKeyHash.
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
         }
         NodeUpdater.set(composer, items, NodeSetters.setModifier);
@@ -143,7 +143,7 @@ public final class ProjectTabsScreenContent implements TripleArgFunction {
         MutableIntState tab$delegate = this.selectedTab$delegate;
         // The delegate must be a ParcelableSnapshotMutableIntState, or this cast throws
         // ClassCastException.
-        int selectedTab = ((ParcelableSnapshotMutableIntState) tab$delegate).getIntValue();
+        int selectedTab = ((ParcelableSnapshotMutableIntState) tab$delegate).j();
         long value = ThemeAccess.INSTANCE.getColorScheme(composer, 0).surface;
         int adaptiveMode = AdaptiveColors.adaptiveMode;
 
@@ -155,31 +155,31 @@ public final class ProjectTabsScreenContent implements TripleArgFunction {
         float padding = 16;
         Modifier fest = androidx.compose.foundation.layout.a.m(fillMaxSize, padding);
         SpacedArrangement spacing = Arrangements.spacedBy(padding);
-        composer.startReplaceGroup(-868504310);
+        composer.L(-868504310);
         Context context = this.context;
         // Only the values ORed into flag can rebuild the lambda. The StateHolder delegates and
         // tab$delegate are handed to the new lambda but never compared.
-        boolean flag = composer.changedInstance(context);
+        boolean flag = composer.k(context);
 
         ProjectEntity project = this.project;
-        flag |= composer.changed(project);
+        flag |= composer.K(project);
 
         ClickAction navigateBack = this.navigateBack;
-        flag |= composer.changed(navigateBack);
+        flag |= composer.K(navigateBack);
 
         WorkGroupEntity workGroup = this.workGroup;
-        flag |= composer.changed(workGroup);
+        flag |= composer.K(workGroup);
 
-        flag |= composer.changedInstance(membersList);
-        flag |= composer.changedInstance(accountingList);
-        flag |= composer.changedInstance(tasksState);
-        flag |= composer.changedInstance(handoverList);
-        flag |= composer.changed(onTabChanged);
-        flag |= composer.changed(onProjectClick);
-        flag |= composer.changed(onMemberClick);
-        flag |= composer.changedInstance(itemList);
+        flag |= composer.k(membersList);
+        flag |= composer.k(accountingList);
+        flag |= composer.k(tasksState);
+        flag |= composer.k(handoverList);
+        flag |= composer.K(onTabChanged);
+        flag |= composer.K(onProjectClick);
+        flag |= composer.K(onMemberClick);
+        flag |= composer.k(itemList);
 
-        Object cached = composer.rememberedValue();
+        Object cached = composer.f();
         // A new ProjectDetailsList is built when any compared input changed or the slot still
         // holds CompositionSentinels.EMPTY. The result is stored with composer.E.
         if (flag || cached == CompositionSentinels.EMPTY) {
@@ -187,12 +187,12 @@ public final class ProjectTabsScreenContent implements TripleArgFunction {
                     buildings$delegate, workers$delegate, plans$delegate, monthlies$delegate, payments$delegate, materials$delegate,
                     workfront$delegate, finance$delegate, vehicles$delegate, equipment$delegate, handover$delegate, accounting$delegate,
                     tasksState, project, workGroup, handoverList, membersList, accountingList, itemList);
-            composer.updateRememberedValue(cached);
+            composer.E(cached);
         }
 
         UnaryLambda content = (UnaryLambda) cached;
-        composer.endReplaceGroup();
+        composer.D();
         LazyListComposables.LazyColumn(fest, null, null, false, spacing, null, null, false, content, composer, 24582, 238);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -241,7 +241,7 @@ public final class ProjectTaskCard implements TripleArgFunction {
         ImageVector deleteIcon = CursorUtil.deleteIcon();
         String deleteLabel = AppStrings.tr("projd.delete_task", null, composer, 6, 2);
         long deleteColor = theme.getColorScheme(composer, 0).error;
-        long deleteBgColor = ColorMembers.copy(theme.getColorScheme(composer, 0).error, 0.1F);
+        long deleteBgColor = Color.c(theme.getColorScheme(composer, 0).error, 0.1F);
         // The modifier string carries the task id. For example, id 42 gives "delete_task_btn_42",
         // which distinguishes buttons across cards.
         Modifier modifier7 = androidx.compose.ui.platform.a.a(companion, "delete_task_btn_" + entity.getId());
@@ -311,7 +311,7 @@ public final class ProjectTaskCard implements TripleArgFunction {
         ComposerUtils.set(composer, modifier10, setModifier);
         // Status chip tint at 15% alpha: the checked-colour ARGB value when selected, otherwise
         // the background colour.
-        long cardTint = ColorMembers.copy(selected ? CollectionArrays.fromArgb(4283215696L) : ThemeColors2.getBackgroundColor(), 0.15F);
+        long cardTint = Color.c(selected ? CollectionArrays.fromArgb(4283215696L) : ThemeColors2.getBackgroundColor(), 0.15F);
         float radius = 4;
         ProjectTaskEntity boundTask;
         // boundTask aliases the same entity. The chip lambdas capture it, and every read below
@@ -326,9 +326,9 @@ public final class ProjectTaskCard implements TripleArgFunction {
         // gets the surfaceVariant colour.
         if (Intrinsics.areEqual(priority, "URGENT")) {
             Color.Companion.getClass();
-            priorityColor = ColorMembers.copy(ColorMembers.Red, 0.15F);
+            priorityColor = Color.c(Color.f, 0.15F);
         } else if (Intrinsics.areEqual(priority, "HIGH")) {
-            priorityColor = ColorMembers.copy(CollectionArrays.fromArgb(4294940672L), 0.15F);
+            priorityColor = Color.c(CollectionArrays.fromArgb(4294940672L), 0.15F);
         } else {
             priorityColor = theme.getColorScheme(composer, 0).surfaceVariant;
         }
@@ -336,7 +336,7 @@ public final class ProjectTaskCard implements TripleArgFunction {
         BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(radius), priorityColor, 0L, 0.0F, 0.0F, null,
                 ComposableLambdas2.rememberComposableLambda(1247005430, true, new ProjectTaskPriorityLabel(boundTask), composer, 54), composer, 12582912, 121);
         // The sync chip tint depends only on isSynced. Both choices use 15% alpha.
-        long syncColor = ColorMembers.copy(boundTask.isSynced() ? CollectionArrays.fromArgb(4283215696L) : CollectionArrays.fromArgb(4292441862L), 0.15F);
+        long syncColor = Color.c(boundTask.isSynced() ? CollectionArrays.fromArgb(4283215696L) : CollectionArrays.fromArgb(4292441862L), 0.15F);
         BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(radius), syncColor, 0L, 0.0F, 0.0F, null,
                 ComposableLambdas2.rememberComposableLambda(370204629, true, new SyncStatusLabel(boundTask), composer, 54), composer, 12582912, 121);
         // Ends the chip row. The cost label is a sibling of it inside the full-width row.
@@ -423,7 +423,7 @@ public final class ProjectTaskCard implements TripleArgFunction {
         // non-blank member list. It starts with a faint divider.
         if (boundTask.getMediaAttachmentUri() != null || boundTask.getDeadlineTimestamp() > 0L
                 || !StringUtils.isBlank(boundTask.getAssignedMembersList())) {
-            Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(theme.getColorScheme(composer, 0).outlineVariant, 0.2F), composer, 0, 3);
+            Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).outlineVariant, 0.2F), composer, 0, 3);
             composer.startReplaceGroup(-872799233);
             if (!StringUtils.isBlank(boundTask.getAssignedMembersList())) {
                 Pair[] formatArgs = new Pair[1];
@@ -510,7 +510,7 @@ public final class ProjectTaskCard implements TripleArgFunction {
                 // at 8% with a 30% border.
                 if (isOverdue) {
                     Color.Companion.getClass();
-                    bgColor = ColorMembers.Red;
+                    bgColor = Color.f;
                     bgAlpha = 0.15F;
                 } else {
                     bgAlpha = 0.15F;
@@ -521,14 +521,14 @@ public final class ProjectTaskCard implements TripleArgFunction {
                         bgAlpha = 0.08F;
                     }
                 }
-                long tint = ColorMembers.copy(bgColor, bgAlpha);
+                long tint = Color.c(bgColor, bgAlpha);
                 float borderWidth = 1;
                 long borderColor;
                 if (isOverdue) {
                     Color.Companion.getClass();
-                    borderColor = ColorMembers.Red;
+                    borderColor = Color.f;
                 } else {
-                    borderColor = isSoon ? AppColors2.statusRed : ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.3F);
+                    borderColor = isSoon ? AppColors2.statusRed : Color.c(ThemeColors2.getBackgroundColor(), 0.3F);
                 }
                 BorderStroke border = BorderBuilder.border(borderColor, borderWidth);
                 BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), shape, tint, 0L, 0.0F, 0.0F, border,
@@ -545,7 +545,7 @@ public final class ProjectTaskCard implements TripleArgFunction {
             // state.
             if (stateTask.isSubmittedForReview()) {
                 RoundedShape shape = RoundedCorners.uniform(gap);
-                long tint = ColorMembers.copy(AppColors2.statusGreen, 0.12F);
+                long tint = Color.c(AppColors2.statusGreen, 0.12F);
                 BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), shape, tint, 0L, 0.0F, 0.0F, null,
                         ComposableLambdas2.rememberComposableLambda(-457616442, true, new ProofSubmittedContent(stateTask), composer, 54), composer,
                         12583302, 120);
@@ -555,7 +555,7 @@ public final class ProjectTaskCard implements TripleArgFunction {
             // Archived tasks get a fixed banner whose content does not depend on the task.
             if (stateTask.isArchived()) {
                 RoundedShape shape = RoundedCorners.uniform(gap);
-                long tint = ColorMembers.copy(AppColors2.surfaceTint, 0.12F);
+                long tint = Color.c(AppColors2.surfaceTint, 0.12F);
                 BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), shape, tint, 0L, 0.0F, 0.0F, null,
                         ComposableSingletons4.lambda15, composer, 12583302, 120);
             }

@@ -25,8 +25,8 @@ public final class ProjectTaskPriorityLabel implements Lambda2 {
     public final void invoke(Composer composer, int i) {
         String translate;
         long j;
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         String priority = this.$task.getPriority();
@@ -36,47 +36,47 @@ public final class ProjectTaskPriorityLabel implements Lambda2 {
         int iHashCode = priority.hashCode();
         if (iHashCode == -1783576767) {
             if (priority.equals("URGENT")) {
-                composer.startReplaceGroup(-918977098);
+                composer.L(-918977098);
                 translate = AppStrings.tr("projd.priority_urgent", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
             } else {
                 // All three medium fallbacks share group key -918968074. Each recognised priority
                 // has its own key.
-                composer.startReplaceGroup(-918968074);
+                composer.L(-918968074);
                 translate = AppStrings.tr("projd.priority_medium", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
             }
         } else if (iHashCode != 75572) {
             if (iHashCode != 2217378 || !priority.equals("HIGH")) {
-                composer.startReplaceGroup(-918968074);
+                composer.L(-918968074);
                 translate = AppStrings.tr("projd.priority_medium", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
             } else {
-                composer.startReplaceGroup(-918973836);
+                composer.L(-918973836);
                 translate = AppStrings.tr("projd.priority_high", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
             }
         } else if (priority.equals("LOW")) {
-            composer.startReplaceGroup(-918970669);
+            composer.L(-918970669);
             translate = AppStrings.tr("projd.priority_low", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(-918968074);
+            composer.L(-918968074);
             translate = AppStrings.tr("projd.priority_medium", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         }
         String str = translate;
         long fontSize = TextUnits.sp(10);
         // Color is chosen separately from the label. URGENT and HIGH get fixed colors, while LOW,
         // MEDIUM and unknown values all use scheme color s.
         String currentPriority = this.$task.getPriority();
-        composer.startReplaceGroup(-918961708);
+        composer.L(-918961708);
         if (Checks.areEqual(currentPriority, "URGENT")) {
-            j = ColorMembers.Red;
+            j = Color.f;
         } else {
             j = Checks.areEqual(currentPriority, "HIGH") ? CollectionArrays.colorOf(4294940672L) : AppTheme.INSTANCE.getColorScheme(composer, 0).s;
         }
-        composer.endReplaceGroup();
+        composer.D();
         TextComposables.Text__4IGK_g(str, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), j, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
     }
 }

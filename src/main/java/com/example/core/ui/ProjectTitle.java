@@ -21,8 +21,8 @@ public final class ProjectTitle implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Only the name and the 11sp size vary here; all other text settings are fixed in this

@@ -49,8 +49,8 @@ public final class ProjectTypeFilterItem implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Masking with 17 keeps bits 0 and 4. A result of 16 means bit 4 is set and bit 0 is
         // clear, and only then can the body be skipped.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String title = StringResources.tr("pdrawer.filter_type", null, composer, 6, 2);
@@ -63,24 +63,24 @@ public final class ProjectTypeFilterItem implements Function3 {
         SpacedAlignment arrangement = Arrangements.spacedBy(4);
         IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.Start, composer, 6);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.B();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // The column is built only when composer.u() is non-null. Otherwise control reaches
         // invalidApplier and then throw null, so that path never returns normally.
-        if (composer.getApplier() != null) {
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+        if (composer.u() != null) {
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, columnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composer, localMap, LayoutNodeConstants.setCompositionLocalMap);
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written when composer.n() is true or the stored value differs from
             // currentCompositeKeyHash, so an unchanged hash is not written again.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, materializedModifier, LayoutNodeConstants.setModifier);
@@ -91,39 +91,39 @@ public final class ProjectTypeFilterItem implements Function3 {
             CornerShape shape = CornerShapes.rounded(cornerRadius);
             // Every composer.L call here is followed by exactly one composer.D before the next L.
             // Keep them paired when editing a branch.
-            composer.startReplaceGroup(327712322);
+            composer.L(327712322);
             long backgroundColor;
             // Selected entries get a 0.15f variant of the primary color and a 1-unit primary
             // outline. Unselected entries get Color.i and no border.
             if (allSelected) {
-                backgroundColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).primary, 0.15f);
+                backgroundColor = Color.c(appTheme.getColorScheme(composer, 0).primary, 0.15f);
             } else {
-                backgroundColor = ColorMembers.Transparent;
+                backgroundColor = Color.i;
             }
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(327716725);
+            composer.D();
+            composer.L(327716725);
             androidx.compose.foundation.BorderStroke border = allSelected ? Borders.outline(appTheme.getColorScheme(composer, 0).primary, 1) : null;
-            composer.endReplaceGroup();
+            composer.D();
             Modifier fullWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             float minHeight = 48;
             Modifier sizedModifier = androidx.compose.foundation.layout.d.j(fullWidth, minHeight, 0.0f, 2);
-            composer.startReplaceGroup(327726259);
+            composer.L(327726259);
             androidx.compose.ui.hapticfeedback.HapticFeedback colorProvider = this.colorProvider;
             // The click action is rebuilt only when colorProvider or onSelect changes or nothing
             // is stored yet. Otherwise the stored instance is reused.
-            boolean changed = composer.changedInstance(colorProvider);
+            boolean changed = composer.k(colorProvider);
             UnaryLambda unaryLambda = this.onSelect;
-            boolean invalid = changed | composer.changed(unaryLambda);
-            Object remembered = composer.rememberedValue();
+            boolean invalid = changed | composer.K(unaryLambda);
+            Object remembered = composer.f();
             Object empty = ComposerDefaults.empty;
             if (invalid || remembered == empty) {
                 remembered = new DispatchingAction(colorProvider, unaryLambda, 4);
-                composer.updateRememberedValue(remembered);
+                composer.E(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.endReplaceGroup();
+            composer.D();
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(sizedModifier, false, null, onClick, 7), shape, backgroundColor, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberComposableLambda(394066078, true, new DepartmentsHeader(this.headerItems, allSelected), composer, 54), composer, 12582912, 56);
-            composer.startReplaceGroup(327782133);
+            composer.L(327782133);
             for (String str2 : (List<String>) this.typeNames) {
                 // The raw name is compared exactly with selectedType, so when selectedType is
                 // null, no typed entry is selected.
@@ -147,33 +147,33 @@ public final class ProjectTypeFilterItem implements Function3 {
                     localizedLabel = str2;
                 }
                 CornerShape itemShape = CornerShapes.rounded(cornerRadius);
-                composer.startReplaceGroup(327792479);
+                composer.L(327792479);
                 long itemColor;
                 if (isSelected) {
-                    itemColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).primary, 0.15f);
+                    itemColor = Color.c(appTheme.getColorScheme(composer, 0).primary, 0.15f);
                 } else {
-                    itemColor = ColorMembers.Transparent;
+                    itemColor = Color.i;
                 }
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(327796914);
+                composer.D();
+                composer.L(327796914);
                 androidx.compose.foundation.BorderStroke itemBorder = isSelected ? Borders.outline(appTheme.getColorScheme(composer, 0).primary, 1) : null;
-                composer.endReplaceGroup();
+                composer.D();
                 Modifier itemModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), minHeight, 0.0f, 2);
-                composer.startReplaceGroup(-1489255112);
+                composer.L(-1489255112);
                 // Beyond the shared inputs, each row's action is also keyed on isSelected and
                 // str2. A row's action is rebuilt when its selection or its name changes.
-                boolean itemInvalid = composer.changedInstance(colorProvider) | composer.changed(unaryLambda) | composer.changed(isSelected) | composer.changed(str2);
-                Object itemRemembered = composer.rememberedValue();
+                boolean itemInvalid = composer.k(colorProvider) | composer.K(unaryLambda) | composer.c(isSelected) | composer.K(str2);
+                Object itemRemembered = composer.f();
                 if (itemInvalid || itemRemembered == empty) {
                     itemRemembered = new TypeFilterClickAction(colorProvider, unaryLambda, isSelected, str2);
-                    composer.updateRememberedValue(itemRemembered);
+                    composer.E(itemRemembered);
                 }
                 Function0 itemClick = (Function0) itemRemembered;
-                composer.endReplaceGroup();
+                composer.D();
                 SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(itemModifier, false, null, itemClick, 7), itemShape, itemColor, 0L, 0.0f, 0.0f, itemBorder, ComposableLambdas2.rememberComposableLambda(-1582919900, true, new ProjectTypeOptionLabel(isSelected, localizedLabel), composer, 54), composer, 12582912, 56);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D();
+            composer.J();
             return;
         }
         ComposablesKt.invalidApplier();

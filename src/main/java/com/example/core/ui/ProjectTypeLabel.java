@@ -27,8 +27,8 @@ public final class ProjectTypeLabel implements Function2 {
      * Unless skipped here, project.getType() is read again on every pass.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         String type = this.project.getType();

@@ -28,7 +28,7 @@ public final class ProjectTypeText implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Text is emitted unless the low two bits of changed equal 2 and composer.t() returns
         // true; in that case only composer.y() runs.
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.t()) {
             String type = this.entity.getType();
             long fontSize = TextSizes.fromInt(10);
             FontWeight.Companion.getClass();
@@ -36,6 +36,6 @@ public final class ProjectTypeText implements Function2 {
             TextComposables.Text__4IGK_g(type, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), AppTheme.INSTANCE.getColorScheme(composer, 0).a, fontSize, null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

@@ -37,11 +37,11 @@ public final class ProjectWorkGroupCard implements TripleArgFunction {
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body runs unless (changed & 17) equals 16 and composer.t() is true.
-        if ((changed & 17) != 16 || !composer.getSkipping()) {
+        if ((changed & 17) != 16 || !composer.t()) {
             // The container color is derived from colorScheme.r through Color.c with 0.45F. The
             // other three colors are left as 0L.
             CardColors colors = CardDefaults.INSTANCE.cardColors_ro_MJ88(
-                    ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.45F), 0L, 0L, 0L, composer, 0, 14);
+                    Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.45F), 0L, 0L, 0L, composer, 0, 14);
             RoundedShape shape = RoundedCorners.uniform(16);
             BorderStroke border = BorderFactory.border(composer, 0, 0.3F, 1);
             Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
@@ -53,7 +53,7 @@ public final class ProjectWorkGroupCard implements TripleArgFunction {
                             composer, 54),
                     composer, 196614, 8);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

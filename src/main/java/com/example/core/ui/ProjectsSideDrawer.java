@@ -30,68 +30,68 @@ public abstract class ProjectsSideDrawer {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-469289150);
         // Each parameter has a 3-bit field (masks 6, 48, 384, ...). When a field is 0 its value is
         // compared here: 4 means changed, 2 means unchanged.
-        int updatedChangedFlags = (changed & 6) == 0 ? (composerImpl.changedInstance(projects) ? 4 : 2) | changed : changed;
+        int updatedChangedFlags = (changed & 6) == 0 ? (composerImpl.k(projects) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            updatedChangedFlags |= composerImpl.changed(selectedStatusFilter) ? 32 : 16;
+            updatedChangedFlags |= composerImpl.K(selectedStatusFilter) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            updatedChangedFlags |= composerImpl.changed(selectedTypeFilter) ? 256 : 128;
+            updatedChangedFlags |= composerImpl.K(selectedTypeFilter) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            updatedChangedFlags |= composerImpl.changedInstance(availableTypes) ? 2048 : 1024;
+            updatedChangedFlags |= composerImpl.k(availableTypes) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            updatedChangedFlags |= composerImpl.changedInstance(availableStatuses) ? 16384 : 8192;
+            updatedChangedFlags |= composerImpl.k(availableStatuses) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            updatedChangedFlags |= composerImpl.changedInstance(onSelectStatusFilter) ? 131072 : 65536;
+            updatedChangedFlags |= composerImpl.k(onSelectStatusFilter) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            updatedChangedFlags |= composerImpl.changedInstance(onSelectTypeFilter) ? 1048576 : 524288;
+            updatedChangedFlags |= composerImpl.k(onSelectTypeFilter) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            updatedChangedFlags |= composerImpl.changed(analyticsEnabled) ? 8388608 : 4194304;
+            updatedChangedFlags |= composerImpl.c(analyticsEnabled) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            updatedChangedFlags |= composerImpl.changedInstance(onToggleAnalytics) ? 67108864 : 33554432;
+            updatedChangedFlags |= composerImpl.k(onToggleAnalytics) ? 67108864 : 33554432;
         }
         if ((changed & 805306368) == 0) {
-            updatedChangedFlags |= composerImpl.changed(biometricLockEnabled) ? 536870912 : 268435456;
+            updatedChangedFlags |= composerImpl.c(biometricLockEnabled) ? 536870912 : 268435456;
         }
         // The second flag word continues the same layout for the parameters that follow
         // biometricLockEnabled.
-        int updatedChangedFlags1 = (changed1 & 6) == 0 ? changed1 | (composerImpl.changedInstance(onToggleBiometricLock) ? 4 : 2) : changed1;
+        int updatedChangedFlags1 = (changed1 & 6) == 0 ? changed1 | (composerImpl.k(onToggleBiometricLock) ? 4 : 2) : changed1;
         if ((changed1 & 48) == 0) {
-            updatedChangedFlags1 |= composerImpl.changed(isSyncing) ? 32 : 16;
+            updatedChangedFlags1 |= composerImpl.c(isSyncing) ? 32 : 16;
         }
         if ((changed1 & 384) == 0) {
-            updatedChangedFlags1 |= composerImpl.changedInstance(onTriggerSync) ? 256 : 128;
+            updatedChangedFlags1 |= composerImpl.k(onTriggerSync) ? 256 : 128;
         }
         if ((changed1 & 24576) == 0) {
-            updatedChangedFlags1 |= composerImpl.changed(isBackingUp) ? 16384 : 8192;
+            updatedChangedFlags1 |= composerImpl.c(isBackingUp) ? 16384 : 8192;
         }
         if ((changed1 & 196608) == 0) {
-            updatedChangedFlags1 |= composerImpl.changedInstance(onPerformBackup) ? 131072 : 65536;
+            updatedChangedFlags1 |= composerImpl.k(onPerformBackup) ? 131072 : 65536;
         }
         if ((changed1 & 1572864) == 0) {
-            updatedChangedFlags1 |= composerImpl.changedInstance(onCreateProjectClick) ? 1048576 : 524288;
+            updatedChangedFlags1 |= composerImpl.k(onCreateProjectClick) ? 1048576 : 524288;
         }
         if ((changed1 & 12582912) == 0) {
-            updatedChangedFlags1 |= composerImpl.changedInstance(onCloseDrawer) ? 8388608 : 4194304;
+            updatedChangedFlags1 |= composerImpl.k(onCloseDrawer) ? 8388608 : 4194304;
         }
         // Skip when no input changed and the composer allows skipping
-        if ((updatedChangedFlags & 306783379) == 306783378 && (updatedChangedFlags1 & 4792467) == 4792466 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((updatedChangedFlags & 306783379) == 306783378 && (updatedChangedFlags1 & 4792467) == 4792466 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             // Both values are read from composition locals, so a change to either recomposes this
             // drawer.
             androidx.compose.ui.hapticfeedback.HapticFeedback platformHandler = (androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.consume(CompositionLocals.hapticFeedback);
-            AppLanguage appLanguage = (AppLanguage) composerImpl.consume(StringResources.languageLocal);
-            composerImpl.startReplaceGroup(2073005829);
+            AppLanguage appLanguage = (AppLanguage) composerImpl.x(StringResources.languageLocal);
+            composerImpl.L(2073005829);
             // The totals are remembered against the projects list and summed again only when it
             // changes. An empty list gives 0.0.
-            boolean capitalChanged = composerImpl.changed(projects);
-            Object rememberedCapital = composerImpl.rememberedValue();
+            boolean capitalChanged = composerImpl.K(projects);
+            Object rememberedCapital = composerImpl.f();
             Object empty = ComposerSentinels.EMPTY;
             if (capitalChanged || rememberedCapital == empty) {
                 Iterator<ProjectEntity> it = projects.iterator();
@@ -100,11 +100,11 @@ public abstract class ProjectsSideDrawer {
                     estimatedCapital += it.next().getEstimatedCapital();
                 }
                 rememberedCapital = Double.valueOf(estimatedCapital);
-                composerImpl.updateRememberedValue(rememberedCapital);
+                composerImpl.E(rememberedCapital);
             }
             double totalCapital = InlineHelpers.doubleValueThenGroup((Number) rememberedCapital, composerImpl, false, 2073008578);
-            boolean expensesChanged = composerImpl.changed(projects);
-            Object rememberedExpenses = composerImpl.rememberedValue();
+            boolean expensesChanged = composerImpl.K(projects);
+            Object rememberedExpenses = composerImpl.f();
             if (expensesChanged || rememberedExpenses == empty) {
                 Iterator<ProjectEntity> it2 = projects.iterator();
                 double totalExpenses = 0.0d;
@@ -112,18 +112,18 @@ public abstract class ProjectsSideDrawer {
                     totalExpenses += it2.next().getTotalExpenses();
                 }
                 rememberedExpenses = Double.valueOf(totalExpenses);
-                composerImpl.updateRememberedValue(rememberedExpenses);
+                composerImpl.E(rememberedExpenses);
             }
             double totalExpenses = InlineHelpers.doubleValueThenGroup((Number) rememberedExpenses, composerImpl, false, 2073011386);
             // The percentage is remembered against both totals. For example, capital 2000 and
             // expenses 500 give 25, and expenses 3000 give 150, clamped to 100.
-            boolean totalsChanged = composerImpl.changed(totalCapital) | composerImpl.changed(totalExpenses);
-            Object rememberedPercent = composerImpl.rememberedValue();
+            boolean totalsChanged = composerImpl.l(totalCapital) | composerImpl.l(totalExpenses);
+            Object rememberedPercent = composerImpl.f();
             if (totalsChanged || rememberedPercent == empty) {
                 // Capital of zero or less yields 0 and avoids dividing by zero. The int cast
                 // truncates, so 33.9 becomes 33.
                 rememberedPercent = Integer.valueOf(totalCapital > 0.0d ? MathUtils2.coerceIn((int) (100 * (totalExpenses / totalCapital)), 0, 100) : 0);
-                composerImpl.updateRememberedValue(rememberedPercent);
+                composerImpl.E(rememberedPercent);
             }
             int spentPercent = ((Number) rememberedPercent).intValue();
             composerImpl.endReplaceGroup();

@@ -25,7 +25,7 @@ public final class PromoAdButtonContent implements TripleArgFunction {
         // Skips only when the masked flags equal 16 and the composer allows skipping.
         if ((i & 17) != 16 || !composer.getSkipping()) {
             ImageVector icon = ModifierSupport.promoIcon();
-            IconComposables.Icon_ww6aTOc(icon, null, null, ColorMembers.White, composer, 3120, 4);
+            IconComposables.Icon_ww6aTOc(icon, null, null, Color.e, composer, 3120, 4);
             long fontSize = BorderFactory.spacedTextSize(Modifier.Companion, 4, composer, 6, 11);
             // This label is a fixed literal and does not follow the app language.
             TextComposables.Text__4IGK_g("إعلان عرض ترويجي", null, ColorMembers.White, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);

@@ -39,8 +39,8 @@ public final class PromoAnnouncementCard implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Skipping is only considered when the low two bits of changed are exactly binary 10. Any
         // other pattern always runs the full body.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
 
@@ -61,19 +61,19 @@ public final class PromoAnnouncementCard implements Function2 {
         DefaultValueProvider mFactory = LayoutNodeConstants.nodeFactory;
         // The throw ends this path even if invalidApplier returns normally, so no node is set up
         // without an applier.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             Composables.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) composer.createNode(mFactory);
-        else composer.useNode();
+        composer.s();
+        if (composer.n()) composer.m(mFactory);
+        else composer.C();
         // Each node here applies the measure policy, composition locals, key hash and modifier in
         // this order. Keep that order for any node added later.
         ComposerUtils.updateNode(composer, mHRowMeasureMap, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode(composer, mRowCompositionScope, LayoutNodeConstants.setCompositionLocalMap);
         NodeSetter mSetCompositeKey = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), mRowCompositeHashLocal)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), mRowCompositeHashLocal)) {
             UiHelpers.setKeyAndContent(mRowCompositeHashLocal, composer, mRowCompositeHashLocal, mSetCompositeKey);
         }
         ComposerUtils.updateNode(composer, modifierBaseEnt, LayoutNodeConstants.setModifier);
@@ -85,7 +85,7 @@ public final class PromoAnnouncementCard implements Function2 {
         Modifier mModAppliedV1011 = androidx.compose.foundation.layout.d.p(mCardWrapperColumn, 36);
         Modifier mModAppliedV1012v1 = AppUtils.applyGraphicsLayer(mModAppliedV1011, CornerShapes.DEFAULT_CORNER);
         long primColorV1001 = AdaptiveColors.primary;
-        Modifier modifierBaseEntV2 = androidx.compose.foundation.a.b(mModAppliedV1012v1, ColorMembers.copy(primColorV1001, 0.2f), BorderPalette.DEFAULT_SHAPE);
+        Modifier modifierBaseEntV2 = androidx.compose.foundation.a.b(mModAppliedV1012v1, Color.c(primColorV1001, 0.2f), BorderPalette.DEFAULT_SHAPE);
         
         Alignment mCardAlign = Alignments.center;
         MeasurePolicy mCardBox = BoxImpl.getMeasurePolicy(mCardAlign, false);
@@ -93,16 +93,16 @@ public final class PromoAnnouncementCard implements Function2 {
         CompositionLocalMap mCardCompositionScope = composer.getCurrentCompositionLocalMap();
         Modifier mCardMod = ModifierMaterializer.materialize(composer, modifierBaseEntV2);
 
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             Composables.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) composer.createNode(mFactory);
-        else composer.useNode();
+        composer.s();
+        if (composer.n()) composer.m(mFactory);
+        else composer.C();
         ComposerUtils.updateNode(composer, mCardBox, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode(composer, mCardCompositionScope, LayoutNodeConstants.setCompositionLocalMap);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), mCardHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), mCardHash)) {
             UiHelpers.setKeyAndContent(mCardHash, composer, mCardHash, mSetCompositeKey);
         }
         ComposerUtils.updateNode(composer, mCardMod, LayoutNodeConstants.setModifier);
@@ -115,7 +115,7 @@ public final class PromoAnnouncementCard implements Function2 {
             ImageVectorBuilder builderCached = new ImageVectorBuilder("Filled.LocalOffer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int mPathFillType = ColorFilterUtils.NO_FILTER;
             Color.Companion.getClass();
-            long mPathFillColors = ColorMembers.Black;
+            long mPathFillColors = Color.b;
             SolidBrush mFillPathElSolid = new SolidBrush(mPathFillColors);
             StrokeCap.Companion.getClass();
             VectorPathBuilder pathBuilderEl = TextJoiner.buildCurvePath(StrokeJoin.Companion, 21.41f, 11.58f, -9.0f, -9.0f);
@@ -152,7 +152,7 @@ public final class PromoAnnouncementCard implements Function2 {
         Modifier mModInnerWrapperVal = androidx.compose.foundation.layout.d.p(it, 18);
         // The 18dp icon uses full primary color, the same color the backdrop shows at 20% alpha.
         IconKt.Icon_ww6aTOc(badgeIconVectorVal, null, mModInnerWrapperVal, primColorV1001, composer, 3504, 0);
-        composer.endNode();
+        composer.J();
 
         // Column taking the remaining width
         float weight = 1.0f;
@@ -170,16 +170,16 @@ public final class PromoAnnouncementCard implements Function2 {
         int mColHashVal = Composables.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap mColCompScoped = composer.getCurrentCompositionLocalMap();
         Modifier modifierColFillEnt = ModifierMaterializer.materialize(composer, mColumnFillModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             Composables.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) composer.createNode(mFactory);
-        else composer.useNode();
+        composer.s();
+        if (composer.n()) composer.m(mFactory);
+        else composer.C();
         ComposerUtils.updateNode(composer, mVCrowMeasureMap, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode(composer, mColCompScoped, LayoutNodeConstants.setCompositionLocalMap);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), mColHashVal)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), mColHashVal)) {
             UiHelpers.setKeyAndContent(mColHashVal, composer, mColHashVal, mSetCompositeKey);
         }
         ComposerUtils.updateNode(composer, modifierColFillEnt, LayoutNodeConstants.setModifier);
@@ -192,16 +192,16 @@ public final class PromoAnnouncementCard implements Function2 {
         int mChildLayoutHash = Composables.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap mChildCompScoped = composer.getCurrentCompositionLocalMap();
         Modifier mChildModifier = ModifierMaterializer.materialize(composer, mChildListElReg);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             Composables.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) composer.createNode(mFactory);
-        else composer.useNode();
+        composer.s();
+        if (composer.n()) composer.m(mFactory);
+        else composer.C();
         ComposerUtils.updateNode(composer, mChildMeasureMap, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode(composer, mChildCompScoped, LayoutNodeConstants.setCompositionLocalMap);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), mChildLayoutHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), mChildLayoutHash)) {
             UiHelpers.setKeyAndContent(mChildLayoutHash, composer, mChildLayoutHash, mSetCompositeKey);
         }
         ComposerUtils.updateNode(composer, mChildModifier, LayoutNodeConstants.setModifier);
@@ -211,7 +211,7 @@ public final class PromoAnnouncementCard implements Function2 {
         TextComposables.Text__4IGK_g(promoTitleStr, null, primColorV1001, promoTitleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
 
         // Discount badge
-        composer.startReplaceGroup(1314915933);
+        composer.L(1314915933);
         // The spacer and badge appear only when discountPercent is above zero. A zero or negative
         // value shows the title alone.
         if (this.announcement.getDiscountPercent() > 0) {
@@ -227,8 +227,8 @@ public final class PromoAnnouncementCard implements Function2 {
             int mSpacerComposableHash = 12583296;
             SurfaceKt.Surface_T9BRK9s(mSpacerTag, mSpacerShape, mSpacerColor, mSpacerColorProject, mSpacerElevVal, mSpacerBorderVal, null, ComposableLambdas2.rememberComposableLambda(921698856, true, new DiscountBadgeText(this.announcement), composer, 54), composer, mSpacerComposableHash, 121);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
 
         String promoContStr = this.announcement.getContent();
         // The content text is 11sp in secondaryText, smaller than the 13sp primary-colored title
@@ -237,7 +237,7 @@ public final class PromoAnnouncementCard implements Function2 {
         long promoContColor = AppTheme.INSTANCE.getColorScheme(composer, 0).secondaryText;
         TextComposables.Text__4IGK_g(promoContStr, null, promoContColor, promoContSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 
-        composer.endNode(); // end column
-        composer.endNode(); // end row
+        composer.J(); // end column
+        composer.J(); // end row
     }
 }

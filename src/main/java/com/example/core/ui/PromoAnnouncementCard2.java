@@ -31,7 +31,7 @@ public final class PromoAnnouncementCard2 implements TripleArgFunction {
    }
 
    public final void invoke(ModifierProvider cardScope, Composer composer, int changed) {
-      if ((changed & 17) != 16 || !composer.getSkipping()) {
+      if ((changed & 17) != 16 || !composer.t()) {
          Modifier companion = Modifier.Companion;
          // The row padding and the spacer after the icon both use this value, so they change
          // together.
@@ -48,16 +48,16 @@ public final class PromoAnnouncementCard2 implements TripleArgFunction {
          Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
          ComposeUiNode.Companion.getClass();
          NodeFactory nodeFactory = NodeUpdaters.nodeFactory;
-         if (composer.getApplier() == null) {
+         if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
          }
 
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+         composer.s();
+         if (composer.n()) {
+            composer.m(nodeFactory);
          } else {
-            composer.useNode();
+            composer.C();
          }
 
          NodeUpdater setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
@@ -65,13 +65,13 @@ public final class PromoAnnouncementCard2 implements TripleArgFunction {
          NodeUpdater setLocalValues = NodeUpdaters.setLocalValues;
          UpdaterUtil.set(composer, rowLocals, setLocalValues);
          NodeUpdater setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
-         if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+         if (composer.n() || !ObjectUtils.areEqual(composer.f(), rowKeyHash)) {
             UiHelpers.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
          }
 
          NodeUpdater setModifier = NodeUpdaters.setModifier;
          UpdaterUtil.set(composer, rowMaterialized, setModifier);
-         long iconBackground = ColorMembers.copy(AppColors2.paleRed, 0.2F);
+         long iconBackground = Color.c(AppColors2.paleRed, 0.2F);
          CornerShape defaultCorner = RoundedCorners.DEFAULT_CORNER;
          SurfaceComposables.Surface_T9BRK9s(
             androidx.compose.foundation.layout.d.p(companion, 34),
@@ -101,21 +101,21 @@ public final class PromoAnnouncementCard2 implements TripleArgFunction {
          int columnKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weightElement);
-         if (composer.getApplier() == null) {
+         if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
          }
 
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+         composer.s();
+         if (composer.n()) {
+            composer.m(nodeFactory);
          } else {
-            composer.useNode();
+            composer.C();
          }
 
          UpdaterUtil.set(composer, columnPolicy, setMeasurePolicy);
          UpdaterUtil.set(composer, columnLocals, setLocalValues);
-         if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.n() || !ObjectUtils.areEqual(composer.f(), columnKeyHash)) {
             UiHelpers.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
          }
 
@@ -124,21 +124,21 @@ public final class PromoAnnouncementCard2 implements TripleArgFunction {
          int titleRowKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
          Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, companion);
-         if (composer.getApplier() == null) {
+         if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
          }
 
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+         composer.s();
+         if (composer.n()) {
+            composer.m(nodeFactory);
          } else {
-            composer.useNode();
+            composer.C();
          }
 
          UpdaterUtil.set(composer, titleRowPolicy, setMeasurePolicy);
          UpdaterUtil.set(composer, titleRowLocals, setLocalValues);
-         if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+         if (composer.n() || !ObjectUtils.areEqual(composer.f(), titleRowKeyHash)) {
             UiHelpers.setKeyAndContent(titleRowKeyHash, composer, titleRowKeyHash, setCompositeKeyHash);
          }
 
@@ -173,7 +173,7 @@ public final class PromoAnnouncementCard2 implements TripleArgFunction {
             0,
             131026
          );
-         composer.startReplaceGroup(1944669843);
+         composer.L(1944669843);
          // The badge appears only for a positive discount; zero or a negative value shows nothing.
          // Its text comes from DiscountBadgeText built with the same entity.
          if (entity.getDiscountPercent() > 0) {
@@ -194,8 +194,8 @@ public final class PromoAnnouncementCard2 implements TripleArgFunction {
             );
          }
 
-         composer.endReplaceGroup();
-         composer.endNode();
+         composer.D();
+         composer.J();
          // Content is always shown, below the title row.
          String content = entity.getContent();
          long contentSize = TextUnits.spFromDouble(10.5);
@@ -224,7 +224,7 @@ public final class PromoAnnouncementCard2 implements TripleArgFunction {
             0,
             131058
          );
-         composer.startReplaceGroup(-1773811914);
+         composer.L(-1773811914);
          // Only null hides the line; an empty code still renders the formatted string.
          if (entity.getPromoCode() != null) {
             Pair[] formatArgs = new Pair[1];
@@ -262,6 +262,6 @@ public final class PromoAnnouncementCard2 implements TripleArgFunction {
          return;
       }
 
-      composer.skipToGroupEnd();
+      composer.y();
    }
 }

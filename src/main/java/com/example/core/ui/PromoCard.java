@@ -37,8 +37,8 @@ public final class PromoCard implements TripleArgFunction {
         NullChecks.checkParameterNotNull(providerScope, "$this$Card");
         // Standard skip check: when no argument changed and the composer permits it, the body is
         // skipped.
-        if ((i & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
@@ -52,32 +52,32 @@ public final class PromoCard implements TripleArgFunction {
         Modifier modifier1 = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ChangedFlagsKt.set(composer, measurePolicy, setMeasurePolicy);
         NodeSetter setDensity = LayoutNodeConstants.setDensity;
         ChangedFlagsKt.set(composer, compositionScope, setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
         ChangedFlagsKt.set(composer, modifier1, setModifier);
-        composer.startReplaceGroup(-1044659962);
+        composer.L(-1044659962);
         PromoAnnouncementEntity entity = promo;
         // The checkbox callback is cached and rebuilt only when the entity changes or nothing is
         // cached yet. It keeps the onToggle captured when it was built.
         boolean changed = composer.changedInstance(entity);
-        Object value = composer.rememberedValue();
+        Object value = composer.f();
         Object emptyKey = ComposerConstants.pool;
         reuse1: {
             if (!changed) {
@@ -87,10 +87,10 @@ public final class PromoCard implements TripleArgFunction {
                 }
             }
             value = new LazyLambdaDispatcher(entity, 2, onToggle);
-            composer.updateRememberedValue(value);
+            composer.E(value);
         }
         UnaryLambda onCheckedChange = (UnaryLambda) value;
-        composer.endReplaceGroup();
+        composer.D();
         CheckboxStyle buttonColors = CheckboxStyle.INSTANCE;
         int defaultIndex = AdaptiveColors.defaultIndex;
         androidx.compose.material3.CheckboxColors colors = buttonColors.colors_5tl4gsc(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, 0L, 0L, composer, 0, 62);
@@ -113,19 +113,19 @@ public final class PromoCard implements TripleArgFunction {
         Modifier weightedModifier = ModifierMaterializer.materialize(composer, element);
         // The column and then the row each repeat the same node emission steps, reusing the
         // factory and setters declared above.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, columnPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, columnScope, setDensity);
-        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.n() || !NullChecks.areEqual(composer.f(), columnKeyHash)) {
             ComposeHelper.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, weightedModifier, setModifier);
@@ -133,19 +133,19 @@ public final class PromoCard implements TripleArgFunction {
         int rowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, rowPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, rowScope, setDensity);
-        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.n() || !NullChecks.areEqual(composer.f(), rowKeyHash)) {
             ComposeHelper.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, rowModifier, setModifier);
@@ -155,24 +155,24 @@ public final class PromoCard implements TripleArgFunction {
         // Each branch uses its own group key so switching between active and inactive does not mix
         // up the badge's slots.
         if (entity.isActive()) {
-            composer.startReplaceGroup(1929047243);
+            composer.L(1929047243);
             // Badge backgrounds use the accent colour at 20% alpha.
-            long b = ColorMembers.copy(AdaptiveColors.brightGreen, 0.2f);
+            long b = Color.c(AdaptiveColors.brightGreen, 0.2f);
             BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(4), b, 0L, 0.0F, 0.0F, null, PromoComposables.activeBadge, composer, 12583296, 121);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(1929399310);
-            long content2 = ColorMembers.copy(AdaptiveColors.paleGold, 0.2f);
+            composer.L(1929399310);
+            long content2 = Color.c(AdaptiveColors.paleGold, 0.2f);
             BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(4), content2, 0L, 0.0F, 0.0F, null, PromoComposables.inactiveBadge, composer, 12583296, 121);
-            composer.endReplaceGroup();
+            composer.D();
         }
-        composer.endNode();
+        composer.J();
         String content = entity.getContent();
         long j = TextUnits.intSp(12);
         TextComposables.Text__4IGK_g(content, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // The group is always opened, so slot positions stay stable whether or not the promo line
         // shows.
-        composer.startReplaceGroup(2034364898);
+        composer.L(2034364898);
         if (entity.getPromoCode() != null) {
             // The discount is printed as-is followed by "%". For example, code "SAVE" with 15
             // gives "كود الخصم: SAVE (خصم 15%)".
@@ -180,14 +180,14 @@ public final class PromoCard implements TripleArgFunction {
             long b2 = TextUnits.intSp(11);
             TextComposables.Text__4IGK_g(string, null, ThemeColors.getBackgroundColor(), b2, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
-        composer.startReplaceGroup(-1044594953);
+        composer.D();
+        composer.J();
+        composer.L(-1044594953);
         UnaryLambda onDismissLambda = onDismiss;
         // The dismiss handler is rebuilt when either the callback or the entity changes, so a
         // click always reports the current entity.
         boolean changedDismiss = composer.changed(onDismissLambda) | composer.changedInstance(entity);
-        Object dismissValue = composer.rememberedValue();
+        Object dismissValue = composer.f();
         reuse2: {
             if (!changedDismiss) {
                 Composer.Companion.getClass();
@@ -196,11 +196,11 @@ public final class PromoCard implements TripleArgFunction {
                 }
             }
             dismissValue = new LambdaDispatcher(onDismissLambda, 2, entity);
-            composer.updateRememberedValue(dismissValue);
+            composer.E(dismissValue);
         }
         ResultProvider dismissClick = (ResultProvider) dismissValue;
-        composer.endReplaceGroup();
+        composer.D();
         IconButtons.IconButton(dismissClick, null, false, null, null, PromoComposables.dismissIcon, composer, 196608, 30);
-        composer.endNode();
+        composer.J();
     }
 }

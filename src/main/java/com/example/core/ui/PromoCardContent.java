@@ -24,8 +24,8 @@ public final class PromoCardContent implements TripleArgFunction {
         Checks.checkParameterNotNull(cardScope, "$this$Card");
         // When the masked bits equal 16 and composer.t() is true, only composer.y() runs and the
         // card body is skipped.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // Outer row with 10 of padding. It holds a 34-square icon surface, a 10-wide spacer and a
@@ -41,15 +41,15 @@ public final class PromoCardContent implements TripleArgFunction {
         // The same node factory opens all three layouts below.
         DefaultValueProvider compose = LayoutNodeConstants.nodeFactory;
         // Without an applier the call throws, so nothing after it runs in that case.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(compose);
+        composer.s();
+        if (composer.n()) {
+            composer.m(compose);
         } else {
-            composer.useNode();
+            composer.C();
         }
         // These setters are fetched once here and reused for the column and the inner row.
         NodeSetter destroySource = LayoutNodeConstants.setMeasurePolicy;
@@ -59,13 +59,13 @@ public final class PromoCardContent implements TripleArgFunction {
         NodeSetter clearValue = LayoutNodeConstants.setCompositeKeyHash;
         // The hash is written when n() is true or the stored value f() differs from the current
         // one. A matching value causes no write.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, clearValue);
         }
         NodeSetter initValue = LayoutNodeConstants.setModifier;
         ComposerUtils.setNodeValue(composer, materializedModifier, initValue);
         int defaultIndex = AdaptiveColors.defaultIndex;
-        long iconBackground = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.2F);
+        long iconBackground = Color.c(ThemeColors.getBackgroundColor(), 0.2F);
         RoundedShape roundedShape = RoundedCorners.DEFAULT_CORNER;
         // The icon surface uses DEFAULT_CORNER and a background derived from the theme background
         // with factor 0.2.
@@ -84,19 +84,19 @@ public final class PromoCardContent implements TripleArgFunction {
         int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, weightElement);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(compose);
+        composer.s();
+        if (composer.n()) {
+            composer.m(compose);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, columnMeasurePolicy, destroySource);
         ComposerUtils.setNodeValue(composer, compositionScope2, destroySource2);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash2)) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, clearValue);
         }
         ComposerUtils.setNodeValue(composer, materializedModifier2, initValue);
@@ -106,19 +106,19 @@ public final class PromoCardContent implements TripleArgFunction {
         int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier3 = ModifierMaterializer.materialize(composer, Modifier.Companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(compose);
+        composer.s();
+        if (composer.n()) {
+            composer.m(compose);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, rowMeasurePolicy2, destroySource);
         ComposerUtils.setNodeValue(composer, compositionScope3, destroySource2);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash3)) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, clearValue);
         }
         ComposerUtils.setNodeValue(composer, materializedModifier3, initValue);
@@ -134,7 +134,7 @@ public final class PromoCardContent implements TripleArgFunction {
         SurfaceComposables.Surface_T9BRK9s(null, shape, brightGreen, 0L, 0.0f, 0.0f, null, EmptyContent.tagContent, composer, 12583296, 121);
         // The first of three J() calls. It comes right after the tag, so the description and code
         // fall in the column below the title row.
-        composer.endNode();
+        composer.J();
         String desc = AppStrings.tr("sub.promo_default_desc", null, composer, 6, 2);
         long descSize = TextUnits.fromDouble(10.5d);
         TextComposables.Text__4IGK_g(desc, null, appTheme.getColorScheme(composer, 0).s, descSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -143,7 +143,7 @@ public final class PromoCardContent implements TripleArgFunction {
         long codeSize = TextUnits.fromInt(10);
         TextComposables.Text__4IGK_g(promoCode, null, ThemeColors.getBackgroundColor(), codeSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // The last two J() calls match the column and then the outer row, innermost first.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

@@ -20,8 +20,8 @@ public final class PromoteManagerButtonContent implements TripleArgFunction {
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int flags) {
         // May return early only when flags & 17 is 16; with bit 1 set the content always draws.
-        if ((flags & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((flags & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         zu6.Icon_ww6aTOc(ReportUtils.getUpgradeIcon(), null, d.p(Modifier.Companion, 14), 0L, composer, 432, 8);

@@ -60,8 +60,8 @@ public final class PromptCard implements BinaryLambda {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of the flags equal 2 and composer.t() returns true, only
         // composer.y() runs and nothing is emitted.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -80,15 +80,15 @@ public final class PromptCard implements BinaryLambda {
         // This null check, the branch on composer.n() and the four setters after it repeat for
         // every layout node below, always in the same order: measure policy, locals, key hash,
         // modifier.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.update(composer, outerColumnPolicy, setMeasurePolicy);
@@ -97,7 +97,7 @@ public final class PromptCard implements BinaryLambda {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or when composer.f() differs from
         // the current hash.
-        if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), outerKeyHash)) {
+        if (composer.n() || !SharedUtils.areEqual(composer.f(), outerKeyHash)) {
             UiHelpers.setKeyAndContent(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -113,19 +113,19 @@ public final class PromptCard implements BinaryLambda {
         int headerKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier headerModifier = ModifierMaterializer.materialize(composer, headerRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, headerRowPolicy, setMeasurePolicy);
         ComposerUtils.update(composer, headerLocalMap, setDensity);
-        if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.n() || !SharedUtils.areEqual(composer.f(), headerKeyHash)) {
             UiHelpers.setKeyAndContent(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, headerModifier, setModifier);
@@ -134,19 +134,19 @@ public final class PromptCard implements BinaryLambda {
         int titleRowKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier titleRowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, titleRowPolicy, setMeasurePolicy);
         ComposerUtils.update(composer, titleRowLocalMap, setDensity);
-        if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+        if (composer.n() || !SharedUtils.areEqual(composer.f(), titleRowKeyHash)) {
             UiHelpers.setKeyAndContent(titleRowKeyHash, composer, titleRowKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, titleRowModifier, setModifier);
@@ -154,24 +154,24 @@ public final class PromptCard implements BinaryLambda {
         // background color with factor 0.15.
         Modifier iconBoxClipped = AppUtils.clip(androidx.compose.foundation.layout.d.p(modifierCompanion, 38), RoundedCorners.uniform(smallSpacing));
         int i2 = AppColors2.defaultIndex;
-        Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxClipped, ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.15F), BorderPalette.rectangleShape);
+        Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxClipped, Color.c(ThemeColors2.getBackgroundColor(), 0.15F), BorderPalette.rectangleShape);
         IntrinsicMeasurePolicy2 iconBoxPolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int iconBoxKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap iconBoxLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, iconBoxPolicy, setMeasurePolicy);
         ComposerUtils.update(composer, iconBoxLocalMap, setDensity);
-        if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
+        if (composer.n() || !SharedUtils.areEqual(composer.f(), iconBoxKeyHash)) {
             UiHelpers.setKeyAndContent(iconBoxKeyHash, composer, iconBoxKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, iconBoxMaterialized, setModifier);
@@ -180,24 +180,24 @@ public final class PromptCard implements BinaryLambda {
         // The icon size reuses outerPadding, so changing the card padding of 20 also resizes this
         // icon.
         IconComposables.Icon_ww6aTOc(titleIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, outerPadding), iconTint, composer, 432, 0);
-        composer.endNode();
+        composer.J();
         IntrinsicMeasurePolicy2 titleColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, startAlignment, composer, 0);
         int titleColumnKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleColumnLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier titleColumnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, titleColumnPolicy, setMeasurePolicy);
         ComposerUtils.update(composer, titleColumnLocalMap, setDensity);
-        if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), titleColumnKeyHash)) {
+        if (composer.n() || !SharedUtils.areEqual(composer.f(), titleColumnKeyHash)) {
             UiHelpers.setKeyAndContent(titleColumnKeyHash, composer, titleColumnKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, titleColumnModifier, setModifier);
@@ -214,16 +214,16 @@ public final class PromptCard implements BinaryLambda {
         long subtitleSize = TextSizes.sp(11);
         TextComposables.Text__4IGK_g(subtitle, null, ThemeColors2.getBackgroundColor(), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3072, 0, 131058);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         Modifier closeButtonModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, 32);
         Function2 closeIcon = ComposableLambdas12.lambdaOne;
         ResultProvider onClose = this.onClose;
         // The close icon and the cancel button share onClose, so both run the same callback.
         IconButtons.IconButton(onClose, closeButtonModifier, false, null, null, closeIcon, composer, 196656, 28);
-        composer.endNode();
+        composer.J();
 
-        long dividerColor = ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.2F);
+        long dividerColor = Color.c(theme.getColorScheme(composer, 0).B, 0.2F);
         // The value 0.8 is used as the divider thickness and also as the border width of both
         // cards.
         float dividerThickness = (float) 0.8;
@@ -238,23 +238,23 @@ public final class PromptCard implements BinaryLambda {
         int contentKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier contentModifier = ModifierMaterializer.materialize(composer, scrollModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, contentColumnPolicy, setMeasurePolicy);
         ComposerUtils.update(composer, contentLocalMap, setDensity);
-        if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), contentKeyHash)) {
+        if (composer.n() || !SharedUtils.areEqual(composer.f(), contentKeyHash)) {
             UiHelpers.setKeyAndContent(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, contentModifier, setModifier);
-        long messageCardColor = ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.35F);
+        long messageCardColor = Color.c(theme.getColorScheme(composer, 0).r, 0.35F);
         float cardRadius = 12;
         RoundedShape messageCardShape = RoundedCorners.uniform(cardRadius);
         BorderStroke messageCardBorder = BorderFactory.border(ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.25F), dividerThickness);
@@ -262,7 +262,7 @@ public final class PromptCard implements BinaryLambda {
         // doubles. Each lambda key must stay distinct and unchanged across recompositions.
         SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), messageCardShape, messageCardColor, 0L, 0.0F, 0.0F, messageCardBorder,
                 ComposableLambdas2.rememberComposableLambda(-184717745, true, new MessageListContent(message, items), composer, 54), composer, 12582918, 56);
-        long statsCardColor = ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.25F);
+        long statsCardColor = Color.c(theme.getColorScheme(composer, 0).r, 0.25F);
         RoundedShape statsCardShape = RoundedCorners.uniform(cardRadius);
         BorderStroke statsCardBorder = IdGenerator.stroke(0.3F, dividerThickness);
         // These locals are assigned inside the StatsContent arguments below and read again by the
@@ -279,23 +279,23 @@ public final class PromptCard implements BinaryLambda {
         String value = (String) inputState.getValue();
         RoundedShape inputShape = RoundedCorners.uniform(smallSpacing);
         Modifier inputModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-        composer.startReplaceGroup(-1165876178);
-        Object rememberedValueChange = composer.rememberedValue();
+        composer.L(-1165876178);
+        Object rememberedValueChange = composer.f();
         Composer.Companion.getClass();
         Object empty = ComposerConstants.EMPTY;
         // The value-change lambda is built only while the slot is empty and is kept afterwards. It
         // keeps the first inputState it captured, even if a later one is passed.
         if (rememberedValueChange == empty) {
             rememberedValueChange = new StateSetterLambda(inputState, 8);
-            composer.updateRememberedValue(rememberedValueChange);
+            composer.E(rememberedValueChange);
         }
         UnaryLambda onValueChange = (UnaryLambda) rememberedValueChange;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFields.OutlinedTextField(value, onValueChange, inputModifier, false, false, null, ComposableLambdas12.lambdaTwo, null, null, null, null, null, null,
                 false, null, null, null, false, 0, 0, null, inputShape, null, composer, 1573296, 0, 0, 6291384);
-        composer.endNode();
+        composer.J();
 
-        Dividers.HorizontalDivider_9IZ8Weo(null, dividerThickness, ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.2F), composer, 48, 1);
+        Dividers.HorizontalDivider_9IZ8Weo(null, dividerThickness, Color.c(theme.getColorScheme(composer, 0).B, 0.2F), composer, 48, 1);
 
         // Action row: cancel and confirm buttons
         Modifier actionRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
@@ -303,19 +303,19 @@ public final class PromptCard implements BinaryLambda {
         int actionKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap actionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier actionModifier = ModifierMaterializer.materialize(composer, actionRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, actionRowPolicy, setMeasurePolicy);
         ComposerUtils.update(composer, actionLocalMap, setDensity);
-        if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), actionKeyHash)) {
+        if (composer.n() || !SharedUtils.areEqual(composer.f(), actionKeyHash)) {
             UiHelpers.setKeyAndContent(actionKeyHash, composer, actionKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, actionModifier, setModifier);
@@ -328,22 +328,22 @@ public final class PromptCard implements BinaryLambda {
         RoundedShape confirmShape = RoundedCorners.uniform(smallSpacing);
         ButtonColors confirmColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors2.getBackgroundColor(), theme.getColorScheme(composer, 0).n, 0L, 0L, composer, 0, 12);
         Modifier confirmModifier = rowScope.weight(1.8F, modifierCompanion, true);
-        composer.startReplaceGroup(-1165844700);
+        composer.L(-1165844700);
         ActionCallback onSubmit = this.onSubmit;
         // The confirm lambda is rebuilt when onSubmit, onClose, offsetX, offsetY, radius or height
         // change. Width and inputState are not checked, so a change to either alone keeps the
         // earlier lambda.
-        boolean changed = composer.changed(onSubmit) | composer.changed(offsetXValue) | composer.changed(offsetYValue) | composer.changed(radiusValue) | composer.changed(heightValue) | composer.changed(onClose);
-        Object rememberedConfirm = composer.rememberedValue();
+        boolean changed = composer.K(onSubmit) | composer.l(offsetXValue) | composer.l(offsetYValue) | composer.l(radiusValue) | composer.l(heightValue) | composer.K(onClose);
+        Object rememberedConfirm = composer.f();
         if (changed || rememberedConfirm == empty) {
             SubmitAmountsAction submitClick = new SubmitAmountsAction(onSubmit, offsetXValue, offsetYValue, radiusValue, heightValue, onClose, inputState);
-            composer.updateRememberedValue(submitClick);
+            composer.E(submitClick);
             rememberedConfirm = submitClick;
         }
         ResultProvider onConfirm = (ResultProvider) rememberedConfirm;
-        composer.endReplaceGroup();
+        composer.D();
         ButtonKt.Button(onConfirm, confirmModifier, false, confirmShape, confirmColors, null, null, null, null, ComposableLambdas12.lambdaFour, composer, 805306368, 484);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

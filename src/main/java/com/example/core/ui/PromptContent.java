@@ -42,8 +42,8 @@ public final class PromptContent implements y76 {
     public final void invoke(Composer composer, int changed) {
         // The body can be skipped only when the low two bits of changed equal 2. Any other value
         // in those bits always emits the whole tree again.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -61,15 +61,15 @@ public final class PromptContent implements y76 {
         // If composer.u() is null, a74.a() is called and then throw null raises a
         // NullPointerException, so nothing is emitted. The box and the row below repeat this
         // guard.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter measurePolicySetter = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.setNodeValue(composer, columnMeasurePolicy, measurePolicySetter);
@@ -78,7 +78,7 @@ public final class PromptContent implements y76 {
         NodeSetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
         // Unlike the measure policy, locals and modifier, the key hash is written only under this
         // condition. The box and the row repeat the same check with their own hash.
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
         }
         NodeSetter modifierSetter = LayoutNodeConstants.setModifier;
@@ -90,24 +90,24 @@ public final class PromptContent implements y76 {
         int colorIndex = AppColors2.defaultIndex;
         long backgroundColor = ThemeColors2.getBackgroundColor();
         float backgroundAlpha = 0.12f;
-        Modifier iconBackground = androidx.compose.foundation.a.b(clippedModifier, ColorMembers.copy(backgroundColor, backgroundAlpha), BorderPalette.backgroundShape);
+        Modifier iconBackground = androidx.compose.foundation.a.b(clippedModifier, Color.c(backgroundColor, backgroundAlpha), BorderPalette.backgroundShape);
         IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = mp4.I(composer, iconBackground);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, boxMeasurePolicy, measurePolicySetter);
         ComposerUtils.setNodeValue(composer, boxLocalMap, localMapSetter);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), boxKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), boxKeyHash)) {
             UiHelpers.setKeyAndContent(boxKeyHash, composer, boxKeyHash, keyHashSetter);
         }
         ComposerUtils.setNodeValue(composer, boxModifier, modifierSetter);
@@ -117,7 +117,7 @@ public final class PromptContent implements y76 {
         long iconTint = ThemeColors2.getBackgroundColor();
         // A 28 icon centred in the 52 badge leaves 12 on each side: (52 - 28) / 2 = 12.
         zu6.Icon_ww6aTOc(imageVector, null, androidx.compose.foundation.layout.d.p(companion, 28), iconTint, composer, 432, 0);
-        composer.endNode();
+        composer.J();
         FontWeight.Companion.getClass();
         // The title is 17 sp in weight FontWeight.c0. The subtitle below is 13 sp with a 20 sp
         // line height.
@@ -130,19 +130,19 @@ public final class PromptContent implements y76 {
         int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = mp4.I(composer, fullWidth);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, rowMeasurePolicy, measurePolicySetter);
         ComposerUtils.setNodeValue(composer, rowLocalMap, localMapSetter);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), rowKeyHash)) {
             UiHelpers.setKeyAndContent(rowKeyHash, composer, rowKeyHash, keyHashSetter);
         }
         ComposerUtils.setNodeValue(composer, rowModifier, modifierSetter);
@@ -158,7 +158,7 @@ public final class PromptContent implements y76 {
         ButtonColors buttonColors = fw0.a_2.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         ResultProvider secondary = this.secondaryAction;
         ButtonKt.Button(secondary, androidx.compose.foundation.layout.d.h(weightModifierFactory.weighted(1.0f, companion, true), 48), false, buttonShape, buttonColors, null, null, null, null, ButtonLabels.filledButtonContent, composer, 805306368, 484);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

@@ -27,8 +27,8 @@ public final class ProofStatusRow implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier obj = Modifier.Companion;
@@ -42,22 +42,22 @@ public final class ProofStatusRow implements y76 {
         Modifier composableFactory = mp4.I(composer, m);
         ComposeUiNode.Companion.getClass();
         hg5 defaultValueProvider = ComposeUiNode2.Constructor;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // While inserting, a new node is created; otherwise the existing node is reused.
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowMeasurePolicy, ComposeUiNode2.SetMeasurePolicy);
         ComposerUtils.set(composer, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
         lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         // The key hash is written on insert or when it differs from the value stored in the slot.
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composableFactory, ComposeUiNode2.SetModifier);
@@ -76,22 +76,22 @@ public final class ProofStatusRow implements y76 {
         if (((String) this.proofUrl.getValue()) != null && k37.e((String) this.proofType.getValue(), "VIDEO")) {
             // Each branch uses its own group key, so switching branches does not mix their slot
             // contents.
-            composer.startReplaceGroup(458901082);
+            composer.L(458901082);
             label = StringResources.tr("pfd.video_proof_ok", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         } else if (((String) this.proofUrl.getValue()) != null) {
-            composer.startReplaceGroup(458904090);
+            composer.L(458904090);
             label = StringResources.tr("pfd.photo_proof_ok", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(458906714);
+            composer.L(458906714);
             label = StringResources.tr("pfd.proof_optional", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         }
         long fontSize = p18.B(11);
         FontWeight.Companion.getClass();
         thc.Text__4IGK_g(label, null, 0L, fontSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         // Ends the layout node started above; the icon and the label are its children.
-        composer.endNode();
+        composer.J();
     }
 }

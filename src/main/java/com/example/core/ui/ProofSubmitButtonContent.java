@@ -21,8 +21,8 @@ public final class ProofSubmitButtonContent implements Function3 {
     public final void invoke(ButtonScope ButtonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
         // When i & 0x11 equals 16 and composer.t() is true, the label is not emitted.
-        if ((i & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String strTr = StringResources.tr("pfd.proof_submit", null, composer, 6, 2);

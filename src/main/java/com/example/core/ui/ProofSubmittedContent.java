@@ -33,8 +33,8 @@ public final class ProofSubmittedContent implements Function2 {
         // When (i & 3) equals 2 and the composer allows skipping, the previous output stands.
         if ((i & 3) == 2) {
             Composer composerVar = (Composer) composer;
-            if (composerVar.getSkipping()) {
-                composerVar.skipToGroupEnd();
+            if (composerVar.t()) {
+                composerVar.y();
                 return;
             }
         }
@@ -50,22 +50,22 @@ public final class ProofSubmittedContent implements Function2 {
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // Without an applier, invalidApplier is called and throw null raises NullPointerException,
         // so no node is emitted.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableCrossfadeContext.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, LayoutNodeConstants.setResolvedCompositionLocals);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written when the composer's stored value differs from it, as well as on
         // the other branch.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifier, LayoutNodeConstants.setModifier);
@@ -75,7 +75,7 @@ public final class ProofSubmittedContent implements Function2 {
         FontWeight.Companion.getClass();
         FontWeight mediumWeight = FontWeight.Companion.getBold();
         TextKt.Text__4IGK_g(proofSubmitted, null, AppColors2.statusGreen, fontSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-        composer.startReplaceGroup(-1227241797);
+        composer.L(-1227241797);
         // The worker's response is only shown when it has visible text.
         String workerResponseText = this.$task.getWorkerResponseText();
         if (workerResponseText != null && !StringsKt.isBlank(workerResponseText)) {
@@ -88,7 +88,7 @@ public final class ProofSubmittedContent implements Function2 {
             long fontSize2 = TextUnits.sp(10);
             TextKt.Text__4IGK_g(responseText, null, AppTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 }

@@ -35,7 +35,7 @@ public final class ProviderLabel implements Function2 {
         FontWeight fontWeight = FontWeight.Companion.getBold();
         // Opens a group that is closed after the colour is chosen, so the conditional theme read
         // sits inside its own group.
-        composer.startReplaceGroup(468357272);
+        composer.L(468357272);
         long textColor;
         // When the current provider is LOCAL_DEVICE the tertiary colour is used; otherwise the
         // colour scheme's q colour is used.
@@ -45,7 +45,7 @@ public final class ProviderLabel implements Function2 {
         } else {
             textColor = AppTheme.INSTANCE.getColorScheme(composer, 0).q;
         }
-        composer.endReplaceGroup();
+        composer.D();
         TextAlign.Companion.getClass();
         Modifier companion = Modifier.Companion;
         int i2 = 1;

@@ -78,7 +78,7 @@ public final class ProviderSelectionContent implements Function2 {
         BulletVisualTransformation bulletVisualTransformation = new BulletVisualTransformation();
         RoundedShape roundedShapeUniform = RoundedCorners.uniform(f);
         Modifier modifierF2 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
-        composer.startReplaceGroup(-1471195259);
+        composer.L(-1471195259);
         Object objF = composer.rememberedValue();
         Composer.Companion.getClass();
         Object composerSentinel = ComposerConstants.pool;
@@ -89,7 +89,7 @@ public final class ProviderSelectionContent implements Function2 {
             composer.updateRememberedValue(objF);
         }
         UnaryLambda unaryLambda = (UnaryLambda) objF;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(str, unaryLambda, modifierF2, false, false, null, null, VaultComposableSingletons.PASS_PLACEHOLDER_TEXT_13, null, null, null, null, null, false, bulletVisualTransformation, null, null, true, 0, 0, null, roundedShapeUniform, null, composer, 12583344, 12582912, 0, 6143864);
         Modifier modifierF3 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         SpacedAlignment horizontalOrVerticalH = Arrangements.spacedBy(8);
@@ -117,31 +117,31 @@ public final class ProviderSelectionContent implements Function2 {
         WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
         float f2 = 10;
         RoundedShape roundedShapeUniform2 = RoundedCorners.uniform(f2);
-        composer.startReplaceGroup(-633007643);
+        composer.L(-633007643);
         long jC;
         // The tile whose provider matches kindState takes its fill and border from the background
         // color. The other tile uses primary for fill and outline for border.
         if (((SyncProvider) this.kindState.getValue()) == SyncProvider.OOZOX_CLOUD) {
             int p = AppColors2.defaultIndex;
-            jC = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.2f);
+            jC = Color.c(ThemeColors.getBackgroundColor(), 0.2f);
         } else {
-            jC = ColorMembers.copy(theme.getColorScheme(composer, 0).primary, 0.3f);
+            jC = Color.c(theme.getColorScheme(composer, 0).primary, 0.3f);
         }
-        composer.endReplaceGroup();
+        composer.D();
         float f3 = 1;
-        composer.startReplaceGroup(-633000910);
+        composer.L(-633000910);
         long jC2;
         if (((SyncProvider) this.kindState.getValue()) == SyncProvider.OOZOX_CLOUD) {
             int p = AppColors2.defaultIndex;
             jC2 = ThemeColors.getBackgroundColor();
         } else {
-            jC2 = ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.3f);
+            jC2 = Color.c(theme.getColorScheme(composer, 0).outline, 0.3f);
         }
-        composer.endReplaceGroup();
+        composer.D();
         BorderStroke borderStrokeA = BorderFactory.create(jC2, f3);
         // Both tiles get weight 1, so they split the row width evenly.
         Modifier modifierA = weightModifierFactory.weight(1.0f, modifierCompanion, true);
-        composer.startReplaceGroup(-633012733);
+        composer.L(-633012733);
         Object objF2 = composer.rememberedValue();
         if (objF2 == composerSentinel) {
             // The click action is remembered once. The two tiles differ only in the index passed,
@@ -150,39 +150,39 @@ public final class ProviderSelectionContent implements Function2 {
             composer.updateRememberedValue(objF2);
         }
         ResultProvider resultProvider = (ResultProvider) objF2;
-        composer.endReplaceGroup();
+        composer.D();
         SurfaceKt.Surface_o_FOJdg(resultProvider, modifierA, false, roundedShapeUniform2, jC, 0L, 0.0f, 0.0f, borderStrokeA, null, ComposableLambdas2.rememberComposableLambda(-1044777683, true, new CloudProviderLabel(this.kindState), composer, 54), composer, 6, 6, 740);
         RoundedShape roundedShapeUniform3 = RoundedCorners.uniform(f2);
-        composer.startReplaceGroup(-632968538);
+        composer.L(-632968538);
         long jC3;
         // Same colour rule as the first tile, but compared against LOCAL_DEVICE, so exactly one
         // tile looks selected at a time.
         if (((SyncProvider) this.kindState.getValue()) == SyncProvider.LOCAL_DEVICE) {
             int p = AppColors2.defaultIndex;
-            jC3 = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.2f);
+            jC3 = Color.c(ThemeColors.getBackgroundColor(), 0.2f);
         } else {
-            jC3 = ColorMembers.copy(theme.getColorScheme(composer, 0).primary, 0.3f);
+            jC3 = Color.c(theme.getColorScheme(composer, 0).primary, 0.3f);
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-632961773);
+        composer.D();
+        composer.L(-632961773);
         long jC4;
         if (((SyncProvider) this.kindState.getValue()) == SyncProvider.LOCAL_DEVICE) {
             int p = AppColors2.defaultIndex;
             jC4 = ThemeColors.getBackgroundColor();
         } else {
-            jC4 = ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.3f);
+            jC4 = Color.c(theme.getColorScheme(composer, 0).outline, 0.3f);
         }
-        composer.endReplaceGroup();
+        composer.D();
         BorderStroke borderStrokeA2 = BorderFactory.create(jC4, f3);
         Modifier modifierA2 = weightModifierFactory.weight(1.0f, modifierCompanion, true);
-        composer.startReplaceGroup(-632973660);
+        composer.L(-632973660);
         Object objF3 = composer.rememberedValue();
         if (objF3 == composerSentinel) {
             objF3 = new StateSetterAction(this.kindState, 26);
             composer.updateRememberedValue(objF3);
         }
         ResultProvider resultProvider2 = (ResultProvider) objF3;
-        composer.endReplaceGroup();
+        composer.D();
         SurfaceKt.Surface_o_FOJdg(resultProvider2, modifierA2, false, roundedShapeUniform3, jC3, 0L, 0.0f, 0.0f, borderStrokeA2, null, ComposableLambdas2.rememberComposableLambda(-2020806044, true, new ProviderLabel(this.kindState), composer, 54), composer, 6, 6, 740);
         // The first endNode closes the row and the second closes the column. Removing either one
         // unbalances the node tree.

@@ -28,8 +28,8 @@ public final class PublicGalleryLabel implements TwoArgFunction {
     public final void invoke(Composer composer, int i) {
         // Example: i = 6 gives 6 & 3 = 2, so the body may be skipped; i = 7 gives 3 and always
         // draws.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         VerticalBias centre = Alignments.Centre;
@@ -40,26 +40,26 @@ public final class PublicGalleryLabel implements TwoArgFunction {
         CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composer, m1);
         DefaultValueProvider defaultValueProvider = UiNodeSetters.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             // If invalidApplier returns, throw null raises NullPointerException, so nothing below
             // runs without an applier.
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // The node factory is passed only on the composer.n() branch; otherwise composer.C() is
         // called instead.
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, measurePolicyRowMeasurePolicy, UiNodeSetters.setMeasurePolicy);
         ComposerUtils.updateNode(composer, compositionLocalMapB, UiNodeSetters.setDensity);
         NodeSetter compositeKeyHashSetter = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written on the composer.n() path or when the stored value differs, so an
         // unchanged hash causes no write.
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), iCurrentCompositeKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), iCurrentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, compositeKeyHashSetter);
         }
         ComposerUtils.updateNode(composer, modifierI, UiNodeSetters.setModifier);
@@ -81,15 +81,15 @@ public final class PublicGalleryLabel implements TwoArgFunction {
         FontWeight weight = parcelableSnapshotMutableIntState.getIntValue() == 0 ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
         // Both colour branches sit between composer.L and composer.D, so the pair stays balanced
         // whichever branch runs.
-        composer.startReplaceGroup(-587718175);
+        composer.L(-587718175);
         long onPrimary;
-        if (parcelableSnapshotMutableIntState.getIntValue() == 0) {
+        if (parcelableSnapshotMutableIntState.j() == 0) {
             int defaultIndex = AdaptiveColors.defaultIndex;
             onPrimary = ThemeColors.getOnPrimary();
         } else {
             onPrimary = AppTheme.INSTANCE.getColorScheme(composer, 0).s;
         }
-        composer.endReplaceGroup();
+        composer.D();
         TextComposables.Text__4IGK_g(
                 strTr,
                 null,
@@ -114,6 +114,6 @@ public final class PublicGalleryLabel implements TwoArgFunction {
                 131026);
         // Pairs with composer.s() above. Both run once on the non-skipped path and neither runs
         // when skipped.
-        composer.endNode();
+        composer.J();
     }
 }

@@ -26,7 +26,7 @@ public final class PublishButtonLabel implements Function3 {
             return;
         }
         Color.Companion.getClass();
-        long textColor = ColorMembers.Black;
+        long textColor = Color.b;
         FontWeight.Companion.getClass();
         // This label is a fixed literal and does not go through AppStrings.
         TextComposables.Text__4IGK_g("نشر العرض فوراً", null, textColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);

@@ -21,14 +21,14 @@ public final class PublishNoticeItem implements TripleArgFunction {
      */
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((i & 17) != 16 || !composer.getSkipping()) {
+        if ((i & 17) != 16 || !composer.t()) {
             long fontSize = TextSizes.sp(18);
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             int defaultIndex = AppColors2.defaultIndex;
             TextComposables.Text__4IGK_g("جاهزية النشر بمتجري Google Play & Apple App Store", null, ThemeColors.getBackgroundColor(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

@@ -43,27 +43,27 @@ public final class PulsingDotsContent implements Function3 {
         Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = NodeSetters.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.composeRuntimeError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.updateNode(composer, rowMeasurePolicy, NodeSetters.setMeasurePolicy);
         ChangedFlagsKt.updateNode(composer, compositionScope, NodeSetters.setDensity);
         NodeSetter nodeSetter = NodeSetters.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.e(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ChangedFlagsKt.updateNode(composer, modifierMaterialize, NodeSetters.setModifier);
         // The lower bound of 0.24 keeps the wave visible when the input amplitude is zero or
         // negative.
         float amplitude = MathUtil.clamp(((Number) this.amplitudeState.getValue()).floatValue(), 0.24f, 1.0f);
-        composer.startReplaceGroup(204990594);
+        composer.L(204990594);
         for (int index = 0; index < 22; index++) {
             // (sin+1)*0.5 lies in 0..1, then *0.7+0.3 lies in 0.3..1. At amplitude 1, heights span
             // 13.1..32. At 0.24, they span about 6.9..11.5. So bars always fit the 36 row.
@@ -80,7 +80,7 @@ public final class PulsingDotsContent implements Function3 {
             int defaultIndex = AdaptiveColors.defaultIndex;
             BoxImpl.Box(androidx.compose.foundation.a.b(modifierClipped, ThemeBrushes.getBackgroundColor(), BorderPalette.cornerShape), composer, 0);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 }

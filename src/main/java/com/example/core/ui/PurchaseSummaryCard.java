@@ -29,8 +29,8 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
     public final void invoke(Composer composer, int i) {
         // Nothing is drawn when the low two bits of i equal 2 and composer.t() holds; the return
         // comes before any node is opened.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
@@ -47,15 +47,15 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         NodeFactory factory = NodeOps.constructor;
         // If invalidApplier() returns, throw null still ends the call with a NullPointerException;
         // each nested node repeats this guard before composer.s().
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
         NodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
@@ -64,7 +64,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         NodeSetter setKeyHash = NodeOps.setKeyHash;
         // The key hash is rewritten only on the composer.n() path or when composer.f() differs;
         // every nested node repeats this test with its own hash.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), cardKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), cardKeyHash)) {
             KeyHashHelper.applyKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeOps.setModifier;
@@ -81,19 +81,19 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         int headerKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, headerLocals, setLocalValues);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), headerKeyHash)) {
             KeyHashHelper.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, headerMaterialized, setModifier);
@@ -102,19 +102,19 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         int badgeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
         Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, badgePolicy, setMeasurePolicy);
         NodeUpdater.set(composer, badgeLocals, setLocalValues);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), badgeKeyHash)) {
             KeyHashHelper.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, badgeMaterialized, setModifier);
@@ -129,7 +129,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         Surfaces.Surface_T9BRK9s(null, RoundedCorners.uniform(cornerRadius), backgroundColor, 0L, 0.0F, 0.0F, null,
                 ComposableLambdas2.rememberComposableLambda(-1100281002, true, new ScanKaratLabel(scanResult), composer, 54), composer, 12582912,
                 121);
-        composer.startReplaceGroup(-1277720795);
+        composer.L(-1277720795);
         AppTheme appTheme = AppTheme.INSTANCE;
         // The extra-tag badge is optional: with extraTag null only the karat badge appears, and
         // the header row still lays out.
@@ -140,8 +140,8 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
                     Borders.stroke(appTheme.getColorScheme(composer, 0).outlineColor, (float) 0.8),
                     ComposableLambdas2.rememberComposableLambda(1369564827, true, new ExtraTagLabel(scanResult), composer, 54), composer, 12582912, 57);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
         // The detection note sits at the far end of the header, opposite the badges.
         String tr = AppStrings.tr("gqr.detected_ok", null, composer, 6, 2);
         long detectedSize = TextUnits.sp(11);
@@ -151,7 +151,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         long j = AppColors2.brightGreen;
         TextComposables.Text__4IGK_g(tr, null, j, detectedSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 200064, 0, 131026);
-        composer.endNode();
+        composer.J();
 
         // Details row: weight, gram price and manufacturing cost.
         Modifier detailsModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
@@ -160,19 +160,19 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         int detailsKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
         Modifier detailsMaterialized = ModifierMaterializer.materialize(composer, detailsModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, detailsPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, detailsLocals, setLocalValues);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), detailsKeyHash)) {
             KeyHashHelper.applyKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, detailsMaterialized, setModifier);
@@ -183,19 +183,19 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         int weightKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap weightLocals = composer.getCurrentCompositionLocalMap();
         Modifier weightMaterialized = ModifierMaterializer.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, weightPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, weightLocals, setLocalValues);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), weightKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), weightKeyHash)) {
             KeyHashHelper.applyKeyHash(weightKeyHash, composer, weightKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, weightMaterialized, setModifier);
@@ -212,24 +212,24 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         long weightValueSize = TextUnits.sp(13);
         TextComposables.Text__4IGK_g(weightText, null, appTheme.getColorScheme(composer, 0).primaryTextColor, weightValueSize, null, valueWeight, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
         LayoutPolicy gramPricePolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.centerHorizontally, composer, 48);
         int gramPriceKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap gramPriceLocals = composer.getCurrentCompositionLocalMap();
         Modifier gramPriceMaterialized = ModifierMaterializer.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, gramPricePolicy, setMeasurePolicy);
         NodeUpdater.set(composer, gramPriceLocals, setLocalValues);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), gramPriceKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), gramPriceKeyHash)) {
             KeyHashHelper.applyKeyHash(gramPriceKeyHash, composer, gramPriceKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, gramPriceMaterialized, setModifier);
@@ -243,25 +243,25 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         long gramPriceValueSize = TextUnits.sp(13);
         TextComposables.Text__4IGK_g(gramPriceText, null, ThemeColors.getBackgroundColor(), gramPriceValueSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
         HorizontalAlign end = Alignments.end;
         LayoutPolicy costPolicy = ColumnMeasure.columnMeasurePolicy(top, end, composer, 48);
         int costKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap costLocals = composer.getCurrentCompositionLocalMap();
         Modifier costMaterialized = ModifierMaterializer.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, costPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, costLocals, setLocalValues);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), costKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), costKeyHash)) {
             KeyHashHelper.applyKeyHash(costKeyHash, composer, costKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, costMaterialized, setModifier);
@@ -274,8 +274,8 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         // Manufacturing cost is set apart in paleRed.
         TextComposables.Text__4IGK_g(costText, null, AppColors2.paleRed, costValueSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 200064, 0, 131026);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         // The divider separates details from footer and is tinted from outlineColor.
         Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(appTheme.getColorScheme(composer, 0).outlineColor, 0.3F), composer, 0, 3);
 
@@ -286,19 +286,19 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         int footerKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
         Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, footerPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, footerLocals, setLocalValues);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), footerKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), footerKeyHash)) {
             KeyHashHelper.applyKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, footerMaterialized, setModifier);
@@ -306,19 +306,19 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         int merchantKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap merchantLocals = composer.getCurrentCompositionLocalMap();
         Modifier merchantMaterialized = ModifierMaterializer.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, merchantPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, merchantLocals, setLocalValues);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), merchantKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), merchantKeyHash)) {
             KeyHashHelper.applyKeyHash(merchantKeyHash, composer, merchantKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, merchantMaterialized, setModifier);
@@ -335,24 +335,24 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         FontWeight merchantWeight = FontWeight.Companion.getSemiBold();
         TextComposables.Text__4IGK_g(merchantText, null, appTheme.getColorScheme(composer, 0).primaryTextColor, merchantValueSize, null, merchantWeight, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
         LayoutPolicy totalPolicy = ColumnMeasure.columnMeasurePolicy(top, end, composer, 48);
         int totalKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap totalLocals = composer.getCurrentCompositionLocalMap();
         Modifier totalMaterialized = ModifierMaterializer.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, totalPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, totalLocals, setLocalValues);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), totalKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), totalKeyHash)) {
             KeyHashHelper.applyKeyHash(totalKeyHash, composer, totalKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, totalMaterialized, setModifier);

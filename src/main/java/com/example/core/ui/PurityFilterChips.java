@@ -25,16 +25,16 @@ public final class PurityFilterChips implements TripleArgFunction {
 
     public final void invoke(StatsMarker statsMarker, Composer composer, int i) {
         ObjectChecks.checkNotNullParameter(statsMarker, "$this$FlowRow");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
-        composer.startReplaceGroup(691980143);
+        composer.L(691980143);
         // Only the exact value "GOLD" gets the karat list plus pound and ounce units; any other
         // metal gets the three silver fineness values. Each pair is a stored key and a label. Only
         // the unit labels are localized.
         Iterable options = ObjectChecks.areEqual((String) this.$metalType.getValue(), "GOLD") ? DbQueryUtil.asList(new Pair[]{new Pair("24", "24"), new Pair("21", "21"), new Pair("18", "18"), new Pair("14", "14"), new Pair("POUND", AppStrings.tr("gs.pound_unit", null, composer, 6, 2)), new Pair("OUNCE", AppStrings.tr("gs.ounce_unit", null, composer, 6, 2))}) : DbQueryUtil.asList(new Pair[]{new Pair("999", "999"), new Pair("925", "925"), new Pair("800", "800")});
-        composer.endReplaceGroup();
+        composer.D();
         Iterator it = options.iterator();
         while (it.hasNext()) {
             Pair pair2 = (Pair) it.next();
@@ -44,20 +44,20 @@ public final class PurityFilterChips implements TripleArgFunction {
             // Selection compares the stored key, not the label, so $selectedPurity holds keys such
             // as "POUND" rather than translated text.
             boolean selected = ObjectChecks.areEqual((String) mutableValue.getValue(), str);
-            composer.startReplaceGroup(1728492328);
-            boolean changed = composer.changed(str);
-            Object remembered = composer.rememberedValue();
+            composer.L(1728492328);
+            boolean changed = composer.K(str);
+            Object remembered = composer.f();
             // Reuse the remembered click handler unless the key changed or nothing is stored yet
             remember: {
                 if (changed || remembered == PoolHolder.pool) {
                     // A new action is built from this chip's key and the shared selection state,
                     // then stored for later compositions.
                     remembered = new ValueSetterAction(str, mutableValue, 16);
-                    composer.updateRememberedValue(remembered);
+                    composer.E(remembered);
                     break remember;
                 }
             }
-            composer.endReplaceGroup();
+            composer.D();
             ChipComposables.FilterChip(selected, (ResultProvider) remembered, ComposableLambdas.rememberComposableLambda(979305557, true, new LabelText6(str2), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
         }
     }

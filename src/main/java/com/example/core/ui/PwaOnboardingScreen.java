@@ -58,8 +58,8 @@ public final class PwaOnboardingScreen implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed equal 2 and composer.t() holds, composer.y() runs and
         // nothing else is emitted for this call.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -70,21 +70,21 @@ public final class PwaOnboardingScreen implements Function2 {
         Alignment.Companion.getClass();
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedAligned, Alignments.startHorizontally, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentLocalMap = composer.B();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padding);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider constructor = LayoutNodeConstants.nodeFactory;
         // A layout node cannot be emitted without this check passing. If it fails, the call ends
         // here before any node is created.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         // Each node gets its measure policy, local map, key hash and modifier in this order. The
@@ -95,7 +95,7 @@ public final class PwaOnboardingScreen implements Function2 {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on this branch, when composer.n() holds or the remembered
         // value differs from the current hash.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -105,21 +105,21 @@ public final class PwaOnboardingScreen implements Function2 {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocals = composer.B();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth2);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, compositionLocals, setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifier, setModifier);
@@ -131,21 +131,21 @@ public final class PwaOnboardingScreen implements Function2 {
         Modifier weighted = rowScope.weight(1.0F, companion, true);
         MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(spacedAligned2, centerVertically, composer, 54);
         int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap currentLocalMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentLocalMap2 = composer.B();
         Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, weighted);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicy2, setMeasurePolicy);
         ComposerUtils.set(composer, currentLocalMap2, setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash2)) {
             UiHelpers.setKeyAndContent(keyHash2, composer, keyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifier2, setModifier);
@@ -162,39 +162,39 @@ public final class PwaOnboardingScreen implements Function2 {
         Modifier iconBox = androidx.compose.foundation.a.a(clip, BrushCompanion.linearGradient(brushCompanion, DbQueryUtil.listOf(colors), 0L, 0L, 14), null, 6);
         MeasurePolicy measurePolicy3 = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocals2 = composer.B();
         Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, iconBox);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicy3, setMeasurePolicy);
         ComposerUtils.set(composer, compositionLocals2, setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash3)) {
             UiHelpers.setKeyAndContent(keyHash3, composer, keyHash3, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifier3, setModifier);
         ImageVector pwaIcon = ArgsDecoder.pwaIcon();
         Color.Companion.getClass();
-        long white = ColorMembers.White;
+        long white = Color.e;
         IconComposables.Icon_ww6aTOc(pwaIcon, null, androidx.compose.foundation.layout.d.p(companion, 19), white, composer, 3504, 0);
-        composer.endNode();
+        composer.J();
         String title = AppStrings.tr("pwa.title", null, composer, 6, 2);
         long fontSize = TextSizes.sp(15.5);
         FontWeight.Companion.getClass();
         FontWeight bold = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(title, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
-        composer.startReplaceGroup(830615989);
+        composer.J();
+        composer.L(830615989);
         ResultProvider closeCallback = onClose;
-        boolean closeChanged = composer.changed(closeCallback);
-        Object cachedClose = composer.rememberedValue();
+        boolean closeChanged = composer.K(closeCallback);
+        Object cachedClose = composer.f();
         Object empty = ComposerDefaults.empty;
         MutableValue busyState = stateA;
         // Reuse the remembered close action unless the callback changed
@@ -208,27 +208,27 @@ public final class PwaOnboardingScreen implements Function2 {
             // Rebuilt whenever onClose changes, so a click never reaches an outdated callback.
             // busyState travels with the action.
             cachedClose = new StateGuardedAction(closeCallback, busyState, 28);
-            composer.updateRememberedValue(cachedClose);
+            composer.E(cachedClose);
         }
         ResultProvider onClick = (ResultProvider) cachedClose;
-        composer.endReplaceGroup();
+        composer.D();
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(onClick, Icons.close(), AppStrings.tr("common.close", null, composer, 6, 2), null, false, 0L, 0L, null, 0.0F, 0.0F, 0.0F, composer, 0, 0, 2040);
-        composer.endNode();
+        composer.J();
         Modifier listModifier = androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.f(companion, 1.0F), 140, 320);
         SpacedAligned listSpacing = Arrangement.spacedBy(f2);
-        composer.startReplaceGroup(1965376829);
-        Object cachedContent = composer.rememberedValue();
+        composer.L(1965376829);
+        Object cachedContent = composer.f();
         Composer.Companion.getClass();
         MutableValue mutableState2 = stateB;
         // Remembered with no keys. It captures only the stateB and busyState holders, which are
         // the same objects on every run, so it is built once.
         if (cachedContent == empty) {
             ValueCallback2 valueCallback2 = new ValueCallback2(mutableState2, busyState, 8);
-            composer.updateRememberedValue(valueCallback2);
+            composer.E(valueCallback2);
             cachedContent = valueCallback2;
         }
         UnaryLambda listContent = (UnaryLambda) cachedContent;
-        composer.endReplaceGroup();
+        composer.D();
         LazyListComposables.LazyColumn(listModifier, listState, null, false, listSpacing, null, null, false, listContent, composer, 100687878, 236);
         MutableValue step = onboardingStep;
         // Dispatch goes by OnboardingStep ordinal, so reordering that enum changes which control
@@ -239,74 +239,74 @@ public final class PwaOnboardingScreen implements Function2 {
         ContextScope scope2 = scope;
         MutableValue draftState = inputState;
         if (ordinal == 1) {
-            composer.startReplaceGroup(799913902);
+            composer.L(799913902);
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             SpacedAligned rowSpacing = Arrangement.spacedBy(f2);
-            composer.startReplaceGroup(1965473118);
+            composer.L(1965473118);
             AppLanguage appLanguage = language;
-            boolean languageChanged = composer.changed(appLanguage);
-            Object cachedRow = composer.rememberedValue();
+            boolean languageChanged = composer.K(appLanguage);
+            Object cachedRow = composer.f();
             // Keyed on the language, so the chip row is rebuilt with the current language after a
             // switch.
             if (languageChanged || cachedRow == empty) {
                 BroadcastSelectionSetter broadcastSelectionSetter = new BroadcastSelectionSetter(appLanguage, busyState, mutableState2, draftState, step, 19);
-                composer.updateRememberedValue(broadcastSelectionSetter);
+                composer.E(broadcastSelectionSetter);
                 cachedRow = broadcastSelectionSetter;
             }
             UnaryLambda rowContent = (UnaryLambda) cachedRow;
-            composer.endReplaceGroup();
+            composer.D();
             LazyListComposables.LazyRow(rowModifier, null, null, false, rowSpacing, null, null, false, rowContent, composer, 24582, 238);
-            composer.endReplaceGroup();
+            composer.D();
         } else if (ordinal == 2 || ordinal == 3) {
-            composer.startReplaceGroup(801011302);
+            composer.L(801011302);
             String skipLabel = AppStrings.tr("pwa.skip", null, composer, 6, 2);
             Modifier fillMaxWidth3 = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(Arrangement.start, Alignments.top, composer, 0);
             int keyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composer.B();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth3);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.s();
+            if (composer.n()) {
+                composer.m(constructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, measurePolicy4, setMeasurePolicy);
             ComposerUtils.set(composer, localMap4, setLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash4)) {
                 UiHelpers.setKeyAndContent(keyHash4, composer, keyHash4, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, modifier4, setModifier);
-            composer.startReplaceGroup(830768431);
-            boolean labelChanged = composer.changed(skipLabel);
-            Object cachedSkip = composer.rememberedValue();
+            composer.L(830768431);
+            boolean labelChanged = composer.K(skipLabel);
+            Object cachedSkip = composer.f();
             // Keyed on the translated label, so after a language change the skip action holds the
             // new text.
             if (labelChanged || cachedSkip == empty) {
                 SkipAction skipOnboarding = new SkipAction(skipLabel, busyState, mutableState2, step, draftState, 21);
-                composer.updateRememberedValue(skipOnboarding);
+                composer.E(skipOnboarding);
                 cachedSkip = skipOnboarding;
             }
             ResultProvider onSkip = (ResultProvider) cachedSkip;
-            composer.endReplaceGroup();
+            composer.D();
             ChipComposables.AssistChip(onSkip, (Function2) ComposableLambdas2.rememberComposableLambda(-670663055, true, new PresetChipLabel(skipLabel), composer, 54), null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.J();
+            composer.D();
         } else if (ordinal == 4) {
-            composer.startReplaceGroup(801774770);
+            composer.L(801774770);
             ProjectInterviewDraft interviewDraft = (ProjectInterviewDraft) draftState.getValue();
-            composer.startReplaceGroup(1965529993);
+            composer.L(1965529993);
             // Rebuilt when the view model or scope changes, so confirming never runs against a
             // discarded instance.
-            boolean confirmChanged = composer.changedInstance(model) | composer.changedInstance(scope2);
-            Object cachedConfirm = composer.rememberedValue();
+            boolean confirmChanged = composer.k(model) | composer.k(scope2);
+            Object cachedConfirm = composer.f();
             if (confirmChanged || cachedConfirm == empty) {
                 InterviewConfirmAction stateValueSetter = new InterviewConfirmAction(model, scope2, busyState, draftState, step, mutableState2, 20);
-                composer.updateRememberedValue(stateValueSetter);
+                composer.E(stateValueSetter);
                 cachedConfirm = stateValueSetter;
             }
             ResultProvider onConfirm = (ResultProvider) cachedConfirm;
@@ -315,48 +315,48 @@ public final class PwaOnboardingScreen implements Function2 {
                 // Needs no keys because it captures only state holders that stay the same across
                 // runs.
                 CallActionLambda restartAction = new CallActionLambda(busyState, draftState, step, mutableState2, 1);
-                composer.updateRememberedValue(restartAction);
+                composer.E(restartAction);
                 cachedRestart = restartAction;
             }
             ResultProvider onRestart = (ResultProvider) cachedRestart;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1965548470);
-            boolean closeChanged2 = composer.changed(closeCallback);
-            Object cachedSummaryClose = composer.rememberedValue();
+            composer.D();
+            composer.L(1965548470);
+            boolean closeChanged2 = composer.K(closeCallback);
+            Object cachedSummaryClose = composer.f();
             if (closeChanged2 || cachedSummaryClose == empty) {
                 StateGuardedAction closeAction = new StateGuardedAction(closeCallback, busyState, 29);
-                composer.updateRememberedValue(closeAction);
+                composer.E(closeAction);
                 cachedSummaryClose = closeAction;
             }
             ResultProvider onSummaryClose = (ResultProvider) cachedSummaryClose;
-            composer.endReplaceGroup();
+            composer.D();
             // The card is interactive only while busyState is false. busyState must always hold a
             // non-null Boolean, or unboxing throws here and on the later reads.
             ProjectAssistantKt.projectSummaryCard(interviewDraft, onConfirm, onRestart, onSummaryClose, !(Boolean) busyState.getValue(), composer);
-            composer.endReplaceGroup();
+            composer.D();
         } else if (ordinal != 5) {
-            composer.startReplaceGroup(803588456);
-            composer.endReplaceGroup();
+            composer.L(803588456);
+            composer.D();
         } else {
-            composer.startReplaceGroup(802679226);
+            composer.L(802679226);
             Modifier fillMaxWidth5 = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(Arrangement.center, centerVertically, composer, 54);
             int keyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap5 = composer.B();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth5);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.s();
+            if (composer.n()) {
+                composer.m(constructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, measurePolicy5, setMeasurePolicy);
             ComposerUtils.set(composer, localMap5, setLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash5)) {
                 UiHelpers.setKeyAndContent(keyHash5, composer, keyHash5, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, modifier5, setModifier);
@@ -367,30 +367,30 @@ public final class PwaOnboardingScreen implements Function2 {
             // The done button calls onClose directly, with no busy guard, unlike the header close
             // action.
             ButtonKt.TextButton(closeCallback, null, false, null, null, null, null, null, null, ComposableLambdas15.textButtonContent, composer, 805306368, 510);
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.J();
+            composer.D();
         }
-        composer.startReplaceGroup(1965589808);
+        composer.L(1965589808);
         // The input row is shown on every step except DONE.
         if ((InterviewStep) step.getValue() != InterviewStep.DONE) {
             Modifier fillMaxWidth4 = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             MeasurePolicy measurePolicy6 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(f2), centerVertically, composer, 54);
             int keyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap6 = composer.B();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth4);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.s();
+            if (composer.n()) {
+                composer.m(constructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, measurePolicy6, setMeasurePolicy);
             ComposerUtils.set(composer, localMap6, setLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash6)) {
                 UiHelpers.setKeyAndContent(keyHash6, composer, keyHash6, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, modifier6, setModifier);
@@ -408,15 +408,15 @@ public final class PwaOnboardingScreen implements Function2 {
             RoundedShape shape = RoundedCornerShapes.rounded(f);
             // Copy of the ambient text style with only the font size changed to 14 sp.
             TextStyle style = TextStyleCopies.copy((TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle()), 0L, TextSizes.spOf(14), null, null, 0L, 0L, null, null, 16777213);
-            composer.startReplaceGroup(830862725);
-            Object cachedOnChange = composer.rememberedValue();
+            composer.L(830862725);
+            Object cachedOnChange = composer.f();
             if (cachedOnChange == empty) {
                 // Built once. It only writes the new text into inputText.
                 cachedOnChange = new StateValueSetter(textState, 24);
-                composer.updateRememberedValue(cachedOnChange);
+                composer.E(cachedOnChange);
             }
             UnaryLambda onValueChange = (UnaryLambda) cachedOnChange;
-            composer.endReplaceGroup();
+            composer.D();
             ComposableLambda placeholder = ComposableLambdas15.inputPlaceholder;
             boolean canConfirm = false;
             OutlinedTextFieldComposables.OutlinedTextField(value, onValueChange, inputModifier, enabled, false, style, null, placeholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 12582960, 12582912, 0, 6160208);
@@ -428,22 +428,22 @@ public final class PwaOnboardingScreen implements Function2 {
             ImageVector confirmIcon = AbstractMap2.confirmIcon();
             String confirmLabel = AppStrings.tr("common.confirm", null, composer, 6, 2);
             long contentColor = ThemeColors.accent();
-            composer.startReplaceGroup(830885589);
+            composer.L(830885589);
             // Rebuilt when the view model, scope or close callback changes, since the send action
             // captures all three.
-            boolean sendChanged = composer.changedInstance(model) | composer.changedInstance(scope2) | composer.changed(closeCallback);
-            Object cachedSend = composer.rememberedValue();
+            boolean sendChanged = composer.k(model) | composer.k(scope2) | composer.K(closeCallback);
+            Object cachedSend = composer.f();
             if (sendChanged || cachedSend == empty) {
                 StateActionRunner confirmAction = new StateActionRunner(textState, closeCallback, busyState, step, mutableState2, model, scope2, draftState);
-                composer.updateRememberedValue(confirmAction);
+                composer.E(confirmAction);
                 cachedSend = confirmAction;
             }
             ResultProvider onSend = (ResultProvider) cachedSend;
-            composer.endReplaceGroup();
+            composer.D();
             CircleIconButtons.OozoxCircleIconButton_IHqRroo(onSend, confirmIcon, confirmLabel, null, canConfirm, white, contentColor, null, 0.0F, 0.0F, 0.0F, composer, 196608, 0, 1928);
-            composer.endNode();
+            composer.J();
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 }

@@ -31,8 +31,8 @@ public final class QrCodeIcon implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Drawing is skipped only when the low two bits of changed equal 2 and composer.t() is
         // true.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             ImageVectorBuilder imageVectorBuilder;
             SolidBrush solidBrush;
@@ -53,7 +53,7 @@ public final class QrCodeIcon implements Function2 {
 
                 Color.Companion.getClass();
                 solidBrush = new SolidBrush(
-                        ColorMembers.Black);
+                        Color.b);
 
                 StrokeCap.Companion.getClass();
 
@@ -91,7 +91,7 @@ public final class QrCodeIcon implements Function2 {
                         1.0f);
 
                 SolidBrush solidBrush2 = new SolidBrush(
-                        ColorMembers.Black);
+                        Color.b);
 
                 PathBuilder pathBuilder2 = new PathBuilder(1);
                 pathBuilder2.moveTo(3.0f, 21.0f);
@@ -120,7 +120,7 @@ public final class QrCodeIcon implements Function2 {
                         1.0f);
 
                 SolidBrush solidBrush3 = new SolidBrush(
-                        ColorMembers.Black);
+                        Color.b);
 
                 PathBuilder pathBuilder3 = new PathBuilder(1);
                 pathBuilder3.moveTo(13.0f, 3.0f);
@@ -149,7 +149,7 @@ public final class QrCodeIcon implements Function2 {
                         1.0f);
 
                 SolidBrush solidBrush4 = new SolidBrush(
-                        ColorMembers.Black);
+                        Color.b);
 
                 // Each small square starts at its PathMoveTo point, steps 2 right, 2 down and 2
                 // left, and ends with PriorityLevel.DEFAULT. From (19, 19) the corners are (21,
@@ -179,7 +179,7 @@ public final class QrCodeIcon implements Function2 {
                         1.0f);
 
                 SolidBrush solidBrush5 = new SolidBrush(
-                        ColorMembers.Black);
+                        Color.b);
 
                 // This is the same 2 by 2 shape, starting at (13, 13). The eight starts are (19,
                 // 19), (13, 13), (15, 15), (13, 17), (15, 19), (17, 17), (17, 13) and (19, 15), so
@@ -208,7 +208,7 @@ public final class QrCodeIcon implements Function2 {
                         1.0f);
 
                 SolidBrush solidBrush6 = new SolidBrush(
-                        ColorMembers.Black);
+                        Color.b);
 
                 ArrayList nodes3 = new ArrayList(32);
                 nodes3.add(new PathMoveTo(
@@ -234,7 +234,7 @@ public final class QrCodeIcon implements Function2 {
                         1.0f);
 
                 SolidBrush solidBrush7 = new SolidBrush(
-                        ColorMembers.Black);
+                        Color.b);
 
                 ArrayList nodes4 = new ArrayList(32);
                 nodes4.add(new PathMoveTo(
@@ -260,7 +260,7 @@ public final class QrCodeIcon implements Function2 {
                         1.0f);
 
                 SolidBrush solidBrush8 = new SolidBrush(
-                        ColorMembers.Black);
+                        Color.b);
 
                 ArrayList nodes5 = new ArrayList(32);
                 nodes5.add(new PathMoveTo(
@@ -286,7 +286,7 @@ public final class QrCodeIcon implements Function2 {
                         1.0f);
 
                 SolidBrush solidBrush9 = new SolidBrush(
-                        ColorMembers.Black);
+                        Color.b);
 
                 ArrayList nodes6 = new ArrayList(32);
                 nodes6.add(new PathMoveTo(
@@ -312,7 +312,7 @@ public final class QrCodeIcon implements Function2 {
                         1.0f);
 
                 SolidBrush solidBrush10 = new SolidBrush(
-                        ColorMembers.Black);
+                        Color.b);
 
                 ArrayList nodes7 = new ArrayList(32);
                 nodes7.add(new PathMoveTo(
@@ -338,7 +338,7 @@ public final class QrCodeIcon implements Function2 {
                         1.0f);
 
                 SolidBrush solidBrush11 = new SolidBrush(
-                        ColorMembers.Black);
+                        Color.b);
 
                 ArrayList nodes8 = new ArrayList(32);
                 nodes8.add(new PathMoveTo(

@@ -58,8 +58,8 @@ public final class QrGeneratorDialog implements y76 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             RoundedShape shape = k5b.a(24);
             long color = he8.a.getColorScheme(composer, 0).p;

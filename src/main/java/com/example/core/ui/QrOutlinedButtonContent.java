@@ -22,8 +22,8 @@ public final class QrOutlinedButtonContent implements TripleArgFunction {
     public final void invoke(ButtonScope scope, Composer c, int intValue) {
         ObjectChecks.requireNonNullParameter(scope, "$this$OutlinedButton");
         // The content is skipped when no inputs changed and the composer allows skipping.
-        if ((intValue & 17) == 16 && c.getSkipping()) {
-            c.skipToGroupEnd();
+        if ((intValue & 17) == 16 && c.t()) {
+            c.y();
         } else {
             IconComposables.Icon_ww6aTOc(TextUnits.qrCodeIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 17), 0L, c, 432, 8);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), c, 6);

@@ -39,23 +39,23 @@ public abstract class QrScannerKt {
         Intrinsics.checkNotNullParameter(onAddPurchase, "onAddPurchase");
         androidx.compose.runtime.Composer group = composer.startRestartGroup(766811605);
         if ((i & 6) == 0) {
-            changed = (group.changedInstance(onDismiss) ? 4 : 2) | i;
+            changed = (group.k(onDismiss) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 48) == 0) {
-            changed |= group.changedInstance(onAddPurchase) ? 32 : 16;
+            changed |= group.k(onAddPurchase) ? 32 : 16;
         }
         int dirty = changed;
         // Skips only when both parameters report unchanged (bits 2 and 16 set, 4 and 32 clear) and
         // the composer allows skipping.
-        if ((dirty & 19) == 18 && group.getSkipping()) {
-            group.skipToGroupEnd();
+        if ((dirty & 19) == 18 && group.t()) {
+            group.y();
         } else {
             final Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final ColorProvider colorProvider = new SubscribeAction((androidx.compose.ui.hapticfeedback.HapticFeedback) group.consume(CompositionLocals.hapticFeedback));
-            group.startReplaceGroup(-1541345675);
-            Object value = group.rememberedValue();
+            group.L(-1541345675);
+            Object value = group.f();
             Composer.Companion.getClass();
             Object composerSentinel = PoolHolder.pool;
             SnapshotMutationPolicy compositeHelper = CompositeHelper.STRUCTURAL_EQUALITY;
@@ -63,25 +63,25 @@ public abstract class QrScannerKt {
             // reused on later passes.
             if (value == composerSentinel) {
                 value = MutableStateFactory.createState("", compositeHelper);
-                group.updateRememberedValue(value);
+                group.E(value);
             }
             final MutableValue mutableValue = (MutableValue) value;
             Object value2 = ComposeHelper.nextGroupRememberedValue(group, false, -1541343488);
             if (value2 == composerSentinel) {
                 value2 = MutableStateFactory.createState(new ScanResult(MetalType.GOLD, "24", 10.0d, 4150.0d, "BTC Gold (سبيكة أصلية)", 115.0d, "مجوهرات BTC المعتمدة", "BTC-EG-99824"), compositeHelper);
-                group.updateRememberedValue(value2);
+                group.E(value2);
             }
             final MutableValue mutableValue2 = (MutableValue) value2;
             Object value3 = ComposeHelper.nextGroupRememberedValue(group, false, -1541328297);
             if (value3 == composerSentinel) {
                 value3 = MutableStateFactory.createState(Boolean.TRUE, compositeHelper);
-                group.updateRememberedValue(value3);
+                group.E(value3);
             }
             final MutableValue mutableValue3 = (MutableValue) value3;
             Object value4 = ComposeHelper.nextGroupRememberedValue(group, false, -1541326312);
             if (value4 == composerSentinel) {
                 value4 = MutableStateFactory.createState(Boolean.FALSE, compositeHelper);
-                group.updateRememberedValue(value4);
+                group.E(value4);
             }
             final MutableValue mutableValue4 = (MutableValue) value4;
             group.endReplaceGroup();
@@ -104,22 +104,22 @@ public abstract class QrScannerKt {
         int changed;
         androidx.compose.runtime.Composer group = composer.startRestartGroup(974208601);
         if ((i & 6) == 0) {
-            changed = (group.changed(label) ? 4 : 2) | i;
+            changed = (group.K(label) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 384) == 0) {
-            changed |= group.changedInstance(onClick) ? 256 : 128;
+            changed |= group.k(onClick) ? 256 : 128;
         }
         int dirty = changed;
-        if ((dirty & 131) == 130 && group.getSkipping()) {
-            group.skipToGroupEnd();
+        if ((dirty & 131) == 130 && group.t()) {
+            group.y();
         } else {
             RoundedShape uniform = CornerShapes.uniform(10);
             int defaultIndex = AdaptiveColors.defaultIndex;
             // Shifting right by 6 moves onClick's change bits into the first-parameter slot that
             // Surface reads.
-            BubbleSurface.Surface_o_FOJdg(onClick, null, false, uniform, ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(group, 0).containerColor, 0.6f), 0L, 0.0f, 0.0f, BorderFactory.borderStroke(0.35f, 1), null, ComposableLambdas2.rememberComposableLambda(620522606, true, new IconLabelContent3(label), group, 54), group, (dirty >> 6) & 14, 6, 742);
+            BubbleSurface.Surface_o_FOJdg(onClick, null, false, uniform, Color.c(AppTheme.INSTANCE.getColorScheme(group, 0).containerColor, 0.6f), 0L, 0.0f, 0.0f, BorderFactory.borderStroke(0.35f, 1), null, ComposableLambdas2.rememberComposableLambda(620522606, true, new IconLabelContent3(label), group, 54), group, (dirty >> 6) & 14, 6, 742);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {

@@ -42,36 +42,36 @@ public abstract class QrScannerKt2 {
         // Bits 1 to 3 record whether onQrScanned changed (4) or not (2), unless the caller already
         // settled that.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInstance(onQrScanned) ? 4 : 2) | changed;
+            dirty = (composerImpl.k(onQrScanned) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skips when onQrScanned is unchanged and the composer allows skipping.
-        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 3) == 2 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LifecycleLocals.localLifecycleOwner);
-            composerImpl.startReplaceGroup(950252804);
-            Object rememberedView = composerImpl.rememberedValue();
+            composerImpl.L(950252804);
+            Object rememberedView = composerImpl.f();
             Composer.Companion.getClass();
             Object empty = ComposerDefaults.EMPTY;
             if (rememberedView == empty) {
                 rememberedView = new PreviewView(context);
-                composerImpl.updateRememberedValue(rememberedView);
+                composerImpl.E(rememberedView);
             }
             PreviewView previewView = (PreviewView) rememberedView;
             Object rememberedExecutor = GroupHelpers.nextRememberedValue(composerImpl, false, 950254515);
             if (rememberedExecutor == empty) {
                 // Created once per slot. Every rebuilt binding effect receives the same executor.
                 rememberedExecutor = Executors.newSingleThreadExecutor();
-                composerImpl.updateRememberedValue(rememberedExecutor);
+                composerImpl.E(rememberedExecutor);
             }
             ExecutorService executor = (ExecutorService) rememberedExecutor;
             Object rememberedFlag = GroupHelpers.nextRememberedValue(composerImpl, false, 950256868);
             if (rememberedFlag == empty) {
                 rememberedFlag = new AtomicBoolean(false);
-                composerImpl.updateRememberedValue(rememberedFlag);
+                composerImpl.E(rememberedFlag);
             }
             AtomicBoolean scanning = (AtomicBoolean) rememberedFlag;
             Object rememberedReader = GroupHelpers.nextRememberedValue(composerImpl, false, 950258778);
@@ -87,20 +87,20 @@ public abstract class QrScannerKt2 {
                 Boolean tryHarder = Boolean.TRUE;
                 hints[1] = new Pair(tryHarderHint, tryHarder);
                 newReader.setHints(MapUtils.mapOf(hints));
-                composerImpl.updateRememberedValue(rememberedReader);
+                composerImpl.E(rememberedReader);
             }
             MultiFormatReader reader = (MultiFormatReader) rememberedReader;
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(950270608);
+            composerImpl.L(950270608);
             // Non-short-circuit `|` makes every changed check run, keeping the slot reads in step.
             // Any changed input rebuilds the binding lambda.
-            boolean invalid = (dirty & 0xe) == 4 | (composerImpl.changedInstance(context) | composerImpl.changedInstance(previewView) | composerImpl.changedInstance(executor)
-                    | composerImpl.changedInstance(scanning) | composerImpl.changedInstance(reader)) | composerImpl.changedInstance(lifecycleOwner);
-            Object rememberedEffect = composerImpl.rememberedValue();
+            boolean invalid = (dirty & 0xe) == 4 | (composerImpl.k(context) | composerImpl.k(previewView) | composerImpl.k(executor)
+                    | composerImpl.k(scanning) | composerImpl.k(reader)) | composerImpl.k(lifecycleOwner);
+            Object rememberedEffect = composerImpl.f();
             if (invalid || rememberedEffect == empty) {
                 ActionHandler5 effect = new ActionHandler5(context, executor, lifecycleOwner, previewView, scanning,
                         reader, onQrScanned, 10);
-                composerImpl.updateRememberedValue(effect);
+                composerImpl.E(effect);
                 rememberedEffect = effect;
             }
             UnaryLambda bindCamera = (UnaryLambda) rememberedEffect;
@@ -108,13 +108,13 @@ public abstract class QrScannerKt2 {
             // Keyed only on lifecycleOwner. A rebuilt bindCamera with the same owner does not
             // restart the effect.
             EffectsKt.DisposableEffect(lifecycleOwner, bindCamera, composerImpl, 0);
-            composerImpl.startReplaceGroup(950331730);
-            boolean viewChanged = composerImpl.changedInstance(previewView);
-            Object rememberedFactory = composerImpl.rememberedValue();
+            composerImpl.L(950331730);
+            boolean viewChanged = composerImpl.k(previewView);
+            Object rememberedFactory = composerImpl.f();
             if (viewChanged || rememberedFactory == empty) {
                 // The factory is rebuilt only when the preview view instance changes.
                 rememberedFactory = new ViewFactoryLambda(14, previewView);
-                composerImpl.updateRememberedValue(rememberedFactory);
+                composerImpl.E(rememberedFactory);
             }
             UnaryLambda viewFactory = (UnaryLambda) rememberedFactory;
             composerImpl.endReplaceGroup();
@@ -148,7 +148,7 @@ public abstract class QrScannerKt2 {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(content) ? 4 : 2) | changed;
+            dirty = (composerImpl.K(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -159,7 +159,7 @@ public abstract class QrScannerKt2 {
             modifier1 = modifier;
         } else if ((changed & 0x30) == 0) {
             modifier1 = modifier;
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+            dirty |= composerImpl.K(modifier) ? 32 : 16;
         } else {
             modifier1 = modifier;
         }
@@ -167,29 +167,29 @@ public abstract class QrScannerKt2 {
         if (sizeDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(size) ? 256 : 128;
+            dirty |= composerImpl.g(size) ? 256 : 128;
         }
         int foregroundDefault = defaults & 8;
         if (foregroundDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(foreground) ? 2048 : 1024;
+            dirty |= composerImpl.i(foreground) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             // A defaulted background always counts as unchanged (8192). Only an explicit, changed
             // value sets 16384.
-            dirty |= (defaults & 0x10) == 0 && composerImpl.changed(background) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && composerImpl.i(background) ? 16384 : 8192;
         }
         // 0x2493 covers the low bit plus each parameter's "unchanged" bit. 9362 (0x2492) means all
         // five are unchanged and there is no force bit.
-        if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x2493) == 9362 && composerImpl.t()) {
+            composerImpl.y();
         } else {
-            composerImpl.startDefaults();
+            composerImpl.m0();
             // When the low bit is set and the composer is not inserting, default resolution is
             // skipped. The background bits are still cleared.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.Z()) {
+                composerImpl.y();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
@@ -213,10 +213,10 @@ public abstract class QrScannerKt2 {
                     dirty &= ~0xe000;
                 }
             }
-            composerImpl.endDefaults();
-            composerImpl.startReplaceGroup(902467734);
+            composerImpl.T();
+            composerImpl.L(902467734);
             int contentChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object remembered = composerImpl.rememberedValue();
+            Object remembered = composerImpl.f();
             Object empty = ComposerDefaults.EMPTY;
             // Encode the content once per content change; stays null when encoding fails
             encode: {
@@ -245,7 +245,7 @@ public abstract class QrScannerKt2 {
                     // Blank content is replaced by a fixed non-blank literal before encoding.
                     remembered = QrEncoder.encode(StringUtils.isBlank(content) ? "OOZOX" : text, map);
                 } catch (Exception e) {}
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.E(remembered);
             }
             BitMatrix matrix = (BitMatrix) remembered;
             composerImpl.endReplaceGroup();
@@ -254,7 +254,7 @@ public abstract class QrScannerKt2 {
             Modifier clipped = ModifierUtils.clip(sized, Shapes.rounded(corner));
             Color.Companion.getClass();
             Modifier padded = androidx.compose.foundation.layout.a.m(BorderUtils.border(androidx.compose.foundation.a.b(clipped,
-                    ColorMembers.White, ShapeDefaults.RECTANGLE), 2, ColorMembers.copy(background, 0.75F), Shapes.rounded(corner)), 12);
+                    Color.e, ShapeDefaults.RECTANGLE), 2, Color.c(background, 0.75F), Shapes.rounded(corner)), 12);
             Alignment.Companion.getClass();
             LayoutPolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
             int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composerImpl, 0);
@@ -262,11 +262,11 @@ public abstract class QrScannerKt2 {
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
-            composerImpl.startReusableNode();
+            composerImpl.s();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+                composerImpl.m(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             ComposerUtils.update(composerImpl, policy, UiNodeSetters.setMeasurePolicy);
             ComposerUtils.update(composerImpl, localMap, UiNodeSetters.setLocalMap);
@@ -276,15 +276,15 @@ public abstract class QrScannerKt2 {
             }
             ComposerUtils.update(composerImpl, materialized, UiNodeSetters.setModifier);
             if (matrix != null) {
-                composerImpl.startReplaceGroup(-1163977986);
+                composerImpl.L(-1163977986);
                 Modifier companion = Modifier.Companion;
                 Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                 companion.getClass();
-                composerImpl.startReplaceGroup(1070832706);
+                composerImpl.L(1070832706);
                 // The draw lambda is rebuilt when the matrix instance changes or foreground
                 // changed (bits equal 2048). `|` keeps both checks running.
-                boolean invalid = composerImpl.changedInstance(matrix) | (dirty & 0x1c00) == 2048;
-                Object drawBlock = composerImpl.rememberedValue();
+                boolean invalid = composerImpl.k(matrix) | (dirty & 0x1c00) == 2048;
+                Object drawBlock = composerImpl.f();
                 draw: {
                     if (!invalid) {
                         Composer.Companion.getClass();
@@ -293,14 +293,14 @@ public abstract class QrScannerKt2 {
                         }
                     }
                     drawBlock = new QrDrawLambda(2, foreground, matrix);
-                    composerImpl.updateRememberedValue(drawBlock);
+                    composerImpl.E(drawBlock);
                 }
                 UnaryLambda onDraw = (UnaryLambda) drawBlock;
                 composerImpl.endReplaceGroup();
                 CanvasKt.Canvas(fillMaxSize, onDraw, composerImpl, 6);
                 composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(-1163122200);
+                composerImpl.L(-1163122200);
                 // dirty >> 9 & 0x70 moves background's bits (0xe000) into the indicator's
                 // second-parameter slot. 6 marks the modifier as static.
                 ProgressIndicators.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 28),
@@ -334,7 +334,7 @@ public abstract class QrScannerKt2 {
             title1 = title;
         } else if ((changed & 6) == 0) {
             title1 = title;
-            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.K(title) ? 4 : 2) | changed;
         } else {
             title1 = title;
             dirty = changed;
@@ -346,24 +346,24 @@ public abstract class QrScannerKt2 {
             hint1 = hint;
         } else if ((changed & 0x30) == 0) {
             hint1 = hint;
-            dirty |= composerImpl.changed(hint) ? 32 : 16;
+            dirty |= composerImpl.K(hint) ? 32 : 16;
         } else {
             hint1 = hint;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(onQrScanned) ? 256 : 128;
+            dirty |= composerImpl.k(onQrScanned) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
+            dirty |= composerImpl.k(onDismiss) ? 2048 : 1024;
         }
         // 1170 (0x492) under mask 0x493 means all four parameters are unchanged and there is no
         // force bit.
-        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x493) == 1170 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             // The default title and hint are fixed literals, used only when the mask marks them as
             // defaulted.
@@ -375,8 +375,8 @@ public abstract class QrScannerKt2 {
             }
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LifecycleLocals.localLifecycleOwner);
-            composerImpl.startReplaceGroup(-882565200);
-            Object rememberedGranted = composerImpl.rememberedValue();
+            composerImpl.L(-882565200);
+            Object rememberedGranted = composerImpl.f();
             Composer.Companion.getClass();
             Object empty = ComposerDefaults.EMPTY;
             EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
@@ -388,34 +388,34 @@ public abstract class QrScannerKt2 {
             Object rememberedCode = GroupHelpers.nextRememberedValue(composerImpl, false, -882558635);
             if (rememberedCode == empty) {
                 rememberedCode = StateFactory.mutableStateOf("", policy);
-                composerImpl.updateRememberedValue(rememberedCode);
+                composerImpl.E(rememberedCode);
             }
             MutableValue scannedCode = (MutableValue) rememberedCode;
             Object rememberedFlag = GroupHelpers.nextRememberedValue(composerImpl, false, -882556648);
             if (rememberedFlag == empty) {
                 rememberedFlag = StateFactory.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.updateRememberedValue(rememberedFlag);
+                composerImpl.E(rememberedFlag);
             }
             MutableValue permissionFlag = (MutableValue) rememberedFlag;
             composerImpl.endReplaceGroup();
             ActivityContract contract = new ActivityContract(false, 4);
-            composerImpl.startReplaceGroup(-882551170);
-            Object rememberedCallback = composerImpl.rememberedValue();
+            composerImpl.L(-882551170);
+            Object rememberedCallback = composerImpl.f();
             if (rememberedCallback == empty) {
                 rememberedCallback = new PermissionResultLambda(cameraGranted, permissionFlag, 9);
-                composerImpl.updateRememberedValue(rememberedCallback);
+                composerImpl.E(rememberedCallback);
             }
             UnaryLambda onPermissionResult = (UnaryLambda) rememberedCallback;
             composerImpl.endReplaceGroup();
             ActivityLauncher launcher = ActivityResultLaunchers.rememberLauncherForActivityResult(contract, onPermissionResult, composerImpl, 48);
             Unit unit = Unit.INSTANCE;
-            composerImpl.startReplaceGroup(-882546963);
-            boolean launcherChanged = composerImpl.changedInstance(launcher);
-            Object rememberedRequest = composerImpl.rememberedValue();
+            composerImpl.L(-882546963);
+            boolean launcherChanged = composerImpl.k(launcher);
+            Object rememberedRequest = composerImpl.f();
             if (launcherChanged || rememberedRequest == empty) {
                 // The request lambda is rebuilt only when the launcher instance changes.
                 rememberedRequest = new CameraPermissionRequest(launcher, cameraGranted, null);
-                composerImpl.updateRememberedValue(rememberedRequest);
+                composerImpl.E(rememberedRequest);
             }
             Function2 requestPermission = (Function2) rememberedRequest;
             composerImpl.endReplaceGroup();

@@ -26,11 +26,11 @@ public final class QuickActionsHeaderItem implements TripleArgFunction {
         NullChecks.checkNotNullParameter(scope, "$this$item");
         // When this mask test matches and composer.t() holds, composer.y() runs and nothing is
         // emitted.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
-        long dividerColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).outlineVariant, 0.35f);
+        long dividerColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).outlineVariant, 0.35f);
         Modifier.Companion companion = Modifier.Companion;
         Modifier modifier = companion;
         // One value of 4 is used both for the divider modifier and for the label modifier.

@@ -24,8 +24,8 @@ public final class QuickActionsSection implements a86 {
         k37.n(itemScope, "$this$item");
         // The early return needs bit 16 set, bit 1 clear and composer.t() to hold. Otherwise the
         // whole section is drawn.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -35,7 +35,7 @@ public final class QuickActionsSection implements a86 {
         long j = ThemeColors.getSecondaryColor();
         float f = 0.3f;
         // The divider color is derived from the secondary theme color with factor 0.3.
-        long color = ColorMembers.copy(j, f);
+        long color = Color.c(j, f);
 
         r55.HorizontalDivider_9IZ8Weo(null, 0.8f, color, composer, 48, 1);
         htb.Spacer(androidx.compose.foundation.layout.d.h(companion, 8), composer, 6);

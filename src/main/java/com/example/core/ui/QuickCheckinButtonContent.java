@@ -23,8 +23,8 @@ public final class QuickCheckinButtonContent implements Function3 {
     public final void invoke(ButtonScope $this$Button, Composer composer, int i) {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // When (i & 17) == 16 and composer.t() holds, the content is skipped.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // The login icon is built once and cached.
@@ -36,7 +36,7 @@ public final class QuickCheckinButtonContent implements Function3 {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Login", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFillType = VectorDefaults.fillType;
             Color.Companion.getClass();
-            long black = ColorMembers.Black;
+            long black = Color.b;
             SolidBrush solidBrush = new SolidBrush(black);
             StrokeCap.Companion.getClass();
             PathBuilder pathBuilder = InlineHelpers.startPath(StrokeJoin.Companion, 11.0f, 7.0f, 9.6f, 8.4f);

@@ -20,8 +20,8 @@ public final class QuickCheckinIconLambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         IconComposables.Icon_ww6aTOc(QuickActionIcons.getQuickCheckinIcon(), AccountStrings.acctStr("quick_checkin", composer, 6), androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), AdaptiveColors.getAdaptiveStatusGreen(composer, 0), composer, 384, 0);

@@ -78,8 +78,8 @@ public final class QuickHashtagSheet implements BinaryLambda {
         // The body is skipped only when the low two bits of i are exactly 2 and t() is true. For
         // example, i = 6 gives 6 & 3 = 2 and may skip, while i = 7 gives 3 and always runs the
         // body.
-        if ((i & 3) == 2 && FunctionReference.getSkipping()) {
-            FunctionReference.skipToGroupEnd();
+        if ((i & 3) == 2 && FunctionReference.t()) {
+            FunctionReference.y();
             return;
         }
         Modifier mainModifier = Modifier.Companion;
@@ -94,23 +94,23 @@ public final class QuickHashtagSheet implements BinaryLambda {
         // throw null raises a NullPointerException if invalidApplier() returns normally, so
         // nothing after this runs when u() is null. The same guard comes before every layout node
         // opened below.
-        if (FunctionReference.getApplier() == null) {
+        if (FunctionReference.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
         // Each s() here is balanced by a later J(). The last two J() calls in the method close the
         // footer row and then this root column, so adding or removing a row means keeping that
         // pairing intact.
-        FunctionReference.startReusableNode();
-        if (FunctionReference.getInserting()) {
-            FunctionReference.createNode(functionArr);
+        FunctionReference.s();
+        if (FunctionReference.n()) {
+            FunctionReference.m(functionArr);
         } else {
-            FunctionReference.useNode();
+            FunctionReference.C();
         }
         NodeSetter heightDecoderVar = IdGenerator.setMeasurePolicy(FunctionReference, IntrinsicMeasurePolicy2Var, FunctionReference, currentCompositionLocalC);
         // The composite key hash is applied again only when n() is true or the value from f()
         // differs from rootG.
-        if (FunctionReference.getInserting() || !Equality.areEqual(FunctionReference.rememberedValue(), rootG)) {
+        if (FunctionReference.n() || !Equality.areEqual(FunctionReference.f(), rootG)) {
             UiHelpers.applyCompositeKeyHash(rootG, FunctionReference, rootG, heightDecoderVar);
         }
         ComposerUtils.setModifier(FunctionReference, rootH, LayoutNodeConstants.getModifierSetter());
@@ -119,7 +119,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
         AppTheme compositionLocalTheme = AppTheme.INSTANCE;
         // The header background is the theme's o() color at 38% alpha. Both dividers use g() at
         // 35%.
-        Modifier modifierArr = androidx.compose.foundation.a.c(ColorMembers.copy(compositionLocalTheme.getColorScheme(FunctionReference, 0).o(), 0.38f), baseM);
+        Modifier modifierArr = androidx.compose.foundation.a.c(Color.c(compositionLocalTheme.getColorScheme(FunctionReference, 0).o(), 0.38f), baseM);
         // f (12) is also the body padding and the corner radius of all three text fields and both
         // footer buttons. Changing it changes all of these at once.
         float floatQuick = 16;
@@ -133,18 +133,18 @@ public final class QuickHashtagSheet implements BinaryLambda {
         CompositionLocalMap shapeCompositionLocal = FunctionReference.getCurrentCompositionLocalMap();
         Modifier modifierCompositionLocalM = ModifierMaterializer.materialize(FunctionReference, paddingQuick);
         DefaultValueProvider nodeFactoryM = LayoutNodeConstants.getNodeFactory();
-        if (FunctionReference.getApplier() == null) {
+        if (FunctionReference.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        FunctionReference.startReusableNode();
-        if (FunctionReference.getInserting()) {
-            FunctionReference.createNode(nodeFactoryM);
+        FunctionReference.s();
+        if (FunctionReference.n()) {
+            FunctionReference.m(nodeFactoryM);
         } else {
-            FunctionReference.useNode();
+            FunctionReference.C();
         }
         NodeSetter anchorDecoderMeasureVar = IdGenerator.setMeasurePolicy(FunctionReference, IntrinsicMeasurePolicy2Dialog, FunctionReference, shapeCompositionLocal);
-        if (FunctionReference.getInserting() || !Equality.areEqual(FunctionReference.rememberedValue(), contentCompositeHash)) {
+        if (FunctionReference.n() || !Equality.areEqual(FunctionReference.f(), contentCompositeHash)) {
             UiHelpers.applyCompositeKeyHash(contentCompositeHash, FunctionReference, contentCompositeHash, anchorDecoderMeasureVar);
         }
         ComposerUtils.setModifier(FunctionReference, modifierCompositionLocalM, LayoutNodeConstants.getModifierSetter());
@@ -156,18 +156,18 @@ public final class QuickHashtagSheet implements BinaryLambda {
         CompositionLocalMap centerWeight = FunctionReference.getCurrentCompositionLocalMap();
         Modifier startVar = ModifierMaterializer.materialize(FunctionReference, columnMod);
         DefaultValueProvider endVar = LayoutNodeConstants.getNodeFactory();
-        if (FunctionReference.getApplier() == null) {
+        if (FunctionReference.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        FunctionReference.startReusableNode();
-        if (FunctionReference.getInserting()) {
-            FunctionReference.createNode(endVar);
+        FunctionReference.s();
+        if (FunctionReference.n()) {
+            FunctionReference.m(endVar);
         } else {
-            FunctionReference.useNode();
+            FunctionReference.C();
         }
         NodeSetter dp = IdGenerator.setMeasurePolicy(FunctionReference, IntrinsicMeasurePolicy2NeverClick, FunctionReference, centerWeight);
-        if (FunctionReference.getInserting() || !Equality.areEqual(FunctionReference.rememberedValue(), hasParentG)) {
+        if (FunctionReference.n() || !Equality.areEqual(FunctionReference.f(), hasParentG)) {
             UiHelpers.applyCompositeKeyHash(hasParentG, FunctionReference, hasParentG, dp);
         }
         ComposerUtils.setModifier(FunctionReference, startVar, LayoutNodeConstants.getModifierSetter());
@@ -182,7 +182,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
         ComposableContent dismissComp = ComposableLambdas17.closeIcon;
         IconButtons.IconButton(onDismiss, dismissM, false, null, null, dismissComp, FunctionReference, 196656, 28);
         // Closes the title row. The next row holds the amount and tag fields.
-        FunctionReference.endNode();
+        FunctionReference.J();
         Modifier radioRow = androidx.compose.foundation.layout.d.g(mainModifier);
         SpacedAlignment spacingWeight = Arrangements.spacedBy(floatQ);
         HorizontalAlignment hAlign = Alignments.Start;
@@ -191,18 +191,18 @@ public final class QuickHashtagSheet implements BinaryLambda {
         CompositionLocalMap forEachActionVar = FunctionReference.getCurrentCompositionLocalMap();
         Modifier paramsContentRpt = ModifierMaterializer.materialize(FunctionReference, radioRow);
         DefaultValueProvider factoryContent = LayoutNodeConstants.getNodeFactory();
-        if (FunctionReference.getApplier() == null) {
+        if (FunctionReference.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        FunctionReference.startReusableNode();
-        if (FunctionReference.getInserting()) {
-            FunctionReference.createNode(factoryContent);
+        FunctionReference.s();
+        if (FunctionReference.n()) {
+            FunctionReference.m(factoryContent);
         } else {
-            FunctionReference.useNode();
+            FunctionReference.C();
         }
         NodeSetter radioRowVar = IdGenerator.setMeasurePolicy(FunctionReference, IntrinsicMeasurePolicy2Button, FunctionReference, forEachActionVar);
-        if (FunctionReference.getInserting() || !Equality.areEqual(FunctionReference.rememberedValue(), currentHashTypeVar)) {
+        if (FunctionReference.n() || !Equality.areEqual(FunctionReference.f(), currentHashTypeVar)) {
             UiHelpers.applyCompositeKeyHash(currentHashTypeVar, FunctionReference, currentHashTypeVar, radioRowVar);
         }
         ComposerUtils.setModifier(FunctionReference, paramsContentRpt, LayoutNodeConstants.getModifierSetter());
@@ -213,8 +213,8 @@ public final class QuickHashtagSheet implements BinaryLambda {
         // The amount and tag fields each take weight 1.0, so they split the row evenly.
         Modifier rowParam = WeightScopeMixin.fillWeight(FunctionReference2, mainModifier, 1.0f);
         Modifier htmlFormattingResearch = androidx.compose.ui.platform.a.a(rowParam, "quick_hashtag_amount_input");
-        FunctionReference.startReplaceGroup(1025188443);
-        Object nowParam = FunctionReference.rememberedValue();
+        FunctionReference.L(1025188443);
+        Object nowParam = FunctionReference.f();
         // ref is the sentinel that every remembered value below is compared with. When the value
         // read back equals ref, a new lambda is built and passed to E.
         Object ref = ComposerConstants.pool;
@@ -222,40 +222,40 @@ public final class QuickHashtagSheet implements BinaryLambda {
         // the tag, description, entry-type, all/paid, "none" project and switch setters.
         if (nowParam == ref) {
             nowParam = new ValueSetter(amountText, 27);
-            FunctionReference.updateRememberedValue(nowParam);
+            FunctionReference.E(nowParam);
         }
         UnaryLambda htmlFormattingResearch2 = (UnaryLambda) nowParam;
-        FunctionReference.endReplaceGroup();
+        FunctionReference.D();
         OutlinedTextFieldComposables.OutlinedTextField(amountV, htmlFormattingResearch2, htmlFormattingResearch, false, false, null, ComposableLambdas17.amountLabel, ComposableLambdas17.amountPlaceholder, null, null, null, null, null, false, null, amountParamsResearch, null, true, 0, 0, null, quickPaddingScope, null, FunctionReference, 14155824, 12779520, 0, 6127416);
         String tagV = (String) tagText.getValue();
         RoundedShape titleQuickTagsTag = RoundedCorners.uniform(f);
         Modifier rowParam2 = WeightScopeMixin.fillWeight(FunctionReference2, mainModifier, 1.0f);
-        FunctionReference.startReplaceGroup(1025212877);
-        Object codeElemVar = FunctionReference.rememberedValue();
+        FunctionReference.L(1025212877);
+        Object codeElemVar = FunctionReference.f();
         if (codeElemVar == ref) {
             codeElemVar = new ValueSetter(tagText, 29);
-            FunctionReference.updateRememberedValue(codeElemVar);
+            FunctionReference.E(codeElemVar);
         }
         UnaryLambda titleQuickTags = (UnaryLambda) codeElemVar;
-        FunctionReference.endReplaceGroup();
+        FunctionReference.D();
         OutlinedTextFieldComposables.OutlinedTextField(tagV, titleQuickTags, rowParam2, false, false, null, ComposableLambdas17.tagLabel, ComposableLambdas17.tagPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, titleQuickTagsTag, null, FunctionReference, 14155824, 12582912, 0, 6160184);
-        FunctionReference.endNode();
+        FunctionReference.J();
         String tagsRadioGroup = (String) descriptionText.getValue();
         RoundedShape tagsChipRow = RoundedCorners.uniform(f);
         Modifier tagsRowVar = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.g(mainModifier), "quick_hashtag_desc_input");
-        FunctionReference.startReplaceGroup(1567714046);
-        Object linkedProjectsMap = FunctionReference.rememberedValue();
+        FunctionReference.L(1567714046);
+        Object linkedProjectsMap = FunctionReference.f();
         if (linkedProjectsMap == ref) {
             linkedProjectsMap = new ValueSetter2(descriptionText, 0);
-            FunctionReference.updateRememberedValue(linkedProjectsMap);
+            FunctionReference.E(linkedProjectsMap);
         }
         UnaryLambda linkedProjectsMap2 = (UnaryLambda) linkedProjectsMap;
-        FunctionReference.endReplaceGroup();
+        FunctionReference.D();
         OutlinedTextFieldComposables.OutlinedTextField(tagsRadioGroup, linkedProjectsMap2, tagsRowVar, false, false, null, ComposableLambdas17.descriptionLabel, ComposableLambdas17.descriptionPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, tagsChipRow, null, FunctionReference, 14156208, 12582912, 0, 6160184);
         // Closes the header column. The divider that follows sits between the header and the body
         // in the root column.
-        FunctionReference.endNode();
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(compositionLocalTheme.getColorScheme(FunctionReference, 0).g(), 0.35f), FunctionReference, 0, 3);
+        FunctionReference.J();
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(compositionLocalTheme.getColorScheme(FunctionReference, 0).g(), 0.35f), FunctionReference, 0, 3);
         // The condition compares two literals, so as written it can never throw. It fires only if
         // the weight is edited to zero or below, and that weight must stay equal to the one given
         // to LayoutWeightElement on the next line.
@@ -270,18 +270,18 @@ public final class QuickHashtagSheet implements BinaryLambda {
         CompositionLocalMap locale = FunctionReference.getCurrentCompositionLocalMap();
         Modifier toString = ModifierMaterializer.materialize(FunctionReference, timeZoneOffset);
         DefaultValueProvider p = LayoutNodeConstants.getNodeFactory();
-        if (FunctionReference.getApplier() == null) {
+        if (FunctionReference.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        FunctionReference.startReusableNode();
-        if (FunctionReference.getInserting()) {
-            FunctionReference.createNode(p);
+        FunctionReference.s();
+        if (FunctionReference.n()) {
+            FunctionReference.m(p);
         } else {
-            FunctionReference.useNode();
+            FunctionReference.C();
         }
         NodeSetter dp2 = IdGenerator.setMeasurePolicy(FunctionReference, IntrinsicMeasurePolicy2Updated, FunctionReference, locale);
-        if (FunctionReference.getInserting() || !Equality.areEqual(FunctionReference.rememberedValue(), R)) {
+        if (FunctionReference.n() || !Equality.areEqual(FunctionReference.f(), R)) {
             UiHelpers.applyCompositeKeyHash(R, FunctionReference, R, dp2);
         }
         ComposerUtils.setModifier(FunctionReference, toString, LayoutNodeConstants.getModifierSetter());
@@ -291,18 +291,18 @@ public final class QuickHashtagSheet implements BinaryLambda {
         CompositionLocalMap FunctionReference3 = FunctionReference.getCurrentCompositionLocalMap();
         Modifier complianceParam = ModifierMaterializer.materialize(FunctionReference, invoiceTypeVar);
         DefaultValueProvider functionalSetter = LayoutNodeConstants.getNodeFactory();
-        if (FunctionReference.getApplier() == null) {
+        if (FunctionReference.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        FunctionReference.startReusableNode();
-        if (FunctionReference.getInserting()) {
-            FunctionReference.createNode(functionalSetter);
+        FunctionReference.s();
+        if (FunctionReference.n()) {
+            FunctionReference.m(functionalSetter);
         } else {
-            FunctionReference.useNode();
+            FunctionReference.C();
         }
         NodeSetter renderStats = IdGenerator.setMeasurePolicy(FunctionReference, IntrinsicMeasurePolicy2Calories, FunctionReference, FunctionReference3);
-        if (FunctionReference.getInserting() || !Equality.areEqual(FunctionReference.rememberedValue(), currentCaloriesHash)) {
+        if (FunctionReference.n() || !Equality.areEqual(FunctionReference.f(), currentCaloriesHash)) {
             UiHelpers.applyCompositeKeyHash(currentCaloriesHash, FunctionReference, currentCaloriesHash, renderStats);
         }
         ComposerUtils.setModifier(FunctionReference, complianceParam, LayoutNodeConstants.getModifierSetter());
@@ -310,14 +310,14 @@ public final class QuickHashtagSheet implements BinaryLambda {
         HashtagEntryType stateParam = (HashtagEntryType) entryType.getValue();
         HashtagEntryType invoice = HashtagEntryType.INVOICE;
         boolean isInvoice = stateParam == invoice;
-        FunctionReference.startReplaceGroup(1025276529);
-        Object forEach = FunctionReference.rememberedValue();
+        FunctionReference.L(1025276529);
+        Object forEach = FunctionReference.f();
         if (forEach == ref) {
             forEach = new QuickHashtagSetter(entryType, 20);
-            FunctionReference.updateRememberedValue(forEach);
+            FunctionReference.E(forEach);
         }
         ClickAction forEach2 = (ClickAction) forEach;
-        FunctionReference.endReplaceGroup();
+        FunctionReference.D();
         DebtLabel labelComposable = new DebtLabel(filterState);
         // Both entry-type chips take weight 1.0 and split the row evenly. Their label composables
         // receive filterState.
@@ -325,20 +325,20 @@ public final class QuickHashtagSheet implements BinaryLambda {
         HashtagEntryType obj53 = (HashtagEntryType) entryType.getValue();
         HashtagEntryType paymentTypeVar = HashtagEntryType.PAYMENT;
         boolean isPayment = obj53 == paymentTypeVar;
-        FunctionReference.startReplaceGroup(1025290449);
-        Object obj55 = FunctionReference.rememberedValue();
+        FunctionReference.L(1025290449);
+        Object obj55 = FunctionReference.f();
         if (obj55 == ref) {
             obj55 = new QuickHashtagSetter(entryType, 21);
-            FunctionReference.updateRememberedValue(obj55);
+            FunctionReference.E(obj55);
         }
         ClickAction obj56 = (ClickAction) obj55;
-        FunctionReference.endReplaceGroup();
+        FunctionReference.D();
         PaymentStatusText obj57 = new PaymentStatusText(filterState);
         ChipComposables.FilterChip(isPayment, obj56, ComposableLambdas2.rememberComposableLambda(-1822479248, true, obj57, FunctionReference, 54), WeightScopeMixin.fillWeight(FunctionReference2, mainModifier, 1.0f), false, null, null, null, null, null, null, null, FunctionReference, 432, 0, 4080);
-        FunctionReference.endNode();
+        FunctionReference.J();
         // This L() and the D() after the if run whether or not the entry is an invoice. Only the
         // calls between them depend on entryType, so keep both outside the branch.
-        FunctionReference.startReplaceGroup(1567786239);
+        FunctionReference.L(1567786239);
         if (entryType.getValue() == invoice) {
             // Currency choice is only shown for invoices
             String yearOfMonthV = StringResources.tr("chatd.invoice_currency", null, FunctionReference, 6, 2);
@@ -351,48 +351,48 @@ public final class QuickHashtagSheet implements BinaryLambda {
             CompositionLocalMap videoTypeObjH = FunctionReference.getCurrentCompositionLocalMap();
             Modifier alertType = ModifierMaterializer.materialize(FunctionReference, JsonNull$1);
             DefaultValueProvider dynamicData = LayoutNodeConstants.getNodeFactory();
-            if (FunctionReference.getApplier() == null) {
+            if (FunctionReference.u() == null) {
                 CompositionHelpers.invalidApplier();
                 throw null;
             }
-            FunctionReference.startReusableNode();
-            if (FunctionReference.getInserting()) {
-                FunctionReference.createNode(dynamicData);
+            FunctionReference.s();
+            if (FunctionReference.n()) {
+                FunctionReference.m(dynamicData);
             } else {
-                FunctionReference.useNode();
+                FunctionReference.C();
             }
             NodeSetter recommendation = IdGenerator.setMeasurePolicy(FunctionReference, IntrinsicMeasurePolicy2VideoTypeObj, FunctionReference, videoTypeObjH);
-            if (FunctionReference.getInserting() || !Equality.areEqual(FunctionReference.rememberedValue(), videoTypeObjG)) {
+            if (FunctionReference.n() || !Equality.areEqual(FunctionReference.f(), videoTypeObjG)) {
                 UiHelpers.applyCompositeKeyHash(videoTypeObjG, FunctionReference, videoTypeObjG, recommendation);
             }
             ComposerUtils.setModifier(FunctionReference, alertType, LayoutNodeConstants.getModifierSetter());
-            FunctionReference.startReplaceGroup(1025317786);
+            FunctionReference.L(1025317786);
             // Every supported currency gets weight 1.0, so with N currencies each chip takes 1/N
             // of the row; four currencies give a quarter each. This row does not scroll, so a
             // longer list narrows every chip.
             for (String assetName : (List<String>) CurrencyUtils.SUPPORTED_CURRENCIES) {
                 boolean fileExtension = Equality.areEqual((String) currencyText.getValue(), assetName);
-                FunctionReference.startReplaceGroup(-1429729925);
+                FunctionReference.L(-1429729925);
                 // The currency click lambda is rebuilt when K(assetName) is true or when ref is
                 // read.
-                boolean zK = FunctionReference.changed(assetName);
-                Object emptyVar = FunctionReference.rememberedValue();
+                boolean zK = FunctionReference.K(assetName);
+                Object emptyVar = FunctionReference.f();
                 if (zK || emptyVar == ref) {
                     ValueSetterAction assetNameList = new ValueSetterAction(assetName, currencyText, 4);
                     emptyVar = assetNameList;
-                    FunctionReference.updateRememberedValue(emptyVar);
+                    FunctionReference.E(emptyVar);
                 }
                 ClickAction singleWindowMode = (ClickAction) emptyVar;
-                FunctionReference.endReplaceGroup();
+                FunctionReference.D();
                 LabelTextContent6 textContent = new LabelTextContent6(assetName);
                 ChipComposables.FilterChip(fileExtension, singleWindowMode, ComposableLambdas2.rememberComposableLambda(-362472482, true, textContent, FunctionReference, 54), WeightScopeMixin.fillWeight(FunctionReference2, Modifier.Companion, 1.0f), false, null, null, null, null, null, null, null, FunctionReference, 384, 0, 4080);
             }
             // The D() ends the currency loop's group and the J() closes the currency row. Both run
             // only inside the invoice branch.
-            FunctionReference.endReplaceGroup();
-            FunctionReference.endNode();
+            FunctionReference.D();
+            FunctionReference.J();
         }
-        FunctionReference.endReplaceGroup();
+        FunctionReference.D();
         Modifier radioRow2 = androidx.compose.foundation.layout.d.g(mainModifier);
         SpacedAlignment floatWeight = Arrangements.spacedBy(floatQ);
         IntrinsicMeasurePolicy2 IntrinsicMeasurePolicy2DebtJson = RowMeasure.rowMeasurePolicy(floatWeight, hAlign, FunctionReference, 6);
@@ -400,44 +400,44 @@ public final class QuickHashtagSheet implements BinaryLambda {
         CompositionLocalMap FunctionReference4 = FunctionReference.getCurrentCompositionLocalMap();
         Modifier referenceParam = ModifierMaterializer.materialize(FunctionReference, radioRow2);
         DefaultValueProvider debtNodeFactory = LayoutNodeConstants.getNodeFactory();
-        if (FunctionReference.getApplier() == null) {
+        if (FunctionReference.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        FunctionReference.startReusableNode();
-        if (FunctionReference.getInserting()) {
-            FunctionReference.createNode(debtNodeFactory);
+        FunctionReference.s();
+        if (FunctionReference.n()) {
+            FunctionReference.m(debtNodeFactory);
         } else {
-            FunctionReference.useNode();
+            FunctionReference.C();
         }
         NodeSetter cardContainerColor = IdGenerator.setMeasurePolicy(FunctionReference, IntrinsicMeasurePolicy2DebtJson, FunctionReference, FunctionReference4);
-        if (FunctionReference.getInserting() || !Equality.areEqual(FunctionReference.rememberedValue(), debtJsonG)) {
+        if (FunctionReference.n() || !Equality.areEqual(FunctionReference.f(), debtJsonG)) {
             UiHelpers.applyCompositeKeyHash(debtJsonG, FunctionReference, debtJsonG, cardContainerColor);
         }
         ComposerUtils.setModifier(FunctionReference, referenceParam, LayoutNodeConstants.getModifierSetter());
         // isAll and isPaid are opposite readings of FilterState.isEnabled on the same holder, so
         // exactly one of the two chips is selected.
         boolean isAll = !FilterState.isEnabled(filterState);
-        FunctionReference.startReplaceGroup(1025347739);
-        Object obj = FunctionReference.rememberedValue();
+        FunctionReference.L(1025347739);
+        Object obj = FunctionReference.f();
         if (obj == ref) {
             obj = new QuickHashtagSetter(filterState, 17);
-            FunctionReference.updateRememberedValue(obj);
+            FunctionReference.E(obj);
         }
         ClickAction clickAction = (ClickAction) obj;
-        FunctionReference.endReplaceGroup();
+        FunctionReference.D();
         ChipComposables.FilterChip(isAll, clickAction, ComposableLambdas17.toggleOffLabel, WeightScopeMixin.fillWeight(FunctionReference2, mainModifier, 1.0f), false, null, null, null, null, null, null, null, FunctionReference, 432, 0, 4080);
         boolean isPaid = FilterState.isEnabled(filterState);
-        FunctionReference.startReplaceGroup(1025358618);
-        Object obj29 = FunctionReference.rememberedValue();
+        FunctionReference.L(1025358618);
+        Object obj29 = FunctionReference.f();
         if (obj29 == ref) {
             obj29 = new QuickHashtagSetter(filterState, 18);
-            FunctionReference.updateRememberedValue(obj29);
+            FunctionReference.E(obj29);
         }
         ClickAction clickAction2 = (ClickAction) obj29;
-        FunctionReference.endReplaceGroup();
+        FunctionReference.D();
         ChipComposables.FilterChip(isPaid, clickAction2, ComposableLambdas17.toggleOnLabel, WeightScopeMixin.fillWeight(FunctionReference2, mainModifier, 1.0f), false, null, null, null, null, null, null, null, FunctionReference, 432, 0, 4080);
-        FunctionReference.endNode();
+        FunctionReference.J();
         // Quick hashtag chips
         String adsProviderArray = StringResources.tr("chatd.quick_hashtags", null, FunctionReference, 6, 2);
         long minChildLocation = TextUnits.sp(12);
@@ -450,46 +450,46 @@ public final class QuickHashtagSheet implements BinaryLambda {
         CompositionLocalMap FunctionReference5 = FunctionReference.getCurrentCompositionLocalMap();
         Modifier functionParam = ModifierMaterializer.materialize(FunctionReference, amountH);
         DefaultValueProvider listOpenBracket = LayoutNodeConstants.getNodeFactory();
-        if (FunctionReference.getApplier() == null) {
+        if (FunctionReference.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        FunctionReference.startReusableNode();
-        if (FunctionReference.getInserting()) {
-            FunctionReference.createNode(listOpenBracket);
+        FunctionReference.s();
+        if (FunctionReference.n()) {
+            FunctionReference.m(listOpenBracket);
         } else {
-            FunctionReference.useNode();
+            FunctionReference.C();
         }
         NodeSetter listCloseBracket = IdGenerator.setMeasurePolicy(FunctionReference, IntrinsicMeasurePolicy2Activity, FunctionReference, FunctionReference5);
-        if (FunctionReference.getInserting() || !Equality.areEqual(FunctionReference.rememberedValue(), activityG)) {
+        if (FunctionReference.n() || !Equality.areEqual(FunctionReference.f(), activityG)) {
             UiHelpers.applyCompositeKeyHash(activityG, FunctionReference, activityG, listCloseBracket);
         }
         ComposerUtils.setModifier(FunctionReference, functionParam, LayoutNodeConstants.getModifierSetter());
-        FunctionReference.startReplaceGroup(1025382851);
+        FunctionReference.L(1025382851);
         for (String keywordCallbackVar : (List<String>) quickTags) {
             // A quick tag shows as selected only while the tag field is blank and fallbackTag
             // equals it. Typing anything in the tag field deselects every quick tag, even text
             // that matches one.
             boolean keywordOCallbackVar = StringUtils.isBlank((String) tagText.getValue()) && Equality.areEqual((String) fallbackTag.getValue(), keywordCallbackVar);
-            FunctionReference.startReplaceGroup(-1429662426);
+            FunctionReference.L(-1429662426);
             // With | both K calls run every time, even when the first one is true.
-            boolean keywordCallback = FunctionReference.changed(fallbackTag) | FunctionReference.changed(keywordCallbackVar);
-            Object keywordParamLocation = FunctionReference.rememberedValue();
+            boolean keywordCallback = FunctionReference.K(fallbackTag) | FunctionReference.K(keywordCallbackVar);
+            Object keywordParamLocation = FunctionReference.f();
             if (keywordCallback || keywordParamLocation == ref) {
                 StateUpdateAction3 keywordPrivateLocation = new StateUpdateAction3(keywordCallbackVar, fallbackTag, tagText, 0);
                 keywordParamLocation = keywordPrivateLocation;
-                FunctionReference.updateRememberedValue(keywordParamLocation);
+                FunctionReference.E(keywordParamLocation);
             }
             ClickAction adsProviderSafeIdKeywords = (ClickAction) keywordParamLocation;
-            FunctionReference.endReplaceGroup();
+            FunctionReference.D();
             HexColorLabel2 keywordPrivateLocationHint = new HexColorLabel2(keywordCallbackVar);
             // Quick tag, project and payment chips pass null instead of a weight modifier, so each
             // keeps its own width inside its horizontally scrolling row.
             ChipComposables.FilterChip(keywordOCallbackVar, adsProviderSafeIdKeywords, ComposableLambdas2.rememberComposableLambda(15366203, true, keywordPrivateLocationHint, FunctionReference, 54), null, false, null, null, null, null, null, null, null, FunctionReference, 384, 0, 4088);
         }
-        FunctionReference.endReplaceGroup();
-        FunctionReference.endNode();
-        FunctionReference.startReplaceGroup(1567886203);
+        FunctionReference.D();
+        FunctionReference.J();
+        FunctionReference.L(1567886203);
         // With an empty list neither the label nor the row is emitted, and selectedProjectId is
         // left untouched.
         if (!linkedProjects.isEmpty()) {
@@ -506,55 +506,55 @@ public final class QuickHashtagSheet implements BinaryLambda {
             CompositionLocalMap shareH = FunctionReference.getCurrentCompositionLocalMap();
             Modifier locationParam = ModifierMaterializer.materialize(FunctionReference, eventVar);
             DefaultValueProvider screenName = LayoutNodeConstants.getNodeFactory();
-            if (FunctionReference.getApplier() == null) {
+            if (FunctionReference.u() == null) {
                 CompositionHelpers.invalidApplier();
                 throw null;
             }
-            FunctionReference.startReusableNode();
-            if (FunctionReference.getInserting()) {
-                FunctionReference.createNode(screenName);
+            FunctionReference.s();
+            if (FunctionReference.n()) {
+                FunctionReference.m(screenName);
             } else {
-                FunctionReference.useNode();
+                FunctionReference.C();
             }
             NodeSetter bearing = IdGenerator.setMeasurePolicy(FunctionReference, IntrinsicMeasurePolicy2Share, FunctionReference, shareH);
-            if (FunctionReference.getInserting() || !Equality.areEqual(FunctionReference.rememberedValue(), shareG)) {
+            if (FunctionReference.n() || !Equality.areEqual(FunctionReference.f(), shareG)) {
                 UiHelpers.applyCompositeKeyHash(shareG, FunctionReference, shareG, bearing);
             }
             ComposerUtils.setModifier(FunctionReference, locationParam, LayoutNodeConstants.getModifierSetter());
             // A null selectedProjectId selects the "none" chip. A non-null id that matches none of
             // the first 12 projects leaves every chip in this row unselected.
             boolean emptySelectedProjectId = (String) selectedProjectId.getValue() == null;
-            FunctionReference.startReplaceGroup(1025425349);
-            Object oldestTimestamp = FunctionReference.rememberedValue();
+            FunctionReference.L(1025425349);
+            Object oldestTimestamp = FunctionReference.f();
             if (oldestTimestamp == ref) {
                 oldestTimestamp = new QuickHashtagSetter(selectedProjectId, 19);
-                FunctionReference.updateRememberedValue(oldestTimestamp);
+                FunctionReference.E(oldestTimestamp);
             }
             ClickAction none = (ClickAction) oldestTimestamp;
-            FunctionReference.endReplaceGroup();
+            FunctionReference.D();
             ChipComposables.FilterChip(emptySelectedProjectId, none, ComposableLambdas17.noProjectLabel, null, false, null, null, null, null, null, null, null, FunctionReference, 432, 0, 4088);
-            FunctionReference.startReplaceGroup(1025432506);
+            FunctionReference.L(1025432506);
             // With 20 linked projects the row shows the "none" chip plus the first 12, so projects
             // 13 to 20 cannot be picked here.
             for (ProjectEntity metaNamesLabels : (List<ProjectEntity>) CollectionUtils.take(linkedProjects, 12)) {
                 boolean targetId = Equality.areEqual((String) selectedProjectId.getValue(), metaNamesLabels.getId());
-                FunctionReference.startReplaceGroup(-1429614745);
-                boolean entity = FunctionReference.changed(metaNamesLabels);
-                Object targetSegment = FunctionReference.rememberedValue();
+                FunctionReference.L(-1429614745);
+                boolean entity = FunctionReference.K(metaNamesLabels);
+                Object targetSegment = FunctionReference.f();
                 if (entity || targetSegment == ref) {
                     ActionTask2 metaNamesLabelsVar = new ActionTask2(metaNamesLabels, 12, selectedProjectId);
                     targetSegment = metaNamesLabelsVar;
-                    FunctionReference.updateRememberedValue(targetSegment);
+                    FunctionReference.E(targetSegment);
                 }
                 ClickAction targetEntity = (ClickAction) targetSegment;
-                FunctionReference.endReplaceGroup();
+                FunctionReference.D();
                 ProjectTitle projectComposable = new ProjectTitle(metaNamesLabels);
                 ChipComposables.FilterChip(targetId, targetEntity, ComposableLambdas2.rememberComposableLambda(670828176, true, projectComposable, FunctionReference, 54), null, false, null, null, null, null, null, null, null, FunctionReference, 384, 0, 4088);
             }
-            FunctionReference.endReplaceGroup();
-            FunctionReference.endNode();
+            FunctionReference.D();
+            FunctionReference.J();
         }
-        FunctionReference.endReplaceGroup();
+        FunctionReference.D();
         // Payment method chips
         Modifier bannerLoadRequest = androidx.compose.foundation.layout.d.g(Modifier.Companion);
         Modifier removeBannerDefault = ScrollModifiers.horizontalScroll(bannerLoadRequest, ScrollModifiers.rememberScrollState(0, FunctionReference, 0, 1));
@@ -564,42 +564,42 @@ public final class QuickHashtagSheet implements BinaryLambda {
         CompositionLocalMap invoiceType = FunctionReference.getCurrentCompositionLocalMap();
         Modifier dynamicHash = ModifierMaterializer.materialize(FunctionReference, removeBannerDefault);
         DefaultValueProvider key = LayoutNodeConstants.getNodeFactory();
-        if (FunctionReference.getApplier() == null) {
+        if (FunctionReference.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        FunctionReference.startReusableNode();
-        if (FunctionReference.getInserting()) {
-            FunctionReference.createNode(key);
+        FunctionReference.s();
+        if (FunctionReference.n()) {
+            FunctionReference.m(key);
         } else {
-            FunctionReference.useNode();
+            FunctionReference.C();
         }
         NodeSetter languageTags = IdGenerator.setMeasurePolicy(FunctionReference, IntrinsicMeasurePolicy2InvoiceType, FunctionReference, invoiceType);
-        if (FunctionReference.getInserting() || !Equality.areEqual(FunctionReference.rememberedValue(), invoiceHash)) {
+        if (FunctionReference.n() || !Equality.areEqual(FunctionReference.f(), invoiceHash)) {
             UiHelpers.applyCompositeKeyHash(invoiceHash, FunctionReference, invoiceHash, languageTags);
         }
         ComposerUtils.setModifier(FunctionReference, dynamicHash, LayoutNodeConstants.getModifierSetter());
-        FunctionReference.startReplaceGroup(1025459145);
+        FunctionReference.L(1025459145);
         // These three labels are literals and are not looked up through StringResources like the
         // other labels. selectedBank is compared with these exact strings, so editing one changes
         // which stored value matches its chip. The list is rebuilt on every pass.
         for (String remoteApplicationContext : (List<String>) CollectionsKt.listOf(new String[]{"كاش", "تحويل بنكي", "إنستا باي"})) {
             boolean versionPrefix = Equality.areEqual((String) selectedBank.getValue(), remoteApplicationContext);
-            FunctionReference.startReplaceGroup(-1429588542);
-            boolean idDeviceVersion = FunctionReference.changed(remoteApplicationContext);
-            Object key2 = FunctionReference.rememberedValue();
+            FunctionReference.L(-1429588542);
+            boolean idDeviceVersion = FunctionReference.K(remoteApplicationContext);
+            Object key2 = FunctionReference.f();
             if (idDeviceVersion || key2 == ref) {
                 ValueSetterAction questionsChallenge = new ValueSetterAction(remoteApplicationContext, selectedBank, 3);
                 key2 = questionsChallenge;
-                FunctionReference.updateRememberedValue(key2);
+                FunctionReference.E(key2);
             }
             ClickAction stringResource = (ClickAction) key2;
-            FunctionReference.endReplaceGroup();
+            FunctionReference.D();
             TextComposable2 rememberComposableLambda = new TextComposable2(remoteApplicationContext);
             ChipComposables.FilterChip(versionPrefix, stringResource, ComposableLambdas2.rememberComposableLambda(1078554812, true, rememberComposableLambda, FunctionReference, 54), null, false, null, null, null, null, null, null, null, FunctionReference, 384, 0, 4088);
         }
-        FunctionReference.endReplaceGroup();
-        FunctionReference.endNode();
+        FunctionReference.D();
+        FunctionReference.J();
         // External business switch
         Modifier addInitialContext = androidx.compose.foundation.layout.d.g(mainModifier);
         HorizontalArrangement taskId = Arrangements.spaceBetween();
@@ -608,18 +608,18 @@ public final class QuickHashtagSheet implements BinaryLambda {
         CompositionLocalMap behaviorStrict = FunctionReference.getCurrentCompositionLocalMap();
         Modifier behaviorStrictParam = ModifierMaterializer.materialize(FunctionReference, addInitialContext);
         DefaultValueProvider cameraCreateProvider = LayoutNodeConstants.getNodeFactory();
-        if (FunctionReference.getApplier() == null) {
+        if (FunctionReference.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        FunctionReference.startReusableNode();
-        if (FunctionReference.getInserting()) {
-            FunctionReference.createNode(cameraCreateProvider);
+        FunctionReference.s();
+        if (FunctionReference.n()) {
+            FunctionReference.m(cameraCreateProvider);
         } else {
-            FunctionReference.useNode();
+            FunctionReference.C();
         }
         NodeSetter nodeFactory = IdGenerator.setMeasurePolicy(FunctionReference, IntrinsicMeasurePolicy2TextToSpeech, FunctionReference, behaviorStrict);
-        if (FunctionReference.getInserting() || !Equality.areEqual(FunctionReference.rememberedValue(), taskIdG)) {
+        if (FunctionReference.n() || !Equality.areEqual(FunctionReference.f(), taskIdG)) {
             UiHelpers.applyCompositeKeyHash(taskIdG, FunctionReference, taskIdG, nodeFactory);
         }
         ComposerUtils.setModifier(FunctionReference, behaviorStrictParam, LayoutNodeConstants.getModifierSetter());
@@ -630,19 +630,19 @@ public final class QuickHashtagSheet implements BinaryLambda {
         // Unboxing the Boolean throws a NullPointerException if externalBusinessEnabled holds
         // null.
         boolean cameraDetailDescription = (Boolean) externalBusinessEnabled.getValue();
-        FunctionReference.startReplaceGroup(1025488132);
-        Object entities = FunctionReference.rememberedValue();
+        FunctionReference.L(1025488132);
+        Object entities = FunctionReference.f();
         if (entities == ref) {
             entities = new ValueSetter(externalBusinessEnabled, 28);
-            FunctionReference.updateRememberedValue(entities);
+            FunctionReference.E(entities);
         }
         UnaryLambda entities2 = (UnaryLambda) entities;
-        FunctionReference.endReplaceGroup();
+        FunctionReference.D();
         androidx.compose.material3.r.Switch(cameraDetailDescription, entities2, null, null, false, null, null, FunctionReference, 48, 124);
-        FunctionReference.endNode();
+        FunctionReference.J();
         // The first J() closes the switch row and the second closes the scrollable body column.
-        FunctionReference.endNode();
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(compositionLocalTheme.getColorScheme(FunctionReference, 0).g(), 0.35f), FunctionReference, 0, 3);
+        FunctionReference.J();
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(compositionLocalTheme.getColorScheme(FunctionReference, 0).g(), 0.35f), FunctionReference, 0, 3);
         // Footer with cancel and save buttons
         Modifier detailDescription = androidx.compose.foundation.layout.d.g(mainModifier);
         Modifier customEndpoint = androidx.compose.foundation.layout.a.n(detailDescription, floatQuick, f);
@@ -651,18 +651,18 @@ public final class QuickHashtagSheet implements BinaryLambda {
         CompositionLocalMap endpointLocation = FunctionReference.getCurrentCompositionLocalMap();
         Modifier proxyHostEndpoint = ModifierMaterializer.materialize(FunctionReference, customEndpoint);
         DefaultValueProvider ppe = LayoutNodeConstants.getNodeFactory();
-        if (FunctionReference.getApplier() == null) {
+        if (FunctionReference.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        FunctionReference.startReusableNode();
-        if (FunctionReference.getInserting()) {
-            FunctionReference.createNode(ppe);
+        FunctionReference.s();
+        if (FunctionReference.n()) {
+            FunctionReference.m(ppe);
         } else {
-            FunctionReference.useNode();
+            FunctionReference.C();
         }
         NodeSetter translatedContent = IdGenerator.setMeasurePolicy(FunctionReference, IntrinsicMeasurePolicy2RiddleLength, FunctionReference, endpointLocation);
-        if (FunctionReference.getInserting() || !Equality.areEqual(FunctionReference.rememberedValue(), endpointG)) {
+        if (FunctionReference.n() || !Equality.areEqual(FunctionReference.f(), endpointG)) {
             UiHelpers.applyCompositeKeyHash(endpointG, FunctionReference, endpointG, translatedContent);
         }
         ComposerUtils.setModifier(FunctionReference, proxyHostEndpoint, LayoutNodeConstants.getModifierSetter());
@@ -677,23 +677,23 @@ public final class QuickHashtagSheet implements BinaryLambda {
         // Both footer buttons take weight 1.0 and 48 through d.h, so they share the row width
         // equally and have the same height.
         Modifier reportEvent = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(WeightScopeMixin.fillWeight(FunctionReference2, mainModifier, 1.0f), f3), "quick_hashtag_save_btn");
-        FunctionReference.startReplaceGroup(1568007122);
+        FunctionReference.L(1568007122);
         // Every flag is joined with |, not ||, so all K and k calls run on each pass even after
         // one has returned true. Only fallbackTag, linkedProjects, onSave, saveListener, onDismiss
         // and context are checked. The other holders passed to SendMessageAction are not checked,
         // so a new action is built only when one of these six checks is true or ref is read.
-        boolean entry = FunctionReference.changed(fallbackTag) | FunctionReference.changedInstance(linkedProjects) | FunctionReference.changed(onSave) | FunctionReference.changed(saveListener) | FunctionReference.changed(onDismiss) | FunctionReference.changedInstance(context);
-        Object length = FunctionReference.rememberedValue();
+        boolean entry = FunctionReference.K(fallbackTag) | FunctionReference.k(linkedProjects) | FunctionReference.K(onSave) | FunctionReference.K(saveListener) | FunctionReference.K(onDismiss) | FunctionReference.k(context);
+        Object length = FunctionReference.f();
         if (entry || length == ref) {
             // SendMessageAction gets the MutableValue holders themselves, not the strings read
             // earlier in this pass such as amountV or tagV.
             length = new SendMessageAction(linkedProjects, onSave, saveListener, onDismiss, context, amountText, tagText, fallbackTag, descriptionText, filterState, entryType, selectedProjectId, selectedBank, externalBusinessEnabled, currencyText);
-            FunctionReference.updateRememberedValue(length);
+            FunctionReference.E(length);
         }
         ClickAction sendMessageAction = (ClickAction) length;
-        FunctionReference.endReplaceGroup();
+        FunctionReference.D();
         Buttons.Button(sendMessageAction, reportEvent, false, defaultValuePlatformVar, screenResearch, null, null, null, null, ComposableLambdas17.saveLabel, FunctionReference, 805306368, 484);
-        FunctionReference.endNode();
-        FunctionReference.endNode();
+        FunctionReference.J();
+        FunctionReference.J();
     }
 }

@@ -52,8 +52,8 @@ public final class QuickTagPanel implements BinaryFunction {
     public final void invoke(Composer composer, int i) {
         // If the low two bits report no change and the composer allows skipping, the previous
         // output is kept and nothing below runs.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -68,17 +68,17 @@ public final class QuickTagPanel implements BinaryFunction {
         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
         // A layout node can only be emitted with an applier attached; without one this fails here
         // instead of writing a half-built node.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             DeferredHelper.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // The node is created from the factory only on first insertion; on recomposition the
         // existing node is reused.
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         TaggedNestedTypeHelper.set(composer, columnPolicy, setMeasurePolicy);
@@ -87,7 +87,7 @@ public final class QuickTagPanel implements BinaryFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written on insertion or when it differs from the stored one; unchanged
         // hashes skip the write.
-        if (composer.getInserting() || !IntrinsicChecks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !IntrinsicChecks.areEqual(composer.f(), keyHash)) {
             KeyHashUpdater.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -97,19 +97,19 @@ public final class QuickTagPanel implements BinaryFunction {
         int keyHash1 = DeferredHelper.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier1 = ModifierMaterializer.materialize(composer, titleRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             DeferredHelper.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         TaggedNestedTypeHelper.set(composer, titleRowPolicy, setMeasurePolicy);
         TaggedNestedTypeHelper.set(composer, localMap1, setDensity);
-        if (composer.getInserting() || !IntrinsicChecks.areEqual(composer.rememberedValue(), keyHash1)) {
+        if (composer.n() || !IntrinsicChecks.areEqual(composer.f(), keyHash1)) {
             KeyHashUpdater.setKeyAndContent(keyHash1, composer, keyHash1, setCompositeKeyHash);
         }
         TaggedNestedTypeHelper.set(composer, materializedModifier1, setModifier);
@@ -120,45 +120,45 @@ public final class QuickTagPanel implements BinaryFunction {
         // Remember pattern: read the slot, build the lambda only when the slot holds the empty
         // sentinel, then store it. The same instance comes back on every recomposition, so the
         // button does not see a new argument. Group keys must stay distinct.
-        composer.startReplaceGroup(318148610);
-        Object closeAction = composer.rememberedValue();
+        composer.L(318148610);
+        Object closeAction = composer.f();
         Composer.Companion.getClass();
         Object empty = PoolHolder.pool;
         State showSuggestions = this.$showSuggestions$delegate;
         if (closeAction == empty) {
             closeAction = new StateUpdateAction5(showSuggestions, 14);
-            composer.updateRememberedValue(closeAction);
+            composer.E(closeAction);
         }
         ResultProvider onClose = (ResultProvider) closeAction;
-        composer.endReplaceGroup();
+        composer.D();
         IconButtons.IconButton(onClose, androidx.compose.foundation.layout.d.p(companion, 36), false, null, null, StyleTokens.outlineShape, composer, 196662, 28);
         // Closes the title row node opened above; the following children go back into the outer
         // column.
-        composer.endNode();
+        composer.J();
         SpacedArrangement rowSpacing = Arrangements.spacedBy(6);
-        composer.startReplaceGroup(1529043989);
-        Object rowContent = composer.rememberedValue();
+        composer.L(1529043989);
+        Object rowContent = composer.f();
         State tagText = this.$tagText$delegate;
         if (rowContent == empty) {
             rowContent = new StateUpdater3(tagText, 5);
-            composer.updateRememberedValue(rowContent);
+            composer.E(rowContent);
         }
         UnaryLambda lazyRowContent = (UnaryLambda) rowContent;
-        composer.endReplaceGroup();
+        composer.D();
         LazyListComposables.LazyRow(null, null, null, false, rowSpacing, null, null, false, lazyRowContent, composer, 100687872, 239);
         String tagValue = (String) tagText.getValue();
         // One radius feeds the tag field, amount field and button shapes, so they stay matched.
         float cornerRadius = 12;
         RoundedShape tagShape = ThemeColors.uniform(cornerRadius);
         Modifier tagModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-        composer.startReplaceGroup(1529062940);
-        Object tagChange = composer.rememberedValue();
+        composer.L(1529062940);
+        Object tagChange = composer.f();
         if (tagChange == empty) {
             tagChange = new StateUpdater3(tagText, 6);
-            composer.updateRememberedValue(tagChange);
+            composer.E(tagChange);
         }
         UnaryLambda onTagChange = (UnaryLambda) tagChange;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(tagValue, onTagChange, tagModifier, false, false, null, StyleTokens.buttonShape, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, tagShape, null, composer, 1573296, 12582912, 0, 6160312);
         State amountText = this.$amountText$delegate;
         String amountValue = (String) amountText.getValue();
@@ -167,33 +167,33 @@ public final class QuickTagPanel implements BinaryFunction {
         KeyboardOptions keyboardOptions = KeyboardOptionsMembers.of(9, -1);
         RoundedShape amountShape = ThemeColors.uniform(cornerRadius);
         Modifier amountModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-        composer.startReplaceGroup(1529076799);
-        Object amountChange = composer.rememberedValue();
+        composer.L(1529076799);
+        Object amountChange = composer.f();
         if (amountChange == empty) {
             amountChange = new StateUpdater3(amountText, 7);
-            composer.updateRememberedValue(amountChange);
+            composer.E(amountChange);
         }
         UnaryLambda onAmountChange = (UnaryLambda) amountChange;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(amountValue, onAmountChange, amountModifier, false, false, null, StyleTokens.cardShape, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, amountShape, null, composer, 1573296, 12779520, 0, 6127544);
         Modifier directionRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         IntrinsicMeasurePolicy2 directionRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.Start, composer, 6);
         int keyHash2 = DeferredHelper.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, directionRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             DeferredHelper.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         TaggedNestedTypeHelper.set(composer, directionRowPolicy, setMeasurePolicy);
         TaggedNestedTypeHelper.set(composer, localMap2, setDensity);
-        if (composer.getInserting() || !IntrinsicChecks.areEqual(composer.rememberedValue(), keyHash2)) {
+        if (composer.n() || !IntrinsicChecks.areEqual(composer.f(), keyHash2)) {
             KeyHashUpdater.setKeyAndContent(keyHash2, composer, keyHash2, setCompositeKeyHash);
         }
         TaggedNestedTypeHelper.set(composer, materializedModifier2, setModifier);
@@ -202,27 +202,27 @@ public final class QuickTagPanel implements BinaryFunction {
         // Selection is read from the direction state on each pass, so the chips never hold their
         // own flag. If the value is neither DEBIT nor CREDIT, neither chip is selected.
         boolean debitSelected = (HashtagEntryDirection) direction.getValue() == HashtagEntryDirection.DEBIT;
-        composer.startReplaceGroup(318216309);
-        Object debitAction = composer.rememberedValue();
+        composer.L(318216309);
+        Object debitAction = composer.f();
         if (debitAction == empty) {
             debitAction = new StateUpdateAction5(direction, 15);
-            composer.updateRememberedValue(debitAction);
+            composer.E(debitAction);
         }
         ResultProvider onDebit = (ResultProvider) debitAction;
-        composer.endReplaceGroup();
+        composer.D();
         ChipComposables.FilterChip(debitSelected, onDebit, StyleTokens.chipShape, rowScope.weight(1.0f, companion, true), false, null, null, null, null, null, null, null, composer, 432, 0, 4080);
         boolean creditSelected = (HashtagEntryDirection) direction.getValue() == HashtagEntryDirection.CREDIT;
-        composer.startReplaceGroup(318228662);
-        Object creditAction = composer.rememberedValue();
+        composer.L(318228662);
+        Object creditAction = composer.f();
         if (creditAction == empty) {
             creditAction = new StateUpdateAction5(direction, 16);
-            composer.updateRememberedValue(creditAction);
+            composer.E(creditAction);
         }
         ResultProvider onCredit = (ResultProvider) creditAction;
-        composer.endReplaceGroup();
+        composer.D();
         ChipComposables.FilterChip(creditSelected, onCredit, StyleTokens.dialogShape, rowScope.weight(1.0f, companion, true), false, null, null, null, null, null, null, null, composer, 432, 0, 4080);
         // Closes the direction row; the button below belongs to the outer column.
-        composer.endNode();
+        composer.J();
         RoundedShape buttonShape = ThemeColors.uniform(cornerRadius);
         ButtonStyleDefaults buttonDefaults = ButtonStyleDefaults.INSTANCE;
         int defaultIndex = AdaptiveColors.defaultIndex;
@@ -230,29 +230,29 @@ public final class QuickTagPanel implements BinaryFunction {
         Color.Companion.getClass();
         ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(backgroundColor, ColorMembers.Black, 0L, 0L, composer, 48, 12);
         Modifier buttonModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion, 1.0f), 46);
-        composer.startReplaceGroup(1529125772);
+        composer.L(1529125772);
         CoroutineScope scope = this.$tab;
-        boolean scopeChanged = composer.changedInstance(scope);
+        boolean scopeChanged = composer.k(scope);
         State viewModel = this.$tabViewModel;
         // Non-short-circuit "|" keeps every change check running, because each one records its
         // value in the slot table. Skipping one with "||" would leave that slot stale.
-        boolean viewModelChanged = scopeChanged | composer.changed(viewModel);
+        boolean viewModelChanged = scopeChanged | composer.K(viewModel);
         AlertRepository repository = this.$checkNotificationPermission;
-        boolean repositoryChanged = viewModelChanged | composer.changedInstance(repository);
+        boolean repositoryChanged = viewModelChanged | composer.k(repository);
         String subtitle = this.$subtitle;
-        boolean changed = repositoryChanged | composer.changed(subtitle);
-        Object submitAction = composer.rememberedValue();
+        boolean changed = repositoryChanged | composer.K(subtitle);
+        Object submitAction = composer.f();
         // The runner is rebuilt when the scope, view model, repository or subtitle changed, so it
         // never runs against an old one of these four.
         if (changed || submitAction == empty) {
             StateActionRunner runner = new StateActionRunner(scope, repository, tagText, amountText, showSuggestions, direction, viewModel, subtitle);
-            composer.updateRememberedValue(runner);
+            composer.E(runner);
             submitAction = runner;
         }
         ResultProvider onSubmit = (ResultProvider) submitAction;
-        composer.endReplaceGroup();
+        composer.D();
         ButtonComposables.Button(onSubmit, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, StyleTokens.submitContent, composer, 805306416, 484);
         // Closes the outer column opened at the start of this method.
-        composer.endNode();
+        composer.J();
     }
 }

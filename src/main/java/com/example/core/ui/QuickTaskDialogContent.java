@@ -178,7 +178,7 @@ public final class QuickTaskDialogContent implements y76 {
         }
         ComposerUtils.set(composer, modifierI3, nodeSetter4);
         RoundedShape roundedShapeCircle = RoundedCorners.circle;
-        long jC = ColorMembers.copy(this.accentColor, 0.14f);
+        long jC = Color.c(this.accentColor, 0.14f);
         float f4 = 1;
         androidx.compose.foundation.BorderStroke borderStrokeA = BorderFactory.create(ColorMembers.copy(this.accentColor, 0.35f), f4);
         long j = this.accentColor;
@@ -224,7 +224,7 @@ public final class QuickTaskDialogContent implements y76 {
         ImageVector imageVectorP = j37.p();
         String strTr = AppStrings.tr("common.close", null, composer, 6, 2);
         long j3 = appTheme.getColorScheme(composer, 0).s;
-        long jC2 = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.55f);
+        long jC2 = Color.c(appTheme.getColorScheme(composer, 0).r, 0.55f);
         Modifier modifierA3 = androidx.compose.ui.platform.a.a(modifierCompanion, "close_add_task_dialog_btn");
         ResultProvider resultProvider = this.onDismiss;
         // Close button tagged "close_add_task_dialog_btn". It calls onDismiss, the same provider
@@ -232,7 +232,7 @@ public final class QuickTaskDialogContent implements y76 {
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(resultProvider, imageVectorP, strTr, modifierA3, false, j3, jC2, null, 0.0f, 0.0f, 0.0f, composer, 3072, 0, 1936);
         // Closes the header row.
         composer.endNode();
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.35f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).B, 0.35f), composer, 0, 3);
         Modifier modifierF2 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         // The weight must be positive. With the literal 1.0f this check always passes.
         if (!(1.0f > 0.0d)) {
@@ -278,7 +278,7 @@ public final class QuickTaskDialogContent implements y76 {
             objF = new StateSetterAction5(mutableValue, 15);
             composer.updateRememberedValue(objF);
         }
-        composer.endReplaceGroup();
+        composer.D();
         UnaryLambda unaryLambda = (UnaryLambda) objF;
         ComposableBlock composableLambda = ComposableSlots2.slotOne;
         ComposableBlock composableLambda2 = ComposableSlots2.slotTwo;
@@ -291,13 +291,13 @@ public final class QuickTaskDialogContent implements y76 {
         String descriptionValue = (String) mutableValue2.getValue();
         RoundedShape roundedShapeDescription = RoundedCorners.uniform(f3);
         Modifier modifierDescription = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
-        composer.startReplaceGroup(1351033938);
+        composer.L(1351033938);
         Object objDescription = composer.rememberedValue();
         if (objDescription == composerSentinel) {
             objDescription = new StateSetterAction5(mutableValue2, 16);
             composer.updateRememberedValue(objDescription);
         }
-        composer.endReplaceGroup();
+        composer.D();
         UnaryLambda unaryLambdaDescription = (UnaryLambda) objDescription;
         // Description field. It shares the container colours and the 14-corner shape with the
         // others.
@@ -306,13 +306,13 @@ public final class QuickTaskDialogContent implements y76 {
         String str3 = (String) mutableValue3.getValue();
         RoundedShape roundedShapeUniform3 = RoundedCorners.uniform(f3);
         Modifier modifierF4 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
-        composer.startReplaceGroup(1351051414);
+        composer.L(1351051414);
         Object objF2 = composer.rememberedValue();
         if (objF2 == composerSentinel) {
             objF2 = new StateSetterAction5(mutableValue3, 17);
             composer.updateRememberedValue(objF2);
         }
-        composer.endReplaceGroup();
+        composer.D();
         UnaryLambda unaryLambda2 = (UnaryLambda) objF2;
         ComposableBlock composableLambda3 = ComposableSlots2.slotFour;
         ComposableBlock composableLambda4 = ComposableSlots2.slotFive;
@@ -320,7 +320,7 @@ public final class QuickTaskDialogContent implements y76 {
         // Field for dueDateState, remembered the same way as the title setter.
         OutlinedTextFieldComposables.OutlinedTextField(str3, unaryLambda2, modifierF4, false, false, null, composableLambda3, composableLambda4, composableLambdaRememberComposableLambda2, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedShapeUniform3, containerColors, composer, 114819504, 12582912, 0, 1965624);
         RoundedShape roundedShapeUniform4 = RoundedCorners.uniform(f3);
-        long jC3 = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.26f);
+        long jC3 = Color.c(appTheme.getColorScheme(composer, 0).r, 0.26f);
         androidx.compose.foundation.BorderStroke borderStrokeA2 = BorderFactory.create(ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.4f), (float) 0.8);
         Modifier modifierF5 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         MutableValue mutableValue4 = this.ownerState;
@@ -337,13 +337,13 @@ public final class QuickTaskDialogContent implements y76 {
         KeyboardOptions keyboardOptions = KeyboardOptionsMembers.of(9, -1);
         RoundedShape roundedShapeUniform5 = RoundedCorners.uniform(f3);
         Modifier modifierF6 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
-        composer.startReplaceGroup(1351321626);
+        composer.L(1351321626);
         Object objF3 = composer.rememberedValue();
         if (objF3 == composerSentinel) {
             objF3 = new StateSetterAction5(mutableValue7, 18);
             composer.updateRememberedValue(objF3);
         }
-        composer.endReplaceGroup();
+        composer.D();
         UnaryLambda unaryLambda3 = (UnaryLambda) objF3;
         ComposableBlock composableLambda5 = ComposableSlots2.slotEight;
         ComposableBlock composableLambda6 = ComposableSlots2.slotNine;
@@ -400,7 +400,7 @@ public final class QuickTaskDialogContent implements y76 {
         // The selected flag compares the priority state with "LOW". A state matching none of
         // "LOW", "MEDIUM", "HIGH" or "URGENT" leaves every pill unselected.
         boolean zE = k37.e((String) mutableValue5.getValue(), "LOW");
-        composer.startReplaceGroup(-1631175289);
+        composer.L(-1631175289);
         Object objF4 = composer.rememberedValue();
         if (objF4 == composerSentinel) {
             // Built once, like the field setters. Each of the four pill actions is bound to
@@ -408,17 +408,17 @@ public final class QuickTaskDialogContent implements y76 {
             objF4 = new ActionHandler2(mutableValue5, 15);
             composer.updateRememberedValue(objF4);
         }
-        composer.endReplaceGroup();
+        composer.D();
         // Each pill has weight 1, so the two pills in a row split its width equally.
         TaskAssignComponents.PriorityOptionPill("منخفضة", adaptiveStatusGreen, zE, (ResultProvider) objF4, weightModifierFactory.weight(1.0f, modifierCompanion, true), composer);
         boolean zE2 = k37.e((String) mutableValue5.getValue(), "MEDIUM");
-        composer.startReplaceGroup(-1631160982);
+        composer.L(-1631160982);
         Object objF5 = composer.rememberedValue();
         if (objF5 == composerSentinel) {
             objF5 = new ActionHandler2(mutableValue5, 16);
             composer.updateRememberedValue(objF5);
         }
-        composer.endReplaceGroup();
+        composer.D();
         TaskAssignComponents.PriorityOptionPill("متوسطة", this.accentColor, zE2, (ResultProvider) objF5, weightModifierFactory.weight(1.0f, modifierCompanion, true), composer);
         // Closes the first pill row.
         composer.endNode();
@@ -445,30 +445,30 @@ public final class QuickTaskDialogContent implements y76 {
         ComposerUtils.set(composer, modifierI8, nodeSetter4);
         long adaptiveStatusOrange = AppColors2.getAdaptiveStatusOrange(composer, 0);
         boolean zE3 = k37.e((String) mutableValue5.getValue(), "HIGH");
-        composer.startReplaceGroup(-1631138488);
+        composer.L(-1631138488);
         Object objF6 = composer.rememberedValue();
         if (objF6 == composerSentinel) {
             objF6 = new ActionHandler2(mutableValue5, 17);
             composer.updateRememberedValue(objF6);
         }
-        composer.endReplaceGroup();
+        composer.D();
         TaskAssignComponents.PriorityOptionPill("عالية", adaptiveStatusOrange, zE3, (ResultProvider) objF6, weightModifierFactory.weight(1.0f, modifierCompanion, true), composer);
         long adaptiveStatusRed = AppColors2.getAdaptiveStatusRed(composer, 0);
         boolean zE4 = k37.e((String) mutableValue5.getValue(), "URGENT");
-        composer.startReplaceGroup(-1631123990);
+        composer.L(-1631123990);
         Object objF7 = composer.rememberedValue();
         if (objF7 == composerSentinel) {
             objF7 = new ActionHandler2(mutableValue5, 18);
             composer.updateRememberedValue(objF7);
         }
-        composer.endReplaceGroup();
+        composer.D();
         TaskAssignComponents.PriorityOptionPill("طوارئ", adaptiveStatusRed, zE4, (ResultProvider) objF7, weightModifierFactory.weight(1.0f, modifierCompanion, true), composer);
         // Closes the second pill row, then the priority column, then the scrolling column.
         composer.endNode();
         composer.endNode();
         composer.endNode();
         // This divider sits in the outer column, between the scrolling area and the buttons.
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.25f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).B, 0.25f), composer, 0, 3);
         Modifier modifierF10 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2RowMeasurePolicy5 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(f2), horizontalAlignment2, composer, 6);
         int compositeKeyHash9 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -510,19 +510,19 @@ public final class QuickTaskDialogContent implements y76 {
         String str5 = this.titleTag;
         // Uses the non-short-circuit | so every check runs on every pass, even after one has
         // already reported a change.
-        boolean zK = zI | composer.changed(str5);
+        boolean zK = zI | composer.K(str5);
         String str6 = str;
-        boolean zK2 = zK | composer.changed(str6);
+        boolean zK2 = zK | composer.K(str6);
         String str7 = this.descriptionTag;
-        boolean zK3 = zK2 | composer.changed(str7);
+        boolean zK3 = zK2 | composer.K(str7);
         String str8 = this.dueDateTag;
-        boolean zK4 = zK3 | composer.changed(str8);
+        boolean zK4 = zK3 | composer.K(str8);
         int i2 = this.priorityIndex;
         boolean zH = zK4 | composer.changed(i2);
         UnaryLambda unaryLambda4 = this.onAssigneeChange;
-        boolean zK5 = zH | composer.changed(unaryLambda4);
+        boolean zK5 = zH | composer.K(unaryLambda4);
         UnaryLambda unaryLambda5 = this.onNotesChange;
-        boolean zK6 = zK5 | composer.changed(unaryLambda5);
+        boolean zK6 = zK5 | composer.K(unaryLambda5);
         Object objF8 = composer.rememberedValue();
         // The save action is rebuilt on first composition or when any checked input differs:
         // colour, tags, subtitle, priority index or the two callbacks. The state holders it also
@@ -532,7 +532,7 @@ public final class QuickTaskDialogContent implements y76 {
             composer.updateRememberedValue(objF8);
         }
         ResultProvider resultProvider2 = (ResultProvider) objF8;
-        composer.endReplaceGroup();
+        composer.D();
         // The confirm button runs the remembered save action. Its label is drawn with the button
         // content colour.
         ButtonKt.Button(resultProvider2, modifierC, false, roundedShapeUniform7, buttonColors4_ro_MJ88, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-1806263649, true, new AddTaskButtonLambda(j5), composer, 54), composer, 805306368, 484);

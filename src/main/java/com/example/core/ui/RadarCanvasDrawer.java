@@ -59,9 +59,9 @@ public final class RadarCanvasDrawer implements Function1 {
             double angle = Math.toRadians(((Number) angleState.getValue()).floatValue());
             // angleState is in degrees. 0 points right, and because y grows downward, 90 points
             // down.
-            float centerX = OffsetMembers.x(center);
+            float centerX = Offset.f(center);
             double length = radius;
-            long sweepEnd = OffsetFactory.of(centerX + (float) (Math.cos(angle) * length), OffsetMembers.y(center) + (float) (Math.sin(angle) * length));
+            long sweepEnd = OffsetFactory.of(centerX + (float) (Math.cos(angle) * length), Offset.g(center) + (float) (Math.sin(angle) * length));
             DrawScopeMembers.drawLine(scope, ColorMembers.copy(accentColor, 0.8F), center, sweepEnd, DrawScopeMembers.toPx(scope, two), 0, null, 496);
         }
         // Drawn last so the dot sits over the sweep line.

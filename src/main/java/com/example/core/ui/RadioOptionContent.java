@@ -28,8 +28,8 @@ public final class RadioOptionContent implements BinaryLambda {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Alignment.Companion.getClass();
@@ -43,20 +43,20 @@ public final class RadioOptionContent implements BinaryLambda {
         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
         NodeConstructor constructor = NodeSetters.constructor;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowPolicy, NodeSetters.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, NodeSetters.setResolvedCompositionLocals);
         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, materialized, NodeSetters.setModifier);
@@ -64,12 +64,12 @@ public final class RadioOptionContent implements BinaryLambda {
         int defaultIndex = AdaptiveColors2.defaultIndex;
         androidx.compose.material3.RadioButtonColors radioColors = radioStyles.colors_ro_MJ88(BrandColors.accent(), 0L, 0L, 0L, composer, 0, 14);
         Modifier radioModifier = androidx.compose.foundation.layout.d.p(companion, 20);
-        composer.startReplaceGroup(-1660821185);
+        composer.L(-1660821185);
         String text = label;
         // label is the only key for the stored action. selection is captured when the action is
         // built, so a new selection with the same label keeps the old action.
-        boolean labelChanged = composer.changed(text);
-        Object selectAction = composer.rememberedValue();
+        boolean labelChanged = composer.K(text);
+        Object selectAction = composer.f();
         cachedSelect: {
             if (!labelChanged) {
                 Composer.Companion.getClass();
@@ -78,15 +78,15 @@ public final class RadioOptionContent implements BinaryLambda {
                 }
             }
             selectAction = new SelectOptionAction(text, selection, 20);
-            composer.updateRememberedValue(selectAction);
+            composer.E(selectAction);
         }
         ResultProvider onClick = (ResultProvider) selectAction;
-        composer.endReplaceGroup();
+        composer.D();
         // selected is taken from the constructor; this body never reads selection to decide it.
         androidx.compose.material3.RadioButtonKt.RadioButton(selected, onClick, radioModifier, false, radioColors, null, composer, 384, 40);
         long fontSize = RowSpacing.spaceAndTextSize(companion, spacing, composer, 6, 12);
         TextComposables.Text__4IGK_g(text, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, fontSize, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -16,12 +16,12 @@ public final class RadiusLabelContent implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Skipping happens only when the flags report no change (low bits == 2) and the composer
         // permits it.
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.t()) {
             // The label is looked up by key on every composition that runs.
             String label = AccountStringsKt.acctStr("radius_meters", composer, 6);
             TextComposables.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

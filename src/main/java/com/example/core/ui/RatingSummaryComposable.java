@@ -40,8 +40,8 @@ public final class RatingSummaryComposable implements Function2 {
 	public final void invoke(Composer composer, int i) {
 		// When the low flag bits equal 2 and composer.t() returns true, composer.y() runs and
 		// nothing is emitted.
-		if ((i & 3) == 2 && composer.getSkipping()) {
-			composer.skipToGroupEnd();
+		if ((i & 3) == 2 && composer.t()) {
+			composer.y();
 			return;
 		}
 		Modifier modifierM = androidx.compose.foundation.layout.a.m(Modifier.Companion, 14);
@@ -55,22 +55,22 @@ public final class RatingSummaryComposable implements Function2 {
 		Modifier modifierI = ComposedModifierKt.materialize(composer, modifierM);
 		ComposeUiNode.Companion.getClass();
 		DefaultValueProvider defaultValueProvider = ComposeUiNode2.nodeFactory;
-		if (composer.getApplier() == null) {
+		if (composer.u() == null) {
 			ComposerKt.invalidApplier();
 			throw null;
 		}
-		composer.startReusableNode();
-		if (composer.getInserting()) {
-			composer.createNode(defaultValueProvider);
+		composer.s();
+		if (composer.n()) {
+			composer.m(defaultValueProvider);
 		} else {
-			composer.useNode();
+			composer.C();
 		}
 		NodeSetter nodeSetter = ComposeUiNode2.setMeasurePolicy;
 		ChangedFlagsKt.setNodeProperty(composer, measurePolicyRowMeasurePolicy, nodeSetter);
 		NodeSetter nodeSetter2 = ComposeUiNode2.setDensity;
 		ChangedFlagsKt.setNodeProperty(composer, compositionScopeB, nodeSetter2);
 		NodeSetter nodeSetter3 = ComposeUiNode2.setCompositeKeyHash;
-		if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+		if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
 			ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
 		}
 		NodeSetter nodeSetter4 = ComposeUiNode2.setModifier;
@@ -80,19 +80,19 @@ public final class RatingSummaryComposable implements Function2 {
 		int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
 		CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
 		Modifier modifierI2 = ComposedModifierKt.materialize(composer, modifierS);
-		if (composer.getApplier() == null) {
+		if (composer.u() == null) {
 			ComposerKt.invalidApplier();
 			throw null;
 		}
-		composer.startReusableNode();
-		if (composer.getInserting()) {
-			composer.createNode(defaultValueProvider);
+		composer.s();
+		if (composer.n()) {
+			composer.m(defaultValueProvider);
 		} else {
-			composer.useNode();
+			composer.C();
 		}
 		ChangedFlagsKt.setNodeProperty(composer, measurePolicyColumnMeasurePolicy, nodeSetter);
 		ChangedFlagsKt.setNodeProperty(composer, compositionScopeB2, nodeSetter2);
-		if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+		if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
 			ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
 		}
 		ChangedFlagsKt.setNodeProperty(composer, modifierI2, nodeSetter4);
@@ -106,23 +106,23 @@ public final class RatingSummaryComposable implements Function2 {
 		int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
 		CompositionLocalMap compositionScopeB3 = composer.getCurrentCompositionLocalMap();
 		Modifier modifierI3 = ComposedModifierKt.materialize(composer, Modifier.Companion);
-		if (composer.getApplier() == null) {
+		if (composer.u() == null) {
 			ComposerKt.invalidApplier();
 			throw null;
 		}
-		composer.startReusableNode();
-		if (composer.getInserting()) {
-			composer.createNode(defaultValueProvider);
+		composer.s();
+		if (composer.n()) {
+			composer.m(defaultValueProvider);
 		} else {
-			composer.useNode();
+			composer.C();
 		}
 		ChangedFlagsKt.setNodeProperty(composer, measurePolicyRowMeasurePolicy2, nodeSetter);
 		ChangedFlagsKt.setNodeProperty(composer, compositionScopeB3, nodeSetter2);
-		if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+		if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
 			ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
 		}
 		ChangedFlagsKt.setNodeProperty(composer, modifierI3, nodeSetter4);
-		composer.startReplaceGroup(-900770217);
+		composer.L(-900770217);
 		// Five stars, filled up to the whole-number part of the rating
 		AppTheme appTheme;
 		// appTheme is assigned before the exit test, so it is always set once the loop ends and
@@ -141,23 +141,23 @@ public final class RatingSummaryComposable implements Function2 {
 				// theme outline colour.
 				starColor = IdGenerator.colorInGroup(composer, 2129427413, composer, 0);
 			} else {
-				composer.startReplaceGroup(2129429040);
+				composer.L(2129429040);
 				starColor = appTheme.getColorScheme(composer, 0).outline;
-				composer.endReplaceGroup();
+				composer.D();
 			}
 			IconComposables.Icon_ww6aTOc(imageVectorV, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 12), starColor, composer, 432, 0);
 			i2++;
 		}
-		composer.endReplaceGroup();
+		composer.D();
 		// Closes the stars row; the review count below goes back into the score column.
-		composer.endNode();
+		composer.J();
 		// reviews is substituted for the "n" placeholder of "ms2.reviews_fmt". Zero and negative
 		// counts are passed through as they are.
 		TextComposables.Text__4IGK_g(AppStrings.trFmt("ms2.reviews_fmt", new Pair[]{new Pair("n", Integer.valueOf(this.reviews))}, composer, 6), null, appTheme.getColorScheme(composer, 0).textSecondary, TextSizes.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-		composer.endNode();
+		composer.J();
 		// Divider between the score column and the criteria, drawn in the outline colour with
 		// 0.5f.
-		BoxImpl.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(Modifier.Companion, 1), 50), ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline, 0.5f), BasicShapes.RECTANGLE), composer, 0);
+		BoxImpl.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(Modifier.Companion, 1), 50), Color.c(appTheme.getColorScheme(composer, 0).outline, 0.5f), BasicShapes.RECTANGLE), composer, 0);
 		SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 14), composer, 6);
 		// The weight is the constant 1, so this guard never throws and the Float.MAX_VALUE clamp
 		// never applies. Both matter only if the weight becomes variable.
@@ -176,20 +176,20 @@ public final class RatingSummaryComposable implements Function2 {
 		Modifier modifierI4 = ComposedModifierKt.materialize(composer, layoutWeightElement);
 		ComposeUiNode.Companion.getClass();
 		DefaultValueProvider defaultValueProvider2 = ComposeUiNode2.nodeFactory;
-		if (composer.getApplier() == null) {
+		if (composer.u() == null) {
 			ComposerKt.invalidApplier();
 			throw null;
 		}
-		composer.startReusableNode();
-		if (composer.getInserting()) {
-			composer.createNode(defaultValueProvider2);
+		composer.s();
+		if (composer.n()) {
+			composer.m(defaultValueProvider2);
 		} else {
-			composer.useNode();
+			composer.C();
 		}
 		ChangedFlagsKt.setNodeProperty(composer, measurePolicyColumnMeasurePolicy2, ComposeUiNode2.setMeasurePolicy);
 		ChangedFlagsKt.setNodeProperty(composer, compositionScopeB4, ComposeUiNode2.setDensity);
 		NodeSetter nodeSetter5 = ComposeUiNode2.setCompositeKeyHash;
-		if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
+		if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
 			ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter5);
 		}
 		ChangedFlagsKt.setNodeProperty(composer, modifierI4, ComposeUiNode2.setModifier);
@@ -200,7 +200,7 @@ public final class RatingSummaryComposable implements Function2 {
 		MerchantUiKt.RatingCriterionRow((String) this.criteria.getSecond(), "4.9", composer, 48);
 		MerchantUiKt.RatingCriterionRow((String) this.criteria.getThird(), "5.0", composer, 48);
 		// The first call closes the criteria column, the second the outer row.
-		composer.endNode();
-		composer.endNode();
+		composer.J();
+		composer.J();
 	}
 }

@@ -38,8 +38,8 @@ public final class ReactionRow2 implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Mask 3 keeps bits 0 and 1. The body is skipped only when that result is exactly 2 and
         // composer.t() also holds.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The scroll state starts at position 0, so the row always opens scrolled to its
@@ -54,24 +54,24 @@ public final class ReactionRow2 implements Function2 {
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode2.nodeFactory;
         // nodes can only be emitted while an applier is attached
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, rowPolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, localMap, ComposeUiNode2.setDensity);
         NodeSetter compositeKeyHashSetter = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !k37.e(composer.f(), keyHash)) {
             CompositeKeyHashes.apply(keyHash, composer, keyHash, compositeKeyHashSetter);
         }
         ChangedFlagsKt.set(composer, rowModifier, ComposeUiNode2.setModifier);
-        composer.startReplaceGroup(-209408344);
+        composer.L(-209408344);
         // The cast is unchecked, so a non-String element throws ClassCastException here. Duplicate
         // entries produce duplicate chips, and an empty list leaves an empty row.
         for (final String reaction : (List<String>) this.reactions) {
@@ -79,62 +79,62 @@ public final class ReactionRow2 implements Function2 {
             Modifier sizedModifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, 42);
             RoundedShape roundedShape = RoundedCorners.DEFAULT_CORNER;
             Modifier clippedModifier = AppUtils.clip(sizedModifier, roundedShape);
-            composer.startReplaceGroup(-209397608);
+            composer.L(-209397608);
             // Colour priority: a selected chip gets gold at 25% alpha. Otherwise own messages get
             // a 6% tint and other messages a 5% tint.
-            long background = selected ? ColorMembers.copy(AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), 0.25f) : this.isOwn ? ColorMembers.copy(ColorMembers.White, 0.06f) : ColorMembers.copy(ColorMembers.Black, 0.05f);
-            composer.endReplaceGroup();
+            long background = selected ? Color.c(AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), 0.25f) : this.isOwn ? Color.c(Color.e, 0.06f) : Color.c(Color.b, 0.05f);
+            composer.D();
             Modifier backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, background, BorderPalette.rectangle);
             // Only the selected chip gets a visible 1.5-wide gold border; every other chip gets
             // width 0 with Color.i.
             float borderWidth = selected ? 1.5f : 0;
-            composer.startReplaceGroup(-209385091);
-            long adaptiveGoldPrimary = selected ? AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0) : ColorMembers.Transparent;
-            composer.endReplaceGroup();
+            composer.L(-209385091);
+            long adaptiveGoldPrimary = selected ? AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0) : Color.i;
+            composer.D();
             Modifier borderedModifier = CursorUtil.border(backgroundModifier, borderWidth, adaptiveGoldPrimary, roundedShape);
-            composer.startReplaceGroup(-1398347651);
+            composer.L(-1398347651);
             UnaryLambda onClickReaction = this.onReactionClick;
             // The single | makes both K calls run on every pass. Short-circuiting with || would
             // skip the second call and change the sequence of composer calls.
-            boolean inputsChanged = composer.changed(onClickReaction) | composer.changed(reaction);
-            Object cached = composer.rememberedValue();
+            boolean inputsChanged = composer.K(onClickReaction) | composer.K(reaction);
+            Object cached = composer.f();
             // the click handler is remembered and only rebuilt when its inputs change
             if (inputsChanged || cached == u74.b) {
                 // The thunk captures both this chip's reaction string and the callback, so the
                 // cached handler reports the chip's own reaction, never another one.
                 cached = new StringActionThunk(4, reaction, onClickReaction);
-                composer.updateRememberedValue(cached);
+                composer.E(cached);
             }
             ClickAction onClick = (ClickAction) cached;
-            composer.endReplaceGroup();
+            composer.D();
             Modifier clickableModifier = androidx.compose.foundation.a.f(borderedModifier, false, null, onClick, 7);
             Alignment.Companion.getClass();
             LayoutMeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.set(composer, boxPolicy, ComposeUiNode2.setMeasurePolicy);
             ChangedFlagsKt.set(composer, boxLocalMap, ComposeUiNode2.setDensity);
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.n() || !k37.e(composer.f(), boxKeyHash)) {
                 CompositeKeyHashes.apply(boxKeyHash, composer, boxKeyHash, compositeKeyHashSetter);
             }
             ChangedFlagsKt.set(composer, boxModifier, ComposeUiNode2.setModifier);
             // The reaction text is drawn at 22 and centred inside the 42-unit box by the Center
             // box policy.
             TextComposables.Text__4IGK_g(reaction, null, 0L, TextSizes.sp(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-            composer.endNode();
+            composer.J();
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 }

@@ -20,8 +20,8 @@ public final class ReactionText implements y76 {
 
     public final void invoke(Composer composer, int changed) {
         // When (changed & 3) == 2 and composer.t() holds, the text is not redrawn.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         String reaction = this.message.getReaction();

@@ -17,7 +17,7 @@ public final class ReceiveReviewButtonContent implements TripleArgFunction {
     public final void invoke(RowScope $this$Button, Composer st, int $dirty) {
         // The receiver scope is checked by name before use.
         k37.n($this$Button, "$this$Button");
-        if (($dirty & 17) != 16 || !st.getSkipping()) {
+        if (($dirty & 17) != 16 || !st.t()) {
             // The row is laid out in order: a 16 icon, a 6 gap, then 12 sp text; reordering
             // changes the layout.
             IconComposables.Icon_ww6aTOc(OffsetUtil.getIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), 0L, st, 432, 8);
@@ -26,6 +26,6 @@ public final class ReceiveReviewButtonContent implements TripleArgFunction {
             TextComposables.Text__4IGK_g(AppStrings.tr("projd.receive_review", null, st, 6, 2), null, 0L, TextUnits.getSp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, st, 199680, 0, 131030);
             return;
         }
-        st.skipToGroupEnd();
+        st.y();
     }
 }

@@ -12,8 +12,8 @@ public final class RechartsStyleLabel implements y76 {
     public static final RechartsStyleLabel INSTANCE = new RechartsStyleLabel();
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         long longValue = TextSizes.textSize(9);

@@ -25,8 +25,8 @@ public final class RecheckButtonLabel implements TripleArgFunction {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // This check uses the mask 0x11, not 3. Skipping needs bit 4 set, bit 0 clear and
         // composer.t() true.
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && composer.t()) {
+            composer.y();
         } else {
             ImageVector vector = BaseState.getButtonIcon();
             Modifier companion = Modifier.Companion;
@@ -43,14 +43,14 @@ public final class RecheckButtonLabel implements TripleArgFunction {
             // NullPointerException. True shows "agp.recheck" and false shows "agp.open_cam". Each
             // branch passes its own number to composer.L before the shared composer.D().
             if ((Boolean) this.recheckState.getValue()) {
-                composer.startReplaceGroup(983361732);
+                composer.L(983361732);
                 key = "agp.recheck";
             } else {
-                composer.startReplaceGroup(983363013);
+                composer.L(983363013);
                 key = "agp.open_cam";
             }
             String label = AppStrings.tr(key, null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
 
             long fontSize = TextSizes.sp(11);
             FontWeight.Companion.getClass();

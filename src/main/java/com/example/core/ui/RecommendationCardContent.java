@@ -30,8 +30,8 @@ public final class RecommendationCardContent implements TripleArgFunction {
         RuntimeChecks.checkParameter(Card, "$this$Card");
         // The early return skips every node setup below. That keeps the setups and the two
         // composer.J() calls in step.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 14);
@@ -44,16 +44,16 @@ public final class RecommendationCardContent implements TripleArgFunction {
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // If composer.u() returns null, the call fails before any node is started for the column.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // composer.n() chooses between building a node from the factory and composer.C().
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, columnPolicy, nodeSetter);
@@ -62,7 +62,7 @@ public final class RecommendationCardContent implements TripleArgFunction {
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is applied only when composer.n() holds or the stored value differs from
         // columnKeyHash.
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), columnKeyHash)) {
             UiHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -73,19 +73,19 @@ public final class RecommendationCardContent implements TripleArgFunction {
         int rowKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowPolicy, nodeSetter);
         ComposerUtils.set(composer, rowLocals, nodeSetter2);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), rowKeyHash)) {
             UiHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, nodeSetter3);
         }
         ComposerUtils.set(composer, rowModifier, nodeSetter4);
@@ -97,13 +97,13 @@ public final class RecommendationCardContent implements TripleArgFunction {
         TextComposables.Text__4IGK_g(title, null, this.$tint, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // This first composer.J() follows the row's content. The body text is emitted after it,
         // beside the row rather than inside it.
-        composer.endNode();
+        composer.J();
         ForensicAnalysisResult forensicAnalysisResult = this.$item;
         long bodySize = TextSizes.fromInt(12);
         long lineHeight = TextSizes.fromInt(18);
         TextComposables.Text__4IGK_g(forensicAnalysisResult.recommendedActionAr, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, bodySize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
         // The second composer.J() comes after the body text, matching the column setup opened
         // first.
-        composer.endNode();
+        composer.J();
     }
 }

@@ -19,7 +19,7 @@ public final class ReconciledTextLambda implements BinaryLambda {
    public final void invoke(Composer composer, int changed) {
       // Same skip test as the other content lambdas: low bits equal to 2 plus composer.t() lead to
       // composer.y() only.
-      if ((changed & 3) != 2 || !composer.getSkipping()) {
+      if ((changed & 3) != 2 || !composer.t()) {
          String text = AppStrings.tr("dfj.reconciled", null, composer, 6, 2);
          long color = AdaptiveColors.statusGreen;
          long fontSize = TextSizes.sp(10);
@@ -27,7 +27,7 @@ public final class ReconciledTextLambda implements BinaryLambda {
          Modifier modifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2);
          TextComposables.Text__4IGK_g(text, modifier, color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
       } else {
-         composer.skipToGroupEnd();
+         composer.y();
       }
    }
 }

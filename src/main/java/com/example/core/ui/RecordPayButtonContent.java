@@ -25,8 +25,8 @@ public final class RecordPayButtonContent implements Function3 {
     public final void invoke(RowScope FilledTonalButton, Composer composer, int i) {
         // Throws if the button scope is null, before anything is drawn.
         Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String strTr = AppStrings.tr("txs.record_pay", null, composer, 6, 2);

@@ -67,8 +67,8 @@ public final class RecordSaleContent implements BinaryAction {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of the flags equal 2 and composer.t() holds, the whole form is not
         // emitted on this pass.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -87,24 +87,24 @@ public final class RecordSaleContent implements BinaryAction {
         // with them in reverse order. The header row closes after the close button and the amounts
         // row after notes. The form column closes after the summary, then the actions row and the
         // outer column close last.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             // If invalidApplier returns instead of throwing, throw null still ends the call with a
             // NullPointerException.
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
         ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
         NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
         ComposerUtils.set(composer, localMap, setLocalMap);
         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -118,19 +118,19 @@ public final class RecordSaleContent implements BinaryAction {
         int headerKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerPadding);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, headerPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, headerLocalMap, setLocalMap);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), headerKeyHash)) {
             ComposeHelper.setKeyAndContent(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, headerMaterialized, setModifier);
@@ -142,9 +142,9 @@ public final class RecordSaleContent implements BinaryAction {
         TextComposables.Text__4IGK_g(title, null, SaleColors.titleColor(), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // The header close button and the cancel button both call onBack.
         IconButtons.IconButton(this.$onBack, androidx.compose.foundation.layout.d.p(modifierCompanion, 30), false, null, null, SaleFormLambdas.closeIcon, composer, 196656, 28);
-        composer.endNode();
+        composer.J();
         AppTheme appTheme = AppTheme.INSTANCE;
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.35f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).B, 0.35f), composer, 0, 3);
         float weight = 1.0f;
         // A weight of zero or less is rejected with IllegalArgumentException. The literal 1.0
         // always passes.
@@ -162,19 +162,19 @@ public final class RecordSaleContent implements BinaryAction {
         int formKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap formLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier formMaterialized = ModifierMaterializer.materialize(composer, scrollPadding);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, formPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, formLocalMap, setLocalMap);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), formKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), formKeyHash)) {
             ComposeHelper.setKeyAndContent(formKeyHash, composer, formKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, formMaterialized, setModifier);
@@ -184,17 +184,17 @@ public final class RecordSaleContent implements BinaryAction {
         // A setter is created only while the slot still holds EMPTY, and is reused on every later
         // pass. It therefore keeps writing to the state object captured first, even if a different
         // state is passed in later.
-        composer.startReplaceGroup(428730402);
-        Object karatSetter = composer.rememberedValue();
+        composer.L(428730402);
+        Object karatSetter = composer.f();
         Composer.Companion.getClass();
         Object empty = ComposerConstants.EMPTY;
         MutableValue karatState = this.$karatState;
         if (karatSetter == empty) {
             karatSetter = new StateSetterLambda(karatState, 16);
-            composer.updateRememberedValue(karatSetter);
+            composer.E(karatSetter);
         }
         UnaryLambda onKaratChange = (UnaryLambda) karatSetter;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(karatValue, onKaratChange, karatModifier, false, false, null, SaleFormLambdas.karatFieldLabel, SaleFormLambdas.karatFieldPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, karatShape, null, composer, 14156208, 12582912, 0, 6160184);
         String karatLabel = AppStrings.tr("scan360.karat", null, composer, 6, 2);
         long labelSize = TextUnits.spFromDouble(11.5d);
@@ -213,19 +213,19 @@ public final class RecordSaleContent implements BinaryAction {
         int amountsKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap amountsLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier amountsMaterialized = ModifierMaterializer.materialize(composer, amountsModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, amountsPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, amountsLocalMap, setLocalMap);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), amountsKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), amountsKeyHash)) {
             ComposeHelper.setKeyAndContent(amountsKeyHash, composer, amountsKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, amountsMaterialized, setModifier);
@@ -238,82 +238,82 @@ public final class RecordSaleContent implements BinaryAction {
         CornerShape weightShape = RoundedCorners.uniform(mediumSpacing);
         // Weight and notes split the amounts row equally, each with weight 1.0 and a gap of 8.
         Modifier weightModifier = weightModifierFactory.weight(1.0f, modifierCompanion, true);
-        composer.startReplaceGroup(764889958);
-        Object weightSetter = composer.rememberedValue();
+        composer.L(764889958);
+        Object weightSetter = composer.f();
         MutableValue weightState = this.$weightState;
         if (weightSetter == empty) {
             weightSetter = new StateSetterLambda(weightState, 17);
-            composer.updateRememberedValue(weightSetter);
+            composer.E(weightSetter);
         }
         UnaryLambda onWeightChange = (UnaryLambda) weightSetter;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(weightValue, onWeightChange, weightModifier, false, false, null, SaleFormLambdas.weightFieldLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, weightShape, null, composer, 1572912, 12779520, 0, 6127544);
         String notesValue = (String) this.$notesState.getValue();
         // Notes use the same keyboard options as the weight field.
         KeyboardOptions keyboardOptions2 = KeyboardOptionsMembers.of(9, -1);
         CornerShape notesShape = RoundedCorners.uniform(mediumSpacing);
         Modifier notesModifier = weightModifierFactory.weight(1.0f, modifierCompanion, true);
-        composer.startReplaceGroup(764906823);
-        Object notesSetter = composer.rememberedValue();
+        composer.L(764906823);
+        Object notesSetter = composer.f();
         MutableValue notesState = this.$notesState;
         if (notesSetter == empty) {
             notesSetter = new StateSetterLambda(notesState, 18);
-            composer.updateRememberedValue(notesSetter);
+            composer.E(notesSetter);
         }
         UnaryLambda onNotesChange = (UnaryLambda) notesSetter;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(notesValue, onNotesChange, notesModifier, false, false, null, SaleFormLambdas.notesFieldLabel, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, notesShape, null, composer, 1572912, 12779520, 0, 6127544);
-        composer.endNode();
+        composer.J();
         String priceValue = (String) this.$priceState.getValue();
         CornerShape priceShape = RoundedCorners.uniform(mediumSpacing);
         Modifier priceModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, weight2);
-        composer.startReplaceGroup(428813545);
-        Object priceSetter = composer.rememberedValue();
+        composer.L(428813545);
+        Object priceSetter = composer.f();
         MutableValue priceState = this.$priceState;
         if (priceSetter == empty) {
             priceSetter = new StateSetterLambda(priceState, 19);
-            composer.updateRememberedValue(priceSetter);
+            composer.E(priceSetter);
         }
         UnaryLambda onPriceChange = (UnaryLambda) priceSetter;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(priceValue, onPriceChange, priceModifier, false, false, null, SaleFormLambdas.priceFieldLabel, SaleFormLambdas.priceFieldPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, priceShape, null, composer, 14156208, 12582912, 0, 6160184);
-        composer.startReplaceGroup(428827360);
+        composer.L(428827360);
         long summaryColor;
         if (this.$highlighted) {
             Color.Companion.getClass();
-            summaryColor = ColorMembers.copy(ColorMembers.Black, 0.35f);
+            summaryColor = Color.c(Color.b, 0.35f);
         } else {
-            summaryColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.5f);
+            summaryColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.5f);
         }
-        composer.endReplaceGroup();
+        composer.D();
         CornerShape summaryShape = RoundedCorners.uniform(mediumSpacing);
         Modifier summaryModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         double cornerWidth = this.$cornerWidth;
         double cornerHeight = this.$cornerHeight;
         // The summary content depends only on cornerWidth and cornerHeight.
         Surfaces.Surface_T9BRK9s(summaryModifier, summaryShape, summaryColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-768502088, true, new ProfitSummary(cornerWidth, cornerHeight), composer, 54), composer, 12582918, 120);
-        composer.endNode();
+        composer.J();
         // Styled like the divider under the header, this one separates the form from the buttons.
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.35f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).B, 0.35f), composer, 0, 3);
         Modifier actionsPadding = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), horizontalPadding, mediumSpacing);
         SpacedArrangement actionsSpacing = Arrangements.spacedBy(smallSpacing);
         LayoutMeasurePolicy actionsPolicy = RowMeasure.rowMeasurePolicy(actionsSpacing, top, composer, 6);
         int actionsKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsPadding);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, actionsPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, actionsLocalMap, setLocalMap);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), actionsKeyHash)) {
             ComposeHelper.setKeyAndContent(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, actionsMaterialized, setModifier);
@@ -334,12 +334,12 @@ public final class RecordSaleContent implements BinaryAction {
         ButtonColors buttonColors = buttonStyles.buttonColors_ro_MJ88(adaptiveGoldPrimary, adaptiveOnPrimary, 0L, 0L, composer, 0, 12);
         Modifier submitWeight = weightModifierFactory.weight(1.0f, modifierCompanion, true);
         Modifier modifier2 = androidx.compose.foundation.layout.d.h(submitWeight, buttonHeight);
-        composer.startReplaceGroup(428893824);
+        composer.L(428893824);
         // The handler is rebuilt when any of these six values changes. The MutableValue states are
         // not compared, so an existing handler keeps the state objects it captured. The
         // non-short-circuit | makes every call run on each pass.
-        boolean changed = composer.changed(this.$minimumAmount) | composer.changed(this.$onSubmit) | composer.changed(this.$limitLow) | composer.changed(this.$limitHigh) | composer.changed(this.$cornerWidth) | composer.changed(this.$cornerHeight);
-        Object submitHandler = composer.rememberedValue();
+        boolean changed = composer.l(this.$minimumAmount) | composer.K(this.$onSubmit) | composer.l(this.$limitLow) | composer.l(this.$limitHigh) | composer.l(this.$cornerWidth) | composer.l(this.$cornerHeight);
+        Object submitHandler = composer.f();
         // The handler is also built on the first pass, when the slot still holds EMPTY.
         if (changed || submitHandler == empty) {
             double limitHigh = this.$limitHigh;
@@ -352,13 +352,13 @@ public final class RecordSaleContent implements BinaryAction {
             // The doubles are copied into the handler at creation, so new numbers reach it only
             // through a rebuild.
             submitHandler = ClickAction.of(new GoldEntrySubmitAction(this.$minimumAmount, this.$onSubmit, this.$limitLow, limitHigh, submitCornerWidth, submitCornerHeight, submitKaratState, submitPriceState, submitTagsState, errorState));
-            composer.updateRememberedValue(submitHandler);
+            composer.E(submitHandler);
         }
         ClickAction onClick = (ClickAction) submitHandler;
-        composer.endReplaceGroup();
+        composer.D();
         Buttons.Button(onClick, modifier2, enabled, submitShape, buttonColors, null, null, null, null, SaleFormLambdas.submitButtonContent, composer, 805306368, 480);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 
 }

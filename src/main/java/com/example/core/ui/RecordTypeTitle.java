@@ -22,8 +22,8 @@ public final class RecordTypeTitle implements BinaryFunction {
     public final void invoke(Composer composer, int changed) {
         // Only the low two bits of changed are checked here. A value of 2 there, together with
         // composer.t(), ends the call before any label is looked up.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Index 1 and every unmatched index share the cmd_new_record label, so an out-of-range

@@ -43,8 +43,8 @@ public final class RecordingTimerContent implements kotlin.jvm.functions.Functio
     public final void invoke(Composer composer, int i) {
         // Only the value 2 in the low two bits of the change flags allows this early return; any
         // other value always lays out the row.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -61,15 +61,15 @@ public final class RecordingTimerContent implements kotlin.jvm.functions.Functio
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // If reportInvalidApplier returns, throwing null still ends the call with an exception, so
         // no node is emitted.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.applySetter(composer, rowPolicy, setMeasurePolicy);
@@ -78,7 +78,7 @@ public final class RecordingTimerContent implements kotlin.jvm.functions.Functio
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written when a node is inserted or when the stored value differs, not on
         // every recomposition.
-        if (composer.getInserting() || !Equality.same(composer.rememberedValue(), currentComposerKeyHash)) {
+        if (composer.n() || !Equality.same(composer.f(), currentComposerKeyHash)) {
             UiHelpers.applyCompositeKeyHash(currentComposerKeyHash, composer, currentComposerKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -93,8 +93,8 @@ public final class RecordingTimerContent implements kotlin.jvm.functions.Functio
         Object[] args = new Object[2];
         ParcelableSnapshotMutableIntState seconds = (ParcelableSnapshotMutableIntState) this.elapsedSeconds;
         // Minutes do not wrap into hours: 125 seconds gives "2:05" and 3600 gives "60:00".
-        args[0] = seconds.getIntValue() / 60;
-        args[1] = seconds.getIntValue() % 60;
+        args[0] = seconds.j() / 60;
+        args[1] = seconds.j() % 60;
         // Locale.US keeps the digits ASCII whatever the device locale is.
         String formatted = String.format(locale, "%d:%02d", Arrays.copyOf(args, 2));
         long fontSize = TextUnits.sp(12);
@@ -115,19 +115,19 @@ public final class RecordingTimerContent implements kotlin.jvm.functions.Functio
         int waveformKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap waveformLocals = composer.getCurrentCompositionLocalMap();
         Modifier waveformMaterialized = ModifierMaterializer.materialize(composer, waveformModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.applySetter(composer, waveformPolicy, setMeasurePolicy);
         ComposerUtils.applySetter(composer, waveformLocals, setDensity);
-        if (composer.getInserting() || !Equality.same(composer.rememberedValue(), waveformKeyHash)) {
+        if (composer.n() || !Equality.same(composer.f(), waveformKeyHash)) {
             UiHelpers.applyCompositeKeyHash(waveformKeyHash, composer, waveformKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.applySetter(composer, waveformMaterialized, setModifier);
@@ -145,7 +145,7 @@ public final class RecordingTimerContent implements kotlin.jvm.functions.Functio
         } else {
             bars = (List) amplitudeState.getValue();
         }
-        composer.startReplaceGroup(-1693811150);
+        composer.L(-1693811150);
         Iterator iterator = bars.iterator();
         while (iterator.hasNext()) {
             float amplitude = ((Number) iterator.next()).floatValue();
@@ -155,13 +155,13 @@ public final class RecordingTimerContent implements kotlin.jvm.functions.Functio
                     Modifier.Companion, true), amplitude * 16 + 4), RoundedCorners.DEFAULT_CORNER),
                     ((Boolean) slidingState.getValue()).booleanValue() ? AdaptiveColors.statusOrange : ThemeColors2.getBackgroundColor(), shape), composer, 0);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
         ImageVector cancelIcon = CursorUtil.cancelIcon();
         String tr = AppStrings.tr("fb.slide_cancel", null, composer, 6, 2);
         long iconTint = ((Boolean) slidingState.getValue()).booleanValue() ? AdaptiveColors.statusOrange : palette.iconTint;
         IconComposables.Icon_ww6aTOc(cancelIcon, tr, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), iconTint, composer, 384,
                 0);
-        composer.endNode();
+        composer.J();
     }
 }

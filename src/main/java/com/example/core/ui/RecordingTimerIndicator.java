@@ -35,7 +35,7 @@ public final class RecordingTimerIndicator implements BinaryLambda {
     public final void invoke(Composer composer, int changed) {
         // The body runs unless the low two bits of changed equal 2 and composer.t() returns true.
         // When both hold, composer.y() runs instead.
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.t()) {
             Modifier body = Modifier.Companion;
             Modifier filled = androidx.compose.foundation.layout.d.c;
             body.then(filled);
@@ -53,19 +53,19 @@ public final class RecordingTimerIndicator implements BinaryLambda {
             NodeFactory constructor = LayoutNodeConstants.nodeFactory;
             // If this check fails, throw null raises a NullPointerException after
             // ComposerHelpers.invalidApplier().
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.s();
+            if (composer.n()) {
+                composer.m(constructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.set(composer, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ChangedFlagsKt.set(composer, currentCompositionLocalMap, LayoutNodeConstants.setDensity);
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.n() || !Objects.equals(composer.f(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash,
                         LayoutNodeConstants.setCompositeKeyHash);
             }
@@ -94,10 +94,10 @@ public final class RecordingTimerIndicator implements BinaryLambda {
 
             long fontSize = TextUnits.sp(13);
             FontWeight timerWeight = FontWeight.Companion.getBold();
-            composer.startReplaceGroup(-2064876209);
+            composer.L(-2064876209);
             AppTheme appTheme = AppTheme.INSTANCE;
             long textSelectionColors = this.isHighContrast ? AppColors2.paleGold : appTheme.getColorScheme(composer, 0).q;
-            composer.endReplaceGroup();
+            composer.D();
             TextComposables.Text__4IGK_g(
                     timeText,
                     null,
@@ -132,24 +132,24 @@ public final class RecordingTimerIndicator implements BinaryLambda {
             CompositionLocalMap barCompositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
 
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.s();
+            if (composer.n()) {
+                composer.m(constructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.set(composer, barPolicy, LayoutNodeConstants.setMeasurePolicy);
             ChangedFlagsKt.set(composer, barCompositionLocals, LayoutNodeConstants.setDensity);
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), barKey)) {
+            if (composer.n() || !Objects.equals(composer.f(), barKey)) {
                 ComposeHelper.setKeyAndContent(barKey, composer, barKey, LayoutNodeConstants.setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, barMaterialized, LayoutNodeConstants.setModifier);
 
-            composer.startReplaceGroup(339442237);
+            composer.L(339442237);
 
             boolean startWeight = true;
             int numBars = 14;
@@ -175,17 +175,17 @@ public final class RecordingTimerIndicator implements BinaryLambda {
                 Modifier dynamicBar = androidx.compose.foundation.layout.d.h(mult, dynamicHeight);
                 Modifier leveledBar = AppUtils.applyGraphicsLayer(dynamicBar, RoundedCorners.DEFAULT_CORNER);
 
-                composer.startReplaceGroup(339454846);
+                composer.L(339454846);
                 // The bar colour is read again for every bar, inside its own group.
                 long barColor = this.isHighContrast ? AppColors2.paleGold : AppColors2.getAdaptiveGoldPrimary(composer, 0);
-                composer.endReplaceGroup();
+                composer.D();
 
                 Modifier staticFill = androidx.compose.foundation.a.b(leveledBar, barColor, timerDotBorder);
                 BoxImpl.Box(staticFill, composer, 0);
             }
 
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D();
+            composer.J();
 
             ImageVector icon = CursorUtil.getDeleteIcon();
             String delKey = "chatd.delete_recording";
@@ -196,18 +196,18 @@ public final class RecordingTimerIndicator implements BinaryLambda {
             // literal.
             String deleteDesc = StringResources.tr(delKey, null, composer, 6, translateMode);
 
-            composer.startReplaceGroup(-2064840810);
+            composer.L(-2064840810);
             long iconTint = this.isHighContrast ? AppColors2.paleGold : appTheme.getColorScheme(composer, 0).s;
-            composer.endReplaceGroup();
+            composer.D();
 
             int iconSizeMin = 19;
             Modifier p = androidx.compose.foundation.layout.d.p(body, iconSizeMin);
 
             int updateFlags = 384;
             IconComposables.Icon_ww6aTOc(icon, deleteDesc, p, iconTint, composer, updateFlags, paramZero);
-            composer.endNode();
+            composer.J();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

@@ -33,8 +33,8 @@ public final class RecordingTimerText implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -47,20 +47,20 @@ public final class RecordingTimerText implements TwoArgFunction {
         Modifier modifierComposed = ModifierComposition.composed(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, snapshotRecord, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ComposerUtils.set(composer, modifierComposed, LayoutNodeConstants.setModifier);
@@ -76,12 +76,12 @@ public final class RecordingTimerText implements TwoArgFunction {
         // Treats the value as seconds: 125 gives "02:05". Minutes are not capped, so 6000 gives
         // "100:00". Negatives are not guarded: -5 gives "00:-5". Locale.US keeps the digits ASCII
         // on any device locale.
-        String str = String.format(Locale.US, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(intState.getIntValue() / 60), Integer.valueOf(intState.getIntValue() % 60)}, 2));
+        String str = String.format(Locale.US, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(intState.j() / 60), Integer.valueOf(intState.j() % 60)}, 2));
         Color.Companion.getClass();
-        long white = ColorMembers.White;
+        long white = Color.e;
         long fontSize = TextUnits.spDouble(13.5d);
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(str, null, white, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-        composer.endNode();
+        composer.J();
     }
 }

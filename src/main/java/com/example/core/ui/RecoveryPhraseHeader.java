@@ -23,8 +23,8 @@ public final class RecoveryPhraseHeader implements y76 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of the flags equal 2 and composer.t() is true, only composer.y()
         // runs and the row is not emitted again.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Alignment.Companion.getClass();
@@ -38,20 +38,20 @@ public final class RecoveryPhraseHeader implements y76 {
         hg5 nodeFactory = ComposeUiNode2.Constructor;
         // The row node needs composer.u() to be non-null; otherwise this path never returns
         // normally.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowMeasurePolicy, ComposeUiNode2.SetMeasurePolicy);
         ComposerUtils.set(composer, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
         lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materializeModifier, ComposeUiNode2.SetModifier);
@@ -68,6 +68,6 @@ public final class RecoveryPhraseHeader implements y76 {
         FontWeight weight = FontWeight.Companion.getBold();
         thc.Text__4IGK_g(string, null, textColor, p18.B(15), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
     }
 }

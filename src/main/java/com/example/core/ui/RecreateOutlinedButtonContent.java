@@ -26,7 +26,7 @@ public final class RecreateOutlinedButtonContent implements TripleArgFunction {
         // A null receiver scope throws here, before anything is emitted.
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // The body runs unless (changed & 17) equals 16 and composer.t() is true.
-        if ((changed & 17) != 16 || !composer.getSkipping()) {
+        if ((changed & 17) != 16 || !composer.t()) {
             ImageVector vector = Icons2.recreateIcon();
             Modifier modifierCompanion = Modifier.Companion;
             IconKt.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 16), 0L,
@@ -35,7 +35,7 @@ public final class RecreateOutlinedButtonContent implements TripleArgFunction {
             TextComposables.Text__4IGK_g(AppStrings.tr("postotp.t_recreate", null, composer, 6, 2), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
 
     }

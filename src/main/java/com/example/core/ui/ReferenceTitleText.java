@@ -19,8 +19,8 @@ public final class ReferenceTitleText implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // When (i & 3) equals 2 and composer.t() is true, the text is not emitted on this pass.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         long sp = TextUnits.sp(12);

@@ -14,8 +14,8 @@ public final class RefreshButtonContent2 implements TripleArgFunction {
         ParamChecks.checkNotNullParameter(TextButton, "$this$TextButton");
         // Skips drawing when the changed flags show nothing relevant changed and the composer
         // allows skipping.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             // The icon has no content description because the text beside it carries the meaning.
             IconComposables.Icon_ww6aTOc(Icons2.getRefreshIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), 0L, composer, 432, 8);

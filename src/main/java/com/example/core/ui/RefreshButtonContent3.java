@@ -18,8 +18,8 @@ public final class RefreshButtonContent3 implements TripleArgFunction {
 
     public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {
         // Mask 17 covers bit 0 and bit 4; the body is passed over only when that pair reads 16.
-        if (($changed & 17) == 16 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 17) == 16 && $composer.t()) {
+            $composer.y();
         } else {
             // Icon, a 4 spacer and the 11.5 sp label are placed in this order inside the button's
             // content.

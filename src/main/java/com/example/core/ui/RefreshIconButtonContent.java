@@ -31,24 +31,24 @@ public final class RefreshIconButtonContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(boxScope, "$this$SampleCircleIconButton");
         // 17 is bits 0 and 4. The body is skipped only when bit 4 is set, bit 0 is clear, and
         // composer.t() holds.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector icon = PointerUtils.getSyncIcon();
         String description = AppStrings.tr("gs.cd_refresh_prices", null, composer, 6, 2);
         Modifier modifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, Dimensions.sizeSmall);
-        composer.startReplaceGroup(-26677684);
+        composer.L(-26677684);
         // The single | makes both calls run every time; || would skip K when c reports a change.
-        boolean changed = composer.changed(this.enabled) | composer.changed(this.refreshState);
-        Object block = composer.rememberedValue();
+        boolean changed = composer.c(this.enabled) | composer.K(this.refreshState);
+        Object block = composer.f();
         // Reuse the remembered layer block unless the inputs changed or nothing is remembered yet
         if (changed || block == ComposerConstants.EMPTY) {
             // The trailing 1 passed to RefreshRotationBlock is kept as it stands.
             block = new RefreshRotationBlock(this.enabled, this.refreshState, 1);
-            composer.updateRememberedValue(block);
+            composer.E(block);
         }
-        composer.endReplaceGroup();
+        composer.D();
         IconKt.Icon_ww6aTOc(icon, description, androidx.compose.ui.graphics.a.b(modifier, (UnaryLambda) block),
                 this.tint, composer, 0, 0);
     }

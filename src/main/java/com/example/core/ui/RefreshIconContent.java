@@ -21,8 +21,8 @@ public final class RefreshIconContent implements TwoArgFunction {
      * Flags with bit 1 set and bit 0 clear, plus composer.t() true, skip drawing entirely.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             ImageVector refreshIcon = AppIcons.getRefreshIcon();
             String label = AppStrings.tr("evms.refresh", null, composer, 6, 2);

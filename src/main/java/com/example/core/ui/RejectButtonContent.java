@@ -21,12 +21,12 @@ public final class RejectButtonContent implements TripleArgFunction {
         Checks.checkNotNullParameter(button, "$this$Button");
         // Mask 17 with value 16 means bit 0 is clear and bit 4 is set. Only then can drawing be
         // skipped.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Color.Companion.getClass();
-        long j = ColorMembers.White;
+        long j = Color.e;
         TextComposables.Text__4IGK_g("رفض", null, j, TextSizes.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
     }
 }

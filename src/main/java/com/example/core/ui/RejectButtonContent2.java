@@ -21,10 +21,10 @@ public final class RejectButtonContent2 implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Draws the 12sp label unless the bits under mask 17 equal exactly 16 and composer.t()
         // holds.
-        if ((i & 17) != 16 || !composer.getSkipping()) {
-            TextComposables.Text__4IGK_g("رفض", null, ColorMembers.White, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+        if ((i & 17) != 16 || !composer.t()) {
+            TextComposables.Text__4IGK_g("رفض", null, Color.e, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

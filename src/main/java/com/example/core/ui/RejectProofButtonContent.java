@@ -28,12 +28,12 @@ public final class RejectProofButtonContent implements TripleArgFunction {
         k37.n(weightscope, "$this$OutlinedButton");
         // Mask 0x11 keeps only bits 0 and 4 of i. The text is emitted unless they read exactly 16
         // and composer.t() is true.
-        if((i & 0x11) != 16 || !composer.getSkipping()) {
+        if((i & 0x11) != 16 || !composer.t()) {
             String s = AccountStringsKt.acctStr("reject_with_proof", composer, 6);
             long l = TextUnits.sp(12);
             FontWeight fontweight1 = FontWeight.Companion.getBold();
             long l1;
-            composer.startReplaceGroup(-1743502397);
+            composer.L(-1743502397);
             // Only the exact string "REJECT" picks rejectColor. Any other value, null included,
             // uses the theme color.
             if(k37.e((String)actionState.getValue(), "REJECT")) {
@@ -42,11 +42,11 @@ public final class RejectProofButtonContent implements TripleArgFunction {
                 l1 = AppTheme.INSTANCE.getColorScheme(composer, 0).q;
             }
 
-            composer.endReplaceGroup();
+            composer.D();
             TextComposables.Text__4IGK_g(s, null, l1, l, null, fontweight1, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30c00, 0, 0x1ffd2);
             return;
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
             return;
         }
     }

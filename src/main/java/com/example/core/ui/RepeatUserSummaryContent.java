@@ -29,8 +29,8 @@ public final class RepeatUserSummaryContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Skipped only when the flags read 16 under mask 17, meaning bit 0 is clear, and t()
         // holds.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector vector = CursorUtil.getVector();

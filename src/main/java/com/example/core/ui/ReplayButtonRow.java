@@ -32,8 +32,8 @@ public final class ReplayButtonRow implements TwoArgFunction {
     public final void invoke(Composer $composer, int $changed) {
         // When the low two bits of $changed equal 2 and the composer check passes, the body
         // returns early and emits nothing.
-        if (($changed & 3) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 3) == 2 && $composer.t()) {
+            $composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -46,22 +46,22 @@ public final class ReplayButtonRow implements TwoArgFunction {
         Modifier modifier2 = ModifierMaterializer.materialize($composer, paddedModifier);
         DefaultValueProvider constructor = NodeCallbacks.Constructor;
         // With no applier the method throws here, before the row node is started.
-        if ($composer.getApplier() == null) {
+        if ($composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        $composer.startReusableNode();
-        if ($composer.getInserting()) {
-            $composer.createNode(constructor);
+        $composer.s();
+        if ($composer.n()) {
+            $composer.m(constructor);
         } else {
-            $composer.useNode();
+            $composer.C();
         }
         ComposerUtils.set($composer, measurePolicy, NodeCallbacks.SetMeasurePolicy);
         ComposerUtils.set($composer, localMap, NodeCallbacks.SetLocalMap);
         NodeSetter setCompositeKeyHash = NodeCallbacks.SetCompositeKeyHash;
         // The key hash is written only when n() is true or the slot value differs, so an unchanged
         // hash is not re-applied.
-        if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+        if ($composer.n() || !Checks.areEqual($composer.f(), compositeKeyHash)) {
             CompositeKeyHelper.updateHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set($composer, modifier2, NodeCallbacks.SetModifier);
@@ -81,28 +81,28 @@ public final class ReplayButtonRow implements TwoArgFunction {
         TextComposables.Text__4IGK_g(value, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                 textColor, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, $composer,
                 3072, 6, 130032);
-        $composer.startReplaceGroup(-2036599082);
+        $composer.L(-2036599082);
         State replayState = this.$replayState;
         // A blank or whitespace-only replay value hides the button entirely.
         if (!StringChecks.isBlank((String) replayState.getValue())) {
-            $composer.startReplaceGroup(-2036595325);
+            $composer.L(-2036595325);
             TextToSpeechHelper helper = this.$ttsHelper;
-            boolean helperChanged = $composer.changedInstance(helper);
-            Object cached = $composer.rememberedValue();
+            boolean helperChanged = $composer.k(helper);
+            Object cached = $composer.f();
             // Re-create the click action only when the helper changed or nothing is remembered yet
             if (helperChanged || cached == SlotMarkers.EMPTY) {
                 cached = new UiAction(helper, 24, replayState);
-                $composer.updateRememberedValue(cached);
+                $composer.E(cached);
             }
             ClickAction replayClickAction = (ClickAction) cached;
-            $composer.endReplaceGroup();
+            $composer.D();
             IconButtons.IconButton(replayClickAction,
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.p(companion, 30),
                     "voice_agent_replay_button"), false, null, null, ComposableSingletons.lambda7, $composer, 196656, 28);
         }
         // Each L call is paired with a D call. The inner pair runs only when the button is shown,
         // the outer pair on every path, so keep them balanced when editing branches.
-        $composer.endReplaceGroup();
-        $composer.endNode();
+        $composer.D();
+        $composer.J();
     }
 }

@@ -16,10 +16,10 @@ public final class ReplyButtonLabel implements TripleArgFunction {
     }
 
     public final void invoke(ButtonScope Button, Composer composer, int i) {
-        if ((i & 17) != 16 || !composer.getSkipping()) {
+        if ((i & 17) != 16 || !composer.t()) {
             TextComposables.Text__4IGK_g(AppStrings.tr("sa.use_reply", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

@@ -13,8 +13,8 @@ public final class ReplyCancelIcon implements Function2 {
     public static final ReplyCancelIcon INSTANCE;
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             // Mask 8 marks the fourth argument, the 0L tint, as defaulted, so the icon keeps the
             // default tint.

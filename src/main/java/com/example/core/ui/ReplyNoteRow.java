@@ -20,8 +20,8 @@ public final class ReplyNoteRow implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When (i & 3) equals 2 and composer.t() is true, composer.y() is called and the row is
         // not emitted on this pass.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -32,24 +32,24 @@ public final class ReplyNoteRow implements Function2 {
         // row is padded by 12.
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, horizontalAlignment, composer, 48);
         int compoundKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.B();
         Modifier materialize = ComposedModifierKt.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory = LayoutNodeConstants.factory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidComposition();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compoundKeyHash)) {
             UiHelpers.setKeyAndContent(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialize, LayoutNodeConstants.setModifier);
@@ -64,7 +64,7 @@ public final class ReplyNoteRow implements Function2 {
         String string = AppStrings.tr("chatd.zox_reply_note", null, composer, 6, 2);
         long sp = TextUnits.sp(11);
         TextComposables.Text__4IGK_g(string, null, AppTheme.INSTANCE.getColorScheme(composer, 0).textColor, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
+        composer.J();
     }
 
     @Override

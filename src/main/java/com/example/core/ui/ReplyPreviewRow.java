@@ -35,8 +35,8 @@ public final class ReplyPreviewRow implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.t() holds, nothing is emitted and the
         // row returns early.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier paddedModifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 12, 8);
@@ -50,56 +50,56 @@ public final class ReplyPreviewRow implements Function2 {
         Function0 nodeFactory = ComposeUiNodeSetters.Constructor;
         // Each of the three nested layout nodes repeats this applier check before it is created or
         // reused.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.updateNode(composer, rowPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
         ChangedFlagsKt.updateNode(composer, rowLocals, ComposeUiNodeSetters.SetCompositionLocals);
         NodeUpdater setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
         // The key hash is written only for a new node or when the stored value differs, which
         // avoids a redundant node update.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         ChangedFlagsKt.updateNode(composer, rowModifier, ComposeUiNodeSetters.SetModifier);
         // Weight 1 with fill lets the clickable body take all the width the dismiss button leaves.
         // SpaceBetween then keeps the button at the end.
         Modifier bodyWeight = WeightModifierFactory.INSTANCE.weight(1.0f, Modifier.Companion, true);
-        composer.startReplaceGroup(764330051);
+        composer.L(764330051);
         ClickAction onClick = this.onBodyClick;
-        boolean onClickChanged = composer.changed(onClick);
-        Object cached = composer.rememberedValue();
+        boolean onClickChanged = composer.K(onClick);
+        Object cached = composer.f();
         // Reuse the remembered click handler unless the callback changed
         if (onClickChanged || cached == ComposerConstants.Empty) {
             cached = new BubbleCapture(onClick, 4);
-            composer.updateRememberedValue(cached);
+            composer.E(cached);
         }
-        composer.endReplaceGroup();
+        composer.D();
         Modifier bodyModifier = androidx.compose.foundation.a.f(bodyWeight, false, null, (ClickAction) cached, 7);
         LayoutMeasurePolicy bodyPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
         int bodyKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
         Modifier bodyMaterialized = ComposedModifierKt.materialize(composer, bodyModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.updateNode(composer, bodyPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
         ChangedFlagsKt.updateNode(composer, bodyLocals, ComposeUiNodeSetters.SetCompositionLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), bodyKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
         }
         ChangedFlagsKt.updateNode(composer, bodyMaterialized, ComposeUiNodeSetters.SetModifier);
@@ -115,19 +115,19 @@ public final class ReplyPreviewRow implements Function2 {
         int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materialize(composer, textWeight);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.updateNode(composer, columnPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
         ChangedFlagsKt.updateNode(composer, columnLocals, ComposeUiNodeSetters.SetCompositionLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         ChangedFlagsKt.updateNode(composer, columnModifier, ComposeUiNodeSetters.SetModifier);
@@ -149,32 +149,32 @@ public final class ReplyPreviewRow implements Function2 {
         if (Intrinsics.areEqual(messageEntity.getType(), "VOICE")) {
             // Each branch opens its own keyed block with a distinct constant, so the branches must
             // not share keys.
-            composer.startReplaceGroup(1117607408);
+            composer.L(1117607408);
             preview = Translations.tr("chatd.voice_recording", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         } else if (Intrinsics.areEqual(messageEntity.getType(), "IMAGE")) {
-            composer.startReplaceGroup(1117611119);
+            composer.L(1117611119);
             preview = Translations.tr("chatd.captured_image", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         } else if (Intrinsics.areEqual(messageEntity.getType(), "DOCUMENT")) {
-            composer.startReplaceGroup(1117614898);
+            composer.L(1117614898);
             preview = Translations.tr("chatd.attached_document", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         } else if (Intrinsics.areEqual(messageEntity.getType(), "GOLD_PURCHASE")) {
-            composer.startReplaceGroup(1117618922);
+            composer.L(1117618922);
             preview = Translations.tr("chatd.gold_deal", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         } else if (Intrinsics.areEqual(messageEntity.getType(), "INVOICE")) {
-            composer.startReplaceGroup(1117622514);
+            composer.L(1117622514);
             preview = Translations.tr("chatd.certified_invoice", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         } else if (Intrinsics.areEqual(messageEntity.getType(), "PAYMENT")) {
-            composer.startReplaceGroup(1117626351);
+            composer.L(1117626351);
             preview = Translations.tr("chatd.payment_notice", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(1117628956);
-            composer.endReplaceGroup();
+            composer.L(1117628956);
+            composer.D();
             // A quoted reply keeps only the text after the quote block
             if (IntParsingKt.startsWith(messageEntity.getContent(), "\u21a9\ufe0f \u0631\u062f \u0639\u0644\u0649 ", false) && StringsKt.contains(messageEntity.getContent(), "\n\n", false)) {
                 String content = messageEntity.getContent();
@@ -189,9 +189,9 @@ public final class ReplyPreviewRow implements Function2 {
         }
         long previewSize = TextSizes.sp(11);
         TextComposables.Text__4IGK_g(preview, null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, previewSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         IconButtons.IconButton(this.onDismiss, androidx.compose.foundation.layout.d.p(Modifier.Companion, 28), false, null, null, ComposableSingletons21.lambda1, composer, 196656, 28);
-        composer.endNode();
+        composer.J();
     }
 }

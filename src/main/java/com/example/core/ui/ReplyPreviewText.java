@@ -21,8 +21,8 @@ public final class ReplyPreviewText implements y76 {
 
     public final void invoke(Composer composer, int i) {
         String str;
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // When refSerial is null or rejected by fzb.p0, nothing is appended. Otherwise two spaces

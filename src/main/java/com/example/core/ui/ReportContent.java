@@ -61,7 +61,7 @@ public final class ReportContent implements UnaryLambda {
         ParcelableSnapshotMutableIntState tabState = (ParcelableSnapshotMutableIntState) this.selectedTab;
         // Each block compares tabState.j() with its own tab number. Any value other than 0, 1 or 2
         // adds no items at all.
-        if (tabState.getIntValue() == 0) {
+        if (tabState.j() == 0) {
             // The three tab-0 items are always added in this order, each without a key.
             ComposableCallableImpl workGroupCard = new ComposableCallableImpl(-121101232, new ProjectWorkGroupCard(this.accountingProfile, this.workGroup, this.project, this.total), true);
             LazyContentBuilder2.item$default(builder, null, workGroupCard, 3);
@@ -70,7 +70,7 @@ public final class ReportContent implements UnaryLambda {
             ComposableCallableImpl quickEntry = new ComposableCallableImpl(1237961240, new WorkspaceQuickEntryContent(this.firstEntryState, this.secondEntryState, this.thirdEntryState), true);
             LazyContentBuilder2.item$default(builder, null, quickEntry, 3);
         }
-        if (tabState.getIntValue() == 1) {
+        if (tabState.j() == 1) {
             List list = this.tasks;
             ComposableCallableImpl tasksHeader = new ComposableCallableImpl(-1265788615, new TasksHeaderItem(list, this.tasksHeaderAction), true);
             LazyContentBuilder2.item$default(builder, null, tasksHeader, 3);
@@ -85,7 +85,7 @@ public final class ReportContent implements UnaryLambda {
                 builder.items(list.size(), new ItemKeyFunction(new LambdaDispatcher2(19), 25, list), new IndexedItemGetter(6, list), new ComposableCallableImpl(-632812321, new ItemsContent(this.taskClickAction, this.taskSecondaryAction, this.taskItemAction, list), true));
             }
         }
-        if (tabState.getIntValue() == 2) {
+        if (tabState.j() == 2) {
             MutableValue mutableValue = this.teamState;
             List list2 = this.entries;
             ComposableCallableImpl teamHeader = new ComposableCallableImpl(1952077528, new TeamHeaderItem(list2, mutableValue), true);

@@ -115,7 +115,7 @@ public abstract class ReportUtils {
         VectorBuilder builder = new VectorBuilder("Filled.MicNone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
         Color.Companion.getClass();
-        long fillColor = ColorMembers.Black;
+        long fillColor = Color.b;
         SolidFill fill = new SolidFill(fillColor);
         StrokeCap.Companion.getClass();
         VectorPathBuilder path = PathBuilderHelpers.startPath(StrokeJoin.Companion, 12.0F, 14.0F);
@@ -229,7 +229,7 @@ public abstract class ReportUtils {
         VectorBuilder builder = new VectorBuilder("Filled.PhoneMissed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
         Color.Companion.getClass();
-        long fillColor = ColorMembers.Black;
+        long fillColor = Color.b;
         SolidFill fill = new SolidFill(fillColor);
         StrokeCap.Companion.getClass();
         VectorPathBuilder path = PathSegmentHelpers.startPathWithLine(StrokeJoin.Companion, 6.5F, 5.5F, 12.0F, 11.0F);
@@ -277,7 +277,7 @@ public abstract class ReportUtils {
         VectorBuilder builder = new VectorBuilder("Filled.RecordVoiceOver", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
         Color.Companion.getClass();
-        long fillColor = ColorMembers.Black;
+        long fillColor = Color.b;
         SolidFill fill = new SolidFill(fillColor);
         StrokeCap.Companion.getClass();
         ArrayList nodes = UiHelpers2.newNodeList(StrokeJoin.Companion, 32);
@@ -314,7 +314,7 @@ public abstract class ReportUtils {
         AnnotatedString text = value.getAnnotatedString();
         text.getClass();
         long selection = TextFieldValueMembers.selection(value);
-        return text.subSequence(TextRangeMembers.min(selection), TextRangeMembers.max(selection));
+        return text.subSequence(TextRange.f(selection), TextRange.e(selection));
     }
 
     /**
@@ -328,7 +328,7 @@ public abstract class ReportUtils {
         VectorBuilder builder = new VectorBuilder("Filled.Sync", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
         Color.Companion.getClass();
-        long fillColor = ColorMembers.Black;
+        long fillColor = Color.b;
         SolidFill fill = new SolidFill(fillColor);
         StrokeCap.Companion.getClass();
         VectorPathBuilder path = PathSegmentHelpers.startPathWithLine(StrokeJoin.Companion, 12.0F, 4.0F, 12.0F, 1.0F);
@@ -372,7 +372,7 @@ public abstract class ReportUtils {
     public static final AnnotatedString getTextBeforeSelection(TextFieldValue value, int maxChars) {
         AnnotatedString text = value.getAnnotatedString();
         long selection = TextFieldValueMembers.selection(value);
-        return text.subSequence(Math.max(0, TextRangeMembers.min(selection) - maxChars), TextRangeMembers.min(selection));
+        return text.subSequence(Math.max(0, TextRange.f(selection) - maxChars), TextRange.f(selection));
     }
 
     /**
@@ -386,7 +386,7 @@ public abstract class ReportUtils {
         VectorBuilder builder = new VectorBuilder("Filled.Upgrade", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
         Color.Companion.getClass();
-        long fillColor = ColorMembers.Black;
+        long fillColor = Color.b;
         SolidFill fill = new SolidFill(fillColor);
         StrokeCap.Companion.getClass();
         StrokeJoin.Companion.getClass();
@@ -421,7 +421,7 @@ public abstract class ReportUtils {
         VectorBuilder builder = new VectorBuilder("Filled.VideocamOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
         Color.Companion.getClass();
-        long fillColor = ColorMembers.Black;
+        long fillColor = Color.b;
         SolidFill fill = new SolidFill(fillColor);
         StrokeCap.Companion.getClass();
         VectorPathBuilder path = UiHelpers2.startPathWithRelativeLine(StrokeJoin.Companion, 21.0F, 6.5F, -4.0F, 4.0F);
@@ -1463,7 +1463,7 @@ public abstract class ReportUtils {
             // U+06FF block, "_" and "-". The millisecond timestamp keeps repeated exports of one
             // label from sharing a name.
             String fileName = "\u062a\u0642\u0631\u064a\u0631_\u062d\u0633\u0627\u0628\u0627\u062a_"
-                    + new Regex("[^a-zA-Z0-9\\u0600-\\u06FF_-]").replace(safeName, "_") + "_" + System.currentTimeMillis() + ".pdf";
+                    + new Regex("[^a-zA-Z0-9\\u0600-\\u06FF_-]").f(safeName, "_") + "_" + System.currentTimeMillis() + ".pdf";
             File file = new File(context.getCacheDir(), fileName);
             FileOutputStream fos = new FileOutputStream(file);
             // The document is written out before it is closed, and the stream is closed after the
@@ -1651,7 +1651,7 @@ public abstract class ReportUtils {
             textPaint.setTextAlign(Paint.Align.CENTER);
             ((Canvas) canvas.value).drawText(AppContextHolder.getString(context, "rpt.chat_footer"), 297.0f, 822.0f, textPaint);
             document.finishPage(page);
-            String safeName = new Regex("[^a-zA-Z0-9\\u0600-\\u06FF_-]").replace(contact.getContactName(), "_");
+            String safeName = new Regex("[^a-zA-Z0-9\\u0600-\\u06FF_-]").f(contact.getContactName(), "_");
             String fileName = "NOVARA_Chat_" + safeName + "_" + System.currentTimeMillis() + ".pdf";
             File file = new File(context.getCacheDir(), fileName);
             FileOutputStream fos = new FileOutputStream(file);
@@ -2372,7 +2372,7 @@ public abstract class ReportUtils {
             textPaint.setTextAlign(Paint.Align.CENTER);
             canvas.drawText(AppContextHolder.getString(context, "rpt.proj_footer"), 297.0f, 822.0f, textPaint);
             document.finishPage(page);
-            String safeName = new Regex("[^a-zA-Z0-9\\u0600-\\u06FF_-]").replace(project.getName(), "_");
+            String safeName = new Regex("[^a-zA-Z0-9\\u0600-\\u06FF_-]").f(project.getName(), "_");
             String fileName = "NOVARA_Project_" + safeName + "_" + System.currentTimeMillis() + ".pdf";
             File file = new File(context.getCacheDir(), fileName);
             FileOutputStream fos = new FileOutputStream(file);

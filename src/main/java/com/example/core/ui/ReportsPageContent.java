@@ -108,21 +108,21 @@ public final class ReportsPageContent implements QuadFunction {
         if (i == -1) {
             // In every branch the composer.L calls are matched by the same number of composer.D
             // calls before it returns. Any new early return must keep them balanced.
-            composer.startReplaceGroup(-1133518191);
+            composer.L(-1133518191);
             // The dashboard total is baseAmount plus revenue; for example, 1000.0 + 250.5 gives
             // 1250.5.
             double d = this.pageState.netCashflow + this.revenue;
             int size = this.workGroups.size();
             // entriesState must hold a List here; a null value throws when size is called.
             int size2 = ((List) this.entriesState.getValue()).size();
-            composer.startReplaceGroup(-36541859);
+            composer.L(-36541859);
             // The group action keeps a reference to workGroups, so it is rebuilt when the check on
             // that list is true.
-            boolean groupsChanged = composer.changedInstance(this.workGroups);
-            Object selectGroupValue = composer.rememberedValue();
+            boolean groupsChanged = composer.k(this.workGroups);
+            Object selectGroupValue = composer.f();
             if (groupsChanged || selectGroupValue == composerSentinel) {
                 selectGroupValue = new SelectWorkGroupAction(this.workGroups, this.onTapSummary, this.onTapDetail, 1);
-                composer.updateRememberedValue(selectGroupValue);
+                composer.E(selectGroupValue);
             }
             ClickAction onSelectGroup = (ClickAction) selectGroupValue;
             // No input is checked for these callbacks. They are built on the first pass and then
@@ -131,7 +131,7 @@ public final class ReportsPageContent implements QuadFunction {
             Composer.Companion.getClass();
             if (totalsValue == composerSentinel) {
                 totalsValue = new StateSetterAction4(this.onTapTotals, 1);
-                composer.updateRememberedValue(totalsValue);
+                composer.E(totalsValue);
             }
             ClickAction onTotals = (ClickAction) totalsValue;
             Object taxValue = IdGenerator.startAndRemember(composer, -36532470);
@@ -139,32 +139,32 @@ public final class ReportsPageContent implements QuadFunction {
                 // The trailing number selects a variant inside StateClickAction; each call site
                 // uses its own value.
                 taxValue = new StateSetterAction4(this.onTapTax, 3);
-                composer.updateRememberedValue(taxValue);
+                composer.E(taxValue);
             }
             ClickAction onTax = (ClickAction) taxValue;
             Object ledgerValue = IdGenerator.startAndRemember(composer, -36529472);
             if (ledgerValue == composerSentinel) {
                 ledgerValue = new StateSetter3(this.onTapLedger, 2);
-                composer.updateRememberedValue(ledgerValue);
+                composer.E(ledgerValue);
             }
             UnaryLambda onLedger = (UnaryLambda) ledgerValue;
             Object reportValue = IdGenerator.startAndRemember(composer, -36526851);
             if (reportValue == composerSentinel) {
                 reportValue = new StateSetterAction4(this.onTapReport, 4);
-                composer.updateRememberedValue(reportValue);
+                composer.E(reportValue);
             }
             ClickAction onReport = (ClickAction) reportValue;
             Object chartValue = IdGenerator.startAndRemember(composer, -36523023);
             if (chartValue == composerSentinel) {
                 chartValue = new IntStateUpdater(8, this.chartData);
-                composer.updateRememberedValue(chartValue);
+                composer.E(chartValue);
             }
             UnaryLambda onChart = (UnaryLambda) chartValue;
-            composer.endReplaceGroup();
+            composer.D();
             // Counts are taken when the page is composed: size is the number of work groups and
             // size2 the number of current entries.
             DashboardComponents.DashboardContent(this.pageState, d, this.revenue, this.expenses, this.profit, this.periodIndex, this.periodLabel, size, this.monthIndex, size2, this.filter, this.onSelectFilter, onSelectGroup, onTotals, onTax, onLedger, onReport, this.onExport, onChart, composer, 0, 102460416, 0);
-            composer.endReplaceGroup();
+            composer.D();
             return;
         }
         androidx.compose.runtime.State state = this.companyState;
@@ -175,60 +175,60 @@ public final class ReportsPageContent implements QuadFunction {
         // with the first group's name.
         String defaultTitle = "المركز المالي الشامل";
         if (i == 0) {
-            composer.startReplaceGroup(-36505380);
+            composer.L(-36505380);
             List list = (List) this.entriesState.getValue();
             HiddenProfileEntity hiddenProfileEntity = (HiddenProfileEntity) state.getValue();
-            composer.startReplaceGroup(-36501361);
-            Object historyValue = composer.rememberedValue();
+            composer.L(-36501361);
+            Object historyValue = composer.f();
             Composer.Companion.getClass();
             if (historyValue == composerSentinel) {
                 historyValue = new StateSetter3(this.onTapHistory, 3);
-                composer.updateRememberedValue(historyValue);
+                composer.E(historyValue);
             }
             UnaryLambda onHistory = (UnaryLambda) historyValue;
             // Each of these actions keeps viewModel, dataSource and onOpenLedger, so a change in
             // any one rebuilds it. Using | instead of || means every check runs on every pass.
-            boolean editChanged = IdGenerator.startAndChanged(mainViewModel, composer, -36496993) | composer.changed(openLedger) | composer.changed(messageController);
-            Object editValue = composer.rememberedValue();
+            boolean editChanged = IdGenerator.startAndChanged(mainViewModel, composer, -36496993) | composer.K(openLedger) | composer.K(messageController);
+            Object editValue = composer.f();
             if (editChanged || editValue == composerSentinel) {
                 // The first number picks the variant: 2 here, 0 on page 2 and 1 on page 3.
                 editValue = new ToggleNoticeHandler(2, messageController, openLedger, mainViewModel);
-                composer.updateRememberedValue(editValue);
+                composer.E(editValue);
             }
             BinaryLambda onEdit = (BinaryLambda) editValue;
             Object expensesValue = IdGenerator.startAndRemember(composer, -36486537);
             if (expensesValue == composerSentinel) {
                 expensesValue = new StateSetter3(this.onTapExpenses, 4);
-                composer.updateRememberedValue(expensesValue);
+                composer.E(expensesValue);
             }
             UnaryLambda onExpenses = (UnaryLambda) expensesValue;
-            boolean clickChanged = IdGenerator.startAndChanged(mainViewModel, composer, -36482049) | composer.changed(messageController) | composer.changed(openLedger);
-            Object clickValue = composer.rememberedValue();
+            boolean clickChanged = IdGenerator.startAndChanged(mainViewModel, composer, -36482049) | composer.K(messageController) | composer.K(openLedger);
+            Object clickValue = composer.f();
             if (clickChanged || clickValue == composerSentinel) {
                 clickValue = new LockVaultAction(3, messageController, m76.of(openLedger), mainViewModel);
-                composer.updateRememberedValue(clickValue);
+                composer.E(clickValue);
             }
             ClickAction onProfileClick = (ClickAction) clickValue;
-            boolean selectChanged = IdGenerator.startAndChanged(mainViewModel, composer, -36475500) | composer.changed(messageController) | composer.changed(openLedger);
-            Object selectValue = composer.rememberedValue();
+            boolean selectChanged = IdGenerator.startAndChanged(mainViewModel, composer, -36475500) | composer.K(messageController) | composer.K(openLedger);
+            Object selectValue = composer.f();
             if (selectChanged || selectValue == composerSentinel) {
                 selectValue = new DeleteCallback(3, messageController, openLedger, mainViewModel);
-                composer.updateRememberedValue(selectValue);
+                composer.E(selectValue);
             }
             UnaryLambda onProfileSelect = (UnaryLambda) selectValue;
             Object incomeValue = IdGenerator.startAndRemember(composer, -36468291);
             if (incomeValue == composerSentinel) {
                 incomeValue = new StateSetterAction4(this.onTapIncome, 5);
-                composer.updateRememberedValue(incomeValue);
+                composer.E(incomeValue);
             }
             ClickAction onIncome = (ClickAction) incomeValue;
-            composer.endReplaceGroup();
+            composer.D();
             AccountingDialogs.showHiddenProfilesTab(list, hiddenProfileEntity, onHistory::invoke, onEdit::invoke, onExpenses::invoke, onProfileClick, onProfileSelect::invoke, onIncome, composer);
-            composer.endReplaceGroup();
+            composer.D();
             return;
         }
         if (i == 1) {
-            composer.startReplaceGroup(-36464500);
+            composer.L(-36464500);
             List list2 = (List) this.groupsState.getValue();
             HiddenProfileEntity hiddenProfileEntity2 = (HiddenProfileEntity) state.getValue();
             // The company name is the profile's company name, then the first work group's company
@@ -252,110 +252,110 @@ public final class ReportsPageContent implements QuadFunction {
                 }
                 name = defaultTitle;
             }
-            composer.startReplaceGroup(-36450947);
-            boolean groupsChanged = composer.changedInstance(this.workGroups);
-            Object selectGroupValue = composer.rememberedValue();
+            composer.L(-36450947);
+            boolean groupsChanged = composer.k(this.workGroups);
+            Object selectGroupValue = composer.f();
             if (groupsChanged || selectGroupValue == composerSentinel) {
                 selectGroupValue = new SelectWorkGroupAction(this.workGroups, this.onTapSummary, this.onTapDetail, 2);
-                composer.updateRememberedValue(selectGroupValue);
+                composer.E(selectGroupValue);
             }
             ClickAction onSelectGroup = (ClickAction) selectGroupValue;
             boolean viewModelChanged = IdGenerator.startAndChanged(mainViewModel, composer, -36444570);
-            Object viewModelValue = composer.rememberedValue();
+            Object viewModelValue = composer.f();
             if (viewModelChanged || viewModelValue == composerSentinel) {
                 viewModelValue = new MainViewModelCallback(mainViewModel, 2);
-                composer.updateRememberedValue(viewModelValue);
+                composer.E(viewModelValue);
             }
             UnaryLambda onViewModelAction = (UnaryLambda) viewModelValue;
             Object totalsValue = IdGenerator.startAndRemember(composer, -36439696);
             Composer.Companion.getClass();
             if (totalsValue == composerSentinel) {
                 totalsValue = new StateSetterAction4(this.onTapTotals, 6);
-                composer.updateRememberedValue(totalsValue);
+                composer.E(totalsValue);
             }
             ClickAction onTotals = (ClickAction) totalsValue;
             Object ledgerValue = IdGenerator.startAndRemember(composer, -36435656);
             if (ledgerValue == composerSentinel) {
                 ledgerValue = new StateSetter3(this.onTapLedger, 5);
-                composer.updateRememberedValue(ledgerValue);
+                composer.E(ledgerValue);
             }
             UnaryLambda onLedger = (UnaryLambda) ledgerValue;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-36431131);
+            composer.D();
+            composer.L(-36431131);
             // ScreenCallback also keeps workGroups and viewModel, so those are checked together
             // with dataSource and onOpenLedger.
-            boolean callbackChanged = composer.changedInstance(this.workGroups) | composer.changedInstance(mainViewModel) | composer.changed(messageController) | composer.changed(openLedger);
-            Object callbackValue = composer.rememberedValue();
+            boolean callbackChanged = composer.k(this.workGroups) | composer.k(mainViewModel) | composer.K(messageController) | composer.K(openLedger);
+            Object callbackValue = composer.f();
             if (callbackChanged || callbackValue == composerSentinel) {
                 callbackValue = new ScreenCallback(this.workGroups, mainViewModel, messageController, openLedger, 8);
-                composer.updateRememberedValue(callbackValue);
+                composer.E(callbackValue);
             }
             UnaryLambda onScreenAction = (UnaryLambda) callbackValue;
-            composer.endReplaceGroup();
+            composer.D();
             LedgerUiKt.AdvancedTransactionsLedgerSection(this.ledgerEntries, this.workGroups, null, list2, strCompanyName, name, onSelectGroup, onViewModelAction, onTotals, onLedger, onScreenAction, composer, 905969664, 0, 4);
-            composer.endReplaceGroup();
+            composer.D();
             return;
         }
         if (i == 2) {
-            composer.startReplaceGroup(-36416453);
-            composer.startReplaceGroup(-36413475);
-            Object settingsValue = composer.rememberedValue();
+            composer.L(-36416453);
+            composer.L(-36413475);
+            Object settingsValue = composer.f();
             Composer.Companion.getClass();
             if (settingsValue == composerSentinel) {
                 settingsValue = new StateSetterAction4(this.onTapSettings, 7);
-                composer.updateRememberedValue(settingsValue);
+                composer.E(settingsValue);
             }
             ClickAction onSettings = (ClickAction) settingsValue;
             Object accountsValue = IdGenerator.startAndRemember(composer, -36410845);
             if (accountsValue == composerSentinel) {
                 accountsValue = new StateSetter3(this.onTapAccounts, 6);
-                composer.updateRememberedValue(accountsValue);
+                composer.E(accountsValue);
             }
             UnaryLambda onAccounts = (UnaryLambda) accountsValue;
             Object summaryValue = IdGenerator.startAndRemember(composer, -36406021);
             if (summaryValue == composerSentinel) {
                 summaryValue = new StateUpdateAction4(this.onTapSummary, this.onTapDetail, 16);
-                composer.updateRememberedValue(summaryValue);
+                composer.E(summaryValue);
             }
             UnaryLambda onSummary = (UnaryLambda) summaryValue;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-36398775);
+            composer.D();
+            composer.L(-36398775);
             // On this page ScreenCallback keeps ledgerEntries and context in place of workGroups
             // and viewModel, so those are the ones checked.
-            boolean callbackChanged = composer.changedInstance(this.ledgerEntries) | composer.changedInstance(this.context) | composer.changed(messageController) | composer.changed(openLedger);
-            Object callbackValue = composer.rememberedValue();
+            boolean callbackChanged = composer.k(this.ledgerEntries) | composer.k(this.context) | composer.K(messageController) | composer.K(openLedger);
+            Object callbackValue = composer.f();
             if (callbackChanged || callbackValue == composerSentinel) {
                 callbackValue = new ScreenCallback(this.ledgerEntries, this.context, messageController, openLedger, 7);
-                composer.updateRememberedValue(callbackValue);
+                composer.E(callbackValue);
             }
             UnaryLambda onScreenAction = (UnaryLambda) callbackValue;
-            boolean editChanged = IdGenerator.startAndChanged(mainViewModel, composer, -36368781) | composer.changed(openLedger) | composer.changed(messageController);
-            Object editValue = composer.rememberedValue();
+            boolean editChanged = IdGenerator.startAndChanged(mainViewModel, composer, -36368781) | composer.K(openLedger) | composer.K(messageController);
+            Object editValue = composer.f();
             if (editChanged || editValue == composerSentinel) {
                 editValue = new ToggleNoticeHandler(0, messageController, openLedger, mainViewModel);
-                composer.updateRememberedValue(editValue);
+                composer.E(editValue);
             }
             BinaryLambda onEdit = (BinaryLambda) editValue;
-            boolean selectChanged = IdGenerator.startAndChanged(mainViewModel, composer, -36356725) | composer.changed(messageController) | composer.changed(openLedger);
-            Object selectValue = composer.rememberedValue();
+            boolean selectChanged = IdGenerator.startAndChanged(mainViewModel, composer, -36356725) | composer.K(messageController) | composer.K(openLedger);
+            Object selectValue = composer.f();
             if (selectChanged || selectValue == composerSentinel) {
                 selectValue = new DeleteCallback(1, messageController, openLedger, mainViewModel);
-                composer.updateRememberedValue(selectValue);
+                composer.E(selectValue);
             }
             UnaryLambda onSelect = (UnaryLambda) selectValue;
-            composer.endReplaceGroup();
+            composer.D();
             AccountingDialogs.showCompanyGroupsTab(this.workGroups, this.ledgerEntries, onSettings, onAccounts::invoke, onSummary::invoke, onScreenAction::invoke, onEdit::invoke, onSelect::invoke, this.onRefresh::invoke, composer);
-            composer.endReplaceGroup();
+            composer.D();
             return;
         }
         // Indexes outside -1 to 4 open and close an empty group and show nothing.
         if (i != 3) {
             if (i != 4) {
-                composer.startReplaceGroup(-1125473753);
-                composer.endReplaceGroup();
+                composer.L(-1125473753);
+                composer.D();
                 return;
             } else {
-                composer.startReplaceGroup(-36520632);
+                composer.L(-36520632);
                 // All three counts and companyState are read again on each pass through this
                 // branch.
                 int ledgerCount = this.ledgerEntries.size();
@@ -370,55 +370,55 @@ public final class ReportsPageContent implements QuadFunction {
                     companyName = fallbackProfile != null ? fallbackProfile.getName() : defaultTitle;
                 }
                 BackupComposables.CloudBackupAuthSection(mainViewModel, ledgerCount, groupCount, entryCount, companyName, this.onSelectFilter, composer, 0, 0);
-                composer.endReplaceGroup();
+                composer.D();
                 return;
             }
         }
         // Page 3.
-        composer.startReplaceGroup(-36346977);
-        composer.startReplaceGroup(-36343567);
-        Object backupValue = composer.rememberedValue();
+        composer.L(-36346977);
+        composer.L(-36343567);
+        Object backupValue = composer.f();
         Composer.Companion.getClass();
         if (backupValue == composerSentinel) {
             backupValue = new StateSetter3(this.onTapBackup, 1);
-            composer.updateRememberedValue(backupValue);
+            composer.E(backupValue);
         }
         UnaryLambda onBackup = (UnaryLambda) backupValue;
         Object helpValue = IdGenerator.startAndRemember(composer, -36339548);
         if (helpValue == composerSentinel) {
             helpValue = new StateSetterAction4(this.onTapHelp, 2);
-            composer.updateRememberedValue(helpValue);
+            composer.E(helpValue);
         }
         ClickAction onHelp = (ClickAction) helpValue;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-36335780);
+        composer.D();
+        composer.L(-36335780);
         // onAbout keeps both onRefresh and onTapAbout, but only onRefresh is checked, so a new
         // onTapAbout holder is not picked up once the callback is stored.
-        boolean refreshChanged = composer.changed(this.onRefresh);
-        Object refreshValue = composer.rememberedValue();
+        boolean refreshChanged = composer.K(this.onRefresh);
+        Object refreshValue = composer.f();
         if (refreshChanged || refreshValue == composerSentinel) {
             refreshValue = new StateBinaryAction(this.onRefresh, this.onTapAbout, 4);
-            composer.updateRememberedValue(refreshValue);
+            composer.E(refreshValue);
         }
         BinaryLambda onAbout = (BinaryLambda) refreshValue;
         // The same three-input check as the other view-model actions; the order of the checks does
         // not change which inputs are tracked.
-        boolean selectChanged = IdGenerator.startAndChanged(mainViewModel, composer, -36323441) | composer.changed(messageController) | composer.changed(openLedger);
-        Object selectValue = composer.rememberedValue();
+        boolean selectChanged = IdGenerator.startAndChanged(mainViewModel, composer, -36323441) | composer.K(messageController) | composer.K(openLedger);
+        Object selectValue = composer.f();
         if (selectChanged || selectValue == composerSentinel) {
             selectValue = new DeleteCallback(2, messageController, openLedger, mainViewModel);
-            composer.updateRememberedValue(selectValue);
+            composer.E(selectValue);
         }
         UnaryLambda onSelect = (UnaryLambda) selectValue;
-        boolean editChanged = IdGenerator.startAndChanged(mainViewModel, composer, -36316119) | composer.changed(openLedger) | composer.changed(messageController);
-        Object editValue = composer.rememberedValue();
+        boolean editChanged = IdGenerator.startAndChanged(mainViewModel, composer, -36316119) | composer.K(openLedger) | composer.K(messageController);
+        Object editValue = composer.f();
         if (editChanged || editValue == composerSentinel) {
             editValue = new ToggleNoticeHandler(1, messageController, openLedger, mainViewModel);
-            composer.updateRememberedValue(editValue);
+            composer.E(editValue);
         }
         BinaryLambda onEdit = (BinaryLambda) editValue;
-        composer.endReplaceGroup();
+        composer.D();
         AccountingDialogs.showStaffShiftsTab(this.workGroups, mainViewModel, onBackup::invoke, onHelp, onAbout::invoke, onSelect::invoke, onEdit::invoke, composer);
-        composer.endReplaceGroup();
+        composer.D();
     }
 }

@@ -33,23 +33,23 @@ public final class ResendOtpButton implements TripleArgFunction {
     public final void invoke(RowScope weightScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(weightScope, "$this$TextButton");
         // Skips drawing when the bit check reports no change and t() allows skipping.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         MutableValue mutableState = this.loadingState;
         // Loading state decides the leading element. The spinner uses a 6 spacer and the icon a 4
         // spacer.
         if (((Boolean) mutableState.getValue()).booleanValue()) {
-            composer.startReplaceGroup(-597485415);
+            composer.L(-597485415);
             ExecutiveIndicators.ExecutiveLoadingSpinner_7uW_0o0(null, 14, (float) 1.8d, AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), composer, 432, 1);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), composer, 6);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(-597137409);
+            composer.L(-597137409);
             IconKt.Icon_ww6aTOc(Icons2.resendIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), AppColors2.getAdaptiveGoldPrimary(composer, 0), composer, 432, 0);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 4), composer, 6);
-            composer.endReplaceGroup();
+            composer.D();
         }
         MutableValue mutableState2 = this.channelState;
         // The channel state is read on each call, so switching channel updates the label. The

@@ -24,8 +24,8 @@ public final class ResetButtonContent implements Function3 {
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((i & 17) == 16) {
-            if (composer.getSkipping()) {
-                composer.skipToGroupEnd();
+            if (composer.t()) {
+                composer.y();
                 return;
             }
         }

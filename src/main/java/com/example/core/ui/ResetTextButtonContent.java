@@ -23,8 +23,8 @@ public final class ResetTextButtonContent implements TripleArgFunction {
         k37.n(TextButton, "$this$TextButton");
         // Skips emitting when the changed flags masked with 17 equal 16 (bit 0 clear, bit 4 set)
         // and composer.t() holds.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             TextComposables.Text__4IGK_g(AppStrings.tr("cht.reset", null, composer, 6, 2), null, ThemeColors.getBackgroundColor(), TextUnits.sp(11.5d), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }

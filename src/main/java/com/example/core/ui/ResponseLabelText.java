@@ -15,8 +15,8 @@ public final class ResponseLabelText implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         String tr = AppStrings.tr("pfd.response_label", null, composer, 6, 2);

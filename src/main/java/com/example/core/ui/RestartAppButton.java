@@ -20,13 +20,13 @@ public final class RestartAppButton implements TripleArgFunction {
         k37.n(buttonScope, "$this$Button");
         // Skips only when the flags masked with 17 equal 16 and the composer allows skipping.
         if ((i & 17) == 16) {
-            if (composer.getSkipping()) {
-                composer.skipToGroupEnd();
+            if (composer.t()) {
+                composer.y();
                 return;
             }
         }
         ImageVector icon = androidx.compose.material.icons.filled.RestartAltKt.getRestartAlt(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-        long j = ColorMembers.Black;
+        long j = Color.b;
         // The icon has no content description; the text label beside it names the action, and both
         // use colour j.
         IconComposables.Icon_ww6aTOc(icon, null, null, j, composer, 3120, 4);

@@ -24,8 +24,8 @@ public final class RestoreBackupButton implements TripleArgFunction {
 
     public final void invoke(RowScope $this$OutlinedButton, Composer composer, int changed) {
         Checks.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // The vector is built on the first composition and kept in a static field, so later
@@ -35,7 +35,7 @@ public final class RestoreBackupButton implements TripleArgFunction {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.SettingsBackupRestore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
             Color.Companion.getClass();
-            long fillColor = ColorMembers.Black;
+            long fillColor = Color.b;
             SolidBrush brush = new SolidBrush(fillColor);
             StrokeCap.Companion.getClass();
             // On a 24 by 24 viewport, the first subpath is a circle of radius 2 around (12,12).

@@ -22,14 +22,14 @@ public final class RestoreButtonContent2 implements a86 {
 
     public final void invoke(androidx.compose.foundation.layout.RowScope rowScope, Composer composer, int i) {
         k37.n(rowScope, "$this$Button");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector restoreIcon = k08.u();
         Color.Companion.getClass();
         // The icon and the label share this tint. Change both together.
-        long tint = ColorMembers.Black;
+        long tint = Color.b;
         Modifier modifierCompanion = Modifier.Companion;
         // The icon is 14 wide with no content description, followed by a 4-wide gap before the
         // label.

@@ -22,14 +22,14 @@ public final class RestoreCopyButton implements TripleArgFunction {
 
     public final void invoke(ButtonScope Button, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector vectorW = CollectionArrays.restoreIcon();
         Color.Companion.getClass();
         // Icon and label take this one color value, so they always match.
-        long j = ColorMembers.Black;
+        long j = Color.b;
         Modifier modifierCompanion = Modifier.Companion;
         // 3504 marks description, modifier and tint static (3 << 4, 3 << 7, 3 << 10).
         IconKt.Icon_ww6aTOc(vectorW, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 14), j, composer, 3504, 0);

@@ -18,10 +18,10 @@ public final class RestoreDeletedLabel implements TripleArgFunction {
      */
     public final void invoke(androidx.compose.foundation.layout.RowScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-        if ((changed & 17) != 16 || !composer.getSkipping()) {
+        if ((changed & 17) != 16 || !composer.t()) {
             TextComposables.Text__4IGK_g(AppStrings.tr("chats.restore_deleted", null, composer, 6, 2), null, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

@@ -67,8 +67,8 @@ public final class RestorePassphraseCard implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the flags show nothing relevant changed and the composer allows skipping, the
         // earlier output is kept and nothing below runs.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -89,20 +89,20 @@ public final class RestorePassphraseCard implements TripleArgFunction {
             ComposableHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // The column node is created only while inserting; on recomposition the existing node is
         // reused and only updated.
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         BottomSheetBoxScope.set(composer, measurePolicy, ComposeUiNode2.setMeasurePolicy);
         BottomSheetBoxScope.set(composer, localValues, ComposeUiNode2.setLocalValues);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written on insert or when it differs from the stored slot, so an
         // unchanged node is not rewritten.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         BottomSheetBoxScope.set(composer, materializedModifier, ComposeUiNode2.setModifier);
@@ -110,16 +110,16 @@ public final class RestorePassphraseCard implements TripleArgFunction {
         if (cloudBackupInfo != null) {
             // Separate group keys for the cloud and file branches keep their slot contents apart
             // when the backup source switches.
-            composer.startReplaceGroup(-1389073377);
+            composer.L(-1389073377);
             title = AppStrings.trFmt("postotp.r_confirm_cloud_fmt", new FormatArg[]{new FormatArg("name", cloudBackupInfo.fileName)}, composer, 6);
         } else {
-            composer.startReplaceGroup(-1389071034);
+            composer.L(-1389071034);
             String str = (String) this.fileNameState.getValue();
             // With no cloud backup and no chosen file name yet, the title falls back to
             // ".samplebackup".
             title = AppStrings.trFmt("postotp.r_confirm_file_fmt", new FormatArg[]{new FormatArg("name", str == null ? ".samplebackup" : str)}, composer, 6);
         }
-        composer.endReplaceGroup();
+        composer.D();
         long titleSize = TextSizes.doubleSp(13.5d);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();
@@ -137,7 +137,7 @@ public final class RestorePassphraseCard implements TripleArgFunction {
         }
         RoundedShape fieldShape = RoundedCorners.uniform(12);
         Modifier fieldModifier = ModifierHelpers.fillWidthTagged(modifierCompanion, 1.0f, "restore_passphrase_input", composer, -1389058276);
-        Object changeAction = composer.rememberedValue();
+        Object changeAction = composer.f();
         Composer.Companion.getClass();
         Object pool = ComposerConstants.pool;
         MutableState errorTextState = this.errorTextState;
@@ -146,12 +146,12 @@ public final class RestorePassphraseCard implements TripleArgFunction {
         // still empty, and reused afterwards.
         if (changeAction == pool) {
             changeAction = new PassphraseChangeAction(passphraseState, errorTextState, infoState, 10);
-            composer.updateRememberedValue(changeAction);
+            composer.E(changeAction);
         }
         OneArgFunction onValueChange = (OneArgFunction) changeAction;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(passphrase, onValueChange, fieldModifier, false, false, null, ComposableLambdaCache3.lambdaSlot4, null, ComposableLambdaCache3.lambdaSlot5, ComposableLambdas2.rememberComposableLambda(1646385117, true, new PasswordVisibilityToggle(hidePassphraseState), composer, 54), null, null, null, false, visualTransformation, null, null, true, 0, 0, null, fieldShape, null, composer, 907542960, 12582912, 0, 6143160);
-        composer.startReplaceGroup(-1389017868);
+        composer.L(-1389017868);
         String errorText = (String) errorTextState.getValue();
         // A null or blank error text produces no line at all.
         if (errorText != null && !LifecycleChecksKt.isBlank(errorText)) {
@@ -159,20 +159,20 @@ public final class RestorePassphraseCard implements TripleArgFunction {
             Intrinsics.checkNotNull(shownError);
             TextComposables.Text__4IGK_g(shownError, null, AdaptiveColors.paleGold, TextSizes.intSp(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         }
-        composer.endReplaceGroup();
+        composer.D();
         StatusValue statusValue = (StatusValue) infoState.getValue();
         // Only an ErrorStatus in infoState produces a status line; any other status value renders
         // nothing here.
         if (statusValue instanceof ErrorStatus) {
             errorStatus = (ErrorStatus) statusValue;
         }
-        composer.startReplaceGroup(-1389008828);
+        composer.L(-1389008828);
         if (errorStatus != null) {
             long statusColor = AdaptiveColors.paleGold;
             long statusSize = TextSizes.intSp(12);
             TextComposables.Text__4IGK_g(errorStatus.errorMessage, null, statusColor, statusSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         }
-        composer.endReplaceGroup();
+        composer.D();
         MutableState confirmEnabledState = this.confirmEnabledState;
         boolean enabled = !(Boolean) confirmEnabledState.getValue();
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
@@ -181,32 +181,32 @@ public final class RestorePassphraseCard implements TripleArgFunction {
         ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(backgroundColor, ColorMembers.Black, 0L, 0L, composer, 48, 12);
         RoundedShape buttonShape = RoundedCorners.uniform(14);
         Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 50, 0.0f, 2), "btn_confirm_restore_choice");
-        composer.startReplaceGroup(-1388998713);
+        composer.L(-1388998713);
         String passphraseTag = this.passphraseTag;
         // A non-short-circuit OR is used so every K/k comparison runs and records its slot. With
         // || a true result would skip later comparisons and shift the slots read on the next pass.
-        boolean changed = composer.changed(passphraseTag);
+        boolean changed = composer.K(passphraseTag);
         ContextScope scope = this.restoreCallbacks;
-        changed = (changed | composer.changedInstance(scope)) | composer.changedInstance(this.context);
-        changed = changed | composer.changed(cloudBackupInfo);
+        changed = (changed | composer.k(scope)) | composer.k(this.context);
+        changed = changed | composer.K(cloudBackupInfo);
         String restoreTag = this.restoreTag;
-        changed = changed | composer.changed(restoreTag);
+        changed = changed | composer.K(restoreTag);
         String choiceTag = this.choiceTag;
-        changed = changed | composer.changed(choiceTag);
+        changed = changed | composer.K(choiceTag);
         String fileTag = this.fileTag;
-        changed = changed | composer.changed(fileTag);
-        Object clickAction = composer.rememberedValue();
+        changed = changed | composer.K(fileTag);
+        Object clickAction = composer.f();
         // The click action is rebuilt on first composition or whenever a captured tag, scope,
         // context or backup changes; otherwise the remembered one keeps the button callback
         // stable.
         if (changed || clickAction == pool) {
             clickAction = new BroadcastActions(passphraseTag, scope, passphraseState, errorTextState, this.context, cloudBackupInfo, restoreTag, choiceTag, fileTag, confirmEnabledState, infoState);
-            composer.updateRememberedValue(clickAction);
+            composer.E(clickAction);
         }
         ResultProvider resultProvider = (ResultProvider) clickAction;
-        composer.endReplaceGroup();
+        composer.D();
         ButtonKt.Button(resultProvider, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-1381100778, true, new RestoreNowButtonContent(confirmEnabledState), composer, 54), composer, 805306416, 480);
         // Closes the column node opened above; every node opened in this body must be closed here.
-        composer.endNode();
+        composer.J();
     }
 }

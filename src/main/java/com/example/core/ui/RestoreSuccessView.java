@@ -37,7 +37,7 @@ public final class RestoreSuccessView implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // The same skip rule as other composable bodies applies: the low two bits equal to 2
         // together with composer.t() means only composer.y() runs.
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.t()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier m = androidx.compose.foundation.layout.a.m(companion, 18);
             Alignment.Companion.getClass();
@@ -50,17 +50,17 @@ public final class RestoreSuccessView implements Function2 {
             DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;
             // The applier check is inverted here. The whole body sits in the non-null branch, and
             // the else branch throws through invalidApplier.
-            if (composer.getApplier() != null) {
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+            if (composer.u() != null) {
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.set(composer, columnPolicy, ComposeUiNode2.setMeasurePolicy);
                 ComposerUtils.set(composer, localMap, ComposeUiNode2.setDensity);
                 NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
                     ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, materialized, ComposeUiNode2.setModifier);
@@ -78,7 +78,7 @@ public final class RestoreSuccessView implements Function2 {
                 Color.Companion.getClass();
                 // The button container uses the theme background colour, with Color.b passed as
                 // the second colour argument.
-                ButtonColors colors = buttonDefaults.buttonColors_ro_MJ88(containerColor, ColorMembers.Black, 0L, 0L, composer, 48, 12);
+                ButtonColors colors = buttonDefaults.buttonColors_ro_MJ88(containerColor, Color.b, 0L, 0L, composer, 48, 12);
                 RoundedShape shape = CornerShapes.uniform(14);
                 // The fixed string attached to the button modifier is a stable identifier for this
                 // button. Renaming it changes how the button is identified.
@@ -87,13 +87,13 @@ public final class RestoreSuccessView implements Function2 {
                 // The button label comes from a cached lambda slot, so the text is not derived
                 // from restoreInfo.
                 ButtonKt.Button(this.onRestoreClick, mod, false, shape, colors, null, null, null, null, content, composer, 805306416, 484);
-                composer.endNode();
+                composer.J();
             } else {
                 ComposerKt.invalidApplier();
                 throw null;
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

@@ -26,8 +26,8 @@ public final class RestoreTitleContent implements BinaryFunction {
      * composer check passes, the row from the previous composition is kept.
      */
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Alignment.Companion.getClass();
@@ -42,20 +42,20 @@ public final class RestoreTitleContent implements BinaryFunction {
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // Emitting the row node needs an applier. Without one this stops with an error.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableSupport.reportInvalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         NodeUpdater.set(composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !RuntimeChecks.valuesEqual(composer.rememberedValue(), compoundKeyHash)) {
+        if (composer.n() || !RuntimeChecks.valuesEqual(composer.f(), compoundKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
         }
         NodeUpdater.set(composer, materialized, LayoutNodeConstants.setModifier);
@@ -73,6 +73,6 @@ public final class RestoreTitleContent implements BinaryFunction {
         FontWeight weight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(title, null, titleColor, TextSizes.sp(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
     }
 }

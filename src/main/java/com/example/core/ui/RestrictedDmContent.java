@@ -37,8 +37,8 @@ public final class RestrictedDmContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // A value of 2 in the low two bits means no input changed, so when the composer allows
         // skipping, the previous output is kept.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Outer column fills the width with 22 padding.
@@ -52,16 +52,16 @@ public final class RestrictedDmContent implements Function2 {
         DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
         // Emitting a node needs an applier. invalidApplier throws, and the throw only marks the
         // branch as ending.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // While inserting, a new node is created. Otherwise the existing node is reused.
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter measurePolicySetter = ComposeUiNode2.setMeasurePolicy;
         ChangedFlagsKt.update(composer, measurePolicy, measurePolicySetter);
@@ -70,7 +70,7 @@ public final class RestrictedDmContent implements Function2 {
         NodeSetter keyHashSetter = ComposeUiNode2.setCompositeKeyHash;
         // The composite key hash is written only on insert or when it differs from the stored
         // value.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             ComposeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         NodeSetter modifierSetter = ComposeUiNode2.setModifier;
@@ -87,25 +87,25 @@ public final class RestrictedDmContent implements Function2 {
         int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.update(composer, measurePolicy2, measurePolicySetter);
         ChangedFlagsKt.update(composer, localMap2, densitySetter);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash2)) {
             ComposeHelper.applyCompositeKeyHash(keyHash2, composer, keyHash2, keyHashSetter);
         }
         ChangedFlagsKt.update(composer, materialized2, modifierSetter);
         Modifier iconSize = androidx.compose.foundation.layout.d.p(Modifier.Companion, 54);
         // Icon background is status red at 15% alpha.
-        long c = ColorMembers.copy(AdaptiveColors.getAdaptiveStatusRed(composer, 0), 0.15f);
+        long c = Color.c(AdaptiveColors.getAdaptiveStatusRed(composer, 0), 0.15f);
         RoundedShape shape = CornerShapes.DEFAULT_CORNER;
         BubbleSurface.Surface_T9BRK9s(iconSize, shape, c, 0L, 0.0f, 0.0f, null, DmRestrictedIcon.INSTANCE, composer, 12582918, 120);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 14), composer, 6);
@@ -130,13 +130,13 @@ public final class RestrictedDmContent implements Function2 {
         TextComposables.Text__4IGK_g(sb.toString(), null, onThemeSecondary, sp, null, null, null, 0L, null, TextAligns.of(3), sp2, 0, false, 0, 0, null, null, composer, 3072, 6, 129522);
         // Closes the scrollable column. The spacer and button that follow belong to the outer
         // column.
-        composer.endNode();
+        composer.J();
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 18), composer, 6);
         ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         RoundedShape buttonShape = CornerShapes.uniform(12);
         Modifier j = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 48, 0.0f, 2);
         ButtonKt.Button(this.content, j, false, buttonShape, buttonColors, null, null, null, null, UnderstoodButtonContent.INSTANCE, composer, 805306416, 484);
         // Closes the outer column opened at the start.
-        composer.endNode();
+        composer.J();
     }
 }

@@ -25,25 +25,25 @@ public final class RetroAddRow implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // Skipped only when changed & 3 equals 2 and composer.t() returns true.
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.t()) {
             Modifier rowMod = androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 10);
             HorizontalAlignment centerV = Alignments.Centre;
             MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.e, centerV, composer, 54);
             int compositeKey = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.B();
             Modifier modifier = ComposedModifierKt.I(composer, rowMod);
             DefaultValueProvider node = LayoutNodeConstants.nodeFactory;
             // If composer.u() returns null, a74.a() runs. The throw is reached only if that call
             // returns.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(node);
+            composer.s();
+            if (composer.n()) {
+                composer.m(node);
             } else {
-                composer.useNode();
+                composer.C();
             }
             // The measure policy, locals, key hash and modifier are applied in this order, after
             // the node branch above.
@@ -52,7 +52,7 @@ public final class RetroAddRow implements Function2 {
             NodeSetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only when composer.n() is true or the stored value from
             // composer.f() differs from compositeKey.
-            if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), compositeKey)) {
+            if (composer.n() || !Intrinsics.e(composer.f(), compositeKey)) {
                 ComposeHelper.setKeyAndContent(compositeKey, composer, compositeKey, keyHashSetter);
             }
             ComposerUtils.D(composer, modifier, LayoutNodeConstants.setModifier);
@@ -70,7 +70,7 @@ public final class RetroAddRow implements Function2 {
             long fontSize = TextSizes.B(12);
             // The colour choice sits between composer.L(-1542162298) and composer.D(). Any new
             // branch here belongs inside that pair.
-            composer.startReplaceGroup(-1542162298);
+            composer.L(-1542162298);
             long textColor;
             // getValue() is cast to String, so a value of another type throws ClassCastException
             // here.
@@ -81,14 +81,14 @@ public final class RetroAddRow implements Function2 {
                 // colour scheme field q.
                 textColor = tintColor;
             }
-            composer.endReplaceGroup();
+            composer.D();
 
             TextComposables.Text__4IGK_g(label, null, textColor, fontSize, null,
                     FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30c00, 0, 131026);
             // Last call on this path, after the icon, spacer and text have been emitted.
-            composer.endNode();
+            composer.J();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 

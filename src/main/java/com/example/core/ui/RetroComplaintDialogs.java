@@ -35,7 +35,7 @@ public abstract class RetroComplaintDialogs {
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = ($composer2.changedInstance(groups) ? 4 : 2) | $changed;
+            $dirty = ($composer2.k(groups) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -46,7 +46,7 @@ public abstract class RetroComplaintDialogs {
             initialGroup2 = initialGroup;
         } else if (($changed & 48) == 0) {
             initialGroup2 = initialGroup;
-            $dirty |= $composer2.changed(initialGroup) ? 32 : 16;
+            $dirty |= $composer2.K(initialGroup) ? 32 : 16;
         } else {
             initialGroup2 = initialGroup;
         }
@@ -57,7 +57,7 @@ public abstract class RetroComplaintDialogs {
             initialStaffName2 = initialStaffName;
         } else if (($changed & 384) == 0) {
             initialStaffName2 = initialStaffName;
-            $dirty |= $composer2.changed(initialStaffName) ? 256 : 128;
+            $dirty |= $composer2.K(initialStaffName) ? 256 : 128;
         } else {
             initialStaffName2 = initialStaffName;
         }
@@ -68,7 +68,7 @@ public abstract class RetroComplaintDialogs {
             initialStaffRole2 = initialStaffRole;
         } else if (($changed & 3072) == 0) {
             initialStaffRole2 = initialStaffRole;
-            $dirty |= $composer2.changed(initialStaffRole) ? 2048 : 1024;
+            $dirty |= $composer2.K(initialStaffRole) ? 2048 : 1024;
         } else {
             initialStaffRole2 = initialStaffRole;
         }
@@ -79,26 +79,26 @@ public abstract class RetroComplaintDialogs {
             initialStaffId2 = initialStaffId;
         } else if (($changed & 24576) == 0) {
             initialStaffId2 = initialStaffId;
-            $dirty |= $composer2.changed(initialStaffId) ? 16384 : 8192;
+            $dirty |= $composer2.K(initialStaffId) ? 16384 : 8192;
         } else {
             initialStaffId2 = initialStaffId;
         }
         if (($default & 32) != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= $composer2.changedInstance(onDismiss) ? 131072 : 65536;
+            $dirty |= $composer2.k(onDismiss) ? 131072 : 65536;
         }
         if (($default & 64) != 0) {
             $dirty |= 1572864;
         } else if (($changed & 1572864) == 0) {
-            $dirty |= $composer2.changedInstance(onSubmitComplaint) ? 1048576 : 524288;
+            $dirty |= $composer2.k(onSubmitComplaint) ? 1048576 : 524288;
         }
         // Skip only when every parameter reads "compared and unchanged" and the composer allows
         // skipping. The expected value is 2+16+128+1024+8192+65536+524288 = 599186, and the mask
         // adds the lowest bit, which must be clear. On a skip, no state below is read or
         // recreated.
-        if (($dirty & 599187) == 599186 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 599187) == 599186 && $composer2.t()) {
+            $composer2.y();
         } else {
             // Defaults are applied only after the skip check, so the restart lambda below still
             // captures the caller's raw values. $default then reapplies the defaults on each
@@ -115,16 +115,16 @@ public abstract class RetroComplaintDialogs {
             if (staffIdDefault != 0) {
                 initialStaffId2 = "staff_current";
             }
-            AppLanguage currentLanguage = (AppLanguage) $composer2.consume(Localization.LocalLanguage);
-            $composer2.startReplaceGroup(1008554260);
-            Object dateFormatSlot = $composer2.rememberedValue();
+            AppLanguage currentLanguage = (AppLanguage) $composer2.x(Localization.LocalLanguage);
+            $composer2.L(1008554260);
+            Object dateFormatSlot = $composer2.f();
             Composer.Companion.getClass();
             Object emptyComposerKey = ComposerConstants.pool;
             if (dateFormatSlot == emptyComposerKey) {
                 // Locale.US keeps the yyyy-MM-dd output in ASCII digits whatever the device
                 // locale. The formatter is created once and reused from the slot.
                 dateFormatSlot = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-                $composer2.updateRememberedValue(dateFormatSlot);
+                $composer2.E(dateFormatSlot);
             }
             DateFormat dateFormat = (SimpleDateFormat) dateFormatSlot;
             Object todaySlot = ComposerGroups.nextGroup($composer2, false, 1008556516);
@@ -132,7 +132,7 @@ public abstract class RetroComplaintDialogs {
                 // Today, yesterday and two-days-ago are computed once when the dialog first
                 // composes. They stay fixed for as long as it remains in composition.
                 todaySlot = dateFormat.format(new Date());
-                $composer2.updateRememberedValue(todaySlot);
+                $composer2.E(todaySlot);
             }
             String today = (String) todaySlot;
             Object yesterdaySlot = ComposerGroups.nextGroup($composer2, false, 1008558501);
@@ -142,7 +142,7 @@ public abstract class RetroComplaintDialogs {
                 // so the first of a month yields the last day of the previous month.
                 calendar.add(6, -1);
                 yesterdaySlot = dateFormat.format(calendar.getTime());
-                $composer2.updateRememberedValue(yesterdaySlot);
+                $composer2.E(yesterdaySlot);
             }
             String yesterday = (String) yesterdaySlot;
             Object twoDaysAgoSlot = ComposerGroups.nextGroup($composer2, false, 1008563525);
@@ -150,20 +150,20 @@ public abstract class RetroComplaintDialogs {
                 Calendar calendar = Calendar.getInstance();
                 calendar.add(6, -2);
                 twoDaysAgoSlot = dateFormat.format(calendar.getTime());
-                $composer2.updateRememberedValue(twoDaysAgoSlot);
+                $composer2.E(twoDaysAgoSlot);
             }
             String twoDaysAgo = (String) twoDaysAgoSlot;
             $composer2.endReplaceGroup();
-            $composer2.startReplaceGroup(1008568829);
+            $composer2.L(1008568829);
             // The category labels depend on the current language, so they are rebuilt when it
             // changes rather than remembered for good.
-            boolean languageChanged = $composer2.changed(currentLanguage);
-            Object categoriesSlot = $composer2.rememberedValue();
+            boolean languageChanged = $composer2.K(currentLanguage);
+            Object categoriesSlot = $composer2.f();
             if (languageChanged || categoriesSlot == emptyComposerKey) {
                 categoriesSlot = CursorQueries.P(new String[]{StringResources.translate("retro.cat_deficit", currentLanguage), StringResources.translate("retro.cat_pos_gap", currentLanguage),
                         StringResources.translate("retro.cat_return", currentLanguage), StringResources.translate("retro.cat_craft", currentLanguage),
                         StringResources.translate("retro.cat_ledger", currentLanguage), StringResources.translate("retro.cat_other", currentLanguage)});
-                $composer2.updateRememberedValue(categoriesSlot);
+                $composer2.E(categoriesSlot);
             }
             List categories = (List) categoriesSlot;
             Object selectedGroupSlot = ComposerGroups.nextGroup($composer2, false, 1008581631);
@@ -172,94 +172,94 @@ public abstract class RetroComplaintDialogs {
                 // The starting group is chosen once, on first composition. Later changes to
                 // initialGroup or groups do not reset the selection.
                 selectedGroupSlot = bsb.d(initialGroup2 == null ? (WorkGroupEntity) n42.H0(groups) : initialGroup2, snapshotPolicy);
-                $composer2.updateRememberedValue(selectedGroupSlot);
+                $composer2.E(selectedGroupSlot);
             }
             androidx.compose.runtime.MutableState selectedGroupState = (androidx.compose.runtime.MutableState) selectedGroupSlot;
             $composer2.endReplaceGroup();
             String mainTreasuryLabel = Localization.tr("retro.main_treasury", null, $composer2, 6, 2);
             String defaultUserName = Localization.tr("lock.default_user", null, $composer2, 6, 2);
             String defaultStaffRole = Localization.tr("retro.default_staff_role", null, $composer2, 6, 2);
-            $composer2.startReplaceGroup(1008589444);
-            Object selectedDateSlot = $composer2.rememberedValue();
+            $composer2.L(1008589444);
+            Object selectedDateSlot = $composer2.f();
             if (selectedDateSlot == emptyComposerKey) {
                 // The preset date starts at yesterday, not today.
                 selectedDateSlot = bsb.d(yesterday, snapshotPolicy);
-                $composer2.updateRememberedValue(selectedDateSlot);
+                $composer2.E(selectedDateSlot);
             }
             androidx.compose.runtime.MutableState selectedDateState = (androidx.compose.runtime.MutableState) selectedDateSlot;
             Object customDateSlot = ComposerGroups.nextGroup($composer2, false, 1008591549);
             if (customDateSlot == emptyComposerKey) {
                 customDateSlot = bsb.d("", snapshotPolicy);
-                $composer2.updateRememberedValue(customDateSlot);
+                $composer2.E(customDateSlot);
             }
             androidx.compose.runtime.MutableState customDateState = (androidx.compose.runtime.MutableState) customDateSlot;
             Object useCustomDateSlot = ComposerGroups.nextGroup($composer2, false, 1008593344);
             if (useCustomDateSlot == emptyComposerKey) {
                 useCustomDateSlot = bsb.d(Boolean.FALSE, snapshotPolicy);
-                $composer2.updateRememberedValue(useCustomDateSlot);
+                $composer2.E(useCustomDateSlot);
             }
             androidx.compose.runtime.MutableState useCustomDateState = (androidx.compose.runtime.MutableState) useCustomDateSlot;
             Object entryTypeSlot = ComposerGroups.nextGroup($composer2, false, 1008595206);
             if (entryTypeSlot == emptyComposerKey) {
                 // New entries start as a deduction.
                 entryTypeSlot = bsb.d("DEDUCTION", snapshotPolicy);
-                $composer2.updateRememberedValue(entryTypeSlot);
+                $composer2.E(entryTypeSlot);
             }
             androidx.compose.runtime.MutableState entryTypeState = (androidx.compose.runtime.MutableState) entryTypeSlot;
             Object amountSlot = ComposerGroups.nextGroup($composer2, false, 1008597213);
             if (amountSlot == emptyComposerKey) {
                 amountSlot = bsb.d("", snapshotPolicy);
-                $composer2.updateRememberedValue(amountSlot);
+                $composer2.E(amountSlot);
             }
             androidx.compose.runtime.MutableState amountState = (androidx.compose.runtime.MutableState) amountSlot;
             // Whenever the categories list is rebuilt, for example after a language switch, the
             // category selection is recreated from the new list. This drops the previous choice.
             boolean categoriesChanged = ComposerSteps.nextGroupChanged($composer2, false, 1008598905, categories);
-            Object categorySlot = $composer2.rememberedValue();
+            Object categorySlot = $composer2.f();
             if (categoriesChanged || categorySlot == emptyComposerKey) {
                 categorySlot = bsb.d(n42.F0(categories), snapshotPolicy);
-                $composer2.updateRememberedValue(categorySlot);
+                $composer2.E(categorySlot);
             }
             androidx.compose.runtime.MutableState categoryState = (androidx.compose.runtime.MutableState) categorySlot;
             Object descriptionSlot = ComposerGroups.nextGroup($composer2, false, 1008601341);
             if (descriptionSlot == emptyComposerKey) {
                 descriptionSlot = bsb.d("", snapshotPolicy);
-                $composer2.updateRememberedValue(descriptionSlot);
+                $composer2.E(descriptionSlot);
             }
             androidx.compose.runtime.MutableState descriptionState = (androidx.compose.runtime.MutableState) descriptionSlot;
             Object notesSlot = ComposerGroups.nextGroup($composer2, false, 1008602973);
             if (notesSlot == emptyComposerKey) {
                 notesSlot = bsb.d("", snapshotPolicy);
-                $composer2.updateRememberedValue(notesSlot);
+                $composer2.E(notesSlot);
             }
             androidx.compose.runtime.MutableState notesState = (androidx.compose.runtime.MutableState) notesSlot;
             $composer2.endReplaceGroup();
-            $composer2.startReplaceGroup(1008604760);
+            $composer2.L(1008604760);
             // The name state is rebuilt only when initialStaffName was compared and changed (field
             // equals 256; a defaulted 384 does not match) or the localized default-user label
             // changed. Otherwise user edits to the name persist.
-            boolean staffNameChanged = ($dirty & 896) == 256 | $composer2.changed(defaultUserName);
-            Object staffNameSlot = $composer2.rememberedValue();
+            boolean staffNameChanged = ($dirty & 896) == 256 | $composer2.K(defaultUserName);
+            Object staffNameSlot = $composer2.f();
             if (staffNameChanged || staffNameSlot == emptyComposerKey) {
                 staffNameSlot = bsb.d(!fzb.p0(initialStaffName2) ? initialStaffName2 : defaultUserName, snapshotPolicy);
-                $composer2.updateRememberedValue(staffNameSlot);
+                $composer2.E(staffNameSlot);
             }
             androidx.compose.runtime.MutableState staffNameState = (androidx.compose.runtime.MutableState) staffNameSlot;
             $composer2.endReplaceGroup();
-            $composer2.startReplaceGroup(1008609368);
+            $composer2.L(1008609368);
             // Same rule as the staff name: rebuild only when the role changed (field equals 2048)
             // or the localized default role changed.
-            boolean staffRoleChanged = ($dirty & 7168) == 2048 | $composer2.changed(defaultStaffRole);
-            Object staffRoleSlot = $composer2.rememberedValue();
+            boolean staffRoleChanged = ($dirty & 7168) == 2048 | $composer2.K(defaultStaffRole);
+            Object staffRoleSlot = $composer2.f();
             if (staffRoleChanged || staffRoleSlot == emptyComposerKey) {
                 staffRoleSlot = bsb.d(!fzb.p0(initialStaffRole2) ? initialStaffRole2 : defaultStaffRole, snapshotPolicy);
-                $composer2.updateRememberedValue(staffRoleSlot);
+                $composer2.E(staffRoleSlot);
             }
             androidx.compose.runtime.MutableState staffRoleState = (androidx.compose.runtime.MutableState) staffRoleSlot;
             Object pendingSlot = ComposerGroups.nextGroup($composer2, false, 1008614024);
             if (pendingSlot == emptyComposerKey) {
                 pendingSlot = bsb.d(null, snapshotPolicy);
-                $composer2.updateRememberedValue(pendingSlot);
+                $composer2.E(pendingSlot);
             }
             androidx.compose.runtime.MutableState pendingState = (androidx.compose.runtime.MutableState) pendingSlot;
             $composer2.endReplaceGroup();

@@ -14,8 +14,8 @@ public final class RetroIcon implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             // Tinted with the adaptive status red and described by the localized "cmd_retro" text.
             // No modifier is passed.

@@ -85,34 +85,34 @@ public final class RetroactiveComplaintDialog implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // The same skip rule applies: low two bits equal to 2 with composer.t() true means no
         // recomposition of the box.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
         Modifier boxModifier = androidx.compose.foundation.layout.a.m(ComposeHelper.chainModifiers(Modifier.Companion, fillMaxSize, fillMaxSize), 14);
         IntrinsicMeasurePolicy2 measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.B();
         Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // A null from u() stops composition before the box node is emitted.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
 
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
 
         ComposerUtils.setNodeValue(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, localMap, LayoutNodeConstants.setCompositionLocalMap);
         NodeSetter compositeKeyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
         }
 
@@ -140,6 +140,6 @@ public final class RetroactiveComplaintDialog implements Function2 {
         // across builds, or the form content is rebuilt instead of reused. The form receives the
         // local accent, which is the same value as accentColor.
         BubbleSurface.Surface_T9BRK9s(dialogModifier, shape, containerColor, 0L, tonalElevation, shadowElevation, border, ComposableLambdas2.rememberContent(1726010970, true, new ComplaintFormContent(this.claimAmount, this.secondaryColor, this.tertiaryColor, accent, this.onDismiss, this.onSubmit, this.typeState, this.descriptionState, this.fromDateState, this.toDateState, this.groupState, this.loadingState, this.selectedClaimState, this.amountState, this.noteState, this.expandedState, this.submittedState, this.errorState, this.typeLabel, this.descriptionLabel, this.fromLabel, this.toLabel, this.submitLabel, this.cancelLabel, this.complaintTypes, this.complaintGroups), composer, 54), composer, 12804102, 8);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -21,8 +21,8 @@ public final class RetryButtonContent implements TripleArgFunction {
         // nothing would be drawn.
         Checks.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
         // This mask covers bits 0 and 4, not the two-bit mask used by the plain content lambdas.
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String retryText = AppStrings.tr("common.retry", null, composer, 6, 2);

@@ -20,8 +20,8 @@ public final class RetryButtonContent2 implements TripleArgFunction {
         FontWeight fontWeight = FontWeight.Companion.getBold();
         // Throws if the button scope is null.
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // Text is looked up by key through Localization.tr and shown at 13 sp with the fixed font

@@ -24,8 +24,8 @@ public final class RetryIcon implements Function2 {
      */
     public final void invoke(Composer composer, int i) {
         // This skips drawing when inputs are unchanged and skipping is allowed.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         IconKt.Icon_ww6aTOc(DrawerIcons.getRetry(), AppStrings.tr("common.retry", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), this.$tint, composer, 384, 0);

@@ -14,9 +14,9 @@ public final class RetryNotificationButtonContent implements TripleArgFunction {
         // The button-scope receiver must be non-null.
         NullChecks.checkParameter(buttonScope, "$this$OutlinedButton");
         // Skip recomposition when nothing changed.
-        int n2 = (n & 0x11) == 16 && composer.getSkipping() ? 1 : 0;
+        int n2 = (n & 0x11) == 16 && composer.t() ? 1 : 0;
         if (n2 != 0) {
-            composer.skipToGroupEnd();
+            composer.y();
             return;
         }
         // These locals are reused only as literal arguments to the spacing call below.

@@ -26,7 +26,7 @@ public final class RetryTextButtonContent implements TripleArgFunction {
    public final void invoke(RowScope scope, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
       // The body is skipped only when bit 4 is set, bit 0 is clear and composer.t() returns true.
-      if ((changed & 17) != 16 || !composer.getSkipping()) {
+      if ((changed & 17) != 16 || !composer.t()) {
          String label = AppStrings.tr("postotp.r_retry", null, composer, 6, 2);
          int paletteIndex = ThemeTokens.paletteIndex;
          long color = ThemeColors.getBackgroundColor();
@@ -35,7 +35,7 @@ public final class RetryTextButtonContent implements TripleArgFunction {
             label, null, color, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034
          );
       } else {
-         composer.skipToGroupEnd();
+         composer.y();
       }
    }
 }

@@ -16,8 +16,8 @@ public final class ReturnMainButtonLabel implements TripleArgFunction {
         RuntimeChecks.checkParameter($this$Button, "$this$Button");
         // Skips composition through composer.y() when the masked flags equal 16 and composer.t()
         // returns true.
-        if ((i & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String s = AccountStringsKt.acctStr("return_main", composer, 6);

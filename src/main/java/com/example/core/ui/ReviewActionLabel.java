@@ -19,8 +19,8 @@ public final class ReviewActionLabel implements TripleArgFunction {
     public final void invoke(RowScope outlinedButton, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
         // Skips emitting when the 0x11 bits of changed equal 0x10 and composer.t() holds.
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // The label text comes from the account strings under "review_action", drawn at 13sp.

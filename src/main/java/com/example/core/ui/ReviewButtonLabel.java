@@ -19,8 +19,8 @@ public final class ReviewButtonLabel implements Invokable3 {
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
         // With these flag bits and composer.t() true, no label is emitted and only composer.y() is
         // called.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String acctStr = AccountStringsKt.acctStr("review", composer, 6);

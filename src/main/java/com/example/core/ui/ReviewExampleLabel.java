@@ -17,10 +17,10 @@ public final class ReviewExampleLabel implements Lambda2 {
 
     public final void invoke(Composer composer, int i) {
         // Text is drawn unless (i & 3) == 2 and t() is true.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             TextComposables.Text__4IGK_g(AppStrings.tr("mstore.review_example", null, composer, 6, 2), null, 0L, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

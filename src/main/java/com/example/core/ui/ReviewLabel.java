@@ -19,8 +19,8 @@ public final class ReviewLabel implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // No text is emitted when the low two bits of i are 2 and composer.t() is true.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             TextComposables.Text__4IGK_g(AppStrings.tr("mstore.your_review", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

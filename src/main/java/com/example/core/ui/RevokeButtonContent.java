@@ -20,8 +20,8 @@ public final class RevokeButtonContent implements TripleArgFunction {
     public final void invoke(ButtonScope scope, Composer composer, int changed) {
         // The mask is 17, not 3, because scope takes the first slot. Skipping needs bit 4 set and
         // bit 0 clear.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector iconLockClock = BaseState.revokeIcon();

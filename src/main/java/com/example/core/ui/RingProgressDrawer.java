@@ -60,7 +60,7 @@ public final class RingProgressDrawer implements UnaryLambda {
                 float sweep = 360.0f * clamped;
                 // The arc's bounding square is centred on the ring radius, so the arc lies along
                 // the ring stroke.
-                long topLeft = OffsetUtil.offset(OffsetMembers.x(center) - ringRadius, OffsetMembers.y(center) - ringRadius);
+                long topLeft = OffsetUtil.offset(Offset.f(center) - ringRadius, Offset.g(center) - ringRadius);
                 float diameter = ringRadius * 2.0f;
                 long arcSize = Connectivity.size(diameter, diameter);
                 StrokeCap.Companion.getClass();

@@ -11,7 +11,7 @@ public final class RippleConfiguration {
 
     public RippleConfiguration() {
         Color.Companion.getClass();
-        this.color = ColorMembers.Unspecified;
+        this.color = Color.j;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class RippleConfiguration {
             return false;
         }
         RippleConfiguration that = (RippleConfiguration) other;
-        return ColorMembers.equals(color, that.color);
+        return Color.d(color, that.color);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class RippleConfiguration {
     @Override
     public final String toString() {
         // rippleAlpha is printed as the literal null; the class has no such field.
-        return "RippleConfiguration(color=" + ColorMembers.toString(color) + ", rippleAlpha=" + null + ')';
+        return "RippleConfiguration(color=" + Color.j(color) + ", rippleAlpha=" + null + ')';
     }
 }

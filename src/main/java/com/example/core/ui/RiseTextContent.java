@@ -12,11 +12,11 @@ public final class RiseTextContent implements Function2 {
      * composer.y() runs.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             TextComposables.Text__4IGK_g(AppStrings.tr("gs.on_rise", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 

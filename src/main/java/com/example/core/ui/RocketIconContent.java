@@ -24,8 +24,8 @@ public final class RocketIconContent implements TwoArgFunction {
      * primary colour.
      */
     public final void invoke(Composer composer2, int changed) {
-        if ((changed & 3) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer2.t()) {
+            composer2.y();
         } else {
             Alignment.Companion.getClass();
             AlignmentValue biasAlignmentImpl = Alignments.Center;
@@ -36,15 +36,15 @@ public final class RocketIconContent implements TwoArgFunction {
             Modifier composed = ModifierComposition.composed(composer2, companion);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-            if (composer2.getApplier() == null) {
+            if (composer2.u() == null) {
                 ComposerHelpers.checkComposing();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(defaultValueProvider);
+            composer2.s();
+            if (composer2.n()) {
+                composer2.m(defaultValueProvider);
             } else {
-                composer2.useNode();
+                composer2.C();
             }
             // Node properties are written in a fixed order: measure policy, locals, composite key
             // hash, then modifier.
@@ -53,12 +53,12 @@ public final class RocketIconContent implements TwoArgFunction {
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only when composer.n() holds or the stored value differs
             // from compositeKeyHash, so an unchanged hash causes no write.
-            if (composer2.getInserting() || !RuntimeChecks.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+            if (composer2.n() || !RuntimeChecks.areEqual(composer2.f(), compositeKeyHash)) {
                 UiHelpers.setKeyAndContent(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.updateNode(composer2, composed, LayoutNodeConstants.setModifier);
             IconComposables.Icon_ww6aTOc(StreamingCompositeEncoder.createRocketIcon(), null, androidx.compose.foundation.layout.d.p(companion, 22), AdaptiveColors.getAdaptiveGoldPrimary(composer2, 0), composer2, 432, 0);
-            composer2.endNode();
+            composer2.J();
         }
     }
 }

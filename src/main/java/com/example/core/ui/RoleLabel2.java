@@ -26,8 +26,8 @@ public final class RoleLabel2 implements Function2 {
     public final void invoke(Composer composer, int i) {
         // After masking with 3, only i = 2 can take the composer.y() branch; 0, 1 and 3 always
         // draw.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             String str = this.isOwner ? "\u0627\u0644\u0645\u0627\u0644\u0643" : "\u0645\u062f\u064a\u0631";
             FontWeight c0 = FontWeight.Companion.getBold();

@@ -19,13 +19,13 @@ public final class RoleLabel3 implements Invokable2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The role label is localized with the AppLanguage read from the composition, so it is
         // re-read on each recomposition.
-        AppLanguage appLanguage = (AppLanguage) composer.consume(StringResources.languageLocal);
+        AppLanguage appLanguage = (AppLanguage) composer.x(StringResources.languageLocal);
         TextComposables.Text__4IGK_g(this.$role.localizedLabel(appLanguage), null, 0L, TextSizes.sp(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
     }
 }

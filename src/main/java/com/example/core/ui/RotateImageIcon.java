@@ -19,8 +19,8 @@ public final class RotateImageIcon implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.t() holds, the body is skipped after
         // composer.y().
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector imageVectorX = EntityMappers.rotateIcon();

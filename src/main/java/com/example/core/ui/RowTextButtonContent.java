@@ -32,8 +32,8 @@ public final class RowTextButtonContent implements y76 {
     public final void invoke(Composer composer, int i) {
         // Skips the whole body when the caller reports no changed inputs and the composer allows
         // skipping.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 10);
@@ -45,22 +45,22 @@ public final class RowTextButtonContent implements y76 {
         ComposeUiNode.Companion.getClass();
         hg5 nodeFactory = ComposeUiNode2.Constructor;
         // The row node can only be emitted under an applier, so a null one stops here.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // A new node is created only while inserting; otherwise the existing node is reused.
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicy, ComposeUiNode2.SetMeasurePolicy);
         ComposerUtils.set(composer, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
         lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         // The key hash is written on insert or when the stored hash differs, not on every pass.
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialized, ComposeUiNode2.SetModifier);
@@ -76,26 +76,26 @@ public final class RowTextButtonContent implements y76 {
         // count as given.
         thc.Text__4IGK_g(str, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), AdaptiveColors.paleGold, p18.A(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
         // This group must be closed by the D() call below, or the slot table goes out of step.
-        composer.startReplaceGroup(1711943708);
+        composer.L(1711943708);
         // Uses | rather than || so every comparison runs and each input keeps its slot on every
         // pass.
-        boolean contextChanged = composer.changedInstance($handler) | composer.changed($key);
+        boolean contextChanged = composer.k($handler) | composer.K($key);
         final String str2 = $label;
-        boolean changed = contextChanged | composer.changed(str2);
-        Object cached = composer.rememberedValue();
+        boolean changed = contextChanged | composer.K(str2);
+        Object cached = composer.f();
         if (!changed) {
             Composer.Companion.getClass();
         }
         // Remembers the click action until one of its inputs changes.
         if (changed || cached != u74.b ? changed : true) {
             RowButtonClickAction action = new RowButtonClickAction($handler, $key, $textVisible$delegate, $text, $visible$delegate, str2, 1);
-            composer.updateRememberedValue(action);
+            composer.E(action);
             cached = action;
         }
         j76 onClick = (j76) cached;
-        composer.endReplaceGroup();
+        composer.D();
         ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaCache3.lambdaSlot3, composer, 805306368, 510);
         // Closes the row node opened by s() above.
-        composer.endNode();
+        composer.J();
     }
 }

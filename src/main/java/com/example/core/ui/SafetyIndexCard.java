@@ -39,8 +39,8 @@ public final class SafetyIndexCard implements Function3 {
      */
     public final void invoke(ColumnScope Card, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
@@ -56,22 +56,22 @@ public final class SafetyIndexCard implements Function3 {
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // A null composer.u() stops the method through throwInvalidComposer before the node
         // starts. The same check repeats for every nested node.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.throwInvalidComposer();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
         NodeSetter setDensity = LayoutNodeConstants.setDensity;
         ComposerUtils.set(composer, localMap, setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -85,19 +85,19 @@ public final class SafetyIndexCard implements Function3 {
         int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier2 = ModifierResolver.resolveModifier(composer, headerModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.throwInvalidComposer();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, headerMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap2, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, resolvedModifier2, setModifier);
@@ -105,19 +105,19 @@ public final class SafetyIndexCard implements Function3 {
         int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier3 = ModifierResolver.resolveModifier(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.throwInvalidComposer();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, titleMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap3, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, resolvedModifier3, setModifier);
@@ -131,16 +131,16 @@ public final class SafetyIndexCard implements Function3 {
         String subtitle = AppStrings.tr("xls.safety_sub", null, composer, 6, 2);
         long subtitleSize = TextUnits.sp(11);
         TextComposables.Text__4IGK_g(subtitle, null, appTheme.getColorScheme(composer, 0).s, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
+        composer.J();
         // The badge, bar, percentage and metrics all read this one report object.
         VirtualAccountantAdviceReport report = this.metrics;
         // 75 is the boundary: a healthScore of 75 gives green and 74 gives orange. The bar below
         // uses the same boundary but turns red instead.
-        long badgeColor = ColorMembers.copy(report.healthScore >= 75 ? AdaptiveColors.statusGreen : AdaptiveColors.statusOrange, 0.15f);
+        long badgeColor = Color.c(report.healthScore >= 75 ? AdaptiveColors.statusGreen : AdaptiveColors.statusOrange, 0.15f);
         // f1 (8) feeds both the badge's RoundedCorners.uniform and the metrics row spacing.
         float f1 = 8;
         SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(f1), badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberContent(-1542065013, true, new ScoreLabel(report), composer, 54), composer, 12582912, 121);
-        composer.endNode();
+        composer.J();
 
         // Progress row: health score bar and percentage
         Modifier progressRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
@@ -151,35 +151,35 @@ public final class SafetyIndexCard implements Function3 {
         int currentCompositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier4 = ModifierResolver.resolveModifier(composer, progressRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.throwInvalidComposer();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, progressMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap4, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, resolvedModifier4, setModifier);
         WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
-        composer.startReplaceGroup(483616450);
-        boolean changed = composer.changedInstance(report);
-        Object object = composer.rememberedValue();
+        composer.L(483616450);
+        boolean changed = composer.k(report);
+        Object object = composer.f();
         Composer.Companion.getClass();
         // Recreate the progress lambda only when the report changed or nothing is remembered yet
         if (changed || object == PoolHolder.pool) {
             object = new DispatchingThunk(6, report);
-            composer.updateRememberedValue(object);
+            composer.E(object);
         }
         // Throws ClassCastException if the remembered object is not a ResultProvider.
         ResultProvider progress = (ResultProvider) object;
-        composer.endReplaceGroup();
+        composer.D();
         // weight(1.0f, ..., true) gives the bar all the row width the percentage text leaves.
         Modifier progressModifier = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.h(rowScope.weight(1.0f, companion, true), f2), RoundedCorners.uniform(5));
         int score = report.healthScore;
@@ -188,7 +188,7 @@ public final class SafetyIndexCard implements Function3 {
         String percent = UiHelpers.concatIntString(score, "%");
         long percentSize = TextUnits.sp(14);
         TextComposables.Text__4IGK_g(percent, null, ThemeColors2.getBackgroundColor(), percentSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
 
         // Metrics row: revenue, expenses, net flow and profit margin
         Modifier metricsModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
@@ -196,19 +196,19 @@ public final class SafetyIndexCard implements Function3 {
         int currentCompositeKeyHash5 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier5 = ModifierResolver.resolveModifier(composer, metricsModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.throwInvalidComposer();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, metricsMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap5, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash5))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, resolvedModifier5, setModifier);
@@ -230,7 +230,7 @@ public final class SafetyIndexCard implements Function3 {
         // shows "0%", and out-of-range values clamp to Integer.MAX_VALUE or MIN_VALUE.
         ExcelStudioScreens.metricSmallBoxDefaults(AppStrings.tr("xls.profit_margin", null, composer, 6, 2), UiHelpers.concatIntString((int) report.profitMarginPercent, "%"), ThemeColors2.getBackgroundColor(), rowScope.weight(1.0f, companion, true), composer, 0);
         // These last two J() calls match the metrics row and then the outer column.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

@@ -22,8 +22,8 @@ public final class SalesCountText implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Low two bits equal to 2 means no argument changed, so the body may be skipped.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The "n" placeholder gets the report's total sales count.

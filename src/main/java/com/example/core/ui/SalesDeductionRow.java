@@ -27,8 +27,8 @@ public final class SalesDeductionRow implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -40,20 +40,20 @@ public final class SalesDeductionRow implements TwoArgFunction {
         Modifier imModifier = ModifierMaterializer.materialize(composer, padded);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, imMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode(composer, compositionScope, LayoutNodeConstants.setDensity);
         final NodeUpdater setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, imModifier, LayoutNodeConstants.setModifier);
@@ -66,6 +66,6 @@ public final class SalesDeductionRow implements TwoArgFunction {
         // followed by GoldPriceFormatter.format(250.0).
         TextComposables.Text__4IGK_g(TextJoiner.concatTwo("- ", GoldPriceFormatter.format(this.amount)), null, AppColors2.statusOrange, TextUnits.sp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         // Closes the single column opened above.
-        composer.endNode();
+        composer.J();
     }
 }

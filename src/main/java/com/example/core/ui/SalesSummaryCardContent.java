@@ -152,7 +152,7 @@ public final class SalesSummaryCardContent implements TripleArgFunction {
         // Fill and outline both use circleShape, so the outline follows the fill.
         Modifier modifierP = androidx.compose.foundation.layout.d.p(modifierCompanion, 36);
         int stable = AdaptiveColors.$stable;
-        long secondaryTint = ColorMembers.copy(ThemeColors.getSecondaryColor(), 0.3F);
+        long secondaryTint = Color.c(ThemeColors.getSecondaryColor(), 0.3F);
         RoundedShape circleShape = RoundedCorners.circle;
         Modifier modifierBackground = androidx.compose.foundation.a.b(modifierP, secondaryTint, circleShape);
         float f = 1;
@@ -254,16 +254,16 @@ public final class SalesSummaryCardContent implements TripleArgFunction {
         // which scheme color. Each branch calls L with its own key, and D runs after either
         // branch. Keep that pairing if branches change.
         if (z) {
-            composer.startReplaceGroup(-138531279);
+            composer.L(-138531279);
             surfaceColor = appTheme.getColorScheme(composer, 0).p;
         } else {
-            composer.startReplaceGroup(-138530024);
+            composer.L(-138530024);
             surfaceColor = appTheme.getColorScheme(composer, 0).r;
         }
-        composer.endReplaceGroup();
+        composer.D();
         float f2 = 12;
         RoundedShape cardShape = RoundedCorners.rounded(f2);
-        BorderStroke borderStroke = BorderFactory.of(ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.5F), f);
+        BorderStroke borderStroke = BorderFactory.of(Color.c(appTheme.getColorScheme(composer, 0).B, 0.5F), f);
         // The first tile's content receives only $directSales. Each tile lambda is remembered
         // under its own fixed key, and the three keys must stay distinct.
         BubbleSurface.Surface_T9BRK9s(weightModifierFactory.weight(1.0F, modifierCompanion, true), cardShape, surfaceColor, 0L, 0.0F, 0.0F, borderStroke,
@@ -272,7 +272,7 @@ public final class SalesSummaryCardContent implements TripleArgFunction {
         // color-scheme changes do not reach them.
         long deductionColor = CollectionArrays.toColor(z ? 4281408283L : 4294962412L);
         RoundedShape cardShape2 = RoundedCorners.rounded(f2);
-        BorderStroke borderStroke2 = BorderFactory.of(ColorMembers.copy(AdaptiveColors.negativeColor, 0.5F), f);
+        BorderStroke borderStroke2 = BorderFactory.of(Color.c(AdaptiveColors.negativeColor, 0.5F), f);
         // The second tile's content receives the dark flag and $liveBalance. Its outline is based
         // on the negative color.
         BubbleSurface.Surface_T9BRK9s(weightModifierFactory.weight(1.0F, modifierCompanion, true), cardShape2, deductionColor, 0L, 0.0F, 0.0F, borderStroke2,
@@ -280,7 +280,7 @@ public final class SalesSummaryCardContent implements TripleArgFunction {
         long profitColor = CollectionArrays.toColor(z ? 4279512607L : 4293721589L);
         RoundedShape cardShape3 = RoundedCorners.rounded(f2);
         long positiveColor = AdaptiveColors.positiveColor;
-        BorderStroke borderStroke3 = BorderFactory.of(ColorMembers.copy(positiveColor, 0.5F), f);
+        BorderStroke borderStroke3 = BorderFactory.of(Color.c(positiveColor, 0.5F), f);
         // The third tile's content receives the dark flag and $deductions. Its outline shares
         // positiveColor with the net profit text below.
         BubbleSurface.Surface_T9BRK9s(weightModifierFactory.weight(1.0F, modifierCompanion, true), cardShape3, profitColor, 0L, 0.0F, 0.0F, borderStroke3,
@@ -290,16 +290,16 @@ public final class SalesSummaryCardContent implements TripleArgFunction {
         float f4 = 14;
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, f4), composer, 6);
         Modifier modifierF3 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-        composer.startReplaceGroup(-1922226090);
+        composer.L(-1922226090);
         long summaryBackground;
         // Unlike the first tile, the dark branch here does not read the color scheme.
         if (z) {
             Color.Companion.getClass();
-            summaryBackground = ColorMembers.copy(ColorMembers.Black, 0.3F);
+            summaryBackground = Color.c(Color.b, 0.3F);
         } else {
-            summaryBackground = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.5F);
+            summaryBackground = Color.c(appTheme.getColorScheme(composer, 0).r, 0.5F);
         }
-        composer.endReplaceGroup();
+        composer.D();
         // f2 (12) feeds both the corner shape and the enclosing call, so changing it changes both.
         Modifier modifierSummary = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(modifierF3, summaryBackground,
                 RoundedCorners.rounded(f2)), f2);
@@ -401,7 +401,7 @@ public final class SalesSummaryCardContent implements TripleArgFunction {
             // Clicking calls $onSellClick. The label comes from a shared singleton lambda.
             ButtonKt.Button(this.$onSellClick, modifierH, false, buttonShape, buttonColors, null, null, null, null, sellLabel, composer, 805306416, 484);
         }
-        composer.endReplaceGroup();
+        composer.D();
         // Closes the outer column.
         composer.endNode();
     }

@@ -39,8 +39,8 @@ public final class SalesTodayCardContent implements TripleArgFunction {
     public final void invoke(ColumnScope cardScope, Composer composer, int i) {
         RuntimeChecks.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when bit 16 of i is set, bit 1 is clear, and t() is true.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 16);
@@ -57,12 +57,12 @@ public final class SalesTodayCardContent implements TripleArgFunction {
             NodeFactory factory = LayoutNodeConstants.nodeFactory;
             // Node emission requires a non-null u(); otherwise this path always ends in an
             // exception.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 CompositionHelpers.failInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) composer.createNode(factory); else composer.useNode();
+            composer.s();
+            if (composer.n()) composer.m(factory); else composer.C();
             NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
             ChangedFlagsKt.setNodeValue(composer, ue, setMeasurePolicy);
             NodeSetter setCompositionLocalMap = LayoutNodeConstants.setCompositionLocalMap;
@@ -70,7 +70,7 @@ public final class SalesTodayCardContent implements TripleArgFunction {
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // Unlike the other node values, the key hash is written only under this condition. The
             // same four setters, in this order, repeat for every node opened in this method.
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), h)) {
+            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), h)) {
                 ComposeHelper.applyCompositeKeyHash(h, composer, h, setCompositeKeyHash);
             }
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -84,15 +84,15 @@ public final class SalesTodayCardContent implements TripleArgFunction {
             int h2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap js2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierMaterializer.materialize(composer, modifier2);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 CompositionHelpers.failInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) composer.createNode(factory); else composer.useNode();
+            composer.s();
+            if (composer.n()) composer.m(factory); else composer.C();
             ChangedFlagsKt.setNodeValue(composer, rowMeasurePolicy, setMeasurePolicy);
             ChangedFlagsKt.setNodeValue(composer, js2, setCompositionLocalMap);
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), h2)) {
+            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), h2)) {
                 ComposeHelper.applyCompositeKeyHash(h2, composer, h2, setCompositeKeyHash);
             }
             ChangedFlagsKt.setNodeValue(composer, modifier3, setModifier);
@@ -102,15 +102,15 @@ public final class SalesTodayCardContent implements TripleArgFunction {
             int h3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap js3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ModifierMaterializer.materialize(composer, modifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 CompositionHelpers.failInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) composer.createNode(factory); else composer.useNode();
+            composer.s();
+            if (composer.n()) composer.m(factory); else composer.C();
             ChangedFlagsKt.setNodeValue(composer, measurePolicy, setMeasurePolicy);
             ChangedFlagsKt.setNodeValue(composer, js3, setCompositionLocalMap);
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), h3)) {
+            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), h3)) {
                 ComposeHelper.applyCompositeKeyHash(h3, composer, h3, setCompositeKeyHash);
             }
             ChangedFlagsKt.setNodeValue(composer, modifier4, setModifier);
@@ -136,33 +136,33 @@ public final class SalesTodayCardContent implements TripleArgFunction {
             long titleSize = TextUnits.spFromInt(15);
             AppTheme theme = AppTheme.INSTANCE;
             TextComposables.Text__4IGK_g(title, null, theme.getColorScheme(composer, 0).onSurface, titleSize, null, c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30C00, 0, 131026);
-            composer.endNode();
+            composer.J();
             // Each L key constant in this method is distinct. A copied branch needs its own new
             // constant.
-            composer.startReplaceGroup(-1657731987);
+            composer.L(-1657731987);
             // The action button appears only when there is at least one sale.
             if (!((List) sales.getValue()).isEmpty()) {
-                composer.startReplaceGroup(-1657729267);
-                Object value = composer.rememberedValue();
+                composer.L(-1657729267);
+                Object value = composer.f();
                 Composer.Companion.getClass();
                 // The click handler is built only when the slot holds ComposerSentinel.empty.
                 // Later passes reuse the stored StateAction rather than creating a new one.
                 if (value == ComposerSentinel.empty) {
                     value = new StateSetter(state, 12);
-                    composer.updateRememberedValue(value);
+                    composer.E(value);
                 }
                 NoArgFunction onClick = (NoArgFunction) value;
-                composer.endReplaceGroup();
+                composer.D();
                 ButtonComposables.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons19.textButtonContent, composer, 0x30000006, 0x1fe);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D();
+            composer.J();
 
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifier, 10), composer, 6);
             // The list is read again here, so this branch choice and the button check above each
             // see the value current at their own read.
             if (((List) sales.getValue()).isEmpty()) {
-                composer.startReplaceGroup(2081586498);
+                composer.L(2081586498);
                 // The modifier fills the full width, and iconSize (20) is passed as its numeric
                 // argument.
                 Modifier boxModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(modifier, 1.0f), 0.0f, iconSize, 1);
@@ -170,52 +170,52 @@ public final class SalesTodayCardContent implements TripleArgFunction {
                 int h4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap js4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier8 = ModifierMaterializer.materialize(composer, boxModifier);
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     CompositionHelpers.failInvalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) composer.createNode(factory); else composer.useNode();
+                composer.s();
+                if (composer.n()) composer.m(factory); else composer.C();
                 ChangedFlagsKt.setNodeValue(composer, boxMeasurePolicy, setMeasurePolicy);
                 ChangedFlagsKt.setNodeValue(composer, js4, setCompositionLocalMap);
-                if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), h4)) {
+                if (composer.n() || !RuntimeChecks.areEqual(composer.f(), h4)) {
                     ComposeHelper.applyCompositeKeyHash(h4, composer, h4, setCompositeKeyHash);
                 }
                 ChangedFlagsKt.setNodeValue(composer, modifier8, setModifier);
                 TextComposables.Text__4IGK_g(StringResources.tr("ms2.no_sales_today", null, composer, 6, 2), null, theme.getColorScheme(composer, 0).onSurfaceVariant, TextUnits.spFromInt(13), null, null, null, 0L, null, ComposeHelper.textAlignOf(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer, 0x0C00, 0, 130546);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.J();
+                composer.D();
             } else {
-                composer.startReplaceGroup(2082389677);
+                composer.L(2082389677);
                 // Sale rows are spaced by the same 8 used for the header spacer.
                 LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(spacing), start, composer, 6);
                 int h5 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap js5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier9 = ModifierMaterializer.materialize(composer, modifier);
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     CompositionHelpers.failInvalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) composer.createNode(factory); else composer.useNode();
+                composer.s();
+                if (composer.n()) composer.m(factory); else composer.C();
                 ChangedFlagsKt.setNodeValue(composer, columnMeasurePolicy, setMeasurePolicy);
                 ChangedFlagsKt.setNodeValue(composer, js5, setCompositionLocalMap);
-                if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), h5)) {
+                if (composer.n() || !RuntimeChecks.areEqual(composer.f(), h5)) {
                     ComposeHelper.applyCompositeKeyHash(h5, composer, h5, setCompositeKeyHash);
                 }
                 ChangedFlagsKt.setNodeValue(composer, modifier9, setModifier);
-                composer.startReplaceGroup(-1657684235);
+                composer.L(-1657684235);
                 // One MerchantSaleItemRow is emitted per sale, in list order.
                 Iterator it = ((List) sales.getValue()).iterator();
                 while (it.hasNext()) {
                     MerchantUiKt.MerchantSaleItemRow((MerchantDailySaleEntity) it.next(), composer, 0);
                 }
-                composer.endReplaceGroup();
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.D();
+                composer.J();
+                composer.D();
             }
 
-            composer.endNode();
+            composer.J();
         }
     }
 }

@@ -16,8 +16,8 @@ public final class SampleTextPreview implements TwoArgFunction {
 
     public final void invoke(Composer composer, int i) {
         // Skipped when the flags under mask 3 equal 2.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         TextComposables.Text__4IGK_g("123456", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

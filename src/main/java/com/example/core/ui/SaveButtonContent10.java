@@ -21,10 +21,10 @@ public final class SaveButtonContent10 implements TripleArgFunction {
         // This uses mask 17 against 16, unlike the 3 against 2 of the receiver-less lambdas. The
         // label is the localized key evms.save_btn, shown in FontWeight.c0 on the adaptive
         // on-primary color.
-        if ((i & 17) != 16 || !composer.getSkipping()) {
+        if ((i & 17) != 16 || !composer.t()) {
             TextComposables.Text__4IGK_g(StringResources.tr("evms.save_btn", null, composer, 6, 2), null, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0, null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

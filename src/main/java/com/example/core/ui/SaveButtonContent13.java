@@ -13,13 +13,13 @@ public final class SaveButtonContent13 implements TripleArgFunction {
         k37.n(Button, "$this$Button");
         // Draws the translated "chats.save" label unless bit 16 is set, bit 1 is clear (mask 17)
         // and t() holds.
-        if (($changed & 17) != 16 || !$composer.getSkipping()) {
+        if (($changed & 17) != 16 || !$composer.t()) {
             String text = AppStrings.tr("chats.save", null, $composer, 6, 2);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(text, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131038);
             return;
         }
-        $composer.skipToGroupEnd();
+        $composer.y();
     }
 
     @Override

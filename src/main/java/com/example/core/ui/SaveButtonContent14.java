@@ -16,8 +16,8 @@ public final class SaveButtonContent14 implements a86 {
         k37.n($this$Button, "$this$Button");
         // Uses the same skip rule as the Next button: bit 0x10 set, bit 0x01 clear and
         // composer.t() true.
-        if ((n & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((n & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String string = AppStrings.tr("acct.save", null, composer, 6, 2);

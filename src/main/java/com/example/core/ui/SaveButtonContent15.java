@@ -19,8 +19,8 @@ public final class SaveButtonContent15 implements TripleArgFunction {
    public final void invoke(RowScope $this$Button, Composer composer, int changed) {
       RuntimeChecks.checkParameterNotNull($this$Button, "$this$Button");
       // When (changed & 17) == 16 and composer.t() is true, no text is emitted.
-      if((changed & 17) == 16 && composer.getSkipping()) {
-         composer.skipToGroupEnd();
+      if((changed & 17) == 16 && composer.t()) {
+         composer.y();
       } else {
          String label = AppStrings.tr("cht.save", null, composer, 6, 2);
          long textColor = AppColors2.getAdaptiveOnPrimary(composer, 0);

@@ -25,8 +25,8 @@ public final class SaveButtonContent17 implements Function3 {
     public final void invoke(RowScope button, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(button, "$this$Button");
         // The body is skipped when (i & 17) equals 16 and composer.t() returns true.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String strAcctStr = AccountStringsKt.acctStr("save", composer, 6);

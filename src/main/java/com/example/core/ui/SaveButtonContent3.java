@@ -26,17 +26,17 @@ public final class SaveButtonContent3 implements Function3 {
     }
     public final void invoke(RowScope Button, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
         } else if (((Boolean) loading.getValue()).booleanValue()) {
             // Each branch passes its own key to composer.L and ends with composer.D. Keep the two
             // keys different.
-            composer.startReplaceGroup(-865224974);
+            composer.L(-865224974);
             // The spinner uses the same 18 size as the save icon in the other branch.
             CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 2, 0L, 0, composer, 390, 24);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(-864910386);
+            composer.L(-864910386);
             ImageVector vector = CursorUtil.saveIcon();
             Modifier companion = Modifier.Companion;
             IconComposables.Icon_ww6aTOc(vector, (String) null, androidx.compose.foundation.layout.d.p(companion, 18), 0L, composer, 432, 8);
@@ -44,7 +44,7 @@ public final class SaveButtonContent3 implements Function3 {
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g("حفظ", null, 0L, TextUnits.sp(13.5d), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-            composer.endReplaceGroup();
+            composer.D();
         }
     }
 }

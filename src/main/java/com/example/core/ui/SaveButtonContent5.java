@@ -22,8 +22,8 @@ public final class SaveButtonContent5 implements Function3 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Mask 17 tests bits 0 and 4. Only 16 may return early, for example changed 16, while 17
         // never does.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String saveLabel = AccountStringsKt.acctStr("save", composer, 6);

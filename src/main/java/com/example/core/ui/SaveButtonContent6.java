@@ -20,8 +20,8 @@ public final class SaveButtonContent6 implements TripleArgFunction {
         k37.n(Button, "$this$Button");
         // Re-emission is skipped only when (i & 17) equals 16 and the composer reports it may
         // skip.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String tr = AppStrings.tr("chats.save", null, composer, 6, 2);

@@ -22,8 +22,8 @@ public final class SaveButtonContent8 implements TripleArgFunction {
         // The row scope receiver must be non-null, and this is checked before any composition
         // work.
         Checks.parameterNotNull(Button, "$this$Button");
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
 

@@ -19,8 +19,8 @@ public final class SaveButtonLabel implements TripleArgFunction {
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
         // The label is skipped only when the flags masked by 17 equal 16 and the composer allows
         // skipping.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String translate = AppStrings.tr("common.save", null, composer, 6, 2);

@@ -18,8 +18,8 @@ public final class SaveButtonLabel3 implements TripleArgFunction {
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
         // Flag value 16 with bit 0 clear means nothing changed, so drawing may be skipped.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // Defaults mask 131038 (0x1FFDE) clears only bits 0 and 5, so only the text and font

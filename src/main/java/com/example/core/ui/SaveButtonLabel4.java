@@ -21,7 +21,7 @@ public final class SaveButtonLabel4 implements TripleArgFunction {
 
 		// 17 is 0b10001, so only bits 0 and 4 of $changed are checked; skipping needs bit 4 set
 		// and bit 0 clear. The scope is never read.
-		if(($changed&17)==16&&$composer.getSkipping()) $composer.skipToGroupEnd();
+		if(($changed&17)==16&&$composer.t()) $composer.y();
 		else {
 			// The label is looked up by the "txs.save" key every time the body runs.
 			String statusMsg =AppStrings.tr("txs.save",null,$composer,6,2);

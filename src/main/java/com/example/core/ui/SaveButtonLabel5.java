@@ -20,8 +20,8 @@ public final class SaveButtonLabel5 implements a86 {
     public final void invoke(androidx.compose.foundation.layout.RowScope Button, Composer composer, int i) {
         k37.n(Button, "$this$Button");
         // Skips when the low bits report no changes and the composer allows skipping.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String label = AppStrings.tr("common.save", null, composer, 6, 2);

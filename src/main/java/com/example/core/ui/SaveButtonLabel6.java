@@ -26,8 +26,8 @@ public final class SaveButtonLabel6 implements TripleArgFunction {
     public final void invoke(RowScope buttonScope, Composer composer, int paramHash) {
         // The scope must be non-null; a null scope throws before the skip test.
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-        if ((paramHash & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((paramHash & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
 

@@ -21,8 +21,8 @@ public final class SaveButtonLabel7 implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(weightScope, "$this$Button");
         // Three-argument lambdas test bits 0x11 for 16, not 3 for 2, because the scope argument
         // shifts the changed-flag layout.
-        if ((i & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 0x11) == 16 && composer.t()) {
+            composer.y();
         } else {
             String label = AppStrings.tr("chats.save", null, composer, 6, 2);
             FontWeight.Companion.getClass();

@@ -21,8 +21,8 @@ public final class SaveCompanyButtonContent implements TripleArgFunction {
     public final void invoke(RowScope weightScope, Composer composer, int i) {
         k37.n(weightScope, "$this$Button");
         // Skips composition only when `(i & 17) == 16` and `composer.t()` holds.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         IconComposables.Icon_ww6aTOc(androidx.compose.material.icons.filled.SaveKt.getSave(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);

@@ -20,14 +20,14 @@ public final class SaveIdentityButtonContent implements TripleArgFunction {
         k37.n(button, "$this$Button");
         // This button-scope lambda tests mask 0x11 against 16, unlike the 3-against-2 test of the
         // plain content lambdas.
-        if ((changed & 0x11) != 16 || !composer.getSkipping()) {
+        if ((changed & 0x11) != 16 || !composer.t()) {
             Color.Companion.getClass();
-            long white = ColorMembers.Black;
+            long white = Color.b;
             FontWeight.Companion.getClass();
             // Fixed Arabic text in white with the c0 weight, not read from resources.
             TextComposables.Text__4IGK_g("حفظ الهوية والاسم واللوجو الجديد", null, white, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

@@ -20,8 +20,8 @@ public final class SavedSecurelyLabel implements TripleArgFunction {
         NullChecks.checkNotNullParameter($this$Button, "$this$Button");
         // Tests bits 0 and 4 (mask 17, expecting 16), unlike the mask 3 check in labels without a
         // receiver.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         TextComposables.Text__4IGK_g(AppStrings.tr("prof.saved_securely", null, composer, 6, 2), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);

@@ -26,8 +26,8 @@ public final class ScaleDocRow implements TwoArgFunction {
 
     public final void invoke(Composer $composer, int $changed) {
         // When the low two bits equal 2 and composer.t() holds, nothing is emitted.
-        if (($changed & 3) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 3) == 2 && $composer.t()) {
+            $composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -42,20 +42,20 @@ public final class ScaleDocRow implements TwoArgFunction {
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         // Emitting the row needs a non-null composer.u(). Otherwise the method ends by throwing.
-        if ($composer.getApplier() == null) {
+        if ($composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        $composer.startReusableNode();
-        if ($composer.getInserting()) {
-            $composer.createNode(factory);
+        $composer.s();
+        if ($composer.n()) {
+            $composer.m(factory);
         } else {
-            $composer.useNode();
+            $composer.C();
         }
         ComposeUtils.setNodeValue($composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
         ComposeUtils.setNodeValue($composer, localValues, NodeSetters.SET_COMPOSITION_LOCALS);
         KeyHashSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
-        if ($composer.getInserting() || !UiHelpers.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
+        if ($composer.n() || !UiHelpers.areEqual($composer.f(), currentCompositeKeyHash)) {
             CompositionHelpers.applyCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, keyHashSetter);
         }
         ComposeUtils.setNodeValue($composer, materializedModifier, NodeSetters.SET_MODIFIER);
@@ -75,6 +75,6 @@ public final class ScaleDocRow implements TwoArgFunction {
         long fontSize = TextUnits.sp(11);
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(text, null, j, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
-        $composer.endNode();
+        $composer.J();
     }
 }

@@ -22,43 +22,43 @@ public abstract class ScaleOcrDialogKt {
         // Each parameter has its own flag slot. expectedKarat uses 4 or 2, inputKarat 32 or 16,
         // onVerified 256 or 128, and onDismiss 2048 or 1024.
         if ((i & 6) == 0) {
-            dirty = (startRestartGroup.changed(expectedKarat) ? 4 : 2) | i;
+            dirty = (startRestartGroup.l(expectedKarat) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= startRestartGroup.changed(inputKarat) ? 32 : 16;
+            dirty |= startRestartGroup.K(inputKarat) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= startRestartGroup.changedInstance(onVerified) ? 256 : 128;
+            dirty |= startRestartGroup.k(onVerified) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= startRestartGroup.changedInstance(onDismiss) ? 2048 : 1024;
+            dirty |= startRestartGroup.k(onDismiss) ? 2048 : 1024;
         }
         // 0x493 is 1170, that is 2 + 16 + 128 + 1024. The body is skipped only when all four
         // parameters carry their unchanged flag.
-        if ((dirty & 0x493) == 1170 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((dirty & 0x493) == 1170 && startRestartGroup.t()) {
+            startRestartGroup.y();
         } else {
             // This string only seeds metalNameState on first composition. Later changes to the
             // translation do not reach the remembered state.
             String unknownResult = AppStrings.tr("socr.metal_default", null, startRestartGroup, 6, 2);
             String inputStr = AppStrings.trFmt("socr.metal_fmt", new Pair[]{new Pair("karat", inputKarat)}, startRestartGroup, 6);
-            startRestartGroup.startReplaceGroup(-740101739);
-            Object rememberedValue = startRestartGroup.rememberedValue();
+            startRestartGroup.L(-740101739);
+            Object rememberedValue = startRestartGroup.f();
             Object composerSentinel = PoolHolder.pool;
             SnapshotMutationPolicy policy = CompositeHelper.STRUCTURAL_EQUALITY;
             if (rememberedValue == composerSentinel) {
                 // The six states below are created once with fixed starting values: bitmap null,
                 // processing false, karat 0.0, weight 0, the default metal name and match false.
                 rememberedValue = MutableStateFactory.mutableStateOf(null, policy);
-                startRestartGroup.updateRememberedValue(rememberedValue);
+                startRestartGroup.E(rememberedValue);
             }
             MutableValue bitmapState = (MutableValue) rememberedValue;
             Object rememberedValue2 = IdGenerator.nextGroupValue(startRestartGroup, false, -740099635);
             if (rememberedValue2 == composerSentinel) {
                 rememberedValue2 = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
-                startRestartGroup.updateRememberedValue(rememberedValue2);
+                startRestartGroup.E(rememberedValue2);
             }
             MutableValue processingState = (MutableValue) rememberedValue2;
             Object rememberedValue3 = IdGenerator.nextGroupValue(startRestartGroup, false, -740097653);
@@ -66,40 +66,40 @@ public abstract class ScaleOcrDialogKt {
                 // Because the karat starts at 0.0, isMatch is already true before any scan
                 // whenever expectedKarat is within 0.05 of zero.
                 rememberedValue3 = MutableStateFactory.mutableStateOf(0.0, policy);
-                startRestartGroup.updateRememberedValue(rememberedValue3);
+                startRestartGroup.E(rememberedValue3);
             }
             MutableValue extractedKaratState = (MutableValue) rememberedValue3;
             Object rememberedValue4 = IdGenerator.nextGroupValue(startRestartGroup, false, -740095895);
             if (rememberedValue4 == composerSentinel) {
                 rememberedValue4 = MutableStateFactory.mutableStateOf(0, policy);
-                startRestartGroup.updateRememberedValue(rememberedValue4);
+                startRestartGroup.E(rememberedValue4);
             }
             MutableValue weightState = (MutableValue) rememberedValue4;
             Object rememberedValue5 = IdGenerator.nextGroupValue(startRestartGroup, false, -740094092);
             if (rememberedValue5 == composerSentinel) {
                 rememberedValue5 = MutableStateFactory.mutableStateOf(unknownResult, policy);
-                startRestartGroup.updateRememberedValue(rememberedValue5);
+                startRestartGroup.E(rememberedValue5);
             }
             MutableValue metalNameState = (MutableValue) rememberedValue5;
             Object rememberedValue6 = IdGenerator.nextGroupValue(startRestartGroup, false, -740092051);
             if (rememberedValue6 == composerSentinel) {
                 rememberedValue6 = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
-                startRestartGroup.updateRememberedValue(rememberedValue6);
+                startRestartGroup.E(rememberedValue6);
             }
             MutableValue matchState = (MutableValue) rememberedValue6;
             startRestartGroup.endReplaceGroup();
-            Object rememberedValue7 = startRestartGroup.rememberedValue();
+            Object rememberedValue7 = startRestartGroup.f();
             ContextScope scope = ((ForgetObserver) (rememberedValue7 == composerSentinel ? ComposeHelpers.rememberScopeHolder(ContextUtils.createScope(DefaultsProvider.empty, startRestartGroup), startRestartGroup) : rememberedValue7)).owner;
             ActivityContract contract = new ActivityContract(6);
-            startRestartGroup.startReplaceGroup(-740084961);
+            startRestartGroup.L(-740084961);
             // The callback is rebuilt when expectedKarat is flagged changed ((dirty & 14) == 4),
             // when scope differs, or when inputStr differs. The states it captures are remembered,
             // so they stay the same objects.
-            boolean changed = (dirty & 14) == 4 | startRestartGroup.changedInstance(scope) | startRestartGroup.changed(inputStr);
-            Object rememberedValue8 = startRestartGroup.rememberedValue();
+            boolean changed = (dirty & 14) == 4 | startRestartGroup.k(scope) | startRestartGroup.K(inputStr);
+            Object rememberedValue8 = startRestartGroup.f();
             if (changed || rememberedValue8 == composerSentinel) {
                 rememberedValue8 = new BitmapLoadCallback(scope, bitmapState, processingState, expectedKarat, inputStr, extractedKaratState, weightState, metalNameState, matchState);
-                startRestartGroup.updateRememberedValue(rememberedValue8);
+                startRestartGroup.E(rememberedValue8);
             }
             UnaryLambda callback = (UnaryLambda) rememberedValue8;
             startRestartGroup.endReplaceGroup();

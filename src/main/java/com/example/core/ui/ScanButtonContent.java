@@ -53,17 +53,17 @@ public final class ScanButtonContent implements TripleArgFunction {
             // Each branch opens its own group with a distinct key. Changing branch therefore
             // replaces the string lookup instead of reusing the slot of another branch. Keys must
             // stay unique among the three.
-            composer.startReplaceGroup(-549443350);
+            composer.L(-549443350);
             str = AppStrings.tr("scan360.stop_btn", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         } else if (((Boolean) this.canRescan.getValue()).booleanValue()) {
-            composer.startReplaceGroup(-549440660);
+            composer.L(-549440660);
             str = AppStrings.tr("scan360.rescan_btn", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(-549438197);
+            composer.L(-549438197);
             str = AppStrings.tr("scan360.start_btn", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         }
         FontWeight fontWeight = FontWeight.Companion.getBold();
         // The label is drawn at 13 sp.

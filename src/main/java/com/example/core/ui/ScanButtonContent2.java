@@ -28,35 +28,35 @@ public final class ScanButtonContent2 implements TripleArgFunction {
 
     public final void invoke(RowScope weightScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(weightScope, "$this$Button");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // loadingState must hold a non-null Boolean. The cast and unboxing throw otherwise.
         if (((Boolean) this.loadingState.getValue()).booleanValue()) {
             // Each branch pairs composer.L with its own key and ends with composer.D. Keep the
             // pair balanced in both branches, including before the early return.
-            composer.startReplaceGroup(-341587966);
+            composer.L(-341587966);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier indicatorModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, 16);
             Color.Companion.getClass();
-            long contentColor = ColorMembers.Black;
+            long contentColor = Color.b;
             CircularProgress.CircularProgressIndicator_LxG7B9w(indicatorModifier, contentColor, 2, 0L, 0, composer, 438, 24);
             long textSize = IdGenerator.spacedTextSize(modifierCompanion, 6, composer, 6, 11);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g("جاري الفحص...", null, contentColor, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            composer.endReplaceGroup();
+            composer.D();
             return;
         }
-        composer.startReplaceGroup(-341090323);
+        composer.L(-341090323);
         Modifier modifierCompanion2 = Modifier.Companion;
         ImageVector scanIcon = Icons2.scanIcon();
         Color.Companion.getClass();
-        long contentColor2 = ColorMembers.Black;
+        long contentColor2 = Color.b;
         IconKt.Icon_ww6aTOc(scanIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion2, 16), contentColor2, composer, 3504, 0);
         long textSize2 = IdGenerator.spacedTextSize(modifierCompanion2, 4, composer, 6, 11);
         FontWeight fontWeight2 = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g("فحص فوري", null, contentColor2, textSize2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-        composer.endReplaceGroup();
+        composer.D();
     }
 }

@@ -61,8 +61,8 @@ public final class ScanCardContent implements TernaryLambda {
         Checks.checkNotNullParameter(it, "$this$Card");
         // Only when bit 16 is set and bit 1 is clear does composer.t() get to end this body early.
         // Every other flag combination always emits the full card.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -81,17 +81,17 @@ public final class ScanCardContent implements TernaryLambda {
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // A null from composer.u() always ends in a thrown error, so the node below is never
         // emitted without it. The box repeats the same sequence.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.throwComposerError();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // composer.n() chooses between creating the node with nodeFactory and calling
         // composer.C(). The setters that follow run in both cases.
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
@@ -100,7 +100,7 @@ public final class ScanCardContent implements TernaryLambda {
         NodeSetter setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or the stored value differs from
         // keyHash, so an unchanged hash is not written again.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(keyHash))) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -111,19 +111,19 @@ public final class ScanCardContent implements TernaryLambda {
         int boxKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.throwComposerError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, boxPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, boxLocals, setLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(boxKeyHash))) {
             UiHelpers.setKeyAndContent(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, materializedBox, setModifier);
@@ -133,38 +133,38 @@ public final class ScanCardContent implements TernaryLambda {
         boolean permissionGranted = ((Boolean) this.hasCameraPermission.getValue()).booleanValue();
         Object empty = ComposerConstants.EMPTY;
         if (permissionGranted) {
-            composer.startReplaceGroup(134457682);
-            composer.startReplaceGroup(-549848764);
+            composer.L(134457682);
+            composer.L(-549848764);
             // The preview factory is built only while the slot still holds EMPTY. After that it
             // stays bound to the first previewState instance.
-            Object previewFactory = composer.rememberedValue();
+            Object previewFactory = composer.f();
             if (previewFactory == empty) {
                 previewFactory = new StateSetter(this.previewState, 11);
-                composer.updateRememberedValue(previewFactory);
+                composer.E(previewFactory);
             }
-            composer.endReplaceGroup();
+            composer.D();
             androidx.compose.ui.viewinterop.a.AndroidView((UnaryLambda) previewFactory, androidx.compose.foundation.layout.d.c, null, composer, 54, 4);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(135205960);
+            composer.L(135205960);
             ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
             int colorIndex = AdaptiveColors.colorIndex;
             long containerColor = ThemeColors.baseColor();
             ButtonColors grantColors = buttonStyles.buttonColors_ro_MJ88(containerColor, ColorMembers.Black, 0L, 0L, composer, 48, 12);
             CornerShape grantShape = CornerShapes.uniform(largeGap);
             Modifier grantModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(companion, 48, 0.0f, 2), "grant_360_camera_btn");
-            composer.startReplaceGroup(-549825617);
+            composer.L(-549825617);
             // The grant handler is rebuilt when composer.k reports a different viewModel.
             // Otherwise the stored handler is reused.
-            boolean launcherChanged = composer.changedInstance(this.viewModel);
-            Object grantClick = composer.rememberedValue();
+            boolean launcherChanged = composer.k(this.viewModel);
+            Object grantClick = composer.f();
             if (launcherChanged || grantClick == empty) {
                 grantClick = new LauncherCallback(this.viewModel, 9);
-                composer.updateRememberedValue(grantClick);
+                composer.E(grantClick);
             }
-            composer.endReplaceGroup();
+            composer.D();
             Buttons.Button((ResultProvider) grantClick, grantModifier, false, grantShape, grantColors, null, null, null, null, ScanCardSingletons.grantButtonContent, composer, 805306416, 484);
-            composer.endReplaceGroup();
+            composer.D();
         }
         // Green while scanning, or while canStart and isBusy are both true. In every other case
         // the theme base color is used, and the last two branches give the same value.
@@ -181,57 +181,57 @@ public final class ScanCardContent implements TernaryLambda {
             background = ThemeColors.baseColor();
         }
         Modifier fill = androidx.compose.foundation.layout.d.c;
-        composer.startReplaceGroup(-549767869);
+        composer.L(-549767869);
         // The drawer is keyed on background alone. progress is passed as the holder, not its
         // current value, so only a colour change creates a new ColorStateDrawer.
-        boolean backgroundChanged = composer.changed(background);
-        Object drawer = composer.rememberedValue();
+        boolean backgroundChanged = composer.i(background);
+        Object drawer = composer.f();
         if (backgroundChanged || drawer == empty) {
             drawer = new ColorStateDrawer(background, this.progress);
-            composer.updateRememberedValue(drawer);
+            composer.E(drawer);
         }
-        composer.endReplaceGroup();
+        composer.D();
         CanvasComposables.Canvas(fill, (UnaryLambda) drawer, composer, 6);
-        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.a.m(boxScope.align(companion, Alignments.TopCenter), smallGap), CornerShapes.uniform(20), ColorMembers.copy(ColorMembers.Black, 0.65f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(1019960677, true, new RotationLabel(background, this.isScanning, this.progress, this.overlayProgress), composer, 54), composer, 12583296, 120);
-        composer.startReplaceGroup(-549597270);
+        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.a.m(boxScope.align(companion, Alignments.TopCenter), smallGap), CornerShapes.uniform(20), Color.c(Color.b, 0.65f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(1019960677, true, new RotationLabel(background, this.isScanning, this.progress, this.overlayProgress), composer, 54), composer, 12583296, 120);
+        composer.L(-549597270);
         // The flip button appears only with camera permission. Its toggle is created once and
         // bound to isFlipped.
         if (((Boolean) this.hasCameraPermission.getValue()).booleanValue()) {
             ImageVector flipIcon = ComposeViewUtils.flipCameraIcon();
             Modifier flipModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(boxScope.align(companion, Alignments.TopEnd), 4), "flip_360_camera_btn");
-            composer.startReplaceGroup(-549593482);
-            Object flipClick = composer.rememberedValue();
+            composer.L(-549593482);
+            Object flipClick = composer.f();
             if (flipClick == empty) {
                 flipClick = new BooleanToggleAction(this.isFlipped, 6);
-                composer.updateRememberedValue(flipClick);
+                composer.E(flipClick);
             }
-            composer.endReplaceGroup();
-            CircleIconButtons.OozoxCircleIconButton_IHqRroo((ResultProvider) flipClick, flipIcon, null, flipModifier, false, ColorMembers.White, ColorMembers.copy(ColorMembers.Black, 0.55f), null, 0.0f, 0.0f, 0.0f, composer, 1769862, 0, 1936);
+            composer.D();
+            CircleIconButtons.OozoxCircleIconButton_IHqRroo((ResultProvider) flipClick, flipIcon, null, flipModifier, false, Color.e, Color.c(Color.b, 0.55f), null, 0.0f, 0.0f, 0.0f, composer, 1769862, 0, 1936);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
         // The strip shows only while scanning and a bitmap is present. Once scanning stops it is
         // hidden, even if previewBitmap still holds a bitmap.
         Bitmap bitmap = (Bitmap) this.previewBitmap.getValue();
-        composer.startReplaceGroup(1003633150);
+        composer.L(1003633150);
         if (((Boolean) this.isScanning.getValue()).booleanValue() && bitmap != null) {
             androidx.compose.ui.graphics.ImageBitmap image = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
             androidx.compose.ui.layout.ContentScale contentScale = SharedInstances3.crop;
             ImageComposables.Image_5h_nEew(image, null, AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion, 1.0f), 68), CornerShapes.uniform(smallGap)), null, contentScale, 0.0f, null, 0, composer, 24624, 232);
         }
-        composer.endReplaceGroup();
+        composer.D();
         String name = (String) this.nameState.getValue();
         CornerShape fieldShape = CornerShapes.uniform(smallGap);
         Modifier fieldModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-        composer.startReplaceGroup(1003657646);
+        composer.L(1003657646);
         // The name handler is created once. New nameState instances passed later would not be
         // picked up.
-        Object onNameChange = composer.rememberedValue();
+        Object onNameChange = composer.f();
         if (onNameChange == empty) {
             onNameChange = new StateSetter(this.nameState, 12);
-            composer.updateRememberedValue(onNameChange);
+            composer.E(onNameChange);
         }
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(name, (UnaryLambda) onNameChange, fieldModifier, false, false, null, ScanCardSingletons.nameFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1573296, 12582912, 0, 6160312);
         // When canStart is true the button is orange with Color.e content. Otherwise it uses the
         // base color with Color.b content.
@@ -240,16 +240,16 @@ public final class ScanCardContent implements TernaryLambda {
         Modifier startModifier = SharedHelpers.taggedHeightGroup(androidx.compose.foundation.layout.d.f(companion, 1.0f), 48, "start_360_scan_btn", composer, 1003675694);
         // The non-short-circuit | makes both composer.k calls run on every pass. With || the
         // analyzer check would be skipped whenever viewModel changed.
-        boolean dependenciesChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(this.analyzer);
-        Object startClick = composer.rememberedValue();
+        boolean dependenciesChanged = composer.k(this.viewModel) | composer.k(this.analyzer);
+        Object startClick = composer.f();
         if (dependenciesChanged || startClick == empty) {
             // This task is rebuilt only when viewModel or analyzer changes. New holder instances
             // alone would leave it writing to the old ones.
             startClick = new DeferredActionTask(this.viewModel, this.analyzer, this.hasCameraPermission, this.canStart, this.isBusy, this.previewBitmap, this.errorState, this.isScanning, this.progress, this.overlayProgress);
-            composer.updateRememberedValue(startClick);
+            composer.E(startClick);
         }
-        composer.endReplaceGroup();
+        composer.D();
         Buttons.Button((ResultProvider) startClick, startModifier, false, startShape, startColors, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-254656716, true, new ScanButtonContent(this.canStart, this.isScanning), composer, 54), composer, 805306416, 484);
-        composer.endNode();
+        composer.J();
     }
 }

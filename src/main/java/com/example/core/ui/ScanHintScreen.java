@@ -27,8 +27,8 @@ public final class ScanHintScreen implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // When the caller reports no changed input and the composer allows skipping, the previous
         // output is kept and nothing is emitted.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier m = androidx.compose.foundation.layout.a.m(Modifier.Companion, 14);
@@ -42,17 +42,17 @@ public final class ScanHintScreen implements Function2 {
         DefaultTheme defaultTheme = ComposeUiNode2.Constructor;
         // Emitting a layout node requires an applier. Without one, composition fails here instead
         // of producing a broken tree.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // A new row node is created only while inserting; on recomposition the existing node is
         // reused.
-        if (composer.getInserting()) {
-            composer.createNode(defaultTheme);
+        if (composer.n()) {
+            composer.m(defaultTheme);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter nodeSetter = ComposeUiNode2.SetMeasurePolicy;
         ChangedFlagsKt.set(composer, rowMeasurePolicy, nodeSetter);
@@ -61,7 +61,7 @@ public final class ScanHintScreen implements Function2 {
         NodeSetter nodeSetter3 = ComposeUiNode2.SetCompositeKeyHash;
         // The key hash is written on insert or when it differs from the stored value, which avoids
         // redundant node updates.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = ComposeUiNode2.SetModifier;
@@ -77,16 +77,16 @@ public final class ScanHintScreen implements Function2 {
         CompositionLocalMap B2 = composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
         // The column is a second node nested inside the row, built with the same node setters.
-        if (composer.getApplier() != null) {
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultTheme);
+        if (composer.u() != null) {
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultTheme);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.set(composer, columnMeasurePolicy, nodeSetter);
             ChangedFlagsKt.set(composer, B2, nodeSetter2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
                 ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
             }
             ChangedFlagsKt.set(composer, modifier2, nodeSetter4);
@@ -101,8 +101,8 @@ public final class ScanHintScreen implements Function2 {
             TextComposables.Text__4IGK_g(tr2, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, B4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // The first call ends the column and the second ends the row. They must match the two
             // nodes started above.
-            composer.endNode();
-            composer.endNode();
+            composer.J();
+            composer.J();
             return;
         }
         ComposerKt.invalidApplier();

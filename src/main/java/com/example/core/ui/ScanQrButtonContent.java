@@ -23,8 +23,8 @@ public final class ScanQrButtonContent implements TernaryLambda {
         Checks.checkNotNullParameter(weightScope, "$this$Button");
         // Checks flag bits 0x11, not the low two bits the two-argument lambdas use. Skipping needs
         // bit 4 set and bit 0 clear.
-        if ((i & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
 

@@ -22,8 +22,8 @@ public final class ScanQrOutlinedButtonContent implements TripleArgFunction {
     public final void invoke(ButtonScope composable, Composer changed, int i) {
         Intrinsics.checkNotNullParameter(composable, "$this$OutlinedButton");
         // Drawing is skipped only when bit 16 is set without bit 1 and changed.t() is true.
-        if ((i & 17) == 16 && changed.getSkipping()) {
-            changed.skipToGroupEnd();
+        if ((i & 17) == 16 && changed.t()) {
+            changed.y();
             return;
         }
         ImageVector icon$iv = AttrUtils.icon();

@@ -22,8 +22,8 @@ public final class ScoreLabel implements TwoArgFunction {
   }
 
   public final void invoke(Composer composer, int i) {
-    if ((i & 3) == 2 && composer.getSkipping()) {
-      composer.skipToGroupEnd();
+    if ((i & 3) == 2 && composer.t()) {
+      composer.y();
     } else {
       // The text comes from healthStatusLabel, not from the numeric score.
       String display = ActualFormatter.instance.display(score.healthStatusLabel, composer, 0);

@@ -45,7 +45,7 @@ public final class ScoreRingLambda implements UnaryLambda {
                 Checks.checkParameter(scope, "$this$Canvas");
                 float strokeWidth = DrawScopeMembers.toPx(scope, 18);
                 long size = DrawScopeMembers.size(scope);
-                float arcSide = SizeMembers.width(size) - strokeWidth;
+                float arcSide = Size.d(size) - strokeWidth;
                 // Inset by half the stroke so the stroke, centered on the arc outline, is not
                 // clipped at the canvas edge.
                 long topLeft = OffsetUtil.offset(strokeWidth / 2.0f, strokeWidth / 2.0f);

@@ -46,13 +46,13 @@ public final class ScreenContent implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Skips when the inputs are unchanged and the composer allows skipping.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Modifiers apply from the outside in. The background is drawn first, touches are
         // consumed, then system-bar, IME and 14 padding are applied.
-        Modifier m = androidx.compose.foundation.layout.a.n(ModifierChain.withImePadding(ModifierChain.withSystemBarsPadding(ModifierChain.consumeTouches(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ColorMembers.copy(ColorMembers.Black, 0.45f), BorderPalette.defaultShape)))), 14, 14);
+        Modifier m = androidx.compose.foundation.layout.a.n(ModifierChain.withImePadding(ModifierChain.withSystemBarsPadding(ModifierChain.consumeTouches(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, Color.c(Color.b, 0.45f), BorderPalette.defaultShape)))), 14, 14);
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         // Emits the centered box node. The measure policy, composition scope, key hash and
@@ -63,21 +63,21 @@ public final class ScreenContent implements Function2 {
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
         // A node cannot be emitted without an applier, so composition stops here.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.setNodeProperty(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.setNodeProperty(composer, compositionScopeKeepAlive, LayoutNodeConstants.setDensity);
         NodeSetter validator = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insertion or when it differs from the stored value.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, validator);
         }
         ChangedFlagsKt.setNodeProperty(composer, materialized, LayoutNodeConstants.setModifier);
@@ -96,6 +96,6 @@ public final class ScreenContent implements Function2 {
         // The form is wrapped in a remembered composable lambda so it keeps its identity across
         // recompositions. All captured state is passed through.
         BubbleSurface.Surface_T9BRK9s(sheetModifier, shapeUniform, surfaceColor, 0L, 6, 12, border, ComposableLambdas.rememberComposableLambda(1090948348, true, new FolderEditForm(selectedFolderId, folders, listState, enabled, ClickAction.of(onSelectFolder), ClickAction.of(onEditFolder), mainContent), composer, 54), composer, 12804102, 8);
-        composer.endNode();
+        composer.J();
     }
 }

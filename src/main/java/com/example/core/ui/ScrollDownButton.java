@@ -29,8 +29,8 @@ public final class ScrollDownButton implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         String str;
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier paddedModifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 10, 5);
@@ -44,20 +44,20 @@ public final class ScrollDownButton implements Function2 {
         DefaultTheme defaultTheme = ComposeUiNode2.Constructor;
         // The row node needs an applier. Without one, this path never reaches the emit steps
         // below.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultTheme);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultTheme);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, rowMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, localMap, ComposeUiNode2.setDensity);
         NodeSetter nodeSetter = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, nodeSetter);
         }
         ChangedFlagsKt.set(composer, materialized, ComposeUiNode2.setModifier);
@@ -67,16 +67,16 @@ public final class ScrollDownButton implements Function2 {
         // -1 is the only value that selects "chatd.bottom". Any other index, including other
         // negatives, shows "chatd.new_messages".
         if (this.firstUnreadIndex != -1) {
-            composer.startReplaceGroup(1244422138);
+            composer.L(1244422138);
             str = "chatd.new_messages";
         } else {
-            composer.startReplaceGroup(1244423092);
+            composer.L(1244423092);
             str = "chatd.bottom";
         }
         // Both branches resolve their key through the same lookup, so only the key differs.
         String tr = StringResources.tr(str, null, composer, 6, 2);
-        composer.endReplaceGroup();
+        composer.D();
         TextComposables.Text__4IGK_g(tr, null, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), TextSizes.sp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
     }
 }

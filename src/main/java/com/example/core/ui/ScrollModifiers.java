@@ -44,11 +44,11 @@ public abstract class ScrollModifiers {
         androidx.compose.runtime.saveable.Saver saver = ScrollState.Companion.getSaver();
         // The initializer is rebuilt when the change bits in i2 mark the initial value as changed.
         // Otherwise the remembered one is reused.
-        boolean changed = (((i2 & 14) ^ 6) > 4 && composer.changed(i4)) || (i2 & 6) == 4;
-        Object remembered = composer.rememberedValue();
+        boolean changed = (((i2 & 14) ^ 6) > 4 && composer.h(i4)) || (i2 & 6) == 4;
+        Object remembered = composer.f();
         if (changed || remembered == ComposerConstants.EMPTY) {
             remembered = new ScrollStateInit(i4);
-            composer.updateRememberedValue(remembered);
+            composer.E(remembered);
         }
         // Restoring through the saver keeps the scroll position across recreation. The initializer
         // only matters when nothing was saved.

@@ -37,8 +37,8 @@ public final class SearchCardContent implements TripleArgFunction {
         // The receiver must be non-null. checkParameter rejects it under the name "$this$Card".
         RuntimeChecks.checkParameter(modifierProvider, "$this$Card");
         // The body stops after composer.y() only when (i & 17) equals 16 and composer.t() holds.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierM = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 16);
@@ -53,23 +53,23 @@ public final class SearchCardContent implements TripleArgFunction {
         // nodeFactory and the four setters fetched here are reused by every nested node below.
         // Each node applies them in the same order: policy, local map, key hash, modifier.
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionSupport.reportInvalidApplier();
             throw null;
         }
         // Opens the outer column. Its J() is the last call on both branches at the end.
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.updateNode(composer, columnMeasurePolicy, setMeasurePolicy);
         NodeSetter setDensity = LayoutNodeConstants.setDensity;
         ComposerUtils.updateNode(composer, localValueMap, setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !RuntimeChecks.isEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !RuntimeChecks.isEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -81,20 +81,20 @@ public final class SearchCardContent implements TripleArgFunction {
         int currentCompositeKeyHash2 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValueMap2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ModifierMaterializer.materialize(composer, modifierF);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionSupport.reportInvalidApplier();
             throw null;
         }
         // Opens the full-width header row, which the J() just after the icon button closes.
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, rowMeasurePolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, localValueMap2, setDensity);
-        if (composer.getInserting() || !RuntimeChecks.isEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.n() || !RuntimeChecks.isEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
             UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, modifierI2, setModifier);
@@ -102,70 +102,70 @@ public final class SearchCardContent implements TripleArgFunction {
         int currentCompositeKeyHash3 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValueMap3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI3 = ModifierMaterializer.materialize(composer, Modifier.Companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionSupport.reportInvalidApplier();
             throw null;
         }
         // Opens the inner row that holds the icon box and the title column. The second of the two
         // J() calls after the texts closes it.
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, rowMeasurePolicy2, setMeasurePolicy);
         ComposerUtils.updateNode(composer, localValueMap3, setDensity);
-        if (composer.getInserting() || !RuntimeChecks.isEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (composer.n() || !RuntimeChecks.isEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
             UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, modifierI3, setModifier);
         Modifier modifierClip = ClipSupport.clip(androidx.compose.foundation.layout.d.p(Modifier.Companion, 36), RoundedCorners.DEFAULT_CORNER);
         int i2 = AdaptiveColors.defaultIndex;
-        Modifier modifierBackground = androidx.compose.foundation.a.b(modifierClip, ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15f), BasicShapes.rectangle);
+        Modifier modifierBackground = androidx.compose.foundation.a.b(modifierClip, Color.c(ThemeColors.getBackgroundColor(), 0.15f), BasicShapes.rectangle);
         BoxAlignment alignment = Alignments.Center;
         LayoutMeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(alignment, false);
         int currentCompositeKeyHash4 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValueMap4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI4 = ModifierMaterializer.materialize(composer, modifierBackground);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionSupport.reportInvalidApplier();
             throw null;
         }
         // Opens the icon box, which the J() right after the Icon closes.
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, boxMeasurePolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, localValueMap4, setDensity);
-        if (composer.getInserting() || !RuntimeChecks.isEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
+        if (composer.n() || !RuntimeChecks.isEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
             UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, modifierI4, setModifier);
         IconComposables.Icon_ww6aTOc(CommandCenterIcons.header(), null, null, ThemeColors.getBackgroundColor(), composer, 48, 4);
-        composer.endNode();
+        composer.J();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 10), composer, 6);
         LayoutMeasurePolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, columnAlignmentN, composer, 0);
         int currentCompositeKeyHash5 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValueMap5 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI5 = ModifierMaterializer.materialize(composer, Modifier.Companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionSupport.reportInvalidApplier();
             throw null;
         }
         // Opens the title column, which the first of the two consecutive J() calls closes.
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, columnMeasurePolicy2, setMeasurePolicy);
         ComposerUtils.updateNode(composer, localValueMap5, setDensity);
-        if (composer.getInserting() || !RuntimeChecks.isEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
+        if (composer.n() || !RuntimeChecks.isEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash5))) {
             UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, modifierI5, setModifier);
@@ -176,36 +176,36 @@ public final class SearchCardContent implements TripleArgFunction {
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(strTr, null, appTheme.getColorScheme(composer, 0).q, jB, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         TextComposables.Text__4IGK_g(AppStrings.tr("cc.subtitle", null, composer, 6, 2), null, appTheme.getColorScheme(composer, 0).s, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         // The icon button is added after the inner row closes, so it is a sibling of that row
         // inside the header row.
         IconButtons.IconButton(this.onBack, null, false, null, null, CommandCenterSlots.closeIcon, composer, 196608, 30);
-        composer.endNode();
+        composer.J();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 14), composer, 6);
         // The field shows whatever query holds during this pass.
         String str = (String) this.query.getValue();
         ContainerBoxState containerBoxState = ContainerBoxState.INSTANCE;
         // The focused and unfocused values are computed the same way.
-        long focusedFadedColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.5f);
-        long unfocusedFadedColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.5f);
+        long focusedFadedColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.5f);
+        long unfocusedFadedColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.5f);
         long jGetBackgroundColor = ThemeColors.getBackgroundColor();
         Color.Companion.getClass();
         TextFieldColors containerColors = containerBoxState.colors_0hiis_0(0L, 0L, 0L, 0L, focusedFadedColor, unfocusedFadedColor, 0L, 0L, 0L, 0L, null, jGetBackgroundColor, ColorMembers.Transparent, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 composer, 0, 384, 0, 0, 3072, 2147477455, 4095);
         Modifier modifierF2 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
-        composer.startReplaceGroup(-684853664);
-        Object objF = composer.rememberedValue();
+        composer.L(-684853664);
+        Object objF = composer.f();
         Composer.Companion.getClass();
         // Created only when nothing is stored yet. query is not part of this check, so a later
         // query instance does not replace the stored lambda.
         if (objF == PoolHolder.pool) {
             objF = new QueryStateLambda(this.query, 15);
-            composer.updateRememberedValue(objF);
+            composer.E(objF);
         }
         UnaryLambda unaryLambda = (UnaryLambda) objF;
-        composer.endReplaceGroup();
+        composer.D();
         ComposableLambda placeholderContent = CommandCenterSlots.placeholder;
         ComposableLambda leadingIconContent = CommandCenterSlots.leadingIcon;
         androidx.compose.runtime.internal.ComposableLambda trailingContent = ComposableLambdas.rememberComposableLambda(-702397887, true, new QueryFieldSlot(this.query), composer, 54);
@@ -218,7 +218,7 @@ public final class SearchCardContent implements TripleArgFunction {
         if (list.isEmpty()) {
             // Each branch opens its own L() group with a distinct key and closes it with D()
             // before the column's final J().
-            composer.startReplaceGroup(245634071);
+            composer.L(245634071);
             Modifier modifierF3 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             // The weight is the constant 1.0f, so this check always passes.
             if (!(1.0f > 0.0d)) {
@@ -229,54 +229,54 @@ public final class SearchCardContent implements TripleArgFunction {
             int currentCompositeKeyHash6 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localValueMap6 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI6 = ModifierMaterializer.materialize(composer, modifierD);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 CompositionSupport.reportInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.updateNode(composer, boxMeasurePolicy2, setMeasurePolicy);
             ComposerUtils.updateNode(composer, localValueMap6, setDensity);
-            if (composer.getInserting() || !RuntimeChecks.isEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
+            if (composer.n() || !RuntimeChecks.isEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash6))) {
                 UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, setCompositeKeyHash);
             }
             ComposerUtils.updateNode(composer, modifierI6, setModifier);
             MutableValue mutableValue = this.query;
             // The "q" placeholder in "cc.no_results_fmt" is filled with the current query text.
             TextComposables.Text__4IGK_g(AppStrings.trFmt("cc.no_results_fmt", new Pair[]{new Pair("q", (String) mutableValue.getValue())}, composer, 6), null, appTheme.getColorScheme(composer, 0).s, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.endNode();
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.J();
+            composer.D();
+            composer.J();
             // Returning here skips the list branch. The J() just above already closed the outer
             // column, so nothing is left open.
             return;
         }
-        composer.startReplaceGroup(246170154);
+        composer.L(246170154);
         Modifier modifierF4 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         if (!(1.0f > 0.0d)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
         Modifier modifierD2 = UiHelpers.weight(1.0f, modifierF4, true);
         SpacedAlignment spacedAlignmentH = Arrangements.spacedBy(8);
-        composer.startReplaceGroup(-684787708);
+        composer.L(-684787708);
         // Rebuilt when k(list) returns true or nothing is stored, so a new list replaces the
         // cached lambda.
-        boolean zK = composer.changedInstance(list);
-        Object objF2 = composer.rememberedValue();
+        boolean zK = composer.k(list);
+        Object objF2 = composer.f();
         if (zK || objF2 == PoolHolder.pool) {
             objF2 = new LazyListLambda(1, list);
-            composer.updateRememberedValue(objF2);
+            composer.E(objF2);
         }
         UnaryLambda unaryLambda2 = (UnaryLambda) objF2;
-        composer.endReplaceGroup();
+        composer.D();
         // Items are spaced by 8 through spacedAlignmentH, and the column takes the same weight as
         // the empty-state box.
         LazyListComposables.LazyColumn(modifierD2, null, null, false, spacedAlignmentH, null, null, false, unaryLambda2, composer, 24576, 238);
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 }

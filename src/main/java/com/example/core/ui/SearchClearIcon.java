@@ -24,24 +24,24 @@ public final class SearchClearIcon implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector closeIcon = AppIcons.getCloseIcon();
         String key;
         // The query value must be a non-null String. A null value throws here.
         if (((String) this.$query.getValue()).length() > 0) {
-            composer.startReplaceGroup(-2114105833);
+            composer.L(-2114105833);
             // Non-empty query: the icon reads as clearing the text. Empty query: it reads as
             // closing the search.
             key = "chats.clear";
         } else {
-            composer.startReplaceGroup(-2114105090);
+            composer.L(-2114105090);
             key = "chats.close_search";
         }
         String stringResource = AppStrings.tr(key, null, composer, 6, 2);
-        composer.endReplaceGroup();
+        composer.D();
         long iconColor = AppTheme.INSTANCE.getColorScheme(composer, 0).s;
         IconKt.Icon_ww6aTOc(closeIcon, stringResource, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), iconColor, composer, 384, 0);
     }

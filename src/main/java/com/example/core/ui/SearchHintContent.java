@@ -18,8 +18,8 @@ public final class SearchHintContent implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Skipped only when bit 1 of i is set and bit 0 clear, and composer.t() holds.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         TextComposables.Text__4IGK_g(AppStrings.tr("near.search_hint", null, composer, 6, 2), null, 0L, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);

@@ -22,7 +22,7 @@ public final class SearchIcon2 implements TwoArgFunction {
 
    public final void invoke(Composer composer, int changed) {
       // 3 masks bits 0 and 1; skipping is considered only when they read exactly 2.
-      if ((changed & 3) != 2 || !composer.getSkipping()) {
+      if ((changed & 3) != 2 || !composer.t()) {
          ImageVector icon;
          if (this.expanded) {
             icon = AppIcons.getClose();
@@ -38,7 +38,7 @@ public final class SearchIcon2 implements TwoArgFunction {
             icon, description, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), tint, composer, 384, 0
          );
       } else {
-         composer.skipToGroupEnd();
+         composer.y();
       }
    }
 }

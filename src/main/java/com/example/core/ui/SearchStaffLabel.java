@@ -16,8 +16,8 @@ public final class SearchStaffLabel implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Same skip rule as the other composables: low bits 2 and composer.t().
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             // The label text is looked up by the key "search_staff" and drawn at 12 sp.
             TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("search_staff", composer, 6), null, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);

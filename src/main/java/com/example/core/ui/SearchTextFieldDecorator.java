@@ -30,9 +30,9 @@ public final class SearchTextFieldDecorator implements TernaryFunction {
         Checks.checkNotNullParameter(innerTextField, "innerTextField");
         // If the caller did not settle the low two bits, they are set here: 4 when innerTextField
         // changed, 2 when it did not.
-        int $dirty = ($changed & 6) == 0 ? $changed | ($composer.changedInstance(innerTextField) ? 4 : 2) : $changed;
+        int $dirty = ($changed & 6) == 0 ? $changed | ($composer.k(innerTextField) ? 4 : 2) : $changed;
         // Composition is skipped only when nothing changed and the composer allows skipping.
-        if (!(($dirty & 19) == 18 && $composer.getSkipping())) {
+        if (!(($dirty & 19) == 18 && $composer.t())) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier backgroundModifer = androidx.compose.foundation.layout.d.c;
             modifierCompanion.then(backgroundModifer);
@@ -45,43 +45,43 @@ public final class SearchTextFieldDecorator implements TernaryFunction {
             NodeFactory factory$iv = ComposeUiNode2.nodeFactory;
             // A layout node can be emitted only when an applier is present; otherwise this call
             // throws.
-            if ($composer.getApplier() == null) {
+            if ($composer.u() == null) {
                 ComposableHelpers.invalidApplier();
                 throw null;
             }
-            $composer.startReusableNode();
+            $composer.s();
             // On first insertion the node is created; on later passes the existing one is reused.
-            if ($composer.getInserting()) {
-                $composer.createNode(factory$iv);
+            if ($composer.n()) {
+                $composer.m(factory$iv);
             } else {
-                $composer.useNode();
+                $composer.C();
             }
             ChangedFlagsKt.set($composer, boxMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
             ChangedFlagsKt.set($composer, it$iv, ComposeUiNode2.setDensity);
             NodeSetter set$this$ComposeHelper = ComposeUiNode2.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the stored one.
-            if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), $changed2)) {
+            if ($composer.n() || !Checks.areEqual($composer.f(), $changed2)) {
                 ComposeHelper.setKeyAndContent($changed2, $composer, $changed2, set$this$ComposeHelper);
             }
             ChangedFlagsKt.set($composer, modifier$iv, ComposeUiNode2.setModifier);
             // This group keeps the conditional hint from shifting the slots of the inner text
             // field.
-            $composer.startReplaceGroup(-727060061);
+            $composer.L(-727060061);
             // queryState must hold a String, or this cast throws.
             if (((String) this.queryState.getValue()).length() == 0) {
                 String text$iv = StringResources.tr("chats.search_hint", null, $composer, 6, 2);
                 long j = TextSizes.sp(12);
                 // The hint uses the secondary text color at 70% alpha.
-                long hintColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme($composer, 0).textSecondary, 0.7f);
+                long hintColor = Color.c(AppTheme.INSTANCE.getColorScheme($composer, 0).textSecondary, 0.7f);
                 TextOverflow.Companion.getClass();
                 TextComposables.Text__4IGK_g(text$iv, null, hintColor, j, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 3072, 3120, 120818);
             }
-            $composer.endReplaceGroup();
+            $composer.D();
             // Only the innerTextField bits are passed on to the child.
             innerTextField.invoke($composer, $dirty & 14);
-            $composer.endNode();
+            $composer.J();
             return;
         }
-        $composer.skipToGroupEnd();
+        $composer.y();
     }
 }

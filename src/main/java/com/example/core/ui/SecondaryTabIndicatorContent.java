@@ -27,7 +27,7 @@ public final class SecondaryTabIndicatorContent implements TripleArgFunction {
         TabIndicatorDefaults tabDefaults = TabIndicatorDefaults.INSTANCE;
         // Reading the snapshot int state here makes the indicator recompose when the selected
         // index changes.
-        Modifier modifier = secondaryTabRow.create(Modifier.Companion, ((ParcelableSnapshotMutableIntState) this.selectedIndex).getIntValue(), false);
+        Modifier modifier = secondaryTabRow.create(Modifier.Companion, ((ParcelableSnapshotMutableIntState) this.selectedIndex).j(), false);
         int defaultIndex = AppColors2.defaultIndex;
         // The value 3 is the indicator size passed in. The color comes from
         // IndicatorColors.defaultColor().

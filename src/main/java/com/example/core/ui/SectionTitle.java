@@ -21,8 +21,8 @@ public final class SectionTitle implements Function3 {
         // The item scope must not be null. The check throws before anything is emitted.
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The skip test uses mask 17 and expects 16, not the 3/2 pair of two-argument content.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String strTr = StringResources.tr("pdc.sections", null, composer, 6, 2);

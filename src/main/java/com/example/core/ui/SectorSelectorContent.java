@@ -36,8 +36,8 @@ public final class SectorSelectorContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the low flag bits equal 16 and composer.t() is true, composer.y() is called and
         // nothing is emitted on this pass.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -46,28 +46,28 @@ public final class SectorSelectorContent implements TripleArgFunction {
         Alignment.Companion.getClass();
         MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedBy, Alignments.Top, composer, 6);
         int compoundKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.B();
         Modifier materialize = ComposedModifierKt.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory = LayoutNodeConstants.factory;
         // A null from composer.u() aborts composition before any layout node is started. The same
         // guard is repeated before each nested column and row.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidComposition();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, columnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The compound key hash is written on the first branch, or when the value read back from
         // the composer differs from it. This avoids a redundant write.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compoundKeyHash)) {
             UiHelpers.setKeyAndContent(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -81,25 +81,25 @@ public final class SectorSelectorContent implements TripleArgFunction {
         kotlin.enums.EnumEntries entries = BusinessActivitySector.getEntries();
         MeasurePolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(6.0f), Alignments.Top, composer, 6);
         int compoundKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composer.B();
         Modifier materialize2 = ComposedModifierKt.materialize(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidComposition();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, columnMeasurePolicy2, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap2, LayoutNodeConstants.setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compoundKeyHash2)) {
             UiHelpers.setKeyAndContent(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialize2, setModifier);
-        composer.startReplaceGroup(-883722318);
+        composer.L(-883722318);
         // Sectors are grouped into rows of at most two. With seven sectors the rows hold 2, 2, 2
         // and 1, and the last row gets the filler below.
         Iterator it = CollectionUtils.chunked(entries, 2).iterator();
@@ -111,29 +111,29 @@ public final class SectorSelectorContent implements TripleArgFunction {
             Alignment.Companion.getClass();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy2, Alignments.Start, composer, 6);
             int compoundKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.B();
             Modifier materialize3 = ComposedModifierKt.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider factory3 = LayoutNodeConstants.factory;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidComposition();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory3);
+            composer.s();
+            if (composer.n()) {
+                composer.m(factory3);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composer, localMap3, LayoutNodeConstants.setDensity);
             NodeSetter setCompositeKeyHash2 = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), compoundKeyHash3)) {
                 UiHelpers.setKeyAndContent(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash2);
             }
             ComposerUtils.set(composer, materialize3, LayoutNodeConstants.setModifier);
             WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
-            composer.startReplaceGroup(-586611820);
+            composer.L(-586611820);
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
                 BusinessActivitySector businessActivitySector = (BusinessActivitySector) it2.next();
@@ -144,52 +144,52 @@ public final class SectorSelectorContent implements TripleArgFunction {
                 SelectableChipColors filterChipColors = FilterChipDefaults.instance.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455);
                 // Each chip gets weight 1 so the chips in a row share its width equally.
                 Modifier weight = weightModifierFactory.weight(1.0f, Modifier.Companion, true);
-                composer.startReplaceGroup(891546222);
-                boolean changed = composer.changed(this.enabled) | composer.changed(selected) | composer.changed(businessActivitySector);
-                Object onClick = composer.rememberedValue();
+                composer.L(891546222);
+                boolean changed = composer.c(this.enabled) | composer.K(selected) | composer.K(businessActivitySector);
+                Object onClick = composer.f();
                 // The click callback is cached in the composer. It is rebuilt only when a change
                 // check for enabled, the selection holder or the sector is true, or when the slot
                 // still holds the sentinel on first use.
                 if (changed || onClick == composerSentinel) {
                     onClick = new SectorSelectionCallback(this.enabled, businessActivitySector, selected, 0);
-                    composer.updateRememberedValue(onClick);
+                    composer.E(onClick);
                 }
-                composer.endReplaceGroup();
+                composer.D();
                 androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda = ComposableLambdas2.rememberComposableLambda(1017517299, true, new SectorChipLabel(businessActivitySector, isSelected), composer, 54);
                 ChipComposables.FilterChip(isSelected, (ClickAction) onClick, rememberComposableLambda, weight, this.enabled, null, null, null, filterChipColors, null, null, null, composer, 384, 0, 3808);
             }
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-586569305);
+            composer.D();
+            composer.L(-586569305);
             // An odd last row gets a filler so its single chip keeps half the width
             if (list.size() == 1) {
                 SpacerComposables.Spacer(weightModifierFactory.weight(1.0f, Modifier.Companion, true), composer, 0);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D();
+            composer.J();
         }
-        composer.endReplaceGroup();
-        composer.endNode();
-        composer.startReplaceGroup(388906956);
+        composer.D();
+        composer.J();
+        composer.L(388906956);
         // Picking another sector only hides this field. customSectorText is not cleared here, so
         // earlier text shows again when CUSTOM is reselected.
         if (this.selectedSector.getValue() == BusinessActivitySector.CUSTOM) {
             String str = (String) mutableValue.getValue();
             RoundedShape shape = RoundedCorners.uniform(10.0f);
             Modifier fieldModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
-            composer.startReplaceGroup(388912571);
-            boolean changed = composer.changed(mutableValue);
-            Object onValueChange = composer.rememberedValue();
+            composer.L(388912571);
+            boolean changed = composer.K(mutableValue);
+            Object onValueChange = composer.f();
             // The value-change callback is cached the same way and rebuilt only when the text
             // holder changes or the slot holds the sentinel.
             if (changed || onValueChange == composerSentinel) {
                 onValueChange = new ValueSetter(mutableValue, 12);
-                composer.updateRememberedValue(onValueChange);
+                composer.E(onValueChange);
             }
-            composer.endReplaceGroup();
+            composer.D();
             OutlinedTextFieldComposables.OutlinedTextField(str, (UnaryLambda) onValueChange, fieldModifier, this.enabled, false, null, ComposableLambdas5.companyIdTextLambda, ComposableLambdas5.customActivityPlaceholderLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 14156160, 12582912, 0, 6160176);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class SecurityBiometricIcon implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Alignment.Companion.getClass();
@@ -36,22 +36,22 @@ public final class SecurityBiometricIcon implements TwoArgFunction {
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
         // A null composer.u() aborts composition before any node is created.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, currentCompositionLocalMap, LayoutNodeConstants.setDensity);
         NodeSetter compositeKeyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The composite key hash is written only on insertion or when it differs from the stored
         // value.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositeKeyHashSetter);
         }
         ComposerUtils.setNodeValue(composer, materializedModifier, LayoutNodeConstants.setModifier);
@@ -61,6 +61,6 @@ public final class SecurityBiometricIcon implements TwoArgFunction {
         String contentDescription = AppStrings.tr("security_biometric", null, composer, 6, 2);
         long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         IconComposables.Icon_ww6aTOc(biometricIcon, contentDescription, androidx.compose.foundation.layout.d.p(modifierCompanion, 32), adaptiveGoldPrimary, composer, 384, 0);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -56,8 +56,8 @@ public final class SecurityCardContent implements TripleArgFunction {
     public final void invoke(final androidx.compose.foundation.layout.ColumnScope $this$Card, Composer composer, int changed) {
         NullChecks.checkParameter($this$Card, "$this$Card");
         // Skip when recomposition may be skipped
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -71,22 +71,22 @@ public final class SecurityCardContent implements TripleArgFunction {
         Modifier columnModifier = ModifierMaterializer.materialize(composer, cardPadding);
         ComposeUiNode.Companion.getClass();
         NodeFactory constructor = NodeSetters.constructor;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
         ComposerUtils.update(composer, columnPolicy, setPolicy);
         NodeSetter setLocals = NodeSetters.setLocals;
         ComposerUtils.update(composer, columnLocals, setLocals);
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.n() || !NullChecks.areEqual(composer.f(), columnKeyHash)) {
             UiHelpers.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -97,19 +97,19 @@ public final class SecurityCardContent implements TripleArgFunction {
         int headerKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerModifier = ModifierMaterializer.materialize(composer, headerWidth);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, headerPolicy, setPolicy);
         ComposerUtils.update(composer, headerLocals, setLocals);
-        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.n() || !NullChecks.areEqual(composer.f(), headerKeyHash)) {
             UiHelpers.setKeyAndContent(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         ComposerUtils.update(composer, headerModifier, setModifier);
@@ -121,19 +121,19 @@ public final class SecurityCardContent implements TripleArgFunction {
         int titleKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleModifier = ModifierMaterializer.materialize(composer, titleWeight);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, titlePolicy, setPolicy);
         ComposerUtils.update(composer, titleLocals, setLocals);
-        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), titleKeyHash)) {
+        if (composer.n() || !NullChecks.areEqual(composer.f(), titleKeyHash)) {
             UiHelpers.setKeyAndContent(titleKeyHash, composer, titleKeyHash, setKeyHash);
         }
         ComposerUtils.update(composer, titleModifier, setModifier);
@@ -158,7 +158,7 @@ public final class SecurityCardContent implements TripleArgFunction {
         TextOverflow.Companion.getClass();
         TextComposables.Text__4IGK_g(statusLine, null, statusColor, statusSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                 3072, 3120, 120818);
-        composer.startReplaceGroup(-1579070444);
+        composer.L(-1579070444);
         final UserEntity user = this.user;
         long userColor = this.userColor;
         // user may be null. Then the name and phone line is left out and the header shows only two
@@ -167,26 +167,26 @@ public final class SecurityCardContent implements TripleArgFunction {
             TextComposables.Text__4IGK_g(UiHelpers.concatThree(user.getName(), " \u2022 ", user.getPhone()), null, userColor, TextUnits.sp(11), null,
                     FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
         Modifier ringSize = androidx.compose.foundation.layout.d.p(companion, 58);
         LayoutPolicy ringPolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int ringKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap ringLocals = composer.getCurrentCompositionLocalMap();
         Modifier ringModifier = ModifierMaterializer.materialize(composer, ringSize);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, ringPolicy, setPolicy);
         ComposerUtils.update(composer, ringLocals, setLocals);
-        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), ringKeyHash)) {
+        if (composer.n() || !NullChecks.areEqual(composer.f(), ringKeyHash)) {
             UiHelpers.setKeyAndContent(ringKeyHash, composer, ringKeyHash, setKeyHash);
         }
         ComposerUtils.update(composer, ringModifier, setModifier);
@@ -200,11 +200,11 @@ public final class SecurityCardContent implements TripleArgFunction {
             ringAlpha = 0.72F;
         }
         Modifier fillElement = androidx.compose.foundation.layout.d.c;
-        composer.startReplaceGroup(-1579043668);
+        composer.L(-1579043668);
         // Bitwise | runs all four comparisons every time. With || the later ones would be skipped
         // once an earlier one is true.
-        boolean inputsChanged = composer.changed(titleColor) | composer.changedInstance(devices) | composer.changed(userColor) | composer.changed(ringAlpha);
-        Object drawer = composer.rememberedValue();
+        boolean inputsChanged = composer.i(titleColor) | composer.k(devices) | composer.i(userColor) | composer.g(ringAlpha);
+        Object drawer = composer.f();
         // Rebuild the draw block only when its inputs changed or nothing is remembered yet
         boolean rebuild = inputsChanged;
         if (!rebuild) {
@@ -215,10 +215,10 @@ public final class SecurityCardContent implements TripleArgFunction {
             // SecurityCanvasDraw captures exactly these four values. Any further value it reads
             // must also join the check above, or the cached block keeps drawing stale data.
             drawer = new SecurityCanvasDraw(titleColor, devices, userColor, ringAlpha);
-            composer.updateRememberedValue(drawer);
+            composer.E(drawer);
         }
         UnaryLambda drawBlock = (UnaryLambda) drawer;
-        composer.endReplaceGroup();
+        composer.D();
         CanvasComposables.Canvas(fillElement, drawBlock, composer, 6);
         // An empty device list switches the icon to a warning tinted with titleColor. Otherwise a
         // shield is shown, tinted with userColor.
@@ -226,27 +226,27 @@ public final class SecurityCardContent implements TripleArgFunction {
         String iconDescription = (String) strings.invoke("sec_backup");
         long iconTint = !devices.isEmpty() ? userColor : titleColor;
         IconComposables.Icon_ww6aTOc(statusIcon, iconDescription, androidx.compose.foundation.layout.d.p(companion, 22), iconTint, composer, 384, 0);
-        composer.endNode();
-        composer.endNode();
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(instance.getColorScheme(composer, 0).divider, 0.35F), composer, 0, 3);
+        composer.J();
+        composer.J();
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(instance.getColorScheme(composer, 0).divider, 0.35F), composer, 0, 3);
         Modifier metricsWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         LayoutPolicy metricsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.top, composer, 6);
         int metricsKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap metricsLocals = composer.getCurrentCompositionLocalMap();
         Modifier metricsModifier = ModifierMaterializer.materialize(composer, metricsWidth);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, metricsPolicy, setPolicy);
         ComposerUtils.update(composer, metricsLocals, setLocals);
-        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), metricsKeyHash)) {
+        if (composer.n() || !NullChecks.areEqual(composer.f(), metricsKeyHash)) {
             UiHelpers.setKeyAndContent(metricsKeyHash, composer, metricsKeyHash, setKeyHash);
         }
         ComposerUtils.update(composer, metricsModifier, setModifier);
@@ -261,7 +261,7 @@ public final class SecurityCardContent implements TripleArgFunction {
         // Pill colours differ: ledger uses titleColor, groups uses groupsColor, and vaults uses
         // userColor.
         BackupComposables.BackupMetricPill((String) strings.invoke("sec_vaults"), String.valueOf(vaultCount), userColor, rowScope.weight(1.0F, companion, true), composer);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

@@ -39,7 +39,7 @@ public abstract class SecurityDialogKt {
             title2 = title;
         } else if ((changed & 6) == 0) {
             title2 = title;
-            dirty = (restartGroup.changed(title2) ? 4 : 2) | changed;
+            dirty = (restartGroup.K(title2) ? 4 : 2) | changed;
         } else {
             dirty = changed;
             title2 = title;
@@ -50,28 +50,28 @@ public abstract class SecurityDialogKt {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
             subtitle2 = subtitle;
-            dirty |= restartGroup.changed(subtitle2) ? 32 : 16;
+            dirty |= restartGroup.K(subtitle2) ? 32 : 16;
         } else {
             subtitle2 = subtitle;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartGroup.changed(expectedPin) ? 256 : 128;
+            dirty |= restartGroup.K(expectedPin) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= restartGroup.changedInstance(onVerified) ? 2048 : 1024;
+            dirty |= restartGroup.k(onVerified) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= restartGroup.changedInstance(onDismiss) ? 16384 : 8192;
+            dirty |= restartGroup.k(onDismiss) ? 16384 : 8192;
         }
         // The body is skipped only when all five slots read as unchanged and bit 0 is clear.
-        if ((dirty & 9363) == 9362 && restartGroup.getSkipping()) {
-            restartGroup.skipToGroupEnd();
+        if ((dirty & 9363) == 9362 && restartGroup.t()) {
+            restartGroup.y();
         } else {
             // Defaults apply only here, so the restart below still gets what the caller passed
             // when the body is skipped.
@@ -81,49 +81,49 @@ public abstract class SecurityDialogKt {
             if (subtitleDefaulted != 0) {
                 subtitle2 = "";
             }
-            restartGroup.startReplaceGroup(674735445);
+            restartGroup.L(674735445);
             String resolvedTitle = StringsKt.isBlank(title2) ? StringResources.tr("svd.default_title", null, restartGroup, 6, 2) : title2;
             restartGroup.endReplaceGroup();
-            restartGroup.startReplaceGroup(674737752);
+            restartGroup.L(674737752);
             String resolvedSubtitle = StringsKt.isBlank(subtitle2) ? StringResources.tr("svd.default_subtitle", null, restartGroup, 6, 2) : subtitle2;
             restartGroup.endReplaceGroup();
             Context context = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            restartGroup.startReplaceGroup(674740885);
+            restartGroup.L(674740885);
             // The activity and both capability checks are cached per context and recomputed only
             // when the context changes.
-            boolean activityKeyChanged = restartGroup.changed(context);
-            Object activityValue = restartGroup.rememberedValue();
+            boolean activityKeyChanged = restartGroup.K(context);
+            Object activityValue = restartGroup.f();
             Object empty = ComposerDefaults.empty;
             if (activityKeyChanged || activityValue == empty) {
                 activityValue = BiometricHelper.INSTANCE.findFragmentActivity(context);
-                restartGroup.updateRememberedValue(activityValue);
+                restartGroup.E(activityValue);
             }
             FragmentActivity fragmentActivity = (FragmentActivity) activityValue;
             restartGroup.endReplaceGroup();
-            restartGroup.startReplaceGroup(674744053);
-            boolean biometricKeyChanged = restartGroup.changed(context);
-            Object biometricValue = restartGroup.rememberedValue();
+            restartGroup.L(674744053);
+            boolean biometricKeyChanged = restartGroup.K(context);
+            Object biometricValue = restartGroup.f();
             if (biometricKeyChanged || biometricValue == empty) {
                 biometricValue = BiometricHelper.INSTANCE.isBiometricAvailable(context);
-                restartGroup.updateRememberedValue(biometricValue);
+                restartGroup.E(biometricValue);
             }
             boolean biometricAvailable = (Boolean) biometricValue;
             restartGroup.endReplaceGroup();
-            restartGroup.startReplaceGroup(674747452);
-            boolean credentialKeyChanged = restartGroup.changed(context);
-            Object credentialValue = restartGroup.rememberedValue();
+            restartGroup.L(674747452);
+            boolean credentialKeyChanged = restartGroup.K(context);
+            Object credentialValue = restartGroup.f();
             if (credentialKeyChanged || credentialValue == empty) {
                 credentialValue = BiometricHelper.INSTANCE.isDeviceCredentialAvailable(context);
-                restartGroup.updateRememberedValue(credentialValue);
+                restartGroup.E(credentialValue);
             }
             boolean credentialAvailable = (Boolean) credentialValue;
             restartGroup.endReplaceGroup();
             ColorPalette colorScheme = AppTheme.INSTANCE.getColorScheme(restartGroup, 0);
-            restartGroup.startReplaceGroup(674752105);
+            restartGroup.L(674752105);
             // Pin slot value 256 means expectedPin changed, which forces the length to be
             // recomputed.
             boolean pinChanged = (dirty & 896) == 256;
-            Object pinLengthValue = restartGroup.rememberedValue();
+            Object pinLengthValue = restartGroup.f();
             if (pinChanged || pinLengthValue == empty) {
                 int length = 0;
                 if (expectedPin.length() != 0) {
@@ -143,23 +143,23 @@ public abstract class SecurityDialogKt {
                 // The dot count always lies in 4..6. For example, an empty PIN gives 4 and an
                 // 8-digit plain PIN gives 6.
                 pinLengthValue = MathUtil.clamp(length, 4, 6);
-                restartGroup.updateRememberedValue(pinLengthValue);
+                restartGroup.E(pinLengthValue);
             }
             int pinLength = TextJoiner.unboxInt((Number) pinLengthValue, restartGroup, false, 674755601);
-            Object inputValue = restartGroup.rememberedValue();
+            Object inputValue = restartGroup.f();
             Composer.Companion.getClass();
             SnapshotPolicy snapshotPolicy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (inputValue == empty) {
                 // Typed input starts empty and lives across recompositions. Structural equality
                 // means setting an equal string causes no recomposition.
                 inputValue = MutableStateFactory.mutableStateOf("", snapshotPolicy);
-                restartGroup.updateRememberedValue(inputValue);
+                restartGroup.E(inputValue);
             }
             MutableValue inputState = (MutableValue) inputValue;
             Object messageValue = BorderFactory.rememberValue(restartGroup, false, 674757404);
             if (messageValue == empty) {
                 messageValue = MutableStateFactory.mutableStateOf(null, snapshotPolicy);
-                restartGroup.updateRememberedValue(messageValue);
+                restartGroup.E(messageValue);
             }
             MutableValue messageState = (MutableValue) messageValue;
             Object lockValue = BorderFactory.rememberValue(restartGroup, false, 674759656);
@@ -172,17 +172,17 @@ public abstract class SecurityDialogKt {
                 long remainingMillis = context.getSharedPreferences("oozox_security_vault", 0).getLong("pin_lock_until_ms", 0L) - System.currentTimeMillis();
                 // Remaining lockout in whole seconds, rounded up.
                 lockValue = TextSizes.createIntState(remainingMillis > 0L ? (int) ((remainingMillis + 999L) / 1000L) : 0);
-                restartGroup.updateRememberedValue(lockValue);
+                restartGroup.E(lockValue);
             }
             MutableIntState lockSecondsState = (MutableIntState) lockValue;
             restartGroup.endReplaceGroup();
-            Integer lockSeconds = ((ParcelableSnapshotMutableIntState) lockSecondsState).getIntValue();
-            restartGroup.startReplaceGroup(674763666);
-            boolean countdownKeyChanged = restartGroup.changedInstance(context);
-            Object countdownValue = restartGroup.rememberedValue();
+            Integer lockSeconds = ((ParcelableSnapshotMutableIntState) lockSecondsState).j();
+            restartGroup.L(674763666);
+            boolean countdownKeyChanged = restartGroup.k(context);
+            Object countdownValue = restartGroup.f();
             if (countdownKeyChanged || countdownValue == empty) {
                 countdownValue = new PinLockCountdownTask(context, lockSecondsState, null);
-                restartGroup.updateRememberedValue(countdownValue);
+                restartGroup.E(countdownValue);
             }
             Function2 function2 = (Function2) countdownValue;
             restartGroup.endReplaceGroup();

@@ -29,8 +29,8 @@ public final class SecurityLockContent implements BinaryLambda {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed equal 2 and the composer allows skipping, the previous
         // output is kept and nothing is emitted.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         final float f = 1.0f;
@@ -47,17 +47,17 @@ public final class SecurityLockContent implements BinaryLambda {
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.Constructor;
         // A node cannot be emitted without an applier. The throw after invalidApplier ensures
         // execution never continues past this branch.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // On first composition a new layout node is created. On recomposition the existing node is
         // reused and only the properties set below are updated.
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter measurePolicySetter = LayoutNodeConstants.SetMeasurePolicy;
         ComposerUtils.updateNode(composer, rowPolicy, measurePolicySetter);
@@ -65,7 +65,7 @@ public final class SecurityLockContent implements BinaryLambda {
         ComposerUtils.updateNode(composer, compositionLocalsMap, localsSetter);
         NodeSetter nodeSetter = LayoutNodeConstants.SetCompositeKeyHash;
         // The key hash is written only on insertion or when it differs from the remembered value.
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, nodeSetter);
         }
         NodeSetter modifierSetter = LayoutNodeConstants.SetModifier;
@@ -82,19 +82,19 @@ public final class SecurityLockContent implements BinaryLambda {
         int columnKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, element);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, columnPolicy, measurePolicySetter);
         ComposerUtils.updateNode(composer, columnLocals, localsSetter);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), columnKeyHash)) {
             UiHelpers.setKeyAndContent(columnKeyHash, composer, columnKeyHash, nodeSetter);
         }
         ComposerUtils.updateNode(composer, columnModifier, modifierSetter);
@@ -108,21 +108,21 @@ public final class SecurityLockContent implements BinaryLambda {
         long subtitleSize = TextUnits.sp(10);
         TextComposables.Text__4IGK_g(subtitle, null, appTheme.getColorScheme(composer, 0).s, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Closes the column node, so the switch below becomes its sibling inside the row.
-        composer.endNode();
+        composer.J();
         final MutableState mutableValue = this.lockState;
         boolean booleanValue = ((Boolean) mutableValue.getValue()).booleanValue();
         // The change handler is created once, while the slot still holds the empty marker. After
         // that it is reused, so it always targets the lockState captured at that point.
-        composer.startReplaceGroup(-1927344401);
-        Object onCheckedChange = composer.rememberedValue();
+        composer.L(-1927344401);
+        Object onCheckedChange = composer.f();
         Composer.Companion.getClass();
         if (onCheckedChange == PoolHolder.pool) {
             onCheckedChange = new MutableValueSetter(mutableValue, 13);
-            composer.updateRememberedValue(onCheckedChange);
+            composer.E(onCheckedChange);
         }
-        composer.endReplaceGroup();
+        composer.D();
         androidx.compose.material3.r.Switch(booleanValue, (UnaryLambda) onCheckedChange, null, null, false, ComponentColorDefaults.Instance.colors_V1nXRL4(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), appTheme.getColorScheme(composer, 0).c, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 65532), null, composer, 48, 92);
         // Closes the row node opened above.
-        composer.endNode();
+        composer.J();
     }
 }

@@ -59,8 +59,8 @@ public final class SecurityVerificationDialog implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier dialogModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.w(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.f(Modifier.Companion, 0.92f), 420)), "security_verification_dialog");
@@ -71,7 +71,7 @@ public final class SecurityVerificationDialog implements Function2 {
         // border from the palette outline colour.
         float tonalElevation = 6;
         float shadowElevation = 16;
-        BorderStroke border = BorderBuilder.of(ColorMembers.copy(palette.outlineColor, 0.7f), 1);
+        BorderStroke border = BorderBuilder.of(Color.c(palette.outlineColor, 0.7f), 1);
         String code = this.code;
         ResultProvider onDismiss = this.onDismiss;
         ResultProvider onConfirm = this.onConfirm;

@@ -24,24 +24,24 @@ public final class SelectAllButtonContent implements TripleArgFunction {
         String value;
         k37.n($this$TextButton, "$this$TextButton");
         // Skips only when the dirty bits under mask 17 equal 16 and the composer allows skipping.
-        if (($dirty & 17) != 16 || !st.getSkipping()) {
+        if (($dirty & 17) != 16 || !st.t()) {
             // Compares sizes only: with equal counts the button offers deselect, otherwise select.
             if (this.selection.size() == this.items.size()) {
                 // Each branch opens its own group key so composition keeps the two labels apart;
                 // D() closes whichever opened.
-                st.startReplaceGroup(-1140130063);
+                st.L(-1140130063);
                 value = "pfd.deselect_all";
             } else {
-                st.startReplaceGroup(-1140128625);
+                st.L(-1140128625);
                 value = "bkp.select_all";
             }
             String text = AppStrings.tr(value, null, st, 6, 2);
-            st.endReplaceGroup();
+            st.D();
             long fontSize = TextUnits.getSp(11);
             int defaultIndex = ColorDefaults.index;
             TextComposables.Text__4IGK_g(text, null, ThemeColors.getBackgroundColor(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, st, 3072, 0, 131058);
             return;
         }
-        st.skipToGroupEnd();
+        st.y();
     }
 }

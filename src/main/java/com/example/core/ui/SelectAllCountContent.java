@@ -27,8 +27,8 @@ public final class SelectAllCountContent implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping())
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t())
+            composer.y();
         else {
             Pair[] formatArgs = new Pair[1];
             Integer count = items.size();

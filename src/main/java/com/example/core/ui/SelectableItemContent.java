@@ -26,34 +26,34 @@ public final class SelectableItemContent extends LambdaBase implements QuadFunct
         // Mask 6 covers the scope's two flag bits. When both are clear, the caller gave no state,
         // so the bits are filled here with 4 or 2 from the composer check.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.changed(itemScope) ? 4 : 2);
+            dirty = changed | (composer.K(itemScope) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Mask 48 covers the two bits for index, filled with 32 or 16 in the same way.
         if ((changed & 48) == 0) {
-            dirty |= composer.changed(index) ? 32 : 16;
+            dirty |= composer.h(index) ? 32 : 16;
         }
         // Skip recomposition when neither the scope nor the index changed.
-        if ((dirty & 147) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 147) == 146 && composer.t()) {
+            composer.y();
             return;
         }
         // index must lie within items, or get throws. Every element must be an AssistantChatMsg,
         // or the cast throws.
         AssistantChatMsg assistantChatMsg = (AssistantChatMsg) this.items.get(index);
-        composer.startReplaceGroup(1830007104);
+        composer.L(1830007104);
         long bubbleColor;
         // User messages take colour a of the scheme at alpha 0.14. Other messages use colour r as
         // is.
         if (assistantChatMsg.fromUser) {
-            composer.startReplaceGroup(1829983512);
-            bubbleColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).a, 0.14f);
-            composer.endReplaceGroup();
+            composer.L(1829983512);
+            bubbleColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).a, 0.14f);
+            composer.D();
         } else {
-            composer.startReplaceGroup(1830105125);
+            composer.L(1830105125);
             bubbleColor = AppTheme.INSTANCE.getColorScheme(composer, 0).r;
-            composer.endReplaceGroup();
+            composer.D();
         }
         // User bubbles sit at the end edge and others at the start. The alignment goes on the
         // inner row, not on the column.
@@ -67,21 +67,21 @@ public final class SelectableItemContent extends LambdaBase implements QuadFunct
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, fillWidth);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.throwInvalidComposition();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.updateNode(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.updateNode(composer, localValueMap, LayoutNodeConstants.setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only for a new node or when the stored hash differs.
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), compositeKeyHash)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.updateNode(composer, materializedModifier, LayoutNodeConstants.setModifier);
@@ -91,19 +91,19 @@ public final class SelectableItemContent extends LambdaBase implements QuadFunct
         int compositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValueMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, horizontalAlign);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.throwInvalidComposition();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.updateNode(composer, measurePolicy2, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.updateNode(composer, localValueMap2, LayoutNodeConstants.setDensity);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), compositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
         }
         ChangedFlagsKt.updateNode(composer, materializedModifier2, LayoutNodeConstants.setModifier);
@@ -113,9 +113,9 @@ public final class SelectableItemContent extends LambdaBase implements QuadFunct
         Surfaces.Surface_T9BRK9s(null, CornerShapes.of(f2, f2, assistantChatMsg.fromUser ? 4 : f2, assistantChatMsg.fromUser ? f2 : 4), bubbleColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-781775107, true, new MessageText(assistantChatMsg), composer, 54), composer, 12582912, 121);
         // There is one J call for each node started above, the row first. The final D pairs with
         // the L call made before the colour was picked.
-        composer.endNode();
-        composer.endNode();
-        composer.endReplaceGroup();
+        composer.J();
+        composer.J();
+        composer.D();
     }
 
     /**

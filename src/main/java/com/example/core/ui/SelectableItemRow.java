@@ -38,8 +38,8 @@ public final class SelectableItemRow implements TwoArgFunction {
     public final void invoke(Composer composer, int i) {
         // When the changed bits report nothing new and skipping is allowed, the row is not
         // recomposed.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -57,22 +57,22 @@ public final class SelectableItemRow implements TwoArgFunction {
         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider contentBlock = UiNodeOps.CONSTRUCTOR;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerRuntime.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(contentBlock);
+        composer.s();
+        if (composer.n()) {
+            composer.m(contentBlock);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
         ComposerUtils.set(composer, rowMeasurePolicy, setMeasurePolicy);
         NodeSetter setDensity = UiNodeOps.SET_DENSITY;
         ComposerUtils.set(composer, requestScope, setDensity);
         NodeSetter setCompositeKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash)) {
             UiHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
@@ -95,19 +95,19 @@ public final class SelectableItemRow implements TwoArgFunction {
         androidx.compose.runtime.CompositionLocalMap requestScope2 = composer.getCurrentCompositionLocalMap();
         // The column gets only the weight, so any padding comes from the outer row.
         Modifier materialized2 = ModifierMaterializer.materialize(composer, weightElement);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerRuntime.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(contentBlock);
+        composer.s();
+        if (composer.n()) {
+            composer.m(contentBlock);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, requestScope2, setDensity);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash2)) {
             UiHelpers.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialized2, setModifier);
@@ -124,23 +124,23 @@ public final class SelectableItemRow implements TwoArgFunction {
         long subtitleSize = TextUnits.fromDouble(11.5d);
         long onSurface = appTheme.getColorScheme(composer, 0).s;
         TextComposables.Text__4IGK_g(this.$subtitle, null, onSurface, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
-        composer.endNode();
+        composer.J();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
         // Selected shows a 22-unit icon in the adaptive gold colour with a localized description,
         // so it is announced. Unselected shows an empty 20-unit ring with a 1.5 border and no
         // description.
         if (this.$selected) {
-            composer.startReplaceGroup(1243056630);
+            composer.L(1243056630);
             ImageVector icon = IntMath.successIcon();
             String str = AppStrings.tr("common.selected", null, composer, 6, 2);
             long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
             IconComposables.Icon_ww6aTOc(icon, str, androidx.compose.foundation.layout.d.p(companion, 22), adaptiveGoldPrimary, composer, 384, 0);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(1243504580);
+            composer.L(1243504580);
             BoxImpl.Box(CursorUtil.border(androidx.compose.foundation.layout.d.p(companion, 20), (float) 1.5d, appTheme.getColorScheme(composer, 0).B, RoundedCorners.DEFAULT_CORNER), composer, 0);
-            composer.endReplaceGroup();
+            composer.D();
         }
-        composer.endNode();
+        composer.J();
     }
 }

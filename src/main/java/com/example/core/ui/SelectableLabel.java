@@ -21,8 +21,8 @@ public final class SelectableLabel implements Function2 {
     }
 
     public final void invoke(Composer $composer, int $changed) {
-        if (($changed & 3) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 3) == 2 && $composer.t()) {
+            $composer.y();
         } else {
             // A fractional size is allowed here, for example 12.5 sp.
             long fontSize = TextUnits.sp(12.5d);
@@ -31,7 +31,7 @@ public final class SelectableLabel implements Function2 {
             // highlightedState must be a ParcelableSnapshotMutableIntState, or this cast throws
             // ClassCastException. When several labels share distinct days, at most one is
             // highlighted.
-            if (((ParcelableSnapshotMutableIntState) this.highlightedState).getIntValue() == this.day) {
+            if (((ParcelableSnapshotMutableIntState) this.highlightedState).j() == this.day) {
                 FontWeight.Companion.getClass();
                 fontWeight = FontWeight.Companion.getBold();
             } else {

@@ -35,8 +35,8 @@ public final class SelectableLabelText implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Alignment.Companion.getClass();
@@ -44,21 +44,21 @@ public final class SelectableLabelText implements Function2 {
         Modifier paddedModifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 8);
         IntrinsicMeasurePolicy2 measurePolicy = BoxImpl.getMeasurePolicy(biasAlignment, false);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.B();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // Nodes can only be emitted into a UI applier; any other applier aborts composition here.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // The box node is created on first composition and reused afterwards.
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, measurePolicy, setMeasurePolicy);
@@ -66,7 +66,7 @@ public final class SelectableLabelText implements Function2 {
         ComposerUtils.set(composer, localMap, setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insert or when it changed.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -76,12 +76,12 @@ public final class SelectableLabelText implements Function2 {
         FontWeight.Companion.getClass();
         FontWeight fontWeight = isSelected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
         // The group around the theme lookup keeps the slot layout the same when selected toggles.
-        composer.startReplaceGroup(-1337096622);
+        composer.L(-1337096622);
         // Selected labels use the given colour; unselected labels use the theme colour scheme's q.
         long textColor = isSelected ? this.color : AppTheme.INSTANCE.getColorScheme(composer, 0).q;
-        composer.endReplaceGroup();
+        composer.D();
         TextComposables.Text__4IGK_g(this.text, null, textColor, fontSize, null, fontWeight, null, 0L, null, UiHelpers.textAlign(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130514);
         // Closes the box opened above.
-        composer.endNode();
+        composer.J();
     }
 }

@@ -31,30 +31,30 @@ public final class SelectableListItem extends LambdaBase implements QuadFunction
       // A zero field means the caller gave no state for the scope, so it is probed here: 4 marks
       // it changed, 2 unchanged.
       if ((changed & 6) == 0) {
-         dirty = changed | (composer.changed(scope) ? 4 : 2);
+         dirty = changed | (composer.K(scope) ? 4 : 2);
       }
 
       // Same for the index in the next field: 32 changed, 16 unchanged.
       if ((changed & 48) == 0) {
-         dirty |= composer.changed(index) ? 32 : 16;
+         dirty |= composer.h(index) ? 32 : 16;
       }
 
       // 146 is 2|16|128, so skipping to y() is considered only when both scope and index are
       // unchanged.
-      if ((dirty & 146) != 146 || !composer.getSkipping()) {
+      if ((dirty & 146) != 146 || !composer.t()) {
          AssistantChatMsg option = (AssistantChatMsg)this.items.get(index);
          // Each L(key) is closed by a later D(). This outer one closes after J() at the end, so
          // keep the pairs nested when editing.
-         composer.startReplaceGroup(2103719329);
+         composer.L(2103719329);
          long containerColor;
          if (option.fromUser) {
-            composer.startReplaceGroup(2103704107);
-            containerColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).a, 0.14F);
-            composer.endReplaceGroup();
+            composer.L(2103704107);
+            containerColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).a, 0.14F);
+            composer.D();
          } else {
-            composer.startReplaceGroup(2103825720);
+            composer.L(2103825720);
             containerColor = AppTheme.INSTANCE.getColorScheme(composer, 0).r;
-            composer.endReplaceGroup();
+            composer.D();
          }
 
          AlignmentValue start = Alignments.START;
@@ -72,23 +72,23 @@ public final class SelectableListItem extends LambdaBase implements QuadFunction
          Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
          ComposeUiNode.Companion.getClass();
          DefaultValueProvider constructor = NodeSetters.CONSTRUCTOR;
-         if (composer.getApplier() == null) {
+         if (composer.u() == null) {
             ComposeSupport.invalidApplier();
             throw null;
          }
 
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(constructor);
+         composer.s();
+         if (composer.n()) {
+            composer.m(constructor);
          } else {
-            composer.useNode();
+            composer.C();
          }
 
          ComposerUtils.set(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
          ComposerUtils.set(composer, localMap, NodeSetters.SET_LOCAL_MAP);
          NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
          // The key hash is written on a new node, or when the stored one differs.
-         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.n() || !Equality.areEqual(composer.f(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -110,10 +110,10 @@ public final class SelectableListItem extends LambdaBase implements QuadFunction
             12582912,
             120
          );
-         composer.endNode();
-         composer.endReplaceGroup();
+         composer.J();
+         composer.D();
       } else {
-         composer.skipToGroupEnd();
+         composer.y();
       }
    }
 

@@ -42,22 +42,22 @@ public final class SelectableListItem2 extends LambdaBase implements QuadFunctio
 		// When no bit of mask 6 is set in i1, 4 or 2 is added from composer.K(scope). Mask 48 is
 		// filled the same way, with 32 or 16 from composer.h(i).
 		if ((i1 & 6) == 0) {
-			i2 = i1 | (composer.changed(scope) ? 4 : 2);
+			i2 = i1 | (composer.K(scope) ? 4 : 2);
 		} else {
 			i2 = i1;
 		}
 		if ((i1 & 48) == 0) {
-			i2 |= (composer.changed(i) ? 32 : 16);
+			i2 |= (composer.h(i) ? 32 : 16);
 		}
 		// 146 is bits 2, 16 and 128 set with bit 1 clear (mask 147 is 146 plus 1). The body is
 		// skipped through composer.y() only for that pattern when composer.t() also holds.
-		if ((i2 & 147) == 146 && composer.getSkipping()) {
-			composer.skipToGroupEnd();
+		if ((i2 & 147) == 146 && composer.t()) {
+			composer.y();
 		} else {
 			// Each entry must be a Pair2 of a String and a non-null Boolean, or the cast or
 			// unboxing throws.
 			Pair pair = (Pair) this.items.get(i);
-			composer.startReplaceGroup(1865386076);
+			composer.L(1865386076);
 			String s = (String) pair.getFirst();
 			boolean flag = (Boolean) pair.getSecond();
 			Modifier companion = Modifier.Companion;
@@ -73,21 +73,21 @@ public final class SelectableListItem2 extends LambdaBase implements QuadFunctio
 			DefaultValueProvider nodeFactory = UiNodeSetters.nodeFactory;
 			// If invalidApplier returns, throw null raises a NullPointerException, so this branch
 			// never falls through.
-			if (composer.getApplier() == null) {
+			if (composer.u() == null) {
 				ComposablesSupport.invalidApplier();
 				throw null;
 			}
-			composer.startReusableNode();
-			if (composer.getInserting()) {
-				composer.createNode(nodeFactory);
+			composer.s();
+			if (composer.n()) {
+				composer.m(nodeFactory);
 			} else {
-				composer.useNode();
+				composer.C();
 			}
 			ComposerUtils.applySetter(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
 			ComposerUtils.applySetter(composer, localMap, UiNodeSetters.setLocalMap);
 			CompositeKeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
 			// keyHash is written only when composer.n() holds or composer.f() differs from it.
-			if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
+			if (composer.n() || !KotlinChecks.areEqual(composer.f(), keyHash)) {
 				ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, keyHashSetter);
 			}
 			ComposerUtils.applySetter(composer, modifier, UiNodeSetters.setModifier);
@@ -95,30 +95,30 @@ public final class SelectableListItem2 extends LambdaBase implements QuadFunctio
 			float f = 16;
 			// The corner next to the bubble's own side is drawn smaller.
 			RoundedShape shape = RoundedShapes.of(f, f, (flag ? 4 : f), (flag ? f : 4));
-			composer.startReplaceGroup(-157071202);
+			composer.L(-157071202);
 			AppTheme theme = ThemeValues.INSTANCE;
 			long containerColor;
 			if (flag) {
 				int stable = ColorConstants.stable;
 				containerColor = AppThemeKt.getSecondaryColor();
 			} else {
-				containerColor = ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.75f);
+				containerColor = Color.c(theme.getColorScheme(composer, 0).r, 0.75f);
 			}
-			composer.endReplaceGroup();
+			composer.D();
 			float f1 = 1;
-			composer.startReplaceGroup(-157064767);
+			composer.L(-157064767);
 			long borderColor;
 			if (flag) {
 				int stable = ColorConstants.stable;
 				borderColor = AppThemeKt.getBackgroundColor();
 			} else {
-				borderColor = ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.35f);
+				borderColor = Color.c(theme.getColorScheme(composer, 0).B, 0.35f);
 			}
-			composer.endReplaceGroup();
+			composer.D();
 			BorderStroke border = BorderBuilder.build(borderColor, f1);
 			Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.v(companion, 320), shape, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberComposableLambda(-236851652, true, new SelectableListItemContent(flag, s, this.onItemSelected, this.itemContent), composer, 54), composer, 12582918, 56);
-			composer.endNode();
-			composer.endReplaceGroup();
+			composer.J();
+			composer.D();
 		}
 	}
 }

@@ -19,8 +19,8 @@ public final class SendButtonContent implements TripleArgFunction {
     public final void invoke(ButtonScope $this$Button, Composer composer, int i) {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Skips only when the button scope is unchanged and the composer allows skipping.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // The text comes from the "chatd.send" key and is drawn at 11sp in the adaptive on-primary

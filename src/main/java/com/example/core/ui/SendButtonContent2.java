@@ -17,8 +17,8 @@ public final class SendButtonContent2 implements TripleArgFunction {
     }
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             // The label is a literal string, not a key looked up through AppStrings.
             TextComposables.Text__4IGK_g("إرسال", null, 0L, TextSizes.sizeOf(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);

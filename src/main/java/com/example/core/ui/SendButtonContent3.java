@@ -29,28 +29,28 @@ public final class SendButtonContent3 implements TripleArgFunction {
         Intrinsics.n($this$Button, "$this$Button");
         // With changed 16 and composer.t() true, composer.y() runs instead. With changed 17 or 0,
         // the content is always emitted.
-        if ((changed & 17) != 16 || !composer.getSkipping()) {
+        if ((changed & 17) != 16 || !composer.t()) {
             // The state value is unboxed, so a null value throws NullPointerException.
             if ((Boolean) this.stateFlag.getValue()) {
                 // Each branch sits between composer.L with its own key and composer.D. Keep the
                 // two calls paired in both branches.
-                composer.startReplaceGroup(-327320682);
-                CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), ColorMembers.Black, 2, 0L, 0, composer, 438, 24);
+                composer.L(-327320682);
+                CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), Color.b, 2, 0L, 0, composer, 438, 24);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
-                TextComposables.Text__4IGK_g(AppStrings.tr("bc.sending", null, composer, 6, 2), null, ColorMembers.Black, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                composer.endReplaceGroup();
+                TextComposables.Text__4IGK_g(AppStrings.tr("bc.sending", null, composer, 6, 2), null, Color.b, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                composer.D();
             } else {
-                composer.startReplaceGroup(-326850908);
+                composer.L(-326850908);
                 ImageVector icon = Connectivity.sendIcon();
-                IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), ColorMembers.Black, composer, 3504, 0);
+                IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), Color.b, composer, 3504, 0);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
                 String label = AppStrings.tr("bc.send", null, composer, 6, 2);
                 FontWeight weight = FontWeight.Companion.getBold();
-                TextComposables.Text__4IGK_g(label, null, ColorMembers.Black, TextSizes.sp(14), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                composer.endReplaceGroup();
+                TextComposables.Text__4IGK_g(label, null, Color.b, TextSizes.sp(14), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                composer.D();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

@@ -19,10 +19,10 @@ public final class SendIconContent implements TwoArgFunction {
 
     public final void invoke(Composer composer, int i) {
         // The icon is drawn unless bits masked by 3 equal 2 and composer.t() holds.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
-            IconComposables.Icon_ww6aTOc(IconVectors.sendIcon(), AppStrings.tr("vba.send_cd", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), ColorMembers.White, composer, 3456, 0);
+            IconComposables.Icon_ww6aTOc(IconVectors.sendIcon(), AppStrings.tr("vba.send_cd", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), Color.e, composer, 3456, 0);
         }
     }
 }

@@ -20,8 +20,8 @@ public final class SendRequestButtonContent implements TripleArgFunction {
         Composer composer2 = composer;
         // A null button scope throws here, although the scope is not used further.
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-        if ((changed & 17) == 16 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer2.t()) {
+            composer2.y();
             return;
         }
         String label = AppStrings.tr("prof.send_request", null, composer2, 6, 2);

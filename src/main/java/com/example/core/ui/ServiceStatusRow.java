@@ -48,8 +48,8 @@ public final class ServiceStatusRow implements TwoArgFunction {
      * draws the row.
      */
     public final void invoke(Composer $composer, int $changed) {
-        if (($changed & 3) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 3) == 2 && $composer.t()) {
+            $composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -66,17 +66,17 @@ public final class ServiceStatusRow implements TwoArgFunction {
         NodeFactory nodeFactory = ComposeUiNode2.constructor;
         // An applier must be present. The throw after reportInvalidApplier means this path never
         // continues.
-        if ($composer.getApplier() == null) {
+        if ($composer.u() == null) {
             CompositionUtils.reportInvalidApplier();
             throw null;
         }
-        $composer.startReusableNode();
+        $composer.s();
         // When n() is true the node comes from nodeFactory, otherwise C() is called. The setters
         // below run in both cases.
-        if ($composer.getInserting()) {
-            $composer.createNode(nodeFactory);
+        if ($composer.n()) {
+            $composer.m(nodeFactory);
         } else {
-            $composer.useNode();
+            $composer.C();
         }
         NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
         ComposerUtils.applySetter($composer, columnPolicy, setMeasurePolicy);
@@ -85,7 +85,7 @@ public final class ServiceStatusRow implements TwoArgFunction {
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The key hash setter runs only when n() is true or the stored value differs from the
         // current hash.
-        if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
+        if ($composer.n() || !Checks.areEqual($composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -97,19 +97,19 @@ public final class ServiceStatusRow implements TwoArgFunction {
         int rowCompositeKeyHash = CompositionUtils.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ModifierMaterializer.materialize($composer, companion);
-        if ($composer.getApplier() == null) {
+        if ($composer.u() == null) {
             CompositionUtils.reportInvalidApplier();
             throw null;
         }
-        $composer.startReusableNode();
-        if ($composer.getInserting()) {
-            $composer.createNode(nodeFactory);
+        $composer.s();
+        if ($composer.n()) {
+            $composer.m(nodeFactory);
         } else {
-            $composer.useNode();
+            $composer.C();
         }
         ComposerUtils.applySetter($composer, rowPolicy, setMeasurePolicy);
         ComposerUtils.applySetter($composer, rowLocals, setLocalMap);
-        if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), rowCompositeKeyHash)) {
+        if ($composer.n() || !Checks.areEqual($composer.f(), rowCompositeKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(rowCompositeKeyHash, $composer, rowCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.applySetter($composer, rowMaterialized, setModifier);
@@ -144,10 +144,10 @@ public final class ServiceStatusRow implements TwoArgFunction {
         // the close button.
         TextComponents.Text__4IGK_g(message, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), textColor, textSize,
                 null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131024);
-        $composer.startReplaceGroup(-2055848430);
+        $composer.L(-2055848430);
         MainViewModel viewModel = this.$viewModel;
-        boolean viewModelChanged = $composer.changedInstance(viewModel);
-        Object dismissAction = $composer.rememberedValue();
+        boolean viewModelChanged = $composer.k(viewModel);
+        Object dismissAction = $composer.f();
         Object empty = ComposerConstants.EMPTY;
         // The dismiss callback is stored once. It is rebuilt only when the viewModel check returns
         // true or the slot still holds EMPTY.
@@ -159,20 +159,20 @@ public final class ServiceStatusRow implements TwoArgFunction {
                 }
             }
             dismissAction = new ViewModelCallback(viewModel, 0);
-            $composer.updateRememberedValue(dismissAction);
+            $composer.E(dismissAction);
         }
         ResultProvider onDismiss = (ResultProvider) dismissAction;
-        $composer.endReplaceGroup();
+        $composer.D();
         int defaultStyle = AdaptiveColors.defaultIndex;
         UnaryLambda onAction = this.$onAction;
         // onAction goes to the icon content, while clicks go to onDismiss.
         IconButtons.IconButton(onDismiss, MinimumInteractiveModifier.INSTANCE, false, null, null,
                 ComposableLambdas2.rememberComposableLambda(-2033560046, true, new CloseIconContent15(onAction), $composer, 54), $composer, 196656,
                 28);
-        $composer.endNode();
+        $composer.J();
         // This group is closed by the D() below whether or not the button is drawn, so group
         // starts and ends stay balanced.
-        $composer.startReplaceGroup(1707163219);
+        $composer.L(1707163219);
         if (isSuccess) {
             StatusValue successStatus = status;
             // The action button appears only for a success with a non-null uri. A failure or a
@@ -183,12 +183,12 @@ public final class ServiceStatusRow implements TwoArgFunction {
                 ButtonColors colors = buttonStyles.buttonColors_ro_MJ88(activeColor, ColorMembers.White, 0L, 0L, $composer, 48, 12);
                 CornerShape shape = RoundedCorners.uniform(12);
                 Modifier buttonModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(companion, 1.0F), 48, 0.0F, 2);
-                $composer.startReplaceGroup(1707167127);
+                $composer.L(1707167127);
                 Context context = this.$context;
                 // The click callback captures context and status, so it is rebuilt when either
                 // check returns true.
-                boolean actionInputsChanged = $composer.changedInstance(context) | $composer.changed(successStatus);
-                Object data = $composer.rememberedValue();
+                boolean actionInputsChanged = $composer.k(context) | $composer.K(successStatus);
+                Object data = $composer.f();
                 rememberAction: {
                     if (!actionInputsChanged) {
                         Composer.Companion.getClass();
@@ -197,16 +197,16 @@ public final class ServiceStatusRow implements TwoArgFunction {
                         }
                     }
                     data = new ContextActionCallback(context, successStatus, 0);
-                    $composer.updateRememberedValue(data);
+                    $composer.E(data);
                 }
                 ResultProvider onClick = (ResultProvider) data;
-                $composer.endReplaceGroup();
+                $composer.D();
                 Buttons.Button(onClick, buttonModifier, false, shape, colors, null, null, null, null,
                         ComposableLambdas2.rememberComposableLambda(-254434852, true, ShareBackupButtonContent.INSTANCE, $composer, 54), $composer, 805306416,
                         484);
             }
         }
-        $composer.endReplaceGroup();
-        $composer.endNode();
+        $composer.D();
+        $composer.J();
     }
 }

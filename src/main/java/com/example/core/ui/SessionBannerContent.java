@@ -36,8 +36,8 @@ public final class SessionBannerContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.t() returns true, nothing is emitted and
         // composer.y() is called instead.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -54,15 +54,15 @@ public final class SessionBannerContent implements Function2 {
         Modifier materialized = UiSupport.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             Composables.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
@@ -71,7 +71,7 @@ public final class SessionBannerContent implements Function2 {
         NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
         // The key hash is written when the node is first inserted, or when it differs from the
         // stored value.
-        if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !CoreUtils.areEqual(composer.f(), currentCompositeKeyHash)) {
             CompositeKeys.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -90,19 +90,19 @@ public final class SessionBannerContent implements Function2 {
         int innerCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
         Modifier innerMaterialized = UiSupport.materialize(composer, element);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             Composables.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, innerRowPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, innerLocals, setLocals);
-        if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), innerCompositeKeyHash)) {
+        if (composer.n() || !CoreUtils.areEqual(composer.f(), innerCompositeKeyHash)) {
             CompositeKeys.update(innerCompositeKeyHash, composer, innerCompositeKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, innerMaterialized, setModifier);
@@ -128,7 +128,7 @@ public final class SessionBannerContent implements Function2 {
         TextOverflow.Companion.getClass();
         TextComposables.Text__4IGK_g(bannerText, null, adaptiveGoldPrimary1, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 null, composer, 199680, 3120, 120786);
-        composer.endNode();
+        composer.J();
         float vertical = 2;
         float horizontal;
         // Horizontal padding reuses the spacing of 8, and vertical padding is 2.
@@ -138,6 +138,6 @@ public final class SessionBannerContent implements Function2 {
         // The button is emitted after the first composer.J(), so it sits in the outer row beside
         // the weighted row, not inside it.
         Buttons.TextButton(this.onSwitchClick, modifierA, false, null, null, null, null, padding, null, buttonContent, composer, 817889328, 380);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -42,7 +42,7 @@ public final class SettingsListItem implements TripleArgFunction {
         ObjectChecks.checkNotNullParameter(itemScope, "$this$item");
         // When changed & 0x11 equals 16 and composer.t() holds, nothing is emitted and
         // composer.y() is called.
-        if ((changed & 0x11) == 16 && composer.getSkipping()) { composer.skipToGroupEnd(); return; }
+        if ((changed & 0x11) == 16 && composer.t()) { composer.y(); return; }
         // The button is enabled only while isEnabled is false and the draft has text after
         // trimming. A draft of only spaces keeps it disabled.
         boolean canSend = !((Boolean) this.isEnabled.getValue()).booleanValue() && StringHelpers.trim((String) this.draftText.getValue()).toString().length() > 0;
@@ -54,11 +54,11 @@ public final class SettingsListItem implements TripleArgFunction {
         long containerColor = ThemeColors.getBackgroundColor();
         Color.Companion.getClass();
         ButtonColors buttonColors = buttonStyles.buttonColors_ro_MJ88(containerColor, ColorMembers.Black, 0L, 0L, composer, 48, 12);
-        composer.startReplaceGroup(-134342774);
+        composer.L(-134342774);
         // Only context, callbacks and preferences are keys. The MutableValue fields are captured
         // as they are when the action is built.
-        boolean inputsChanged = composer.changedInstance(this.context) | composer.changed(this.callbacks) | composer.changedInstance(this.preferences);
-        Object cached = composer.rememberedValue();
+        boolean inputsChanged = composer.k(this.context) | composer.K(this.callbacks) | composer.k(this.preferences);
+        Object cached = composer.f();
         // Rebuilds the click action only when its inputs change or nothing is remembered yet.
         cache: {
             if (!inputsChanged) {
@@ -68,10 +68,10 @@ public final class SettingsListItem implements TripleArgFunction {
                 }
             }
             cached = new BroadcastActions(this.context, this.preferences, this.callbacks, this.draftText, this.isEnabled, this.amountState, this.titleState, this.dateState, this.noteState, this.tagState, this.photoState);
-            composer.updateRememberedValue(cached);
+            composer.E(cached);
         }
         ResultProvider onClick = (ResultProvider) cached;
-        composer.endReplaceGroup();
+        composer.D();
         // The button content reads isEnabled and amountState.
         ButtonComposables.Button(onClick, buttonModifier, canSend, shape, buttonColors, null, null, null, null, ComposableLambdas2.rememberComposableLambda(253199397, true, new BroadcastSendButtonContent(this.isEnabled, this.amountState), composer, 54), composer, 0x30000030, 480);
     }

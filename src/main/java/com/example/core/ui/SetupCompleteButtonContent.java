@@ -20,8 +20,8 @@ public final class SetupCompleteButtonContent implements TernaryLambda {
         Checks.checkNotNullParameter(scope, "$this$Button");
         // The same flag test as the card body: only bit 16 set with bit 1 clear lets composer.t()
         // end the call early.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String label = StringResources.tr("biz.complete_setup_btn", null, composer, 6, 2);

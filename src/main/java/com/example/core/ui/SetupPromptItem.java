@@ -19,8 +19,8 @@ public final class SetupPromptItem implements TripleArgFunction {
         Checks.checkParameter(item, "$this$item");
         // Flags equal to 16 under mask 17 mean the item is unchanged. Only then, if the composer
         // allows, the previous output is kept.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String title = AppStrings.tr("biz.setup_prompt_title", null, composer, 6, 2);

@@ -21,14 +21,14 @@ public final class ShareBackupButtonContent implements TripleArgFunction {
         k37.n(buttonScope, "$this$Button");
         // Draws only when the masked flags differ from 16 or composer.t() is false; otherwise
         // composer.y() runs and nothing is drawn.
-        if ((i & 17) != 16 || !composer.getSkipping()) {
-            IconComposables.Icon_ww6aTOc(OffsetUtil.getShareIcon(), null, null, ColorMembers.Black, composer, 3120, 4);
+        if ((i & 17) != 16 || !composer.t()) {
+            IconComposables.Icon_ww6aTOc(OffsetUtil.getShareIcon(), null, null, Color.b, composer, 3120, 4);
             // A fixed width of 6 separates the icon from the label.
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), composer, 6);
             String trStr = AppStrings.tr("bkp.share_backup", null, composer, 6, 2);
             TextComposables.Text__4IGK_g(trStr, null, ColorMembers.Black, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

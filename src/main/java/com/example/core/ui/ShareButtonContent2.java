@@ -22,8 +22,8 @@ public final class ShareButtonContent2 implements TripleArgFunction {
 
     public final void invoke(RowScope $this$OutlinedButton, Composer composer, int changed) {
         NullChecks.checkParameter($this$OutlinedButton, "$this$OutlinedButton");
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // The icon's description is looked up by key, so it follows the app's translations.

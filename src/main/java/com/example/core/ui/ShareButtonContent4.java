@@ -23,8 +23,8 @@ public final class ShareButtonContent4 implements Function3 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // 16 under mask 17 means nothing changed, so recomposition is skipped when the composer
         // allows it.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         IconComposables.Icon_ww6aTOc(OffsetUtil.shareIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), 0L, composer, 432, 8);

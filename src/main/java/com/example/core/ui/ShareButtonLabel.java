@@ -24,8 +24,8 @@ public final class ShareButtonLabel implements TripleArgFunction {
 
     public final void invoke(RowScope weightScope, Composer composer, int i) {
         NullChecks.checkParameter(weightScope, "$this$OutlinedButton");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
 

@@ -31,8 +31,8 @@ public final class ShareCardButtonContent implements Function3 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // When the 17-mask bits of i equal 16 and composer.t() is true, composer.y() is called and
         // no label is drawn.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Context context = LocalizedStrings.context;

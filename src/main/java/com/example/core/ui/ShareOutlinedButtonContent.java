@@ -24,8 +24,8 @@ public final class ShareOutlinedButtonContent implements Function3 {
         Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // Skips when the change bits show no forced call and an unchanged receiver, and the
         // composer allows skipping. The earlier output is then kept.
-        if ((p3 & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((p3 & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector icon = OffsetUtil.shareIcon();

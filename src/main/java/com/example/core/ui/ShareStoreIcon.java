@@ -15,8 +15,8 @@ public final class ShareStoreIcon implements BinaryLambda {
     }
 
     public final void invoke(Composer composer, int num) {
-        if ((num & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((num & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The icon's description is the translated mstore.share_store string. Its tint comes from

@@ -31,8 +31,8 @@ public final class SheetCardContent implements TripleArgFunction {
         Checks.checkNotNullParameter(card, "$this$Card");
         // Here the skip test uses mask 17 and the value 16, so bit 0 must be clear and bit 4 set.
         // For example, i = 16 can skip, while i = 17 or 0 always draws.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         MutableState mutableValue = this.$action;
@@ -54,22 +54,22 @@ public final class SheetCardContent implements TripleArgFunction {
         DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
         // Every s() block below is guarded by a null check on composer.u(). A null result ends in
         // throwApplierNull, including in the two trailing throws at the bottom of the method.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.throwApplierNull();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, measurePolicyColumnMeasurePolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, compositionScope, ComposeUiNode2.setDensity);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-        boolean inserting = composer.getInserting();
+        boolean inserting = composer.n();
         int keyHash = currentCompositeKeyHash;
-        if (inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (inserting || !Checks.areEqual(composer.f(), Integer.valueOf(keyHash))) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -81,16 +81,16 @@ public final class SheetCardContent implements TripleArgFunction {
         int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed2 = ModifierUtils.composed(composer, modifierF);
-        if (composer.getApplier() != null) {
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+        if (composer.u() != null) {
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.updateNode(composer, rowMeasurePolicy, setMeasurePolicy);
             ComposerUtils.updateNode(composer, compositionScope2, ComposeUiNode2.setDensity);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             ComposerUtils.updateNode(composer, modifierComposed2, setModifier);
@@ -98,16 +98,16 @@ public final class SheetCardContent implements TripleArgFunction {
             int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed3 = ModifierUtils.composed(composer, modifier);
-            if (composer.getApplier() != null) {
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+            if (composer.u() != null) {
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.updateNode(composer, rowMeasurePolicy2, setMeasurePolicy);
                 ComposerUtils.updateNode(composer, compositionScope3, ComposeUiNode2.setDensity);
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+                if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
                     ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
                 }
                 ComposerUtils.updateNode(composer, modifierComposed3, setModifier);
@@ -115,7 +115,7 @@ public final class SheetCardContent implements TripleArgFunction {
                 // it recolors all three.
                 long j = AdaptiveColors.statusGreen;
                 // The tile fill is statusGreen derived with 0.15.
-                long jC = ColorMembers.copy(j, 0.15f);
+                long jC = Color.c(j, 0.15f);
                 RoundedShape roundedCornerShapeUniform = CornerShapes.uniform(f);
                 SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifier, 40), roundedCornerShapeUniform, jC, 0L, 0.0f, 0.0f, null, ComposableSingletons4.lambda7, composer, 12583302, 120);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifier, f), composer, 6);
@@ -123,19 +123,19 @@ public final class SheetCardContent implements TripleArgFunction {
                 int currentCompositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierComposed4 = ModifierUtils.composed(composer, modifier);
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     CompositionHelpers.throwApplierNull();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.updateNode(composer, measurePolicyColumnMeasurePolicy2, setMeasurePolicy);
                 ComposerUtils.updateNode(composer, compositionScope4, ComposeUiNode2.setDensity);
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
+                if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
                     ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
                 }
                 ComposerUtils.updateNode(composer, modifierComposed4, setModifier);
@@ -149,30 +149,30 @@ public final class SheetCardContent implements TripleArgFunction {
                 // This method has four s() and four J() calls in nesting order. The icon sits
                 // between the second and third J(), so reordering these lines moves it to another
                 // level of the layout.
-                composer.endNode();
-                composer.endNode();
+                composer.J();
+                composer.J();
                 IconComposables.Icon_ww6aTOc(ModifierUtils.getDefaultIcon(), null, null, j, composer, 3120, 4);
-                composer.endNode();
+                composer.J();
                 ButtonStyles buttonDefaults = ButtonStyles.INSTANCE;
                 Color.Companion.getClass();
                 ButtonColors buttonColorsRoMJ88 = buttonDefaults.buttonColors_ro_MJ88(j, ColorMembers.White, 0L, 0L, composer, 54, 12);
                 RoundedShape roundedCornerShapeUniform2 = CornerShapes.uniform(8);
                 Modifier modifierF2 = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
-                composer.startReplaceGroup(-873702344);
-                Object obj = composer.rememberedValue();
+                composer.L(-873702344);
+                Object obj = composer.f();
                 Composer.Companion.getClass();
                 // The click handler is built only while the slot read by f() equals
                 // PoolHolder.pool. It keeps the mutableValue it was created with.
                 if (obj == PoolHolder.pool) {
                     obj = new ActionHandler2(mutableValue, 11);
-                    composer.updateRememberedValue(obj);
+                    composer.E(obj);
                 }
                 NoArgFunction onClick = (NoArgFunction) obj;
-                composer.endReplaceGroup();
+                composer.D();
                 // The button takes the full width and uses a corner radius of 8. Its label comes
                 // from ComposableSingletons4.lambda8.
                 ButtonComposables.Button(onClick, modifierF2, false, roundedCornerShapeUniform2, buttonColorsRoMJ88, null, null, null, null, ComposableSingletons4.lambda8, composer, 805306422, 484);
-                composer.endNode();
+                composer.J();
                 return;
             }
             CompositionHelpers.throwApplierNull();

@@ -29,7 +29,7 @@ public final class SheetOpenButtonContent implements TripleArgFunction {
       Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
       // The body is skipped only when the masked flags equal exactly 16 and the composer check
       // passes. In every other case it draws.
-      if ((i & 17) != 16 || !composer.getSkipping()) {
+      if ((i & 17) != 16 || !composer.t()) {
          // The launch icon is built once and cached.
          ImageVector imageVector = launchIcon;
          // The icon uses a 24x24 viewport. The path draws the open box outline first, then the
@@ -38,7 +38,7 @@ public final class SheetOpenButtonContent implements TripleArgFunction {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Launch", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
             int defaultFill = ColorFilterUtils.NO_FILTER;
             Color.Companion.getClass();
-            long fillColor = ColorMembers.Black;
+            long fillColor = Color.b;
             SolidBrush solidBrush = new SolidBrush(fillColor);
             StrokeCap.Companion.getClass();
             StrokeJoin.Companion.getClass();
@@ -78,6 +78,6 @@ public final class SheetOpenButtonContent implements TripleArgFunction {
          TextComposables.Text__4IGK_g(StringResources.tr("projd.sheet_open", null, composer, 6, 2), null, 0, TextSizes.sp(12), null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
          return;
       }
-      composer.skipToGroupEnd();
+      composer.y();
    }
 }

@@ -17,8 +17,8 @@ public final class ShiftEndLabel implements Invokable2 {
      * runs; otherwise the shift_end text is drawn.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("shift_end", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

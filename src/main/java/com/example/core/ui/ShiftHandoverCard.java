@@ -36,8 +36,8 @@ public final class ShiftHandoverCard implements TripleArgFunction {
         Checks.checkParameter(CardScope, "$this$Card");
         // Here the check masks i with 17 rather than 3, and returns after composer.y() when the
         // masked value is 16 and composer.t() holds.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -50,22 +50,22 @@ public final class ShiftHandoverCard implements TripleArgFunction {
         Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         var setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
         var setLocals = LayoutNodeConstants.setLocals;
         ComposerUtils.set(composer, locals, setLocals);
         var setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         var setModifier = LayoutNodeConstants.setModifier;
@@ -77,19 +77,19 @@ public final class ShiftHandoverCard implements TripleArgFunction {
         int currentCompositeKeyHash2 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize2 = ModifierMaterializer.materialize(composer, modifierF);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, locals2, setLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash2)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifierMaterialize2, setModifier);
@@ -110,7 +110,7 @@ public final class ShiftHandoverCard implements TripleArgFunction {
         TextComposables.Text__4IGK_g(str, null, appTheme.getColorScheme(composer, 0).secondaryText, jSp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // The cashier line and notes are emitted after this J() call, following the row's two
         // texts.
-        composer.endNode();
+        composer.J();
         FormatArg[] formatArgArr = new FormatArg[2];
         formatArgArr[0] = new FormatArg("name", shiftHandoverEntity.getCashierName());
         // Keeps at most the last 8 characters of the cashier id, so "a1b2c3d4e5" becomes
@@ -122,7 +122,7 @@ public final class ShiftHandoverCard implements TripleArgFunction {
         long jSp3 = TextUnits.spInt(12);
         int accent = ColorSlots.accent;
         TextComposables.Text__4IGK_g(strTrFmt, null, ThemeColors.getBackgroundColor(), jSp3, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.startReplaceGroup(-1707259594);
+        composer.L(-1707259594);
         String notes = shiftHandoverEntity.getNotes();
         // A null, empty or whitespace-only note emits no notes text.
         if (notes != null && !StringUtils.isBlank(notes)) {
@@ -131,7 +131,7 @@ public final class ShiftHandoverCard implements TripleArgFunction {
             long jSp4 = TextUnits.sp(11.5d);
             TextComposables.Text__4IGK_g(str3, null, appTheme.getColorScheme(composer, 0).primaryText, jSp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 }

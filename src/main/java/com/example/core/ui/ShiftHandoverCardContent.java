@@ -40,8 +40,8 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
      */
     public final void invoke(ModifierProvider modifierProvider, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(modifierProvider, "$this$Card");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -60,15 +60,15 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // Every node below follows the same order: require an applier, create or reuse the node,
         // then set the measure policy, the locals, the key hash and the modifier.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
@@ -77,7 +77,7 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only for a new node or when the stored value differs from the
         // current hash.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), i2)) {
             KeyHashUpdater.update(i2, composer, i2, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -92,19 +92,19 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
         int i3 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
         var B2 = composer.getCurrentCompositionLocalMap();
         Modifier I2 = ComposedModifierKt.materialize(composer, f);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
         Updater.set(composer, B2, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), i3)) {
             KeyHashUpdater.update(i3, composer, i3, setCompositeKeyHash);
         }
         Updater.set(composer, I2, setModifier);
@@ -119,19 +119,19 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
         int i4 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
         var B3 = composer.getCurrentCompositionLocalMap();
         Modifier I3 = ComposedModifierKt.materialize(composer, weightElement);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         Updater.set(composer, columnMeasurePolicy2, setMeasurePolicy);
         Updater.set(composer, B3, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), i4)) {
             KeyHashUpdater.update(i4, composer, i4, setCompositeKeyHash);
         }
         Updater.set(composer, I3, setModifier);
@@ -147,26 +147,26 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
         long descriptionSize = TextUnits.sp(11);
         AppTheme appTheme = AppTheme.INSTANCE;
         TextKt.Text__4IGK_g(description, null, appTheme.getColorScheme(composer, 0).secondaryText, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
+        composer.J();
         ButtonColors buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), appTheme.getColorScheme(composer, 0).primaryColor, 0L, 0L, composer, 0, 12);
         RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(spacing);
         Modifier a2 = androidx.compose.ui.platform.a.a(companion, "new_shift_handover_btn");
-        composer.startReplaceGroup(-1255565051);
-        Object f2 = composer.rememberedValue();
+        composer.L(-1255565051);
+        Object f2 = composer.f();
         Composer.Companion.getClass();
         // The click handler is built once, when the slot is empty, and then stored. Later
         // recompositions reuse it, so it keeps the viewModel captured at that first build.
         if (f2 == ComposerConstants.Empty) {
             f2 = new ActionHandler2(this.viewModel, 7);
-            composer.updateRememberedValue(f2);
+            composer.E(f2);
         }
         ResultProvider onClick = (ResultProvider) f2;
-        composer.endReplaceGroup();
+        composer.D();
         ButtonKt.Button(onClick, a2, false, roundedCornerShape, buttonColors, null, null, null, null, ComposableSingletons4.lambda23, composer, 805306422, 484);
-        composer.endNode();
-        DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline, 0.3f), composer, 0, 3);
+        composer.J();
+        DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).outline, 0.3f), composer, 0, 3);
         TextKt.Text__4IGK_g(AppTextKt.tr("projd.handover_checklist", null, composer, 6, 2), null, 0L, TextUnits.sp(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        composer.startReplaceGroup(-871994134);
+        composer.L(-871994134);
         ProjectAccountingProfile projectAccountingProfile = this.state;
         // Rows follow the checklist order. An empty list leaves only the heading under the
         // divider.
@@ -191,20 +191,20 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
             Modifier I5 = ComposedModifierKt.materialize(composer, itemCompanion);
             ComposeUiNode.Companion.getClass();
             NodeFactory itemNodeFactory = LayoutNodeConstants.nodeFactory;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(itemNodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(itemNodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             Updater.set(composer, rowMeasurePolicy2, LayoutNodeConstants.setMeasurePolicy);
             Updater.set(composer, B5, LayoutNodeConstants.setDensity);
             NodeSetter itemSetCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i8)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), i8)) {
                 KeyHashUpdater.update(i8, composer, i8, itemSetCompositeKeyHash);
             }
             Updater.set(composer, I5, LayoutNodeConstants.setModifier);
@@ -216,10 +216,10 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
             String itemText = ProfileLabels.instance.displayChecklistItem(projectAccountingProfile, i5, str, composer, 3072);
             long itemSize = TextUnits.spDouble(11.5);
             TextKt.Text__4IGK_g(itemText, null, appTheme.getColorScheme(composer, 0).primaryText, itemSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.endNode();
+            composer.J();
             i5 = i6;
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 }

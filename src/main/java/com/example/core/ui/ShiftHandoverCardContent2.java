@@ -39,7 +39,7 @@ public final class ShiftHandoverCardContent2 implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(modifierProvider, "$this$Card");
         // The body is skipped only when changed & 17 equals 16 and composer.t() is true. For
         // example, 16 may skip, while 0 or 17 always runs.
-        if ((changed & 17) != 16 || !composer.getSkipping()) {
+        if ((changed & 17) != 16 || !composer.t()) {
             Modifier companion = Modifier.Companion;
             Modifier modifier3 = androidx.compose.foundation.layout.a.m(companion, 14);
             SpacedArrangement vertical = Arrangements.spacedBy(10);
@@ -54,15 +54,15 @@ public final class ShiftHandoverCardContent2 implements TripleArgFunction {
             // Each node block below follows the same order: the applier check, the composer.n()
             // branch, then measure policy, scope, key hash and modifier. The setters fetched here
             // are reused by all four blocks.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.throwApplierNotFound();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeSetter nodeSetter = LayoutNodeConstants.measurePolicy;
             ComposerUtils.set(composer, measurePolicy, nodeSetter);
@@ -71,7 +71,7 @@ public final class ShiftHandoverCardContent2 implements TripleArgFunction {
             NodeSetter keyHashSetter = LayoutNodeConstants.compositeKeyHash;
             // The key hash is written only when composer.n() is true or the stored value differs
             // from keyHash.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
                 ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeSetter modifierSetter = LayoutNodeConstants.modifier;
@@ -83,19 +83,19 @@ public final class ShiftHandoverCardContent2 implements TripleArgFunction {
             int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed2 = ComposedModifierKt.composed(composer, fullWidthModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.throwApplierNotFound();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, measurePolicy2, nodeSetter);
             ComposerUtils.set(composer, compositionScope2, densitySetter);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash2)) {
                 ComposeHelper.setKeyAndContent(keyHash2, composer, keyHash2, keyHashSetter);
             }
             ComposerUtils.set(composer, modifierComposed2, modifierSetter);
@@ -103,19 +103,19 @@ public final class ShiftHandoverCardContent2 implements TripleArgFunction {
             int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed3 = ComposedModifierKt.composed(composer, companion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.throwApplierNotFound();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, measurePolicy3, nodeSetter);
             ComposerUtils.set(composer, compositionScope3, densitySetter);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash3)) {
                 ComposeHelper.setKeyAndContent(keyHash3, composer, keyHash3, keyHashSetter);
             }
             ComposerUtils.set(composer, modifierComposed3, modifierSetter);
@@ -131,22 +131,22 @@ public final class ShiftHandoverCardContent2 implements TripleArgFunction {
             long jFontSizeSp = TextSizes.fontSizeSp(13);
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g(title, null, 0L, jFontSizeSp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            composer.endNode();
+            composer.J();
             MutableState mutableValue = this.cashConfirmed;
             boolean zBooleanValue = (Boolean) mutableValue.getValue();
-            composer.startReplaceGroup(774801500);
-            Object rememberedToggle = composer.rememberedValue();
+            composer.L(774801500);
+            Object rememberedToggle = composer.f();
             Composer.Companion.getClass();
             // No input is compared here, only the sentinel. The setter therefore stays bound to
             // the first cashConfirmed it was built with.
             if (rememberedToggle == PoolHolder.pool) {
                 rememberedToggle = new SwitchingStateSetter(mutableValue, 2);
-                composer.updateRememberedValue(rememberedToggle);
+                composer.E(rememberedToggle);
             }
             UnaryLambda onCheckedChange = (UnaryLambda) rememberedToggle;
-            composer.endReplaceGroup();
+            composer.D();
             CheckboxComposables.Checkbox(zBooleanValue, onCheckedChange, androidx.compose.ui.platform.a.a(companion, "checkbox_cash_confirmed"), false, null, null, composer, 432, 56);
-            composer.endNode();
+            composer.J();
             AppTheme appTheme = AppTheme.INSTANCE;
             // The divider above the amounts uses alpha 0.5. The one above the net row uses 0.3.
             DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.5F), composer, 0, 3);
@@ -154,19 +154,19 @@ public final class ShiftHandoverCardContent2 implements TripleArgFunction {
             int keyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed4 = ComposedModifierKt.composed(composer, companion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.throwApplierNotFound();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, measurePolicy4, nodeSetter);
             ComposerUtils.set(composer, compositionScope4, densitySetter);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash4)) {
                 ComposeHelper.setKeyAndContent(keyHash4, composer, keyHash4, keyHashSetter);
             }
             ComposerUtils.set(composer, modifierComposed4, modifierSetter);
@@ -185,22 +185,22 @@ public final class ShiftHandoverCardContent2 implements TripleArgFunction {
             DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.3F), composer, 0, 3);
             // The net treasury row is the only one that passes true as the fourth argument.
             FinancialComponentsKt.showFinancialRowItem(AppStrings.tr("sch.row_net", null, composer, 6, 2), ComposeHelper.concatIntString((int) shiftHandoverEntity2.getNetTreasuryCash(), " \u062c.\u0645"), false, true, false, composer, 3072, 20);
-            composer.endNode();
-            composer.startReplaceGroup(-1707150485);
+            composer.J();
+            composer.L(-1707150485);
             // The banner appears only when getHasDeficit() is true. It uses the orange status
             // color at alpha 0.1 for the fill and 0.3 for a border of width 1, with corner radius
             // 8. DeficitLabel receives the same entity.
             if (shiftHandoverEntity2.getHasDeficit()) {
                 long statusOrange = AdaptiveColors.statusOrange;
-                long jC = ColorMembers.copy(statusOrange, 0.1F);
+                long jC = Color.c(statusOrange, 0.1F);
                 RoundedShape uniform = RoundedCorners.uniform(8);
-                BorderStroke borderStrokeCreate = BorderFactory.create(ColorMembers.copy(statusOrange, 0.3F), 1);
+                BorderStroke borderStrokeCreate = BorderFactory.create(Color.c(statusOrange, 0.3F), 1);
                 BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), uniform, jC, 0L, 0.0F, 0.0F, borderStrokeCreate, ComposableLambdas2.rememberComposableLambda(733756531, true, new DeficitLabel(shiftHandoverEntity2), composer, 54), composer, 14156166, 56);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D();
+            composer.J();
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

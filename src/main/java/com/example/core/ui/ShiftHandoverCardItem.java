@@ -31,8 +31,8 @@ public final class ShiftHandoverCardItem implements TripleArgFunction {
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         CardDefaults cardDefaults = CardDefaults.INSTANCE;

@@ -25,8 +25,8 @@ public final class ShiftHandoverCardItem3 implements Function3 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Here the skip check masks with 17 and compares to 16. The card is drawn unless that
         // holds and composer.t() is true.
-        if ((i & 17) != 16 || !composer.getSkipping()) {
-            CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.45f), 0L, 0L, 0L, composer, 0, 14);
+        if ((i & 17) != 16 || !composer.t()) {
+            CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.45f), 0L, 0L, 0L, composer, 0, 14);
             RoundedShape roundedCorners = CornerShapes.rounded(12);
             ShiftHandoverEntity shiftHandoverEntity = this.shiftHandover;
             int defaultIndex = AppColors2.defaultIndex;
@@ -35,6 +35,6 @@ public final class ShiftHandoverCardItem3 implements Function3 {
             CardComposables.Card(null, roundedCorners, cardColors, null, BorderStrokes.border(0.3f, 1), ComposableLambdas2.rememberComposableLambda(-706792112, true, new ShiftHandoverCard(shiftHandoverEntity), composer, 54), composer, 196608, 9);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

@@ -32,8 +32,8 @@ public final class ShiftHandoverItem implements Function3 {
         // A null item receiver throws here, before anything is drawn.
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // This three-argument form tests mask 17 against 16 rather than 3 against 2.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         CardDefaults cardDefaults = CardDefaults.INSTANCE;

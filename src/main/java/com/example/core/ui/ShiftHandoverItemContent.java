@@ -27,19 +27,19 @@ public final class ShiftHandoverItemContent extends LambdaBase implements QuadFu
         // Low bits record aVar changes (4 or 2) and the next pair records index changes (32 or
         // 16). Each is filled only when the caller left it 0.
         if ((i2 & 6) == 0) {
-            i2 |= composer.changed(aVar) ? 4 : 2;
+            i2 |= composer.K(aVar) ? 4 : 2;
         }
         if ((i2 & 48) == 0) {
-            i2 |= composer.changed(i) ? 32 : 16;
+            i2 |= composer.h(i) ? 32 : 16;
         }
         // 146 is 128+16+2. Skipping needs exactly these bits among 147, and t() true.
-        if ((i2 & 147) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i2 & 147) == 146 && composer.t()) {
+            composer.y();
             return;
         }
         // i must be within handovers, otherwise get throws.
         ShiftHandoverEntity handover = (ShiftHandoverEntity) this.handovers.get(i);
-        composer.startReplaceGroup(-81328841);
+        composer.L(-81328841);
         // A handover counts as received if it is flagged, or if a non-blank receiving cashier name
         // is present.
         boolean zIsReceived = handover.isReceived();
@@ -65,7 +65,7 @@ public final class ShiftHandoverItemContent extends LambdaBase implements QuadFu
         boolean z = zIsReceived;
         ComposableLambda cardContent = ComposableLambdas2.rememberComposableLambda(-1942415691, true, new HandoverCardContent2(handover, z, this.sharedState), composer, 54);
         CardComposables.Card(modifierF, shapeUniform, colorsCardColors_ro_MJ88, null, border, cardContent, composer, 196614, 8);
-        composer.endReplaceGroup();
+        composer.D();
     }
 
     @Override

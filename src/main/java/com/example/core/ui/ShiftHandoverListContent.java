@@ -50,24 +50,24 @@ public final class ShiftHandoverListContent implements TripleArgFunction {
         // A null padding throws before anything is emitted.
         Intrinsics.checkNotNullParameter(padding, "padding");
         // Skip the content when nothing changed and the composer is skipping
-        if ((((changedFlags & 6) == 0 ? (composer.changed(padding) ? 4 : 2) | changedFlags : changedFlags) & 19) != 18
-                || !composer.getSkipping()) {
+        if ((((changedFlags & 6) == 0 ? (composer.K(padding) ? 4 : 2) | changedFlags : changedFlags) & 19) != 18
+                || !composer.t()) {
             Modifier companion = Modifier.Companion;
             Modifier fillElement = androidx.compose.foundation.layout.d.c;
             companion.getClass();
             Modifier modifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.l(fillElement, padding), 16, 8);
             SpacedAlignment verticalSpacing = Arrangements.spacedBy(14);
-            composer.startReplaceGroup(1656301952);
+            composer.L(1656301952);
             ShiftHandoverEntity entity = handover;
-            boolean changed = composer.changed(entity);
-            Object cached = composer.rememberedValue();
+            boolean changed = composer.K(entity);
+            Object cached = composer.f();
             // The builder is compared only against the handover entity. A new instance of any
             // state holder by itself reuses the cached builder with the old holders.
             if (!changed) {
                 Composer.Companion.getClass();
                 if (cached != PoolHolder.pool) {
                     UnaryLambda content = (UnaryLambda) cached;
-                    composer.endReplaceGroup();
+                    composer.D();
                     LazyListComposables.LazyColumn(modifier, null, null, false,
                             verticalSpacing, null, null, false, content, composer, 24576, 238);
                     return;
@@ -92,14 +92,14 @@ public final class ShiftHandoverListContent implements TripleArgFunction {
                     peopleState,
                     timeState,
                     summaryState);
-            composer.updateRememberedValue(importAction);
+            composer.E(importAction);
             cached = importAction;
             UnaryLambda content = (UnaryLambda) cached;
-            composer.endReplaceGroup();
+            composer.D();
             LazyListComposables.LazyColumn(modifier, null, null, false,
                     verticalSpacing, null, null, false, content, composer, 24576, 238);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

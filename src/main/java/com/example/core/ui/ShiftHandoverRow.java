@@ -40,7 +40,7 @@ public final class ShiftHandoverRow implements Function2 {
      * the title and the parties line.
      */
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.t()) {
             Alignment.Companion.getClass();
             VerticalAlignment vertical = Alignments.Centre;
             Modifier modifierCompanion = Modifier.Companion;
@@ -52,18 +52,18 @@ public final class ShiftHandoverRow implements Function2 {
             DefaultValueProvider composable = LayoutNodeConstants.nodeFactory;
             // Each of the three nodes is guarded the same way. With no applier, the helper runs
             // and null is thrown, so no node is set up.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposableHelpers.invalidApplier();
                 throw null;
             }
             // The three composer.s() calls line up with three composer.J() calls. The box's
             // follows the icon, and the column's and the row's come last, in that order. Adding or
             // removing a node must keep this count balanced.
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(composable);
+            composer.s();
+            if (composer.n()) {
+                composer.m(composable);
             } else {
-                composer.useNode();
+                composer.C();
             }
             // These setters and the node factory are read once here and reused for the box and
             // column below.
@@ -72,56 +72,56 @@ public final class ShiftHandoverRow implements Function2 {
             NodeSetter setDensity = LayoutNodeConstants.setDensity;
             ChangedFlagsKt.setNodeValue(composer, compositionLocalMap, setDensity);
             NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
             }
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
             ChangedFlagsKt.setNodeValue(composer, composedModifier, setModifier);
             Modifier size = androidx.compose.foundation.layout.d.p(modifierCompanion, 36);
             int defaultIndex = AppColors2.defaultIndex;
-            Modifier clip = androidx.compose.foundation.a.b(size, ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15f), RoundedCorners.DEFAULT_CORNER);
+            Modifier clip = androidx.compose.foundation.a.b(size, Color.c(ThemeColors.getBackgroundColor(), 0.15f), RoundedCorners.DEFAULT_CORNER);
             IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int shapeHashCode = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, clip);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposableHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(composable);
+            composer.s();
+            if (composer.n()) {
+                composer.m(composable);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.setNodeValue(composer, boxMeasurePolicy, setMeasurePolicy);
             ChangedFlagsKt.setNodeValue(composer, compositionLocalMap2, setDensity);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), shapeHashCode)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), shapeHashCode)) {
                 UiHelpers.setKeyAndContent(shapeHashCode, composer, shapeHashCode, nodeSetter);
             }
             ChangedFlagsKt.setNodeValue(composer, boxModifier, setModifier);
             ImageVector arrowVector = AppIcons.arrowIcon();
             long removalIndicatorColor = ThemeColors.getBackgroundColor();
             IconComposables.Icon_ww6aTOc(arrowVector, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 20), removalIndicatorColor, composer, 432, 0);
-            composer.endNode();
+            composer.J();
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 10), composer, 6);
             IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.Top, composer, 0);
             int boxShapeHashCode = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposableHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(composable);
+            composer.s();
+            if (composer.n()) {
+                composer.m(composable);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.setNodeValue(composer, columnMeasurePolicy, setMeasurePolicy);
             ChangedFlagsKt.setNodeValue(composer, compositionLocalMap3, setDensity);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxShapeHashCode)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), boxShapeHashCode)) {
                 UiHelpers.setKeyAndContent(boxShapeHashCode, composer, boxShapeHashCode, nodeSetter);
             }
             ChangedFlagsKt.setNodeValue(composer, columnModifier, setModifier);
@@ -139,10 +139,10 @@ public final class ShiftHandoverRow implements Function2 {
             String fmtText = AppStrings.trFmt("sch.parties_fmt", formatArgs, composer, 6);
             long fmtTextSize = TextSizes.spDecimal(10.5d);
             TextComposables.Text__4IGK_g(fmtText, null, ThemeColors.getBackgroundColor(), fmtTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.endNode();
-            composer.endNode();
+            composer.J();
+            composer.J();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

@@ -69,8 +69,8 @@ public final class ShiftHandoverScreen implements Function2 {
      * this body is skipped through composer.y() and nothing below runs.
      */
     public final void invoke(Composer composer, int n) {
-        if ((n & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((n & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Each slot lambda is remembered under its own fixed key. The keys must stay distinct and

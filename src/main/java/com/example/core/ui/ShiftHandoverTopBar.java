@@ -25,8 +25,8 @@ public final class ShiftHandoverTopBar implements y76 {
      * Bits 0–1 of changed must equal 2, and composer.t() must hold, for the body to be skipped.
      */
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Title and actions lambdas each use their own fixed int key; keep the keys distinct and

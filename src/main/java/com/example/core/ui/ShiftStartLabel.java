@@ -18,8 +18,8 @@ public final class ShiftStartLabel implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // Drawing is left out only when the low two bits equal 2 and t() returns true.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("shift_start", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -30,9 +30,9 @@ public final class ShiftStartLabel2 implements y76
     {
         // Skips when the low two mask bits equal 2 and $composer.t() holds. Otherwise the text is
         // emitted.
-        if (($changed & 3) == 2 && $composer.getSkipping())
+        if (($changed & 3) == 2 && $composer.t())
         {
-            $composer.skipToGroupEnd();
+            $composer.y();
         }
         else
         {

@@ -27,8 +27,8 @@ public final class ShimmerCardContent implements Function3 {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // The body is skipped when the masked bits of i equal 16 and composer.t() holds; i = 17
         // always runs it.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierF = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
@@ -50,15 +50,15 @@ public final class ShimmerCardContent implements Function3 {
         NodeFactory companion = ComposeUiNode2.nodeFactory;
         // If throwInvalidComposer ever returns, throw null still stops here with a
         // NullPointerException.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.throwInvalidComposer();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(companion);
+        composer.s();
+        if (composer.n()) {
+            composer.m(companion);
         } else {
-            composer.useNode();
+            composer.C();
         }
         // The factory and these setters are fetched once and reused by every nested node below.
         NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
@@ -68,7 +68,7 @@ public final class ShimmerCardContent implements Function3 {
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only when composer.n() holds or the stored value differs, so
         // unchanged passes skip the write.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -87,19 +87,19 @@ public final class ShimmerCardContent implements Function3 {
         int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, modifierWeight);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.throwInvalidComposer();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(companion);
+        composer.s();
+        if (composer.n()) {
+            composer.m(companion);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, intrinsicMeasurePolicy2ColumnMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, compositionScopeB2, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifierMaterialize2, setModifier);
@@ -109,19 +109,19 @@ public final class ShimmerCardContent implements Function3 {
         int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionScopeB3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer, modifierF2);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.throwInvalidComposer();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(companion);
+        composer.s();
+        if (composer.n()) {
+            composer.m(companion);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, intrinsicMeasurePolicy2RowMeasurePolicy2, setMeasurePolicy);
         ComposerUtils.set(composer, compositionScopeB3, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifierMaterialize3, setModifier);
@@ -131,19 +131,19 @@ public final class ShimmerCardContent implements Function3 {
         int currentCompositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionScopeB4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize4 = ComposedModifierKt.materialize(composer, modifierWeight2);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.throwInvalidComposer();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(companion);
+        composer.s();
+        if (composer.n()) {
+            composer.m(companion);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, intrinsicMeasurePolicy2ColumnMeasurePolicy2, setMeasurePolicy);
         ComposerUtils.set(composer, compositionScopeB4, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifierMaterialize4, setModifier);
@@ -151,7 +151,7 @@ public final class ShimmerCardContent implements Function3 {
         SkeletonPlaceholders.ShimmerBox_7KITwb8(null, f, DpMembers.box(120), RoundedCorners.uniform(4), composer, 432, 1);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 6), composer, 6);
         SkeletonPlaceholders.ShimmerBox_7KITwb8(null, 12, DpMembers.box(160), RoundedCorners.uniform(4), composer, 432, 1);
-        composer.endNode();
+        composer.J();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
         SkeletonPlaceholders.ShimmerBox_7KITwb8(null, 20, DpMembers.box(60), RoundedCorners.uniform(6), composer, 432, 1);
         // Gap of 12 before the bottom row.
@@ -162,19 +162,19 @@ public final class ShimmerCardContent implements Function3 {
         int currentCompositeKeyHash5 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionScopeB5 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize5 = ComposedModifierKt.materialize(composer, modifierF3);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.throwInvalidComposer();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(companion);
+        composer.s();
+        if (composer.n()) {
+            composer.m(companion);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, intrinsicMeasurePolicy2RowMeasurePolicy3, setMeasurePolicy);
         ComposerUtils.set(composer, compositionScopeB5, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash5))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifierMaterialize5, setModifier);

@@ -24,35 +24,35 @@ public final class ShimmerCardPlaceholder implements TripleArgFunction {
     public final void invoke(ModifierProvider scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Skips when the masked change bits read 16 and the composer allows skipping.
-        if ((changed & 17) != 16 || !composer.getSkipping()) {
+        if ((changed & 17) != 16 || !composer.t()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion, 16);
             SpacedAlignment columnArrangement = Arrangements.spacedBy(10);
             Alignment.Companion.getClass();
             IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.Top, composer, 6);
             int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.B();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             // The node factory and property setters read here are reused for the nested row, so
             // one lookup serves both nodes.
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.s();
             NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeSetter setDensity = LayoutNodeConstants.setDensity;
             ChangedFlagsKt.update(composer, columnMeasurePolicy, setMeasurePolicy);
             ChangedFlagsKt.update(composer, localMap, setDensity);
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
                 UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.update(composer, columnModifier, LayoutNodeConstants.setModifier);
@@ -61,23 +61,23 @@ public final class ShimmerCardPlaceholder implements TripleArgFunction {
             Modifier fillWidthModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
             IntrinsicMeasurePolicy2 rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.Centre, composer, 54);
             int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.B();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, fillWidthModifier);
             // The nested row needs the same applier check and node create-or-reuse steps as the
             // column.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.update(composer, rowMeasurePolicy, setMeasurePolicy);
             ChangedFlagsKt.update(composer, rowLocalMap, setDensity);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
                 UiHelpers.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.update(composer, rowModifier, LayoutNodeConstants.setModifier);
@@ -85,12 +85,12 @@ public final class ShimmerCardPlaceholder implements TripleArgFunction {
             BoxImpl.Box(SkeletonPlaceholders.shimmerEffect(androidx.compose.foundation.layout.d.p(companion, 28), RoundedCorners.DEFAULT_CORNER), composer, 0);
             // Closes the row. The next box is therefore a child of the column and sits below the
             // row.
-            composer.endNode();
+            composer.J();
             SkeletonPlaceholders.ShimmerBox_7KITwb8(null, 22, DpMembers.box(110), RoundedCorners.uniform(6), composer, 432, 1);
             // Closes the column opened above.
-            composer.endNode();
+            composer.J();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

@@ -21,8 +21,8 @@ public final class ShimmerLoadingRow implements y76 {
 
     public final void invoke(Composer composer, int i) {
         // Re-emission is skipped only when (i & 3) equals 2 and the composer reports it may skip.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 12);
@@ -34,27 +34,27 @@ public final class ShimmerLoadingRow implements y76 {
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // When composer.u() returns null, emission stops here with an exception.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             a74.a();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // A new row node is created only while inserting. Otherwise the existing node is reused.
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMapSnapshot, LayoutNodeConstants.setDensity);
         lv keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only while inserting or when the stored value differs.
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(compositeKeyHash))) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
         }
         ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
         // This group stays open across all three columns and is closed by the D after the loop.
-        composer.startReplaceGroup(639470002);
+        composer.L(639470002);
         // Exactly three columns. Each pass opens its own column node and closes it with J, so
         // nodes stay balanced per pass.
         for (int i3 = 0; i3 < 3; i3++) {
@@ -65,20 +65,20 @@ public final class ShimmerLoadingRow implements y76 {
             Modifier columnModifier = mp4.I(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider columnNodeFactory = LayoutNodeConstants.nodeFactory;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 a74.a();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(columnNodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(columnNodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, columnPolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composer, columnLocalMap, LayoutNodeConstants.setDensity);
             lv columnKeyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.n() || !k37.e(composer.f(), Integer.valueOf(columnKeyHash))) {
                 ComposeHelper.setKeyAndContent(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
             }
             ComposerUtils.set(composer, columnModifier, LayoutNodeConstants.setModifier);
@@ -88,10 +88,10 @@ public final class ShimmerLoadingRow implements y76 {
             float gap = 4;
             htb.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, gap), composer, 6);
             SkeletonPlaceholders.ShimmerBox_7KITwb8(null, 14, DpMembers.box(65), RoundedCorners.uniform(gap), composer, 432, 1);
-            composer.endNode();
+            composer.J();
         }
-        composer.endReplaceGroup();
+        composer.D();
         // Closes the row node after the column group has ended.
-        composer.endNode();
+        composer.J();
     }
 }

@@ -15,8 +15,8 @@ public final class ShimmerPlaceholderLayout implements BinaryFunction {
 
     public final void invoke(Composer composer, int $changed) {
 
-        if (($changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (($changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
 
@@ -37,20 +37,20 @@ public final class ShimmerPlaceholderLayout implements BinaryFunction {
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // Emitting a node needs an applier. Without one, ensureApplier runs and the following
         // throw null raises NullPointerException.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.ensureApplier();
 
             throw null;
         }
 
-        composer.startReusableNode();
+        composer.s();
 
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        if (composer.n()) {
+            composer.m(nodeFactory);
 
 
         } else {
-            composer.useNode();
+            composer.C();
 
 
         }
@@ -62,7 +62,7 @@ public final class ShimmerPlaceholderLayout implements BinaryFunction {
         NodeSetter setter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when n() is true or the stored f() value differs from
         // compositeKeyHash.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
             UiHelpers.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setter);
         }
         ComposerUtils.set(composer, materialize, LayoutNodeConstants.setModifier);
@@ -73,7 +73,7 @@ public final class ShimmerPlaceholderLayout implements BinaryFunction {
         var shapeDp = CornerShapes.uniform(4);
         SkeletonPlaceholders.ShimmerBox_7KITwb8(null, 18, DpMembers.box(95), shapeDp, composer, 432, 1);
         // Closes the node opened above. Every child must be emitted before this call.
-        composer.endNode();
+        composer.J();
     }
 
 }

@@ -27,21 +27,21 @@ public final class ShopLabelContent implements TripleArgFunction {
         Composer composer2 = composer;
         Intrinsics.checkParamNotNull(TextButton, "$this$TextButton");
         // For this three-argument lambda, the skip check uses mask 17 and value 16.
-        if ((iIntValue & 17) != 16 || !composer2.getSkipping()) {
+        if ((iIntValue & 17) != 16 || !composer2.t()) {
             // Each branch opens its own group so composition can tell the two labels apart. The
             // shared D() below closes whichever group was opened.
             if (((Boolean) this.$fromTrader$delegate.getValue()).booleanValue()) {
-                composer2.startReplaceGroup(478097130);
+                composer2.L(478097130);
                 strTr = AppStrings.tr("agp.from_trader", null, composer2, 6, 2);
             } else {
-                composer2.startReplaceGroup(478098540);
+                composer2.L(478098540);
                 strTr = AppStrings.tr("agp.external_shop", null, composer2, 6, 2);
             }
-            composer.endReplaceGroup();
+            composer.D();
             // The text is 11sp and uses the theme background color.
             TextComposables.Text__4IGK_g(strTr, null, ThemeColors.getBackgroundColor(), TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

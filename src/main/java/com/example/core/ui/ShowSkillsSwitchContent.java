@@ -31,8 +31,8 @@ public final class ShowSkillsSwitchContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips the whole body when (i & 17) == 16 and composer.t() holds, so the earlier output
         // stays.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -47,22 +47,22 @@ public final class ShowSkillsSwitchContent implements TripleArgFunction {
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
         ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
         NodeSetter setLocalMap = ComposeUiNode2.setLocalMap;
         ComposerUtils.set(composer, scope, setLocalMap);
         NodeSetter setKeyHash = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -80,19 +80,19 @@ public final class ShowSkillsSwitchContent implements TripleArgFunction {
         int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, scope2, setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash2)) {
             ComposeHelper.setKeyAndContent(keyHash2, composer, keyHash2, setKeyHash);
         }
         ComposerUtils.set(composer, materialized2, setModifier);
@@ -107,25 +107,25 @@ public final class ShowSkillsSwitchContent implements TripleArgFunction {
         // The hint is 10.5 sp in the secondary text colour, smaller than the 13 sp title.
         long hintSize = TextSizes.fractionalSp(10.5d);
         TextComposables.Text__4IGK_g(hint, null, theme.getColorScheme(composer, 0).secondaryText, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
+        composer.J();
         MutableValue mutableState = this.showSkillsState;
         // showSkillsState must hold a Boolean, or this cast fails.
         boolean checked = ((Boolean) mutableState.getValue()).booleanValue();
-        composer.startReplaceGroup(2126035197);
-        Object remembered = composer.rememberedValue();
+        composer.L(2126035197);
+        Object remembered = composer.f();
         Composer.Companion.getClass();
         // The setter is built only when nothing is stored yet. It is not keyed on mutableState, so
         // it keeps writing to the first state object it captured.
         if (remembered == ComposerConstants.EMPTY) {
             remembered = new StateSetterLambda(mutableState, 9);
-            composer.updateRememberedValue(remembered);
+            composer.E(remembered);
         }
         UnaryLambda onCheckedChange = (UnaryLambda) remembered;
-        composer.endReplaceGroup();
+        composer.D();
         ComponentColorDefaults componentColorDefaults = ComponentColorDefaults.Instance;
         int defaultIndex = AdaptiveColors.defaultIndex;
         // Only the first two switch colours are given, from the theme's primary and secondary.
         androidx.compose.material3.r.Switch(checked, onCheckedChange, null, null, false, componentColorDefaults.colors_V1nXRL4(ThemeColors.primary(), ThemeColors.secondary(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 65532), null, composer, 48, 92);
-        composer.endNode();
+        composer.J();
     }
 }

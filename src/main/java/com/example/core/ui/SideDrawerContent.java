@@ -75,11 +75,11 @@ public final class SideDrawerContent implements TwoArgFunction {
     public final void invoke(Composer composer, int i) {
         // The body is skipped for composer.y() only when the low two bits of i equal 2 and
         // composer.t() is true.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             MutableIntState intStateValueAccess = this.$workItemId$delegate;
             // The int state holder must be a ParcelableSnapshotMutableIntState, or this cast
             // throws.
-            int workItemId = ((ParcelableSnapshotMutableIntState) intStateValueAccess).getIntValue();
+            int workItemId = ((ParcelableSnapshotMutableIntState) intStateValueAccess).j();
             HiddenProfileEntity hiddenProfileEntity = (HiddenProfileEntity) this.$selectedProfile$delegate.getValue();
             int size = this.$accounts.size();
             List staffHours = this.$staffHours;
@@ -87,14 +87,14 @@ public final class SideDrawerContent implements TwoArgFunction {
             int i2 = this.$totalEntries;
             // The transaction value must be a List, and only its size is used.
             int size3 = ((List) this.$transaction$delegate.getValue()).size();
-            composer.startReplaceGroup(-603457688);
-            Object remembered = composer.rememberedValue();
+            composer.L(-603457688);
+            Object remembered = composer.f();
             Object empty = ComposerDefaults.EMPTY;
             // Built only when the stored value is the EMPTY marker, so it keeps capturing the
             // first int state holder even if a later one is passed in.
             if (remembered == empty) {
                 remembered = new AssistantTabAction(6, intStateValueAccess);
-                composer.updateRememberedValue(remembered);
+                composer.E(remembered);
             }
             UnaryLambda unaryLambda = (UnaryLambda) remembered;
             MutableValue mutableValue = this.$staffGroups;
@@ -102,36 +102,36 @@ public final class SideDrawerContent implements TwoArgFunction {
             Object remembered2 = IdGenerator.rememberedInGroup(composer, -603455128);
             if (remembered2 == empty) {
                 remembered2 = new ActionDispatcher2(mutableValue, mutableValue2, 16);
-                composer.updateRememberedValue(remembered2);
+                composer.E(remembered2);
             }
             ResultProvider resultProvider = (ResultProvider) remembered2;
-            composer.endReplaceGroup();
+            composer.D();
             MainViewModel mainViewModel = this.$viewModel;
             MessageController messageController = this.$workItems;
             UnaryLambda unaryLambda2 = this.$onLaunchEvent;
-            composer.startReplaceGroup(-603450413);
-            boolean changed = composer.changedInstance(mainViewModel);
-            boolean changed2 = (changed) | composer.changed(messageController);
-            boolean changed3 = composer.changed(unaryLambda2);
-            Object remembered3 = composer.rememberedValue();
+            composer.L(-603450413);
+            boolean changed = composer.k(mainViewModel);
+            boolean changed2 = (changed) | composer.K(messageController);
+            boolean changed3 = composer.K(unaryLambda2);
+            Object remembered3 = composer.f();
             // Rebuilt when any check on the view model, the message controller or onLaunchEvent
             // returns true, so it does not keep references to older ones.
             if ((changed2 | changed3) || remembered3 == empty) {
                 remembered3 = new LockVaultAction(0, messageController, m76.of(unaryLambda2), mainViewModel);
-                composer.updateRememberedValue(remembered3);
+                composer.E(remembered3);
             }
             ResultProvider resultProvider2 = (ResultProvider) remembered3;
-            composer.endReplaceGroup();
+            composer.D();
             MutableValue mutableValue3 = this.$showForm;
             MutableValue mutableValue4 = this.$selectedAction;
-            composer.startReplaceGroup(-603444620);
-            boolean changed4 = composer.changedInstance(staffHours);
-            Object remembered4 = composer.rememberedValue();
+            composer.L(-603444620);
+            boolean changed4 = composer.k(staffHours);
+            Object remembered4 = composer.f();
             // Only staffHours is checked, so showForm and selectedAction stay as they were first
             // captured.
             if (changed4 || remembered4 == empty) {
                 remembered4 = new SelectWorkGroupAction(staffHours, mutableValue3, mutableValue4, 0);
-                composer.updateRememberedValue(remembered4);
+                composer.E(remembered4);
             }
             ResultProvider resultProvider3 = (ResultProvider) remembered4;
             MutableValue mutableValue5 = this.$registerExpanded;
@@ -140,51 +140,51 @@ public final class SideDrawerContent implements TwoArgFunction {
             // 26). Each is built once and then reused.
             if (remembered5 == empty) {
                 remembered5 = new ToggleAction(mutableValue5, 24);
-                composer.updateRememberedValue(remembered5);
+                composer.E(remembered5);
             }
             ResultProvider resultProvider4 = (ResultProvider) remembered5;
             MutableValue mutableValue6 = this.$showStaffRegister;
             Object remembered6 = IdGenerator.rememberedInGroup(composer, -603436339);
             if (remembered6 == empty) {
                 remembered6 = new ToggleAction(mutableValue6, 25);
-                composer.updateRememberedValue(remembered6);
+                composer.E(remembered6);
             }
             ResultProvider resultProvider5 = (ResultProvider) remembered6;
             MutableValue mutableValue7 = this.$showWizard;
             Object remembered7 = IdGenerator.rememberedInGroup(composer, -603433529);
             if (remembered7 == empty) {
                 remembered7 = new ToggleAction(mutableValue7, 26);
-                composer.updateRememberedValue(remembered7);
+                composer.E(remembered7);
             }
             ResultProvider resultProvider6 = (ResultProvider) remembered7;
             // Rebuilt whenever the view model check reports a change.
             boolean changed5 = IdGenerator.changedInGroup(mainViewModel, composer, -603427547);
-            Object remembered8 = composer.rememberedValue();
+            Object remembered8 = composer.f();
             if (changed5 || remembered8 == empty) {
                 remembered8 = new MainViewModelCallback(mainViewModel, 1);
-                composer.updateRememberedValue(remembered8);
+                composer.E(remembered8);
             }
             UnaryLambda unaryLambda3 = (UnaryLambda) remembered8;
-            composer.endReplaceGroup();
+            composer.D();
             CoroutineScope hasCoroutineContext = this.$this_MainScreen;
             DrawerState drawerState = this.$sheetState;
-            composer.startReplaceGroup(-603425210);
-            boolean changed6 = composer.changedInstance(hasCoroutineContext);
-            boolean changed7 = (changed6) | composer.changed(drawerState);
-            Object remembered9 = composer.rememberedValue();
+            composer.L(-603425210);
+            boolean changed6 = composer.k(hasCoroutineContext);
+            boolean changed7 = (changed6) | composer.K(drawerState);
+            Object remembered9 = composer.f();
             // Rebuilt when the check on the coroutine scope or the drawer state returns true, so
             // drawer actions use the current pair.
             if (changed7 || remembered9 == empty) {
                 remembered9 = new DrawerActionLambda2(hasCoroutineContext, drawerState, 4);
-                composer.updateRememberedValue(remembered9);
+                composer.E(remembered9);
             }
             ResultProvider resultProvider7 = (ResultProvider) remembered9;
-            composer.endReplaceGroup();
+            composer.D();
             // Argument order matters: size3 (transactions) is passed before i2 (total entries),
             // the reverse of the order in which they were read.
             AccountingDrawerKt.AccountingSideDrawerContent(workItemId, hiddenProfileEntity, size, size2, size3, i2, unaryLambda, ClickAction.of(resultProvider), ClickAction.of(resultProvider2), ClickAction.of(resultProvider3), ClickAction.of(resultProvider4), ClickAction.of(resultProvider5), ClickAction.of(resultProvider6), ClickAction.of(this.$onEndOfScroll), ClickAction.of(this.$onBindViewHolder), unaryLambda3, ClickAction.of(resultProvider7), composer, 14155776, 438);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

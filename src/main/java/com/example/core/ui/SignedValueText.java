@@ -21,7 +21,7 @@ public final class SignedValueText implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // The body runs unless the low two flag bits equal 2 and composer.t() holds.
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.t()) {
             double amount = this.value;
             // Zero and -0.0 also pass the >= test, so they get a "+" prefix. NaN fails it and gets
             // no prefix.
@@ -39,7 +39,7 @@ public final class SignedValueText implements Function2 {
 
             TextComposables.Text__4IGK_g(text, androidx.compose.foundation.layout.a.n(Modifier.Companion, 10, 6), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
 
     }

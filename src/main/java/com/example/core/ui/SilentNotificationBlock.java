@@ -24,7 +24,7 @@ public final class SilentNotificationBlock implements y76 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.t()) {
             Modifier modifierPadding = androidx.compose.foundation.layout.a.n(Modifier.Companion, 12, 8);
             lj0 centerVertically = hm.l;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.SpaceBetween, centerVertically, composer, 54);
@@ -32,22 +32,22 @@ public final class SilentNotificationBlock implements y76 {
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = mp4.I(composer, modifierPadding);
             hg5 constructor = ComposeUiNode2.Constructor;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.s();
+            if (composer.n()) {
+                composer.m(constructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             lv setMeasurePolicy = ComposeUiNode2.SetMeasurePolicy;
             ComposerUtils.set(composer, rowMeasurePolicy, setMeasurePolicy);
             lv setCompositionLocalMap = ComposeUiNode2.SetResolvedCompositionLocals;
             ComposerUtils.set(composer, compositionLocalMap, setCompositionLocalMap);
             lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             lv setModifier = ComposeUiNode2.SetModifier;
@@ -66,21 +66,21 @@ public final class SilentNotificationBlock implements y76 {
             int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = mp4.I(composer, weightElement);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.s();
             // The column reuses the constructor and the setter references already taken for the
             // row.
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            if (composer.n()) {
+                composer.m(constructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
             ComposerUtils.set(composer, compositionLocalMap2, setCompositionLocalMap);
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash2)) {
+            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash2)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, modifierMaterialize2, setModifier);
@@ -92,32 +92,32 @@ public final class SilentNotificationBlock implements y76 {
             thc.Text__4IGK_g("تظهر كإشعار نظام عادي دون ذكر الاسم أو الرسالة", null, appTheme.getColorScheme(composer, 0).s, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             // Two composer.s() calls above are matched by two composer.J() calls; this one ends
             // the text column, so the switch that follows sits beside it in the row.
-            composer.endNode();
+            composer.J();
             androidx.compose.runtime.MutableState mutableValue = this.$silentEnabled;
             // The switch shows the value held at this pass; a change to $silentEnabled is read on
             // the next pass.
             boolean zBooleanValue = (Boolean) mutableValue.getValue();
             // composer.L with this fixed key and composer.D around the slot read must stay paired
             // and unchanged.
-            composer.startReplaceGroup(1108404255);
-            Object objF = composer.rememberedValue();
+            composer.L(1108404255);
+            Object objF = composer.f();
             // The callback is built once, when the slot still holds u74.b, and is then stored, so
             // later passes reuse the same object for the same $silentEnabled.
             if (objF == u74.b) {
                 objF = new ScanCallback(mutableValue, 8);
-                composer.updateRememberedValue(objF);
+                composer.E(objF);
             }
             m76 onCheckedChange = (m76) objF;
-            composer.endReplaceGroup();
+            composer.D();
             q6c switchDefaults = q6c.a;
             int stable = AdaptiveColors.defaultIndex;
             // The first two colour arguments both derive from
             // AdaptiveColors.getPrimaryContainer_impl(), the second passed through Color.c with
             // 0.4f.
-            androidx.compose.material3.r.Switch(zBooleanValue, onCheckedChange, null, null, false, switchDefaults.colors_V1nXRL4(AdaptiveColors.getPrimaryContainer_impl(), ColorMembers.copy(AdaptiveColors.getPrimaryContainer_impl(), 0.4f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 65532), null, composer, 48, 92);
-            composer.endNode();
+            androidx.compose.material3.r.Switch(zBooleanValue, onCheckedChange, null, null, false, switchDefaults.colors_V1nXRL4(AdaptiveColors.getPrimaryContainer_impl(), Color.c(AdaptiveColors.getPrimaryContainer_impl(), 0.4f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 65532), null, composer, 48, 92);
+            composer.J();
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

@@ -20,8 +20,8 @@ public final class SilverLabel implements BinaryLambda {
 
     public final void invoke(Composer composer, int changed) {
         // The body is skipped only when bits 0–1 of changed equal 2 and composer.t() is true.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         String label = AppStrings.tr("metal.silver", null, composer, 6, 2);

@@ -25,8 +25,8 @@ public final class SimulatorCardContent implements TripleArgFunction {
     public final void invoke(ModifierProvider card, Composer composer, int i) {
         // The receiver is checked only for null and is never read afterwards.
         ParameterChecks.checkNotNullParameter(card, "$this$Card");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -42,23 +42,23 @@ public final class SimulatorCardContent implements TripleArgFunction {
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // A layout node cannot be emitted when composer.u() is null, and that path always ends in
         // a throw.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidComposer();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // Every node setter below has to run after this branch.
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localValueMap, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The composite key hash is written only when composer.n() holds or when the stored value
         // differs from keyHash, so an unchanged hash is not set again.
-        if (composer.getInserting() || !ParameterChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.n() || !ParameterChecks.areEqual(composer.f(), Integer.valueOf(keyHash))) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, nodeSetter);
         }
         ComposerUtils.set(composer, materializedModifier, LayoutNodeConstants.setModifier);
@@ -80,20 +80,20 @@ public final class SimulatorCardContent implements TripleArgFunction {
         int keyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValueMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, layoutWeightElement);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidComposer();
             throw null;
         }
         // This is the same emission sequence as the outer row, now for the weighted inner row.
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowMeasurePolicy2, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localValueMap2, LayoutNodeConstants.setDensity);
-        if (composer.getInserting() || !ParameterChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+        if (composer.n() || !ParameterChecks.areEqual(composer.f(), Integer.valueOf(keyHash2))) {
             UiHelpers.setKeyAndContent(keyHash2, composer, keyHash2, nodeSetter);
         }
         ComposerUtils.set(composer, materializedModifier2, LayoutNodeConstants.setModifier);
@@ -106,20 +106,20 @@ public final class SimulatorCardContent implements TripleArgFunction {
         int keyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValueMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier3 = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidComposer();
             throw null;
         }
         // The same emission sequence again, now for the title and subtitle column.
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, columnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localValueMap3, LayoutNodeConstants.setDensity);
-        if (composer.getInserting() || !ParameterChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+        if (composer.n() || !ParameterChecks.areEqual(composer.f(), Integer.valueOf(keyHash3))) {
             UiHelpers.setKeyAndContent(keyHash3, composer, keyHash3, nodeSetter);
         }
         ComposerUtils.set(composer, materializedModifier3, LayoutNodeConstants.setModifier);
@@ -130,11 +130,11 @@ public final class SimulatorCardContent implements TripleArgFunction {
         TextComposables.Text__4IGK_g(AppStrings.tr("sub.open_simulator_sub", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // These two calls pair with the column and the weighted row opened above, innermost first.
         // The call after the info icon pairs with the outer row.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         ImageVector infoIcon = CollectionArrays.getInfoIcon();
         long backgroundColor2 = ThemeColors.getBackgroundColor();
         IconComposables.Icon_ww6aTOc(infoIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 16), backgroundColor2, composer, 432, 0);
-        composer.endNode();
+        composer.J();
     }
 }

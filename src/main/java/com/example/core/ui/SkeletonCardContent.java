@@ -29,8 +29,8 @@ public final class SkeletonCardContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Returns early without emitting any node only when (i & 17) == 16 and composer.t() is
         // true. Any other flag value draws the full layout.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // Tree built below: an outer column holding the first row (a start row with a box and an
@@ -51,15 +51,15 @@ public final class SkeletonCardContent implements TripleArgFunction {
         // Every node block repeats this sequence: the composer.u() check, then m or C, then
         // measure policy, composition locals, key hash and modifier, in that order. Keep the
         // blocks identical when adding one.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter operator1WithNode = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, columnPolicy, operator1WithNode);
@@ -68,7 +68,7 @@ public final class SkeletonCardContent implements TripleArgFunction {
         NodeSetter nodeSetter2 = LayoutNodeConstants.setCompositeKeyHash;
         // Intrinsics.areEqual compares the boxed hash by value, so an equal stored Integer skips
         // the write unless composer.n() is true.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter2);
         }
         NodeSetter nodeSetter3 = LayoutNodeConstants.setModifier;
@@ -80,19 +80,19 @@ public final class SkeletonCardContent implements TripleArgFunction {
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowPolicy, operator1WithNode);
         ComposerUtils.set(composer, compositionScope2, nodeSetter);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
             ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter2);
         }
         ComposerUtils.set(composer, modifier2, nodeSetter3);
@@ -100,19 +100,19 @@ public final class SkeletonCardContent implements TripleArgFunction {
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, startRowPolicy, operator1WithNode);
         ComposerUtils.set(composer, compositionScope3, nodeSetter);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
             ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter2);
         }
         ComposerUtils.set(composer, modifier3, nodeSetter3);
@@ -126,19 +126,19 @@ public final class SkeletonCardContent implements TripleArgFunction {
         int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
         Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, innerColumnPolicy, operator1WithNode);
         ComposerUtils.set(composer, compositionScope4, nodeSetter);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
             ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter2);
         }
         ComposerUtils.set(composer, modifier4, nodeSetter3);
@@ -152,10 +152,10 @@ public final class SkeletonCardContent implements TripleArgFunction {
         // composer.J() appears six times, one per node block; keep the counts equal when adding or
         // removing a block. These two follow the inner column and the start row, so the 60-wide
         // box below belongs to the first row.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         ShimmerBoxKt.ShimmerBox_7KITwb8(null, 22, DpMembers.box(60), CornerShapes.uniform(8), composer, 432, 1);
-        composer.endNode();
+        composer.J();
         float dp12 = 12;
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, dp12), composer, 6);
         Modifier secondRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
@@ -163,19 +163,19 @@ public final class SkeletonCardContent implements TripleArgFunction {
         int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope5 = composer.getCurrentCompositionLocalMap();
         Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, secondRowPolicy, operator1WithNode);
         ComposerUtils.set(composer, compositionScope5, nodeSetter);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash5))) {
             ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, nodeSetter2);
         }
         ComposerUtils.set(composer, modifier5, nodeSetter3);
@@ -183,12 +183,12 @@ public final class SkeletonCardContent implements TripleArgFunction {
         // row.
         ShimmerBoxKt.ShimmerBox_7KITwb8(null, dp12, DpMembers.box(120), CornerShapes.uniform(dp4), composer, 432, 1);
         ShimmerBoxKt.ShimmerBox_7KITwb8(null, dp12, DpMembers.box(90), CornerShapes.uniform(dp4), composer, 432, 1);
-        composer.endNode();
+        composer.J();
         float dp14 = 14;
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, dp14), composer, 6);
         // The fill comes from the theme's outline colour with 0.25f, so it follows the active
         // colour scheme. dp14 also rounds the surface and sizes the spacer above.
-        long placeholderColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.25f);
+        long placeholderColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.25f);
         RoundedShape surfaceShape = CornerShapes.uniform(dp14);
         SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), surfaceShape, placeholderColor, 0L, 0.0f, 0.0f, null, ComposableLambdas21.lambda2, composer, 12582918, 120);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, dp10), composer, 6);
@@ -198,30 +198,30 @@ public final class SkeletonCardContent implements TripleArgFunction {
         int currentCompositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope6 = composer.getCurrentCompositionLocalMap();
         Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, thirdRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, thirdRowPolicy, operator1WithNode);
         ComposerUtils.set(composer, compositionScope6, nodeSetter);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash6))) {
             ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, nodeSetter2);
         }
         ComposerUtils.set(composer, modifier6, nodeSetter3);
         ShimmerBoxKt.ShimmerBox_7KITwb8(null, dp10, DpMembers.box(100), CornerShapes.uniform(3), composer, 432, 1);
         ShimmerBoxKt.ShimmerBox_7KITwb8(null, dp10, DpMembers.box(30), CornerShapes.uniform(3), composer, 432, 1);
-        composer.endNode();
+        composer.J();
         float dp6 = 6;
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, dp6), composer, 6);
         // The closing box passes null where the others pass a Dp width, and it uses different
         // trailing flags.
         ShimmerBoxKt.ShimmerBox_7KITwb8(null, dp6, null, CornerShapes.uniform(3), composer, 48, 5);
-        composer.endNode();
+        composer.J();
     }
 }

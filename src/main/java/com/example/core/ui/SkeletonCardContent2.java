@@ -13,7 +13,7 @@ public final class SkeletonCardContent2 implements a86 {
 
     public final void invoke(androidx.compose.foundation.layout.ColumnScope cardScope, Composer composer, int changed) {
         k37.n(cardScope, "$this$Card");
-        if ((changed & 17) != 16 || !composer.getSkipping()) {
+        if ((changed & 17) != 16 || !composer.t()) {
             Modifier companion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a.m(companion, 18);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.Top;
@@ -24,17 +24,17 @@ public final class SkeletonCardContent2 implements a86 {
             ComposeUiNode.Companion.getClass();
             hg5 nodeFactory = r74.b;
             // The node can only be emitted with an applier in place.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 a74.a();
                 // Never reached in normal flow; a74.a() comes first.
                 throw null;
             }
-            composer.startReusableNode();
+            composer.s();
             // The node is built from nodeFactory only when n() is true; otherwise C() is called.
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             // Measure policy, locals, key hash and modifier are written before any child is
             // emitted.
@@ -42,7 +42,7 @@ public final class SkeletonCardContent2 implements a86 {
             wz7.D(composer, localMap, r74.e);
             lv setCompositeKeyHash = r74.g;
             // The key hash is rewritten only on n() or when the stored value f() differs.
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.n() || !k37.e(composer.f(), Integer.valueOf(compositeKeyHash))) {
                 UiHelpers.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             wz7.D(composer, modifier, r74.d);
@@ -50,10 +50,10 @@ public final class SkeletonCardContent2 implements a86 {
             htb.Spacer(androidx.compose.foundation.layout.d.h(companion, 12), composer, 6);
             SkeletonPlaceholders.ShimmerBox_7KITwb8(null, 120, null, k5b.a(14), composer, 48, 5);
             // Pairs with the s() call above; the children must come before it.
-            composer.endNode();
+            composer.J();
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 
     @Override

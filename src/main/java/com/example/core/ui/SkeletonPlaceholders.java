@@ -33,8 +33,8 @@ public abstract class SkeletonPlaceholders {
         // h(selectedTab) picks 4 or 2 to OR in. The body is bypassed only when the result masked
         // with 3 equals 2 (bit 1 set, bit 0 clear) and t() also returns true. Example: $default =
         // 1 and $changed = 0 give 0 | 6 = 6, and 6 & 3 = 2, so the outcome rests on t() alone.
-        if (((defaultTab != 0 ? $changed | 6 : ($changed & 6) == 0 ? ($composer2.changed(selectedTab) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (((defaultTab != 0 ? $changed | 6 : ($changed & 6) == 0 ? ($composer2.h(selectedTab) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer2.t()) {
+            $composer2.y();
         } else {
             if (defaultTab != 0) {
                 selectedTab = 0;
@@ -44,31 +44,31 @@ public abstract class SkeletonPlaceholders {
             // same content as case 0.
             switch (selectedTab) {
                 case 0:
-                    $composer2.startReplaceGroup(402846554);
+                    $composer2.L(402846554);
                     AdminMetricsTabSkeleton($composer2, 0);
                     $composer2.endReplaceGroup();
                     break;
                 case 1:
-                    $composer2.startReplaceGroup(402847800);
+                    $composer2.L(402847800);
                     // The 0 count is never used, because $default = 1 marks it omitted, so the
                     // users tab draws its own default of 4 rows.
                     AdminUsersTabSkeleton(0, $composer2, 0, 1);
                     $composer2.endReplaceGroup();
                     break;
                 case 2:
-                    $composer2.startReplaceGroup(402848984);
+                    $composer2.L(402848984);
                     AdminPlansTabSkeleton($composer2, 0);
                     $composer2.endReplaceGroup();
                     break;
                 case 3:
-                    $composer2.startReplaceGroup(402850171);
+                    $composer2.L(402850171);
                     // As above, the 0 is replaced, so the requests tab draws its default of 3
                     // rows.
                     AdminRequestsTabSkeleton(0, $composer2, 0, 1);
                     $composer2.endReplaceGroup();
                     break;
                 default:
-                    $composer2.startReplaceGroup(402851546);
+                    $composer2.L(402851546);
                     AdminMetricsTabSkeleton($composer2, 0);
                     $composer2.endReplaceGroup();
                     break;
@@ -101,13 +101,13 @@ public abstract class SkeletonPlaceholders {
             modifier2 = modifier;
         } else if (($changed & 6) == 0) {
             modifier2 = modifier;
-            $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer2.K(modifier) ? 4 : 2) | $changed;
         } else {
             modifier2 = modifier;
             $dirty = $changed;
         }
-        if (($dirty & 3) == 2 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 3) == 2 && $composer2.t()) {
+            $composer2.y();
         } else {
             // An omitted modifier becomes Modifier.Companion only on the draw path. On the bypass
             // path, modifier2 keeps the argument as passed, and that is what the scope stores;
@@ -119,7 +119,7 @@ public abstract class SkeletonPlaceholders {
             // the surface colour is supplied.
             CardColors cardColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme($composer2, 0).surface, 0L, 0L, 0L, $composer2, 0, 14);
             RoundedShape shape = CornerShapes.uniform(16);
-            BorderStroke border = BorderBuilder.withColor(ColorMembers.copy(theme.getColorScheme($composer2, 0).outline, 0.2F), 1);
+            BorderStroke border = BorderBuilder.withColor(Color.c(theme.getColorScheme($composer2, 0).outline, 0.2F), 1);
             // $dirty & 0xe forwards this call's modifier bits to Card unchanged. 0x30000 is the
             // same constant the other Card calls carry, since 196614 = 0x30000 + 6. In the
             // elevation call, 62 = 0b111110 flags the five 0.0F values after the leading 2.
@@ -139,8 +139,8 @@ public abstract class SkeletonPlaceholders {
      */
     public static final void AdminMetricsTabSkeleton(Composer $composer, int $changed) {
         androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-244802369);
-        if ($changed == 0 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if ($changed == 0 && $composer2.t()) {
+            $composer2.y();
         } else {
             Modifier companion = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
@@ -158,11 +158,11 @@ public abstract class SkeletonPlaceholders {
             Modifier materialized = ComposedModifierKt.materialize($composer2, paddedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
-            $composer2.startReusableNode();
+            $composer2.s();
             if ($composer2.getInserting()) {
-                $composer2.createNode(nodeFactory);
+                $composer2.m(nodeFactory);
             } else {
-                $composer2.useNode();
+                $composer2.C();
             }
             NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
             ChangedFlagsKt.set($composer2, columnPolicy, setMeasurePolicy);
@@ -187,11 +187,11 @@ public abstract class SkeletonPlaceholders {
             int firstRowKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap firstRowLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier firstRowMaterialized = ComposedModifierKt.materialize($composer2, firstRowModifier);
-            $composer2.startReusableNode();
+            $composer2.s();
             if ($composer2.getInserting()) {
-                $composer2.createNode(nodeFactory);
+                $composer2.m(nodeFactory);
             } else {
-                $composer2.useNode();
+                $composer2.C();
             }
             ChangedFlagsKt.set($composer2, firstRowPolicy, setMeasurePolicy);
             ChangedFlagsKt.set($composer2, firstRowLocalMap, setLocalMap);
@@ -211,11 +211,11 @@ public abstract class SkeletonPlaceholders {
             int secondRowKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap secondRowLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier secondRowMaterialized = ComposedModifierKt.materialize($composer2, secondRowModifier);
-            $composer2.startReusableNode();
+            $composer2.s();
             if ($composer2.getInserting()) {
-                $composer2.createNode(nodeFactory);
+                $composer2.m(nodeFactory);
             } else {
-                $composer2.useNode();
+                $composer2.C();
             }
             ChangedFlagsKt.set($composer2, secondRowPolicy, setMeasurePolicy);
             ChangedFlagsKt.set($composer2, secondRowLocalMap, setLocalMap);
@@ -230,7 +230,7 @@ public abstract class SkeletonPlaceholders {
             AppTheme theme = AppTheme.INSTANCE;
             CardColors cardColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme($composer2, 0).surface, 0L, 0L, 0L, $composer2, 0, 14);
             RoundedShape shape = CornerShapes.uniform(18);
-            BorderStroke border = BorderBuilder.withColor(ColorMembers.copy(theme.getColorScheme($composer2, 0).outline, 0.2F), 1);
+            BorderStroke border = BorderBuilder.withColor(Color.c(theme.getColorScheme($composer2, 0).outline, 0.2F), 1);
             // $default = 8 sets bit 3, matching the null passed as the fourth argument. 196614 =
             // 0x30000 + 6.
             CardComposables.Card(androidx.compose.foundation.layout.d.f(companion, 1.0F), shape, cardColors, null, border, ComposableLambdas21.lambda11, $composer2, 196614, 8);
@@ -248,8 +248,8 @@ public abstract class SkeletonPlaceholders {
      */
     public static final void AdminPlansTabSkeleton(Composer $composer, int $changed) {
         androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(138501496);
-        if ($changed == 0 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if ($changed == 0 && $composer2.t()) {
+            $composer2.y();
         } else {
             Modifier companion = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
@@ -264,11 +264,11 @@ public abstract class SkeletonPlaceholders {
             Modifier materialized = ComposedModifierKt.materialize($composer2, paddedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
-            $composer2.startReusableNode();
+            $composer2.s();
             if ($composer2.getInserting()) {
-                $composer2.createNode(nodeFactory);
+                $composer2.m(nodeFactory);
             } else {
-                $composer2.useNode();
+                $composer2.C();
             }
             NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
             ChangedFlagsKt.set($composer2, columnPolicy, setMeasurePolicy);
@@ -287,11 +287,11 @@ public abstract class SkeletonPlaceholders {
             int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap headerLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materialize($composer2, headerModifier);
-            $composer2.startReusableNode();
+            $composer2.s();
             if ($composer2.getInserting()) {
-                $composer2.createNode(nodeFactory);
+                $composer2.m(nodeFactory);
             } else {
-                $composer2.useNode();
+                $composer2.C();
             }
             ChangedFlagsKt.set($composer2, headerPolicy, setMeasurePolicy);
             ChangedFlagsKt.set($composer2, headerLocalMap, setLocalMap);
@@ -304,7 +304,7 @@ public abstract class SkeletonPlaceholders {
             $composer2.endNode();
             // The loop sits between its own L key and S(false), inside the column but after the
             // header row's S(true).
-            $composer2.startReplaceGroup(1497909265);
+            $composer2.L(1497909265);
             for (int index = 0; index < 2; index++) {
                 AdminPromoItemSkeleton($composer2, 0);
             }
@@ -323,14 +323,14 @@ public abstract class SkeletonPlaceholders {
      */
     public static final void AdminPromoItemSkeleton(Composer $composer, int $changed) {
         androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(684578317);
-        if ($changed == 0 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if ($changed == 0 && $composer2.t()) {
+            $composer2.y();
         } else {
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             CardColors cardColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme($composer2, 0).surface, 0L, 0L, 0L, $composer2, 0, 14);
             RoundedShape shape = CornerShapes.uniform(12);
-            BorderStroke border = BorderBuilder.withColor(ColorMembers.copy(theme.getColorScheme($composer2, 0).outline, 0.2F), 1);
+            BorderStroke border = BorderBuilder.withColor(Color.c(theme.getColorScheme($composer2, 0).outline, 0.2F), 1);
             CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors, null, border, ComposableLambdas21.lambda13, $composer2,
                     196614, 8);
         }
@@ -345,14 +345,14 @@ public abstract class SkeletonPlaceholders {
      */
     public static final void AdminRequestItemSkeleton(Composer $composer, int $changed) {
         androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-1037634611);
-        if ($changed == 0 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if ($changed == 0 && $composer2.t()) {
+            $composer2.y();
         } else {
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             CardColors cardColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme($composer2, 0).surface, 0L, 0L, 0L, $composer2, 0, 14);
             RoundedShape shape = CornerShapes.uniform(14);
-            BorderStroke border = BorderBuilder.withColor(ColorMembers.copy(theme.getColorScheme($composer2, 0).outline, 0.2F), 1);
+            BorderStroke border = BorderBuilder.withColor(Color.c(theme.getColorScheme($composer2, 0).outline, 0.2F), 1);
             CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors, null, border, ComposableLambdas21.lambda14, $composer2,
                     196614, 8);
         }
@@ -369,8 +369,8 @@ public abstract class SkeletonPlaceholders {
     public static final void AdminRequestsTabSkeleton(int count, Composer $composer, int $changed, int $default) {
         androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(1156529219);
         int defaultCount = $default & 1;
-        if (((defaultCount != 0 ? $changed | 6 : ($changed & 6) == 0 ? ($composer2.changed(count) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (((defaultCount != 0 ? $changed | 6 : ($changed & 6) == 0 ? ($composer2.h(count) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer2.t()) {
+            $composer2.y();
         } else {
             if (defaultCount != 0) {
                 count = 3;
@@ -387,11 +387,11 @@ public abstract class SkeletonPlaceholders {
             Modifier materialized = ComposedModifierKt.materialize($composer2, paddedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
-            $composer2.startReusableNode();
+            $composer2.s();
             if ($composer2.getInserting()) {
-                $composer2.createNode(nodeFactory);
+                $composer2.m(nodeFactory);
             } else {
-                $composer2.useNode();
+                $composer2.C();
             }
             NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
             ChangedFlagsKt.set($composer2, columnPolicy, setMeasurePolicy);
@@ -410,11 +410,11 @@ public abstract class SkeletonPlaceholders {
             // The chip row gets the bare Modifier.Companion, unlike the column, which is built
             // from fillMaxSize and padding.
             Modifier filterRowMaterialized = ComposedModifierKt.materialize($composer2, companion);
-            $composer2.startReusableNode();
+            $composer2.s();
             if ($composer2.getInserting()) {
-                $composer2.createNode(nodeFactory);
+                $composer2.m(nodeFactory);
             } else {
-                $composer2.useNode();
+                $composer2.C();
             }
             ChangedFlagsKt.set($composer2, filterRowPolicy, setMeasurePolicy);
             ChangedFlagsKt.set($composer2, filterRowLocalMap, setLocalMap);
@@ -430,7 +430,7 @@ public abstract class SkeletonPlaceholders {
             ShimmerBox_7KITwb8(null, chipHeight, DpMembers.box(90), CornerShapes.uniform(filterSpacing), $composer2, 432, 1);
             ShimmerBox_7KITwb8(null, chipHeight, DpMembers.box(chipWidth), CornerShapes.uniform(filterSpacing), $composer2, 432, 1);
             $composer2.endNode();
-            $composer2.startReplaceGroup(1183559933);
+            $composer2.L(1183559933);
             for (int index = 0; index < count; index++) {
                 AdminRequestItemSkeleton($composer2, 0);
             }
@@ -448,14 +448,14 @@ public abstract class SkeletonPlaceholders {
      */
     public static final void AdminUserItemSkeleton(Composer $composer, int $changed) {
         androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-1985784661);
-        if ($changed == 0 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if ($changed == 0 && $composer2.t()) {
+            $composer2.y();
         } else {
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             CardColors cardColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme($composer2, 0).surface, 0L, 0L, 0L, $composer2, 0, 14);
             RoundedShape shape = CornerShapes.uniform(14);
-            BorderStroke border = BorderBuilder.withColor(ColorMembers.copy(theme.getColorScheme($composer2, 0).outline, 0.2F), 1);
+            BorderStroke border = BorderBuilder.withColor(Color.c(theme.getColorScheme($composer2, 0).outline, 0.2F), 1);
             CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors, null, border, ComposableLambdas21.lambda12, $composer2,
                     196614, 8);
         }
@@ -476,12 +476,12 @@ public abstract class SkeletonPlaceholders {
         if (defaultCount != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = ($composer2.changed(count) ? 4 : 2) | $changed;
+            $dirty = ($composer2.h(count) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        if (($dirty & 3) == 2 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 3) == 2 && $composer2.t()) {
+            $composer2.y();
         } else {
             if (defaultCount != 0) {
                 count = 4;
@@ -499,11 +499,11 @@ public abstract class SkeletonPlaceholders {
             Modifier materialized = ComposedModifierKt.materialize($composer2, paddedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
-            $composer2.startReusableNode();
+            $composer2.s();
             if ($composer2.getInserting()) {
-                $composer2.createNode(nodeFactory);
+                $composer2.m(nodeFactory);
             } else {
-                $composer2.useNode();
+                $composer2.C();
             }
             NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
             ChangedFlagsKt.set($composer2, columnPolicy, setMeasurePolicy);
@@ -526,11 +526,11 @@ public abstract class SkeletonPlaceholders {
             int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap headerLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materialize($composer2, paddedHeaderModifier);
-            $composer2.startReusableNode();
+            $composer2.s();
             if ($composer2.getInserting()) {
-                $composer2.createNode(nodeFactory);
+                $composer2.m(nodeFactory);
             } else {
-                $composer2.useNode();
+                $composer2.C();
             }
             ChangedFlagsKt.set($composer2, headerPolicy, setMeasurePolicy);
             ChangedFlagsKt.set($composer2, headerLocalMap, setLocalMap);
@@ -543,7 +543,7 @@ public abstract class SkeletonPlaceholders {
             ShimmerBox_7KITwb8(null, 20, DpMembers.box(90), CornerShapes.uniform(verticalPadding), $composer2, 432, 1);
             ShimmerBox_7KITwb8(null, 32, DpMembers.box(110), CornerShapes.uniform(8), $composer2, 432, 1);
             $composer2.endNode();
-            $composer2.startReplaceGroup(643702646);
+            $composer2.L(643702646);
             for (int index = 0; index < count; index++) {
                 AdminUserItemSkeleton($composer2, 0);
             }
@@ -562,10 +562,10 @@ public abstract class SkeletonPlaceholders {
      */
     public static final void GoldAlertItemSkeleton(Composer $composer, int $changed) {
         androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-1344785459);
-        if ($changed == 0 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if ($changed == 0 && $composer2.t()) {
+            $composer2.y();
         } else {
-            long color = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme($composer2, 0).primary, 0.4F);
+            long color = Color.c(AppTheme.INSTANCE.getColorScheme($composer2, 0).primary, 0.4F);
             RoundedShape shape = CornerShapes.uniform(14);
             int defaultIndex = AdaptiveColors.defaultIndex;
             BorderStroke border = BorderFactory.withWidth(0.25F, 1);
@@ -586,8 +586,8 @@ public abstract class SkeletonPlaceholders {
     public static final void GoldAlertsListSkeleton(int count, Composer $composer, int $changed, int $default) {
         androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(318992240);
         int defaultCount = $default & 1;
-        if (((defaultCount != 0 ? $changed | 6 : ($changed & 6) == 0 ? ($composer2.changed(count) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (((defaultCount != 0 ? $changed | 6 : ($changed & 6) == 0 ? ($composer2.h(count) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer2.t()) {
+            $composer2.y();
         } else {
             if (defaultCount != 0) {
                 count = 2;
@@ -601,11 +601,11 @@ public abstract class SkeletonPlaceholders {
             Modifier materialized = ComposedModifierKt.materialize($composer2, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
-            $composer2.startReusableNode();
+            $composer2.s();
             if ($composer2.getInserting()) {
-                $composer2.createNode(nodeFactory);
+                $composer2.m(nodeFactory);
             } else {
-                $composer2.useNode();
+                $composer2.C();
             }
             ChangedFlagsKt.set($composer2, columnPolicy, ComposeUiNode2.setMeasurePolicy);
             ChangedFlagsKt.set($composer2, localMap, ComposeUiNode2.setLocalMap);
@@ -614,7 +614,7 @@ public abstract class SkeletonPlaceholders {
                 HashUtil.updateCompositeKeyHash(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set($composer2, materialized, ComposeUiNode2.setModifier);
-            $composer2.startReplaceGroup(-334745491);
+            $composer2.L(-334745491);
             for (int index = 0; index < count; index++) {
                 GoldAlertItemSkeleton($composer2, 0);
             }
@@ -641,18 +641,18 @@ public abstract class SkeletonPlaceholders {
             modifier2 = modifier;
         } else if (($changed & 6) == 0) {
             modifier2 = modifier;
-            $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer2.K(modifier) ? 4 : 2) | $changed;
         } else {
             modifier2 = modifier;
             $dirty = $changed;
         }
-        if (($dirty & 3) == 2 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 3) == 2 && $composer2.t()) {
+            $composer2.y();
         } else {
             if (defaultModifier != 0) {
                 modifier2 = Modifier.Companion;
             }
-            long color = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme($composer2, 0).primary, 0.35F);
+            long color = Color.c(AppTheme.INSTANCE.getColorScheme($composer2, 0).primary, 0.35F);
             RoundedShape shape = CornerShapes.uniform(12);
             int defaultIndex = AdaptiveColors.defaultIndex;
             // $dirty & 0xe forwards this call's modifier bits. 0xc00000 is the same high constant
@@ -671,8 +671,8 @@ public abstract class SkeletonPlaceholders {
      */
     public static final void GoldPricesHeaderSkeleton(Composer $composer, int $changed) {
         androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-1594175919);
-        if ($changed == 0 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if ($changed == 0 && $composer2.t()) {
+            $composer2.y();
         } else {
             CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme($composer2, 0).surface, 0L, 0L, 0L, $composer2, 0, 14);
             RoundedShape shape = CornerShapes.uniform(20);
@@ -692,8 +692,8 @@ public abstract class SkeletonPlaceholders {
      */
     public static final void GoldPurchaseItemSkeleton(Composer $composer, int $changed) {
         androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(1906582542);
-        if ($changed == 0 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if ($changed == 0 && $composer2.t()) {
+            $composer2.y();
         } else {
             CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme($composer2, 0).surface, 0L, 0L, 0L, $composer2, 0, 14);
             RoundedShape shape = CornerShapes.uniform(16);
@@ -714,8 +714,8 @@ public abstract class SkeletonPlaceholders {
     public static final void GoldPurchasesListSkeleton(int count, Composer $composer, int $changed, int $default) {
         androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(820729649);
         int defaultCount = $default & 1;
-        if (((defaultCount != 0 ? $changed | 6 : ($changed & 6) == 0 ? ($composer2.changed(count) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (((defaultCount != 0 ? $changed | 6 : ($changed & 6) == 0 ? ($composer2.h(count) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer2.t()) {
+            $composer2.y();
         } else {
             if (defaultCount != 0) {
                 count = 3;
@@ -729,11 +729,11 @@ public abstract class SkeletonPlaceholders {
             Modifier materialized = ComposedModifierKt.materialize($composer2, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
-            $composer2.startReusableNode();
+            $composer2.s();
             if ($composer2.getInserting()) {
-                $composer2.createNode(nodeFactory);
+                $composer2.m(nodeFactory);
             } else {
-                $composer2.useNode();
+                $composer2.C();
             }
             ChangedFlagsKt.set($composer2, columnPolicy, ComposeUiNode2.setMeasurePolicy);
             ChangedFlagsKt.set($composer2, localMap, ComposeUiNode2.setLocalMap);
@@ -742,7 +742,7 @@ public abstract class SkeletonPlaceholders {
                 HashUtil.updateCompositeKeyHash(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set($composer2, materialized, ComposeUiNode2.setModifier);
-            $composer2.startReplaceGroup(425125261);
+            $composer2.L(425125261);
             for (int index = 0; index < count; index++) {
                 GoldPurchaseItemSkeleton($composer2, 0);
             }
@@ -761,14 +761,14 @@ public abstract class SkeletonPlaceholders {
      */
     public static final void ProjectCardSkeleton(Composer $composer, int $changed) {
         androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-2027871481);
-        if ($changed == 0 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if ($changed == 0 && $composer2.t()) {
+            $composer2.y();
         } else {
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             CardColors cardColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme($composer2, 0).surface, 0L, 0L, 0L, $composer2, 0, 14);
             RoundedShape shape = CornerShapes.uniform(20);
-            BorderStroke border = BorderBuilder.withColor(ColorMembers.copy(theme.getColorScheme($composer2, 0).outline, 0.2F), 1);
+            BorderStroke border = BorderBuilder.withColor(Color.c(theme.getColorScheme($composer2, 0).outline, 0.2F), 1);
             CardElevation elevation = cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer2, 6, 62);
             CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors, elevation, border, ComposableLambdas21.lambda3, $composer2,
                     196614, 0);
@@ -785,8 +785,8 @@ public abstract class SkeletonPlaceholders {
      */
     public static final void ProjectDetailSkeleton(Composer $composer, int $changed) {
         androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(962947336);
-        if ($changed == 0 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if ($changed == 0 && $composer2.t()) {
+            $composer2.y();
         } else {
             Modifier companion = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
@@ -801,11 +801,11 @@ public abstract class SkeletonPlaceholders {
             Modifier materialized = ComposedModifierKt.materialize($composer2, paddedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
-            $composer2.startReusableNode();
+            $composer2.s();
             if ($composer2.getInserting()) {
-                $composer2.createNode(nodeFactory);
+                $composer2.m(nodeFactory);
             } else {
-                $composer2.useNode();
+                $composer2.C();
             }
             ChangedFlagsKt.set($composer2, columnPolicy, ComposeUiNode2.setMeasurePolicy);
             ChangedFlagsKt.set($composer2, localMap, ComposeUiNode2.setLocalMap);
@@ -836,8 +836,8 @@ public abstract class SkeletonPlaceholders {
      */
     public static final void ProjectHeaderKpiSkeleton(Composer $composer, int $changed) {
         androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(1690439064);
-        if ($changed == 0 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if ($changed == 0 && $composer2.t()) {
+            $composer2.y();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
             SpacedAlignment rowArrangement = Arrangements.spacedBy(8);
@@ -848,11 +848,11 @@ public abstract class SkeletonPlaceholders {
             Modifier materialized = ComposedModifierKt.materialize($composer2, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
-            $composer2.startReusableNode();
+            $composer2.s();
             if ($composer2.getInserting()) {
-                $composer2.createNode(nodeFactory);
+                $composer2.m(nodeFactory);
             } else {
-                $composer2.useNode();
+                $composer2.C();
             }
             ChangedFlagsKt.set($composer2, rowPolicy, ComposeUiNode2.setMeasurePolicy);
             ChangedFlagsKt.set($composer2, localMap, ComposeUiNode2.setLocalMap);
@@ -861,12 +861,12 @@ public abstract class SkeletonPlaceholders {
                 HashUtil.updateCompositeKeyHash(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set($composer2, materialized, ComposeUiNode2.setModifier);
-            $composer2.startReplaceGroup(796552494);
+            $composer2.L(796552494);
             for (int index = 0; index < 3; index++) {
                 AppTheme theme = AppTheme.INSTANCE;
-                long color = ColorMembers.copy(theme.getColorScheme($composer2, 0).primary, 0.3F);
+                long color = Color.c(theme.getColorScheme($composer2, 0).primary, 0.3F);
                 RoundedShape shape = CornerShapes.uniform(14);
-                BorderStroke border = BorderBuilder.withColor(ColorMembers.copy(theme.getColorScheme($composer2, 0).outline, 0.2F), 1);
+                BorderStroke border = BorderBuilder.withColor(Color.c(theme.getColorScheme($composer2, 0).outline, 0.2F), 1);
                 Modifier companion = Modifier.Companion;
                 // Inlined weight(1f) validation; each KPI tile takes an equal share of the row.
                 if (!(1.0F > 0.0)) {
@@ -897,8 +897,8 @@ public abstract class SkeletonPlaceholders {
     public static final void ProjectListSkeleton(int count, Composer $composer, int $changed, int $default) {
         androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-730002614);
         int defaultCount = $default & 1;
-        if (((defaultCount != 0 ? $changed | 6 : ($changed & 6) == 0 ? ($composer2.changed(count) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (((defaultCount != 0 ? $changed | 6 : ($changed & 6) == 0 ? ($composer2.h(count) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer2.t()) {
+            $composer2.y();
         } else {
             if (defaultCount != 0) {
                 count = 3;
@@ -912,11 +912,11 @@ public abstract class SkeletonPlaceholders {
             Modifier materialized = ComposedModifierKt.materialize($composer2, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
-            $composer2.startReusableNode();
+            $composer2.s();
             if ($composer2.getInserting()) {
-                $composer2.createNode(nodeFactory);
+                $composer2.m(nodeFactory);
             } else {
-                $composer2.useNode();
+                $composer2.C();
             }
             ChangedFlagsKt.set($composer2, columnPolicy, ComposeUiNode2.setMeasurePolicy);
             ChangedFlagsKt.set($composer2, localMap, ComposeUiNode2.setLocalMap);
@@ -925,7 +925,7 @@ public abstract class SkeletonPlaceholders {
                 HashUtil.updateCompositeKeyHash(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set($composer2, materialized, ComposeUiNode2.setModifier);
-            $composer2.startReplaceGroup(723322607);
+            $composer2.L(723322607);
             for (int index = 0; index < count; index++) {
                 ProjectCardSkeleton($composer2, 0);
             }
@@ -951,7 +951,7 @@ public abstract class SkeletonPlaceholders {
         if (defaultModifier != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer2.K(modifier) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -962,25 +962,25 @@ public abstract class SkeletonPlaceholders {
         if (defaultHeight != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.changed(height) ? 32 : 16;
+            $dirty |= $composer2.g(height) ? 32 : 16;
         }
         int defaultWidth = $default & 4;
         if (defaultWidth != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= $composer2.changed(width) ? 256 : 128;
+            $dirty |= $composer2.K(width) ? 256 : 128;
         }
         // Mask 0x493 keeps bit 0 and the low bit of each parameter (2, 16, 128, 1024). The body is
         // bypassed only when those four are set, bit 0 is clear, and t() returns true. Example: 2
         // + 16 + 128 + 1024 = 1170. An omitted shape always contributes 1024.
-        if (((($changed & 0xc00) == 0 ? $dirty | (($default & 8) == 0 && $composer2.changed(shape) ? 2048 : 1024) : $dirty) & 0x493) == 1170 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (((($changed & 0xc00) == 0 ? $dirty | (($default & 8) == 0 && $composer2.K(shape) ? 2048 : 1024) : $dirty) & 0x493) == 1170 && $composer2.t()) {
+            $composer2.y();
         } else {
-            $composer2.startDefaults();
+            $composer2.m0();
             // Defaults are assigned only in this else branch, between m0() and T(). When bit 0 of
             // $changed is set and Z() returns false, the arguments stay as passed.
-            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
-                $composer2.skipToGroupEnd();
+            if (($changed & 1) != 0 && !$composer2.Z()) {
+                $composer2.y();
             } else {
                 if (defaultModifier != 0) {
                     modifier = Modifier.Companion;
@@ -995,7 +995,7 @@ public abstract class SkeletonPlaceholders {
                     shape = CornerShapes.uniform(8);
                 }
             }
-            $composer2.endDefaults();
+            $composer2.T();
             // Without an explicit width the box fills the available width.
             BoxImpl.Box(shimmerEffect(width != null
                     ? androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(modifier, width.getValue()), height)

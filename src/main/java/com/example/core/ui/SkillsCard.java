@@ -49,8 +49,8 @@ public final class SkillsCard implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Nothing below runs when bit 4 of the flags is set, bit 0 is clear and composer.t() is
         // true.
-        if ((flags & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((flags & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -63,21 +63,21 @@ public final class SkillsCard implements TripleArgFunction {
         // Every layout node below repeats this order: read the key hash and locals, materialize
         // the modifier, then set the policy, locals, key hash and modifier on the node.
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope = composer.B();
         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // If composer.u() is null, composeError runs; throw null raises a NullPointerException if
         // it returns, so no node is emitted.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.composeError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ChangedFlagsKt.setNodeValue(composer, columnPolicy, setMeasurePolicy);
@@ -86,7 +86,7 @@ public final class SkillsCard implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or the stored value differs, so
         // an unchanged hash is not written again.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -99,41 +99,41 @@ public final class SkillsCard implements TripleArgFunction {
         // the edit button sits at the far end.
         IntrinsicMeasurePolicy2 rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centre, composer, 54);
         int currentCompositeKeyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap scope1 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope1 = composer.B();
         Modifier materialized1 = ComposedModifierKt.materialize(composer, fillModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.composeError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.setNodeValue(composer, rowPolicy, setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, scope1, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash1)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash1)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, materialized1, setModifier);
         IntrinsicMeasurePolicy2 rowPolicy2 = RowKt.rowMeasurePolicy(Arrangements.start, centre, composer, 48);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope2 = composer.B();
         Modifier materialized2 = ComposedModifierKt.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.composeError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.setNodeValue(composer, rowPolicy2, setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, scope2, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, materialized2, setModifier);
@@ -153,18 +153,18 @@ public final class SkillsCard implements TripleArgFunction {
                 0, null, null, composer, 199680, 0, 131026);
         // Everything after this point belongs to the spaceBetween row, which is why the button is
         // pushed away from the title.
-        composer.endNode();
+        composer.J();
         // This group is closed by composer.D() whether editable is true or false, so the group
         // structure is the same with or without the button.
-        composer.startReplaceGroup(-57309400);
+        composer.L(-57309400);
         if (editable) {
             Modifier editModifier = androidx.compose.foundation.layout.d.p(companion, 28);
             ComposableLambda lambda = ComposableSingletons19.lambda21;
             // onEdit handles the click; the button is size 28 and draws lambda21.
             IconButtons.IconButton(onEdit, editModifier, false, null, null, lambda, composer, 196656, 28);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
         // This spacer belongs to the outer column and separates the header from the body text.
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 10), composer, 6);
         long bodySize = TextUnits.sp(13);
@@ -181,24 +181,24 @@ public final class SkillsCard implements TripleArgFunction {
         boolean isSelected = selected;
         // Skills are listed only when there are some and they are shown; otherwise an empty surface is drawn.
         if (!empty && showSkills) {
-            composer.startReplaceGroup(1765564474);
+            composer.L(1765564474);
             IntrinsicMeasurePolicy2 columnPolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.spaced(smallSpacing), vertical, composer, 6);
             int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scope3 = composer.B();
             Modifier listModifier = ComposedModifierKt.materialize(composer, companion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.composeError();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.setNodeValue(composer, columnPolicy2, setMeasurePolicy);
             ChangedFlagsKt.setNodeValue(composer, scope3, setDensity);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             ChangedFlagsKt.setNodeValue(composer, listModifier, setModifier);
@@ -213,21 +213,21 @@ public final class SkillsCard implements TripleArgFunction {
             FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.d.f(companion, 1.0F), rowSpacing, columnSpacing, 0, 0, null,
                     ComposableLambdas.rememberComposableLambda(185770183, true, new TagFlowRowContent(skillList, isSelected), composer, 54), composer,
                     1573302, 56);
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.J();
+            composer.D();
         } else {
-            composer.startReplaceGroup(1767717548);
-            composer.startReplaceGroup(-635713497);
+            composer.L(1767717548);
+            composer.L(-635713497);
             // When selected, a fixed packed colour is used; otherwise scheme colour r is passed
             // through Color.c with 0.6F.
-            long containerColor = isSelected ? CollectionArrays.fromLong(4280556562L) : ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.6F);
-            composer.endReplaceGroup();
+            long containerColor = isSelected ? CollectionArrays.fromLong(4280556562L) : Color.c(theme.getColorScheme(composer, 0).r, 0.6F);
+            composer.D();
             RoundedShape shape = RoundedCorners.uniform(12);
             BorderStroke border = IdGenerator.create(0.3F, 1);
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     ComposableSingletons19.lambda22, composer, 12582918, 56);
-            composer.endReplaceGroup();
+            composer.D();
         }
-        composer.endNode();
+        composer.J();
     }
 }

@@ -19,8 +19,8 @@ public final class SkillsLabelContent implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // Skip recomposition when nothing changed and the composer allows skipping.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         TextComposables.Text__4IGK_g(AppStrings.tr("mstore.skills_label", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -31,8 +31,8 @@ public final class SkillsListItem implements TripleArgFunction {
         Checks.checkParam(scope, "$this$item");
         // If bits 0x11 equal 16, no input changed, and the composer may skip, the previous output
         // is reused.
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 0.0f, 8, 1);
@@ -45,44 +45,44 @@ public final class SkillsListItem implements TripleArgFunction {
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // A layout node can only be emitted under the expected applier; otherwise composition
         // fails here.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // On first insertion a new node is created through the factory; on recomposition the
         // existing node is reused.
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, LayoutNodeConstants.setLocalMap);
         NodeSetter setKeyHash = LayoutNodeConstants.setKeyHash;
         // The key hash is written only on insertion or when it differs from the stored one, which
         // avoids redundant node updates.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(keyHash))) {
             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
         // The click action is created once per slot and remembered, so recomposition does not hand
         // the surface a new instance.
-        composer.startReplaceGroup(-938536378);
-        Object cached = composer.rememberedValue();
+        composer.L(-938536378);
+        Object cached = composer.f();
         Composer.Companion.getClass();
         if (cached == ComposerConstants.pool) {
             cached = new IntStateAction(4, this.owner);
-            composer.updateRememberedValue(cached);
+            composer.E(cached);
         }
         ResultProvider resultProvider = (ResultProvider) cached;
-        composer.endReplaceGroup();
+        composer.D();
         List list = this.labels;
         List list2 = this.items;
         // The surface has corner radius 16 and a fill of scheme colour r at 65% alpha. Its border
         // is colour B at 35% alpha and width 0.8. The content lambda is remembered under its own
         // key.
-        SurfaceComposables.Surface_o_FOJdg(resultProvider, null, false, RoundedCorners.uniform(16), ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.65f), 0L, 0.0f, 0.0f, BorderFactory.stroke(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.35f), (float) 0.8d), null, ComposableLambdas2.rememberComposableLambda(153600203, true, new OlderChatsLabel(list2, list), composer, 54), composer, 6, 6, 742);
-        composer.endNode();
+        SurfaceComposables.Surface_o_FOJdg(resultProvider, null, false, RoundedCorners.uniform(16), Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.65f), 0L, 0.0f, 0.0f, BorderFactory.stroke(Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.35f), (float) 0.8d), null, ComposableLambdas2.rememberComposableLambda(153600203, true, new OlderChatsLabel(list2, list), composer, 54), composer, 6, 6, 742);
+        composer.J();
     }
 }

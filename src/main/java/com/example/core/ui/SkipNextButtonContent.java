@@ -36,7 +36,7 @@ public final class SkipNextButtonContent implements TripleArgFunction {
             // Built once and cached
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SkipNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
-            long black = ColorMembers.Black;
+            long black = Color.b;
             SolidColorFill fill = new SolidColorFill(black);
             // Coordinates are in the 24x24 viewport declared above. The first subpath is the
             // triangle that starts at (6, 18).

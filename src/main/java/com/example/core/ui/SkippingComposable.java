@@ -16,8 +16,8 @@ public final class SkippingComposable implements BinaryFunction {
      * t() is true.
      */
     public final void invoke(Composer $composer, int $changed) {
-        if (($changed & 3) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 3) == 2 && $composer.t()) {
+            $composer.y();
         }
     }
 }

@@ -20,29 +20,29 @@ public final class SlotContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Composes unless the change flags equal 2 and the composer allows skipping, which is the
         // reverse form of the usual skip check.
-        if ((3 & i) != 2 || !composer.getSkipping()) {
+        if ((3 & i) != 2 || !composer.t()) {
             Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             VerticalArrangement verticalArrangement = Arrangements.defaultVertical;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, Alignments.columnAlignment, composer, 0);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.B();
             Modifier materializedModifier = ComposedModifierKt.I(composer, modifier);
             DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.a();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.s();
 
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            if (composer.n()) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composer, localMap, LayoutNodeConstants.setCompositionLocalMap);
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.e(composer.f(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, materializedModifier, LayoutNodeConstants.setModifier);
@@ -53,9 +53,9 @@ public final class SlotContent implements Function2 {
             final Integer changed = 6;
             content.invoke(weightFill, composer, changed);
 
-            composer.endNode();
+            composer.J();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 

@@ -25,17 +25,17 @@ public final class SlotPairContent extends LambdaBase implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The leading call has its own keyed block, opened whether or not leading is null.
-        composer.startReplaceGroup(1497073862);
+        composer.L(1497073862);
         Function2 function2 = this.leading;
         if (function2 != null) {
             function2.invoke(composer, 0);
         }
-        composer.endReplaceGroup();
+        composer.D();
         Integer integer = 0;
         this.content.invoke(composer, integer);
     }

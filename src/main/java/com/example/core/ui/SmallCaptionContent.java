@@ -21,8 +21,8 @@ public final class SmallCaptionContent implements y76 {
 
     public final void invoke(Composer composer, int i) {
         // The body is skipped only when the low two bits are 2, meaning the text did not change.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         long fontSize = p18.A(10.5);

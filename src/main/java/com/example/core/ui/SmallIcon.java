@@ -15,8 +15,8 @@ public final class SmallIcon implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             // The null content description leaves this icon unannounced by accessibility services.
             IconComposables.Icon_ww6aTOc(CursorUtil.getIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 14), 0L, composer, 432, 8);

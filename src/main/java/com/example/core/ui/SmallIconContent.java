@@ -12,8 +12,8 @@ public final class SmallIconContent implements Function2 {
     public static final SmallIconContent instance = new SmallIconContent();
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // No content description is given. Mask 8 leaves only the 0L tint defaulted.

@@ -22,8 +22,8 @@ public final class SmallLabelContent implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Checks mask 3, where the bodies that take a receiver check 0x11.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         TextComposables.Text__4IGK_g(this.text, null, 0L, TextSizes.fromInt(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);

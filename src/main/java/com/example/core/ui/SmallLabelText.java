@@ -23,8 +23,8 @@ public final class SmallLabelText implements y76 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Size (10.5 sp), weight and padding are fixed; only text and color vary per instance.

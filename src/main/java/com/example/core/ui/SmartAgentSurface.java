@@ -49,8 +49,8 @@ public final class SmartAgentSurface implements BinaryLambda {
     public final void invoke(Composer composer, int i) {
         // Mask 3 equal to 2 means no inputs changed. Then, if the composer allows, the previous
         // output stands.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Modifier order matters: the 0.93 fraction, insets and bars apply before the 660 value,

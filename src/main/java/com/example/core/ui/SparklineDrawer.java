@@ -90,7 +90,7 @@ public final class SparklineDrawer implements UnaryLambda {
             // Both control points sit at the horizontal midpoint, the first at the start's height
             // and the second at the end's. Each segment therefore leaves and enters flat: (0,50)
             // to (100,80) uses controls (50,50) and (50,80).
-            linePath.cubicTo(OffsetMembers.x(start) + ((OffsetMembers.x(end) - OffsetMembers.x(start)) / 2.0f), OffsetMembers.y(start), OffsetMembers.x(start) + ((OffsetMembers.x(end) - OffsetMembers.x(start)) / 2.0f), OffsetMembers.y(end), OffsetMembers.x(end), OffsetMembers.y(end));
+            linePath.cubicTo(Offset.f(start) + ((Offset.f(end) - Offset.f(start)) / 2.0f), Offset.g(start), Offset.f(start) + ((Offset.f(end) - Offset.f(start)) / 2.0f), Offset.g(end), Offset.f(end), Offset.g(end));
         }
         final androidx.compose.ui.graphics.AndroidPath fillPath = (androidx.compose.ui.graphics.AndroidPath) androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         Offset.Companion.getClass();

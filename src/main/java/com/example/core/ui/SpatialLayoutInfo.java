@@ -40,7 +40,7 @@ public final class SpatialLayoutInfo {
             SpatialLayoutInfo spatialLayoutInfo = (SpatialLayoutInfo) other;
             // Width and height are compared through Dp.a. The three enums are compared by
             // identity.
-            if (!DpMembers.equals(this.widthDp, spatialLayoutInfo.widthDp) || !DpMembers.equals(this.heightDp, spatialLayoutInfo.heightDp) || this.orientation != spatialLayoutInfo.orientation || this.deviceType != spatialLayoutInfo.deviceType || this.windowSizeClass != spatialLayoutInfo.windowSizeClass) {
+            if (!Dp.a(this.widthDp, spatialLayoutInfo.widthDp) || !Dp.a(this.heightDp, spatialLayoutInfo.heightDp) || this.orientation != spatialLayoutInfo.orientation || this.deviceType != spatialLayoutInfo.deviceType || this.windowSizeClass != spatialLayoutInfo.windowSizeClass) {
                 return false;
             }
             SpatialPaneMode spatialPaneMode = SpatialPaneMode.ONE_PANE;
@@ -60,6 +60,6 @@ public final class SpatialLayoutInfo {
 
     @Override
     public final String toString() {
-        return "SpatialLayoutInfo(widthDp=" + DpMembers.toString(this.widthDp) + ", heightDp=" + DpMembers.toString(this.heightDp) + ", orientation=" + this.orientation + ", deviceType=" + this.deviceType + ", windowSizeClass=" + this.windowSizeClass + ", effectivePaneMode=" + SpatialPaneMode.ONE_PANE + ", overridePaneMode=null, onSetOverridePaneMode=" + this.onSetOverridePaneMode + ")";
+        return "SpatialLayoutInfo(widthDp=" + Dp.b(this.widthDp) + ", heightDp=" + Dp.b(this.heightDp) + ", orientation=" + this.orientation + ", deviceType=" + this.deviceType + ", windowSizeClass=" + this.windowSizeClass + ", effectivePaneMode=" + SpatialPaneMode.ONE_PANE + ", overridePaneMode=null, onSetOverridePaneMode=" + this.onSetOverridePaneMode + ")";
     }
 }

@@ -24,24 +24,24 @@ public final class SpeakButton implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         ObservableValue mutableState = this.$text;
         // No button is drawn while the text is blank, including whitespace-only text.
         if (!StringUtils.isBlank((String) mutableState.getValue())) {
-            composer.startReplaceGroup(-366846072);
-            boolean changed = composer.changedInstance(this.$tts);
-            Object remembered = composer.rememberedValue();
+            composer.L(-366846072);
+            boolean changed = composer.k(this.$tts);
+            Object remembered = composer.f();
             // The click handler is rebuilt only when $tts changes or nothing is stored yet.
             // Otherwise the remembered one is reused.
             if (changed || remembered == PoolHolder.pool) {
                 remembered = new ActionDispatcher4(this.$tts, this.$speaking, mutableState, 7);
-                composer.updateRememberedValue(remembered);
+                composer.E(remembered);
             }
             ResultProvider onClick = (ResultProvider) remembered;
-            composer.endReplaceGroup();
+            composer.D();
             IconButtons.IconButton(onClick, null, false, null, null, SpeakButtonContent.icon, composer, 196608, 30);
         }
     }

@@ -23,8 +23,8 @@ public final class SpeakerIcon implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector icon = this.isIncoming ? Icons2.unmutedIcon() : AttrUtils.mutedIcon();
@@ -33,7 +33,7 @@ public final class SpeakerIcon implements Function2 {
         String strAppStr = AppStrings.tr("fb.speaker", null, composer, 6, 2);
         boolean z = this.isIncoming;
         // Incoming uses Color.b. Otherwise Color.e is used.
-        long tint = z ? ColorMembers.Black : ColorMembers.White;
+        long tint = z ? Color.b : Color.e;
         Modifier.Companion companion = Modifier.Companion;
         Modifier modifierP = androidx.compose.foundation.layout.d.p(companion, 24);
         IconKt.Icon_ww6aTOc(icon, strAppStr, modifierP, tint, composer, 384, 0);

@@ -26,8 +26,8 @@ public final class SpeakerIconContent implements TwoArgFunction {
 
     public final void invoke(Composer composer, int i) {
         // When the flags show nothing changed and skipping is allowed, the previous icon is kept.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Both the on and off icons use the same translated "call.speaker" content description.

@@ -52,7 +52,7 @@ public final class SpinnerDrawer implements UnaryLambda {
         DrawScopeShapes.drawCircle(drawScope, ColorMembers.copy(trackColor, 0.15f), arcWidth / 2.0f, 0L, DrawScopeShapes.stroke(strokePx, 0.0f, 0, 0, null, 30), 108);
         Brush.Companion gradientBrushFactory = Brush.Companion;
         float firstStop = 0.0f;
-        long fadedTrackColor = ColorMembers.copy(trackColor, 0.1f);
+        long fadedTrackColor = Color.c(trackColor, 0.1f);
         Color firstColor = ColorMembers.box(fadedTrackColor);
         float middleStop = 0.7f;
         Color middleColor = ColorMembers.box(trackColor);
@@ -86,7 +86,7 @@ public final class SpinnerDrawer implements UnaryLambda {
         float doubleInset = innerInset * insetFactor;
         long innerSize = Connectivity.sizeOf(width - doubleInset, height - doubleInset);
         long innerTopLeft = OffsetUtil.offsetOf(innerInset, innerInset);
-        long innerColor = ColorMembers.copy(progressColor, 0.85f);
+        long innerColor = Color.c(progressColor, 0.85f);
         // Start angle follows scaleState, the sweep is fixed at 140 degrees, and the color is
         // progressColor at 85% alpha.
         DrawScopeShapes.drawArc(drawScope, innerColor, ((Number) this.scaleState.getValue()).floatValue(), 140.0f, innerTopLeft, innerSize, 0.0f, DrawScopeShapes.stroke(innerStroke, 0.0f, 1, 0, null, 26), 832);

@@ -63,7 +63,7 @@ public final class SplitLayoutMeasurePolicy extends MultiContentMeasurePolicyBas
         final int logicalMaxH = (logicalHeight != null) ? logicalHeight : 0;
 
         // Content gets the width left after the second slot and the spacing
-        int availableWidthForBadge = ConstraintsMembers.maxWidth(constraints) - logicalMaxW - spacingPx;
+        int availableWidthForBadge = Constraints.i(constraints) - logicalMaxW - spacingPx;
         if (availableWidthForBadge < 0) availableWidthForBadge = 0;
 
         ArrayList contentPlaceables = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(contentMeasurables, 10));
@@ -105,11 +105,11 @@ public final class SplitLayoutMeasurePolicy extends MultiContentMeasurePolicyBas
         // The total is first capped at the maxWidth value and then raised to at least the
         // Constraints.k value, so it stays inside the incoming bounds.
         int width = contentMaxW + spacingPx + logicalMaxW;
-        int maxWidth = ConstraintsMembers.maxWidth(constraints);
+        int maxWidth = Constraints.i(constraints);
         if (width > maxWidth) {
             width = maxWidth;
         }
-        int finalWidth = ConstraintsMembers.minWidth(constraints);
+        int finalWidth = Constraints.k(constraints);
         if (width >= finalWidth) {
             finalWidth = width;
         }

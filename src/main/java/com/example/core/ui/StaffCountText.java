@@ -22,8 +22,8 @@ public final class StaffCountText implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             int labelToken = UiTokens.labelToken;
             // The count is the list size as a decimal string, filled into the "count" argument. An

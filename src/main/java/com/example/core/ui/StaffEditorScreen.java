@@ -90,8 +90,8 @@ public final class StaffEditorScreen implements TwoArgFunction {
         // The early return needs both the low two bits of changed to equal 2 and t() to return
         // true. For example, changed = 6 gives 6 & 3 = 2, while 3 or 7 give 3, so those always
         // draw. On that path only y() runs and nothing in the form is emitted.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -108,15 +108,15 @@ public final class StaffEditorScreen implements TwoArgFunction {
         // come the measure policy, the locals, the key hash and the modifier. Each s() is matched
         // by a later J(), nested like the layout, so adding or removing a container means adding
         // or removing both.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.updateNode(composer, rootPolicy, setMeasurePolicy);
@@ -125,7 +125,7 @@ public final class StaffEditorScreen implements TwoArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The composite key hash is applied only when n() is true or when the value from f()
         // differs from rootKeyHash. Every container below repeats this check with its own hash.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rootKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), rootKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -141,23 +141,23 @@ public final class StaffEditorScreen implements TwoArgFunction {
         int headerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, headerPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, headerLocals, setLocalMap);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), headerKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, headerMaterialized, setModifier);
-        long iconBackground = ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14F);
+        long iconBackground = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14F);
         RoundedShape circle = CornerShapes.CIRCLE;
         SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(companion, 40), circle, iconBackground, 0L, 0.0F, 0.0F, null, StaffEditorLambdas.headerIcon,
                 composer, 12582918, 120);
@@ -166,19 +166,19 @@ public final class StaffEditorScreen implements TwoArgFunction {
         int titleKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ModifierMaterializer.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, titlePolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, titleLocals, setLocalMap);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), titleKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), titleKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, titleMaterialized, setModifier);
@@ -194,9 +194,9 @@ public final class StaffEditorScreen implements TwoArgFunction {
                 0, 0, null, null, composer, 3072, 0, 131058);
         // The first J closes the title column and the second closes the header row, so the divider
         // below sits directly in the root column.
-        composer.endNode();
-        composer.endNode();
-        long dividerColor = ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.3F);
+        composer.J();
+        composer.J();
+        long dividerColor = Color.c(theme.getColorScheme(composer, 0).outline, 0.3F);
         Dividers.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a.q(companion, 0.0F, 0.0F, 0.0F, 14, 7), 0.0F, dividerColor,
                 composer, 6, 2);
 
@@ -217,25 +217,25 @@ public final class StaffEditorScreen implements TwoArgFunction {
         int formKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
         Modifier formMaterialized = ModifierMaterializer.materialize(composer, formModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, formPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, formLocals, setLocalMap);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), formKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), formKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(formKeyHash, composer, formKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, formMaterialized, setModifier);
         // L runs before the picker branch and D after it, so both run on every call whether or not
         // the picker is shown. Keep them outside the if so the calls stay balanced.
-        composer.startReplaceGroup(1281450004);
+        composer.L(1281450004);
         List workGroups = this.workGroups;
         // A null workGroups list throws NullPointerException here, before the picker check.
         int workGroupCount = workGroups.size();
@@ -252,23 +252,23 @@ public final class StaffEditorScreen implements TwoArgFunction {
             int chipRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier chipRowMaterialized = ModifierMaterializer.materialize(composer, chipRowModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.updateNode(composer, chipRowPolicy, setMeasurePolicy);
             ComposerUtils.updateNode(composer, chipRowLocals, setLocalMap);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), chipRowKeyHash)) {
                 ComposeHelper.applyCompositeKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.updateNode(composer, chipRowMaterialized, setModifier);
-            composer.startReplaceGroup(-824567696);
+            composer.L(-824567696);
             // Every element of workGroups must be a WorkGroupEntity, or this cast throws
             // ClassCastException. A null element throws NullPointerException at getId().
             for (WorkGroupEntity entity : (List<WorkGroupEntity>) workGroups) {
@@ -277,17 +277,17 @@ public final class StaffEditorScreen implements TwoArgFunction {
                 // some entity's id is itself null. Ids are compared, not entity objects, so an
                 // entity with an equal id still counts as selected.
                 boolean isSelected = Checks.areEqual(selected != null ? selected.getId() : null, entity.getId());
-                composer.startReplaceGroup(-233855455);
-                boolean entityChanged = composer.changed(entity);
-                Object onClick = composer.rememberedValue();
+                composer.L(-233855455);
+                boolean entityChanged = composer.K(entity);
+                Object onClick = composer.f();
                 // A chip's click action is rebuilt when K(entity) is true or f() gave EMPTY.
                 // Otherwise the earlier action, bound to its own entity, is reused.
                 if (entityChanged || onClick == empty) {
                     onClick = new WorkGroupSelectAction(entity, selectedWorkGroup, 1);
-                    composer.updateRememberedValue(onClick);
+                    composer.E(onClick);
                 }
                 ResultProvider selectAction = (ResultProvider) onClick;
-                composer.endReplaceGroup();
+                composer.D();
                 ChipComposables.FilterChip(isSelected, selectAction, ComposableLambdas2.rememberComposableLambda(522398411, true, new WorkGroupChipLabel(entity), composer, 54),
                         null, false, null, null, CornerShapes.rounded(mediumSpacing),
                         FilterChipStyle.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -296,54 +296,54 @@ public final class StaffEditorScreen implements TwoArgFunction {
             }
             // D matches the L opened before the chip loop, and J closes the chip row. Both stay
             // inside the branch because the row is only opened there.
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D();
+            composer.J();
         }
-        composer.endReplaceGroup();
+        composer.D();
         MutableValue nameState = this.nameState;
         String name = (String) nameState.getValue();
         RoundedShape nameShape = CornerShapes.rounded(mediumSpacing);
         Modifier formCompanion = Modifier.Companion;
         Modifier nameModifier = androidx.compose.foundation.layout.d.f(formCompanion, 1.0F);
-        composer.startReplaceGroup(1281491901);
-        Object nameCallback = composer.rememberedValue();
+        composer.L(1281491901);
+        Object nameCallback = composer.f();
         // This callback is not keyed on anything. It is built only when f() returns EMPTY, and
         // after that the returned object is reused, still holding the nameState captured the first
         // time. Every field and switch callback below follows the same rule.
         if (nameCallback == empty) {
             nameCallback = new FieldStateSetter(nameState, 0);
-            composer.updateRememberedValue(nameCallback);
+            composer.E(nameCallback);
         }
         Function1 onNameChange = (Function1) nameCallback;
-        composer.endReplaceGroup();
+        composer.D();
         TextFields.OutlinedTextField(name, onNameChange, nameModifier, false, false, null, StaffEditorLambdas.nameLabel, null, null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, nameShape, null, composer, 1573296, 12582912, 0, 6160312);
         MutableValue emailState = this.emailState;
         String email = (String) emailState.getValue();
         RoundedShape emailShape = CornerShapes.rounded(mediumSpacing);
         Modifier emailModifier = androidx.compose.foundation.layout.d.f(formCompanion, 1.0F);
-        composer.startReplaceGroup(1281504250);
-        Object emailCallback = composer.rememberedValue();
+        composer.L(1281504250);
+        Object emailCallback = composer.f();
         if (emailCallback == empty) {
             emailCallback = new FieldStateSetter(emailState, 16);
-            composer.updateRememberedValue(emailCallback);
+            composer.E(emailCallback);
         }
         Function1 onEmailChange = (Function1) emailCallback;
-        composer.endReplaceGroup();
+        composer.D();
         TextFields.OutlinedTextField(email, onEmailChange, emailModifier, false, false, null, StaffEditorLambdas.emailLabel, null, null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, emailShape, null, composer, 1573296, 12582912, 0, 6160312);
         MutableValue phoneState = this.phoneState;
         String phone = (String) phoneState.getValue();
         RoundedShape phoneShape = CornerShapes.rounded(mediumSpacing);
         Modifier phoneModifier = androidx.compose.foundation.layout.d.f(formCompanion, 1.0F);
-        composer.startReplaceGroup(1281516537);
-        Object phoneCallback = composer.rememberedValue();
+        composer.L(1281516537);
+        Object phoneCallback = composer.f();
         if (phoneCallback == empty) {
             phoneCallback = new FieldStateSetter(phoneState, 17);
-            composer.updateRememberedValue(phoneCallback);
+            composer.E(phoneCallback);
         }
         Function1 onPhoneChange = (Function1) phoneCallback;
-        composer.endReplaceGroup();
+        composer.D();
         TextFields.OutlinedTextField(phone, onPhoneChange, phoneModifier, false, false, null, StaffEditorLambdas.phoneLabel, null, null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, phoneShape, null, composer, 1573296, 12582912, 0, 6160312);
 
@@ -356,36 +356,36 @@ public final class StaffEditorScreen implements TwoArgFunction {
         CompositionLocalMap roleRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier roleRowMaterialized = ModifierMaterializer.materialize(composer, roleRowModifier);
         DefaultValueProvider roleRowFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(roleRowFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(roleRowFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, roleRowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode(composer, roleRowLocals, LayoutNodeConstants.setLocalMap);
         NodeSetter roleRowKeySetter = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), roleRowKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), roleRowKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(roleRowKeyHash, composer, roleRowKeyHash, roleRowKeySetter);
         }
         ComposerUtils.updateNode(composer, roleRowMaterialized, LayoutNodeConstants.setModifier);
-        composer.startReplaceGroup(-824496364);
+        composer.L(-824496364);
         // Every element of roles must be a String, or the loop throws ClassCastException.
         for (String role : (List<String>) roles) {
             boolean isSelected = Checks.areEqual((String) phoneState.getValue(), role);
-            composer.startReplaceGroup(-233784773);
-            boolean roleChanged = composer.changed(role);
-            Object onClick = composer.rememberedValue();
+            composer.L(-233784773);
+            boolean roleChanged = composer.K(role);
+            Object onClick = composer.f();
             if (roleChanged || onClick == empty) {
                 onClick = new SelectValueAction(role, phoneState, 6);
-                composer.updateRememberedValue(onClick);
+                composer.E(onClick);
             }
             ResultProvider selectRole = (ResultProvider) onClick;
-            composer.endReplaceGroup();
+            composer.D();
             ChipComposables.FilterChip(isSelected, selectRole, ComposableLambdas2.rememberComposableLambda(-291871402, true, new RoleChipLabel(role), composer, 54), null,
                     false, null, null, CornerShapes.rounded(mediumSpacing),
                     FilterChipStyle.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
@@ -393,8 +393,8 @@ public final class StaffEditorScreen implements TwoArgFunction {
                     composer, 384, 0, 3704);
         }
         // D matches the L opened before the role loop, and J closes the role chip row.
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
 
         // Job title and department side by side
         float rowSpacing = 8;
@@ -405,20 +405,20 @@ public final class StaffEditorScreen implements TwoArgFunction {
         CompositionLocalMap jobRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier jobRowMaterialized = ModifierMaterializer.materialize(composer, rowCompanion);
         DefaultValueProvider jobRowFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(jobRowFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(jobRowFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, jobRowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode(composer, jobRowLocals, LayoutNodeConstants.setLocalMap);
         NodeSetter jobRowKeySetter = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), jobRowKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), jobRowKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(jobRowKeyHash, composer, jobRowKeyHash, jobRowKeySetter);
         }
         ComposerUtils.updateNode(composer, jobRowMaterialized, LayoutNodeConstants.setModifier);
@@ -429,45 +429,45 @@ public final class StaffEditorScreen implements TwoArgFunction {
         // Both fields take weight 1.0, so they share the row equally after the 8 spacing. For
         // example, a 328-wide row gives each field 160.
         Modifier jobTitleModifier = rowScope.weight(1.0F, rowCompanion, true);
-        composer.startReplaceGroup(-824468642);
-        Object jobTitleCallback = composer.rememberedValue();
+        composer.L(-824468642);
+        Object jobTitleCallback = composer.f();
         if (jobTitleCallback == empty) {
             jobTitleCallback = new FieldStateSetter(jobTitleState, 18);
-            composer.updateRememberedValue(jobTitleCallback);
+            composer.E(jobTitleCallback);
         }
         Function1 onJobTitleChange = (Function1) jobTitleCallback;
-        composer.endReplaceGroup();
+        composer.D();
         TextFields.OutlinedTextField(jobTitle, onJobTitleChange, jobTitleModifier, false, false, null, StaffEditorLambdas.jobTitleLabel, null, null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, jobTitleShape, null, composer, 1572912, 12582912, 0, 6160312);
         MutableValue departmentState = this.departmentState;
         String department = (String) departmentState.getValue();
         RoundedShape departmentShape = CornerShapes.rounded(mediumSpacing);
         Modifier departmentModifier = rowScope.weight(1.0F, rowCompanion, true);
-        composer.startReplaceGroup(-824455236);
-        Object departmentCallback = composer.rememberedValue();
+        composer.L(-824455236);
+        Object departmentCallback = composer.f();
         if (departmentCallback == empty) {
             departmentCallback = new FieldStateSetter(departmentState, 19);
-            composer.updateRememberedValue(departmentCallback);
+            composer.E(departmentCallback);
         }
         Function1 onDepartmentChange = (Function1) departmentCallback;
-        composer.endReplaceGroup();
+        composer.D();
         TextFields.OutlinedTextField(department, onDepartmentChange, departmentModifier, false, false, null, StaffEditorLambdas.departmentLabel, null, null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, departmentShape, null, composer, 1572912, 12582912, 0, 6160312);
         // This closes the job title row, so the employee code field below stands alone in the form
         // column.
-        composer.endNode();
+        composer.J();
         MutableValue employeeCodeState = this.employeeCodeState;
         String employeeCode = (String) employeeCodeState.getValue();
         RoundedShape employeeCodeShape = CornerShapes.rounded(mediumSpacing);
         Modifier employeeCodeModifier = androidx.compose.foundation.layout.d.f(rowCompanion, 1.0F);
-        composer.startReplaceGroup(1281590723);
-        Object employeeCodeCallback = composer.rememberedValue();
+        composer.L(1281590723);
+        Object employeeCodeCallback = composer.f();
         if (employeeCodeCallback == empty) {
             employeeCodeCallback = new FieldStateSetter(employeeCodeState, 20);
-            composer.updateRememberedValue(employeeCodeCallback);
+            composer.E(employeeCodeCallback);
         }
         Function1 onEmployeeCodeChange = (Function1) employeeCodeCallback;
-        composer.endReplaceGroup();
+        composer.D();
         TextFields.OutlinedTextField(employeeCode, onEmployeeCodeChange, employeeCodeModifier, false, false, null, StaffEditorLambdas.employeeCodeLabel, null, null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, employeeCodeShape, null, composer, 1573296, 12582912, 0, 6160312);
 
@@ -478,56 +478,56 @@ public final class StaffEditorScreen implements TwoArgFunction {
         // A null value in postPermissionState throws NullPointerException on unboxing here. The
         // export, direct-message and geofence switches have the same rule.
         boolean postAllowed = (Boolean) postPermissionState.getValue();
-        composer.startReplaceGroup(1281608774);
-        Object postCallback = composer.rememberedValue();
+        composer.L(1281608774);
+        Object postCallback = composer.f();
         if (postCallback == empty) {
             postCallback = new FieldStateSetter(postPermissionState, 21);
-            composer.updateRememberedValue(postCallback);
+            composer.E(postCallback);
         }
         Function1 onPostChange = (Function1) postCallback;
-        composer.endReplaceGroup();
+        composer.D();
         SwitchRows.SwitchRow(postTitle, postSubtitle, postAllowed, onPostChange, composer);
         String exportTitle = Translations.tr("cah.perm_export_title", null, composer, 6, 2);
         String exportSubtitle = Translations.tr("cah.perm_export_sub", null, composer, 6, 2);
         MutableValue exportPermissionState = this.exportPermissionState;
         boolean exportAllowed = (Boolean) exportPermissionState.getValue();
-        composer.startReplaceGroup(1281619717);
-        Object exportCallback = composer.rememberedValue();
+        composer.L(1281619717);
+        Object exportCallback = composer.f();
         if (exportCallback == empty) {
             exportCallback = new FieldStateSetter(exportPermissionState, 22);
-            composer.updateRememberedValue(exportCallback);
+            composer.E(exportCallback);
         }
         Function1 onExportChange = (Function1) exportCallback;
-        composer.endReplaceGroup();
+        composer.D();
         SwitchRows.SwitchRow(exportTitle, exportSubtitle, exportAllowed, onExportChange, composer);
         String dmTitle = Translations.tr("cah.perm_dm_title", null, composer, 6, 2);
         String dmSubtitle = Translations.tr("cah.perm_dm_sub", null, composer, 6, 2);
         MutableValue directMessagePermissionState = this.directMessagePermissionState;
         boolean dmAllowed = (Boolean) directMessagePermissionState.getValue();
-        composer.startReplaceGroup(1281630439);
-        Object dmCallback = composer.rememberedValue();
+        composer.L(1281630439);
+        Object dmCallback = composer.f();
         if (dmCallback == empty) {
             dmCallback = new FieldStateSetter(directMessagePermissionState, 23);
-            composer.updateRememberedValue(dmCallback);
+            composer.E(dmCallback);
         }
         Function1 onDmChange = (Function1) dmCallback;
-        composer.endReplaceGroup();
+        composer.D();
         SwitchRows.SwitchRow(dmTitle, dmSubtitle, dmAllowed, onDmChange, composer);
         MutableValue geofenceRadiusState = this.geofenceRadiusState;
         String geofenceRadius = (String) geofenceRadiusState.getValue();
         RoundedShape geofenceRadiusShape = CornerShapes.rounded(mediumSpacing);
         Modifier geofenceRadiusModifier = androidx.compose.foundation.layout.d.f(rowCompanion, 1.0F);
-        composer.startReplaceGroup(1281635834);
-        Object geofenceRadiusCallback = composer.rememberedValue();
+        composer.L(1281635834);
+        Object geofenceRadiusCallback = composer.f();
         if (geofenceRadiusCallback == empty) {
             geofenceRadiusCallback = new FieldStateSetter(geofenceRadiusState, 24);
-            composer.updateRememberedValue(geofenceRadiusCallback);
+            composer.E(geofenceRadiusCallback);
         }
         Function1 onGeofenceRadiusChange = (Function1) geofenceRadiusCallback;
-        composer.endReplaceGroup();
+        composer.D();
         TextFields.OutlinedTextField(geofenceRadius, onGeofenceRadiusChange, geofenceRadiusModifier, false, false, null, StaffEditorLambdas.geofenceRadiusLabel, null, null, null, null, null, null,
                 false, null, null, null, false, 0, 0, null, geofenceRadiusShape, null, composer, 1573296, 0, 0, 6291384);
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(theme.getColorScheme(composer, 0).outlineVariant, 0.5F), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).outlineVariant, 0.5F), composer, 0, 3);
 
         // Geofencing section
         String geofencingTitle = AccountStrings.acctStr("geofencing", composer, 6);
@@ -539,27 +539,27 @@ public final class StaffEditorScreen implements TwoArgFunction {
         String geofenceEnableSubtitle = AccountStrings.acctStr("workplace_name", composer, 6);
         MutableValue geofenceEnabledState = this.geofenceEnabledState;
         boolean geofenceEnabled = (Boolean) geofenceEnabledState.getValue();
-        composer.startReplaceGroup(1281658822);
-        Object geofenceEnabledCallback = composer.rememberedValue();
+        composer.L(1281658822);
+        Object geofenceEnabledCallback = composer.f();
         if (geofenceEnabledCallback == empty) {
             geofenceEnabledCallback = new FieldStateSetter(geofenceEnabledState, 25);
-            composer.updateRememberedValue(geofenceEnabledCallback);
+            composer.E(geofenceEnabledCallback);
         }
         Function1 onGeofenceEnabledChange = (Function1) geofenceEnabledCallback;
-        composer.endReplaceGroup();
+        composer.D();
         SwitchRows.SwitchRow(geofenceEnableTitle, geofenceEnableSubtitle, geofenceEnabled, onGeofenceEnabledChange, composer);
         MutableValue workplaceNameState = this.workplaceNameState;
         String workplaceName = (String) workplaceNameState.getValue();
         RoundedShape workplaceNameShape = CornerShapes.rounded(mediumSpacing);
         Modifier workplaceNameModifier = androidx.compose.foundation.layout.d.g(rowCompanion);
-        composer.startReplaceGroup(1281664417);
-        Object workplaceNameCallback = composer.rememberedValue();
+        composer.L(1281664417);
+        Object workplaceNameCallback = composer.f();
         if (workplaceNameCallback == empty) {
             workplaceNameCallback = new FieldStateSetter(workplaceNameState, 26);
-            composer.updateRememberedValue(workplaceNameCallback);
+            composer.E(workplaceNameCallback);
         }
         Function1 onWorkplaceNameChange = (Function1) workplaceNameCallback;
-        composer.endReplaceGroup();
+        composer.D();
         TextFields.OutlinedTextField(workplaceName, onWorkplaceNameChange, workplaceNameModifier, false, false, null, StaffEditorLambdas.workplaceNameLabel, null, null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, workplaceNameShape, null, composer, 1573296, 12582912, 0, 6160312);
 
@@ -569,20 +569,20 @@ public final class StaffEditorScreen implements TwoArgFunction {
         CompositionLocalMap coordsLocals = composer.getCurrentCompositionLocalMap();
         Modifier coordsMaterialized = ModifierMaterializer.materialize(composer, rowCompanion);
         DefaultValueProvider coordsFactory = LayoutNodeConstants.getNodeFactory();
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(coordsFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(coordsFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         // Here the measure policy and locals are applied in one call. The setter it returns is
         // then the one passed for the composite key hash.
         NodeSetter coordsKeySetter = LayoutNodeHelpers.applyPolicyAndLocals(composer, coordsPolicy, composer, coordsLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), coordsKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), coordsKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(coordsKeyHash, composer, coordsKeyHash, coordsKeySetter);
         }
         ComposerUtils.updateNode(composer, coordsMaterialized, LayoutNodeConstants.getSetModifier());
@@ -592,50 +592,50 @@ public final class StaffEditorScreen implements TwoArgFunction {
         // Same equal split as the job row: latitude and longitude each get half of the width left
         // after the 8 spacing.
         Modifier latitudeModifier = RowScopeWeights.weight(rowScope, rowCompanion, 1.0F);
-        composer.startReplaceGroup(-824352033);
-        Object latitudeCallback = composer.rememberedValue();
+        composer.L(-824352033);
+        Object latitudeCallback = composer.f();
         if (latitudeCallback == empty) {
             latitudeCallback = new FieldStateSetter(latitudeState, 27);
-            composer.updateRememberedValue(latitudeCallback);
+            composer.E(latitudeCallback);
         }
         Function1 onLatitudeChange = (Function1) latitudeCallback;
-        composer.endReplaceGroup();
+        composer.D();
         TextFields.OutlinedTextField(latitude, onLatitudeChange, latitudeModifier, false, false, null, StaffEditorLambdas.latitudeLabel, null, null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, latitudeShape, null, composer, 1572912, 12582912, 0, 6160312);
         MutableValue longitudeState = this.longitudeState;
         String longitude = (String) longitudeState.getValue();
         RoundedShape longitudeShape = CornerShapes.rounded(mediumSpacing);
         Modifier longitudeModifier = RowScopeWeights.weight(rowScope, rowCompanion, 1.0F);
-        composer.startReplaceGroup(-824338561);
-        Object longitudeCallback = composer.rememberedValue();
+        composer.L(-824338561);
+        Object longitudeCallback = composer.f();
         if (longitudeCallback == empty) {
             longitudeCallback = new FieldStateSetter(longitudeState, 28);
-            composer.updateRememberedValue(longitudeCallback);
+            composer.E(longitudeCallback);
         }
         Function1 onLongitudeChange = (Function1) longitudeCallback;
-        composer.endReplaceGroup();
+        composer.D();
         TextFields.OutlinedTextField(longitude, onLongitudeChange, longitudeModifier, false, false, null, StaffEditorLambdas.longitudeLabel, null, null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, longitudeShape, null, composer, 1572912, 12582912, 0, 6160312);
         // This closes the coordinates row, so the address field below stands alone in the form
         // column.
-        composer.endNode();
+        composer.J();
         MutableValue workplaceAddressState = this.workplaceAddressState;
         String workplaceAddress = (String) workplaceAddressState.getValue();
         RoundedShape workplaceAddressShape = CornerShapes.rounded(mediumSpacing);
         Modifier workplaceAddressModifier = androidx.compose.foundation.layout.d.g(rowCompanion);
-        composer.startReplaceGroup(1281707557);
-        Object workplaceAddressCallback = composer.rememberedValue();
+        composer.L(1281707557);
+        Object workplaceAddressCallback = composer.f();
         if (workplaceAddressCallback == empty) {
             workplaceAddressCallback = new FieldStateSetter(workplaceAddressState, 29);
-            composer.updateRememberedValue(workplaceAddressCallback);
+            composer.E(workplaceAddressCallback);
         }
         Function1 onWorkplaceAddressChange = (Function1) workplaceAddressCallback;
-        composer.endReplaceGroup();
+        composer.D();
         TextFields.OutlinedTextField(workplaceAddress, onWorkplaceAddressChange, workplaceAddressModifier, false, false, null, StaffEditorLambdas.workplaceAddressLabel, null, null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, workplaceAddressShape, null, composer, 1573296, 12582912, 0, 6160312);
         // This J pairs with the s() of the scrolling form column. The spacer and button row below
         // therefore belong to the root column, outside the scrolled area.
-        composer.endNode();
+        composer.J();
         Spacers.Spacer(androidx.compose.foundation.layout.d.h(rowCompanion, 16), composer, 6);
 
         // Action buttons
@@ -645,18 +645,18 @@ public final class StaffEditorScreen implements TwoArgFunction {
         CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier buttonRowMaterialized = ModifierMaterializer.materialize(composer, buttonRowModifier);
         DefaultValueProvider buttonRowFactory = LayoutNodeConstants.getNodeFactory();
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(buttonRowFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(buttonRowFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter buttonRowKeySetter = LayoutNodeHelpers.applyPolicyAndLocals(composer, buttonRowPolicy, composer, buttonRowLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), buttonRowKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowKeySetter);
         }
         ComposerUtils.updateNode(composer, buttonRowMaterialized, LayoutNodeConstants.getSetModifier());
@@ -675,11 +675,11 @@ public final class StaffEditorScreen implements TwoArgFunction {
         // filled one.
         Modifier filledModifier = androidx.compose.foundation.layout.d.j(RowScopeWeights.weight(rowScope, rowCompanion, 1.3F), buttonMinHeight, 0.0F, 2);
         RoundedShape filledShape = CornerShapes.rounded(mediumSpacing);
-        composer.startReplaceGroup(1281741084);
-        boolean workGroupsChanged = composer.changedInstance(workGroups);
+        composer.L(1281741084);
+        boolean workGroupsChanged = composer.k(workGroups);
         InvoiceSyncApi onEntitySelected = this.onEntitySelected;
-        boolean shouldRecreate = workGroupsChanged | composer.changed(onEntitySelected);
-        Object saveCallback = composer.rememberedValue();
+        boolean shouldRecreate = workGroupsChanged | composer.K(onEntitySelected);
+        Object saveCallback = composer.f();
         // The save action is rebuilt only when k(workGroups) or K(onEntitySelected) is true, or
         // when f() returned EMPTY. The other state objects are taken only at that moment. Passing
         // new state objects with the same list and callback therefore keeps the ones captured
@@ -692,13 +692,13 @@ public final class StaffEditorScreen implements TwoArgFunction {
             saveCallback = new WorkGroupConfigCollector(workGroups, onEntitySelected, employeeCodeState, workplaceAddressState, selectedWorkGroup, nameState, emailState, phoneState,
                     jobTitleState, departmentState, dmFlagState, geofenceFlagState, postPermissionState, exportPermissionState, reminderEnabledState,
                     directMessagePermissionState, autoClockFlagState, geofenceRadiusState, workplaceNameState, latitudeState, longitudeState, geofenceEnabledState);
-            composer.updateRememberedValue(saveCallback);
+            composer.E(saveCallback);
         }
         ResultProvider onSaveClick = (ResultProvider) saveCallback;
-        composer.endReplaceGroup();
+        composer.D();
         Buttons.Button(onSaveClick, filledModifier, false, filledShape, buttonColors, null, null, null, null, StaffEditorLambdas.filledButtonContent, composer, 805306368, 484);
         // This J closes the button row, and the next one closes the root column opened at the top.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

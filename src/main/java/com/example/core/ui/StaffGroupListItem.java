@@ -39,8 +39,8 @@ public final class StaffGroupListItem implements a86 {
         k37.n(item, "$this$item");
         // With only bit 16 set, the caller reports no changed inputs; if the composer can also
         // skip, the previous output is kept and nothing is rebuilt.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String addStaffLabel = AccountStrings.acctStr("add_staff", composer, 6);
@@ -49,20 +49,20 @@ public final class StaffGroupListItem implements a86 {
         String exportErrorLabel = AccountStrings.acctStr("export_error", composer, 6);
         // Each group opened with L is closed by the matching D before the next one opens; the slot
         // reads below depend on that pairing.
-        composer.startReplaceGroup(-865321330);
+        composer.L(-865321330);
         List staffList = this.staffList;
         Context context = this.context;
         // The add callback is rebuilt only when the staff list, context or label changes, so
         // children get the same instance between recompositions.
-        boolean addChanged = composer.changedInstance(staffList) | composer.changedInstance(context) | composer.changed(addStaffLabel);
-        Object cachedAdd = composer.rememberedValue();
+        boolean addChanged = composer.k(staffList) | composer.k(context) | composer.K(addStaffLabel);
+        Object cachedAdd = composer.f();
         Composer.Companion.getClass();
         Object empty = u74.b;
         // The empty marker means nothing was remembered yet, as on first composition.
         if (addChanged || cachedAdd == empty) {
             androidx.compose.runtime.MutableState addState = this.addStaffState;
             ActionLambda3 actionLambda3 = new ActionLambda3(staffList, context, addStaffLabel, addState, 17);
-            composer.updateRememberedValue(actionLambda3);
+            composer.E(actionLambda3);
             cachedAdd = actionLambda3;
         }
         j76 addAction = (j76) cachedAdd;
@@ -71,26 +71,26 @@ public final class StaffGroupListItem implements a86 {
         Object cachedToggle = sw5.k(composer, -865309154);
         if (cachedToggle == empty) {
             cachedToggle = new ShowStateAction(this.toggleState);
-            composer.updateRememberedValue(cachedToggle);
+            composer.E(cachedToggle);
         }
         j76 toggleAction = (j76) cachedToggle;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-865305601);
-        boolean contextChanged = composer.changedInstance(context);
+        composer.D();
+        composer.L(-865305601);
+        boolean contextChanged = composer.k(context);
         WorkGroupEntity workGroup = this.workGroup;
-        boolean groupChanged = contextChanged | composer.changed(workGroup) | composer.changed(secGroupsLabel);
+        boolean groupChanged = contextChanged | composer.K(workGroup) | composer.K(secGroupsLabel);
         List groupItems = this.groupItems;
         // Any change to context, group, list or any of the three labels yields a new export
         // callback.
-        boolean exportChanged = groupChanged | composer.changedInstance(groupItems) | composer.changed(attendanceTabLabel) | composer.changed(exportErrorLabel);
-        Object cachedExport = composer.rememberedValue();
+        boolean exportChanged = groupChanged | composer.k(groupItems) | composer.K(attendanceTabLabel) | composer.K(exportErrorLabel);
+        Object cachedExport = composer.f();
         if (exportChanged || cachedExport == empty) {
             TaggedAction taggedAction = new TaggedAction(this.context, this.workGroup, secGroupsLabel, this.groupItems, attendanceTabLabel, exportErrorLabel, 22);
-            composer.updateRememberedValue(taggedAction);
+            composer.E(taggedAction);
             cachedExport = taggedAction;
         }
         j76 exportAction = (j76) cachedExport;
-        composer.endReplaceGroup();
+        composer.D();
         AttendanceComposables.showLiveShiftClock(ClickAction.of(addAction), ClickAction.of(toggleAction), ClickAction.of(exportAction), composer);
     }
 }

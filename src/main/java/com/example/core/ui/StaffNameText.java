@@ -17,8 +17,8 @@ public final class StaffNameText implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         TextComposables.Text__4IGK_g(AccountStrings.acctStr("staff_name", composer, 6), null, 0L, 0L, null, null,

@@ -17,8 +17,8 @@ public final class StaffReplyReasonText implements TwoArgFunction {
     public final void invoke(Composer composer, int value) {
         Composer c = composer;
         // Value 2 in the low bits with bit 0 clear allows skipping.
-        if((value & 3) == 2 && c.getSkipping()) {
-            c.skipToGroupEnd();
+        if((value & 3) == 2 && c.t()) {
+            c.y();
         } else {
             // Defaults mask 131070 (0x1FFFE) clears only bit 0, so only the text is used.
             TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("staff_reply_reason", c, 6), null, 0L, 0L, null,

@@ -30,55 +30,55 @@ public final class StaffRowItem implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 14, 8);
         HorizontalAlignment horizontalAlignment = Alignments.Centre;
         IntrinsicMeasurePolicy2 measurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), horizontalAlignment, composer, 54);
         int time = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.B();
         Modifier composedModifier = ModifierMaterializer.materialize(composer, modifier);
 
         DefaultValueProvider constructor = LayoutNodeConstants.nodeFactory;
         // When composer.u() returns null, this fails before any node is emitted.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionSupport.throwInvalidComposer();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode(composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only for a new node or when the stored value differs from time,
         // which skips redundant writes.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), time)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), time)) {
             ComposeHelper.setKeyAndContent(time, composer, time, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, composedModifier, LayoutNodeConstants.setModifier);
         ChatDialogState2 staffProfile = this.staff;
         TextComposables.Text__4IGK_g(staffProfile.label, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextSizes.sizeOf(12.5d), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 
-        composer.startReplaceGroup(396609378);
-        boolean changed = composer.changed(staffProfile) | composer.changed(this.content);
-        Object rememberedValue = composer.rememberedValue();
+        composer.L(396609378);
+        boolean changed = composer.K(staffProfile) | composer.K(this.content);
+        Object rememberedValue = composer.f();
         // The click action is rebuilt only when staff or content changed or nothing is stored yet.
         // Otherwise the stored instance is reused across recompositions.
         if (changed || rememberedValue == ComposerSentinels.EMPTY) {
             rememberedValue = new ActionLambda(12, this.onPrimaryClick, this.onSecondaryClick, staffProfile, this.content);
-            composer.updateRememberedValue(rememberedValue);
+            composer.E(rememberedValue);
         }
         ClickAction clickAction = (ClickAction) rememberedValue;
-        composer.endReplaceGroup();
+        composer.D();
         // The surface's content is the shared composable18 singleton, so only the click action and
         // colours vary per row.
         BubbleSurface.Surface_o_FOJdg(clickAction, null, false, CornerShapes.uniform(16), AppTheme.INSTANCE.getColorScheme(composer, 0).a, 0L, 0.0f, 0.0f, null, null, ComposableSingletons5.composable18, composer, 0, 6, 998);
-        composer.endNode();
+        composer.J();
     }
 }

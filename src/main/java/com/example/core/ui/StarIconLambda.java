@@ -55,7 +55,7 @@ public final class StarIconLambda implements Function2 {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.StarOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i = ColorFilterUtils.NO_FILTER;
                 Color.Companion.getClass();
-                SolidBrush solidBrush = new SolidBrush(ColorMembers.Black);
+                SolidBrush solidBrush = new SolidBrush(Color.b);
                 StrokeCap.Companion.getClass();
                 PathBuilder pathBuilder = PathStarter.startPath(StrokeJoin.Companion, 22.0f, 9.24f, -7.19f, -0.62f);
                 pathBuilder.lineTo(12.0f, 2.0f);
@@ -89,9 +89,9 @@ public final class StarIconLambda implements Function2 {
         if (rating <= stateValue.getFloatValue()) {
             iconColor = IdGenerator.resolveColor(composer, 84117798, composer, 0);
         } else {
-            composer.startReplaceGroup(84119425);
+            composer.L(84119425);
             iconColor = AppTheme.INSTANCE.getColorScheme(composer, 0).primary;
-            composer.endReplaceGroup();
+            composer.D();
         }
         IconComposables.Icon_ww6aTOc(
             imageVector,

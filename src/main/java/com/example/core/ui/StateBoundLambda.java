@@ -54,9 +54,9 @@ public final class StateBoundLambda implements UnaryLambda {
                 Brush.Companion brushCompanion = Brush.Companion;
                 Color.Companion.getClass();
                 Color[] colors = new Color[3];
-                long edgeColor = ColorMembers.Transparent;
+                long edgeColor = Color.i;
                 colors[0] = ColorMembers.box(edgeColor);
-                long highlightColor = ColorMembers.copy(ColorMembers.White, 0.7f);
+                long highlightColor = Color.c(Color.e, 0.7f);
                 colors[1] = ColorMembers.box(highlightColor);
                 colors[2] = ColorMembers.box(edgeColor);
                 List colorList = DbQueryUtil.listOf(colors);

@@ -38,11 +38,11 @@ public final class StateUpdater2 implements Function2 {
                 // division truncates.
                 if (iIntValue2 > 0) {
                     ParcelableSnapshotMutableFloatState floatStateValue = (ParcelableSnapshotMutableFloatState) this.f$0;
-                    floatStateValue.setFloatValue((float) iIntValue / iIntValue2);
+                    floatStateValue.k((float) iIntValue / iIntValue2);
                     ParcelableSnapshotMutableIntState intStateValueAccess = (ParcelableSnapshotMutableIntState) this.f$1;
-                    intStateValueAccess.setIntValue(iIntValue / 1000);
+                    intStateValueAccess.k(iIntValue / 1000);
                     ParcelableSnapshotMutableIntState intStateValueAccess2 = (ParcelableSnapshotMutableIntState) this.f$2;
-                    intStateValueAccess2.setIntValue(iIntValue2 / 1000);
+                    intStateValueAccess2.k(iIntValue2 / 1000);
                 }
                 return unit;
             case 1:

@@ -26,10 +26,10 @@ public final class StatementButtonContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(weightScope, "$this$Button");
         // Drawing is skipped only when bit 4 of changed is set, bit 0 is clear and composer.t() is
         // true.
-        if ((changed & 17) != 16 || !composer.getSkipping()) {
+        if ((changed & 17) != 16 || !composer.t()) {
             ImageVector icon = AssertionUtil.statementIcon();
             // The icon and the title share this one contentColor, so they always match.
-            long contentColor = ColorMembers.Black;
+            long contentColor = Color.b;
             Modifier modifier = Modifier.Companion;
             IconKt.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(modifier, 18), contentColor, composer, 3504, 0);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifier, 6), composer, 6);
@@ -38,6 +38,6 @@ public final class StatementButtonContent implements TripleArgFunction {
             TextComposables.Text__4IGK_g(title, null, contentColor, TextUnits.sp(12.5d), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

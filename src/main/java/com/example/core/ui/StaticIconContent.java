@@ -11,7 +11,7 @@ public final class StaticIconContent implements TwoArgFunction {
     @Override public final Object invoke(Object o, Object o1) { invoke((Composer) o, ((Number) o1).intValue()); return UnitResult.INSTANCE; }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) { composer.skipToGroupEnd(); return; }
+        if ((changed & 3) == 2 && composer.t()) { composer.y(); return; }
         // The content description is a fixed literal, not a StringResources.tr lookup, and does
         // not follow the app language.
         IconComposables.Icon_ww6aTOc(AppIcons.getClearIcon(), "إغلاق", null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, composer, 48, 4);

@@ -14,8 +14,8 @@ public final class StaticTextLabel implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             // The label is a literal rather than a resource lookup, so it stays the same whatever
             // language the app uses.

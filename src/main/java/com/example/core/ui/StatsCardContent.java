@@ -116,7 +116,7 @@ public final class StatsCardContent implements TripleArgFunction {
         WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
         // Each tile uses colour r at 0.5 alpha and 12-radius corners. The three tiles repeat the
         // same values so they look alike.
-        long surfaceColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.5f);
+        long surfaceColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.5f);
         RoundedShape shape = RoundedCorners.uniform(12.0f);
         // Weight 1 with fill on each of the three tiles gives each one third of the row width left
         // after the two 8 gaps.
@@ -124,11 +124,11 @@ public final class StatsCardContent implements TripleArgFunction {
         // Each tile's lambda is remembered under its own fixed key. The three keys must stay
         // distinct.
         SurfaceKt.Surface_T9BRK9s(barModifier, shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(973447708, true, new BarStatContent(this.barColor, this.barLevel, this.trackColor), composer, 54), composer, 12582912, 120);
-        long ratioSurfaceColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.5f);
+        long ratioSurfaceColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.5f);
         RoundedShape roundedCornerShape = RoundedCorners.uniform(12.0f);
         Modifier ratioModifier = rowScope.weight(1.0f, sectionModifier, true);
         SurfaceKt.Surface_T9BRK9s(ratioModifier, roundedCornerShape, ratioSurfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-453615277, true, new WorkHoursContent(this.titleColor, this.ratio), composer, 54), composer, 12582912, 120);
-        long segmentSurfaceColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.5f);
+        long segmentSurfaceColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.5f);
         RoundedShape segmentShape = RoundedCorners.uniform(12.0f);
         Modifier segmentModifier = rowScope.weight(1.0f, sectionModifier, true);
         SurfaceKt.Surface_T9BRK9s(segmentModifier, segmentShape, segmentSurfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1041077548, true, new com.example.core.obf.OvertimeSummaryText(this.segmentCount, this.segmentColor), composer, 54), composer, 12582912, 120);

@@ -29,8 +29,8 @@ public final class StatusBadgeLambda implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // Skipped when the low two bits equal 2 and composer.t() is true.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         String status = (String) statusState.getValue();
@@ -40,35 +40,35 @@ public final class StatusBadgeLambda implements Function2 {
             // branch.
             switch (status) {
                 case "UNDER_BUDGET":
-                    composer.startReplaceGroup(1062545070);
+                    composer.L(1062545070);
                     label = StringResources.tr("pdrawer.status_under_budget", null, composer, 6, 2);
-                    composer.endReplaceGroup();
+                    composer.D();
                     break;
                 case "FOUNDING":
-                    composer.startReplaceGroup(1062552618);
+                    composer.L(1062552618);
                     label = StringResources.tr("pdrawer.status_founding", null, composer, 6, 2);
-                    composer.endReplaceGroup();
+                    composer.D();
                     break;
                 case "OVER_BUDGET":
-                    composer.startReplaceGroup(1062548909);
+                    composer.L(1062548909);
                     label = StringResources.tr("pdrawer.status_over_budget", null, composer, 6, 2);
-                    composer.endReplaceGroup();
+                    composer.D();
                     break;
                 case "ACTIVE":
-                    composer.startReplaceGroup(1062541384);
+                    composer.L(1062541384);
                     label = StringResources.tr("pdrawer.status_active", null, composer, 6, 2);
-                    composer.endReplaceGroup();
+                    composer.D();
                     break;
                 default:
                     // Every path calls composer.L and then composer.D once. Null and unknown
                     // statuses share the key -1420518704.
-                    composer.startReplaceGroup(-1420518704);
-                    composer.endReplaceGroup();
+                    composer.L(-1420518704);
+                    composer.D();
                     break;
             }
         } else {
-            composer.startReplaceGroup(-1420518704);
-            composer.endReplaceGroup();
+            composer.L(-1420518704);
+            composer.D();
         }
         // Unknown statuses fall back to the raw label
         if (label == null) {

@@ -42,8 +42,8 @@ public final class StatusFilterItem implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // When the flag test passes and composer.t() is true, composer.y() runs and nothing else
         // is emitted for this call.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String title = AppStrings.tr("pdrawer.filter_status", null, composer, 6, 2);
@@ -59,26 +59,26 @@ public final class StatusFilterItem implements TripleArgFunction {
         Modifier.Companion companion2 = Modifier.Companion;
         Modifier modifier = ModifierSupport.composed(composer, companion2);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The composite key hash is written again only when composer.n() is true or the stored
         // value differs from compositeKeyHash.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
         }
         ComposerUtils.set(composer, modifier, LayoutNodeConstants.setModifier);
-        composer.startReplaceGroup(327586549);
+        composer.L(327586549);
         // Chips follow list order; each element is read as a String, and a null element fails at
         // hashCode below.
         for (String str : (List<String>) this.statuses) {
@@ -153,30 +153,30 @@ public final class StatusFilterItem implements TripleArgFunction {
                     break;
             }
             RoundedShape shape = RoundedCorners.uniform(10);
-            composer.startReplaceGroup(327618911);
+            composer.L(327618911);
             // Only the selected chip gets the tinted background and a border of width 1; the
             // border is null for the others.
-            long backgroundColor = selected ? ColorMembers.copy(appTheme.getColorScheme(composer, 0).a, 0.15f) : ColorMembers.Transparent;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(327623218);
+            long backgroundColor = selected ? Color.c(appTheme.getColorScheme(composer, 0).a, 0.15f) : Color.i;
+            composer.D();
+            composer.L(327623218);
             BorderStroke borderStroke = selected ? BorderFactory.create(appTheme.getColorScheme(composer, 0).a, 1) : null;
-            composer.endReplaceGroup();
+            composer.D();
             Modifier chipModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 48, 0.0f, 2);
-            composer.startReplaceGroup(-1489429309);
+            composer.L(-1489429309);
             // The click handler is cached and rebuilt only when one of these five inputs changes
             // or nothing is cached yet, so an unchanged chip keeps the same handler instance.
-            boolean changed = composer.changedInstance(this.viewModel) | composer.changed(this.onStatusSelected) | composer.changed(isAll) | composer.changed(selected) | composer.changed(str);
-            Object remembered = composer.rememberedValue();
+            boolean changed = composer.k(this.viewModel) | composer.K(this.onStatusSelected) | composer.c(isAll) | composer.c(selected) | composer.K(str);
+            Object remembered = composer.f();
             if (changed || remembered == ComposerValues.EMPTY) {
                 String str2 = str;
                 remembered = new StatusFilterClickHandler(this.viewModel, this.onStatusSelected, isAll, selected, str2);
-                composer.updateRememberedValue(remembered);
+                composer.E(remembered);
             }
             ResultProvider clickAction = (ResultProvider) remembered;
-            composer.endReplaceGroup();
+            composer.D();
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(chipModifier, false, null, clickAction, 7), shape, backgroundColor, 0L, 0.0f, 0.0f, borderStroke, ComposableLambdas2.rememberComposableLambda(-106522781, true, new StatusChipContent(selected, localizedString), composer, 54), composer, 12582912, 56);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 }

@@ -20,8 +20,8 @@ public final class StatusIcon implements Function2 {
     }
 
     public final void invoke(Composer composer, int bits) {
-        if ((bits & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((bits & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         IconElement.Icon(Connectivity.getIcon(), null, null, AdaptiveColors.getAdaptiveStatusGreen(composer, 0), composer, 48, 4);

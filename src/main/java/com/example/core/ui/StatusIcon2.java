@@ -25,8 +25,8 @@ public final class StatusIcon2 implements TwoArgFunction {
 
     public final void invoke(Composer composer, int i) {
         // Returns early with nothing emitted when the low two bits equal 2 and composer.t() holds.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -37,20 +37,20 @@ public final class StatusIcon2 implements TwoArgFunction {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ModifierMaterializer.materialize(composer, companion);
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.composeRuntimeError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(cacheFrom))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(cacheFrom))) {
             KeyHashSupport.updateCompositeKeyHash(cacheFrom, composer, cacheFrom, nodeSetter);
         }
         ComposerUtils.setNodeValue(composer, materialize, LayoutNodeConstants.setModifier);
@@ -61,6 +61,6 @@ public final class StatusIcon2 implements TwoArgFunction {
         long goldFromPalette = isSelected ? AppColors2.goldFromPalette : ThemeColors.getBackgroundColor();
         Modifier sized = androidx.compose.foundation.layout.d.p(companion, 20);
         IconComposables.Icon(phoneMissedIcon, null, sized, goldFromPalette, composer, 432, 0);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -17,8 +17,8 @@ public final class StatusIcon3 implements y76 {
 
     public final void invoke(Composer composer, int changed) {
         // Skipping needs the low two bits of changed to equal 2.
-        if (((changed & 3) == 2) && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (((changed & 3) == 2) && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector vector = ComposerUtils.statusIcon();

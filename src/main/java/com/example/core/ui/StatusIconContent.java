@@ -26,8 +26,8 @@ public final class StatusIconContent implements TwoArgLambda {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             Alignment.Companion.getClass();
             AlignmentValue biasAlignmentImpl = Alignments.boxAlignment;
@@ -40,12 +40,12 @@ public final class StatusIconContent implements TwoArgLambda {
             DefaultValueProvider constructor = LayoutNodeConstants.constructor;
             // When u() returns null, invalidApplier runs and throw null ends the branch, so no
             // node is built.
-            if (composer.getApplier() != null) {
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
+            if (composer.u() != null) {
+                composer.s();
+                if (composer.n()) {
+                    composer.m(constructor);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 // Setters run in a fixed order: measure policy, local map, key hash, then
                 // modifier. The icon is emitted before J() ends the node.
@@ -54,7 +54,7 @@ public final class StatusIconContent implements TwoArgLambda {
                 NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
                 // The key hash is written only when n() is true or the stored f() value differs
                 // from currentCompositeKeyHash.
-                if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                if (composer.n() || !ParamChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
                     UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, modifierI, LayoutNodeConstants.setModifier);
@@ -64,9 +64,9 @@ public final class StatusIconContent implements TwoArgLambda {
                 ImageVector imageVectorH = ((Boolean) playing.getValue()).booleanValue() ? AbstractMap2.pauseIcon() : FloatStateKt.playIcon();
                 String strTr = ((Boolean) playing.getValue()).booleanValue() ? "إيقاف مؤقت" : "تشغيل";
                 Color.Companion.getClass();
-                long tint = ColorMembers.White;
+                long tint = Color.e;
                 IconComposables.Icon_ww6aTOc(imageVectorH, strTr, androidx.compose.foundation.layout.d.p(modifierCompanion, 26), tint, composer, 3456, 0);
-                composer.endNode();
+                composer.J();
             } else {
                 ComposerSupport.invalidApplier();
                 throw null;

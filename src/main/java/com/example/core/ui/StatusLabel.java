@@ -27,8 +27,8 @@ public final class StatusLabel implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Same skip rule as other content lambdas: low bits equal to 2 plus composer.t() means
         // nothing is emitted.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         long fontSize = TextSizes.sp(10.5);
@@ -38,13 +38,13 @@ public final class StatusLabel implements Function2 {
         // A highlighted label sits on a primary-coloured surface, so it takes the adaptive
         // on-primary colour to stay readable. Otherwise it uses a scheme colour.
         if (this.highlighted) {
-            composer.startReplaceGroup(-263727703);
+            composer.L(-263727703);
             contentColor = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
         } else {
-            composer.startReplaceGroup(-263726136);
+            composer.L(-263726136);
             contentColor = AppTheme.INSTANCE.getColorScheme(composer, 0).s;
         }
-        composer.endReplaceGroup();
+        composer.D();
         Modifier modifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 4);
         TextComposables.Text__4IGK_g(this.text, modifier, contentColor, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
     }

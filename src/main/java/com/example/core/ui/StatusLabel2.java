@@ -31,27 +31,27 @@ public final class StatusLabel2 implements Function2 {
     public final void invoke(Composer $composer, int changed) {
         // When the low two bits equal 2, the arguments are unchanged from the caller. Only then
         // may the else branch skip the body.
-        if ((changed & 3) != 2 || !$composer.getSkipping()) {
+        if ((changed & 3) != 2 || !$composer.t()) {
             Modifier modifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 14, 12);
             SpacedArrangement arrangement = Arrangements.spacedBy(4);
             Alignment.Companion.getClass();
             LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.Top, $composer, 6);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.B();
             Modifier composedModifier = ComposedModifierKt.I($composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = LayoutNodeConstants.nodeFactory;
-            if ($composer.getApplier() == null) {
+            if ($composer.u() == null) {
                 ComposerKt.a();
                 throw null;
             }
             // The layout node must exist before the setters below write measure policy, locals,
             // key hash and modifier into it.
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(nodeFactory);
+            $composer.s();
+            if ($composer.n()) {
+                $composer.m(nodeFactory);
             } else {
-                $composer.useNode();
+                $composer.C();
             }
 
             ChangedFlagsKt.set($composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
@@ -59,7 +59,7 @@ public final class StatusLabel2 implements Function2 {
             CompositeKeyHashSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only for a new node or when it changed, which avoids
             // redundant updates.
-            if ($composer.getInserting() || !Intrinsics.e($composer.rememberedValue(), currentCompositeKeyHash)) {
+            if ($composer.n() || !Intrinsics.e($composer.f(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
 
@@ -69,28 +69,28 @@ public final class StatusLabel2 implements Function2 {
             FontWeight.Companion.getClass();
             FontWeight titleWeight = FontWeight.Companion.getBold();
             Color.Companion.getClass();
-            long titleColor = ColorMembers.White;
+            long titleColor = Color.e;
             TextOverflow.Companion.getClass();
             TextComposables.Text__4IGK_g(this.$text, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, $composer, 200064, 3120, 120786);
             // Keep this call paired with the one after the if block, so that toggling
             // showBackground leaves later slots aligned.
-            $composer.startReplaceGroup(-1990713219);
+            $composer.L(-1990713219);
             if (this.$showBackground) {
                 int defaultIndex = AdaptiveColors.defaultIndex;
                 // The bar tint comes from the theme background with factor 0.22.
-                long barColor = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.22F);
+                long barColor = Color.c(ThemeColors.getBackgroundColor(), 0.22F);
                 SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(6), barColor, 0L, 0.0F, 0.0F, StrokeFactory.create(0.45F, 1), ComposeLambdas.contentLambda7, $composer, 12582912, 57);
             }
 
-            $composer.endReplaceGroup();
+            $composer.D();
             // The secondary line is 13.5 sp and uses the caller-supplied colour instead of a fixed
             // one.
             long secondarySize = TextUnits.doubleSp(13.5);
             FontWeight secondaryWeight = FontWeight.Companion.getSemiBold();
             TextComposables.Text__4IGK_g(this.$secondaryText, null, this.$textColor, secondarySize, null, secondaryWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 199680, 3120, 120786);
-            $composer.endNode();
+            $composer.J();
         } else {
-            $composer.skipToGroupEnd();
+            $composer.y();
         }
     }
 

@@ -29,10 +29,10 @@ public final class StatusLabel3 implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        // Skip rule: low two bits equal to 2 and composer.getSkipping() true means the row is not
+        // Skip rule: low two bits equal to 2 and composer.t() true means the row is not
         // recomposed.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier fillMaxWidth = androidx.compose.foundation.layout.d.c;
@@ -41,25 +41,25 @@ public final class StatusLabel3 implements Function2 {
         VerticalAlignment verticalAlignment = Alignments.Centre;
         IntrinsicMeasurePolicy2 measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.B();
         Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxWidth);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
 
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
 
         ComposerUtils.setNodeValue(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, localMap, LayoutNodeConstants.setCompositionLocalMap);
         NodeSetter compositeKeyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
         }
 
@@ -68,7 +68,7 @@ public final class StatusLabel3 implements Function2 {
         // This literal-key call and the D() after the branch bracket the optional icon. Keep them
         // paired and keep the key unchanged so toggling highlighted does not disturb the following
         // text.
-        composer.startReplaceGroup(-1086423952);
+        composer.L(-1086423952);
         boolean isHighlighted = this.highlighted;
         long color = this.highlightColor;
         if (isHighlighted) {
@@ -76,7 +76,7 @@ public final class StatusLabel3 implements Function2 {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 4), composer, 6);
         }
 
-        composer.endReplaceGroup();
+        composer.D();
         long fontSize = TextUnits.sp(12);
         FontWeight weight;
         // The highlighted flag also selects the weight, d0 when set and b0 otherwise.
@@ -87,7 +87,7 @@ public final class StatusLabel3 implements Function2 {
         }
 
         // A second bracketed group with its own literal key, closed by the next D().
-        composer.startReplaceGroup(-1086399277);
+        composer.L(-1086399277);
         long textColor;
         // Unhighlighted text falls back to scheme colour q. Highlighted text reuses the icon's
         // colour.
@@ -97,8 +97,8 @@ public final class StatusLabel3 implements Function2 {
             textColor = color;
         }
 
-        composer.endReplaceGroup();
+        composer.D();
         TextComposables.Text__4IGK_g(this.text, null, textColor, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120786);
-        composer.endNode();
+        composer.J();
     }
 }

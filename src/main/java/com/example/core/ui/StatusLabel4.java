@@ -27,8 +27,8 @@ public final class StatusLabel4 implements TwoArgFunction
     public final void invoke(final Composer composer, final int n) {
         // The body is skipped only when the low two bits of n equal 2 and the composer check
         // passes.
-        if ((n & 0x3) == 0x2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((n & 0x3) == 0x2 && composer.t()) {
+            composer.y();
         }
         else {
             final Modifier modifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 10, 8);
@@ -40,25 +40,25 @@ public final class StatusLabel4 implements TwoArgFunction
             final NodeConstructor nodeFactory = ComposeUiNode2.nodeFactory;
             // A node cannot be emitted without an applier, so composition fails here. The throw
             // only ends this path.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerSupport.failMissingApplier();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.s();
             // Only the first branch receives nodeFactory, so a node is constructed there and
             // nowhere else.
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            if (composer.n()) {
+                composer.m(nodeFactory);
             }
             else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, columnMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
             ComposerUtils.set(composer, localScope, ComposeUiNode2.setDensity);
             final NodeSetter compositeKeyHashSetter = ComposeUiNode2.setCompositeKeyHash;
             // The composite key hash is written on the first branch or when the stored value
             // differs from currentCompositeKeyHash.
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositeKeyHashSetter);
             }
             ComposerUtils.set(composer, materialized, ComposeUiNode2.setModifier);
@@ -71,7 +71,7 @@ public final class StatusLabel4 implements TwoArgFunction
             final long valueSize = TextUnits.sp(13);
             final FontWeight d0 = FontWeight.Companion.getExtraBold();
             TextComposables.Text__4IGK_g(value, null, this.textColor, valueSize, null, d0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.endNode();
+            composer.J();
         }
     }
 }

@@ -32,8 +32,8 @@ public final class StatusMessageRow implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         String message;
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         SpacedArrangement verticalArrangement = Arrangements.spacedBy(8);
@@ -48,20 +48,20 @@ public final class StatusMessageRow implements Function2 {
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.update(composer, policy, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.update(composer, compositionScope, LayoutNodeConstants.setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.update(composer, modifier, LayoutNodeConstants.setModifier);
@@ -86,7 +86,7 @@ public final class StatusMessageRow implements Function2 {
                 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
         // The composer.L and composer.D calls around the button block run whether or not the
         // button is shown.
-        composer.startReplaceGroup(1418288653);
+        composer.L(1418288653);
         if ((status instanceof BackupSuccess) && ((BackupSuccess) status).uri != null) {
             // A 6-high spacer separates the message from the button.
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 6), composer, 6);
@@ -95,27 +95,27 @@ public final class StatusMessageRow implements Function2 {
             androidx.compose.material3.ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(ThemeColors.buttonContainer(), 0L, 0L,
                     0L, composer, 0, 14);
             Modifier fillWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
-            composer.startReplaceGroup(1418294559);
+            composer.L(1418294559);
             Context context = this.context;
             // Uses `|` rather than `||` so composer.k(context) and composer.K(status) are both
             // called on every pass. Short-circuiting would skip the second call whenever the first
             // is true.
-            boolean changedContext = composer.changedInstance(context) | composer.changed(status);
-            Object localAction = composer.rememberedValue();
+            boolean changedContext = composer.k(context) | composer.K(status);
+            Object localAction = composer.f();
             Object pool = ComposerConstants.pool;
             Composer.Companion.getClass();
             if (changedContext || localAction == pool) {
                 // The action captures both context and status. It is rebuilt when either reports a
                 // change.
                 localAction = new ContextActionCallback(context, status, 1);
-                composer.updateRememberedValue(localAction);
+                composer.E(localAction);
             }
             ClickAction openBackup = (ClickAction) localAction;
-            composer.endReplaceGroup();
+            composer.D();
             ButtonKt.Button(openBackup, fillWidth, false, null, buttonColors, null, null,
                     null, null, StatusButtonContent.LABEL, composer, 805306416, 492);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 }

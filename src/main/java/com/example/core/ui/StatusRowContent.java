@@ -28,8 +28,8 @@ public final class StatusRowContent implements BinaryLambda {
     public final void invoke(Composer composer, int i) {
         // Only the value 2 in the low two bits of i, together with composer.t(), takes this branch
         // and leaves the row's content as it was; 0, 1 or 3 always run the else branch.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier n = androidx.compose.foundation.layout.a.n(companion, 4, 6);
@@ -42,24 +42,24 @@ public final class StatusRowContent implements BinaryLambda {
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = UiNodeOps.nodeFactory;
             // A row node can only be emitted when the composer has an applier.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 CompositionKeys.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.s();
             // The factory is used only on the composer.n() path; otherwise composer.C() is called
             // and no new node is made.
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            if (composer.n()) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.set(composer, rowMeasurePolicy, UiNodeOps.setMeasurePolicy);
             ChangedFlagsKt.set(composer, localValues, UiNodeOps.setLocalValues);
             KeyHashSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
             // The key hash is written when composer.n() holds or when the stored value differs
             // from the current one, so an unchanged hash is not written twice.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
                 SharedHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
             }
             ChangedFlagsKt.set(composer, materialized, UiNodeOps.setModifier);
@@ -78,7 +78,7 @@ public final class StatusRowContent implements BinaryLambda {
                     199680, 0, 131026);
             // Both Text calls sit between composer.s() and this call; keep them there so they stay
             // inside this row.
-            composer.endNode();
+            composer.J();
         }
     }
 }

@@ -27,8 +27,8 @@ public final class StatusText implements y76 {
      * a0.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         String string = StringUtils.trim(this.text).toString();

@@ -24,7 +24,7 @@ public final class StatusTextContent implements Function2 {
      * Skipped only when the bits under mask 3 equal exactly 2 and composer.t() holds.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             String display = ActualFormatter.instance.display(this.status.key, composer, 0);
             // The size 11.5 is fractional, so it goes through spDecimal as a double rather than
             // through sp.
@@ -33,6 +33,6 @@ public final class StatusTextContent implements Function2 {
             TextComposables.Text__4IGK_g(display, null, 0L, sp, null, this.bold ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131030);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

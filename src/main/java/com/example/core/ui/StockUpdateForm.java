@@ -34,8 +34,8 @@ public final class StockUpdateForm implements y76 {
     public final void invoke(Composer composer, int i) {
         // Low two bits equal to 2 mean no input changed. Only in that case may the whole body be
         // skipped.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -52,22 +52,22 @@ public final class StockUpdateForm implements y76 {
         Modifier columnModifier = mp4.I(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         hg5 nodeFactory = r74.b;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         lv setMeasurePolicy = r74.f;
         wz7.D(composer, columnPolicy, setMeasurePolicy);
         lv setLocalMap = r74.e;
         wz7.D(composer, localMap, setLocalMap);
         lv setCompositeKeyHash = r74.g;
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
             SharedOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         lv setModifier = r74.d;
@@ -90,37 +90,37 @@ public final class StockUpdateForm implements y76 {
         KeyboardOptions keyboardOptions = KeyboardOptionsMembers.of(9, -1);
         RoundedShape fieldShape = k5b.a(spacing);
         Modifier fieldModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
-        composer.startReplaceGroup(568882573);
+        composer.L(568882573);
         // The setter is created only while the slot is still empty. The same instance then
         // survives recomposition, so the field is not handed a new callback each frame.
-        Object remembered = composer.rememberedValue();
+        Object remembered = composer.f();
         Composer.Companion.getClass();
         Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             remembered = new StateSetterLambda(state, 20);
-            composer.updateRememberedValue(remembered);
+            composer.E(remembered);
         }
         m76 onValueChange = (m76) remembered;
-        composer.endReplaceGroup();
+        composer.D();
         el9.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, ComposableSingletons19.lambda63, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldShape, null, composer, 1573296, 12779520, 0, 6127544);
         Modifier rowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(10), hm.k, composer, 6);
         int rowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = mp4.I(composer, rowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         wz7.D(composer, rowPolicy, setMeasurePolicy);
         wz7.D(composer, rowLocalMap, setLocalMap);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), rowKeyHash)) {
             SharedOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         wz7.D(composer, rowMaterialized, setModifier);
@@ -139,25 +139,25 @@ public final class StockUpdateForm implements y76 {
         androidx.compose.material3.ButtonColors confirmColors = fw0.a_2.buttonColors_ro_MJ88(AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0),
                 AdaptiveColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         Modifier confirmModifier = androidx.compose.foundation.layout.d.h(rowScope.a(1.0F, companion, true), buttonHeight);
-        composer.startReplaceGroup(-1117619177);
+        composer.L(-1117619177);
         double weight = this.goldWeight;
         // The confirm action is rebuilt when goldWeight or onDismiss differ from the last
         // composition, or when the slot is empty. Otherwise the stored instance is reused, and a
         // rebuilt action never keeps an old weight.
-        boolean weightChanged = composer.changed(weight);
+        boolean weightChanged = composer.l(weight);
         m76 dismiss = this.onDismiss;
-        boolean changed = weightChanged | composer.changed(dismiss);
-        Object rememberedConfirm = composer.rememberedValue();
+        boolean changed = weightChanged | composer.K(dismiss);
+        Object rememberedConfirm = composer.f();
         if (changed || rememberedConfirm == empty) {
             rememberedConfirm = new StockUpdateConfirmAction(weight, dismiss, state);
-            composer.updateRememberedValue(rememberedConfirm);
+            composer.E(rememberedConfirm);
         }
         j76 onConfirm = (j76) rememberedConfirm;
-        composer.endReplaceGroup();
+        composer.D();
         nw0.Button(onConfirm, confirmModifier, false, confirmShape, confirmColors, null, null, null, null, ComposableSingletons19.lambda65, composer, 805306368, 484);
         // Two closings: the first ends the button row, the second ends the outer column. The order
         // must mirror the two node openings above.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

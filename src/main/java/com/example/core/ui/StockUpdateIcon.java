@@ -21,8 +21,8 @@ public final class StockUpdateIcon implements Function2 {
     }
 
     public void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
 

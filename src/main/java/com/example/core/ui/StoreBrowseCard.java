@@ -106,7 +106,7 @@ public final class StoreBrowseCard implements Function2 {
         long j = this.tint;
         // The tint at 14% alpha forms the backdrop; the icon inside uses the same tint at full
         // strength.
-        Modifier background = androidx.compose.foundation.a.b(clipped, ColorMembers.copy(j, 0.14f), BorderPalette.defaultShape);
+        Modifier background = androidx.compose.foundation.a.b(clipped, Color.c(j, 0.14f), BorderPalette.defaultShape);
         MeasurePolicy boxMeasurePolicy = BoxImpl.boxMeasurePolicy(Alignments.Center, false);
         int hash3 = Composables.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();

@@ -19,8 +19,8 @@ public final class StoreNameExampleText implements Function2 {
      * "mstore.store_name_example" text at size 13.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         TextComposables.Text__4IGK_g(AppStrings.tr("mstore.store_name_example", null, composer, 6, 2), null, 0L, TextSizes.ofInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);

@@ -25,8 +25,8 @@ public final class StoreNameText implements Function2 {
      * The body is skipped only when the low two bits of changed read 2.
      */
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Context context = AppStrings.context;

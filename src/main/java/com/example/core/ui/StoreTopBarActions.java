@@ -72,7 +72,7 @@ public final class StoreTopBarActions implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        composer.startReplaceGroup(609026978);
+        composer.L(609026978);
         // Plain | is used instead of || so every changed() call runs on every pass, because each
         // call reads its own remembered slot and skipping one would misalign later reads.
         // shareData and context are compared with changedInstance. canEdit and onEdit are not part
@@ -107,13 +107,13 @@ public final class StoreTopBarActions implements TripleArgFunction {
             composer.updateRememberedValue(cached);
         }
         ClickAction onShareClick = (ClickAction) cached;
-        composer.endReplaceGroup();
+        composer.D();
         Modifier modifier = Modifier.Companion;
         // The test tag lets UI tests find this button, so renaming it breaks them.
         IconButtons.IconButton(onShareClick, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "share_store_top_button"), false, null, null, ComposableSingletons19.lambda2, composer, 196656, 28);
         // The edit button's slots exist only while canEdit is true.
         if (this.canEdit) {
-            composer.startReplaceGroup(609039795);
+            composer.L(609039795);
             Object editCached = composer.rememberedValue();
             // Unlike the share handler, this one is built only when the slot is empty, so it keeps
             // the onEdit it first captured.
@@ -122,7 +122,7 @@ public final class StoreTopBarActions implements TripleArgFunction {
                 composer.updateRememberedValue(editCached);
             }
             ClickAction onEditClick = (ClickAction) editCached;
-            composer.endReplaceGroup();
+            composer.D();
             // This uses its own test tag, separate from the share button's.
             IconButtons.IconButton(onEditClick, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "edit_store_top_button"), false, null, null, ComposableSingletons19.lambda3, composer, 196662, 28);
         }

@@ -20,8 +20,8 @@ public final class StorefrontIconContent implements Function2 {
      * bits of changed are 2 and composer.t() holds, nothing is drawn in this pass.
      */
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             ImageVector icon = BitUtil.getStorefrontIcon();
             int paletteIndex = AdaptiveColors.paletteIndex;

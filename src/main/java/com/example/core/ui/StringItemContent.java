@@ -27,24 +27,24 @@ public final class StringItemContent extends LambdaBase implements QuadFunction 
         // If the caller left the bits for scope (mask 6) or index (mask 48) unset, they are filled
         // in here. 4 or 32 mark a change, 2 or 16 mark none.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(scope) ? 4 : 2) | changed;
+            dirty = (composer.K(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changed(index) ? 32 : 16;
+            dirty |= composer.h(index) ? 32 : 16;
         }
         // Work is skipped only when dirty & 147 equals 146 and t() is true. 146 is 128 + 16 + 2.
-        if ((dirty & 147) != 146 || !composer.getSkipping()) {
+        if ((dirty & 147) != 146 || !composer.t()) {
             // index must lie within items, or get throws IndexOutOfBoundsException.
             String str = this.items.get(index);
-            composer.startReplaceGroup(1836259339);
+            composer.L(1836259339);
             AppTheme theme = AppTheme.INSTANCE;
             long backgroundColor = theme.getColorScheme(composer, 0).background;
             SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.of(6), backgroundColor, 0L, 0.0f, 0.0f, BorderFactory.create(theme.getColorScheme(composer, 0).outline, (float) 0.6), ComposableLambdas2.rememberComposableLambda(1753522040, true, new StringItemLambda(str), composer, 54), composer, 12582912, 57);
-            composer.endReplaceGroup();
+            composer.D();
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

@@ -25,8 +25,8 @@ public final class StudioItem implements Function2 {
     public final void invoke(Composer composer, int $changed) {
         // The body is skipped only when the two low bits of $changed equal 2 and composer.t()
         // holds.
-        if (($changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (($changed & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             Modifier modifierCompanion = Modifier.Companion;
 
@@ -40,20 +40,20 @@ public final class StudioItem implements Function2 {
             // All children are centered horizontally and stacked with no extra spacing.
             IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composer, 54);
             int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.B();
             Modifier columnMaterialized = ComposedModifierKt.materialize(composer, row);
 
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
 
             NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
@@ -63,7 +63,7 @@ public final class StudioItem implements Function2 {
             ComposerUtils.set(composer, columnLocals, setLocals);
 
             NodeSetter setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
                 UiHelpers.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 
@@ -79,29 +79,29 @@ public final class StudioItem implements Function2 {
             long defaultColor = ThemeColors2.getBackgroundColor();
             // The box fill is the icon's own color at 18% alpha, so the tile tint always matches
             // the icon.
-            long withOpacity = ColorMembers.copy(defaultColor, 0.18F);
+            long withOpacity = Color.c(defaultColor, 0.18F);
 
             Modifier clipAndBackground = androidx.compose.foundation.a.b(clip, withOpacity, BasicShapes.rectangle);
 
             IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.B();
             Modifier materializedBox = ComposedModifierKt.materialize(composer, clipAndBackground);
 
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
 
             ComposerUtils.set(composer, boxPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, boxLocals, setLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), boxKeyHash)) {
                 UiHelpers.setKeyAndContent(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, materializedBox, setModifier);
@@ -121,7 +121,7 @@ public final class StudioItem implements Function2 {
             FontWeight bold = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g("الاستديو", null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, textSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
 
-            composer.endNode();
+            composer.J();
         }
     }
 

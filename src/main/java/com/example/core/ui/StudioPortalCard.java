@@ -149,7 +149,7 @@ public final class StudioPortalCard implements BiLambda {
         composerB.endNode();
         // Each L(...) call in this method is paired with a D() right after its remembered value;
         // keep them paired.
-        composerB.startReplaceGroup(-1744469355);
+        composerB.L(-1744469355);
         Object defaultValueProvider5 = composerB.rememberedValue();
         Composer.Companion.getClass();
         Object composerSentinel = PoolHolder.pool;
@@ -160,8 +160,8 @@ public final class StudioPortalCard implements BiLambda {
             composerB.updateRememberedValue(defaultValueProvider5);
         }
         ResultProvider resultProvider = (ResultProvider) defaultValueProvider5;
-        composerB.endReplaceGroup();
-        composerB.startReplaceGroup(-1744467869);
+        composerB.D();
+        composerB.L(-1744467869);
         // The non-short-circuit | makes every changed call run on each pass; skipping one would
         // misalign the stored values.
         boolean objK = composerB.changedInstance(this.context) | composerB.changed(this.account);
@@ -173,7 +173,7 @@ public final class StudioPortalCard implements BiLambda {
             composerB.updateRememberedValue(clickHandler);
         }
         UnaryLambda unaryLambda = (UnaryLambda) clickHandler;
-        composerB.endReplaceGroup();
+        composerB.D();
         // Gets the remembered handlers, so the preview sees the same instances across
         // recompositions.
         ClientCardPreviews.ClientCardLivePreview(this.entity, this.livePreviewState, this.previewMode, this.cardType, resultProvider, unaryLambda, null, composerB, 24576, 64);
@@ -204,7 +204,7 @@ public final class StudioPortalCard implements BiLambda {
         // Both buttons have weight 1, so they split the row equally: in a 300-wide row, the 10 gap
         // leaves 145 each.
         Modifier modifierJ = androidx.compose.foundation.layout.d.j(weightModifierFactory.weight(1.0f, modifierF, true), 48, 0.0f, 2);
-        composerB.startReplaceGroup(-1656874043);
+        composerB.L(-1656874043);
         // The outlined handler depends on the context, the outlined URL and the account; a change
         // in any of them replaces it.
         boolean objK2 = composerB.changedInstance(this.context) | composerB.changed(this.outlinedUrl) | composerB.changed(this.account);
@@ -214,11 +214,11 @@ public final class StudioPortalCard implements BiLambda {
             composerB.updateRememberedValue(obj3);
         }
         ResultProvider resultProvider2 = (ResultProvider) obj3;
-        composerB.endReplaceGroup();
+        composerB.D();
         Buttons.OutlinedButton(resultProvider2, modifierJ, false, shapeUniform, null, null, null, null, null, ComposableLambdas7.previewVisitorButtonContent, composerB, 805306368, 500);
         RoundedShape shapeUniform2 = CornerShapes.uniform(f);
         Modifier modifierJ2 = androidx.compose.foundation.layout.d.j(weightModifierFactory.weight(1.0f, modifierF, true), 48, 0.0f, 2);
-        composerB.startReplaceGroup(-1656855389);
+        composerB.L(-1656855389);
         // Same as the outlined button, but keyed on the filled URL.
         boolean objK3 = composerB.changedInstance(this.context) | composerB.changed(this.filledUrl) | composerB.changed(this.account);
         Object obj4 = composerB.rememberedValue();
@@ -227,7 +227,7 @@ public final class StudioPortalCard implements BiLambda {
             composerB.updateRememberedValue(obj4);
         }
         ResultProvider resultProvider3 = (ResultProvider) obj4;
-        composerB.endReplaceGroup();
+        composerB.D();
         Buttons.Button(resultProvider3, modifierJ2, false, shapeUniform2, null, null, null, null, null, ComposableLambdas7.openWebButtonContent, composerB, 805306368, 500);
         // Closes the button row; the last endNode closes the outer column opened first.
         composerB.endNode();

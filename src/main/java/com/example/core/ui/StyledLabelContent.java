@@ -25,8 +25,8 @@ public final class StyledLabelContent implements y76 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             // Size is 9 times scale, so 1.0 gives 9 and 1.5 gives 13.5.
             long fontSize = p18.R(4294967296L, this.scale * 9.0f);

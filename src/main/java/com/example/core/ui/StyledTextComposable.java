@@ -33,7 +33,7 @@ public final class StyledTextComposable implements TwoArgFunction {
    public final void invoke(Composer $composer, int $changed) {
       // The row is emitted unless the low two bits of $changed equal 2 and the composer check
       // passes.
-      if (($changed & 3) != 2 || !$composer.getSkipping()) {
+      if (($changed & 3) != 2 || !$composer.t()) {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier rowModifier = androidx.compose.foundation.layout.a.n(modifierCompanion, 8, 5);
          Alignment.Companion alignment = Alignment.Companion;
@@ -41,19 +41,19 @@ public final class StyledTextComposable implements TwoArgFunction {
          HorizontalAlignment Centre = Alignments.Centre;
          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, Centre, $composer, 48);
          int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = $composer.B();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
          ComposeUiNode.Companion.getClass();
          NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
-         if ($composer.getApplier() == null) {
+         if ($composer.u() == null) {
             ComposerKt.reportInvalidApplier();
             throw null;
          } else {
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-               $composer.createNode(nodeFactory);
+            $composer.s();
+            if ($composer.n()) {
+               $composer.m(nodeFactory);
             } else {
-               $composer.useNode();
+               $composer.C();
             }
 
             ComposerUtils.set($composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
@@ -61,7 +61,7 @@ public final class StyledTextComposable implements TwoArgFunction {
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The composite key hash is written only when the condition holds, so an unchanged
             // hash is not set again.
-            if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.n() || !Checks.areEqual($composer.f(), compositeKeyHash)) {
                ComposeHelper.setKeyAndContent(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -81,22 +81,22 @@ public final class StyledTextComposable implements TwoArgFunction {
             // Highlighted labels take their color from the scheme accent with a 0.9 factor. Others
             // use mutedText.
             if (this.highlighted) {
-               $composer.startReplaceGroup(-1953587413);
-               textColor = ColorMembers.copy(theme.getColorScheme($composer, 0).accent, 0.9F);
+               $composer.L(-1953587413);
+               textColor = Color.c(theme.getColorScheme($composer, 0).accent, 0.9F);
             } else {
-               $composer.startReplaceGroup(-1953585815);
+               $composer.L(-1953585815);
                textColor = theme.getColorScheme($composer, 0).mutedText;
             }
 
-            $composer.endReplaceGroup();
+            $composer.D();
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             int $dirty = 196608;
             TextComposables.Text__4IGK_g(this.text, null, textColor, textSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, $composer, $dirty, 0, 130002);
-            $composer.endNode();
+            $composer.J();
          }
       } else {
-         $composer.skipToGroupEnd();
+         $composer.y();
       }
 
    }

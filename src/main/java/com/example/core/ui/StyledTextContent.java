@@ -20,8 +20,8 @@ public final class StyledTextContent implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Same two-bit flag test as the other content lambdas; otherwise the text is drawn.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             // Style is read from the theme typography on every invocation, so theme changes reach
             // this text.

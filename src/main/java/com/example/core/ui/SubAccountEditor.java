@@ -36,7 +36,7 @@ public final class SubAccountEditor implements Function2 {
     }
 
     public void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             SpacedArrangement m = Arrangements.spacedBy(10);
             Modifier companion = Modifier.Companion;
             Alignment.Companion.getClass();
@@ -48,12 +48,12 @@ public final class SubAccountEditor implements Function2 {
             NodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
             // When composer.u() returns null no layout is emitted. invalidApplier is called, and
             // the throw null after it raises NullPointerException if that call returns.
-            if (composer.getApplier() != null) {
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+            if (composer.u() != null) {
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
                 ComposerUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
@@ -62,7 +62,7 @@ public final class SubAccountEditor implements Function2 {
                 NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
                 // The key hash is reapplied only when composer.n() is true or composer.f() differs
                 // from the current hash, which avoids redundant sets on recomposition.
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                     ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -82,16 +82,16 @@ public final class SubAccountEditor implements Function2 {
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                 // The inner row repeats the same emit sequence as the column and needs the same
                 // non-null check.
-                if (composer.getApplier() != null) {
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                if (composer.u() != null) {
+                    composer.s();
+                    if (composer.n()) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.C();
                     }
                     ComposerUtils.set(composer, rowMeasurePolicy, setMeasurePolicy);
                     ComposerUtils.set(composer, localValues2, setDensity);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+                    if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
                         ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
                     ComposerUtils.set(composer, rowModifier, setModifier);
@@ -102,13 +102,13 @@ public final class SubAccountEditor implements Function2 {
                     FilterChipDefaults chipDefaults = FilterChipDefaults.instance;
                     long statusGreen = ThemeColors.statusGreen;
                     Color.Companion.getClass();
-                    long labelColor = ColorMembers.White;
+                    long labelColor = Color.e;
                     androidx.compose.material3.SelectableChipColors filterChipColors = chipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, statusGreen, 0L, labelColor, 0L, 0L, composer, 817889280, 0, 3455);
                     // Both chips use weight 1.0 with fill true, so they share the row width
                     // equally.
                     Modifier bonusModifier = weightModifierFactory.weight(1.0f, companion, true);
-                    composer.startReplaceGroup(-1830691139);
-                    Object onValueChangeImpl = composer.rememberedValue();
+                    composer.L(-1830691139);
+                    Object onValueChangeImpl = composer.f();
                     Composer.Companion.getClass();
                     Object empty = ComposerConstants.pool;
                     // A new StateResetAction is built only when composer.f() yields
@@ -116,57 +116,57 @@ public final class SubAccountEditor implements Function2 {
                     // recomposition keeps the same click action.
                     if (onValueChangeImpl == empty) {
                         onValueChangeImpl = new StateResetAction(this.nameState, 21);
-                        composer.updateRememberedValue(onValueChangeImpl);
+                        composer.E(onValueChangeImpl);
                     }
                     ClickAction clickAction = (ClickAction) onValueChangeImpl;
-                    composer.endReplaceGroup();
+                    composer.D();
                     FontUtils.FilterChip(bonusSelected, clickAction, ComposableLambdaConstants.lambda15, bonusModifier, false, null, null, null, filterChipColors, null, null, null, composer, 432, 0, 3824);
                     boolean deductionSelected = Intrinsics.areEqual((String) this.nameState.getValue(), "DEDUCTION");
                     // The deduction chip differs from the bonus chip only in its selected colour,
                     // goldFromPalette instead of statusGreen.
                     androidx.compose.material3.SelectableChipColors deductionColors = chipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ThemeColors.goldFromPalette, 0L, labelColor, 0L, 0L, composer, 817889280, 0, 3455);
                     Modifier deductionModifier = weightModifierFactory.weight(1.0f, companion, true);
-                    composer.startReplaceGroup(-1830675839);
-                    Object onValueChangeImpl2 = composer.rememberedValue();
+                    composer.L(-1830675839);
+                    Object onValueChangeImpl2 = composer.f();
                     if (onValueChangeImpl2 == empty) {
                         // Each chip's action gets its own case number, 21 or 22. Swapping the
                         // numbers swaps what the chips do.
                         onValueChangeImpl2 = new StateResetAction(this.nameState, 22);
-                        composer.updateRememberedValue(onValueChangeImpl2);
+                        composer.E(onValueChangeImpl2);
                     }
                     ClickAction clickAction2 = (ClickAction) onValueChangeImpl2;
-                    composer.endReplaceGroup();
+                    composer.D();
                     FontUtils.FilterChip(deductionSelected, clickAction2, ComposableLambdaConstants.lambda16, deductionModifier, false, null, null, null, deductionColors, null, null, null, composer, 432, 0, 3824);
-                    composer.endNode();
+                    composer.J();
                     // The amount stays the raw string held in amountState and is not parsed here.
                     String amount = (String) this.amountState.getValue();
                     Modifier amountModifier = ModifierHelpers.taggedFillWidth(companion, 1.0f, "adjustment_amount_input", composer, 1209277187);
-                    Object onAmountChange = composer.rememberedValue();
+                    Object onAmountChange = composer.f();
                     // The setter is created once under the same empty-slot check as the chip
                     // actions and is then reused.
                     if (onAmountChange == empty) {
                         onAmountChange = new ValueSetter(this.amountState, 6);
-                        composer.updateRememberedValue(onAmountChange);
+                        composer.E(onAmountChange);
                     }
                     UnaryLambda amountSetter = (UnaryLambda) onAmountChange;
-                    composer.endReplaceGroup();
+                    composer.D();
                     // The label lambda captures this.entity, so the amount label always reflects
                     // the entity passed to this editor.
                     TextFields.OutlinedTextField(amount, amountSetter, amountModifier, false, false, null, ComposableLambdas2.rememberComposableLambda(-601816612, true, new AdjustedAmountText(this.entity), composer, 54), ComposableLambdaConstants.lambda17, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
                     String note = (String) this.noteState.getValue();
                     Modifier noteModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-                    composer.startReplaceGroup(1209292184);
-                    Object onNoteChange = composer.rememberedValue();
+                    composer.L(1209292184);
+                    Object onNoteChange = composer.f();
                     // The note setter follows the same pattern as the amount setter, bound to
                     // noteState instead.
                     if (onNoteChange == empty) {
                         onNoteChange = new ValueSetter(this.noteState, 7);
-                        composer.updateRememberedValue(onNoteChange);
+                        composer.E(onNoteChange);
                     }
                     UnaryLambda noteSetter = (UnaryLambda) onNoteChange;
-                    composer.endReplaceGroup();
+                    composer.D();
                     TextFields.OutlinedTextField(note, noteSetter, noteModifier, false, false, null, ComposableLambdaConstants.lambda18, ComposableLambdaConstants.lambda19, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composer, 14156208, 100663296, 0, 8126264);
-                    composer.endNode();
+                    composer.J();
                     return;
                 }
                 // Reached when the outer column check on composer.u() fails; the method then ends
@@ -177,6 +177,6 @@ public final class SubAccountEditor implements Function2 {
             ComposeRuntimeHelpers.invalidApplier();
             throw null;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

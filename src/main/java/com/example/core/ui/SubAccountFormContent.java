@@ -62,8 +62,8 @@ public final class SubAccountFormContent implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Only the low two bits of changed are tested. When they equal 2 and composer.t() returns
         // true, composer.y() runs and nothing is emitted; any other pattern emits the whole tree.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -82,25 +82,25 @@ public final class SubAccountFormContent implements Function2 {
         DefaultValueProvider yourPhoneTitle = LayoutNodeConstants.nodeFactory;
         // If composer.u() is null, invalidApplier() is called; throw null then raises
         // NullPointerException should it return. The same guard precedes every node emitted below.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
         // composer.n() chooses between creating the node through nodeFactory and calling
         // composer.C(). The measure policy, locals and modifier setters after it run on both
         // paths.
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(yourPhoneTitle);
+        composer.s();
+        if (composer.n()) {
+            composer.m(yourPhoneTitle);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, descriptionTitle, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, subtitle, LayoutNodeConstants.setLocalMap);
         NodeSetter managePhoneDesc = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written when composer.n() is true or the stored value differs from tr.
         // An equal stored hash skips the write.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tr)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), tr)) {
             UiHelpers.setKeyAndContent(tr, composer, tr, managePhoneDesc);
         }
         NodeSetter iconSummary2 = LayoutNodeConstants.setModifier;
@@ -112,19 +112,19 @@ public final class SubAccountFormContent implements Function2 {
         int summary = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap noteCta = composer.getCurrentCompositionLocalMap();
         Modifier flowRow = ComposedModifierKt.materialize(composer, re);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(yourPhoneTitle);
+        composer.s();
+        if (composer.n()) {
+            composer.m(yourPhoneTitle);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, icon1, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, noteCta, LayoutNodeConstants.setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), summary)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), summary)) {
             UiHelpers.setKeyAndContent(summary, composer, summary, managePhoneDesc);
         }
         ComposerUtils.set(composer, flowRow, iconSummary2);
@@ -133,19 +133,19 @@ public final class SubAccountFormContent implements Function2 {
         int accountType = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap index2 = composer.getCurrentCompositionLocalMap();
         Modifier onRoleSelected = ComposedModifierKt.materialize(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(yourPhoneTitle);
+        composer.s();
+        if (composer.n()) {
+            composer.m(yourPhoneTitle);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, value, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, index2, LayoutNodeConstants.setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), accountType)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), accountType)) {
             UiHelpers.setKeyAndContent(accountType, composer, accountType, managePhoneDesc);
         }
         ComposerUtils.set(composer, onRoleSelected, iconSummary2);
@@ -154,48 +154,48 @@ public final class SubAccountFormContent implements Function2 {
         int themeFlag = AppColors2.useDarkTheme;
         // The box fill is the theme background colour at 15% alpha; the icon is drawn in the same
         // colour at full alpha.
-        Modifier iconBg = androidx.compose.foundation.a.b(iconBoxModifier, ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15f), BorderPalette.backgroundShape);
+        Modifier iconBg = androidx.compose.foundation.a.b(iconBoxModifier, Color.c(ThemeColors.getBackgroundColor(), 0.15f), BorderPalette.backgroundShape);
         IntrinsicMeasurePolicy2 at = BoxImpl.boxMeasurePolicy(Alignments.Center, false);
         int restoreMutedSettings = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap topStrip = composer.getCurrentCompositionLocalMap();
         Modifier boxInner = ComposedModifierKt.materialize(composer, iconBg);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(yourPhoneTitle);
+        composer.s();
+        if (composer.n()) {
+            composer.m(yourPhoneTitle);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, at, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, topStrip, LayoutNodeConstants.setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), restoreMutedSettings)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), restoreMutedSettings)) {
             UiHelpers.setKeyAndContent(restoreMutedSettings, composer, restoreMutedSettings, managePhoneDesc);
         }
         ComposerUtils.set(composer, boxInner, iconSummary2);
         ImageVector filterButtons = CursorUtil.icon();
         long actionsRow = ThemeColors.getBackgroundColor();
         IconComposables.Icon_ww6aTOc(filterButtons, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 20), actionsRow, composer, 432, 0);
-        composer.endNode();
+        composer.J();
         IntrinsicMeasurePolicy2 errorText = ColumnMeasure.columnMeasurePolicy(Arrangements.titleColumn, messageId, composer, 0);
         int update = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap tabChannel = composer.getCurrentCompositionLocalMap();
         Modifier actionRow = ComposedModifierKt.materialize(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(yourPhoneTitle);
+        composer.s();
+        if (composer.n()) {
+            composer.m(yourPhoneTitle);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, errorText, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, tabChannel, LayoutNodeConstants.setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), update)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), update)) {
             UiHelpers.setKeyAndContent(update, composer, update, managePhoneDesc);
         }
         ComposerUtils.set(composer, actionRow, iconSummary2);
@@ -207,16 +207,16 @@ public final class SubAccountFormContent implements Function2 {
         String isMuted = AppStrings.tr("cas.subtitle", null, composer, 6, 2);
         long subtitleSize = TextSizes.sp(11);
         TextComposables.Text__4IGK_g(isMuted, null, ThemeColors.getBackgroundColor(), subtitleSize, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         RestartableLambda composableLambda = ComposableSingletons22.singletonLambda0;
         ResultProvider it = this.onBack;
         Modifier arrangement1 = androidx.compose.foundation.layout.d.p(modifierCompanion, 32);
         // Uses onBack, the same callback as the outlined button at the bottom, so both buttons run
         // the same action.
         IconButtons.IconButton(it, arrangement1, false, null, null, composableLambda, composer, 196656, 28);
-        composer.endNode();
-        long tabShape = ColorMembers.copy(contactSupport.getColorScheme(composer, 0).B, 0.2f);
+        composer.J();
+        long tabShape = Color.c(contactSupport.getColorScheme(composer, 0).B, 0.2f);
         // Despite its name, 0.8 is a stroke thickness. It is shared by both dividers, the role
         // borders and the description card border, so changing it changes all four.
         float buttonBg = (float) 0.8;
@@ -229,19 +229,19 @@ public final class SubAccountFormContent implements Function2 {
         int formKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
         Modifier innerPadding = ComposedModifierKt.materialize(composer, yamCert);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(yourPhoneTitle);
+        composer.s();
+        if (composer.n()) {
+            composer.m(yourPhoneTitle);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, formPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, formLocals, LayoutNodeConstants.setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), formKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), formKeyHash)) {
             UiHelpers.setKeyAndContent(formKeyHash, composer, formKeyHash, managePhoneDesc);
         }
         ComposerUtils.set(composer, innerPadding, iconSummary2);
@@ -252,8 +252,8 @@ public final class SubAccountFormContent implements Function2 {
         // The callback is created only while the slot holds ComposerConstants.pool. After that,
         // the stored object is reused together with the states it captured on that first pass,
         // even if this object is rebuilt with other MutableValues.
-        composer.startReplaceGroup(944142526);
-        Object accountNameCallback = composer.rememberedValue();
+        composer.L(944142526);
+        Object accountNameCallback = composer.f();
         Composer.Companion.getClass();
         Object iconSpec = ComposerConstants.pool;
         MutableValue emailState = this.email;
@@ -261,44 +261,44 @@ public final class SubAccountFormContent implements Function2 {
             // Kind 26 receives accountName and email; the department field uses kind 27 with the
             // same email state.
             accountNameCallback = new StateUpdateAction4(timeLabel, emailState, 26);
-            composer.updateRememberedValue(accountNameCallback);
+            composer.E(accountNameCallback);
         }
         UnaryLambda bottomSheetState = (UnaryLambda) accountNameCallback;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(accountNameValue, bottomSheetState, list, false, false, null, ComposableSingletons22.singletonLambda1, null, ComposableSingletons22.singletonLambda2, null, null, null, null, false, null, null, null, true, 0,
                 0, null, viewModel, null, composer, 102236592, 12582912, 0, 6160056);
         MutableValue exampleText = this.password;
         String entry = (String) exampleText.getValue();
         Shape defaultCard = CornerShapes.uniform(10);
         Modifier modifier6 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
-        composer.startReplaceGroup(944161168);
-        Object passwordCallback = composer.rememberedValue();
+        composer.L(944161168);
+        Object passwordCallback = composer.f();
         if (passwordCallback == iconSpec) {
             // Only the password state is captured (kind 9); the phone field uses kind 10 over its
             // own state.
             passwordCallback = new ScanCallback(exampleText, 9);
-            composer.updateRememberedValue(passwordCallback);
+            composer.E(passwordCallback);
         }
         UnaryLambda changedRole = (UnaryLambda) passwordCallback;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(entry, changedRole, modifier6, false, false, null, ComposableSingletons22.singletonLambda3, null, ComposableSingletons22.singletonLambda4, null, null, null, null, false, null, null, null, true, 0, 0, null, defaultCard, null, composer, 102236592, 12582912, 0, 6160056);
         IntrinsicMeasurePolicy2 flowRow2 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(4), messageId, composer, 6);
         int banner = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap iconFeed = composer.getCurrentCompositionLocalMap();
         Modifier restNumber = ComposedModifierKt.materialize(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(yourPhoneTitle);
+        composer.s();
+        if (composer.n()) {
+            composer.m(yourPhoneTitle);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, flowRow2, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, iconFeed, LayoutNodeConstants.setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), banner)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), banner)) {
             UiHelpers.setKeyAndContent(banner, composer, banner, managePhoneDesc);
         }
         ComposerUtils.set(composer, restNumber, iconSummary2);
@@ -312,49 +312,49 @@ public final class SubAccountFormContent implements Function2 {
         int size = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap related = composer.getCurrentCompositionLocalMap();
         Modifier earning = ComposedModifierKt.materialize(composer, roleRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(yourPhoneTitle);
+        composer.s();
+        if (composer.n()) {
+            composer.m(yourPhoneTitle);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, name, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, related, LayoutNodeConstants.setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), size)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), size)) {
             UiHelpers.setKeyAndContent(size, composer, size, managePhoneDesc);
         }
         ComposerUtils.set(composer, earning, iconSummary2);
         WeightModifierFactory weightNumber = WeightModifierFactory.INSTANCE;
-        composer.startReplaceGroup(-1910340545);
+        composer.L(-1910340545);
         // Only the first two roles are offered as choices
         for (Object roleItem : CollectionUtils.take(this.roles, 2)) {
             String role = (String) roleItem;
             // Intrinsics.areEqual is null-safe. A null selectedRole marks neither button as
             // selected.
             boolean selected = Intrinsics.areEqual((String) this.selectedRole.getValue(), role);
-            composer.startReplaceGroup(-1910336309);
+            composer.L(-1910336309);
             // Selected: background colour at 15% fill with a full-strength border. Unselected:
             // scheme r at 35% fill with a border of B at 30%.
-            long iconTint = selected ? ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15f) : ColorMembers.copy(contactSupport.getColorScheme(composer, 0).r, 0.35f);
-            composer.endReplaceGroup();
+            long iconTint = selected ? Color.c(ThemeColors.getBackgroundColor(), 0.15f) : Color.c(contactSupport.getColorScheme(composer, 0).r, 0.35f);
+            composer.D();
             Shape key = CornerShapes.uniform(8);
             float description = buttonBg;
-            composer.startReplaceGroup(-1910328298);
-            long borderColor = selected ? ThemeColors.getBackgroundColor() : ColorMembers.copy(contactSupport.getColorScheme(composer, 0).B, 0.3f);
-            composer.endReplaceGroup();
+            composer.L(-1910328298);
+            long borderColor = selected ? ThemeColors.getBackgroundColor() : Color.c(contactSupport.getColorScheme(composer, 0).B, 0.3f);
+            composer.D();
             BorderStroke badgeColor = BorderFactory.stroke(borderColor, description);
             // Each role has weight 1, so two roles split the row evenly after the 6 spacing. A
             // single role fills the row alone.
             Modifier label = weightNumber.weight(1.0f, Modifier.Companion, true);
-            composer.startReplaceGroup(-1570263411);
+            composer.L(-1570263411);
             // The handler is rebuilt when composer.K(role) is true or the slot holds pool, so each
             // button's handler always sets selectedRole to that button's own role.
-            boolean roleChanged = composer.changed(role);
-            Object yourPhoneDesc = composer.rememberedValue();
+            boolean roleChanged = composer.K(role);
+            Object yourPhoneDesc = composer.f();
             l2:
             {
                 if (!roleChanged) {
@@ -364,10 +364,10 @@ public final class SubAccountFormContent implements Function2 {
                     }
                 }
                 yourPhoneDesc = new ValueSetterAction(role, this.selectedRole, 11);
-                composer.updateRememberedValue(yourPhoneDesc);
+                composer.E(yourPhoneDesc);
             }
             ResultProvider spacerHeight = (ResultProvider) yourPhoneDesc;
-            composer.endReplaceGroup();
+            composer.D();
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(label, false, null, spacerHeight, 7), key, iconTint, 0, 0, 0, badgeColor, ComposableLambdas2.rememberComposableLambda(-813120974, true, new ColoredLabel(selected, role), composer, 54), composer, 12582912, 56);
         }
         ComposeHelper.endGroupAndNode(composer);
@@ -376,44 +376,44 @@ public final class SubAccountFormContent implements Function2 {
         Shape uniform = CornerShapes.uniform(10);
         Modifier.Companion modifierCompanion2 = Modifier.Companion;
         Modifier planName = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
-        composer.startReplaceGroup(944238806);
-        Object manageEmailDesc = composer.rememberedValue();
+        composer.L(944238806);
+        Object manageEmailDesc = composer.f();
         Composer.Companion.getClass();
         if (manageEmailDesc == iconSpec) {
             manageEmailDesc = new ScanCallback(manageDesc, 10);
-            composer.updateRememberedValue(manageEmailDesc);
+            composer.E(manageEmailDesc);
         }
         UnaryLambda descEnd = (UnaryLambda) manageEmailDesc;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(endSpacer, descEnd, planName, false, false, null, ComposableSingletons22.singletonLambda5, null, ComposableSingletons22.singletonLambda6, null, null, null, null, false, null, null, null, true, 0, 0, null, uniform, null,
                 composer, 102236592, 12582912, 0, 6160056);
         MutableValue active = this.department;
         String logPackage = (String) active.getValue();
         Shape tertiaryExtraContent = CornerShapes.uniform(10);
         Modifier cardTitle = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
-        composer.startReplaceGroup(944257187);
-        Object cardDesc = composer.rememberedValue();
+        composer.L(944257187);
+        Object cardDesc = composer.f();
         // errorState is this.email on both branches. It is the state handed to the department
         // callback and to SaveHandler.
         MutableValue errorState = emailState;
         if (cardDesc == iconSpec) {
             cardDesc = new StateUpdateAction4(active, errorState, 27);
-            composer.updateRememberedValue(cardDesc);
+            composer.E(cardDesc);
         } else {
             errorState = emailState;
         }
         UnaryLambda statusLeft = (UnaryLambda) cardDesc;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(logPackage, statusLeft, cardTitle, false, false, null, ComposableSingletons22.singletonLambda7, null, ComposableSingletons22.singletonLambda8, null, null, null, null, false, null, null, null, true, 0, 0, null, tertiaryExtraContent, null, composer, 102236592, 12582912, 0, 6160056);
-        long notesList = ColorMembers.copy(contactSupport.getColorScheme(composer, 0).r, 0.35f);
+        long notesList = Color.c(contactSupport.getColorScheme(composer, 0).r, 0.35f);
         Shape pill = CornerShapes.uniform(10);
-        BorderStroke withBubble = BorderFactory.stroke(ColorMembers.copy(contactSupport.getColorScheme(composer, 0).B, 0.25f), buttonBg);
+        BorderStroke withBubble = BorderFactory.stroke(Color.c(contactSupport.getColorScheme(composer, 0).B, 0.25f), buttonBg);
         Modifier timeInstant = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
         MutableValue all = this.roleDescription;
         // The card shows roleDescription through MuteSettingRow, on scheme r at 35% with a border
         // of B at 25%.
         BubbleSurface.Surface_T9BRK9s(timeInstant, pill, notesList, 0, 0, 0, withBubble, ComposableLambdas2.rememberComposableLambda(1425628894, true, new MuteSettingRow(all), composer, 54), composer, 12582918, 56);
-        composer.startReplaceGroup(944321476);
+        composer.L(944321476);
         MutableValue viewModel2 = this.email;
         // The value is read twice. checkNotNull throws if it becomes null between the two reads.
         // The text is emitted only while email holds a non-null string.
@@ -424,9 +424,9 @@ public final class SubAccountFormContent implements Function2 {
             long errorSize = TextSizes.sp(11);
             TextComposables.Text__4IGK_g(errorMessage, null, fontWeight, errorSize, null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
-        long codeTextStyle = ColorMembers.copy(contactSupport.getColorScheme(composer, 0).B, 0.2f);
+        composer.D();
+        composer.J();
+        long codeTextStyle = Color.c(contactSupport.getColorScheme(composer, 0).B, 0.2f);
         Dividers.HorizontalDivider_9IZ8Weo(null, buttonBg, codeTextStyle, composer, 48, 1);
         Modifier modifier8 = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
         SpacedArrangement buttonSpacing = Arrangements.spacedBy(10);
@@ -435,19 +435,19 @@ public final class SubAccountFormContent implements Function2 {
         int helpAndFeedback = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap appInfo = composer.getCurrentCompositionLocalMap();
         Modifier touristDescription = ComposedModifierKt.materialize(composer, modifier8);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(yourPhoneTitle);
+        composer.s();
+        if (composer.n()) {
+            composer.m(yourPhoneTitle);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, buttonRowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, appInfo, LayoutNodeConstants.setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), helpAndFeedback)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), helpAndFeedback)) {
             UiHelpers.setKeyAndContent(helpAndFeedback, composer, helpAndFeedback, managePhoneDesc);
         }
         ComposerUtils.set(composer, touristDescription, iconSummary2);
@@ -459,24 +459,24 @@ public final class SubAccountFormContent implements Function2 {
         Shape incentiveIcon = CornerShapes.uniform(10);
         ButtonColors help = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), contactSupport.getColorScheme(composer, 0).n, 0, 0, composer, 0, 12);
         Modifier touristPhotoGallery = androidx.compose.ui.platform.a.a(weightNumber.weight(1.6f, modifierCompanion2, true), "btn_create_sub_account_confirm");
-        composer.startReplaceGroup(944356246);
+        composer.L(944356246);
         String description2 = this.accountType;
-        boolean visible2 = composer.changed(description2);
+        boolean visible2 = composer.K(description2);
         ContentLambda2 open = this.onRoleSelected;
         // The non-short-circuit | makes composer.K run for both accountType and onRoleSelected on
         // every pass.
-        boolean errorLabel = visible2 | composer.changed(open);
-        Object stringResourceId = composer.rememberedValue();
+        boolean errorLabel = visible2 | composer.K(open);
+        Object stringResourceId = composer.f();
         if (errorLabel || stringResourceId == iconSpec) {
             // Rebuilt when either check is true or the slot holds pool. It captures accountType,
             // onRoleSelected, every form state and errorState.
             stringResourceId = new SubAccountCreateAction(description2, open, timeLabel, exampleText, active, errorState, manageDesc, this.selectedRole, all);
-            composer.updateRememberedValue(stringResourceId);
+            composer.E(stringResourceId);
         }
         ResultProvider publishListing = (ResultProvider) stringResourceId;
-        composer.endReplaceGroup();
+        composer.D();
         ButtonKt.Button(publishListing, touristPhotoGallery, false, incentiveIcon, help, null, null, null, null, ComposableSingletons22.singletonLambda10, composer, 805306368, 484);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

@@ -17,9 +17,9 @@ public final class SubAccountLabel implements BinaryLambda {
 
     public final void invoke(Composer composer, int n) {
         // Skip recomposition when nothing changed.
-        int n2 = (n & 3) == 2 && composer.getSkipping() ? 1 : 0;
+        int n2 = (n & 3) == 2 && composer.t() ? 1 : 0;
         if (n2 != 0) {
-            composer.skipToGroupEnd();
+            composer.y();
             return;
         }
         HiddenSubAccountEntity hiddenSubAccountEntity = this.$entity;

@@ -33,8 +33,8 @@ public final class SubAccountRow implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Only the low two bits of i are checked. When they equal 2 and composer.t() is true, y()
         // runs and nothing below is emitted.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 10);
@@ -42,21 +42,21 @@ public final class SubAccountRow implements Function2 {
         // Children sit 10 apart and are centred on the cross axis.
         IntrinsicMeasurePolicy2 rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), Alignments.Centre, composer, 54);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.B();
         Modifier materialize = ComposedModifierKt.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.b;
         // The null check ends in throw null, so the compiler sees no path past it. The method
         // never continues with a null u().
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.throwNullApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         // The row and the column both set measure policy, locals, composite key hash and modifier
         // in this order, with the same setters. Keep the two blocks in step.
@@ -67,7 +67,7 @@ public final class SubAccountRow implements Function2 {
         NodeSetter nodeSetter3 = LayoutNodeConstants.g;
         // The key hash is written only when n() is true or the stored f() no longer equals the
         // current hash. An unchanged hash skips the write.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.d;
@@ -83,21 +83,21 @@ public final class SubAccountRow implements Function2 {
         Modifier layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
         IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Top, composer, 0);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composer.B();
         Modifier materialize2 = ComposedModifierKt.materialize(composer, layoutWeightElement);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.throwNullApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, columnMeasurePolicy, nodeSetter);
         ComposerUtils.set(composer, localMap2, nodeSetter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
         }
         ComposerUtils.set(composer, materialize2, nodeSetter4);
@@ -108,7 +108,7 @@ public final class SubAccountRow implements Function2 {
         long sp = TextSizes.sp(11);
         long backgroundColor = AdaptiveColors.getBackgroundColor();
         TextComposables.Text__4IGK_g(concatThree, null, backgroundColor, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.startReplaceGroup(295844542);
+        composer.L(295844542);
         String phone = this.entity.getPhone();
         // The phone shows only when it is non-null and not blank; a value of only spaces adds no
         // line.

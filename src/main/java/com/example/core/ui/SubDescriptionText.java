@@ -17,8 +17,8 @@ public final class SubDescriptionText implements TwoArgFunction {
 
     public final void invoke(Composer composer, int changed) {
         // Bits 0x3 equal to 2, together with t(), lead to y() and no text.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         TextComponents.Text__4IGK_g(AcctStrings.acctStr("sub_desc", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,

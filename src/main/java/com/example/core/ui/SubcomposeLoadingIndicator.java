@@ -27,7 +27,7 @@ public final class SubcomposeLoadingIndicator implements QuadFunction {
         Intrinsics.checkNotNullParameter(loading, "it");
         // 129 is bit 0 plus bit 7. composer.t() is consulted only when bit 7 is set and bit 0 is
         // clear.
-        if ((i & 129) != 128 || !composer.getSkipping()) {
+        if ((i & 129) != 128 || !composer.t()) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             modifierCompanion.then(fillMaxSize);
@@ -40,24 +40,24 @@ public final class SubcomposeLoadingIndicator implements QuadFunction {
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             NodeFactory nodeFactory = NodeOps.constructor;
             // throw null raises NullPointerException and runs only if invalidApplier returns.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 CompositionHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.s();
             // composer.n() decides between building the node from nodeFactory and calling
             // composer.C().
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeUpdater.set(composer, measurePolicy, NodeOps.setMeasurePolicy);
             NodeUpdater.set(composer, localValues, NodeOps.setCompositionLocals);
             KeyHashSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
             // The key hash is written only for a new node, or when the stored value differs from
             // it.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                 KeyHashUpdates.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             // The modifier is set last, after the measure policy, locals and key hash.
@@ -67,9 +67,9 @@ public final class SubcomposeLoadingIndicator implements QuadFunction {
             // The indicator is the box's only child, so the centring alignment applies to it
             // alone.
             CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(modifierCompanion, 40), indicatorColor, 3, 0L, 0, composer, 390, 24);
-            composer.endNode();
+            composer.J();
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

@@ -20,8 +20,8 @@ public final class SubmitButtonContent implements Function3 {
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             // Drawn at 13sp with the same FontWeight constant as the sync status label.
             String label = StringResources.tr("pfd.assign_submit", null, composer, 6, 2);

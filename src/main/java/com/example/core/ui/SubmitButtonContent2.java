@@ -20,8 +20,8 @@ public final class SubmitButtonContent2 implements TripleArgFunction {
     public final void invoke(RowScope Button, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Skips the body when the masked change flags equal 16 and composer.t() allows it.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // The label is the translated text for the key pdc.ho_submit.

@@ -26,36 +26,36 @@ public final class SubscriptionBadgeContent implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Returns before reading badgeState when the low two bits of changed equal 2 and
         // composer.t() returns true.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         String label;
         int ordinal = this.badgeState.status.ordinal();
         if (ordinal == 0) {
-            composer.startReplaceGroup(1263052813);
+            composer.L(1263052813);
             label = AppStrings.tr("sub.badge_free_trial", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         } else if (ordinal == 1) {
-            composer.startReplaceGroup(1263056586);
+            composer.L(1263056586);
             label = AppStrings.tr("sub.badge_grace_1", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         } else if (ordinal == 2) {
-            composer.startReplaceGroup(1263060266);
+            composer.L(1263060266);
             label = AppStrings.tr("sub.badge_grace_2", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         } else if (ordinal == 3) {
-            composer.startReplaceGroup(1263063757);
+            composer.L(1263063757);
             label = AppStrings.tr("sub.badge_restricted", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         } else if (ordinal == 4) {
-            composer.startReplaceGroup(1263049294);
+            composer.L(1263049294);
             label = AppStrings.tr("sub.badge_paid_active", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         } else if (ordinal == 5) {
-            composer.startReplaceGroup(1263067242);
+            composer.L(1263067242);
             label = AppStrings.tr("sub.badge_expired", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
             // Ordinals outside 0 to 5 throw here. A new status needs a branch in this chain and in
             // the color chain.

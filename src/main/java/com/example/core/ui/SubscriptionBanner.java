@@ -126,7 +126,7 @@ public final class SubscriptionBanner implements Function2 {
         // The same 48 is reused for the summary row modifier and the button modifier below.
         float minHeight = 48;
         Modifier minHeightModifier = androidx.compose.foundation.layout.d.j(weight, minHeight, 0.0f, 2);
-        composer.startReplaceGroup(-1938591780);
+        composer.L(-1938591780);
         Object remembered = composer.rememberedValue();
         Composer.Companion.getClass();
         Object empty = ComposerConstants.pool;
@@ -138,7 +138,7 @@ public final class SubscriptionBanner implements Function2 {
             composer.updateRememberedValue(remembered);
         }
         Function0 toggle = (Function0) remembered;
-        composer.endReplaceGroup();
+        composer.D();
         // The expand icon, the message line limit and the details section all read this one state,
         // so they always agree.
         State expandedValue = expandedState;
@@ -167,9 +167,9 @@ public final class SubscriptionBanner implements Function2 {
         Modifier iconBoxSize = androidx.compose.foundation.layout.d.p(companion, 34.0f);
         long accent = this.accentColor;
         Shape shape = RoundedCorners.DEFAULT_CORNER;
-        Modifier background = androidx.compose.foundation.a.b(iconBoxSize, ColorMembers.copy(accent, 0.2f), shape);
+        Modifier background = androidx.compose.foundation.a.b(iconBoxSize, Color.c(accent, 0.2f), shape);
         float borderWidth = 1.0f;
-        long borderColor = ColorMembers.copy(accent, 0.5f);
+        long borderColor = Color.c(accent, 0.5f);
         Modifier border = CursorUtil.border(background, borderWidth, borderColor, shape);
         IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int keyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -255,7 +255,7 @@ public final class SubscriptionBanner implements Function2 {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                 Color.Companion.getClass();
-                long fillColor = ColorMembers.Black;
+                long fillColor = Color.b;
                 SolidColor fill = new SolidColor(fillColor);
                 StrokeCap.Companion.getClass();
                 ArrayList nodes = PathHelpers.newNodeList(StrokeJoin.Companion, 32);
@@ -314,7 +314,7 @@ public final class SubscriptionBanner implements Function2 {
         // Closes the header row, so the trial row and details section stack under it in the outer
         // column.
         composer.endNode();
-        composer.startReplaceGroup(-745468019);
+        composer.L(-745468019);
         // The trial row appears only when the state asks for it and the plan is in an active
         // trial; with any other status the flag alone shows nothing.
         if (bannerState.showTrialProgress && planStatus2 == PlanStatus.TRIAL_ACTIVE) {
@@ -340,8 +340,8 @@ public final class SubscriptionBanner implements Function2 {
                 ComposeHelper.setKeyAndContent(keyHash7, composer, keyHash7, nodeSetter3);
             }
             ComposerUtils.set(composer, composed7, nodeSetter4);
-            composer.startReplaceGroup(-1938474015);
-            boolean stateChanged = composer.changed(bannerState);
+            composer.L(-1938474015);
+            boolean stateChanged = composer.K(bannerState);
             Object rememberedProgress = composer.rememberedValue();
             // A new progress provider is remembered when stateChanged is true or the slot is still
             // empty; otherwise the previous instance is reused, so the bar reads from the
@@ -351,7 +351,7 @@ public final class SubscriptionBanner implements Function2 {
                 composer.updateRememberedValue(rememberedProgress);
             }
             Function0 progress = (Function0) rememberedProgress;
-            composer.endReplaceGroup();
+            composer.D();
             Modifier barModifier = Clipping.clip(androidx.compose.foundation.layout.d.h(weightModifierFactory.weight(1.0f, companion, true), verticalPadding), RoundedCorners.uniform(3.0f));
             long daysLeft = bannerState.trialDaysLeft;
             // Five days or fewer left uses the warning colour and more uses success: 5 gives
@@ -369,7 +369,7 @@ public final class SubscriptionBanner implements Function2 {
             TextComposables.Text__4IGK_g(progressText, null, daysLeft <= 5L ? AppColors.warningColor : AppColors.successColor, progressTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endNode();
         }
-        composer.endReplaceGroup();
+        composer.D();
         // Read on every composition so the details section animates in or out whenever the
         // expanded state flips.
         boolean booleanValue = ((Boolean) expandedValue.getValue()).booleanValue();

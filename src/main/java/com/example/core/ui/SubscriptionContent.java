@@ -56,10 +56,10 @@ public final class SubscriptionContent implements TripleArgFunction {
         // Adds 4 or 2 from K(paddingValues) only when the caller left those bits clear. Mask 19
         // ignores bit 4, so 16 becomes 18 and can skip below, while 20 masks to 16 and cannot.
         if ((i & 6) == 0) {
-            i |= composer.changed(paddingValues) ? 4 : 2;
+            i |= composer.K(paddingValues) ? 4 : 2;
         }
-        if ((i & 19) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 19) == 18 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -71,26 +71,26 @@ public final class SubscriptionContent implements TripleArgFunction {
         Alignment.Companion.getClass();
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 0);
         int keyHash = ComposableSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.B();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
         NodeSetter setCompositionLocals = LayoutNodeConstants.setCompositionLocals;
         ComposerUtils.set(composer, localMap, setCompositionLocals);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -104,18 +104,18 @@ public final class SubscriptionContent implements TripleArgFunction {
         MutableIntState selectedTabLocal = this.selectedTabState;
         SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), null, surfaceColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(-2130393033, true, new SubscriptionTabsContent(backgroundColorLocal, TabSelectListener.of(onSubscribeLocal), selectedTabLocal, contentColorLocal), composer, 54), composer, 12582918, 58);
         // Closed by the D() after the banner, whether or not the banner is drawn.
-        composer.startReplaceGroup(601174559);
+        composer.L(601174559);
         // The banner shows for any non-null message, an empty string included; only null hides it.
         MutableValue error = this.errorMessage;
         String error2 = (String) error.getValue();
         if (error2 != null) {
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(companion, 1.0f), 16, 6), RoundedCorners.uniform(12), ColorMembers.copy(AppColors.errorColor, 0.15f), 0L, 0.0f, 0.0f, BorderFactory.stroke(ColorMembers.copy(AppColors.errorColor, 0.5f), 1), ComposableLambdas.rememberComposableLambda(-1992602094, true, new ErrorBannerContent(error), composer, 54), composer, 14156166, 56);
         }
-        composer.endReplaceGroup();
+        composer.D();
         // The selected index is the animation key, so only a tab change runs the transition.
         // selectedTabState must be a ParcelableSnapshotMutableIntState, or this cast throws
         // ClassCastException.
-        ContentAnimations.AnimatedContent(Integer.valueOf(((ParcelableSnapshotMutableIntState) selectedTabLocal).getIntValue()), androidx.compose.foundation.layout.a.o(fillElement, 16, 0.0f, 2), null, null, "subscription_tabs_anim", null, ComposableLambdas.rememberComposableLambda(1362083750, true, new AnimatedUserContent(this.tabs, this.user, this.subscriptionState, this.plans, onSubscribeLocal, this.isLoading, this.isRefreshing), composer, 54), composer, 1597488, 44);
-        composer.endNode();
+        ContentAnimations.AnimatedContent(Integer.valueOf(((ParcelableSnapshotMutableIntState) selectedTabLocal).j()), androidx.compose.foundation.layout.a.o(fillElement, 16, 0.0f, 2), null, null, "subscription_tabs_anim", null, ComposableLambdas.rememberComposableLambda(1362083750, true, new AnimatedUserContent(this.tabs, this.user, this.subscriptionState, this.plans, onSubscribeLocal, this.isLoading, this.isRefreshing), composer, 54), composer, 1597488, 44);
+        composer.J();
     }
 }

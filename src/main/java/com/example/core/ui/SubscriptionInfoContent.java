@@ -38,8 +38,8 @@ public final class SubscriptionInfoContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of the flags are 2 and composer.t() agrees, the whole body is
         // skipped and nothing below runs.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Alignment.Companion.getClass();
@@ -58,15 +58,15 @@ public final class SubscriptionInfoContent implements Function2 {
         DefaultValueProvider constructor = UiNodeSetters.constructor;
         // The same emit sequence repeats for the box and the column below. Keep the setter order:
         // measure policy, density, composite key hash, modifier.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.requireComposer();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
         ChangedFlagsKt.set(composer, rowM_arrangement_spacedBy__centerVertically, setMeasurePolicy);
@@ -75,14 +75,14 @@ public final class SubscriptionInfoContent implements Function2 {
         NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or the stored value differs from
         // the current hash, so an unchanged key causes no write.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(iCurrentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
         ChangedFlagsKt.set(composer, modifierMaterialize, setModifier);
         // The icon container is a 36-unit square with every corner rounded by the 10-unit spacing.
         Modifier modifierClipped = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion, 36), CornerShapes.uniform(spacing));
-        composer.startReplaceGroup(225424116);
+        composer.L(225424116);
         AppTheme appTheme = AppTheme.INSTANCE;
         long baseColor;
         float alpha;
@@ -96,49 +96,49 @@ public final class SubscriptionInfoContent implements Function2 {
             baseColor = appTheme.getColorScheme(composer, 0).primary;
             alpha = 0.12F;
         }
-        long backgroundColor = ColorMembers.copy(baseColor, alpha);
-        composer.endReplaceGroup();
+        long backgroundColor = Color.c(baseColor, alpha);
+        composer.D();
         Modifier modifierBackground = androidx.compose.foundation.a.b(modifierClipped, backgroundColor, BorderPalette.shape);
         LayoutMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.BoxCenter, false);
         int iCurrentCompositeKeyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB1 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize1 = ComposedModifierKt.materialize(composer, modifierBackground);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.requireComposer();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, boxMeasurePolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, compositionScopeB1, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash1))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(iCurrentCompositeKeyHash1))) {
             ComposeHelper.setKeyAndContent(iCurrentCompositeKeyHash1, composer, iCurrentCompositeKeyHash1, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, modifierMaterialize1, setModifier);
         // A 20-unit icon centred in the 36-unit box leaves (36 - 20) / 2 = 8 units on each side.
         IconComposables.Icon_ww6aTOc(AppIcons.subscriptions(), null, androidx.compose.foundation.layout.d.p(companion, 20), this.$iconColor, composer, 432, 0);
-        composer.endNode();
+        composer.J();
         LayoutMeasurePolicy columnM_arrangement_spacedBy__spaceAround = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Top, composer, 0);
         int iCurrentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.requireComposer();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, columnM_arrangement_spacedBy__spaceAround, setMeasurePolicy);
         ChangedFlagsKt.set(composer, compositionScopeB2, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
             ComposeHelper.setKeyAndContent(iCurrentCompositeKeyHash2, composer, iCurrentCompositeKeyHash2, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, modifierMaterialize2, setModifier);
@@ -149,31 +149,31 @@ public final class SubscriptionInfoContent implements Function2 {
         TextComposables.Text__4IGK_g(title, null, appTheme.getColorScheme(composer, 0).onSurface, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // The cast requires the holder to be a ParcelableSnapshotMutableIntState; any other
         // IntStateHolder implementation fails with ClassCastException.
-        int section = ((ParcelableSnapshotMutableIntState) this.$statusState).getIntValue();
+        int section = ((ParcelableSnapshotMutableIntState) this.$statusState).j();
         String sectionKey;
         // 0 selects plans and 1 selects status. Every other value, including negatives and
         // anything from 2 up, selects gates.
         if (section != 0) {
             if (section != 1) {
-                composer.startReplaceGroup(-1211896606);
+                composer.L(-1211896606);
                 sectionKey = "subs.sec_gates";
             } else {
-                composer.startReplaceGroup(-1211897597);
+                composer.L(-1211897597);
                 sectionKey = "subs.sec_status";
             }
         } else {
-            composer.startReplaceGroup(-1211898462);
+            composer.L(-1211898462);
             sectionKey = "subs.sec_plans";
         }
         String sectionTitle = StringResources.tr(sectionKey, null, composer, 6, 2);
-        composer.endReplaceGroup();
+        composer.D();
         // The translated section title fills the "section" placeholder of subs.active_fmt.
         String activeText = StringResources.trFmt("subs.active_fmt", new Pair[]{new Pair("section", sectionTitle)}, composer, 6);
         // The subtitle is 11.5 sp, below the 16 sp title.
         long subtitleSize = TextSizes.sp(11.5d);
         FontWeight subtitleWeight = FontWeight.Companion.getMedium();
         TextComposables.Text__4IGK_g(activeText, null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

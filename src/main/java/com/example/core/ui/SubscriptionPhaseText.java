@@ -22,8 +22,8 @@ public final class SubscriptionPhaseText implements TwoArgFunction {
 
     public final void invoke(Composer composer, int n) {
         String string2;
-        if ((n & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((n & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         BannerState bannerState = this.$state;
@@ -34,40 +34,40 @@ public final class SubscriptionPhaseText implements TwoArgFunction {
                 throw ComposerChangeCheck.invalidBranch(composer, 592405075);
             }
             case 5: {
-                composer.startReplaceGroup(592422990);
+                composer.L(592422990);
                 string2 = AppStrings.tr("subs.phase_expired", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
                 break;
             }
             case 4: {
-                composer.startReplaceGroup(592420043);
+                composer.L(592420043);
                 string2 = AppStrings.tr("subs.phase_paid", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
                 break;
             }
             case 3: {
-                composer.startReplaceGroup(592416945);
+                composer.L(592416945);
                 string2 = AppStrings.tr("subs.phase_restricted", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
                 break;
             }
             case 2: {
-                composer.startReplaceGroup(592413961);
+                composer.L(592413961);
                 string2 = AppStrings.tr("subs.phase_g2", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
                 break;
             }
             case 1: {
-                composer.startReplaceGroup(592410793);
+                composer.L(592410793);
                 string2 = AppStrings.tr("subs.phase_g1", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
                 break;
             }
             // As the last case it needs no break. Falling out of the switch ends it.
             case 0: {
-                composer.startReplaceGroup(592407532);
+                composer.L(592407532);
                 string2 = AppStrings.tr("subs.phase_trial", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
             }
         }
         // Fixed 11sp text, independent of phase.

@@ -63,8 +63,8 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed equal 2 and composer.t() is true, the card returns here
         // and emits nothing.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Card column
@@ -83,22 +83,22 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         NodeFactory nodeFactory = UiNodeOps.nodeFactory;
         // If invalidApplier returns normally, throw null still ends the branch, with a
         // NullPointerException.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
         ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
         NodeSetter setDensity = UiNodeOps.setDensity;
         ComposerUtils.set(composer, columnLocals, setDensity);
         NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), columnKeyHash)) {
             ComposeHelper.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeOps.setModifier;
@@ -113,19 +113,19 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         int headerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, headerPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, headerLocals, setDensity);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), headerKeyHash)) {
             ComposeHelper.setKeyAndContent(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, headerMaterialized, setModifier);
@@ -137,19 +137,19 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         int titleRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, titleRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, titleRowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, titleRowLocals, setDensity);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), titleRowKeyHash)) {
             ComposeHelper.setKeyAndContent(titleRowKeyHash, composer, titleRowKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, titleRowMaterialized, setModifier);
@@ -163,18 +163,18 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         // and highlighted. A selected card that is not highlighted uses primary, and an unselected
         // card uses surfaceVariant.
         if (isSelected) {
-            composer.startReplaceGroup(2110749666);
+            composer.L(2110749666);
             if (isHighlighted) {
                 int paletteId = AdaptiveColors.paletteId;
                 iconBackground = ColorMembers.copy(AdaptiveColors.getBackgroundColor(), 0.2F);
             } else {
-                iconBackground = ColorMembers.copy(theme.getColorScheme(composer, 0).primary, 0.12F);
+                iconBackground = Color.c(theme.getColorScheme(composer, 0).primary, 0.12F);
             }
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(1315019044);
+            composer.L(1315019044);
             iconBackground = theme.getColorScheme(composer, 0).surfaceVariant;
-            composer.endReplaceGroup();
+            composer.D();
         }
         Modifier iconBoxBackground = androidx.compose.foundation.a.b(iconBoxModifier, iconBackground,
                 BorderPalette.rectangleShape);
@@ -182,19 +182,19 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         int boxKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBoxBackground);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, boxPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, boxLocals, setDensity);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), boxKeyHash)) {
             ComposeHelper.setKeyAndContent(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, boxMaterialized, setModifier);
@@ -204,7 +204,7 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         Modifier iconModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, 22);
         long tint = textColor;
         IconComposables.Icon_ww6aTOc(planIcon, null, iconModifier, tint, composer, 432, 0);
-        composer.endNode();
+        composer.J();
         Modifier titleColumnModifier = weightModifierFactory.weight(1.0F, modifierCompanion, true);
         float smallSpacing = 4;
         LayoutMeasurePolicy titleColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(smallSpacing),
@@ -212,19 +212,19 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         int titleColumnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleColumnMaterialized = ModifierMaterializer.materialize(composer, titleColumnModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, titleColumnPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, titleColumnLocals, setDensity);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), titleColumnKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), titleColumnKeyHash)) {
             ComposeHelper.setKeyAndContent(titleColumnKeyHash, composer, titleColumnKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, titleColumnMaterialized, setModifier);
@@ -237,20 +237,20 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         TextOverflow.Companion.getClass();
         TextComposables.Text__4IGK_g(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L,
                 2, false, 2, 0, null, null, composer, 199680, 3120, 120786);
-        composer.startReplaceGroup(-1838142747);
+        composer.L(-1838142747);
         String badgeText = entity.getBadgeText();
         // The badge is drawn only for non-null, non-blank text, so whitespace-only badge text
         // shows nothing.
         if (badgeText != null && !StringHelpers.isBlank(badgeText)) {
-            composer.startReplaceGroup(-1838139424);
+            composer.L(-1838139424);
             long badgeBackground;
             if (isHighlighted) {
                 int paletteId = AdaptiveColors.paletteId;
                 badgeBackground = ColorMembers.copy(AdaptiveColors.getBackgroundColor(), 0.15F);
             } else {
-                badgeBackground = ColorMembers.copy(theme.getColorScheme(composer, 0).primary, 0.12F);
+                badgeBackground = Color.c(theme.getColorScheme(composer, 0).primary, 0.12F);
             }
-            composer.endReplaceGroup();
+            composer.D();
             SurfaceComposables.Surface_T9BRK9s(null, RoundedShapes.uniform(smallSpacing), badgeBackground, 0L, 0.0F,
                     0.0F, null,
                     ComposableLambdas.rememberContent(143380979, true, new BadgeTextContent(entity, tint),
@@ -264,27 +264,27 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         int priceColumnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap priceColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier priceColumnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, priceColumnPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, priceColumnLocals, setDensity);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), priceColumnKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), priceColumnKeyHash)) {
             ComposeHelper.setKeyAndContent(priceColumnKeyHash, composer, priceColumnKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, priceColumnMaterialized, setModifier);
         // Any monthly price of zero or below takes the free branch with the "subs.free_100" and
         // "subs.for_60" texts instead of a price.
         if (entity.getMonthlyPrice() > 0.0) {
-            composer.startReplaceGroup(2113383581);
-            composer.startReplaceGroup(1315100136);
+            composer.L(2113383581);
+            composer.L(1315100136);
             // The struck-through old price needs both an active offer and a discount above zero;
             // either alone shows only the current price.
             if (entity.isOfferActive() && entity.getDiscountPercent() > 0) {
@@ -302,7 +302,7 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
                         null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, null, composer, 100666368,
                         384, 126706);
             }
-            composer.endReplaceGroup();
+            composer.D();
             Pair[] priceArgs = new Pair[1];
             // The large price comes from monthlyPriceValue, not from the entity, and is truncated
             // the same way: 149.9 shows as 149.
@@ -316,9 +316,9 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
             TextComposables.Text__4IGK_g(perMonthText, null, theme.getColorScheme(composer, 0).secondaryTextColor,
                     perMonthSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                     384, 126962);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(2114519979);
+            composer.L(2114519979);
             String freeText = AppStrings.tr("subs.free_100", null, composer, 6, 2);
             long freeTextSize = TextUnits.sp(14);
             long freeColor = AdaptiveColors.brightGreen;
@@ -327,16 +327,16 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
             TextComposables.Text__4IGK_g(AppStrings.tr("subs.for_60", null, composer, 6, 2), null, freeColor,
                     TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3456, 384, 126962);
-            composer.endReplaceGroup();
+            composer.D();
         }
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         String description = entity.getDescription();
         long descriptionSize = TextUnits.sp(12);
         TextComposables.Text__4IGK_g(description, null, theme.getColorScheme(composer, 0).secondaryTextColor,
                 descriptionSize, null, null, null, 0L, null, null, TextUnits.sp(16), 0, false, 0, 0, null, null,
                 composer, 3072, 6, 130034);
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(theme.getColorScheme(composer, 0).outlineVariant, 0.3F),
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).outlineVariant, 0.3F),
                 composer, 0, 3);
         // Feature list: one non-blank line per feature
         Iterable featureLines = StringHelpers.split(entity.getFeaturesListText(), new String[]{"\n"}, 6);
@@ -356,25 +356,25 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         Modifier featureColumnMaterialized = ModifierMaterializer.materialize(composer, featureColumnModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory featureColumnFactory = UiNodeOps.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(featureColumnFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(featureColumnFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, featureColumnPolicy, UiNodeOps.setMeasurePolicy);
         ComposerUtils.set(composer, featureColumnLocals, UiNodeOps.setDensity);
         NodeSetter featureColumnKeySetter = UiNodeOps.setCompositeKeyHash;
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), featureColumnKeyHash)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), featureColumnKeyHash)) {
             ComposeHelper.setKeyAndContent(featureColumnKeyHash, composer, featureColumnKeyHash,
                     featureColumnKeySetter);
         }
         ComposerUtils.set(composer, featureColumnMaterialized, UiNodeOps.setModifier);
-        composer.startReplaceGroup(-944004032);
+        composer.L(-944004032);
         // Each feature row has a check icon in the plan tint and the text in titleColor. No
         // features leaves the column empty.
         for (String feature : features) {
@@ -388,20 +388,20 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
             Modifier featureRowMaterialized = ModifierMaterializer.materialize(composer, featureRowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory featureRowFactory = UiNodeOps.nodeFactory;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(featureRowFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(featureRowFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, featureRowPolicy, UiNodeOps.setMeasurePolicy);
             ComposerUtils.set(composer, featureRowLocals, UiNodeOps.setDensity);
             NodeSetter featureRowKeySetter = UiNodeOps.setCompositeKeyHash;
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), featureRowKeyHash)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), featureRowKeyHash)) {
                 ComposeHelper.setKeyAndContent(featureRowKeyHash, composer, featureRowKeyHash, featureRowKeySetter);
             }
             ComposerUtils.set(composer, featureRowMaterialized, UiNodeOps.setModifier);
@@ -412,44 +412,44 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
             TextComposables.Text__4IGK_g(featureText, null, theme.getColorScheme(composer, 0).titleColor,
                     featureTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                     0, 131058);
-            composer.endNode();
+            composer.J();
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
         // Action area: current plan badge, free trial note or select button
         if (isCurrentPlan && subscriptionStatus.status == PlanStatus.PAID_ACTIVE) {
-            composer.startReplaceGroup(-632015371);
+            composer.L(-632015371);
             RoundedShape actionShape = RoundedShapes.uniform(12);
-            long currentPlanBackground = ColorMembers.copy(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.15F);
+            long currentPlanBackground = Color.c(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.15F);
             BorderStroke currentPlanBorder = Borders.stroke(
-                    ColorMembers.copy(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.4F), 1);
+                    Color.c(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.4F), 1);
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F),
                     actionShape, currentPlanBackground, 0L, 0.0F, 0.0F, currentPlanBorder,
                     PlanCardSingletons.currentPlanContent, composer, 12582918, 56);
-            composer.endReplaceGroup();
+            composer.D();
         } else if (Checks.areEqual(entity.getId(), "FREE_TRIAL")) {
-            composer.startReplaceGroup(-631117673);
+            composer.L(-631117673);
             RoundedShape actionShape = RoundedShapes.uniform(12);
-            long freeTrialBackground = ColorMembers.copy(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.1F);
+            long freeTrialBackground = Color.c(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.1F);
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F),
                     actionShape, freeTrialBackground, 0L, 0.0F, 0.0F, null, PlanCardSingletons.freeTrialContent,
                     composer, 12582918, 120);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(-630349431);
+            composer.L(-630349431);
             RoundedShape actionShape = RoundedShapes.uniform(12);
             androidx.compose.material3.ButtonColors buttonColors = ButtonDefaultValues.INSTANCE.buttonColors_ro_MJ88(tint, 0L, 0L, 0L, composer,
                     0, 14);
             Modifier buttonModifier = androidx.compose.foundation.layout.d.h(
                     androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), 46);
-            composer.startReplaceGroup(1780782757);
+            composer.L(1780782757);
             ColorProvider clickHandler = this.clickHandler;
-            boolean handlerChanged = composer.changedInstance(clickHandler);
+            boolean handlerChanged = composer.k(clickHandler);
             UnaryLambda stringProvider = this.stringProvider;
             // Non-short-circuit | makes all three checks run on every pass. The stored action is
             // reused only when all three are false and something is already stored.
-            boolean invalid = handlerChanged | composer.changed(stringProvider) | composer.changed(entity);
-            Object remembered = composer.rememberedValue();
+            boolean invalid = handlerChanged | composer.K(stringProvider) | composer.K(entity);
+            Object remembered = composer.f();
             remember: {
                 if (!invalid) {
                     Composer.Companion.getClass();
@@ -458,16 +458,16 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
                     }
                 }
                 remembered = new PlanSelectAction(clickHandler, stringProvider, entity);
-                composer.updateRememberedValue(remembered);
+                composer.E(remembered);
             }
             NoArgFunction onClick = (NoArgFunction) remembered;
-            composer.endReplaceGroup();
+            composer.D();
             ButtonComposables.Button(onClick, buttonModifier, false, actionShape, buttonColors, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-2106495021, true, new PlanButtonContent(buttonColor),
                             composer, 54),
                     composer, 805306416, 484);
-            composer.endReplaceGroup();
+            composer.D();
         }
-        composer.endNode();
+        composer.J();
     }
 }

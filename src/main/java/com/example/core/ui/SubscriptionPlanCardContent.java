@@ -69,8 +69,8 @@ public final class SubscriptionPlanCardContent implements Function3 {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the low bit of i is clear and bit 16 is set, and composer.t() holds, the body is
         // skipped and the earlier output stays.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier padding = androidx.compose.foundation.layout.a.m(Modifier.Companion, 14);
@@ -81,21 +81,21 @@ public final class SubscriptionPlanCardContent implements Function3 {
         ComposeUiNode.Companion.getClass();
         DefaultTheme defaultTheme = ComposeUiNode2.nodeFactory;
         // Layout nodes cannot be emitted without an applier, so this throws instead of continuing.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultTheme);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultTheme);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, columnPolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, outerLocalMap, ComposeUiNode2.setDensity);
         NodeSetter nodeSetter = ComposeUiNode2.setCompositeKeyHash;
         // The hash setter runs only on this condition, not on every pass.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ChangedFlagsKt.set(composer, outerModifier, ComposeUiNode2.setModifier);
@@ -105,19 +105,19 @@ public final class SubscriptionPlanCardContent implements Function3 {
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, fullWidth);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultTheme);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultTheme);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, rowMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, rowLocalMap, ComposeUiNode2.setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter);
         }
         ChangedFlagsKt.set(composer, rowModifier, ComposeUiNode2.setModifier);
@@ -134,64 +134,64 @@ public final class SubscriptionPlanCardContent implements Function3 {
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap weightedLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier weightedModifier = ModifierMaterializer.materialize(composer, layoutWeightElement);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultTheme);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultTheme);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, weightedColumnPolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, weightedLocalMap, ComposeUiNode2.setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter);
         }
         ChangedFlagsKt.set(composer, weightedModifier, ComposeUiNode2.setModifier);
         TextComposables.Text__4IGK_g(this.plan.getTitle(), null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextSizes.fromInt(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120786);
-        composer.startReplaceGroup(1263771304);
+        composer.L(1263771304);
         // The badge is drawn only when badge text exists. A null value skips the surface entirely.
         if (this.plan.getBadgeText() != null) {
             // The badge background is the background colour at 15% alpha.
-            long badgeBackground = ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.15f);
+            long badgeBackground = Color.c(ThemeColors2.getBackgroundColor(), 0.15f);
             BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(f2), badgeBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(156437794, true, new PlanBadgeContent(this.plan), composer, 54), composer, 12582912, 121);
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(1263805241);
+        composer.D();
+        composer.L(1263805241);
         // The offer title needs both a non-null title and an active offer. A title on an inactive
         // offer is hidden.
         if (this.plan.getOfferTitle() != null && this.plan.isOfferActive()) {
             TextComposables.Text__4IGK_g(this.plan.getOfferTitle(), null, AdaptiveColors.paleRed, TextSizes.fromInt(10), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
         MeasurePolicy priceColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.Bottom, composer, 48);
         int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap priceLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier priceModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultTheme);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultTheme);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, priceColumnPolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, priceLocalMap, ComposeUiNode2.setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter);
         }
         ChangedFlagsKt.set(composer, priceModifier, ComposeUiNode2.setModifier);
         // Any monthly price above zero shows a price. Zero or a negative value falls through to
         // the free label instead.
         if (this.plan.getMonthlyPrice() > 0.0d) {
-            composer.startReplaceGroup(523721995);
-            composer.startReplaceGroup(1263820770);
+            composer.L(523721995);
+            composer.L(1263820770);
             // The struck-through full price appears only when the offer is active and the discount
             // is above zero. A zero discount, or an inactive offer, shows the single price only.
             if (this.plan.isOfferActive() && this.plan.getDiscountPercent() > 0) {
@@ -206,7 +206,7 @@ public final class SubscriptionPlanCardContent implements Function3 {
                 String priceFormatted = CurrencyFormatter.format(fullPrice, this.currentLanguage);
                 TextComposables.Text__4IGK_g(priceFormatted, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextSizes.fromInt(10), null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, null, composer, 100666368, 384, 126706);
             }
-            composer.endReplaceGroup();
+            composer.D();
             // displayPrice is shown as passed in and is never multiplied by 12 here, unlike the
             // struck-through price. The caller must supply the figure that matches the per-year or
             // per-month label chosen below.
@@ -216,70 +216,70 @@ public final class SubscriptionPlanCardContent implements Function3 {
             // The yearly flag is read again here to pick the label key. Both keys take the same
             // "price" argument.
             if ((Boolean) this.yearlyBillingState.getValue()) {
-                composer.startReplaceGroup(1263857778);
+                composer.L(1263857778);
                 priceLabel = StringResources.trFmt("sub.price_per_year_fmt", new FormatArg[]{new FormatArg("price", priceFormatted2)}, composer, 6);
-                composer.endReplaceGroup();
+                composer.D();
             } else {
-                composer.startReplaceGroup(1263863187);
+                composer.L(1263863187);
                 priceLabel = StringResources.trFmt("sub.price_per_month_fmt", new FormatArg[]{new FormatArg("price", priceFormatted2)}, composer, 6);
-                composer.endReplaceGroup();
+                composer.D();
             }
             TextComposables.Text__4IGK_g(priceLabel, null, ThemeColors2.getBackgroundColor(), TextSizes.fromInt(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 384, 126930);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(525499907);
+            composer.L(525499907);
             TextComposables.Text__4IGK_g(StringResources.tr("sub.free_100", null, composer, 6, 2), null, AdaptiveColors.brightGreen, TextSizes.fromInt(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 384, 126930);
-            composer.endReplaceGroup();
+            composer.D();
         }
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         // The description uses an 11.5 size with a line height of 16.
         TextComposables.Text__4IGK_g(this.plan.getDescription(), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextSizes.fromDouble(11.5d), null, null, null, 0L, null, null, TextSizes.fromInt(16), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
         // The divider uses the scheme colour at 30% alpha.
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.3f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.3f), composer, 0, 3);
         MeasurePolicy featuresColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(f2), Alignments.Top, composer, 6);
         int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap featuresLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier featuresModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultTheme);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultTheme);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, featuresColumnPolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, featuresLocalMap, ComposeUiNode2.setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash5))) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, nodeSetter);
         }
         ChangedFlagsKt.set(composer, featuresModifier, ComposeUiNode2.setModifier);
-        composer.startReplaceGroup(1899320729);
+        composer.L(1899320729);
         // At most four feature lines are shown
         for (String str : (List<String>) CollectionUtils.take(StringsKt.split(this.plan.getFeaturesListText(), new String[]{"\n"}, 6), 4)) {
-            composer.startReplaceGroup(1899322489);
+            composer.L(1899322489);
             // A blank entry draws no row, but it has already counted toward the limit of four.
             if (!StringsKt.isBlank(str)) {
                 MeasurePolicy featureRowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.Centre, composer, 48);
                 int currentCompositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap featureRowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier featureRowModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposerKt.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(defaultTheme);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(defaultTheme);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ChangedFlagsKt.set(composer, featureRowPolicy, ComposeUiNode2.setMeasurePolicy);
                 ChangedFlagsKt.set(composer, featureRowLocalMap, ComposeUiNode2.setDensity);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash6))) {
                     ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, nodeSetter);
                 }
                 ChangedFlagsKt.set(composer, featureRowModifier, ComposeUiNode2.setModifier);
@@ -290,35 +290,35 @@ public final class SubscriptionPlanCardContent implements Function3 {
                 // Surrounding whitespace is removed before display. Inner spacing is kept.
                 String string = StringsKt.trim(str).toString();
                 TextComposables.Text__4IGK_g(string, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextSizes.fromInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                composer.endNode();
+                composer.J();
             }
-            composer.endReplaceGroup();
+            composer.D();
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
         // Exactly one action is shown. The current plan gets an outlined button, FREE_TRIAL gets a
         // green label with no button, and every other plan gets the upgrade button.
         if (this.isCurrentPlan) {
-            composer.startReplaceGroup(1263994234);
+            composer.L(1263994234);
             Modifier buttonModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 48, 0.0f, 2);
             Shape shapeUniform = CornerShapes.uniform(f);
-            composer.startReplaceGroup(594965752);
+            composer.L(594965752);
             // An empty slot means nothing has been stored yet. The shared handler is stored then
             // and read back on later passes.
-            Object currentClick = composer.rememberedValue();
+            Object currentClick = composer.f();
             if (currentClick == ComposerConstants.EMPTY) {
                 currentClick = SharedLambdas.currentPlanClick;
-                composer.updateRememberedValue(currentClick);
+                composer.E(currentClick);
             }
-            composer.endReplaceGroup();
+            composer.D();
             ButtonKt.OutlinedButton((ClickAction) currentClick, buttonModifier, false, shapeUniform, null, null, null, null, null, EmptyContent.currentPlanLabel, composer, 805306806, 496);
-            composer.endReplaceGroup();
+            composer.D();
         } else if (Intrinsics.areEqual(this.plan.getId(), "FREE_TRIAL")) {
-            composer.startReplaceGroup(1264956412);
-            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), CornerShapes.uniform((float) 8), ColorMembers.copy(AdaptiveColors.brightGreen, 0.12f), 0L, 0.0f, 0.0f, null, EmptyContent.freeTrialLabel, composer, 12583302, 120);
-            composer.endReplaceGroup();
+            composer.L(1264956412);
+            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), CornerShapes.uniform((float) 8), Color.c(AdaptiveColors.brightGreen, 0.12f), 0L, 0.0f, 0.0f, null, EmptyContent.freeTrialLabel, composer, 12583302, 120);
+            composer.D();
         } else {
-            composer.startReplaceGroup(1265909693);
+            composer.L(1265909693);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             // Only DIAMOND_VIP uses the primary colour. Every other paid plan uses the background
             // colour.
@@ -330,22 +330,22 @@ public final class SubscriptionPlanCardContent implements Function3 {
             // The tag includes the plan id so each card's button is distinct, for example
             // "upgrade_plan_btn_DIAMOND_VIP".
             Modifier taggedModifier = androidx.compose.ui.platform.a.a(upgradeModifier, "upgrade_plan_btn_" + this.plan.getId());
-            composer.startReplaceGroup(595026134);
+            composer.L(595026134);
             // A new handler is built when planChanged is set or nothing is stored yet. Otherwise
             // the stored handler is reused, so it is rebuilt only when the plan changes.
-            boolean planChanged = composer.changed(this.plan);
-            Object upgradeClick = composer.rememberedValue();
+            boolean planChanged = composer.K(this.plan);
+            Object upgradeClick = composer.f();
             if (planChanged || upgradeClick == ComposerConstants.EMPTY) {
                 SubscriptionPlanEntity subscriptionPlanEntity = this.plan;
                 MutableState mutableState = this.selectedPlanState;
                 MutableState mutableState2 = this.showUpgradeDialogState;
                 upgradeClick = new ChipClickHandler(subscriptionPlanEntity, mutableState, mutableState2, 10);
-                composer.updateRememberedValue(upgradeClick);
+                composer.E(upgradeClick);
             }
-            composer.endReplaceGroup();
+            composer.D();
             ButtonKt.Button((ClickAction) upgradeClick, taggedModifier, false, shapeUniform2, buttonColors, null, null, paddingValues3, null, ComposableLambdas.rememberComposableLambda(-227787746, true, new UpgradeButtonContent((BannerState) this.subscriptionState), composer, 54), composer, 817889280, 356);
-            composer.endReplaceGroup();
+            composer.D();
         }
-        composer.endNode();
+        composer.J();
     }
 }

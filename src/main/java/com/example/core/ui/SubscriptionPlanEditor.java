@@ -40,8 +40,8 @@ public final class SubscriptionPlanEditor implements ThreeArgFunction {
         Composer composer2;
         // Returns early with nothing emitted when the masked bits equal 16 and composer.t() holds;
         // mask 17 keeps only bits 1 and 16.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -55,17 +55,17 @@ public final class SubscriptionPlanEditor implements ThreeArgFunction {
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ModifierMaterializer.materialize(composer, padded);
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.composeRuntimeError();
             // Should composeRuntimeError return, throw null still ends this path with a
             // NullPointerException.
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         // Node setup keeps this order: measure policy, local map, key hash, then modifier; the
         // same sequence repeats for every layout below.
@@ -74,7 +74,7 @@ public final class SubscriptionPlanEditor implements ThreeArgFunction {
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on the composer.n() branch or when the stored value differs
         // from the current hash.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(cacheFrom))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(cacheFrom))) {
             KeyHashSupport.updateCompositeKeyHash(cacheFrom, composer, cacheFrom, nodeSetter);
         }
         ComposerUtils.setNodeValue(composer, materialize, LayoutNodeConstants.setModifier);
@@ -84,19 +84,19 @@ public final class SubscriptionPlanEditor implements ThreeArgFunction {
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.composeRuntimeError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, localMap2, LayoutNodeConstants.setDensity);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             KeyHashSupport.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ComposerUtils.setNodeValue(composer, materialize2, LayoutNodeConstants.setModifier);
@@ -105,62 +105,62 @@ public final class SubscriptionPlanEditor implements ThreeArgFunction {
         String titleText = (String) mutableValue.getValue();
         // Weight 1 on both fields splits the row width evenly between title and subtitle.
         Modifier titleModifier = weightModifierFactory.weight(1.0f, modifierCompanion, true);
-        composer.startReplaceGroup(2034462412);
-        boolean titleChanged = composer.changed(mutableValue);
-        Object titleSetter = composer.rememberedValue();
+        composer.L(2034462412);
+        boolean titleChanged = composer.K(mutableValue);
+        Object titleSetter = composer.f();
         // A new setter is made only when the state object changed or nothing is cached yet
         // (PoolHolder.pool); otherwise the cached one is reused.
         if (titleChanged || titleSetter == PoolHolder.pool) {
             // The last ColorSetter argument (0 title, 1 subtitle, 2 price, 3 enabled) is the only
             // thing that differs between the four setters.
             titleSetter = new ColorSetter(mutableValue, 0);
-            composer.updateRememberedValue(titleSetter);
+            composer.E(titleSetter);
         }
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(titleText, (SingleArgFunction) titleSetter, titleModifier, false, false, null, ComposableSingletons20.lambda58, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
         MutableValue mutableValue2 = this.subtitleState;
         String subtitleText = (String) mutableValue2.getValue();
         Modifier subtitleModifier = weightModifierFactory.weight(1.0f, modifierCompanion, true);
-        composer.startReplaceGroup(2034473775);
-        boolean subtitleChanged = composer.changed(mutableValue2);
-        Object subtitleSetter = composer.rememberedValue();
+        composer.L(2034473775);
+        boolean subtitleChanged = composer.K(mutableValue2);
+        Object subtitleSetter = composer.f();
         if (subtitleChanged || subtitleSetter == PoolHolder.pool) {
             subtitleSetter = new ColorSetter(mutableValue2, 1);
-            composer.updateRememberedValue(subtitleSetter);
+            composer.E(subtitleSetter);
         }
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(subtitleText, (SingleArgFunction) subtitleSetter, subtitleModifier, false, false, null, ComposableSingletons20.lambda59, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
-        composer.endNode();
+        composer.J();
         MutableValue mutableValue3 = this.priceState;
         String priceText = (String) mutableValue3.getValue();
         Modifier priceModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
-        composer.startReplaceGroup(-1044484046);
-        boolean priceChanged = composer.changed(mutableValue3);
-        Object priceSetter = composer.rememberedValue();
+        composer.L(-1044484046);
+        boolean priceChanged = composer.K(mutableValue3);
+        Object priceSetter = composer.f();
         if (priceChanged || priceSetter == PoolHolder.pool) {
             priceSetter = new ColorSetter(mutableValue3, 2);
-            composer.updateRememberedValue(priceSetter);
+            composer.E(priceSetter);
         }
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(priceText, (SingleArgFunction) priceSetter, priceModifier, false, false, null, ComposableSingletons20.lambda60, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
         Modifier switchRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         LayoutMeasurePolicy switchRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.CenterVertically, composer, 54);
         int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materialize3 = ModifierMaterializer.materialize(composer, switchRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.composeRuntimeError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, switchRowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, localMap3, LayoutNodeConstants.setDensity);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
             KeyHashSupport.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter);
         }
         ComposerUtils.setNodeValue(composer, materialize3, LayoutNodeConstants.setModifier);
@@ -171,39 +171,39 @@ public final class SubscriptionPlanEditor implements ThreeArgFunction {
         MutableValue mutableValue4 = this.enabledState;
         // The enabled state must hold a Boolean; a null value throws on unboxing.
         boolean booleanValue = ((Boolean) mutableValue4.getValue()).booleanValue();
-        composer2.startReplaceGroup(2034509009);
-        boolean enabledChanged = composer2.changed(mutableValue4);
-        Object enabledSetter = composer2.rememberedValue();
+        composer2.L(2034509009);
+        boolean enabledChanged = composer2.K(mutableValue4);
+        Object enabledSetter = composer2.f();
         if (enabledChanged || enabledSetter == PoolHolder.pool) {
             enabledSetter = new ColorSetter(mutableValue4, 3);
-            composer2.updateRememberedValue(enabledSetter);
+            composer2.E(enabledSetter);
         }
-        composer2.endReplaceGroup();
+        composer2.D();
         androidx.compose.material3.r.Switch(booleanValue, (SingleArgFunction) enabledSetter, null, null, false, ComponentColorDefaults.Instance.colors_V1nXRL4(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer2, 0, 0, 65534), null, composer2, 0, 92);
-        composer2.endNode();
+        composer2.J();
         androidx.compose.material3.ButtonColors buttonColors = ButtonColorDefaults.INSTANCE.buttonColors(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, composer2, 0, 14);
         Modifier buttonModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
-        composer2.startReplaceGroup(-1044452698);
+        composer2.L(-1044452698);
         PlanSaveAction planSaveAction = this.onSubscribe;
         // Uses | rather than || so every composer.K call runs even after an earlier one returns
         // true.
         boolean changed = composer2.changedInstance(planSaveAction) | composer2.changedInstance(subscriptionPlanEntity);
         MutableValue mutableValue5 = this.titleState;
-        boolean changed2 = changed | composer2.changed(mutableValue5);
+        boolean changed2 = changed | composer2.K(mutableValue5);
         MutableValue mutableValue6 = this.subtitleState;
-        boolean changed3 = changed2 | composer2.changed(mutableValue6);
+        boolean changed3 = changed2 | composer2.K(mutableValue6);
         MutableValue mutableValue7 = this.priceState;
-        boolean changed4 = changed3 | composer2.changed(mutableValue7);
+        boolean changed4 = changed3 | composer2.K(mutableValue7);
         MutableValue mutableValue8 = this.enabledState;
-        boolean changed5 = changed4 | composer2.changed(mutableValue8);
-        Object clickAction = composer2.rememberedValue();
+        boolean changed5 = changed4 | composer2.K(mutableValue8);
+        Object clickAction = composer2.f();
         // The click action captures all six inputs, so it is rebuilt whenever any of them changes.
         if (changed5 || clickAction == PoolHolder.pool) {
             clickAction = new ChatActions(planSaveAction, subscriptionPlanEntity, mutableValue5, mutableValue6, mutableValue7, mutableValue8, 0);
-            composer2.updateRememberedValue(clickAction);
+            composer2.E(clickAction);
         }
-        composer2.endReplaceGroup();
+        composer2.D();
         ButtonComposables.Button((ClickAction) clickAction, buttonModifier, false, null, buttonColors, null, null, null, null, ComposableSingletons20.lambda61, composer2, 805306416, 492);
-        composer2.endNode();
+        composer2.J();
     }
 }

@@ -101,7 +101,7 @@ public final class SubscriptionPlanItem extends LambdaBase implements QuadFuncti
         
         Spacer.startReplaceableGroup(1537793425);
         // A premium border reuses the primary colour. Other borders derive from the theme outline.
-        long borderColor = isPremium ? primaryColor : ColorMembers.copy(theme.getColorScheme(Spacer, 0).outline, 0.35f);
+        long borderColor = isPremium ? primaryColor : Color.c(theme.getColorScheme(Spacer, 0).outline, 0.35f);
         Spacer.endReplaceableGroup();
         
         BorderStroke planBorder = BorderFactory.create(borderColor, borderWidth);

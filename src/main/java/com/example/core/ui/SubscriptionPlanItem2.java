@@ -36,19 +36,19 @@ public final class SubscriptionPlanItem2 extends LambdaBase implements QuadFunct
         int i;
         // Bits 4/2 record whether items changed; bits 32/16 do the same for index.
         if ((changed & 6) == 0) {
-            i = changed | (composer.changed(items) ? 4 : 2);
+            i = changed | (composer.K(items) ? 4 : 2);
         } else {
             i = changed;
         }
         if ((changed & 48) == 0) {
-            i |= composer.changed(index) ? 32 : 16;
+            i |= composer.h(index) ? 32 : 16;
         }
         // 146 under mask 147 means both arguments are unchanged; the card is skipped only if the
         // composer also allows skipping.
-        if ((i & 147) != 146 || !composer.getSkipping()) {
+        if ((i & 147) != 146 || !composer.t()) {
             // index must be within plans, or get throws.
             SubscriptionPlanEntity plan = (SubscriptionPlanEntity) plans.get(index);
-            composer.startReplaceGroup(-1779288111);
+            composer.L(-1779288111);
             UserEntity userEntity = currentUser;
             // A matching tier alone is not enough; the status must also be PAID_ACTIVE.
             boolean isCurrent = k37.e(userEntity != null ? userEntity.getSubscriptionTier() : null, plan.getId()) && subscriptionState.status == PlanStatus.PAID_ACTIVE;
@@ -89,33 +89,33 @@ public final class SubscriptionPlanItem2 extends LambdaBase implements QuadFunct
                 case "DIAMOND_VIP":
                     // Each branch opens and closes its own group, so the groups stay balanced
                     // whichever branch runs.
-                    composer.startReplaceGroup(773922472);
+                    composer.L(773922472);
                     borderColor = AppColors2.getAdaptiveGoldLight(composer, 0);
-                    composer.endReplaceGroup();
+                    composer.D();
                     break;
                 case "FREE_TRIAL":
-                    composer.startReplaceGroup(773913227);
+                    composer.L(773913227);
                     borderColor = AppColors2.getAdaptiveStatusOrange(composer, 0);
-                    composer.endReplaceGroup();
+                    composer.D();
                     break;
                 case "SILVER_TRADER":
-                    composer.startReplaceGroup(773916301);
+                    composer.L(773916301);
                     borderColor = AppColors2.getAdaptivePlatinumSilver(composer, 0);
-                    composer.endReplaceGroup();
+                    composer.D();
                     break;
                 default:
-                    composer.startReplaceGroup(773925285);
+                    composer.L(773925285);
                     borderColor = AppTheme.INSTANCE.getColorScheme(composer, 0).surface;
-                    composer.endReplaceGroup();
+                    composer.D();
                     break;
             }
             androidx.compose.foundation.BorderStroke border = BorderFactory.create(borderColor, borderWidth);
             CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors, null, border, ComposableLambdas2.rememberComposableLambda(2120030056, true, new SubscriptionPlanCardContent(plan, isCurrent, language, price, mutableState, onSelect, onExpand, subscriptionState), composer, 54), composer, 196614, 8);
             // Closes the group opened before the plan was read; it must run before returning.
-            composer.endReplaceGroup();
+            composer.D();
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class SubscriptionPlanTitle implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // The body is skipped through y() only when the low two bits of changed equal 2 and t()
         // returns true. Any other pattern re-emits the row.
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.t()) {
             VerticalAlignment verticalAlignment = AlignmentValues.centerVertically;
             HorizontalArrangement arrangement = Arrangements.spacedBy(8);
             Modifier modifierCompanion = Modifier.Companion;
@@ -39,16 +39,16 @@ public final class SubscriptionPlanTitle implements TwoArgFunction {
             NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
             // If u() returns null, invalidApplier() is called and null is thrown, so nothing below
             // runs.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
 
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
 
             ComposerUtils.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
@@ -56,7 +56,7 @@ public final class SubscriptionPlanTitle implements TwoArgFunction {
             NodeSetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only when n() is true or when f() differs from keyHash,
             // which avoids repeat writes.
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), keyHash)) {
                 ComposeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
 
@@ -69,9 +69,9 @@ public final class SubscriptionPlanTitle implements TwoArgFunction {
             String title = AppStrings.trFmt("subs.req_title_fmt", formatArgs, composer, 6);
             long fontSize = TextUnits.sp(16);
             TextComposables.Text__4IGK_g(title, null, 0L, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            composer.endNode();
+            composer.J();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

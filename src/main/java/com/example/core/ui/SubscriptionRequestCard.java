@@ -40,8 +40,8 @@ public final class SubscriptionRequestCard implements TripleArgFunction {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // With a scope as first parameter the skip test uses mask 0x11 against 16, not the
         // (changed & 3) == 2 test of lambdas without one.
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
 
@@ -54,20 +54,20 @@ public final class SubscriptionRequestCard implements TripleArgFunction {
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.Start, composer, 0);
         
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMap = composer.B();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
 
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
@@ -77,7 +77,7 @@ public final class SubscriptionRequestCard implements TripleArgFunction {
         ComposerUtils.update(composer, compositionLocalMap, setDensity);
         
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         
@@ -93,23 +93,23 @@ public final class SubscriptionRequestCard implements TripleArgFunction {
         IntrinsicMeasurePolicy2 rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, top, composer, 6);
         
         int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerLocalMap = composer.B();
         Modifier headerRowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
         
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
 
         ComposerUtils.update(composer, rowPolicy, setMeasurePolicy);
         ComposerUtils.update(composer, headerLocalMap, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
             UiHelpers.setKeyAndContent(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, headerRowModifier, setModifier);
@@ -123,7 +123,7 @@ public final class SubscriptionRequestCard implements TripleArgFunction {
         TextComposables.Text__4IGK_g(userName, null, 0L, nameSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
 
         // Status Badge
-        long surfaceColor = ColorMembers.copy(Intrinsics.areEqual(entity.getStatus(), "PENDING") ? AdaptiveColors.warningColor : AdaptiveColors.successColor, 0.2F);
+        long surfaceColor = Color.c(Intrinsics.areEqual(entity.getStatus(), "PENDING") ? AdaptiveColors.warningColor : AdaptiveColors.successColor, 0.2F);
         
         SubscriptionRequestEntity request = entity;
         // The badge content lambda captures entity, so the badge text follows the request shown by
@@ -133,7 +133,7 @@ public final class SubscriptionRequestCard implements TripleArgFunction {
                 composer, 12582912, 121);
 
         // This J closes the header row; the texts below stack directly in the column.
-        composer.endNode();
+        composer.J();
 
         String detailsText = StringHelpers.concat("\u0627\u0644\u062e\u0637\u0629 \u0627\u0644\u0645\u0637\u0644\u0648\u0628\u0629: ",
                 request.getRequestedPlanTitle());
@@ -151,7 +151,7 @@ public final class SubscriptionRequestCard implements TripleArgFunction {
         TextComposables.Text__4IGK_g(paidText, null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, paidSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 
         // This L and the D after the if run whether or not the status is PENDING.
-        composer.startReplaceGroup(-489412818);
+        composer.L(-489412818);
         // Exact, case-sensitive match; any other casing hides both buttons.
         if (Intrinsics.areEqual(request.getStatus(), "PENDING")) {
             float spacing = 10;
@@ -160,23 +160,23 @@ public final class SubscriptionRequestCard implements TripleArgFunction {
             // Buttons sit 10 apart, matching the spacer height above them.
             IntrinsicMeasurePolicy2 buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), top, composer, 6);
             int buttonRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonRowLocalMap = composer.B();
             Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, companion);
             
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
 
             ComposerUtils.update(composer, buttonRowPolicy, setMeasurePolicy);
             ComposerUtils.update(composer, buttonRowLocalMap, setDensity);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), buttonRowKeyHash)) {
                 UiHelpers.setKeyAndContent(buttonRowKeyHash, composer, buttonRowKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.update(composer, buttonRowModifier, setModifier);
@@ -189,50 +189,50 @@ public final class SubscriptionRequestCard implements TripleArgFunction {
             // Equal weights of 1 with fill split the row width evenly between approve and reject.
             Modifier approveModifier = weightFactory.weight(1.0F, companion, true);
             
-            composer.startReplaceGroup(1528124493);
+            composer.L(1528124493);
             Function5 action = this.onAction;
             // The non-short-circuit | makes both K calls run every time; the provider is rebuilt
             // when the action or request changed, or the slot is empty.
-            boolean changedAction = composer.changed(action) | composer.changed(request);
-            Object cachedApprove = composer.rememberedValue();
+            boolean changedAction = composer.K(action) | composer.K(request);
+            Object cachedApprove = composer.f();
             Object emptyKey = PoolHolder.pool;
             
             ResultProvider approveProvider;
             if (changedAction || cachedApprove == emptyKey) {
                 // Kind 0 selects approve; reject passes 1 to the same SubscriptionReviewAction.
                 approveProvider = new SubscriptionReviewAction(action, request, 0);
-                composer.updateRememberedValue(approveProvider);
+                composer.E(approveProvider);
             } else {
                 approveProvider = (ResultProvider) cachedApprove;
             }
-            composer.endReplaceGroup();
+            composer.D();
 
             ButtonKt.Button(approveProvider, approveModifier, false, null, approveColors, null, null, null, null, ComposableSingletons20.approveLabel, composer, 805306368, 492);
 
             ButtonColors rejectColors = buttonDefaults.buttonColors_ro_MJ88(AdaptiveColors.errorColor, 0L, 0L, 0L, composer, 6, 14);
             Modifier rejectModifier = weightFactory.weight(1.0F, companion, true);
             
-            composer.startReplaceGroup(1528142597);
+            composer.L(1528142597);
             // Same rule as approve: both K calls always run for the reject slot too.
-            boolean changedReject = composer.changed(action) | composer.changed(request);
-            Object cachedReject = composer.rememberedValue();
+            boolean changedReject = composer.K(action) | composer.K(request);
+            Object cachedReject = composer.f();
             
             ResultProvider rejectProvider;
             if (changedReject || cachedReject == emptyKey) {
                 rejectProvider = new SubscriptionReviewAction(action, request, 1);
-                composer.updateRememberedValue(rejectProvider);
+                composer.E(rejectProvider);
             } else {
                 rejectProvider = (ResultProvider) cachedReject;
             }
-            composer.endReplaceGroup();
+            composer.D();
 
             ButtonKt.Button(rejectProvider, rejectModifier, false, null, rejectColors, null, null, null, null, ComposableSingletons20.rejectLabel, composer, 805306368, 492);
 
             // Closing order: this J ends the button row, the D below matches the L before the if,
             // and the last J ends the column.
-            composer.endNode();
+            composer.J();
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 }

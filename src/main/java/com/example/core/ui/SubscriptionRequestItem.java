@@ -22,29 +22,29 @@ public final class SubscriptionRequestItem extends LambdaBase implements QuadFun
         // Bits under masks 6 and 48 are filled in only when the caller left them zero. Mask 6 gets
         // 4 or 2 from composer.K(item), and mask 48 gets 32 or 16 from composer.h(i).
         if ((i2 & 6) == 0) {
-            i3 = (composer.changed(item) ? 4 : 2) | i2;
+            i3 = (composer.K(item) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= composer.changed(i) ? 32 : 16;
+            i3 |= composer.h(i) ? 32 : 16;
         }
 
         SubscriptionRequestEntity entity;
         // With i2 = 0 and both checks false, i3 is 18. Since 18 & 147 is not 146, the card is
         // drawn.
-        if (((i3 & 147) != 146 || !composer.getSkipping())) {
+        if (((i3 & 147) != 146 || !composer.t())) {
             // i must be a valid index into entities, or get throws IndexOutOfBoundsException.
             entity = entities.get(i);
-            composer.startReplaceGroup(-453870499);
+            composer.L(-453870499);
             androidx.compose.material3.CardColors colors = ja1.a.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
             RoundedShape shape = RoundedCorners.uniform(14);
             CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shape, colors, null, null, ComposableLambdas2.rememberComposableLambda(-362779627, true, new SubscriptionRequestCard(entity, onItemClick), composer, 54), composer, 196614, 24);
-            composer.endReplaceGroup();
+            composer.D();
             return;
         }
 
-        composer.skipToGroupEnd();
+        composer.y();
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class SubscriptionScreen implements BinaryFunction {
     public final void invoke(Composer composer, int i) {
         // The body is skipped, with composer.y() instead, only when the low two bits of i equal 2
         // and composer.t() returns true. Any other flag value recomposes everything.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.Top, composer, 0);
             int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
@@ -31,24 +31,24 @@ public final class SubscriptionScreen implements BinaryFunction {
             DefaultValueProvider constructor = UiNodeSetters.CONSTRUCTOR;
             // throw null is reached only if reportInvalidApplier returns. No node is started
             // without an applier.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 CompositionHelpers.reportInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.s();
             // The constructor is passed to m() only on the n() path. Otherwise C() is called and
             // the existing node's values are set again below.
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            if (composer.n()) {
+                composer.m(constructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.setNodeValue(composer, columnMeasurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
             ComposerUtils.setNodeValue(composer, scope, UiNodeSetters.SET_DENSITY);
             NodeSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on the n() path or when it differs from composer.f(). An
             // unchanged hash is not rewritten.
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.n() || !ObjectChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
                 KeyHashUpdater.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.setNodeValue(composer, materializedModifier, UiNodeSetters.SET_MODIFIER);
@@ -60,7 +60,7 @@ public final class SubscriptionScreen implements BinaryFunction {
             final Triple[] stages = {new Triple(AppStrings.tr("subs.stage1_title", null, composer, 6, 2), AppStrings.tr("subs.stage1_desc", null, composer, 6, 2), ColorMembers.box(AppColors.brightGreen)), new Triple(AppStrings.tr("subs.stage2_title", null, composer, 6, 2), AppStrings.tr("subs.stage2_desc", null, composer, 6, 2), ColorMembers.box(AppColors.paleRed)), new Triple(AppStrings.tr("subs.stage3_title", null, composer, 6, 2), AppStrings.tr("subs.stage3_desc", null, composer, 6, 2), ColorMembers.box(CollectionArrays.toColor(4294668677L))), new Triple(AppStrings.tr("subs.stage4_title", null, composer, 6, 2), AppStrings.tr("subs.stage4_desc", null, composer, 6, 2), ColorMembers.box(AppColors.paleGold))};
             // This group is closed by composer.D() after the loop. Its key must stay distinct from
             // other group keys in this method.
-            composer.startReplaceGroup(1984114722);
+            composer.L(1984114722);
             Iterable iterable = DbQueryUtil.asList(stages);
             // Each stage opens two nodes, a row and an inner text column. The two J() calls at the
             // end of the loop close them, so any node added here needs its own matching J().
@@ -73,20 +73,20 @@ public final class SubscriptionScreen implements BinaryFunction {
                 CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 0.0f, 4, 1));
                 DefaultValueProvider rowConstructor = UiNodeSetters.CONSTRUCTOR;
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     CompositionHelpers.reportInvalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(rowConstructor);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(rowConstructor);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.setNodeValue(composer, rowMeasurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
                 ComposerUtils.setNodeValue(composer, rowScope, UiNodeSetters.SET_DENSITY);
                 NodeSetter setRowKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.n() || !ObjectChecks.areEqual(composer.f(), rowKeyHash)) {
                     KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 ComposerUtils.setNodeValue(composer, rowModifier, UiNodeSetters.SET_MODIFIER);
@@ -96,21 +96,21 @@ public final class SubscriptionScreen implements BinaryFunction {
                 int textKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap textScope = composer.getCurrentCompositionLocalMap();
                 Modifier textModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     CompositionHelpers.reportInvalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
+                composer.s();
+                if (composer.n()) {
                     // The text column reuses rowConstructor, which is the same
                     // UiNodeSetters.CONSTRUCTOR value.
-                    composer.createNode(rowConstructor);
+                    composer.m(rowConstructor);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.setNodeValue(composer, textMeasurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
                 ComposerUtils.setNodeValue(composer, textScope, UiNodeSetters.SET_DENSITY);
-                if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), textKeyHash)) {
+                if (composer.n() || !ObjectChecks.areEqual(composer.f(), textKeyHash)) {
                     // setRowKeyHash is the same SET_COMPOSITE_KEY_HASH setter used for the row.
                     KeyHashUpdater.update(textKeyHash, composer, textKeyHash, setRowKeyHash);
                 }
@@ -119,14 +119,14 @@ public final class SubscriptionScreen implements BinaryFunction {
                 // The description is drawn at size 11 with a line height of 15, in the scheme
                 // colour s rather than the stage colour.
                 TextComposables.Text__4IGK_g(stageDescription, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextSizes.fromInt(11), null, null, null, 0L, null, null, TextSizes.fromInt(15), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
-                composer.endNode();
-                composer.endNode();
+                composer.J();
+                composer.J();
             }
-            composer.endReplaceGroup();
+            composer.D();
             // Closes the outer column opened before the title.
-            composer.endNode();
+            composer.J();
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

@@ -27,14 +27,14 @@ public abstract class SubscriptionScreenKt {
         // A nonzero value under mask 6 means the caller already filled the entity slot, so the
         // check is not repeated.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.changed(entity) ? 4 : 2) | changed;
+            dirty = (restartComposer.K(entity) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Mask 3 covers bit 0 and the entity slot's 2 bit. The list is built unless bit 0 is
         // clear, the slot reads 2 and t() returns true.
-        if ((dirty & 3) == 2 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 3) == 2 && restartComposer.t()) {
+            restartComposer.y();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.d.c;
@@ -42,10 +42,10 @@ public abstract class SubscriptionScreenKt {
             float spacing = 12;
             ContentPadding contentPadding = androidx.compose.foundation.layout.a.b(0.0F, spacing, 1);
             SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
-            restartComposer.startReplaceGroup(1013172240);
+            restartComposer.L(1013172240);
             // This is 1 only when the entity slot reads exactly 4.
             int entityChanged = (dirty & 0xe) != 4 ? 0 : 1;
-            Object remembered = restartComposer.rememberedValue();
+            Object remembered = restartComposer.f();
             cached: {
                 // The list content is rebuilt when the entity slot reads 4 or nothing is stored
                 // yet; otherwise the stored lambda is reused.
@@ -56,7 +56,7 @@ public abstract class SubscriptionScreenKt {
                     }
                 }
                 remembered = new ActionDispatcher(16, entity);
-                restartComposer.updateRememberedValue(remembered);
+                restartComposer.E(remembered);
             }
             UnaryLambda listContent = (UnaryLambda) remembered;
             restartComposer.endReplaceGroup();
@@ -77,44 +77,44 @@ public abstract class SubscriptionScreenKt {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1613991759);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.changedInstance(plans) ? 4 : 2) | changed;
+            dirty = (restartComposer.k(plans) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.changed(entity) ? 32 : 16;
+            dirty |= restartComposer.K(entity) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.changed(bannerState) ? 256 : 128;
+            dirty |= restartComposer.K(bannerState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.changedInstance(announcements) ? 2048 : 1024;
+            dirty |= restartComposer.k(announcements) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.changedInstance(content) ? 16384 : 8192;
+            dirty |= restartComposer.k(content) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= restartComposer.changedInstance(hostController) ? 131072 : 65536;
+            dirty |= restartComposer.k(hostController) ? 131072 : 65536;
         }
         // 0x12493 is bit 0 plus the 2 bit of all six slots: 2 + 16 + 128 + 1024 + 8192 + 65536 =
         // 74898. Equality means bit 0 is clear and every slot reads 2.
-        if ((0x12493 & dirty) == 74898 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((0x12493 & dirty) == 74898 && restartComposer.t()) {
+            restartComposer.y();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.d.c;
             companion.getClass();
             ContentPadding contentPadding = androidx.compose.foundation.layout.a.b(0.0F, 12, 1);
             SpacedArrangement arrangement = Arrangements.spacedBy(14);
-            restartComposer.startReplaceGroup(2124164111);
+            restartComposer.L(2124164111);
             // The non-short-circuit | makes every k call run on each pass. Announcements, plans
             // and hostController are compared directly. Entity, bannerState and content count only
             // when their slot reads 32, 256 or 16384.
             boolean inputsChanged = (dirty & 0x70) == 32
-                    | (restartComposer.changedInstance(announcements) | restartComposer.changedInstance(plans))
-                    | (dirty & 0x380) == 256 | restartComposer.changedInstance(hostController)
+                    | (restartComposer.k(announcements) | restartComposer.k(plans))
+                    | (dirty & 0x380) == 256 | restartComposer.k(hostController)
                     | (dirty & 0xe000) == 16384;
-            Object remembered = restartComposer.rememberedValue();
+            Object remembered = restartComposer.f();
             cached: {
                 if (!inputsChanged) {
                     Composer.Companion.getClass();
@@ -124,7 +124,7 @@ public abstract class SubscriptionScreenKt {
                 }
                 UiEventDispatcher plansContent = new UiEventDispatcher(announcements, plans, entity, bannerState,
                         hostController, content);
-                restartComposer.updateRememberedValue(plansContent);
+                restartComposer.E(plansContent);
                 remembered = plansContent;
             }
             UnaryLambda listContent = (UnaryLambda) remembered;
@@ -151,28 +151,28 @@ public abstract class SubscriptionScreenKt {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(328161621);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.changed(entity) ? 4 : 2) | changed;
+            dirty = (restartComposer.K(entity) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.changedInstance(subscriptionPlans) ? 32 : 16;
+            dirty |= restartComposer.k(subscriptionPlans) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.changedInstance(activeAnnouncements) ? 256 : 128;
+            dirty |= restartComposer.k(activeAnnouncements) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.changedInstance(onBackClick) ? 2048 : 1024;
+            dirty |= restartComposer.k(onBackClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.changedInstance(onSubmitSubscriptionRequest) ? 16384 : 8192;
+            dirty |= restartComposer.k(onSubmitSubscriptionRequest) ? 16384 : 8192;
         }
         // 0x2493 masks bit 0 and the 2 bit of the five slots: 9362 = 2 + 16 + 128 + 1024 + 8192.
-        if ((dirty & 0x2493) == 9362 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 0x2493) == 9362 && restartComposer.t()) {
+            restartComposer.y();
         } else {
-            restartComposer.startReplaceGroup(1749078988);
-            Object selectedPlanValue = restartComposer.rememberedValue();
+            restartComposer.L(1749078988);
+            Object selectedPlanValue = restartComposer.f();
             Composer.Companion.getClass();
             Object empty = ComposerSentinels.EMPTY;
             StatePolicy policy = StatePolicy.DEFAULT;
@@ -180,25 +180,25 @@ public abstract class SubscriptionScreenKt {
             // plan, dialog hidden, no status message and tab 0.
             if (selectedPlanValue == empty) {
                 selectedPlanValue = SnapshotStates.mutableStateOf(null, policy);
-                restartComposer.updateRememberedValue(selectedPlanValue);
+                restartComposer.E(selectedPlanValue);
             }
             MutableValue selectedPlanState = (MutableValue) selectedPlanValue;
             Object showDialogValue = ComposerGroups.nextGroupValue(restartComposer, false, 1749081780);
             if (showDialogValue == empty) {
                 showDialogValue = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
-                restartComposer.updateRememberedValue(showDialogValue);
+                restartComposer.E(showDialogValue);
             }
             MutableValue showDialogState = (MutableValue) showDialogValue;
             Object statusMessageValue = ComposerGroups.nextGroupValue(restartComposer, false, 1749083836);
             if (statusMessageValue == empty) {
                 statusMessageValue = SnapshotStates.mutableStateOf(null, policy);
-                restartComposer.updateRememberedValue(statusMessageValue);
+                restartComposer.E(statusMessageValue);
             }
             MutableValue statusMessageState = (MutableValue) statusMessageValue;
             Object selectedTabValue = ComposerGroups.nextGroupValue(restartComposer, false, 1749085939);
             if (selectedTabValue == empty) {
                 selectedTabValue = TextUnits.mutableIntStateOf(0);
-                restartComposer.updateRememberedValue(selectedTabValue);
+                restartComposer.E(selectedTabValue);
             }
             androidx.compose.runtime.MutableIntState selectedTabState = (androidx.compose.runtime.MutableIntState) selectedTabValue;
             restartComposer.endReplaceGroup();
@@ -208,16 +208,16 @@ public abstract class SubscriptionScreenKt {
             String subscriptionTier = entity != null ? entity.getSubscriptionTier() : null;
             Long subscriptionEnd = entity != null ? Long.valueOf(entity.getSubscriptionEndTimestamp()) : null;
             Long subscriptionStart = entity != null ? Long.valueOf(entity.getSubscriptionStartTimestamp()) : null;
-            restartComposer.startReplaceGroup(1749091699);
+            restartComposer.L(1749091699);
             // The banner state is recomputed whenever the subscription period changes
-            boolean subscriptionChanged = restartComposer.changed(subscriptionTier) | restartComposer.changed(subscriptionEnd)
-                    | restartComposer.changed(subscriptionStart);
-            Object bannerValue = restartComposer.rememberedValue();
+            boolean subscriptionChanged = restartComposer.K(subscriptionTier) | restartComposer.K(subscriptionEnd)
+                    | restartComposer.K(subscriptionStart);
+            Object bannerValue = restartComposer.f();
             // The banner is also computed when nothing is stored yet. Changes to entity fields
             // other than these three keep the stored banner.
             if (subscriptionChanged || bannerValue == empty) {
                 bannerValue = BannerStates.compute(entity, LocalizedStrings.language);
-                restartComposer.updateRememberedValue(bannerValue);
+                restartComposer.E(bannerValue);
             }
             BannerState bannerState = (BannerState) bannerValue;
             restartComposer.endReplaceGroup();
@@ -254,32 +254,32 @@ public abstract class SubscriptionScreenKt {
                     finalPrice = selectedPlan.getMonthlyPrice();
                 }
                 String sentMessage = AppStrings.tr("subs.sent_ok", null, restartComposer, 6, 2);
-                restartComposer.startReplaceGroup(1749430609);
+                restartComposer.L(1749430609);
                 // The reference starts as an empty string and the method starts at the
                 // "subs.pm_instapay" key. Each is created only when its slot reads empty;
                 // otherwise the stored state is reused.
-                Object paymentReferenceValue = restartComposer.rememberedValue();
+                Object paymentReferenceValue = restartComposer.f();
                 if (paymentReferenceValue == empty) {
                     paymentReferenceValue = SnapshotStates.mutableStateOf("", policy);
-                    restartComposer.updateRememberedValue(paymentReferenceValue);
+                    restartComposer.E(paymentReferenceValue);
                 }
                 MutableValue paymentReferenceState = (MutableValue) paymentReferenceValue;
                 Object paymentMethodValue = ComposerGroups.nextGroupValue(restartComposer, false, 1749432577);
                 if (paymentMethodValue == empty) {
                     paymentMethodValue = SnapshotStates.mutableStateOf("subs.pm_instapay", policy);
-                    restartComposer.updateRememberedValue(paymentMethodValue);
+                    restartComposer.E(paymentMethodValue);
                 }
                 MutableValue paymentMethodState = (MutableValue) paymentMethodValue;
                 restartComposer.endReplaceGroup();
                 long dialogColor = theme.getColorScheme(restartComposer, 0).p;
                 RoundedShape dialogShape = CornerShapes.roundedCorner(20);
-                restartComposer.startReplaceGroup(1749435791);
-                Object dismissValue = restartComposer.rememberedValue();
+                restartComposer.L(1749435791);
+                Object dismissValue = restartComposer.f();
                 if (dismissValue == empty) {
                     // This is built once and reused. It holds showDialogState, the same state that
                     // gates the dialog above.
                     dismissValue = new StateSetterAction3(showDialogState, 6);
-                    restartComposer.updateRememberedValue(dismissValue);
+                    restartComposer.E(dismissValue);
                 }
                 ResultProvider onDismissRequest = (ResultProvider) dismissValue;
                 restartComposer.endReplaceGroup();
@@ -313,23 +313,23 @@ public abstract class SubscriptionScreenKt {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-79857588);
         int dirty;
         if ((changed & 0x30) == 0) {
-            dirty = (restartComposer.changed(bannerState) ? 32 : 16) | changed;
+            dirty = (restartComposer.K(bannerState) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         // 0x11 is bit 0 plus bannerState's 2 bit (16).
-        if ((dirty & 0x11) == 16 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 0x11) == 16 && restartComposer.t()) {
+            restartComposer.y();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.d.c;
             companion.then(fillModifier);
             ContentPadding contentPadding = androidx.compose.foundation.layout.a.b(0.0F, 12, 1);
             SpacedArrangement arrangement = Arrangements.spacedBy(14);
-            restartComposer.startReplaceGroup(-1760335989);
+            restartComposer.L(-1760335989);
             // This is 1 only when bannerState's slot reads exactly 32.
             int bannerStateChanged = (dirty & 0x70) != 32 ? 0 : 1;
-            Object remembered = restartComposer.rememberedValue();
+            Object remembered = restartComposer.f();
             cached: {
                 if (bannerStateChanged == 0) {
                     Composer.Companion.getClass();
@@ -338,7 +338,7 @@ public abstract class SubscriptionScreenKt {
                     }
                 }
                 remembered = new ActionDispatcher(17, bannerState);
-                restartComposer.updateRememberedValue(remembered);
+                restartComposer.E(remembered);
             }
             UnaryLambda listContent = (UnaryLambda) remembered;
             restartComposer.endReplaceGroup();

@@ -95,7 +95,7 @@ public final class SubscriptionTabsContent implements TwoArgFunction {
         Integer gatesIndex = 2;
         tabItems[2] = new Pair(gatesTitle, gatesIndex);
         Iterable tabs = DbQueryUtil.listOf(tabItems);
-        composer.startReplaceGroup(-1211828643);
+        composer.L(-1211828643);
         for (Pair tab : (Iterable<Pair>) tabs) {
             String title = (String) tab.getFirst();
             int index = ((Number) tab.getSecond()).intValue();
@@ -109,22 +109,22 @@ public final class SubscriptionTabsContent implements TwoArgFunction {
             androidx.compose.runtime.State elevationState = DpAnimations.animateDpAsState_AjpBEmI(elevationTarget,
                     AnimationSpecs.spring(0.0F, 400.0F, null, 5), ComposeHelpers.concatIntString(index, "sub_tab_elev_"),
                     null, composer, 48, 8);
-            composer.startReplaceGroup(-1211815539);
+            composer.L(-1211815539);
             AppTheme theme = ThemeAccessor.INSTANCE;
             long activeColor = selectedColor;
             // The unselected background comes from the theme surface colour with factor 0.45. The
             // unselected border below uses the outline colour with 0.25.
             long backgroundTarget = selected ? activeColor
-                    : ColorMembers.copy(theme.getColorScheme(composer, 0).surfaceColor, 0.45F);
-            composer.endReplaceGroup();
+                    : Color.c(theme.getColorScheme(composer, 0).surfaceColor, 0.45F);
+            composer.D();
             // The animation labels carry the tab index, so each tab's three animations get
             // separate labels.
             androidx.compose.runtime.State backgroundState = AnimatedColor.animateColorAsState_euL9pac(backgroundTarget,
                     AnimationSpecs.tween(220, 0, null, 6), ComposeHelpers.concatIntString(index, "sub_tab_bg_"), null,
                     composer, 48, 8);
-            composer.startReplaceGroup(-1211804435);
-            long borderTarget = selected ? activeColor : ColorMembers.copy(theme.getColorScheme(composer, 0).outlineColor, 0.25F);
-            composer.endReplaceGroup();
+            composer.L(-1211804435);
+            long borderTarget = selected ? activeColor : Color.c(theme.getColorScheme(composer, 0).outlineColor, 0.25F);
+            composer.D();
             androidx.compose.runtime.State borderState = AnimatedColor.animateColorAsState_euL9pac(borderTarget,
                     AnimationSpecs.tween(220, 0, null, 6), ComposeHelpers.concatIntString(index, "sub_tab_border_"),
                     null, composer, 48, 8);
@@ -147,7 +147,7 @@ public final class SubscriptionTabsContent implements TwoArgFunction {
             // third tab.
             Modifier tabModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(element, 44),
                     "sub_tab_" + index);
-            composer.startReplaceGroup(1847912670);
+            composer.L(1847912670);
             TabSelectListener listener = onTabSelected;
             // The bitwise | runs both change checks every time instead of stopping at the first
             // true one.
@@ -166,7 +166,7 @@ public final class SubscriptionTabsContent implements TwoArgFunction {
                 composer.updateRememberedValue(remembered);
             }
             NoArgFunction onClick = (NoArgFunction) remembered;
-            composer.endReplaceGroup();
+            composer.D();
             // The label lambda receives labelColor, the title and the selected flag, so the text
             // can style itself per tab.
             SurfaceComposables.Surface_o_FOJdg(onClick, tabModifier, false, shape, backgroundColor, 0L, 0.0F, elevation,
@@ -175,7 +175,7 @@ public final class SubscriptionTabsContent implements TwoArgFunction {
                             new SubscriptionTabLabel(labelColor, title, selected), composer, 54),
                     composer, 0, 6, 612);
         }
-        composer.endReplaceGroup();
+        composer.D();
         composer.endNode();
     }
 }

@@ -32,8 +32,8 @@ public final class SubscriptionTierLabel implements Function2 {
      * above the suggested tier.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -48,15 +48,15 @@ public final class SubscriptionTierLabel implements Function2 {
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // A null result throws here, and the throw null after it ends this path so nothing below
         // runs.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             Composables.throwCompositionError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         // Setters are fetched once and reused for the column below, which needs the same node
         // properties.
@@ -66,7 +66,7 @@ public final class SubscriptionTierLabel implements Function2 {
         ComposerUtils.set(composer, locals, densitySetter);
         NodeSetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
         // Skips rewriting the key hash when the stored value already matches.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, keyHashSetter);
         }
         NodeSetter modifierSetter = LayoutNodeConstants.setModifier;
@@ -85,19 +85,19 @@ public final class SubscriptionTierLabel implements Function2 {
         int columnKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             Composables.throwCompositionError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, columnPolicy, measurePolicySetter);
         ComposerUtils.set(composer, columnLocals, densitySetter);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
             ComposeHelper.setKeyAndContent(columnKeyHash, composer, columnKeyHash, keyHashSetter);
         }
         ComposerUtils.set(composer, columnModifier, modifierSetter);
@@ -111,7 +111,7 @@ public final class SubscriptionTierLabel implements Function2 {
         TextComposables.Text__4IGK_g(strConcatFour, null, appTheme.getColorScheme(composer, 0).a, tierTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // One call for each of the two layouts started above, column first; keep the count equal
         // if layouts are added or removed.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

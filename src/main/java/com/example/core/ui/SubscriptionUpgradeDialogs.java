@@ -33,51 +33,51 @@ public abstract class SubscriptionUpgradeDialogs {
         // higher bit is set when the check returns true and the lower when false; for list that is
         // 32 or 16.
         if ((i & 6) == 0) {
-            i2 = (q.changed(userEntity) ? 4 : 2) | i;
+            i2 = (q.K(userEntity) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= q.changedInstance(list) ? 32 : 16;
+            i2 |= q.k(list) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= q.changedInstance(list2) ? 256 : 128;
+            i2 |= q.k(list2) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= q.changedInstance(onDismiss) ? 2048 : 1024;
+            i2 |= q.k(onDismiss) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= q.changedInstance(onSubmitSubscriptionRequest) ? 16384 : 8192;
+            i2 |= q.k(onSubmitSubscriptionRequest) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            i2 |= q.changedInstance(onOpenFullSubscriptionsScreen) ? 131072 : 65536;
+            i2 |= q.k(onOpenFullSubscriptionsScreen) ? 131072 : 65536;
         }
         // 74899 is 65536|8192|1024|128|16|3, and 74898 is the same with bit 0 clear. The skip path
         // therefore needs bit 1 set, bit 0 clear, and the lower bit of every other pair set.
-        if ((74899 & i2) == 74898 && q.getSkipping()) {
-            q.skipToGroupEnd();
+        if ((74899 & i2) == 74898 && q.t()) {
+            q.y();
         } else {
-            AppLanguage language = (AppLanguage) q.consume(AppStrings.languageLocal);
+            AppLanguage language = (AppLanguage) q.x(AppStrings.languageLocal);
             int i3 = LocalizedStrings.revision.getIntValue();
             String subscriptionTier = userEntity != null ? userEntity.getSubscriptionTier() : null;
             Long valueOf = userEntity != null ? Long.valueOf(userEntity.getSubscriptionEndTimestamp()) : null;
             Long valueOf2 = userEntity != null ? Long.valueOf(userEntity.getSubscriptionStartTimestamp()) : null;
-            q.startReplaceGroup(-106866501);
+            q.L(-106866501);
             // The banner state depends on the tier, both timestamps, the language and the strings
             // revision i3.
-            boolean c0 = q.changed(subscriptionTier) | q.changed(valueOf) | q.changed(valueOf2) | q.changed(language) | q.changed(i3);
-            Object f = q.rememberedValue();
+            boolean c0 = q.K(subscriptionTier) | q.K(valueOf) | q.K(valueOf2) | q.K(language) | q.h(i3);
+            Object f = q.f();
             Object emptySentinel = ComposerDefaults.EMPTY;
             // A new banner state replaces f only when c0 is true or nothing is stored yet;
             // otherwise the stored one is reused.
             if (c0 || f == emptySentinel) {
                 f = ComposerSentinel.createBannerState(userEntity, language);
-                q.updateRememberedValue(f);
+                q.E(f);
             }
             BannerState bannerState = (BannerState) f;
-            boolean zU = ComposerChangeCheck.nextGroupChangedInstance(q, false, -106854313, list) | q.changed(language);
-            boolean zH = q.changed(i3) | zU;
-            Object objF = q.rememberedValue();
+            boolean zU = ComposerChangeCheck.nextGroupChangedInstance(q, false, -106854313, list) | q.K(language);
+            boolean zH = q.h(i3) | zU;
+            Object objF = q.f();
             if (zH || objF == emptySentinel) {
                 // A non-empty list is used as given; the defaults are never merged into it.
                 if (!list.isEmpty()) {
@@ -117,42 +117,42 @@ public abstract class SubscriptionUpgradeDialogs {
                             0, null, false, diamondFeatures, diamondBadge, false, true);
                     objF = ListUtils.listOf(plans);
                 }
-                q.updateRememberedValue(objF);
+                q.E(objF);
             }
             List list3 = (List) objF;
             Object objF2 = ComposerGroups.nextGroupRemembered(q, false, -106767977);
             if (objF2 == emptySentinel) {
                 objF2 = MutableStateFactory.mutableStateOf(null, SnapshotPolicy.STRUCTURAL_EQUALITY);
-                q.updateRememberedValue(objF2);
+                q.E(objF2);
             }
             MutableValue mutableValue = (MutableValue) objF2;
             Object objF3 = ComposerGroups.nextGroupRemembered(q, false, -106764961);
             if (objF3 == emptySentinel) {
                 objF3 = MutableStateFactory.mutableStateOf(Boolean.FALSE, SnapshotPolicy.STRUCTURAL_EQUALITY);
-                q.updateRememberedValue(objF3);
+                q.E(objF3);
             }
             MutableValue mutableValue2 = (MutableValue) objF3;
             Object objF4 = ComposerGroups.nextGroupRemembered(q, false, -106762841);
             if (objF4 == emptySentinel) {
                 objF4 = MutableStateFactory.mutableStateOf(null, SnapshotPolicy.STRUCTURAL_EQUALITY);
-                q.updateRememberedValue(objF4);
+                q.E(objF4);
             }
             MutableValue mutableValue3 = (MutableValue) objF4;
             Object objF5 = ComposerGroups.nextGroupRemembered(q, false, -106760609);
             if (objF5 == emptySentinel) {
                 objF5 = MutableStateFactory.mutableStateOf(Boolean.FALSE, SnapshotPolicy.STRUCTURAL_EQUALITY);
-                q.updateRememberedValue(objF5);
+                q.E(objF5);
             }
             MutableValue mutableValue4 = (MutableValue) objF5;
             q.endReplaceGroup();
-            q.startReplaceGroup(-106759273);
-            boolean zZ = q.changed(language);
-            Object objF6 = q.rememberedValue();
+            q.L(-106759273);
+            boolean zZ = q.K(language);
+            Object objF6 = q.f();
             if (zZ || objF6 == emptySentinel) {
                 // Built from language.code, so dates follow the current language. The pattern is a
                 // four-digit year, then month and day, separated by slashes.
                 objF6 = new SimpleDateFormat("yyyy/MM/dd", new Locale(language.code));
-                q.updateRememberedValue(objF6);
+                q.E(objF6);
             }
             SimpleDateFormat simpleDateFormat = (SimpleDateFormat) objF6;
             // ((i2 >> 9) & 14) moves onDismiss's bits 1024 and 2048 down to 2 and 4; for example,
@@ -175,8 +175,8 @@ public abstract class SubscriptionUpgradeDialogs {
                 // The yearly figure is twelve months at 80% of the monthly price, so 899.1 gives
                 // 8631.36. A zero monthly price stays 0.
                 double d = isYearlyBilling(mutableValue4) && monthlyPrice > 0.0d ? monthlyPrice * 0.8d * 12 : monthlyPrice;
-                q.startReplaceGroup(-105274638);
-                Object objF7 = q.rememberedValue();
+                q.L(-105274638);
+                Object objF7 = q.f();
                 if (objF7 == emptySentinel) {
                     String phone;
                     // Seeded once, when the slot holds the sentinel; a later change to the user's
@@ -185,19 +185,19 @@ public abstract class SubscriptionUpgradeDialogs {
                         phone = "";
                     }
                     objF7 = MutableStateFactory.mutableStateOf(phone, SnapshotPolicy.STRUCTURAL_EQUALITY);
-                    q.updateRememberedValue(objF7);
+                    q.E(objF7);
                 }
                 MutableValue mutableValue5 = (MutableValue) objF7;
                 Object objF8 = ComposerGroups.nextGroupRemembered(q, false, -105272033);
                 if (objF8 == emptySentinel) {
                     objF8 = MutableStateFactory.mutableStateOf(Boolean.FALSE, SnapshotPolicy.STRUCTURAL_EQUALITY);
-                    q.updateRememberedValue(objF8);
+                    q.E(objF8);
                 }
                 MutableValue mutableValue6 = (MutableValue) objF8;
                 Object objF9 = ComposerGroups.nextGroupRemembered(q, false, -105269356);
                 if (objF9 == emptySentinel) {
                     objF9 = new InvoiceActionCallback(mutableValue6, mutableValue2, 8);
-                    q.updateRememberedValue(objF9);
+                    q.E(objF9);
                 }
                 Dialogs.Dialog((ResultProvider) objF9, ComposeHelper.dialogProperties(q, false, 3),
                         ComposableLambdas.rememberComposableLambda(272021054, true,

@@ -47,29 +47,29 @@ public final class SubscriptionsRoute implements QuadFunction {
         UserEntity userEntity = (UserEntity) this.userState.getValue();
         List subscriptions = (List) this.subscriptionsState.getValue();
         List history = (List) this.historyState.getValue();
-        composer.startReplaceGroup(2078592036);
+        composer.L(2078592036);
         AppNavController appNavController = this.navController;
-        boolean changed = composer.changedInstance(appNavController);
-        Object f = composer.rememberedValue();
+        boolean changed = composer.k(appNavController);
+        Object f = composer.f();
         Object composerSentinel = ComposerSentinel.EMPTY;
         // The navigation handler is rebuilt only on first use or when navController changes.
         if (changed || f == composerSentinel) {
             f = new NavigationActionRunner(appNavController, 0);
-            composer.updateRememberedValue(f);
+            composer.E(f);
         }
         ClickAction clickAction = (ClickAction) f;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(2078594973);
+        composer.D();
+        composer.L(2078594973);
         MainViewModel mainViewModel = this.viewModel;
-        boolean changed2 = composer.changedInstance(mainViewModel);
-        Object f2 = composer.rememberedValue();
+        boolean changed2 = composer.k(mainViewModel);
+        Object f2 = composer.f();
         // Likewise, this callback is rebuilt only on first use or when viewModel changes.
         if (changed2 || f2 == composerSentinel) {
             f2 = new MainViewModelCallback2(mainViewModel, 0);
-            composer.updateRememberedValue(f2);
+            composer.E(f2);
         }
         TripleArgFunction tripleArgFunction = (TripleArgFunction) f2;
-        composer.endReplaceGroup();
+        composer.D();
         SubscriptionScreenKt.SubscriptionsScreen(userEntity, subscriptions, history, ResultProvider.of(clickAction), tripleArgFunction, composer, 0);
     }
 }

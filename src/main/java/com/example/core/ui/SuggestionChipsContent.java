@@ -29,21 +29,21 @@ public final class SuggestionChipsContent implements TripleArgFunction {
 
     public final void invoke(StatsMarker flowRowScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-        if ((changed & 17) != 16 || !composer.getSkipping()) {
+        if ((changed & 17) != 16 || !composer.t()) {
             for (String suggestion : (List<String>) this.$state.suggestedSkills) {
-                composer.startReplaceGroup(1533864186);
-                boolean suggestionChanged = composer.changed(suggestion);
-                Object remembered = composer.rememberedValue();
+                composer.L(1533864186);
+                boolean suggestionChanged = composer.K(suggestion);
+                Object remembered = composer.f();
                 // The click action is rebuilt only when composer.K(suggestion) is true or the slot
                 // holds ComposerConstants.pool. Otherwise the stored action is reused for that
                 // suggestion.
                 if (suggestionChanged || remembered == ComposerConstants.pool) {
                     remembered = new ValueSetterAction(suggestion, this.$onSuggestionClick, 18);
-                    composer.updateRememberedValue(remembered);
+                    composer.E(remembered);
                 }
 
                 ClickAction onClick = (ClickAction) remembered;
-                composer.endReplaceGroup();
+                composer.D();
                 // Each chip gets uniform corner rounding of 10, and its label is a remembered
                 // lambda built from the suggestion text.
                 ChipComposables.SuggestionChip(onClick,
@@ -54,7 +54,7 @@ public final class SuggestionChipsContent implements TripleArgFunction {
                         988);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

@@ -52,7 +52,7 @@ public final class SummaryCard implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Skipping happens only when the mask ANDed with 3 is 2 and the composer permits it.
         // Otherwise the whole tree is emitted again.
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.t()) {
             // The value 10 is reused for the outer padding, the icon-to-text gap and the
             // horizontal padding of the primary button.
             float cardPadding = 10;
@@ -60,54 +60,54 @@ public final class SummaryCard implements Function2 {
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.B();
             Modifier modifier = ComposedModifierKt.I(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposablesKt.a();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, columnPolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composer, columnLocals, LayoutNodeConstants.setDensity);
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written on insert, or when the stored value differs from columnHash,
             // so an unchanged node is not rewritten.
-            if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), columnHash)) {
+            if (composer.n() || !Intrinsics.e(composer.f(), columnHash)) {
                 UiHelpers.setKeyAndContent(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, modifier, LayoutNodeConstants.setModifier);
             Modifier headerModifier = d.f(Modifier.Companion, 1.0f);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, composer, 48);
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.B();
             Modifier rowModifier = ComposedModifierKt.I(composer, headerModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposablesKt.a();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composer, rowLocals, LayoutNodeConstants.setDensity);
-            if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), rowHash)) {
+            if (composer.n() || !Intrinsics.e(composer.f(), rowHash)) {
                 UiHelpers.setKeyAndContent(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, rowModifier, LayoutNodeConstants.setModifier);
             long highlightColor = this.color;
             // The icon box uses the highlight colour with 0.15f and the size badge below uses
             // 0.2f. This ties both to color.
-            long containerColor = ColorMembers.copy(highlightColor, 0.15f);
+            long containerColor = Color.c(highlightColor, 0.15f);
             float iconPadding = 8;
             // The icon box is a fixed 42 square with corners of 8.
             SurfaceKt.Surface_T9BRK9s(d.p(Modifier.Companion, 42), RoundedCornerShapeKt.a(iconPadding), containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(332055298, true, new BoxedTintedIcon(this.icon, highlightColor), composer, 54), composer, 12582918, 120);
@@ -115,21 +115,21 @@ public final class SummaryCard implements Function2 {
             Modifier modifier2 = RowScopeInstance.a.a(1.0f, Modifier.Companion, true);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int textColumnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textColumnLocals = composer.B();
             Modifier textColumnModifier = ComposedModifierKt.I(composer, modifier2);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposablesKt.a();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, textColumnPolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composer, textColumnLocals, LayoutNodeConstants.setDensity);
-            if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), textColumnHash)) {
+            if (composer.n() || !Intrinsics.e(composer.f(), textColumnHash)) {
                 UiHelpers.setKeyAndContent(textColumnHash, composer, textColumnHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, textColumnModifier, LayoutNodeConstants.setModifier);
@@ -138,21 +138,21 @@ public final class SummaryCard implements Function2 {
             SpacerKt.Spacer(d.h(Modifier.Companion, 2), composer, 6);
             MeasurePolicy fileSizeRowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, composer, 48);
             int fileSizeRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap fileSizeLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap fileSizeLocals = composer.B();
             Modifier fileSizeModifier = ComposedModifierKt.I(composer, Modifier.Companion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposablesKt.a();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, fileSizeRowPolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composer, fileSizeLocals, LayoutNodeConstants.setDensity);
-            if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), fileSizeRowHash)) {
+            if (composer.n() || !Intrinsics.e(composer.f(), fileSizeRowHash)) {
                 UiHelpers.setKeyAndContent(fileSizeRowHash, composer, fileSizeRowHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, fileSizeModifier, LayoutNodeConstants.setModifier);
@@ -160,7 +160,7 @@ public final class SummaryCard implements Function2 {
             SurfaceKt.Surface_T9BRK9s(null, RoundedCornerShapeKt.a(smallSpacing), ColorMembers.copy(highlightColor, 0.2f), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1213333672, true, new FileTypeLabel(highlightColor, this.title), composer, 54), composer, 12582912, 121);
             // The conditional size text is bracketed by a fixed-key group, so composition stays
             // aligned whether the text appears or not.
-            composer.startReplaceGroup(1623827942);
+            composer.L(1623827942);
             // An amount of zero or less hides both the 6 spacer and the size text.
             if (this.amount > 0) {
                 SpacerKt.Spacer(d.t(Modifier.Companion, 6), composer, 6);
@@ -168,31 +168,31 @@ public final class SummaryCard implements Function2 {
                 long textSize = TextUnits.sp(11);
                 TextKt.Text__4IGK_g(fileSizeText, null, MaterialTheme.a.getColorScheme(composer, 0).s, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
-            composer.endReplaceGroup();
+            composer.D();
             // These three closes end the size row, the text column and the header row. The outer
             // column stays open for the button row.
-            composer.endNode();
-            composer.endNode();
-            composer.endNode();
+            composer.J();
+            composer.J();
+            composer.J();
             SpacerKt.Spacer(d.h(Modifier.Companion, iconPadding), composer, 6);
             // Buttons are spaced by 8 and share the full card width.
             MeasurePolicy actionButtonsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(iconPadding), Alignments.Top, composer, 6);
             int actionButtonsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap actionButtonsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap actionButtonsLocals = composer.B();
             Modifier actionButtonsModifier = ComposedModifierKt.I(composer, d.f(Modifier.Companion, 1.0f));
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposablesKt.a();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, actionButtonsPolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composer, actionButtonsLocals, LayoutNodeConstants.setDensity);
-            if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), actionButtonsHash)) {
+            if (composer.n() || !Intrinsics.e(composer.f(), actionButtonsHash)) {
                 UiHelpers.setKeyAndContent(actionButtonsHash, composer, actionButtonsHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, actionButtonsModifier, LayoutNodeConstants.setModifier);
@@ -206,38 +206,38 @@ public final class SummaryCard implements Function2 {
             // Both buttons are 34 high. Only the primary one takes the remaining width through
             // weight 1.
             Modifier buttonModifier = d.h(modifier5, buttonHeight);
-            composer.startReplaceGroup(1770436641);
+            composer.L(1770436641);
             // The callback is rebuilt only when context, actionName or title changed, or when
             // nothing is cached yet (u74.b). Otherwise the cached instance is reused.
-            boolean actionChanged = composer.changedInstance(this.context) | composer.changed(this.actionName) | composer.changed(this.title);
-            Object cachedAction = composer.rememberedValue();
+            boolean actionChanged = composer.k(this.context) | composer.K(this.actionName) | composer.K(this.title);
+            Object cachedAction = composer.f();
             if (actionChanged || cachedAction == u74.b) {
                 // Trailing 0 selects the primary action. The outlined button builds the same class
                 // with 1.
                 cachedAction = new SummaryButtonAction(this.context, this.actionName, this.title, 0);
-                composer.updateRememberedValue(cachedAction);
+                composer.E(cachedAction);
             }
             Function0 onAction = (Function0) cachedAction;
-            composer.endReplaceGroup();
+            composer.D();
             ButtonKt.Button(onAction, buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, null, KeyedEntries.entryN, composer, 817889280, 356);
             RoundedCornerShape outlinedShape = RoundedCornerShapeKt.a(iconPadding);
             PaddingValuesImpl outlinedPadding = new PaddingValuesImpl(iconPadding, smallSpacing, iconPadding, smallSpacing);
             Modifier outlinedModifier = d.h(Modifier.Companion, buttonHeight);
-            composer.startReplaceGroup(1770478786);
-            boolean secondActionChanged = composer.changedInstance(this.context) | composer.changed(this.actionName) | composer.changed(this.title);
-            Object cachedSecondAction = composer.rememberedValue();
+            composer.L(1770478786);
+            boolean secondActionChanged = composer.k(this.context) | composer.K(this.actionName) | composer.K(this.title);
+            Object cachedSecondAction = composer.f();
             if (secondActionChanged || cachedSecondAction == u74.b) {
                 cachedSecondAction = new SummaryButtonAction(this.context, this.actionName, this.title, 1);
-                composer.updateRememberedValue(cachedSecondAction);
+                composer.E(cachedSecondAction);
             }
             Function0 onSecondAction = (Function0) cachedSecondAction;
-            composer.endReplaceGroup();
+            composer.D();
             ButtonKt.OutlinedButton(onSecondAction, outlinedModifier, false, outlinedShape, null, null, null, outlinedPadding, null, ComposableLambdaKt.rememberComposableLambda(-1249661580, true, new ShareButtonContent2(highlightColor), composer, 54), composer, 817889328, 372);
             // These closes end the button row and then the outer column opened first.
-            composer.endNode();
-            composer.endNode();
+            composer.J();
+            composer.J();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

@@ -45,8 +45,8 @@ public final class SummaryCard2 implements TwoArgFunction {
      * Nothing below is emitted when the low two bits of i equal 2 and composer.t() returns true.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -63,15 +63,15 @@ public final class SummaryCard2 implements TwoArgFunction {
         // then the branch on composer.n(), then the setters for measure policy, scope, key hash
         // and modifier in that order. If invalidComposition ever returns, throw null raises a
         // NullPointerException, so this branch never falls through.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidComposition();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter measurePolicySetter = ComposeUiNodeSetters.setMeasurePolicy;
         ComposerUtils.setNode(composer, columnMeasurePolicy, measurePolicySetter);
@@ -80,7 +80,7 @@ public final class SummaryCard2 implements TwoArgFunction {
         NodeSetter keyHashSetter = ComposeUiNodeSetters.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or the value from composer.f()
         // differs from the current hash.
-        if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !ObjectChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
         }
         NodeSetter modifierSetter = ComposeUiNodeSetters.setModifier;
@@ -92,19 +92,19 @@ public final class SummaryCard2 implements TwoArgFunction {
         int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ModifierMaterializer.materialize(composer, headerRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidComposition();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNode(composer, rowMeasurePolicy, measurePolicySetter);
         ComposerUtils.setNode(composer, scope2, densitySetter);
-        if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.n() || !ObjectChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, keyHashSetter);
         }
         ComposerUtils.setNode(composer, materialize2, modifierSetter);
@@ -114,7 +114,7 @@ public final class SummaryCard2 implements TwoArgFunction {
         Integer count = this.$records.size();
         pair2Arr[0] = new Pair("count", count);
         TextComposables.Text__4IGK_g(AppStrings.trFmt("dfj.records_fmt", pair2Arr, composer, 6), null, AppTheme.theme.getColorScheme(composer, 0).onSurfaceVariant, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
+        composer.J();
         // The value 8 is reused as the spacer height, the gap between tiles, and the corner radius
         // and padding of the deficit row.
         float f2 = 8;
@@ -124,19 +124,19 @@ public final class SummaryCard2 implements TwoArgFunction {
         int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
         Modifier materialize3 = ModifierMaterializer.materialize(composer, statsRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidComposition();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNode(composer, rowMeasurePolicy2, measurePolicySetter);
         ComposerUtils.setNode(composer, scope3, densitySetter);
-        if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (composer.n() || !ObjectChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, keyHashSetter);
         }
         ComposerUtils.setNode(composer, materialize3, modifierSetter);
@@ -146,10 +146,10 @@ public final class SummaryCard2 implements TwoArgFunction {
         float f4 = 10;
         RoundedShape topShape = RoundedCorners.roundedCornerShape(f4);
         // The top and bottom tiles use 12% alpha tints; the balance tile uses 15%.
-        long topColor = ColorMembers.copy(AdaptiveColors.accent, 0.12f);
+        long topColor = Color.c(AdaptiveColors.accent, 0.12f);
         SurfaceComposables.Surface_T9BRK9s(weightModifierFactory.weight(1.0f, companion, true), topShape, topColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1262506526, true, new SummaryTopContent(this.$onTopClick), composer, 54), composer, 12583296, 120);
         RoundedShape bottomShape = RoundedCorners.roundedCornerShape(f4);
-        long bottomColor = ColorMembers.copy(AdaptiveColors.negative, 0.12f);
+        long bottomColor = Color.c(AdaptiveColors.negative, 0.12f);
         SurfaceComposables.Surface_T9BRK9s(weightModifierFactory.weight(1.0f, companion, true), bottomShape, bottomColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberContent(-1895408249, true, new ExpenseTotalContent(this.$onBottomClick), composer, 54), composer, 12583296, 120);
         RoundedShape balanceShape = RoundedCorners.roundedCornerShape(f4);
         double d = this.$balance;
@@ -157,40 +157,40 @@ public final class SummaryCard2 implements TwoArgFunction {
         // A zero balance counts as non-negative and gets the background tint. Only values below
         // zero use the negative colour.
         if (d >= 0.0d) {
-            balanceColor = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15f);
+            balanceColor = Color.c(ThemeColors.getBackgroundColor(), 0.15f);
         } else {
-            balanceColor = ColorMembers.copy(AdaptiveColors.negative, 0.15f);
+            balanceColor = Color.c(AdaptiveColors.negative, 0.15f);
         }
         // The balance tile receives the raw balance value. The other two tiles receive $onTopClick
         // and $onBottomClick, which are doubles despite their names.
         SurfaceComposables.Surface_T9BRK9s(weightModifierFactory.weight(1.0f, companion, true), balanceShape, balanceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-534938010, true, new PriceSummary(d), composer, 54), composer, 12582912, 120);
-        composer.endNode();
-        composer.startReplaceGroup(1796743211);
+        composer.J();
+        composer.L(1796743211);
         // Only a strictly positive deficit shows the warning row. Zero, negative and NaN show
         // nothing.
         if (this.$deficit > 0.0d) {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 6), composer, 6);
             Modifier deficitRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
             long warningColor = AdaptiveColors.warning;
-            long warningBackground = ColorMembers.copy(warningColor, 0.15f);
+            long warningBackground = Color.c(warningColor, 0.15f);
             Modifier deficitModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(deficitRowModifier, warningBackground, RoundedCorners.roundedCornerShape(f2)), f2, 4);
             LayoutPolicy rowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.center, horizontalAlignment, composer, 48);
             int currentCompositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap scope4 = composer.getCurrentCompositionLocalMap();
             Modifier materialize4 = ModifierMaterializer.materialize(composer, deficitModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerSupport.invalidComposition();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.setNode(composer, rowMeasurePolicy3, measurePolicySetter);
             ComposerUtils.setNode(composer, scope4, densitySetter);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
+            if (composer.n() || !ObjectChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, keyHashSetter);
             }
             ComposerUtils.setNode(composer, materialize4, modifierSetter);
@@ -199,9 +199,9 @@ public final class SummaryCard2 implements TwoArgFunction {
             // "%,.0f" groups thousands and rounds to whole units using the default locale. For
             // example, 12345.6 becomes "12,346" in an English locale.
             TextComposables.Text__4IGK_g(AppStrings.trFmt("dfj.deficit_fmt", new Pair[]{new Pair("amount", String.format("%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(this.$deficit)}, 1)))}, composer, 6), null, warningColor, TextSizes.sp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            composer.endNode();
+            composer.J();
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 }

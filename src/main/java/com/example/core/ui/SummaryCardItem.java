@@ -31,8 +31,8 @@ public final class SummaryCardItem implements a86 {
         k37.n(itemScope, "$this$item");
         // Only the exact pattern, bit 16 set and bit 1 clear, combined with composer.t() can
         // return early. Any other pattern always draws the card.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         long j = he8.a.getColorScheme(composer, 0).p;

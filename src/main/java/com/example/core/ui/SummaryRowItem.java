@@ -34,8 +34,8 @@ public final class SummaryRowItem implements TripleArgFunction {
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // The body is skipped only when (i & 17) equals 16 and composer.t() is true.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -44,24 +44,24 @@ public final class SummaryRowItem implements TripleArgFunction {
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(spacedAlignmentH, Alignments.top, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMapB = composer.B();
         Modifier modifierI = ComposedModifierKt.materialize(composer, modifierF);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = ComposeUiNode2.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.update(composer, measurePolicyRowMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.update(composer, compositionLocalMapB, ComposeUiNode2.setDensity);
         NodeSetter nodeSetter = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ChangedFlagsKt.update(composer, modifierI, ComposeUiNode2.setModifier);
@@ -74,6 +74,6 @@ public final class SummaryRowItem implements TripleArgFunction {
         // Both cards use equal weights of 1.0, so they share the row width evenly once the 12
         // spacing is taken out.
         AdminScreenUi.renderMetricCardDefault("المشاريع النشطة", ComposeHelper.concatIntString(this.$projects.size(), " مشروع"), Icons.projectsIcon(), AppColors2.getAdaptiveStatusGreen(composer, 0), weightModifierFactory.weight(1.0f, companion, true), composer);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -52,8 +52,8 @@ public final class SupportChatPanel implements BinaryLambda {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -61,7 +61,7 @@ public final class SupportChatPanel implements BinaryLambda {
         companion.getClass();
         Color.Companion.getClass();
         // Dimmed full-screen scrim that keeps clear of the system bars and the keyboard
-        Modifier scrimModifier = InsetModifiers.imePadding(InsetModifiers.navigationBarsPadding(InsetModifiers.statusBarsPadding(androidx.compose.foundation.a.b(fillMaxSize, ColorMembers.copy(ColorMembers.Black, 0.55F), BasicShapes.RECTANGLE))));
+        Modifier scrimModifier = InsetModifiers.imePadding(InsetModifiers.navigationBarsPadding(InsetModifiers.statusBarsPadding(androidx.compose.foundation.a.b(fillMaxSize, Color.c(Color.b, 0.55F), BasicShapes.RECTANGLE))));
         // The same 14 is both the padding inside the scrim and the sixth Surface argument, so
         // changing it affects both.
         float inset = 14;
@@ -77,15 +77,15 @@ public final class SupportChatPanel implements BinaryLambda {
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // throw null makes sure this branch never falls through, even if invalidApplier returns
         // normally.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
 
         ChangedFlagsKt.updateNode(composer, boxPolicy, LayoutNodeConstants.setMeasurePolicy);
@@ -95,7 +95,7 @@ public final class SupportChatPanel implements BinaryLambda {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on the n() branch or when the stored value differs from
         // keyHash. An equal stored value skips the write.
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
 
@@ -123,6 +123,6 @@ public final class SupportChatPanel implements BinaryLambda {
                 8
         );
 
-        composer.endNode();
+        composer.J();
     }
 }

@@ -18,8 +18,8 @@ public final class SupportEndChatLabel implements TripleArgFunction {
     public final void invoke(ButtonScope ButtonScope, Composer composer, int i) {
         // The button scope receiver must not be null.
         Checks.checkParameter(ButtonScope, "$this$TextButton");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         TextComposables.Text__4IGK_g(AppStrings.tr("support.end_chat", null, composer, 6, 2), null, 0L, TextUnits.spInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);

@@ -50,8 +50,8 @@ public final class SupportPanel implements BinaryLambda {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier fillMaxWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
@@ -67,15 +67,15 @@ public final class SupportPanel implements BinaryLambda {
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
 
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
 
         ChangedFlagsKt.updateNode(composer, columnPolicy, LayoutNodeConstants.setMeasurePolicy);
@@ -83,7 +83,7 @@ public final class SupportPanel implements BinaryLambda {
         ChangedFlagsKt.updateNode(composer, locals, LayoutNodeConstants.setDensity);
 
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
 
@@ -92,7 +92,7 @@ public final class SupportPanel implements BinaryLambda {
         // The outcome is read once and shared by both sections. chatOpen is read again before each
         // section, so a change in between can show one section and hide the other.
         Outcome outcome = (Outcome) assistant.getValue();
-        composer.startReplaceGroup(1338978003);
+        composer.L(1338978003);
         MutableValue chatOpen = this.chatOpenState;
         boolean chatOpenValue = (Boolean) chatOpen.getValue();
         AppTheme theme = AppTheme.INSTANCE;
@@ -113,20 +113,20 @@ public final class SupportPanel implements BinaryLambda {
                     // Cards stay visible during a send but cannot be clicked until sending is
                     // false.
                     boolean clickable = !(Boolean) sending.getValue();
-                    composer.startReplaceGroup(493202109);
+                    composer.L(493202109);
                     // The | operator, not ||, makes every check run on every pass. A new
                     // TaggedAction is built only when a check fires or nothing is cached yet. The
                     // sending, assistant and feedback holders are not checked, so they must be the
                     // same objects across passes.
-                    boolean changed = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changed(suggestion);
-                    Object cached = composer.rememberedValue();
+                    boolean changed = composer.k(scope) | composer.k(context) | composer.K(suggestion);
+                    Object cached = composer.f();
                     if (changed || cached == empty) {
                         cached = new TaggedAction(scope, sending, context, suggestion, assistant, feedback, 17);
-                        composer.updateRememberedValue(cached);
+                        composer.E(cached);
                     }
 
                     ResultProvider onClick = (ResultProvider) cached;
-                    composer.endReplaceGroup();
+                    composer.D();
                     Surfaces.Surface_T9BRK9s(
                             androidx.compose.foundation.a.f(itemModifier, clickable, null, onClick, 6),
                             shape,
@@ -143,8 +143,8 @@ public final class SupportPanel implements BinaryLambda {
                 }
             }
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(1339007071);
+        composer.D();
+        composer.L(1339007071);
         boolean chatOpenNow = (Boolean) chatOpen.getValue();
         AlignmentValue rowAlignment = Alignments.rowAlignment;
         // The feedback row needs four things: chat closed, status exactly "answered", a non-null
@@ -164,15 +164,15 @@ public final class SupportPanel implements BinaryLambda {
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, companion);
                 ComposeUiNode.Companion.getClass();
                 DefaultValueProvider rowNodeFactory = LayoutNodeConstants.nodeFactory;
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposeHelpers.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(rowNodeFactory);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(rowNodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
 
                 ChangedFlagsKt.updateNode(composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
@@ -180,7 +180,7 @@ public final class SupportPanel implements BinaryLambda {
                 ChangedFlagsKt.updateNode(composer, rowLocals, LayoutNodeConstants.setDensity);
 
                 NodeSetter rowSetCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.n() || !Equality.areEqual(composer.f(), rowKeyHash)) {
                     UiHelpers.setKeyAndContent(rowKeyHash, composer, rowKeyHash, rowSetCompositeKeyHash);
                 }
 
@@ -210,36 +210,36 @@ public final class SupportPanel implements BinaryLambda {
                         0,
                         131062
                 );
-                composer.startReplaceGroup(493230320);
+                composer.L(493230320);
                 // The Yes handler is rebuilt only when scope or outcome changes. The feedback
                 // holder is captured without a check.
-                boolean changed = composer.changedInstance(scope) | composer.changedInstance(outcome);
-                Object cached = composer.rememberedValue();
+                boolean changed = composer.k(scope) | composer.k(outcome);
+                Object cached = composer.f();
                 if (changed || cached == empty) {
                     cached = new ActionTask(18, feedback, scope, outcome);
-                    composer.updateRememberedValue(cached);
+                    composer.E(cached);
                 }
 
                 ResultProvider onYes = (ResultProvider) cached;
-                composer.endReplaceGroup();
+                composer.D();
                 Buttons.TextButton(onYes, null, false, null, null, null, null, null, null, SupportLambdas.yesContent, composer, 805306368, 510);
-                composer.startReplaceGroup(493238008);
+                composer.L(493238008);
                 // Unlike Yes, the No handler also captures context and chatOpen, and context takes
                 // part in the change check.
-                boolean changed2 = composer.changedInstance(scope) | composer.changedInstance(outcome) | composer.changedInstance(context);
-                Object cached2 = composer.rememberedValue();
+                boolean changed2 = composer.k(scope) | composer.k(outcome) | composer.k(context);
+                Object cached2 = composer.f();
                 if (changed2 || cached2 == empty) {
                     cached2 = new ActionRunner(scope, feedback, outcome, context, chatOpen);
-                    composer.updateRememberedValue(cached2);
+                    composer.E(cached2);
                 }
 
                 ResultProvider onNo = (ResultProvider) cached2;
-                composer.endReplaceGroup();
+                composer.D();
                 Buttons.TextButton(onNo, null, false, null, null, null, null, null, null, SupportLambdas.noContent, composer, 805306368, 510);
-                composer.endNode();
+                composer.J();
             }
         }
-        composer.endReplaceGroup();
+        composer.D();
 
         // A null setup leaves both installed and recommended null, so every later branch treats it
         // as "no local AI information".
@@ -262,47 +262,47 @@ public final class SupportPanel implements BinaryLambda {
         // For example, installed = null and setup != null gives "localai.setup_title".
         String localAiTitle;
         if (installed != null) {
-            composer.startReplaceGroup(1339043119);
+            composer.L(1339043119);
             localAiTitle = AppStrings.tr("localai.ready_title", null, composer, 6, 2);
         } else if (setup == null) {
-            composer.startReplaceGroup(1339045672);
+            composer.L(1339045672);
             localAiTitle = AppStrings.tr("localai.open", null, composer, 6, 2);
         } else {
-            composer.startReplaceGroup(1339044687);
+            composer.L(1339044687);
             localAiTitle = AppStrings.tr("localai.setup_title", null, composer, 6, 2);
         }
-        composer.endReplaceGroup();
+        composer.D();
 
         // Body precedence: no setup gives "open_body". An installed model gives "ready_body" with
         // its name and preset label. Otherwise a recommended model gives "setup_recommended", and
         // with neither the body is "localai.none".
         String localAiBody;
         if (setup == null) {
-            composer.startReplaceGroup(1339048429);
+            composer.L(1339048429);
             localAiBody = AppStrings.tr("localai.open_body", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
             LocalAiPreset preset = setup.preset;
             if (installed != null) {
-                composer.startReplaceGroup(1339050615);
+                composer.L(1339050615);
                 KeyValue[] args = new KeyValue[2];
                 args[0] = new KeyValue("model", installed.getName());
                 String presetLabel = LocalModelDialogKt.presetLabel(preset, composer, 0);
                 args[1] = new KeyValue("preset", presetLabel);
                 localAiBody = AppStrings.trFmt("localai.ready_body", args, composer, 6);
-                composer.endReplaceGroup();
+                composer.D();
             } else if (recommended != null) {
-                composer.startReplaceGroup(1339055102);
+                composer.L(1339055102);
                 KeyValue[] args = new KeyValue[2];
                 args[0] = new KeyValue("model", recommended.getName());
                 String presetLabel = LocalModelDialogKt.presetLabel(preset, composer, 0);
                 args[1] = new KeyValue("preset", presetLabel);
                 localAiBody = AppStrings.trFmt("localai.setup_recommended", args, composer, 6);
-                composer.endReplaceGroup();
+                composer.D();
             } else {
-                composer.startReplaceGroup(1339059144);
+                composer.L(1339059144);
                 localAiBody = AppStrings.tr("localai.none", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
             }
         }
 
@@ -310,18 +310,18 @@ public final class SupportPanel implements BinaryLambda {
         // state.
         String buttonKey;
         if (installed != null) {
-            composer.startReplaceGroup(1339062099);
+            composer.L(1339062099);
             buttonKey = "localai.settings_button";
         } else if (setup != null) {
-            composer.startReplaceGroup(1339063792);
+            composer.L(1339063792);
             buttonKey = "localai.setup_button";
         } else {
-            composer.startReplaceGroup(1339064816);
+            composer.L(1339064816);
             buttonKey = "localai.open_confirm";
         }
 
         String localAiButton = AppStrings.tr(buttonKey, null, composer, 6, 2);
-        composer.endReplaceGroup();
+        composer.D();
         Modifier actionRowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         Alignment.Companion.getClass();
         Object defaultArrangement = Arrangements.DEFAULT;
@@ -333,15 +333,15 @@ public final class SupportPanel implements BinaryLambda {
 
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider actionRowNodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposeHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(actionRowNodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(actionRowNodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
 
         ChangedFlagsKt.updateNode(composer, actionRowPolicy, LayoutNodeConstants.setMeasurePolicy);
@@ -349,7 +349,7 @@ public final class SupportPanel implements BinaryLambda {
         ChangedFlagsKt.updateNode(composer, actionRowLocals, LayoutNodeConstants.setDensity);
 
         NodeSetter actionRowSetCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), actionRowKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), actionRowKeyHash)) {
             UiHelpers.setKeyAndContent(actionRowKeyHash, composer, actionRowKeyHash, actionRowSetCompositeKeyHash);
         }
 
@@ -357,7 +357,7 @@ public final class SupportPanel implements BinaryLambda {
         // With chat closed the row shows the support and local AI tiles. With chat open both are
         // replaced by the agent title and an open-chat button.
         if (!(Boolean) chatOpen.getValue()) {
-            composer.startReplaceGroup(-1887096494);
+            composer.L(-1887096494);
             ImageVector supportIcon = SupportIcons.getSupportIcon();
             String supportTitle = AppStrings.tr("support.open", null, composer, 6, 2);
             String supportBody = AppStrings.tr("support.open_body", null, composer, 6, 2);
@@ -367,16 +367,16 @@ public final class SupportPanel implements BinaryLambda {
             // The support tile is disabled while a send runs. The local AI tile below is passed
             // true and stays enabled.
             boolean supportEnabled = !(Boolean) sending.getValue();
-            composer.startReplaceGroup(493330749);
-            boolean changed = composer.changedInstance(scope) | composer.changedInstance(context);
-            Object cached = composer.rememberedValue();
+            composer.L(493330749);
+            boolean changed = composer.k(scope) | composer.k(context);
+            Object cached = composer.f();
             if (changed || cached == empty) {
                 cached = new ActionRunner(scope, sending, context, assistant, chatOpen);
-                composer.updateRememberedValue(cached);
+                composer.E(cached);
             }
 
             ResultProvider onOpenSupport = (ResultProvider) cached;
-            composer.endReplaceGroup();
+            composer.D();
             AssistantComposables.FeatureIconInner(supportIcon, supportTitle, supportBody, null, supportConfirm, supportContainerColor, supportContentColor, supportEnabled, NoArgFunction.of(onOpenSupport), composer, 0, 8);
             ImageVector localAiIcon = LocalAiIcons.getLocalAiIcon();
             // This label uses the same key as the title for a missing setup, so both can read the
@@ -384,52 +384,52 @@ public final class SupportPanel implements BinaryLambda {
             String localAiLabel = AppStrings.tr("localai.open", null, composer, 6, 2);
             long localAiContainerColor = theme.getColorScheme(composer, 0).c;
             long localAiContentColor = theme.getColorScheme(composer, 0).d;
-            composer.startReplaceGroup(493358670);
+            composer.L(493358670);
             // There is no change check here, so the toggle is created once and reused.
             // localAiDialogState must stay the same holder for as long as this group lives.
-            Object cachedToggle = composer.rememberedValue();
+            Object cachedToggle = composer.f();
             if (cachedToggle == empty) {
                 cachedToggle = new BooleanToggleAction(this.localAiDialogState, 4);
-                composer.updateRememberedValue(cachedToggle);
+                composer.E(cachedToggle);
             }
 
             ResultProvider onOpenLocalAi = (ResultProvider) cachedToggle;
-            composer.endReplaceGroup();
+            composer.D();
             AssistantComposables.FeatureIconInner(localAiIcon, localAiTitle, localAiBody, localAiLabel, localAiButton, localAiContainerColor, localAiContentColor, true, NoArgFunction.of(onOpenLocalAi), composer, 113246208, 0);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(-1887925372);
+            composer.L(-1887925372);
             // A null agent name means no agent has joined yet, and the waiting text is shown
             // instead of the named title.
             String agentName = (String) this.agentNameState.getValue();
             String chatTitle;
             if (agentName != null) {
-                composer.startReplaceGroup(-1887820964);
+                composer.L(-1887820964);
                 chatTitle = AppStrings.trFmt("support.agent_chat_title", new KeyValue[]{new KeyValue("name", agentName)}, composer, 6);
-                composer.endReplaceGroup();
+                composer.D();
             } else {
-                composer.startReplaceGroup(-1887703846);
+                composer.L(-1887703846);
                 chatTitle = AppStrings.tr("support.waiting_agent", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
             }
 
             long fontSize = TextUnits.sp(13);
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g(chatTitle, null, 0L, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            composer.startReplaceGroup(493303599);
+            composer.L(493303599);
             // Rebuilt only when scope or context changes. chatOpen is captured without a check.
-            boolean changed = composer.changedInstance(scope) | composer.changedInstance(context);
-            Object cached = composer.rememberedValue();
+            boolean changed = composer.k(scope) | composer.k(context);
+            Object cached = composer.f();
             if (changed || cached == empty) {
                 cached = new ActionTask(scope, context, chatOpen, 19);
-                composer.updateRememberedValue(cached);
+                composer.E(cached);
             }
             ResultProvider onOpenChat = (ResultProvider) cached;
-            composer.endReplaceGroup();
+            composer.D();
             Buttons.TextButton(onOpenChat, null, false, null, null, null, null, null, null, SupportLambdas.openChatContent, composer, 805306368, 510);
-            composer.endReplaceGroup();
+            composer.D();
         }
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

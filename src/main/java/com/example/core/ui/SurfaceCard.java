@@ -47,8 +47,8 @@ public final class SurfaceCard implements TwoArgFunction {
 
     public final void invoke(Composer composer, int i2) {
         // When the low two bits of i2 equal 2 and composer.t() is true, only composer.y() runs.
-        if ((i2 & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i2 & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
@@ -68,22 +68,22 @@ public final class SurfaceCard implements TwoArgFunction {
         DefaultValueProvider defaultValueProviderCreate = ComposeUiNode2.CONSTRUCTOR;
         // This branch never continues: if invalidApplier returns, throw null raises a
         // NullPointerException.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProviderCreate);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProviderCreate);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, boxPolicy, ComposeUiNode2.SET_MEASURE_POLICY);
         ComposerUtils.updateNode(composer, localMap, ComposeUiNode2.SET_LOCALS);
         NodeSetter nodeSetter = ComposeUiNode2.SET_COMPOSITE_KEY_HASH;
         // The key hash is rewritten only when composer.n() is true or composer.f() differs from
         // the current hash.
-        if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+        if (composer.n() || !KotlinChecks.areEqual(composer.f(), Integer.valueOf(iCurrentCompositeKeyHash))) {
             ComposeHelper.updateCompositeKeyHash(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, nodeSetter);
         }
         ComposerUtils.updateNode(composer, materialized, ComposeUiNode2.SET_MODIFIER);
@@ -97,6 +97,6 @@ public final class SurfaceCard implements TwoArgFunction {
         // constructor order.
         SurfaceComposables.Surface_T9BRK9s(fillElement, rounded, j, 0L, 6, 0.0f, border, ComposableLambdas2.rememberComposableLambda(-2050276779, true, new ScaffoldContent(this.baseColor, this.accentColor, this.onClick, this.action, this.context, this.firstState, this.firstColor, this.secondColor, this.secondState), composer, 54), composer, 12607494, 40);
         // Closes the box node opened above.
-        composer.endNode();
+        composer.J();
     }
 }

@@ -22,8 +22,8 @@ public final class SurfaceCard2 implements TwoArgFunction {
      * float arguments.
      */
     public final void invoke(Composer $composer, int $changed) {
-        if (($changed & 3) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 3) == 2 && $composer.t()) {
+            $composer.y();
         } else {
             // The 0.92F fraction is applied before the inset and the clip.
             Modifier cardModifier = ModifierChain.clip(ModifierChain.inset(

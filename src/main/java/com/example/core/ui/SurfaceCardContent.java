@@ -46,7 +46,7 @@ public final class SurfaceCardContent implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Redraws unless the low two bits read 2 and composer.t() holds.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             AppTheme appTheme = AppTheme.INSTANCE;
             RoundedShape shape = CornerShapes.uniform(20);
@@ -68,7 +68,7 @@ public final class SurfaceCardContent implements Function2 {
             // updates only what it captures.
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.w(androidx.compose.foundation.layout.d.f(modifierCompanion, 0.92f)), shape, color, 0L, 6.0f, 12.0f, border, ComposableLambdas2.rememberComposableLambda(1549065718, true, new PromptCard(ResultProvider.of(onClose), message, items, width, height, offsetX, offsetY, radius, inputState, onSubmit), composer, 54), composer, 12804102, 8);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

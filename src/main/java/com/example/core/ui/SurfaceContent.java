@@ -27,7 +27,7 @@ public final class SurfaceContent implements TwoArgFunction {
     }
 
     public void invoke(Composer $composer, int $changed) {
-        if(($changed & 3) != 2 || !$composer.getSkipping()) {
+        if(($changed & 3) != 2 || !$composer.t()) {
             int palette = AdaptiveColors.palette;
             // The four captured values pass straight through to ColorPickerContent. This class
             // only supplies the surface.
@@ -35,6 +35,6 @@ public final class SurfaceContent implements TwoArgFunction {
             return;
         }
 
-        $composer.skipToGroupEnd();
+        $composer.y();
     }
 }

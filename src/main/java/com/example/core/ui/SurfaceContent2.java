@@ -39,8 +39,8 @@ public final class SurfaceContent2 implements TwoArgFunction {
 
     public final void invoke(Composer composer, int changed) {
         // Emits nothing when (changed & 3) == 2 and composer.t() returns true.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Corners are rounded by 24, and the surface takes the theme's surface colour with a

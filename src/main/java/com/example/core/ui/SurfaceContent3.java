@@ -32,16 +32,16 @@ public final class SurfaceContent3 implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
-        composer.startReplaceGroup(-889669322);
+        composer.L(-889669322);
         // Only a state value of 1 uses containerColor; any other value uses the theme primary.
         // expandedState must be a ParcelableSnapshotMutableIntState, or the cast throws.
-        boolean selected = ((ParcelableSnapshotMutableIntState) this.expandedState).getIntValue() == 1;
+        boolean selected = ((ParcelableSnapshotMutableIntState) this.expandedState).j() == 1;
         long color = selected ? this.containerColor : AppTheme.INSTANCE.getColorScheme(composer, 0).primary;
-        composer.endReplaceGroup();
+        composer.D();
         SurfaceKt.Surface_T9BRK9s(null, CornerShapes.uniform(10), color, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1419367774, true, new ItemCountText(this.entries, this.contentColor, this.expandedState), composer, 54), composer, 12582912, 121);
     }
 }

@@ -29,8 +29,8 @@ public final class SurfaceContentLambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion2 = Modifier.Companion;
@@ -43,26 +43,26 @@ public final class SurfaceContentLambda implements Function2 {
         // The key hash, locals and materialized modifier are read before the node is created or
         // reused, because the setters below write them onto that node.
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.B();
         Modifier modifierClone = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetter4 = LayoutNodeConstants.setCompositeKeyHash;
         // The composite key hash is written only when the node is being inserted or the stored
         // hash differs, which avoids a write on every recomposition.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter4);
         }
         ComposerUtils.setNodeValue(composer, modifierClone, LayoutNodeConstants.setModifier);
@@ -81,7 +81,7 @@ public final class SurfaceContentLambda implements Function2 {
                 ComposableLambdas.rememberContent(53843740, true, new TransactionDetailsContent2(ClickAction.of(this.title), ClickAction.of(this.subtitle), this.state, ClickAction.of(this.footer), this.onSelect), composer, 54), composer,
                 12607494,
                 104);
-        composer.endNode();
+        composer.J();
     }
 
     @Override

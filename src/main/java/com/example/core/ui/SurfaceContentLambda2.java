@@ -26,8 +26,8 @@ public final class SurfaceContentLambda2 implements y76 {
 
     public final void invoke(Composer composer, int changed) {
         // When this early return is taken, neither the box nor the surface is emitted.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier element = Modifier.Companion;
@@ -42,21 +42,21 @@ public final class SurfaceContentLambda2 implements y76 {
         ComposeUiNode.Companion.getClass();
         hg5 nodeFactory = ComposeUiNode2.Constructor;
         // If u() is null, a74.a() is called and null is thrown before any node is created.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicy, ComposeUiNode2.SetMeasurePolicy);
         ComposerUtils.set(composer, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
         lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         // The hash is only written on insertion or when it differs from the stored one.
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(compositeKeyHash))) {
             wa1.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materializedModifier, ComposeUiNode2.SetModifier);
@@ -66,6 +66,6 @@ public final class SurfaceContentLambda2 implements y76 {
         // current theme.
         long color = he8.a.getColorScheme(composer, 0).p;
         k5c.Surface_T9BRK9s(surfaceModifier, shape, color, 0L, 6, 12, null, ComposableLambdas.rememberComposableLambda(66861074, true, new SurfaceInnerContentLambda(this.launcher, this.state), composer, 54), composer, 12804102, 72);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -25,12 +25,12 @@ public final class SurfaceItem implements TernaryLambda {
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
         k37.n(itemScope, "$this$item");
         // When this check passes, the surface is not emitted on this pass.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // The content lambda is remembered under the fixed key 283006424. The colour comes from
         // the theme's colour scheme, read during composition.
-        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), CornerShapes.uniform(12), ColorMembers.copy(AppTheme.theme.getColorScheme(composer, 0).r, 0.35f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(283006424, true, new TwoFieldsSection(this.header, this.footer), composer, 54), composer, 12582918, 120);
+        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), CornerShapes.uniform(12), Color.c(AppTheme.theme.getColorScheme(composer, 0).r, 0.35f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(283006424, true, new TwoFieldsSection(this.header, this.footer), composer, 54), composer, 12582918, 120);
     }
 }

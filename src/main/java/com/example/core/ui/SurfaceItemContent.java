@@ -25,8 +25,8 @@ public final class SurfaceItemContent implements TripleArgFunction {
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         AppTheme appTheme = AppTheme.INSTANCE;
@@ -34,7 +34,7 @@ public final class SurfaceItemContent implements TripleArgFunction {
         // All four corners share a radius of 16.
         RoundedShape uniform = RoundedCorners.uniform(16);
         // The border is the outline color at 0.4 alpha with width 1.
-        BorderStroke borderStroke = BorderFactory.stroke(ColorMembers.copy(appTheme.getColorScheme(composer, 0).outlineColor, 0.4f), 1);
+        BorderStroke borderStroke = BorderFactory.stroke(Color.c(appTheme.getColorScheme(composer, 0).outlineColor, 0.4f), 1);
         // Key 1292774301 gives the content lambda a stable identity across recompositions.
         SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), uniform, containerColor, 0L, 0.0f, 0.0f, borderStroke, ComposableLambdas2.rememberComposableLambda(1292774301, true, new NoInvoicesPlaceholder(color), composer, 54), composer, 12582918, 56);
     }

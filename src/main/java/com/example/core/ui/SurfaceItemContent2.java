@@ -21,6 +21,6 @@ public final class SurfaceItemContent2 implements TripleArgFunction {
         }
         // Full-width surface with 16 rounded corners and a 1-wide border at 35% alpha. Its content
         // is the shared surfaceContent lambda.
-        SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), CornerShapes.uniform(16), AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0.0f, 0.0f, BorderBuilder.create(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.35f), 1), ComposableSingletons13.surfaceContent, composer, 12582918, 56);
+        SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), CornerShapes.uniform(16), AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0.0f, 0.0f, BorderBuilder.create(Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.35f), 1), ComposableSingletons13.surfaceContent, composer, 12582918, 56);
     }
 }

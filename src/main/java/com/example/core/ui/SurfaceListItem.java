@@ -61,7 +61,7 @@ public final class SurfaceListItem implements TripleArgFunction {
         k37.n(item, "$this$item");
         // Same skip rule as the other items: the body is bypassed only when i masked with 17
         // equals 16 and composer.t() is true.
-        if ((i & 17) != 16 || !composer.getSkipping()) {
+        if ((i & 17) != 16 || !composer.t()) {
             AppTheme appTheme = AppTheme.INSTANCE;
             // The surface color comes from the same scheme field p that CardListItem uses for its
             // card color.
@@ -98,7 +98,7 @@ public final class SurfaceListItem implements TripleArgFunction {
                     12582918, 56
             );
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

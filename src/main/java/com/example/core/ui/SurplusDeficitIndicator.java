@@ -33,8 +33,8 @@ public final class SurplusDeficitIndicator implements TwoArgFunction {
     public final void invoke(Composer c, int i) {
         // Bit pattern 2 means the caller's arguments are unchanged; when the composer also allows
         // skipping, the whole row is skipped.
-        if ((i & 3) == 2 && c.getSkipping()) {
-            c.skipToGroupEnd();
+        if ((i & 3) == 2 && c.t()) {
+            c.y();
         } else {
             String pct_str;
             Modifier rowModifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 10, 6);
@@ -48,23 +48,23 @@ public final class SurplusDeficitIndicator implements TwoArgFunction {
             NodeConstructor constructor = LayoutNodeConstants.constructor;
             // A row node can only be emitted under a compatible applier, so anything else fails
             // here before a node is started.
-            if (c.getApplier() == null) {
+            if (c.u() == null) {
                 ComposerHelpers.reportInvalidApplier();
                 throw null;
             }
-            c.startReusableNode();
+            c.s();
             // A new node is created only while inserting; otherwise the existing node is reused
             // and updated.
-            if (c.getInserting()) {
-                c.createNode(constructor);
+            if (c.n()) {
+                c.m(constructor);
             } else {
-                c.useNode();
+                c.C();
             }
             ComposerUtils.set(c, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(c, localScope, LayoutNodeConstants.setCompositionScope);
             NodeUpdater keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (c.getInserting() || !ObjectChecks.areEqual(c.rememberedValue(), keyHash)) {
+            if (c.n() || !ObjectChecks.areEqual(c.f(), keyHash)) {
                 UiHelpers.setKeyAndContent(keyHash, c, keyHash, keyHashSetter);
             }
             ComposerUtils.set(c, modifier, LayoutNodeConstants.setModifier);
@@ -88,7 +88,7 @@ public final class SurplusDeficitIndicator implements TwoArgFunction {
             FontWeight textAlignment = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(concatThree, null, color, fontSize, null, textAlignment, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0, 131026);
             // Closes the row node started before the children were emitted.
-            c.endNode();
+            c.J();
         }
     }
 }

@@ -21,8 +21,8 @@ public final class SwitchAccountButtonContent implements TripleArgFunction {
     public final void invoke(RowScope textButton, Composer composer, int changed) {
         // This three-argument form masks changed with 17 and skips only when the result is 16 and
         // composer.t() holds.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector vector = ComposerUtils.buttonIcon();

@@ -16,13 +16,13 @@ public final class SwitchCameraIcon implements TwoArgFunction {
 
     public final void invoke(Composer composer, int changed) {
         // When no input changed and skipping is allowed, the previous output is kept.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector vector = ComposeViewUtils.switchCamera();
         Color.Companion.getClass();
-        long tint = ColorMembers.White;
+        long tint = Color.e;
         // A size-24 icon tinted Color.e. The string is the content description that accessibility
         // services announce.
         IconComposables.Icon_ww6aTOc(vector, "تبديل الكاميرا", androidx.compose.foundation.layout.d.p(Modifier.Companion, 24), tint, composer, 3504, 0);

@@ -21,8 +21,8 @@ public final class SwitchCameraIcon2 implements TwoArgFunction {
    }
 
    public final void invoke(Composer composer, int changed) {
-      if((changed & 3) == 2 && composer.getSkipping()) {
-         composer.skipToGroupEnd();
+      if((changed & 3) == 2 && composer.t()) {
+         composer.y();
       } else {
          boolean isFront = this.$isFrontCamera;
          ImageVector vector;
@@ -37,9 +37,9 @@ public final class SwitchCameraIcon2 implements TwoArgFunction {
          long tint;
          // Rear camera uses Color.b, front camera uses Color.e.
          if(!isFront) {
-            tint = ColorMembers.Black;
+            tint = Color.b;
          } else {
-            tint = ColorMembers.White;
+            tint = Color.e;
          }
 
          IconComposables.Icon_ww6aTOc(vector, description, androidx.compose.foundation.layout.d.p(Modifier.Companion, 24), tint, composer, 384, 0);

@@ -33,8 +33,8 @@ public final class SyncBackupCardItem implements TripleArgFunction {
         RuntimeChecks.checkNotNullParameter(itemScope, "$this$item");
         // Skips only when the masked bits equal 16 and t() allows it. Any other flags recompose
         // the title and card.
-        if ((changedFlags & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changedFlags & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String title = AppStrings.tr("pdrawer.sync_backup", null, composer, 6, 2);

@@ -31,8 +31,8 @@ public final class SyncChecksItem implements a86 {
         k37.n(item, "$this$item");
         // The body is bypassed only when bit 16 is set, bit 1 is clear and composer.t() returns
         // true; every other combination lays the row out again.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.SpaceBetween, hm.l, composer, 54);
@@ -40,21 +40,21 @@ public final class SyncChecksItem implements a86 {
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = mp4.I(composer, rowModifier);
             hg5 constructor = ComposeUiNode2.Constructor;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.s();
+            if (composer.n()) {
+                composer.m(constructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, measurePolicyRowMeasurePolicy, ComposeUiNode2.SetMeasurePolicy);
             ComposerUtils.set(composer, compositionLocalMap, ComposeUiNode2.SetResolvedCompositionLocals);
             // The key hash is written only when composer.n() is true or the value from
             // composer.f() differs, so an unchanged hash causes no write.
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, ComposeUiNode2.SetCompositeKeyHash);
             }
             ComposerUtils.set(composer, modifierMaterialize, ComposeUiNode2.SetModifier);
@@ -65,9 +65,9 @@ public final class SyncChecksItem implements a86 {
             FontWeight titleWeight = FontWeight.Companion.getBold();
             AppTheme appTheme = AppTheme.a;
             thc.Text__4IGK_g(strConcatWithInt, null, appTheme.getColorScheme(composer, 0).q, sp, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            long surfaceColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).c, 0.4f);
+            long surfaceColor = Color.c(appTheme.getColorScheme(composer, 0).c, 0.4f);
             k5c.Surface_T9BRK9s(null, k5b.a(6), surfaceColor, 0L, 0.0f, 0.0f, null, SyncChecksSingletons.surfaceContent, composer, 12582912, 121);
-            composer.endNode();
+            composer.J();
         }
     }
 }

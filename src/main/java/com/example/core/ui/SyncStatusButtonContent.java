@@ -28,20 +28,20 @@ public final class SyncStatusButtonContent implements TripleArgFunction {
         );
         // When ($changed & 0x11) equals 16 and $composer.t() is true, only $composer.y() runs and
         // no text is emitted.
-        if (($changed & 0x11) == 16 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 0x11) == 16 && $composer.t()) {
+            $composer.y();
         } else {
             // The state must hold a Boolean; a null value fails on unboxing, and any other type
             // fails the cast.
             if ((Boolean) this.syncingState.getValue()) {
-                $composer.startReplaceGroup(1243900533);
+                $composer.L(1243900533);
                 str = "chatd.syncing";
             } else {
-                $composer.startReplaceGroup(1243901337);
+                $composer.L(1243901337);
                 str = "chatd.sync_action";
             }
             String text = AppStrings.tr(str, null, $composer, 6, 2);
-            $composer.endReplaceGroup();
+            $composer.D();
             // Both labels are drawn at size 10 with FontWeight.c0 and the same fixed color.
             TextComposables.Text__4IGK_g(
                     text,

@@ -45,8 +45,8 @@ public final class SyncStatusCard implements Function3 {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when bits 1 and 16 of changed read 16 and composer.t() returns
         // true. Any other combination recomposes the whole card.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // The padding of 10 wraps the whole column. Spacing of 8 separates its children.
@@ -61,15 +61,15 @@ public final class SyncStatusCard implements Function3 {
         NodeFactory nodeFactory = ComposeUiNodeSetters.nodeFactory;
         // invalidApplier runs when composer.u() returns null. The throw null keeps execution from
         // reaching the node setup if that call ever returns.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
         ChangedFlagsKt.set(composer, columnPolicy, setMeasurePolicy);
@@ -78,7 +78,7 @@ public final class SyncStatusCard implements Function3 {
         NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
         // The key hash setter runs when composer.n() is true or when the stored value differs. An
         // unchanged hash skips the write.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
@@ -89,19 +89,19 @@ public final class SyncStatusCard implements Function3 {
         int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fullWidthModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, rowPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, rowLocals, setCompositionLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
             ComposeHelper.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, rowModifier, setModifier);
@@ -109,20 +109,20 @@ public final class SyncStatusCard implements Function3 {
         if (this.isOnline) {
             // Each branch passes its own constant to composer.L, and both reach the single
             // composer.D() below. Keep the two in step when adding a branch.
-            composer.startReplaceGroup(-1864901190);
+            composer.L(-1864901190);
             labelKey = "pdrawer.sync_online";
         } else {
-            composer.startReplaceGroup(-1864900197);
+            composer.L(-1864900197);
             labelKey = "pdrawer.sync_offline";
         }
         String label = StringResources.tr(labelKey, null, composer, 6, 2);
-        composer.endReplaceGroup();
+        composer.D();
         long fontSize = TextSizes.sp(11);
-        composer.startReplaceGroup(-1864896114);
+        composer.L(-1864896114);
         // The offline colour is the same literal used for the primary button container, so both
         // change together only if both are edited.
         long color = this.isOnline ? AppTheme.INSTANCE.getColorScheme(composer, 0).primary : ColorFactory.color(4292441862L);
-        composer.endReplaceGroup();
+        composer.D();
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();
         // Row weight of 1 that fills the remaining space
@@ -134,7 +134,7 @@ public final class SyncStatusCard implements Function3 {
         // leaves.
         TextComposables.Text__4IGK_g(label, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
         ButtonKt.TextButton(this.onSecondaryClick, androidx.compose.foundation.layout.d.j(Modifier.Companion, 48, 0.0f, 2), false, null, null, null, null, new PaddingInsets(8, 4, 8, 4), null, ComposableLambdaSingletons.textButtonContent, composer, 817889328, 380);
-        composer.endNode();
+        composer.J();
         // The same flag disables the button and is handed to SyncActionButtonContent, so the
         // content always matches the enabled state.
         boolean isDisabled = this.disabled;
@@ -142,6 +142,6 @@ public final class SyncStatusCard implements Function3 {
         ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(ColorFactory.color(4292441862L), 0L, 0L, 0L, composer, 6, 14);
         Shape shape = CornerShapes.uniform(10);
         ButtonKt.Button(this.onPrimaryClick, androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 48, 0.0f, 2), !isDisabled, shape, buttonColors, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1100756971, true, new BackupButtonContent3(isDisabled), composer, 54), composer, 805306416, 480);
-        composer.endNode();
+        composer.J();
     }
 }

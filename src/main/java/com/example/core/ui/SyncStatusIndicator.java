@@ -41,7 +41,7 @@ public final class SyncStatusIndicator implements TripleArgFunction {
         State scale = pz6.animateFloat(infiniteTransition, 0.95F, 1.15F, AppUtils.createRepeatable(AppUtils.createTween(750, 0, emphasizedEasing, 2), 2, 4), "SyncStatusPulseScale", composer, 29112, 0);
         State glow = pz6.animateFloat(infiniteTransition, 0.25F, 0.75F, AppUtils.createRepeatable(AppUtils.createTween(750, 0, emphasizedEasing, 2), 2, 4), "SyncStatusGlow", composer, 29112, 0);
 
-        long backgroundColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.85f);
+        long backgroundColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.85f);
         RoundedShape uniform = CornerShapes.uniform(18);
         int defaultIndex = AdaptiveColors.defaultIndex;
         // Border alpha follows the glow value, between 0.25 and 0.75.
@@ -52,23 +52,23 @@ public final class SyncStatusIndicator implements TripleArgFunction {
         Modifier taggedModifier = androidx.compose.ui.platform.a.a(modifier, "app_header_sync_status");
         // This group and its closing call below must stay paired even when onTap is null and
         // nothing is added.
-        composer.startReplaceGroup(1408250206);
+        composer.L(1408250206);
         ClickAction clickAction = this.onTap;
         // Without onTap the surface gets no click handling at all.
         if (clickAction != null) {
-            composer.startReplaceGroup(1408251432);
-            boolean changed = composer.changed(clickAction);
-            Object cached = composer.rememberedValue();
+            composer.L(1408251432);
+            boolean changed = composer.K(clickAction);
+            Object cached = composer.f();
             // Reuse the remembered click handler unless the callback changed
             if (changed || cached == ComposerConstants.EMPTY) {
                 cached = new ActionEvent(clickAction, 4);
-                composer.updateRememberedValue(cached);
+                composer.E(cached);
             }
             ClickAction onClick = (ClickAction) cached;
-            composer.endReplaceGroup();
+            composer.D();
             modifier = androidx.compose.foundation.a.f(modifier, false, null, onClick, 7);
         }
-        composer.endReplaceGroup();
+        composer.D();
 
         // The test tag goes first, then the optional click modifier. The content receives the
         // scale and rotation states.

@@ -25,18 +25,18 @@ public final class SyncStatusLabel implements TwoArgFunction {
 
     public final void invoke(Composer composer, int i) {
         String tr;
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         if (this.entity.isSynced()) {
-            composer.startReplaceGroup(-918929197);
+            composer.L(-918929197);
             tr = AppStrings.tr("projd.synced_cloud", null, composer, 6, 2);
         } else {
-            composer.startReplaceGroup(-918928236);
+            composer.L(-918928236);
             tr = AppStrings.tr("projd.local_pending", null, composer, 6, 2);
         }
-        composer.endReplaceGroup();
+        composer.D();
         long fontSize = TextUnits.sp(10);
         // isSynced() is read again here, so text and color follow the same flag: the first ARGB
         // constant when synced, the second when pending.

@@ -24,13 +24,13 @@ public abstract class SyncStatusUi {
         ResultProvider effectiveOnTap = onTap;
 
         Composer composerImpl =
-                composer.startRestartGroup(-578559064);
+                composer.q(-578559064);
         // Each parameter has a two-bit slot in dirtyFlags: modifier 0x6, size 0x30, showLabel
         // 0x180, onTap 0xC00. A defaulted parameter fills its whole slot.
         if ((defaultFlag & 1) != 0) {
             dirtyFlags = changed | 0x6;
         } else if ((changed & 0x6) == 0) {
-            dirtyFlags = (composerImpl.changed(modifier)
+            dirtyFlags = (composerImpl.K(modifier)
                     ? 0x4
                     : 0x2) | changed;
         } else {
@@ -39,28 +39,28 @@ public abstract class SyncStatusUi {
         if ((defaultFlag & 2) != 0) {
             dirtyFlags |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirtyFlags |= composerImpl.changed(size)
+            dirtyFlags |= composerImpl.g(size)
                     ? 0x20
                     : 0x10;
         }
         if ((defaultFlag & 4) != 0) {
             dirtyFlags |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirtyFlags |= composerImpl.changed(showLabel)
+            dirtyFlags |= composerImpl.c(showLabel)
                     ? 0x100
                     : 0x80;
         }
         if ((defaultFlag & 8) != 0) {
             dirtyFlags |= 0xC00;
         } else if ((changed & 0xC00) == 0) {
-            dirtyFlags |= composerImpl.changedInstance(onTap)
+            dirtyFlags |= composerImpl.k(onTap)
                     ? 0x800
                     : 0x400;
         }
         // Nothing changed: skip recomposition
         if ((dirtyFlags & 0x493) == 1170
-                && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+                && composerImpl.t()) {
+            composerImpl.y();
         } else {
             // Defaults for the parameters the caller left out
             effectiveModifier = (defaultFlag & 1) != 0

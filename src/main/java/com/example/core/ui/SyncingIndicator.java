@@ -29,28 +29,28 @@ public final class SyncingIndicator implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed equal 2 and composer.t() holds, nothing is emitted and
         // the row is skipped. Any other combination runs the full body.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier rowModifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 12, 4);
         VerticalAlignment verticalAlignment = Alignments.Centre;
         IntrinsicMeasurePolicy2 measurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), verticalAlignment, composer, 54);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.B();
         Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // A null from u() aborts here before any node is created.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
 
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
 
         ComposerUtils.setNodeValue(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
@@ -58,7 +58,7 @@ public final class SyncingIndicator implements Function2 {
         NodeSetter compositeKeyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only for a newly created node or when the stored value differs,
         // so unchanged recompositions skip the write.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
         }
 
@@ -77,6 +77,6 @@ public final class SyncingIndicator implements Function2 {
         long fontSize = TextUnits.sp(11);
         FontWeight fontWeight = FontWeight.Companion.getMedium();
         TextComposables.Text__4IGK_g(label, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
     }
 }

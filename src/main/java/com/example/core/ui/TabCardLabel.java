@@ -29,8 +29,8 @@ public final class TabCardLabel implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits equal 2, no input changed. If the composer can skip, the previous
         // output is kept and nothing is drawn again.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Context context = LocalizedStrings.appContext;

@@ -99,7 +99,7 @@ public final class TabContent implements ComposableItem {
             if (ordinal != 4) {
                 if (ordinal != 5) {
                     // Remaining tabs: animated header, then a placeholder list, an empty state or the entries.
-                    composer.startReplaceGroup(-232303771);
+                    composer.L(-232303771);
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                     VerticalArrangement topArrangement = Arrangements.Top;
@@ -113,15 +113,15 @@ public final class TabContent implements ComposableItem {
                     DefaultValueProvider defaultTheme = ComposeUiNode2.nodeFactory;
                     // If invalidApplier returns, throw null still raises a NullPointerException,
                     // so the node is never built without an applier.
-                    if (composer.getApplier() == null) {
+                    if (composer.u() == null) {
                         ComposerSupport.invalidApplier();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(defaultTheme);
+                    composer.s();
+                    if (composer.n()) {
+                        composer.m(defaultTheme);
                     } else {
-                        composer.useNode();
+                        composer.C();
                     }
                     ChangedFlagsKt.set(composer, columnMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
                     ChangedFlagsKt.set(composer, localMap, ComposeUiNode2.setDensity);
@@ -136,26 +136,26 @@ public final class TabContent implements ComposableItem {
                     // showPlaceholder wins over entries: while it is set, the placeholder list
                     // shows even when entries is empty.
                     if (this.showPlaceholder) {
-                        composer.startReplaceGroup(-968562619);
+                        composer.L(-968562619);
                         PaddingValues3 placeholderPadding = new PaddingValues3(16, 16, 16, 16);
                         SpacedArrangement placeholderSpacing = Arrangements.spacedBy(10);
-                        composer.startReplaceGroup(522955015);
-                        Object rememberedPlaceholder = composer.rememberedValue();
+                        composer.L(522955015);
+                        Object rememberedPlaceholder = composer.f();
                         Composer.Companion.getClass();
                         // Created only when nothing is remembered yet, then reused as is on later
                         // passes.
                         if (rememberedPlaceholder == emptyComposerKey) {
                             rememberedPlaceholder = new SwitchFunction2(13);
-                            composer.updateRememberedValue(rememberedPlaceholder);
+                            composer.E(rememberedPlaceholder);
                         }
                         UnaryLambda placeholderContent = (UnaryLambda) rememberedPlaceholder;
-                        composer.endReplaceGroup();
+                        composer.D();
                         LazyListComposables.LazyColumn(fillMaxSize, null, placeholderPadding, false, placeholderSpacing, null, null, false, placeholderContent, composer, 100688262, 234);
-                        composer.endReplaceGroup();
+                        composer.D();
                     } else {
                         List entries = this.entries;
                         if (entries.isEmpty()) {
-                            composer.startReplaceGroup(-967930746);
+                            composer.L(-967930746);
                             // The empty state is a box padded by 32 that centres a column of icon,
                             // message and an optional reset button.
                             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(fillMaxSize, 32);
@@ -163,15 +163,15 @@ public final class TabContent implements ComposableItem {
                             int boxKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
                             androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier boxModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-                            if (composer.getApplier() == null) {
+                            if (composer.u() == null) {
                                 ComposerSupport.invalidApplier();
                                 throw null;
                             }
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(defaultTheme);
+                            composer.s();
+                            if (composer.n()) {
+                                composer.m(defaultTheme);
                             } else {
-                                composer.useNode();
+                                composer.C();
                             }
                             ChangedFlagsKt.set(composer, boxMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
                             ChangedFlagsKt.set(composer, boxLocalMap, ComposeUiNode2.setDensity);
@@ -185,15 +185,15 @@ public final class TabContent implements ComposableItem {
                             int columnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
                             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier columnModifier = ModifierMaterializer.materialize(composer, companion);
-                            if (composer.getApplier() == null) {
+                            if (composer.u() == null) {
                                 ComposerSupport.invalidApplier();
                                 throw null;
                             }
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(defaultTheme);
+                            composer.s();
+                            if (composer.n()) {
+                                composer.m(defaultTheme);
                             } else {
-                                composer.useNode();
+                                composer.C();
                             }
                             ChangedFlagsKt.set(composer, innerColumnPolicy, ComposeUiNode2.setMeasurePolicy);
                             ChangedFlagsKt.set(composer, columnLocalMap, ComposeUiNode2.setDensity);
@@ -203,120 +203,120 @@ public final class TabContent implements ComposableItem {
                             ChangedFlagsKt.set(composer, columnModifier, ComposeUiNode2.setModifier);
                             ImageVector icon = ReceiptIcons.receipt();
                             AppTheme appTheme = AppTheme.INSTANCE;
-                            long iconColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).mutedContent, 0.5f);
+                            long iconColor = Color.c(appTheme.getColorScheme(composer, 0).mutedContent, 0.5f);
                             IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 56), iconColor, composer, 432, 0);
                             TextComposables.Text__4IGK_g(StringResources.tr("txs.empty", null, composer, 6, 2), null, appTheme.getColorScheme(composer, 0).mutedContent, TextSizes.sp(14), null, null, null, 0L, null, ComposeHelper.textAlignOf(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
-                            composer.startReplaceGroup(-903968846);
+                            composer.L(-903968846);
                             int pendingCount = this.pendingCount;
                             // The reset button shows only for a positive pendingCount; zero or a
                             // negative count leaves just the icon and message.
                             if (pendingCount > 0) {
                                 RoundedShape shape = CornerShapes.uniform(10);
                                 Modifier buttonModifier = androidx.compose.foundation.layout.d.j(companion, 48, 0.0f, 2);
-                                composer.startReplaceGroup(-903964923);
-                                Object rememberedAction = composer.rememberedValue();
+                                composer.L(-903964923);
+                                Object rememberedAction = composer.f();
                                 Composer.Companion.getClass();
                                 // Built once and never rebuilt, so it keeps the filter, sort,
                                 // range, page and selection states it first saw; expandedState and
                                 // searchState are not reset by it.
                                 if (rememberedAction == emptyComposerKey) {
                                     ResetFilterAction resetFilterAction = new ResetFilterAction(this.filterState, this.sortState, this.rangeState, this.pageState, this.selectionState, 2);
-                                    composer.updateRememberedValue(resetFilterAction);
+                                    composer.E(resetFilterAction);
                                     rememberedAction = resetFilterAction;
                                 }
                                 ClickAction clickAction = (ClickAction) rememberedAction;
-                                composer.endReplaceGroup();
+                                composer.D();
                                 ButtonComposables.OutlinedButton(clickAction, buttonModifier, false, shape, null, null, null, null, null, ComposableLambdaCache9.buttonContent, composer, 805306422, 500);
                             }
-                            composer.endReplaceGroup();
-                            composer.endNode();
-                            composer.endNode();
-                            composer.endReplaceGroup();
+                            composer.D();
+                            composer.J();
+                            composer.J();
+                            composer.D();
                         } else {
-                            composer.startReplaceGroup(-965187494);
+                            composer.L(-965187494);
                             // Top padding 12, bottom 96, so the last entry can scroll clear of the
                             // bottom edge.
                             PaddingValues3 listPadding = new PaddingValues3(16, 12, 16, 96);
                             SpacedArrangement listSpacing = Arrangements.spacedBy(10);
-                            composer.startReplaceGroup(523065440);
+                            composer.L(523065440);
                             // Only entries, entryRenderer and onEntryClick are checked; a new
                             // expandedState or searchState alone does not rebuild the list
                             // content.
-                            boolean changed = composer.changedInstance(entries) | composer.changed(this.entryRenderer) | composer.changed(this.onEntryClick);
-                            Object rememberedContent = composer.rememberedValue();
+                            boolean changed = composer.k(entries) | composer.K(this.entryRenderer) | composer.K(this.onEntryClick);
+                            Object rememberedContent = composer.f();
                             if (changed || rememberedContent == emptyComposerKey) {
                                 ActionHandler10 actionHandler = new ActionHandler10(entries, this.entryRenderer, this.onEntryClick, this.expandedState, this.searchState, 21);
-                                composer.updateRememberedValue(actionHandler);
+                                composer.E(actionHandler);
                                 rememberedContent = actionHandler;
                             }
                             UnaryLambda listContent = (UnaryLambda) rememberedContent;
-                            composer.endReplaceGroup();
+                            composer.D();
                             LazyListComposables.LazyColumn(fillMaxSize, null, listPadding, false, listSpacing, null, null, false, listContent, composer, 24582, 234);
-                            composer.endReplaceGroup();
+                            composer.D();
                         }
                     }
-                    composer.endNode();
-                    composer.endReplaceGroup();
+                    composer.J();
+                    composer.D();
                     return;
                 }
-                composer.startReplaceGroup(-232974921);
-                composer.startReplaceGroup(-977338168);
-                Object rememberedAuditCallback = composer.rememberedValue();
+                composer.L(-232974921);
+                composer.L(-977338168);
+                Object rememberedAuditCallback = composer.f();
                 Composer.Companion.getClass();
                 // Built once and never rebuilt, so it keeps the first onAuditAction and onNavigate
                 // it saw, even if later calls pass new ones.
                 if (rememberedAuditCallback == emptyComposerKey) {
                     rememberedAuditCallback = new ValueCallback2(this.onAuditAction, onNavigate, 13);
-                    composer.updateRememberedValue(rememberedAuditCallback);
+                    composer.E(rememberedAuditCallback);
                 }
                 UnaryLambda auditCallback = (UnaryLambda) rememberedAuditCallback;
-                composer.endReplaceGroup();
+                composer.D();
                 TransactionsScreensKt.ComprehensiveAuditView(this.chartData, this.projects, this.auditItems, auditCallback, composer, 3072);
-                composer.endReplaceGroup();
+                composer.D();
                 return;
             }
-            composer.startReplaceGroup(-234438400);
-            composer.startReplaceGroup(-977381015);
-            Object rememberedPrimaryCallback = composer.rememberedValue();
+            composer.L(-234438400);
+            composer.L(-977381015);
+            Object rememberedPrimaryCallback = composer.f();
             Composer.Companion.getClass();
             // Built once like the audit callback, holding the first onPrimaryAction and onNavigate
             // it saw.
             if (rememberedPrimaryCallback == emptyComposerKey) {
                 rememberedPrimaryCallback = new ValueCallback2(this.onPrimaryAction, onNavigate, 12);
-                composer.updateRememberedValue(rememberedPrimaryCallback);
+                composer.E(rememberedPrimaryCallback);
             }
             UnaryLambda primaryCallback = (UnaryLambda) rememberedPrimaryCallback;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-977374589);
+            composer.D();
+            composer.L(-977374589);
             // Unlike the primary callback, the export action is rebuilt whenever this check on
             // context and projectList is true.
-            boolean exportChanged = composer.changedInstance(this.context) | composer.changedInstance(this.projectList);
-            Object rememberedExport = composer.rememberedValue();
+            boolean exportChanged = composer.k(this.context) | composer.k(this.projectList);
+            Object rememberedExport = composer.f();
             if (exportChanged || rememberedExport == emptyComposerKey) {
                 rememberedExport = new ReportExporter(this.context, this.projectList, 1);
-                composer.updateRememberedValue(rememberedExport);
+                composer.E(rememberedExport);
             }
             ClickAction exportAction = (ClickAction) rememberedExport;
-            composer.endReplaceGroup();
+            composer.D();
             // revenue, cost and margin are passed through as given; nothing here derives margin
             // from revenue and cost.
             TransactionsScreensKt.ProjectsPLView(this.projects, this.revenue, this.cost, this.margin, this.onProjectSelected, primaryCallback, exportAction, composer, 196608);
-            composer.endReplaceGroup();
+            composer.D();
             return;
         }
-        composer.startReplaceGroup(-233607600);
-        composer.startReplaceGroup(-977360468);
+        composer.L(-233607600);
+        composer.L(-977360468);
         // Same rule as the projects export, but over monthlyProjects, with a different mode
         // argument to ReportExporter.
-        boolean monthlyChanged = composer.changedInstance(this.context) | composer.changedInstance(this.monthlyProjects);
-        Object rememberedMonthlyExport = composer.rememberedValue();
+        boolean monthlyChanged = composer.k(this.context) | composer.k(this.monthlyProjects);
+        Object rememberedMonthlyExport = composer.f();
         if (monthlyChanged || rememberedMonthlyExport == emptyComposerKey) {
             rememberedMonthlyExport = new ReportExporter(this.context, this.monthlyProjects, 2);
-            composer.updateRememberedValue(rememberedMonthlyExport);
+            composer.E(rememberedMonthlyExport);
         }
         ClickAction monthlyExportAction = (ClickAction) rememberedMonthlyExport;
-        composer.endReplaceGroup();
+        composer.D();
         AccountingChartsKt.MonthlyChartsFullView(this.chartData, this.chartSeries, monthlyExportAction, composer, 0, 0);
-        composer.endReplaceGroup();
+        composer.D();
     }
 }

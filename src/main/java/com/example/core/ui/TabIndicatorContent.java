@@ -30,10 +30,10 @@ public final class TabIndicatorContent implements Function3 {
         Intrinsics.checkNotNullParameter(list, "tabPositions");
         ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState = (ParcelableSnapshotMutableIntState) this.selectedTabIndex;
         // Draws nothing when the index is at or past the end, e.g. index 3 with three tabs.
-        if (parcelableSnapshotMutableIntState.getIntValue() < list.size()) {
+        if (parcelableSnapshotMutableIntState.j() < list.size()) {
             TabIndicatorDefaults tabIndicatorDefaults = TabIndicatorDefaults.INSTANCE;
             Modifier companion = Modifier.Companion;
-            TabPosition tabPosition = list.get(parcelableSnapshotMutableIntState.getIntValue());
+            TabPosition tabPosition = list.get(parcelableSnapshotMutableIntState.j());
             Modifier modifierChain = androidx.compose.material3.TabRowDefaults.INSTANCE.tabIndicatorOffset(companion, tabPosition);
             int stable = AdaptiveColors.stable;
             tabIndicatorDefaults.SecondaryIndicator_9IZ8Weo(modifierChain, 3, ThemeColors.getAppAccentColor(), composer, 48, 0);

@@ -25,13 +25,13 @@ public final class TabLabel implements Function2 {
    public final void invoke(Composer composer, int i) {
       // (i & 3) == 2 means no input changed; if the composer also allows skipping, the previous
       // output is kept through y() instead of redrawing.
-      if ((i & 0x3) != 0x2 || !composer.getSkipping()) {
+      if ((i & 0x3) != 0x2 || !composer.t()) {
          String s = AppStrings.tr("biz.tab_overview", null, composer, 0x6, 0x2);
          long fontSize = TextUnits.spFromDouble(11.5);
          FontWeight fontWeight;
          // Tab 0 gets weight c0 and any other index gets Z. Reading the state here makes this
          // label recompose whenever the selected tab changes.
-         if (((ParcelableSnapshotMutableIntState) this.$tabState).getIntValue() == 0x0) {
+         if (((ParcelableSnapshotMutableIntState) this.$tabState).j() == 0x0) {
             fontWeight = FontWeight.Companion.getBold();
          } else {
             fontWeight = FontWeight.Companion.getNormal();
@@ -60,7 +60,7 @@ public final class TabLabel implements Function2 {
                (int) 0x1d7d6
          );
       } else {
-         composer.skipToGroupEnd();
+         composer.y();
       }
    }
 }

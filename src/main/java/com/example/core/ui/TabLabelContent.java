@@ -35,7 +35,7 @@ public final class TabLabelContent implements Function2 {
         // heavier weight while tab 2 is selected
         FontWeight fontWeight;
         // Any value other than 2, including out-of-range ones, gets weight Z.
-        if (((ParcelableSnapshotMutableIntState) this.selectedTab).getIntValue() == 2) {
+        if (((ParcelableSnapshotMutableIntState) this.selectedTab).j() == 2) {
             fontWeight = FontWeight.Companion.getBold();
         } else {
             fontWeight = FontWeight.Companion.getNormal();

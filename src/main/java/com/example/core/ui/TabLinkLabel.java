@@ -24,8 +24,8 @@ public final class TabLinkLabel implements BinaryFunction {
     public final void invoke(Composer composer, int changed) {
         // When the mask matches and composer.t() holds, only composer.y() runs and no label is
         // drawn.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Context appContext = AppContextHolder.appContext;

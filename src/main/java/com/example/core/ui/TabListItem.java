@@ -34,31 +34,31 @@ public final class TabListItem extends LambdaBase implements QuadFunction {
         // If the caller left bits 1–2 of changed unset, they are filled from a check on itemScope
         // (4 or 2). Bits 4–5 are filled the same way for i (32 or 16).
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.changed(itemScope) ? 4 : 2);
+            dirty = changed | (composer.K(itemScope) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changed(i) ? 32 : 16;
+            dirty |= composer.h(i) ? 32 : 16;
         }
         // The body is skipped only when bit 0 is clear and bits 1, 4 and 7 are set (146 under mask
         // 147), and composer.t() is true.
-        if ((dirty & 147) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 147) == 146 && composer.t()) {
+            composer.y();
         } else {
             // An i outside items throws IndexOutOfBoundsException; an element that is not a
             // CloudBackupRecord throws ClassCastException.
             CloudBackupRecord cloudBackupRecord = (CloudBackupRecord) this.items.get(i);
-            composer.startReplaceGroup(-916933256);
+            composer.L(-916933256);
             RoundedShape roundedCornerShape = RoundedCorners.uniform(12);
             AppTheme appTheme = AppTheme.INSTANCE;
-            long containerColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.4f);
+            long containerColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.4f);
             BorderStroke border = BorderFactory.of(ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.3f), 1);
             Modifier.Companion companion = Modifier.Companion;
             androidx.compose.ui.hapticfeedback.HapticFeedback contentHolder = this.tabContent;
             UnaryLambda unaryLambda = this.onTabSelect;
             Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), roundedCornerShape, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdaFactory.rememberComposableLambda(1673487332, true, new ImportSummaryRow(contentHolder, unaryLambda, cloudBackupRecord), composer, 54), composer, 12582918, 56);
-            composer.endReplaceGroup();
+            composer.D();
         }
     }
 }

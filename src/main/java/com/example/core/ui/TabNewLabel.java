@@ -17,8 +17,8 @@ public final class TabNewLabel implements Function2 {
     }
 
     public final void invoke(Composer composer, int intValue) {
-        if ((intValue & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((intValue & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             TextComposables.Text__4IGK_g(AppStrings.tr("dtf.tab_new", null, composer, 6, 2), null, 0L, TextSizes.sp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         }

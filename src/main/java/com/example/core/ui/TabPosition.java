@@ -25,7 +25,7 @@ public final class TabPosition {
             return false;
         }
         TabPosition tabPosition = (TabPosition) obj;
-        if (!DpMembers.equals(this.left, tabPosition.left) || !DpMembers.equals(this.width, tabPosition.width) || !DpMembers.equals(this.contentWidth, tabPosition.contentWidth)) {
+        if (!Dp.a(this.left, tabPosition.left) || !Dp.a(this.width, tabPosition.width) || !Dp.a(this.contentWidth, tabPosition.contentWidth)) {
             return false;
         }
         return true;
@@ -40,6 +40,6 @@ public final class TabPosition {
     @Override
     public final String toString() {
         // right is left plus width; for example, left 16 and width 90 print right as 106.
-        return "TabPosition(left=" + DpMembers.toString(this.left) + ", right=" + DpMembers.toString(this.width + this.left) + ", width=" + DpMembers.toString(this.width) + ", contentWidth=" + DpMembers.toString(this.contentWidth) + ")";
+        return "TabPosition(left=" + Dp.b(this.left) + ", right=" + Dp.b(this.width + this.left) + ", width=" + Dp.b(this.width) + ", contentWidth=" + Dp.b(this.contentWidth) + ")";
     }
 }

@@ -48,7 +48,7 @@ public final class TabRowContent implements Function2 {
             MutableIntState intStateValueAccess = this.selectedTabState;
             // The state must be a ParcelableSnapshotMutableIntState. Any other implementation
             // fails this cast.
-            boolean selected = ((ParcelableSnapshotMutableIntState) intStateValueAccess).getIntValue() == index;
+            boolean selected = ((ParcelableSnapshotMutableIntState) intStateValueAccess).j() == index;
             // Tags are "workspace_tab_" plus the zero-based index, for example "workspace_tab_0".
             Modifier testTag = androidx.compose.ui.platform.a.a(Modifier.Companion, "workspace_tab_" + index);
             composer.startReplaceGroup(534191524);

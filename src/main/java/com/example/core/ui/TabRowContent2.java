@@ -30,8 +30,8 @@ public final class TabRowContent2 implements TwoArgCallback {
     }
 
     public final void invoke(Composer composer, int i) {
-        if (((i & 3) == 2) && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (((i & 3) == 2) && composer.t()) {
+            composer.y();
             return;
         }
         // The list is rebuilt on every composition, so the counts in the titles stay current.
@@ -42,18 +42,18 @@ public final class TabRowContent2 implements TwoArgCallback {
             int index = ((Number) pair2.getSecond()).intValue();
             // The cast means selectedTab must be a ParcelableSnapshotMutableIntState. Any other
             // IntStateHolder throws ClassCastException here.
-            boolean selected = ((ParcelableSnapshotMutableIntState) this.selectedTab).getIntValue() == index;
-            composer.startReplaceGroup(69866499);
+            boolean selected = ((ParcelableSnapshotMutableIntState) this.selectedTab).j() == index;
+            composer.L(69866499);
             ColorProvider colorProvider = this.onSelect;
             // The click action is remembered per tab. It is rebuilt only when onSelect or the
             // index changes, or when the slot still holds PoolHolder.pool.
-            boolean changed = composer.changedInstance(colorProvider) | composer.changed(index);
-            Object remembered = composer.rememberedValue();
+            boolean changed = composer.k(colorProvider) | composer.h(index);
+            Object remembered = composer.f();
             if (changed || remembered == PoolHolder.pool) {
                 remembered = new HapticAction(colorProvider, index, this.selectedTab, 0);
-                composer.updateRememberedValue(remembered);
+                composer.E(remembered);
             }
-            composer.endReplaceGroup();
+            composer.D();
             TabComposables.Tab_wqdebIU(selected, (ResultProvider) remembered, null, false, ComposableLambdas2.rememberComposableLambda(316043813, true, new AdaptiveLabel(selected, title), composer, 54), null, 0L, 0L, null, composer, 24576, 492);
         }
     }

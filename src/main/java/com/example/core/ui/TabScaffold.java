@@ -47,8 +47,8 @@ public final class TabScaffold implements BinaryLambda {
     public final void invoke(Composer composer, int changed) {
         // The body is skipped only when bits 0–1 of changed equal exactly 2 and composer.t() is
         // true; every other flag pattern renders.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
@@ -62,22 +62,22 @@ public final class TabScaffold implements BinaryLambda {
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
         // With no applier, invalidApplier is called; if that returns normally, throw null still
         // ends the method with a NullPointerException.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, columnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode(composer, localMap, LayoutNodeConstants.setCompositionLocals);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The composite key hash is written on first insertion or when the stored value differs
         // from i; otherwise the write is left out.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), i)) {
+        if (composer.n() || !Checks.areEqual(composer.f(), i)) {
             UiHelpers.setKeyAndContent(i, composer, i, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, materializedModifier, LayoutNodeConstants.setModifier);
@@ -92,7 +92,7 @@ public final class TabScaffold implements BinaryLambda {
         MutableIntState intStateValueAccess = this.selectedTab;
         // This cast requires selectedTab to be a ParcelableSnapshotMutableIntState; any other
         // IntStateValueAccess throws ClassCastException here.
-        int intValue = ((ParcelableSnapshotMutableIntState) intStateValueAccess).getIntValue();
+        int intValue = ((ParcelableSnapshotMutableIntState) intStateValueAccess).j();
         long primary = appTheme.getColorScheme(composer, 0).p;
         int i2 = AdaptiveColors.defaultIndex;
         long backgroundColor = ThemeColors.getBackgroundColor();
@@ -100,6 +100,6 @@ public final class TabScaffold implements BinaryLambda {
         // The indicator and the tab content read the same selectedTab state as the row's selected
         // index, so all three stay in step.
         TabRows.ScrollableTabRow_sKfQg0A(intValue, null, primary, backgroundColor, 8, composableLambda4, null, ComposableLambdaFactory.rememberComposableLambda(-376462280, true, new TabRowContent2(this.tabs, this.index, this.tabContent, intStateValueAccess), composer, 54), composer, 12804096, 66);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -29,46 +29,46 @@ public final class TabSwitcherContent implements Function2 {
     public final void invoke(Composer composer, int n) {
         // Only the low two bits of n are tested, so n = 6 (binary 110) qualifies just as n = 2
         // does.
-        if ((n & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((n & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         MutableIntState selectedTabState = this.$selectedTabState;
         // selectedTabState must be a ParcelableSnapshotMutableIntState, or this cast throws
         // ClassCastException.
         ParcelableSnapshotMutableIntState state = (ParcelableSnapshotMutableIntState) selectedTabState;
-        boolean firstSelected = state.getIntValue() == 0;
-        composer.startReplaceGroup(-682280779);
+        boolean firstSelected = state.j() == 0;
+        composer.L(-682280779);
         ColorProvider tabKey = this.$tabKey;
-        boolean tabKeyChanged = composer.changedInstance(tabKey);
-        Object firstAction = composer.rememberedValue();
+        boolean tabKeyChanged = composer.k(tabKey);
+        Object firstAction = composer.f();
         Object emptyComposerKey = ComposerConstants.pool;
         // Together these branches rebuild firstAction exactly when tabKeyChanged is true or
         // firstAction equals the pool sentinel, the same rule the second tab uses.
         if (tabKeyChanged || firstAction != emptyComposerKey) {
             if (tabKeyChanged || firstAction == emptyComposerKey) {
                 firstAction = new SelectTabAction(tabKey, selectedTabState, 0);
-                composer.updateRememberedValue(firstAction);
+                composer.E(firstAction);
             }
         } else {
             firstAction = new SelectTabAction(tabKey, selectedTabState, 0);
-            composer.updateRememberedValue(firstAction);
+            composer.E(firstAction);
         }
         ClickAction firstClick = (ClickAction) firstAction;
-        composer.endReplaceGroup();
+        composer.D();
         TabComposables.Tab_wqdebIU(firstSelected, firstClick, null, false,
                 ComposableLambdas.rememberComposableLambda(-540251343, true, new PublicGalleryLabel(selectedTabState), composer, 54),
                 null, 0L, 0L, null, composer, 24576, 492);
-        boolean secondSelected = state.getIntValue() == 1;
-        composer.startReplaceGroup(-682245899);
-        boolean tabKeyChanged2 = composer.changedInstance(tabKey);
-        Object secondAction = composer.rememberedValue();
+        boolean secondSelected = state.j() == 1;
+        composer.L(-682245899);
+        boolean tabKeyChanged2 = composer.k(tabKey);
+        Object secondAction = composer.f();
         if (tabKeyChanged2 || secondAction == emptyComposerKey) {
             secondAction = new SelectTabAction(tabKey, selectedTabState, 1);
-            composer.updateRememberedValue(secondAction);
+            composer.E(secondAction);
         }
         ClickAction secondClick = (ClickAction) secondAction;
-        composer.endReplaceGroup();
+        composer.D();
         TabComposables.Tab_wqdebIU(secondSelected, secondClick, null, false,
                 ComposableLambdas.rememberComposableLambda(947402970, true, new InventoryDailyContent(selectedTabState), composer, 54),
                 null, 0L, 0L, null, composer, 24576, 492);

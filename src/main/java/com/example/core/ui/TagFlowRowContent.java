@@ -30,7 +30,7 @@ public final class TagFlowRowContent implements Function3 {
     public final void invoke(FlowRowScope flowRowScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         int i3 = i & 17;
-        if ((i3 ^ 16) != 0 || !composer.getSkipping()) {
+        if ((i3 ^ 16) != 0 || !composer.t()) {
             Iterable<String> iterable = (Iterable<String>) this.tags;
             // Emits one surface per tag in list order, so an empty list draws nothing.
             for (String str : iterable) {
@@ -40,21 +40,21 @@ public final class TagFlowRowContent implements Function3 {
                 // Each branch passes its own key to composer.L, and composer.D() follows both.
                 // Keep the keys distinct if branches are added.
                 if (z) {
-                    composer.startReplaceGroup(425525293);
+                    composer.L(425525293);
                     j3 = appTheme.getColorScheme(composer, 0).p;
                 } else {
-                    composer.startReplaceGroup(425526548);
+                    composer.L(425526548);
                     j3 = appTheme.getColorScheme(composer, 0).r;
                 }
                 Shape a;
-                composer.endReplaceGroup();
+                composer.D();
                 // All tags share the same corner size, border and colour, chosen once by the
                 // selected flag.
                 a = CornerShapes.uniform(8);
                 BubbleSurface.Surface_T9BRK9s(null, a, j3, 0L, 0.0f, 0.0f, BorderFactory.createBorder(0.5f, 1), ComposableLambdas.rememberComposableLambda(-191399662, true, new TagContentLambda(str), composer, 54), composer, 12582912, 57);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

@@ -15,8 +15,8 @@ public final class TagLabelComposable implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Same early return as the other label lambdas: nothing is emitted on that path.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The text comes from the "vtr.tag_field" key, and every style argument is left at its

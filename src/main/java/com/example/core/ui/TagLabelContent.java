@@ -30,8 +30,8 @@ public final class TagLabelContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Low bits equal to 2 mean no input changed. If the composer also allows skipping, the
         // previous output stays and nothing is emitted.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -40,23 +40,23 @@ public final class TagLabelContent implements Function2 {
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2ColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 0);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMapB = composer.B();
         Modifier modifierI = ComposedModifierKt.I(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // Emitting a layout node needs an applier. Without one the call fails instead of building
         // a detached node.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.a();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // When inserting, a new layout node is created. Otherwise the existing node is reused and
         // only its properties are updated.
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
         NodeUpdates.set(composer, intrinsicMeasurePolicy2ColumnMeasurePolicy, nodeSetter);
@@ -65,7 +65,7 @@ public final class TagLabelContent implements Function2 {
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the stored value, which
         // avoids a redundant node update.
-        if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.e(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -77,23 +77,23 @@ public final class TagLabelContent implements Function2 {
         HorizontalAlignment centerVertically = Alignments.Centre;
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2RowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMapB2 = composer.B();
         Modifier modifierI2 = ComposedModifierKt.I(composer, modifierCompanion);
         // The same emit sequence runs for the nested row, reusing the node factory and setters
         // fetched for the column.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdates.set(composer, intrinsicMeasurePolicy2RowMeasurePolicy, nodeSetter);
         NodeUpdates.set(composer, compositionLocalMapB2, nodeSetter2);
-        if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.n() || !Intrinsics.e(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
         }
         NodeUpdates.set(composer, modifierI2, nodeSetter4);
@@ -109,7 +109,7 @@ public final class TagLabelContent implements Function2 {
         TextComposables.Text__4IGK_g(str2, null, backgroundColor, j2, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // One J closes the row and the next closes the column, in reverse of opening order.
         // Dropping either leaves the composer groups unbalanced.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

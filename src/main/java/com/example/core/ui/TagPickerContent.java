@@ -48,8 +48,8 @@ public final class TagPickerContent implements y76 {
     public final void invoke(Composer composer, int flags) {
         // The body can be skipped only when the low two bits of flags equal 2 and composer.t()
         // holds. Any other value in those bits always runs it.
-        if ((flags & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((flags & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
 
@@ -71,11 +71,11 @@ public final class TagPickerContent implements y76 {
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // If composer.u() is null, nothing is emitted: a74.a() runs and a throw follows.
         if (composer.getApplier() == null) { ComposerKt.invalidApplier(); throw null; }
-        composer.startReusableNode();
+        composer.s();
 
         // A node is built from nodeFactory only when composer.n() holds. Otherwise composer.C()
         // runs in its place.
-        if (composer.getInserting()) { composer.createNode(nodeFactory); } else { composer.useNode(); }
+        if (composer.n()) { composer.m(nodeFactory); } else { composer.C(); }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
         NodeSetter setDensity = LayoutNodeConstants.setDensity;
@@ -83,7 +83,7 @@ public final class TagPickerContent implements y76 {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written when composer.n() holds, or when k37.e finds that the stored
         // value differs from the current hash.
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -100,12 +100,12 @@ public final class TagPickerContent implements y76 {
         Modifier rowModifier = mp4.I(composer, weightModifier);
 
         if (composer.getApplier() == null) { ComposerKt.invalidApplier(); throw null; }
-        composer.startReusableNode();
+        composer.s();
 
-        if (composer.getInserting()) { composer.createNode(nodeFactory); } else { composer.useNode(); }
+        if (composer.n()) { composer.m(nodeFactory); } else { composer.C(); }
         ComposerUtils.set(composer, rowMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, compositionScope2, setDensity);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash2)) {
             UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, rowModifier, setModifier);
@@ -146,12 +146,12 @@ public final class TagPickerContent implements y76 {
                 131026
         );
 
-        composer.startReplaceGroup(-638167436);
+        composer.L(-638167436);
         List allTags = this.allTags;
         // Keyed on allTags alone. A new selectedTags instance with the same allTags keeps the
         // action built earlier.
-        boolean changed = composer.changedInstance(allTags);
-        Object rememberedValue = composer.rememberedValue();
+        boolean changed = composer.k(allTags);
+        Object rememberedValue = composer.f();
         Composer.Companion.getClass();
         Object emptyMarker = PoolHolder.pool;
         
@@ -159,11 +159,11 @@ public final class TagPickerContent implements y76 {
         // action.
         if (changed || rememberedValue == emptyMarker) {
             rememberedValue = new UiAction(tags, 8, allTags);
-            composer.updateRememberedValue(rememberedValue);
+            composer.E(rememberedValue);
         }
         
         ResultProvider onClick = (ResultProvider) rememberedValue;
-        composer.endReplaceGroup();
+        composer.D();
 
         float twoDp = 2;
         ContentPadding paddingValues = new ContentPadding(spacing, twoDp, spacing, twoDp);
@@ -177,10 +177,10 @@ public final class TagPickerContent implements y76 {
         
         ButtonKt.TextButton(onClick, null, false, null, null, null, null, paddingValues, null, textLambda, composer, 817889280, 382);
         // Paired with the start of the header row.
-        composer.endNode();
+        composer.J();
 
         // Horizontally scrollable row of chips for the selected tags
-        composer.startReplaceGroup(-406988763);
+        composer.L(-406988763);
         // The group opened just above wraps this check, so the composer.D() after it stays matched
         // whether or not the chip row is emitted. With no tags selected, the row is left out
         // entirely.
@@ -195,39 +195,39 @@ public final class TagPickerContent implements y76 {
             Modifier chipRowModifier = mp4.I(composer, scrollModifier);
             
             if (composer.getApplier() == null) { ComposerKt.invalidApplier(); throw null; }
-            composer.startReusableNode();
+            composer.s();
             
-            if (composer.getInserting()) { composer.createNode(nodeFactory); } else { composer.useNode(); }
+            if (composer.n()) { composer.m(nodeFactory); } else { composer.C(); }
             ComposerUtils.set(composer, chipRowMeasurePolicy, setMeasurePolicy);
             ComposerUtils.set(composer, chipRowScope, setDensity);
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), chipRowKey)) {
+            if (composer.n() || !k37.e(composer.f(), chipRowKey)) {
                 UiHelpers.updateCompositeKeyHash(chipRowKey, composer, chipRowKey, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, chipRowModifier, setModifier);
             
-            composer.startReplaceGroup(-638118816);
+            composer.L(-638118816);
             ListIterator iterator = tags.listIterator();
             while (iterator.hasNext()) {
                 String tag = (String) iterator.next();
-                composer.startReplaceGroup(-1140100739);
+                composer.L(-1140100739);
                 // Each chip's click action is keyed on its tag text, so reordering the selected
                 // tags keeps each action with its own tag.
-                boolean tagChanged = composer.changed(tag);
-                Object tagRemember = composer.rememberedValue();
+                boolean tagChanged = composer.K(tag);
+                Object tagRemember = composer.f();
                 
                 if (tagChanged || tagRemember == emptyMarker) {
                     tagRemember = new UiAction(tags, 9, tag);
-                    composer.updateRememberedValue(tagRemember);
+                    composer.E(tagRemember);
                 }
                 
                 ResultProvider onTagClick = (ResultProvider) tagRemember;
-                composer.endReplaceGroup();
+                composer.D();
                 
                 androidx.compose.runtime.internal.ComposableLambda chipLabel = ComposableLambdas2.rememberComposableLambda(212390006, true, new TagChipText(tag), composer, 54);
                 ComposableBlock leadingIcon = ComposableSingletons.chipIcon;
                 d07 chipDefaults = d07.a;
                 // Chip selected color: the background color at 20% alpha.
-                long selectedColor = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.2F);
+                long selectedColor = Color.c(ThemeColors.getBackgroundColor(), 0.2F);
                 long primaryColor = ThemeColors.getPrimaryColor();
                 
                 ChipComposables.InputChip(
@@ -250,11 +250,11 @@ public final class TagPickerContent implements y76 {
                         7544
                 );
             }
-            composer.endReplaceGroup();
+            composer.D();
             // Paired with the start of the chip row.
-            composer.endNode();
+            composer.J();
         }
-        composer.endReplaceGroup();
+        composer.D();
 
         // Column with one toggleable entry per available tag
         SpacedAlignment listArrangement = Arrangements.spacedBy(4);
@@ -268,18 +268,18 @@ public final class TagPickerContent implements y76 {
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory2 = LayoutNodeConstants.nodeFactory;
         if (composer.getApplier() == null) { ComposerKt.invalidApplier(); throw null; }
-        composer.startReusableNode();
+        composer.s();
         
-        if (composer.getInserting()) { composer.createNode(nodeFactory2); } else { composer.useNode(); }
+        if (composer.n()) { composer.m(nodeFactory2); } else { composer.C(); }
         ComposerUtils.set(composer, tagColumnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, tagColumnScope, LayoutNodeConstants.setDensity);
         NodeSetter setCompositeKeyHash2 = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), tagColumnKey)) {
+        if (composer.n() || !k37.e(composer.f(), tagColumnKey)) {
             UiHelpers.updateCompositeKeyHash(tagColumnKey, composer, tagColumnKey, setCompositeKeyHash2);
         }
         ComposerUtils.set(composer, tagColumnModifier, LayoutNodeConstants.setModifier);
         
-        composer.startReplaceGroup(-638079689);
+        composer.L(-638079689);
         Iterable allTagsIterable = allTags;
         Iterator tagListIterator = allTagsIterable.iterator();
         while (tagListIterator.hasNext()) {
@@ -294,37 +294,37 @@ public final class TagPickerContent implements y76 {
                 // Selected entries are filled with the background color at 15% alpha and bordered
                 // with it at full strength. Unselected entries use Color.i, with the outline color
                 // at 30% alpha as their border.
-                surfaceColor = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15F);
+                surfaceColor = Color.c(ThemeColors.getBackgroundColor(), 0.15F);
             } else {
                 Color.Companion.getClass();
-                surfaceColor = ColorMembers.Transparent;
+                surfaceColor = Color.i;
             }
             
             float borderWidth = (float)0.6;
             // The color scheme is read only for unselected entries. This group keeps slot
             // positions the same whether or not that read happens.
-            composer.startReplaceGroup(-638059210);
-            long borderColor = isSelected ? ThemeColors.getBackgroundColor() : ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.3F);
-            composer.endReplaceGroup();
+            composer.L(-638059210);
+            long borderColor = isSelected ? ThemeColors.getBackgroundColor() : Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.3F);
+            composer.D();
             
             androidx.compose.foundation.BorderStroke borderStroke = BorderFactory.stroke(borderColor, borderWidth);
             Modifier surfaceModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
             
-            composer.startReplaceGroup(-1140062312);
+            composer.L(-1140062312);
             // Bitwise | makes composer.K(tagText) run even when composer.c(isSelected) is true; ||
             // would skip it.
-            boolean surfaceStateChanged = composer.changed(isSelected) | composer.changed(tagText);
-            Object surfaceRemember = composer.rememberedValue();
+            boolean surfaceStateChanged = composer.c(isSelected) | composer.K(tagText);
+            Object surfaceRemember = composer.f();
             
             if (surfaceStateChanged || surfaceRemember == emptyMarker) {
                 // Rebuilt when either the selection state or the tag text changes, so each toggle
                 // carries the state it was drawn with.
                 surfaceRemember = new TagToggleAction(isSelected, tags, tagText, 4);
-                composer.updateRememberedValue(surfaceRemember);
+                composer.E(surfaceRemember);
             }
             
             ResultProvider surfaceClick = (ResultProvider) surfaceRemember;
-            composer.endReplaceGroup();
+            composer.D();
             
             androidx.compose.runtime.internal.ComposableLambda surfaceContent = ComposableLambdas2.rememberComposableLambda(
                     -1549381845,
@@ -352,9 +352,9 @@ public final class TagPickerContent implements y76 {
                     740
             );
         }
-        composer.endReplaceGroup();
+        composer.D();
         // Paired with the start of the tag column.
-        composer.endNode();
+        composer.J();
 
         // Input row: query field and submit button
         Modifier inputWeightModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
@@ -368,13 +368,13 @@ public final class TagPickerContent implements y76 {
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory3 = LayoutNodeConstants.nodeFactory;
         if (composer.getApplier() == null) { ComposerKt.invalidApplier(); throw null; }
-        composer.startReusableNode();
+        composer.s();
         
-        if (composer.getInserting()) { composer.createNode(nodeFactory3); } else { composer.useNode(); }
+        if (composer.n()) { composer.m(nodeFactory3); } else { composer.C(); }
         ComposerUtils.set(composer, inputRowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, inputRowScope, LayoutNodeConstants.setDensity);
         NodeSetter setCompositeKeyHash3 = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), inputRowKey)) {
+        if (composer.n() || !k37.e(composer.f(), inputRowKey)) {
             UiHelpers.updateCompositeKeyHash(inputRowKey, composer, inputRowKey, setCompositeKeyHash3);
         }
         ComposerUtils.set(composer, inputRowModifier, LayoutNodeConstants.setModifier);
@@ -391,19 +391,19 @@ public final class TagPickerContent implements y76 {
         }
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
         
-        composer.startReplaceGroup(-637992426);
-        Object changedRemember = composer.rememberedValue();
+        composer.L(-637992426);
+        Object changedRemember = composer.f();
         Composer.Companion.getClass();
         
         // Built once with no key, so the callback keeps the queryStateHolder seen on the first
         // pass.
         if (changedRemember == emptyMarker) {
             changedRemember = new QueryTextLambda(queryStateHolder, 27);
-            composer.updateRememberedValue(changedRemember);
+            composer.E(changedRemember);
         }
         
         UnaryLambda onQueryChange = (UnaryLambda) changedRemember;
-        composer.endReplaceGroup();
+        composer.D();
         
         ComposableBlock inputLeadingIcon = ComposableSingletons.queryPlaceholder;
         State queryState = queryStateHolder;
@@ -438,18 +438,18 @@ public final class TagPickerContent implements y76 {
                 6160248
         );
 
-        composer.startReplaceGroup(-637976205);
-        Object submitRemember = composer.rememberedValue();
+        composer.L(-637976205);
+        Object submitRemember = composer.f();
         
         // Also built once with no key. It keeps the selectedTags and query state seen on the first
         // pass.
         if (submitRemember == emptyMarker) {
             submitRemember = new UiAction(tags, 10, queryState);
-            composer.updateRememberedValue(submitRemember);
+            composer.E(submitRemember);
         }
         
         ResultProvider submitClick = (ResultProvider) submitRemember;
-        composer.endReplaceGroup();
+        composer.D();
         
         // Submitting is enabled only while StringUtils.isBlank reports the query as not blank.
         boolean submitEnabled = !StringUtils.isBlank((String) queryState.getValue());
@@ -479,7 +479,7 @@ public final class TagPickerContent implements y76 {
         );
         
         // Paired with the input row. The next composer.J() is paired with the outer column.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

@@ -58,8 +58,8 @@ public final class TargetCard implements TripleArgFunction {
      * (i & 17) equal 16 and composer.t() is true.
      */
     public final void invoke(ColumnScope $this$Card, Composer composer, int i) {
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             Modifier m = androidx.compose.foundation.layout.a.m(Modifier.Companion, 14);
             VerticalArrangement columnArrangement = Arrangements.top;
@@ -75,20 +75,20 @@ public final class TargetCard implements TripleArgFunction {
             // Every nested layout below repeats this order: check composer.u(), composer.s(), then
             // composer.m(node) or composer.C(), then measure policy, locals, key hash and
             // modifier. Each one's content is followed by a composer.J() call.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 CompositionHelpers.invalidApplier();
                 throw null;
             } else {
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(node);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(node);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeUpdater.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
                 NodeUpdater.set(composer, locals, UiNodeSetters.setDensity);
                 NodeSetter setDefine = UiNodeSetters.setCompositeKeyHash;
-                if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), keyRef)) {
+                if (composer.n() || !KotlinChecks.areEqual(composer.f(), keyRef)) {
                     UiHelpers.setKeyAndContent(keyRef, composer, keyRef, setDefine);
                 }
 
@@ -109,19 +109,19 @@ public final class TargetCard implements TripleArgFunction {
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier headerMod = ModifierMaterializer.materialize(composer, headerModifier);
 
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     CompositionHelpers.invalidApplier();
                     throw null;
                 } else {
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(node);
+                    composer.s();
+                    if (composer.n()) {
+                        composer.m(node);
                     } else {
-                        composer.useNode();
+                        composer.C();
                     }
                     NodeUpdater.set(composer, rowPolicy, UiNodeSetters.setMeasurePolicy);
                     NodeUpdater.set(composer, headerLocals, UiNodeSetters.setDensity);
-                    if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), headerKey)) {
+                    if (composer.n() || !KotlinChecks.areEqual(composer.f(), headerKey)) {
                         UiHelpers.setKeyAndContent(headerKey, composer, headerKey, setDefine);
                     }
 
@@ -145,19 +145,19 @@ public final class TargetCard implements TripleArgFunction {
                     CompositionLocalMap weightedLocals = composer.getCurrentCompositionLocalMap();
                     Modifier weightedMod = ModifierMaterializer.materialize(composer, weightElement);
 
-                    if (composer.getApplier() == null) {
+                    if (composer.u() == null) {
                         CompositionHelpers.invalidApplier();
                         throw null;
                     } else {
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(node);
+                        composer.s();
+                        if (composer.n()) {
+                            composer.m(node);
                         } else {
-                            composer.useNode();
+                            composer.C();
                         }
                         NodeUpdater.set(composer, weightedPolicy, UiNodeSetters.setMeasurePolicy);
                         NodeUpdater.set(composer, weightedLocals, UiNodeSetters.setDensity);
-                        if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), weightedKey)) {
+                        if (composer.n() || !KotlinChecks.areEqual(composer.f(), weightedKey)) {
                             UiHelpers.setKeyAndContent(weightedKey, composer, weightedKey, setDefine);
                         }
 
@@ -171,7 +171,7 @@ public final class TargetCard implements TripleArgFunction {
                         int colorIndex = AppColors2.defaultIndex;
                         Modifier finalModifier = androidx.compose.foundation.a.b(
                                 graphicsModifier,
-                                ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15F),
+                                Color.c(ThemeColors.getBackgroundColor(), 0.15F),
                                 BorderPalette.defaultShape);
 
                         // The box centers its child, which the icon padding below relies on.
@@ -181,19 +181,19 @@ public final class TargetCard implements TripleArgFunction {
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMod = ModifierMaterializer.materialize(composer, finalModifier);
 
-                        if (composer.getApplier() == null) {
+                        if (composer.u() == null) {
                             CompositionHelpers.invalidApplier();
                             throw null;
                         } else {
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(node);
+                            composer.s();
+                            if (composer.n()) {
+                                composer.m(node);
                             } else {
-                                composer.useNode();
+                                composer.C();
                             }
                             NodeUpdater.set(composer, boxPolicy, UiNodeSetters.setMeasurePolicy);
                             NodeUpdater.set(composer, boxLocals, UiNodeSetters.setDensity);
-                            if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), boxKey)) {
+                            if (composer.n() || !KotlinChecks.areEqual(composer.f(), boxKey)) {
                                 UiHelpers.setKeyAndContent(boxKey, composer, boxKey, setDefine);
                             }
 
@@ -208,7 +208,7 @@ public final class TargetCard implements TripleArgFunction {
                                 // Path coordinates below are in this 24 by 24 viewport.
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.InsertChartOutlined", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillColor = ColorFilterUtils.NO_FILTER;
-                                SolidBrush solidBrush = new SolidBrush(ColorMembers.Black);
+                                SolidBrush solidBrush = new SolidBrush(Color.b);
                                 // The order of segments matters because each relative command
                                 // starts where the previous one ended.
                                 IconPathBuilder pathBuilder = InlineHelpers.startPath(StrokeJoin.Companion, 9.0f, 17.0f, 7.0f, 17.0f);
@@ -248,7 +248,7 @@ public final class TargetCard implements TripleArgFunction {
                             IconComposables.Icon_ww6aTOc(chartIcon, null, iconModifier, textColor, composer, 432, 0);
                             // Follows the icon box content. The title column below is its sibling
                             // inside the weighted row.
-                            composer.endNode();
+                            composer.J();
 
                             // Title and description
                             Modifier textModifier = Modifier.Companion;
@@ -259,19 +259,19 @@ public final class TargetCard implements TripleArgFunction {
                             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                             Modifier textMod = ModifierMaterializer.materialize(composer, textModifier);
 
-                            if (composer.getApplier() == null) {
+                            if (composer.u() == null) {
                                 CompositionHelpers.invalidApplier();
                                 throw null;
                             } else {
-                                composer.startReusableNode();
-                                if (composer.getInserting()) {
-                                    composer.createNode(node);
+                                composer.s();
+                                if (composer.n()) {
+                                    composer.m(node);
                                 } else {
-                                    composer.useNode();
+                                    composer.C();
                                 }
                                 NodeUpdater.set(composer, textPolicy, UiNodeSetters.setMeasurePolicy);
                                 NodeUpdater.set(composer, textLocals, UiNodeSetters.setDensity);
-                                if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), textKey)) {
+                                if (composer.n() || !KotlinChecks.areEqual(composer.f(), textKey)) {
                                     UiHelpers.setKeyAndContent(textKey, composer, textKey, setDefine);
                                 }
 
@@ -283,20 +283,20 @@ public final class TargetCard implements TripleArgFunction {
                                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier rowMod = ModifierMaterializer.materialize(composer, Modifier.Companion);
 
-                                if (composer.getApplier() == null) {
+                                if (composer.u() == null) {
                                     CompositionHelpers.invalidApplier();
                                     throw null;
                                 } else {
-                                    composer.startReusableNode();
-                                    if (composer.getInserting()) {
-                                        composer.createNode(node);
+                                    composer.s();
+                                    if (composer.n()) {
+                                        composer.m(node);
                                     } else {
-                                        composer.useNode();
+                                        composer.C();
                                     }
 
                                     NodeUpdater.set(composer, rowPolicy2, UiNodeSetters.setMeasurePolicy);
                                     NodeUpdater.set(composer, rowLocals, UiNodeSetters.setDensity);
-                                    if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), rowKey)) {
+                                    if (composer.n() || !KotlinChecks.areEqual(composer.f(), rowKey)) {
                                         UiHelpers.setKeyAndContent(rowKey, composer, rowKey, setDefine);
                                     }
 
@@ -317,11 +317,11 @@ public final class TargetCard implements TripleArgFunction {
                                     RoundedShape bgShape = RoundedCorners.uniform(spacing);
                                     // A lighter tint of the same base color than the icon box,
                                     // which uses 0.15.
-                                    long badgeBg = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.12F);
+                                    long badgeBg = Color.c(ThemeColors.getBackgroundColor(), 0.12F);
 
                                     SurfaceComposables.Surface_T9BRK9s(null, bgShape, badgeBg, 0L, 0.0f, 0.0f, null,
                                             ComposableSingletons18.lambdaOne, composer, 12582912, 121);
-                                    composer.endNode();
+                                    composer.J();
 
                                     // The subtitle sits below the title row inside the same
                                     // column.
@@ -337,8 +337,8 @@ public final class TargetCard implements TripleArgFunction {
                             // The click action is rebuilt only when composer.k(onClick) is true or
                             // the slot read from composer.f() holds ComposerConstants.EMPTY. A
                             // different visibleState alone does not rebuild it.
-                            boolean dismissChanged = composer.changedInstance(onClick);
-                            Object rememberedDismiss = composer.rememberedValue();
+                            boolean dismissChanged = composer.k(onClick);
+                            Object rememberedDismiss = composer.f();
                             final MutableValue localVisible = this.visibleState;
 
                             if (dismissChanged || rememberedDismiss == ComposerConstants.EMPTY) {
@@ -346,11 +346,11 @@ public final class TargetCard implements TripleArgFunction {
                                         onClick, localVisible, 3);
                                 // Stored so that later compositions reuse the same action
                                 // instance.
-                                composer.updateRememberedValue(rememberedDismiss);
+                                composer.E(rememberedDismiss);
                             }
 
                             ClickAction onDismissClick = (ClickAction) rememberedDismiss;
-                            composer.endReplaceGroup();
+                            composer.D();
 
                             // The button is 32 square. Its icon comes from VisibilityToggleIcon
                             // reading the same visibility value.
@@ -360,7 +360,7 @@ public final class TargetCard implements TripleArgFunction {
                                     ComposableLambdas2.rememberComposableLambda(-1690963357, true, new VisibilityToggleIcon(localVisible), composer, 54),
                                     composer, 196656, 28);
 
-                            composer.endNode();
+                            composer.J();
 
                             // Animated trade summary content
                             boolean isVisible = (Boolean) localVisible.getValue();
@@ -372,7 +372,7 @@ public final class TargetCard implements TripleArgFunction {
                             VisibilityAnimations.AnimatedVisibility(columnScope, isVisible, null, enterTransition, exitTransition, null,
                                     ComposableLambdas2.rememberComposableLambda(835072940, true, new TradeSummaryContent(expanded, headerState, onDismiss, contentState, progressState, chartData, targetValue, periodDays, footerState, currentValue, items), composer, 54),
                                     composer, 1600518, 18);
-                            composer.endNode();
+                            composer.J();
                         }
                     }
                 }

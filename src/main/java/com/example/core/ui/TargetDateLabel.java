@@ -18,8 +18,8 @@ public final class TargetDateLabel implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         TextComposables.Text__4IGK_g(AccountStrings.acctStr("target_date", composer, 6), null, 0L, 0L, null, null, null, 0L,

@@ -17,8 +17,8 @@ public final class TargetPriceText implements y76 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // "$" is used only when the unit value equals "OUNCE" exactly; every other value gets the

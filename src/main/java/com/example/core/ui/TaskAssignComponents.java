@@ -26,37 +26,37 @@ public abstract class TaskAssignComponents {
         // A group the caller left at zero is filled here with 4 or 2, depending on the composer's
         // check of that argument.
         if ((i & 6) == 0) {
-            i2 = i | (composerImpl.changed(label) ? 4 : 2);
+            i2 = i | (composerImpl.K(label) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.changed(selected) ? 32 : 16;
+            i2 |= composerImpl.c(selected) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.changed(accent) ? 256 : 128;
+            i2 |= composerImpl.i(accent) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
+            i2 |= composerImpl.k(onClick) ? 2048 : 1024;
         }
         // 1171 = 1 + 2 + 16 + 128 + 1024, which is bit 0 plus the low bit of each of the four
         // groups. Matching 1170 needs every low bit set and bit 0 clear, so any call with bit 0
         // set always runs the body.
-        if ((i2 & 1171) != 1170 || !composerImpl.getSkipping()) {
+        if ((i2 & 1171) != 1170 || !composerImpl.t()) {
             RoundedShape shape = RoundedCorners.uniform(10.0f);
-            composerImpl.startReplaceGroup(-1852960766);
+            composerImpl.L(-1852960766);
             AppTheme appTheme = AppTheme.INSTANCE;
-            long containerColor = selected ? ColorMembers.copy(accent, 0.16f) : appTheme.getColorScheme(composerImpl, 0).p;
+            long containerColor = selected ? Color.c(accent, 0.16f) : appTheme.getColorScheme(composerImpl, 0).p;
             composerImpl.endReplaceGroup();
             float borderWidth = (float) (selected ? 1.2d : 0.8d);
-            composerImpl.startReplaceGroup(-1852954648);
-            long borderColor = selected ? accent : ColorMembers.copy(appTheme.getColorScheme(composerImpl, 0).B, 0.5f);
+            composerImpl.L(-1852954648);
+            long borderColor = selected ? accent : Color.c(appTheme.getColorScheme(composerImpl, 0).B, 0.5f);
             composerImpl.endReplaceGroup();
             // The same 10 radius goes to the surface shape and to applyGraphicsLayer; change both
             // together.
             k5c.Surface_T9BRK9s(androidx.compose.foundation.a.f(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.j(Modifier.Companion, 36, 0.0f, 2), RoundedCorners.uniform(10.0f)), false, null, onClick, 7), shape, containerColor, 0L, 0.0f, 0.0f, xxa.a(borderColor, borderWidth), ComposableLambdas2.rememberComposableLambda(116251610, true, new TextLabel8(accent, label, selected), composerImpl, 54), composerImpl, 12582912, 56);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
@@ -77,51 +77,51 @@ public abstract class TaskAssignComponents {
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = i | (composerImpl.changed(label) ? 4 : 2);
+            i3 = i | (composerImpl.K(label) ? 4 : 2);
         } else {
             i3 = i;
         }
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= composerImpl.changed(labelColor) ? 32 : 16;
+            i3 |= composerImpl.i(labelColor) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= composerImpl.changed(selected) ? 256 : 128;
+            i3 |= composerImpl.c(selected) ? 256 : 128;
         }
         if ((i2 & 8) != 0) {
             i3 |= 3072;
         } else if ((i & 3072) == 0) {
-            i3 |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
+            i3 |= composerImpl.k(onClick) ? 2048 : 1024;
         }
         int i4 = i2 & 16;
         Modifier modifier2 = modifier;
         if (i4 != 0) {
             i3 |= 24576;
         } else if ((i & 24576) == 0) {
-            i3 |= composerImpl.changed(modifier) ? 16384 : 8192;
+            i3 |= composerImpl.K(modifier) ? 16384 : 8192;
         }
         // 9363 = 1 + 2 + 16 + 128 + 1024 + 8192 covers the five groups plus bit 0.
-        if ((i3 & 9363) != 9362 || !composerImpl.getSkipping()) {
+        if ((i3 & 9363) != 9362 || !composerImpl.t()) {
             // The default is resolved inside the body, and the restart lambda receives the
             // resolved value together with the same i2.
             if (i4 != 0) {
                 modifier2 = Modifier.Companion;
             }
             RoundedShape shape = RoundedCorners.uniform(12.0f);
-            composerImpl.startReplaceGroup(-1511244272);
+            composerImpl.L(-1511244272);
             AppTheme appTheme = AppTheme.INSTANCE;
-            long containerColor = selected ? ColorMembers.copy(labelColor, 0.15f) : ColorMembers.copy(appTheme.getColorScheme(composerImpl, 0).r, 0.22f);
+            long containerColor = selected ? Color.c(labelColor, 0.15f) : Color.c(appTheme.getColorScheme(composerImpl, 0).r, 0.22f);
             composerImpl.endReplaceGroup();
             float borderWidth = (float) (selected ? 1.4d : 0.8d);
-            composerImpl.startReplaceGroup(-1511237317);
-            long borderColor = selected ? labelColor : ColorMembers.copy(appTheme.getColorScheme(composerImpl, 0).B, 0.5f);
+            composerImpl.L(-1511237317);
+            long borderColor = selected ? labelColor : Color.c(appTheme.getColorScheme(composerImpl, 0).B, 0.5f);
             composerImpl.endReplaceGroup();
             k5c.Surface_T9BRK9s(androidx.compose.foundation.a.f(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.j(modifier2, 42, 0.0f, 2), RoundedCorners.uniform(12.0f)), false, null, onClick, 7), shape, containerColor, 0L, 0.0f, 0.0f, xxa.a(borderColor, borderWidth), ComposableLambdas2.rememberComposableLambda(522089968, true, new ColoredLabel3(labelColor, label, selected), composerImpl, 54), composerImpl, 12582912, 56);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
@@ -143,97 +143,97 @@ public abstract class TaskAssignComponents {
         k37.n(onShowValidationError, "onShowValidationError");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-2035224120);
         if ((i & 6) == 0) {
-            i2 = i | (composerImpl.changed(projectId) ? 4 : 2);
+            i2 = i | (composerImpl.K(projectId) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.changed(projectName) ? 32 : 16;
+            i2 |= composerImpl.K(projectName) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.changed(projectTeamName) ? 256 : 128;
+            i2 |= composerImpl.K(projectTeamName) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
+            i2 |= composerImpl.k(onDismiss) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= composerImpl.changedInstance(onAssignTask) ? 16384 : 8192;
+            i2 |= composerImpl.k(onAssignTask) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            i2 |= composerImpl.changedInstance(onShowValidationError) ? 131072 : 65536;
+            i2 |= composerImpl.k(onShowValidationError) ? 131072 : 65536;
         }
         // 74899 = 1 + 2 + 16 + 128 + 1024 + 8192 + 65536 covers the six parameters plus bit 0.
-        if ((i2 & 74899) != 74898 || !composerImpl.getSkipping()) {
-            composerImpl.startReplaceGroup(-950027259);
+        if ((i2 & 74899) != 74898 || !composerImpl.t()) {
+            composerImpl.L(-950027259);
             // Each slot creates its state only when it still holds the pool sentinel, then reuses
             // it. Slots are matched by position, so their order must stay fixed across
             // compositions.
-            Object firstFieldSlot = composerImpl.rememberedValue();
+            Object firstFieldSlot = composerImpl.f();
             Composer.Companion.getClass();
             Object empty = PoolHolder.pool;
             SnapshotPolicy snapshotPolicy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (firstFieldSlot == empty) {
                 firstFieldSlot = MutableStateFactory.mutableStateOf("", snapshotPolicy);
-                composerImpl.updateRememberedValue(firstFieldSlot);
+                composerImpl.E(firstFieldSlot);
             }
             final MutableValue firstFieldState = (MutableValue) firstFieldSlot;
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-950025595);
-            Object secondFieldSlot = composerImpl.rememberedValue();
+            composerImpl.L(-950025595);
+            Object secondFieldSlot = composerImpl.f();
             if (secondFieldSlot == empty) {
                 secondFieldSlot = MutableStateFactory.mutableStateOf("", snapshotPolicy);
-                composerImpl.updateRememberedValue(secondFieldSlot);
+                composerImpl.E(secondFieldSlot);
             }
             final MutableValue secondFieldState = (MutableValue) secondFieldSlot;
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-950023803);
-            Object thirdFieldSlot = composerImpl.rememberedValue();
+            composerImpl.L(-950023803);
+            Object thirdFieldSlot = composerImpl.f();
             if (thirdFieldSlot == empty) {
                 thirdFieldSlot = MutableStateFactory.mutableStateOf("", snapshotPolicy);
-                composerImpl.updateRememberedValue(thirdFieldSlot);
+                composerImpl.E(thirdFieldSlot);
             }
             final MutableValue thirdFieldState = (MutableValue) thirdFieldSlot;
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-950022139);
-            Object fourthFieldSlot = composerImpl.rememberedValue();
+            composerImpl.L(-950022139);
+            Object fourthFieldSlot = composerImpl.f();
             if (fourthFieldSlot == empty) {
                 fourthFieldSlot = MutableStateFactory.mutableStateOf("", snapshotPolicy);
-                composerImpl.updateRememberedValue(fourthFieldSlot);
+                composerImpl.E(fourthFieldSlot);
             }
             final MutableValue fourthFieldState = (MutableValue) fourthFieldSlot;
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-950020325);
-            Object prioritySlot = composerImpl.rememberedValue();
+            composerImpl.L(-950020325);
+            Object prioritySlot = composerImpl.f();
             if (prioritySlot == empty) {
                 // Priority starts at "MEDIUM".
                 prioritySlot = MutableStateFactory.mutableStateOf("MEDIUM", snapshotPolicy);
-                composerImpl.updateRememberedValue(prioritySlot);
+                composerImpl.E(prioritySlot);
             }
             final MutableValue priorityState = (MutableValue) prioritySlot;
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-950017783);
-            Object durationModeSlot = composerImpl.rememberedValue();
+            composerImpl.L(-950017783);
+            Object durationModeSlot = composerImpl.f();
             if (durationModeSlot == empty) {
                 // Mode starts at "DAYS". With daysState at "3", a fresh dialog gives 3 days, which
                 // is 259,200,000 ms.
                 durationModeSlot = MutableStateFactory.mutableStateOf("DAYS", snapshotPolicy);
-                composerImpl.updateRememberedValue(durationModeSlot);
+                composerImpl.E(durationModeSlot);
             }
             final MutableValue durationModeState = (MutableValue) durationModeSlot;
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-950015194);
-            Object hoursSlot = composerImpl.rememberedValue();
+            composerImpl.L(-950015194);
+            Object hoursSlot = composerImpl.f();
             if (hoursSlot == empty) {
                 hoursSlot = MutableStateFactory.mutableStateOf("6", snapshotPolicy);
-                composerImpl.updateRememberedValue(hoursSlot);
+                composerImpl.E(hoursSlot);
             }
             final MutableValue hoursState = (MutableValue) hoursSlot;
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-950013370);
-            Object daysSlot = composerImpl.rememberedValue();
+            composerImpl.L(-950013370);
+            Object daysSlot = composerImpl.f();
             if (daysSlot == empty) {
                 daysSlot = MutableStateFactory.mutableStateOf("3", snapshotPolicy);
-                composerImpl.updateRememberedValue(daysSlot);
+                composerImpl.E(daysSlot);
             }
             final MutableValue daysState = (MutableValue) daysSlot;
             composerImpl.endReplaceGroup();
@@ -248,7 +248,7 @@ public abstract class TaskAssignComponents {
                 onAccentColor = AdaptiveColors.goldOnPrimary;
             } else {
                 Color.Companion.getClass();
-                onAccentColor = ColorMembers.White;
+                onAccentColor = Color.e;
             }
             final androidx.compose.material3.TextFieldColors dialogColors = ContainerBoxState.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).r, 0.22f), ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).r, 0.14f), 0L, 0L, accentColor, 0L, null, accentColor, ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).B, 0.6f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, accentColor, AppTheme.INSTANCE.getColorScheme(composerImpl, 0).s, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 0, 0, 0, 0, 3072, 2122311375, 4095);
             String durationMode = (String) durationModeState.getValue();
@@ -284,15 +284,15 @@ public abstract class TaskAssignComponents {
             String labelMode = (String) durationModeState.getValue();
             final String durationLabel;
             if (k37.e(labelMode, "NOW")) {
-                composerImpl.startReplaceGroup(-949966919);
+                composerImpl.L(-949966919);
                 durationLabel = AppStrings.tr("task.mode_now", null, composerImpl, 6, 2);
                 composerImpl.endReplaceGroup();
             } else if (k37.e(labelMode, "HOURS")) {
-                composerImpl.startReplaceGroup(-949965615);
+                composerImpl.L(-949965615);
                 durationLabel = AppStrings.trFmt("task.within_hours_fmt", new Pair[]{new Pair("count", String.valueOf(durationCount))}, composerImpl, 6);
                 composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(-949962672);
+                composerImpl.L(-949962672);
                 durationLabel = AppStrings.trFmt("task.within_days_fmt", new Pair[]{new Pair("count", String.valueOf(durationCount))}, composerImpl, 6);
                 composerImpl.endReplaceGroup();
             }
@@ -300,7 +300,7 @@ public abstract class TaskAssignComponents {
             // 1024/2048 down to 2/4, and 432 = 48 + 384 fills Dialog's next two groups.
             Dialogs.Dialog(onDismiss, new DialogProperties(), ComposableLambdas2.rememberComposableLambda(1857443551, true, new TaskAssignDialog(durationCount, accentColor, backgroundColor, onAccentColor, durationMs, scrollState, onDismiss, onAssignTask, onShowValidationError, firstFieldState, secondFieldState, thirdFieldState, durationModeState, priorityState, hoursState, daysState, fourthFieldState, dialogColors, projectName, projectId, projectTeamName, durationLabel), composerImpl, 54), composerImpl, ((i2 >> 9) & 14) | 432, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
@@ -317,54 +317,54 @@ public abstract class TaskAssignComponents {
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = i | (composerImpl.changed(label) ? 4 : 2);
+            i3 = i | (composerImpl.K(label) ? 4 : 2);
         } else {
             i3 = i;
         }
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= composerImpl.changed(icon) ? 32 : 16;
+            i3 |= composerImpl.K(icon) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= composerImpl.changed(selected) ? 256 : 128;
+            i3 |= composerImpl.c(selected) ? 256 : 128;
         }
         if ((i2 & 8) != 0) {
             i3 |= 3072;
         } else if ((i & 3072) == 0) {
-            i3 |= composerImpl.changed(labelColor) ? 2048 : 1024;
+            i3 |= composerImpl.i(labelColor) ? 2048 : 1024;
         }
         if ((i2 & 16) != 0) {
             i3 |= 24576;
         } else if ((i & 24576) == 0) {
-            i3 |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
+            i3 |= composerImpl.k(onClick) ? 16384 : 8192;
         }
         int i4 = i2 & 32;
         Modifier modifier2 = modifier;
         if (i4 != 0) {
             i3 |= 196608;
         } else if ((196608 & i) == 0) {
-            i3 |= composerImpl.changed(modifier) ? 131072 : 65536;
+            i3 |= composerImpl.K(modifier) ? 131072 : 65536;
         }
         // Same six-group check as the dialog: 74899 against 74898.
-        if ((i3 & 74899) != 74898 || !composerImpl.getSkipping()) {
+        if ((i3 & 74899) != 74898 || !composerImpl.t()) {
             if (i4 != 0) {
                 modifier2 = Modifier.Companion;
             }
             RoundedShape shape = RoundedCorners.uniform(12.0f);
-            composerImpl.startReplaceGroup(-937205223);
+            composerImpl.L(-937205223);
             AppTheme appTheme = AppTheme.INSTANCE;
-            long containerColor = selected ? ColorMembers.copy(labelColor, 0.16f) : appTheme.getColorScheme(composerImpl, 0).p;
+            long containerColor = selected ? Color.c(labelColor, 0.16f) : appTheme.getColorScheme(composerImpl, 0).p;
             composerImpl.endReplaceGroup();
             float borderWidth = (float) (selected ? 1.3d : 0.8d);
-            composerImpl.startReplaceGroup(-937199104);
-            long borderColor = selected ? labelColor : ColorMembers.copy(appTheme.getColorScheme(composerImpl, 0).B, 0.55f);
+            composerImpl.L(-937199104);
+            long borderColor = selected ? labelColor : Color.c(appTheme.getColorScheme(composerImpl, 0).B, 0.55f);
             composerImpl.endReplaceGroup();
             k5c.Surface_T9BRK9s(androidx.compose.foundation.a.f(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.j(modifier2, 42, 0.0f, 2), RoundedCorners.uniform(12.0f)), false, null, onClick, 7), shape, containerColor, 0L, 0.0f, 0.0f, xxa.a(borderColor, borderWidth), ComposableLambdas2.rememberComposableLambda(-490784514, true, new IconLabelRow8(labelColor, icon, label, selected), composerImpl, 54), composerImpl, 12582912, 56);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {

@@ -75,8 +75,8 @@ public final class TaskAssignDialog implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -91,22 +91,22 @@ public final class TaskAssignDialog implements TwoArgFunction {
         Modifier modifierI = ModifierMaterializer.materialize(composer, modifierN);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, measurePolicy, nodeSetter);
         NodeSetter nodeSetter2 = LayoutNodeConstants.setCompositionLocals;
         ComposerUtils.set(composer, compositionScopeB, nodeSetter2);
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
         }
         ComposerUtils.set(composer, modifierI, LayoutNodeConstants.setModifier);
@@ -145,6 +145,6 @@ public final class TaskAssignDialog implements TwoArgFunction {
         // the callbacks, the states with owner fourth, the colors holder, then subtitle and the
         // three tags. Reordering either side without the other silently swaps same-typed values.
         SurfaceComposables.Surface_T9BRK9s(modifierA, roundedCornersUniform, colorSurfaceVariant, 0L, f2, f, borderStrokeA, ComposableLambdas.rememberComposableLambda(-2035050048, true, new QuickTaskDialogContent(i2, this.$accentColor, j, j2, j3, scrollState, resultProvider, unaryLambda, unaryLambda2, mutableValue2, mutableValue3, mutableValue4, mutableValue, mutableValue5, mutableValue6, mutableValue7, mutableValue8, containerColors, str, str2, str3, str4), composer, 54), composer, 12804102, 8);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -49,7 +49,7 @@ public final class TaskCardComposable implements TripleArgFunction {
 		Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 		// When the low flag bits equal 16 and composer.t() returns true, the card is not emitted
 		// and composer.y() runs instead.
-		if ((i & 17) != 16 || !composer.getSkipping()) {
+		if ((i & 17) != 16 || !composer.t()) {
 			Modifier o = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12);
 			SpacedAlignment spacedAlignment = Arrangements.spacedBy((float) 8);
 			Alignment.Companion.getClass();
@@ -62,15 +62,15 @@ public final class TaskCardComposable implements TripleArgFunction {
 			ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
 			companion5.getClass();
 			DefaultValueProvider defaultValueProvider = ComposeUiNode2.nodeFactory;
-			if (composer.getApplier() == null) {
+			if (composer.u() == null) {
 				ComposerKt.invalidApplier();
 				throw null;
 			}
-			composer.startReusableNode();
-			if (composer.getInserting()) {
-				composer.createNode(defaultValueProvider);
+			composer.s();
+			if (composer.n()) {
+				composer.m(defaultValueProvider);
 			} else {
-				composer.useNode();
+				composer.C();
 			}
 			NodeSetter nodeSetter = ComposeUiNode2.setMeasurePolicy;
 			ChangedFlagsKt.setNodeProperty(composer, measurePolicy, nodeSetter);
@@ -79,7 +79,7 @@ public final class TaskCardComposable implements TripleArgFunction {
 			NodeSetter nodeSetter3 = ComposeUiNode2.setCompositeKeyHash;
 			// The composite key hash is written only for a new node or when the stored value
 			// differs from the current one.
-			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+			if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
 				ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
 			}
 			NodeSetter nodeSetter4 = ComposeUiNode2.setModifier;
@@ -90,39 +90,39 @@ public final class TaskCardComposable implements TripleArgFunction {
 			int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
 			androidx.compose.runtime.CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
 			Modifier modifierI2 = ComposedModifierKt.materialize(composer, modifierF);
-			if (composer.getApplier() == null) {
+			if (composer.u() == null) {
 				ComposerKt.invalidApplier();
 				throw null;
 			}
-			composer.startReusableNode();
-			if (composer.getInserting()) {
-				composer.createNode(defaultValueProvider);
+			composer.s();
+			if (composer.n()) {
+				composer.m(defaultValueProvider);
 			} else {
-				composer.useNode();
+				composer.C();
 			}
 			ChangedFlagsKt.setNodeProperty(composer, measurePolicyRowMeasurePolicy, nodeSetter);
 			ChangedFlagsKt.setNodeProperty(composer, compositionScopeB2, nodeSetter2);
-			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+			if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
 				ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
 			}
 			ChangedFlagsKt.setNodeProperty(composer, modifierI2, nodeSetter4);
 			WeightModifierFactory weightModifierFactoryA = WeightModifierFactory.INSTANCE;
 			// Closed by the composer.D call after the lambda is stored. Every composer.L below has
 			// the same pairing, and the pairs must stay balanced across the conditional branches.
-			composer.startReplaceGroup(-2059869900);
+			composer.L(-2059869900);
 			Function2 function2 = this.onToggle;
 			boolean changedInstance = composer.changedInstance(function2);
 			ProjectTaskEntity task = this.task;
 			boolean changedInstance2 = composer.changedInstance(task);
-			Object value3 = composer.rememberedValue();
+			Object value3 = composer.f();
 			// The toggle handler is rebuilt only when onToggle or task changes. Otherwise the
 			// remembered handler is reused.
 			if (changedInstance | changedInstance2 || value3 == ComposerDefaults.EMPTY) {
 				value3 = new TaskStatusToggle(function2, task, 0);
-				composer.updateRememberedValue(value3);
+				composer.E(value3);
 			}
 			UnaryLambda unaryLambda = (UnaryLambda) value3;
-			composer.endReplaceGroup();
+			composer.D();
 			androidx.compose.material3.CheckboxColors boxImplC = ButtonColors3.INSTANCE.colors_5tl4gsc(AdaptiveColors.brightGreen, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, 0L, 0L, 0L, composer, 6, 60);
 			boolean z = this.checked;
 			CheckboxComposables.Checkbox(z, unaryLambda, null, false, boxImplC, null, composer, 0, 44);
@@ -135,19 +135,19 @@ public final class TaskCardComposable implements TripleArgFunction {
 			int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
 			androidx.compose.runtime.CompositionLocalMap compositionScopeB3 = composer.getCurrentCompositionLocalMap();
 			Modifier modifierI3 = ComposedModifierKt.materialize(composer, modifierA);
-			if (composer.getApplier() == null) {
+			if (composer.u() == null) {
 				ComposerKt.invalidApplier();
 				throw null;
 			}
-			composer.startReusableNode();
-			if (composer.getInserting()) {
-				composer.createNode(defaultValueProvider);
+			composer.s();
+			if (composer.n()) {
+				composer.m(defaultValueProvider);
 			} else {
-				composer.useNode();
+				composer.C();
 			}
 			ChangedFlagsKt.setNodeProperty(composer, measurePolicyColumnMeasurePolicy, nodeSetter);
 			ChangedFlagsKt.setNodeProperty(composer, compositionScopeB3, nodeSetter2);
-			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+			if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
 				ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
 			}
 			ChangedFlagsKt.setNodeProperty(composer, modifierI3, nodeSetter4);
@@ -180,38 +180,38 @@ public final class TaskCardComposable implements TripleArgFunction {
 			// The remaining parts are joined with " • ", e.g. "Design team • 2 days", or just "2
 			// days". When both parts are dropped the result is empty.
 			subtitle = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{assignedToName, deadlineDurationText}), " • ", null, null, null, 62);
-			composer.startReplaceGroup(-680331174);
+			composer.L(-680331174);
 			// An empty subtitle emits no Text at all, and the column then holds only the title.
 			if (!StringUtils.isBlank(subtitle)) {
 				long l = TextSizes.sp(11);
 				TextComposables.Text__4IGK_g(subtitle, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), l, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 			}
-			composer.endReplaceGroup();
-			composer.endNode();
+			composer.D();
+			composer.J();
 			String priority = task.getPriority();
-			composer.startReplaceGroup(-2059810908);
+			composer.L(-2059810908);
 			// URGENT takes paleGold with 0.14f and HIGH takes paleRed with 0.14f. Any other
 			// priority, null included, takes the adaptive gold primary with 0.12f. Matching is
 			// exact and case-sensitive.
 			if (Intrinsics.areEqual(priority, "URGENT")) {
 				long paleGold = AdaptiveColors.paleGold;
-				color = ColorMembers.copy(paleGold, 0.14f);
+				color = Color.c(paleGold, 0.14f);
 			} else {
 				if (!Intrinsics.areEqual(priority, "HIGH")) {
 					long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
-					color = ColorMembers.copy(adaptiveGoldPrimary, 0.12f);
+					color = Color.c(adaptiveGoldPrimary, 0.12f);
 				} else {
 					long paleRed = AdaptiveColors.paleRed;
-					color = ColorMembers.copy(paleRed, 0.14f);
+					color = Color.c(paleRed, 0.14f);
 				}
 			}
-			composer.endReplaceGroup();
+			composer.D();
 			Shape shapeUniform = CornerShapes.uniform(6);
 			companion3 = Modifier.Companion;
 			BubbleSurface.Surface_T9BRK9s(null, shapeUniform, color, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(1143920083, true, new ProjectTaskPriorityLabel(task), composer, 54), composer, 12582912, 121);
 			// Closes the title row, so what follows sits below it in the outer column.
-			composer.endNode();
-			composer.startReplaceGroup(1424907219);
+			composer.J();
+			composer.L(1424907219);
 			// Action buttons only for active tasks that are unchecked or awaiting review
 			if (!task.isArchived() && (!z || task.isSubmittedForReview())) {
 				Modifier modifier2 = companion3;
@@ -220,44 +220,44 @@ public final class TaskCardComposable implements TripleArgFunction {
 				int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
 				androidx.compose.runtime.CompositionLocalMap compositionScopeB4 = composer.getCurrentCompositionLocalMap();
 				Modifier modifierI4 = ComposedModifierKt.materialize(composer, modifierF2);
-				if (composer.getApplier() == null) {
+				if (composer.u() == null) {
 					ComposerKt.invalidApplier();
 					throw null;
 				}
-				composer.startReusableNode();
-				if (composer.getInserting()) {
-					composer.createNode(defaultValueProvider);
+				composer.s();
+				if (composer.n()) {
+					composer.m(defaultValueProvider);
 				} else {
-					composer.useNode();
+					composer.C();
 				}
 				ChangedFlagsKt.setNodeProperty(composer, measurePolicyRowMeasurePolicy2, nodeSetter);
 				ChangedFlagsKt.setNodeProperty(composer, compositionScopeB4, nodeSetter2);
-				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
+				if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
 					ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter3);
 				}
 				ChangedFlagsKt.setNodeProperty(composer, modifierI4, nodeSetter4);
-				composer.startReplaceGroup(-2059738073);
+				composer.L(-2059738073);
 				// Start is offered only while the task is unchecked.
 				if (!z) {
 					Shape shapeUniform2 = CornerShapes.uniform(8);
 					Modifier modifierA2 = weightModifierFactoryA.weight(1.0f, modifier2, true);
 					Modifier modifierJ = androidx.compose.foundation.layout.d.j(modifierA2, 48, 0.0f, 2);
-					composer.startReplaceGroup(-2059734426);
+					composer.L(-2059734426);
 					UnaryLambda unaryLambda2 = this.onStartClick;
 					// Rebuilt only when onStartClick or task changes.
 					boolean changedInstance3 = composer.changed(unaryLambda2) | composer.changedInstance(task);
-					Object value4 = composer.rememberedValue();
+					Object value4 = composer.f();
 					if (changedInstance3 || value4 == ComposerDefaults.EMPTY) {
 						// Same ProjectTaskAction type as Submit below, told apart only by the last
 						// argument: 0 here, 1 there.
 						value4 = new ProjectTaskAction(unaryLambda2, task, i4);
-						composer.updateRememberedValue(value4);
+						composer.E(value4);
 					}
-					composer.endReplaceGroup();
+					composer.D();
 					ButtonKt.FilledTonalButton((ClickAction) value4, modifierJ, false, shapeUniform2, null, null, null, null, null, ComposeLambdaHolder.lambda06, composer, 805306368, 500);
 				}
-				composer.endReplaceGroup();
-				composer.startReplaceGroup(-2059704861);
+				composer.D();
+				composer.L(-2059704861);
 				// Submit shows whenever the task is under review, whatever checked is. An
 				// unchecked task under review shows both buttons; a checked one shows only Submit.
 				if (task.isSubmittedForReview()) {
@@ -266,25 +266,25 @@ public final class TaskCardComposable implements TripleArgFunction {
 					androidx.compose.material3.ButtonColors boxImplM = buttonDefaults.buttonColors_ro_MJ88(AdaptiveColors.brightGreen, ColorMembers.White, 0L, 0L, composer, 54, 12);
 					Shape shapeUniform3 = CornerShapes.uniform(8);
 					Modifier modifierJ2 = androidx.compose.foundation.layout.d.j(weightModifierFactoryA.weight(1.0f, modifier2, true), 48, 0.0f, 2);
-					composer.startReplaceGroup(-2059701151);
+					composer.L(-2059701151);
 					UnaryLambda unaryLambda3 = this.onSubmitClick;
 					boolean changedInstance4 = composer.changed(unaryLambda3) | composer.changedInstance(task);
-					Object value5 = composer.rememberedValue();
+					Object value5 = composer.f();
 					if (changedInstance4 || value5 == ComposerDefaults.EMPTY) {
 						value5 = new ProjectTaskAction(unaryLambda3, task, 1);
-						composer.updateRememberedValue(value5);
+						composer.E(value5);
 					}
-					composer.endReplaceGroup();
+					composer.D();
 					ButtonKt.Button((ClickAction) value5, modifierJ2, false, shapeUniform3, boxImplM, null, null, null, null, ComposeLambdaHolder.lambda07, composer, 805306368, 484);
 				}
-				composer.endReplaceGroup();
-				composer.endNode();
+				composer.D();
+				composer.J();
 			}
 			// Closes the action-button group, then the outer column.
-			composer.endReplaceGroup();
-			composer.endNode();
+			composer.D();
+			composer.J();
 			return;
 		}
-		composer.skipToGroupEnd();
+		composer.y();
 	}
 }

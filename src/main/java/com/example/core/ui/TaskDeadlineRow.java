@@ -36,8 +36,8 @@ public final class TaskDeadlineRow implements y76 {
         // Here the skip test uses the low two bits. Only the value 2 together with composer.t()
         // can return early.
         if ((i & 3) == 2) {
-            if (composer.getSkipping()) {
-                composer.skipToGroupEnd();
+            if (composer.t()) {
+                composer.y();
                 return;
             }
         }
@@ -52,24 +52,24 @@ public final class TaskDeadlineRow implements y76 {
         hg5 nodeFactory = ComposeUiNode2.Constructor;
         // If composer.u() is null, a74.a() is called and null is thrown, so the row is never
         // built.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // The node factory runs only on insertion; otherwise the existing node is reused. The
         // setters below run in both cases.
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicy, ComposeUiNode2.SetMeasurePolicy);
         ComposerUtils.set(composer, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
         lv compositeKeyHashSetter = ComposeUiNode2.SetCompositeKeyHash;
         // The key hash is stored when inserting or when the stored value differs from the current
         // one.
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
             wa1.t(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
         }
         ComposerUtils.set(composer, materialized, ComposeUiNode2.SetModifier);
@@ -79,7 +79,7 @@ public final class TaskDeadlineRow implements y76 {
         ImageVector imageVector = overdue || urgent ? AssistantSupport.getNotificationsActiveIcon() : FloatStateKt.getDefaultIcon();
         long iconColor;
         if (overdue) {
-            iconColor = ColorMembers.Red;
+            iconColor = Color.f;
         } else if (urgent) {
             iconColor = AdaptiveColors.statusRed;
         } else {
@@ -96,45 +96,45 @@ public final class TaskDeadlineRow implements y76 {
         long minutes = remaining % 3600000L / 60000L;
         String remainingText;
         if (days >= 1L) {
-            composer.startReplaceGroup(-1227304124);
+            composer.L(-1227304124);
             remainingText = StringResources.trFmt("task.remaining_days_hours_fmt", new Pair[]{new Pair("days", String.valueOf(days)), new Pair("hours", String.valueOf(hours))}, composer, 6);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(-1227298423);
+            composer.L(-1227298423);
             // Under a day, totalHours equals hours, so the full count is shown here.
             remainingText = StringResources.trFmt("task.remaining_hours_mins_fmt", new Pair[]{new Pair("hours", String.valueOf(totalHours)), new Pair("mins", String.valueOf(minutes))}, composer, 6);
-            composer.endReplaceGroup();
+            composer.D();
         }
         String label;
         if (overdue) {
-            composer.startReplaceGroup(-1227289676);
+            composer.L(-1227289676);
             label = StringResources.tr("projd.task_overdue", null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
         } else if (urgent) {
-            composer.startReplaceGroup(-1227286570);
+            composer.L(-1227286570);
             // Counts whole minutes only; for example, 5,400,000 ms gives 90. The value is passed
             // as a Long, not a String.
             label = StringResources.trFmt("projd.task_urgent_fmt", new Pair[]{new Pair("mins", Long.valueOf(remaining / 60000))}, composer, 6);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(-1227282940);
+            composer.L(-1227282940);
             // remainingText is built in every case but shown only in this branch.
             label = StringResources.trFmt("projd.task_duration_fmt", new Pair[]{new Pair("duration", this.task.getDeadlineDurationText()), new Pair("remaining", remainingText)}, composer, 6);
-            composer.endReplaceGroup();
+            composer.D();
         }
         long fontSize = p18.A(10.5d);
         FontWeight bold = FontWeight.Companion.getBold();
-        composer.startReplaceGroup(-1227273087);
+        composer.L(-1227273087);
         long textColor;
         // Text color checks in the same order as the icon color: overdue, then urgent, then the
         // scheme color.
         if (overdue) {
-            textColor = ColorMembers.Red;
+            textColor = Color.f;
         } else {
             textColor = urgent ? AdaptiveColors.statusRed : he8.a.getColorScheme(composer, 0).q;
         }
-        composer.endReplaceGroup();
+        composer.D();
         thc.Text__4IGK_g(label, null, textColor, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30c00, 0, 131026);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -37,28 +37,28 @@ public final class TaskDetailPanel implements Function2 {
         ImageVector deviceIcon;
         // Content is built unless the low two bits of changed equal 2 and composer.t() is true;
         // then only composer.y() runs.
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.t()) {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 10);
             ArrangementSpec arrangementSpec = Arrangements.columnDefault;
             Alignment.Companion.getClass();
             IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 0);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.B();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             // One node factory serves every layout node built in this method.
             Function0 function0 = LayoutNodeConstants.nodeFactory;
             // A null from composer.u() goes to ComposerKt.invalidApplier(); the throw null keeps
             // the branch from continuing, here and in each later node block.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(function0);
+            composer.s();
+            if (composer.n()) {
+                composer.m(function0);
             } else {
-                composer.useNode();
+                composer.C();
             }
             // Each node block sets measure policy, locals, key hash and modifier in this same
             // order; new blocks should keep it.
@@ -69,7 +69,7 @@ public final class TaskDetailPanel implements Function2 {
             NodeSetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
             // applyCompositeKeyHash is skipped only when composer.n() is false and composer.f()
             // already equals the current hash.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                 UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
             }
             NodeSetter modifierSetter = LayoutNodeConstants.setModifier;
@@ -77,64 +77,64 @@ public final class TaskDetailPanel implements Function2 {
             Modifier fullWidthModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             IntrinsicMeasurePolicy2 headerRowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowDefault, Alignments.Centre, composer, 54);
             int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerRowLocals = composer.B();
             Modifier headerRowModifier = ComposedModifierKt.materialize(composer, fullWidthModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(function0);
+            composer.s();
+            if (composer.n()) {
+                composer.m(function0);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, headerRowPolicy, measurePolicySetter);
             ComposerUtils.set(composer, headerRowLocals, densitySetter);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
                 UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, keyHashSetter);
             }
             ComposerUtils.set(composer, headerRowModifier, modifierSetter);
             IntrinsicMeasurePolicy2 infoRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.Centre, composer, 54);
             int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap infoRowLocals = composer.B();
             Modifier infoRowModifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(function0);
+            composer.s();
+            if (composer.n()) {
+                composer.m(function0);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, infoRowPolicy, measurePolicySetter);
             ComposerUtils.set(composer, infoRowLocals, densitySetter);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
                 UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, keyHashSetter);
             }
             ComposerUtils.set(composer, infoRowModifier, modifierSetter);
             // Icon box tinted from the adaptive island primary color; its box policy centers the
             // icon inside.
-            Modifier iconBoxModifier = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(Modifier.Companion, 24), RoundedCorners.DEFAULT_CORNER), ColorMembers.copy(AppColors.getAdaptiveIslandPrimary(), 0.2f), BorderPalette.defaultShape);
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(Modifier.Companion, 24), RoundedCorners.DEFAULT_CORNER), Color.c(AppColors.getAdaptiveIslandPrimary(), 0.2f), BorderPalette.defaultShape);
             IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.B();
             Modifier boxModifier = ComposedModifierKt.materialize(composer, iconBoxModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(function0);
+            composer.s();
+            if (composer.n()) {
+                composer.m(function0);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, boxMeasurePolicy, measurePolicySetter);
             ComposerUtils.set(composer, boxLocals, densitySetter);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash4)) {
                 UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, keyHashSetter);
             }
             ComposerUtils.set(composer, boxModifier, modifierSetter);
@@ -157,7 +157,7 @@ public final class TaskDetailPanel implements Function2 {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.DesktopWindows", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int noFilter = ColorFilterUtils.NO_FILTER;
                         Color.Companion.getClass();
-                        SolidBrush solidBrush = new SolidBrush(ColorMembers.Black);
+                        SolidBrush solidBrush = new SolidBrush(Color.b);
                         StrokeCap.Companion.getClass();
                         StrokeJoin.Companion.getClass();
                         PathBuilder pathBuilder = new PathBuilder(1);
@@ -192,7 +192,7 @@ public final class TaskDetailPanel implements Function2 {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.TabletAndroid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int noFilter2 = ColorFilterUtils.NO_FILTER;
                         Color.Companion.getClass();
-                        SolidBrush solidBrush2 = new SolidBrush(ColorMembers.Black);
+                        SolidBrush solidBrush2 = new SolidBrush(Color.b);
                         StrokeCap.Companion.getClass();
                         StrokeJoin.Companion.getClass();
                         PathBuilder pathBuilder2 = new PathBuilder(1);
@@ -222,7 +222,7 @@ public final class TaskDetailPanel implements Function2 {
                 deviceIcon = MathUtils2.getDefaultDeviceIcon();
             }
             IconComposables.Icon_ww6aTOc(deviceIcon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 14), AppColors.getAdaptiveIslandPrimary(), composer, 432, 0);
-            composer.endNode();
+            composer.J();
             // Label reads the variant, a bullet, then the orientation constant's name exactly as
             // declared, with no translation.
             String label = UiHelpers.concat(spatialLayoutInfo.deviceType.variant, " \u2022 ", spatialLayoutInfo.orientation.name());
@@ -233,12 +233,12 @@ public final class TaskDetailPanel implements Function2 {
             // The badge content comes from LayoutInfoBadge, built from the same spatialLayoutInfo
             // as the label.
             SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.uniform(6), ColorMembers.copy(AdaptiveColors.getAdaptiveIslandPrimary(), 0.3f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(330855366, true, new LayoutInfoBadge(spatialLayoutInfo), composer, 54), composer, 12582912, 121);
-            composer.endNode();
+            composer.J();
             SpatialPaneMode onePane = SpatialPaneMode.ONE_PANE;
             // Second badge, from LayoutInfoPaneBadge, follows the info row inside the header.
             SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.uniform(8), IdGenerator.groupColor(composer, -1890813730, composer, 0), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(1803665570, true, new PaneLayoutLabel(spatialLayoutInfo), composer, 54), composer, 12582912, 121);
-            composer.endNode();
-            composer.startReplaceGroup(1120396490);
+            composer.J();
+            composer.L(1120396490);
             // Nothing below is emitted when showSelector is false; the composer.L and composer.D
             // pair around it runs either way.
             if (this.showSelector) {
@@ -247,42 +247,42 @@ public final class TaskDetailPanel implements Function2 {
                 Modifier scrollModifier = ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
                 IntrinsicMeasurePolicy2 chipRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.TopVertical, composer, 6);
                 int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap chipRowLocals = composer.B();
                 Modifier chipRowModifier = ComposedModifierKt.materialize(composer, scrollModifier);
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposerKt.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(function0);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(function0);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.set(composer, chipRowPolicy, measurePolicySetter);
                 ComposerUtils.set(composer, chipRowLocals, densitySetter);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash5)) {
                     UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, keyHashSetter);
                 }
                 ComposerUtils.set(composer, chipRowModifier, modifierSetter);
-                composer.startReplaceGroup(-1890765764);
+                composer.L(-1890765764);
                 // Keyed on spatialLayoutInfo alone; this action does not depend on any mode.
-                boolean stateChanged = composer.changed(spatialLayoutInfo);
-                Object allModesAction = composer.rememberedValue();
+                boolean stateChanged = composer.K(spatialLayoutInfo);
+                Object allModesAction = composer.f();
                 Object composerSentinel = ComposerConstants.pool;
                 // A new DispatchingThunk is built only when stateChanged is true or the stored
                 // value is the ComposerConstants.pool sentinel; otherwise the earlier action
                 // object is reused across compositions.
                 if (stateChanged || allModesAction == composerSentinel) {
                     allModesAction = new DispatchingThunk(17, spatialLayoutInfo);
-                    composer.updateRememberedValue(allModesAction);
+                    composer.E(allModesAction);
                 }
                 ResultProvider allModesClick = (ResultProvider) allModesAction;
-                composer.endReplaceGroup();
+                composer.D();
                 FilterChipDefaults filterChipDefaults = FilterChipDefaults.instance;
                 // The first chip is always passed selected as true, whatever mode is current.
                 ChipComposables.FilterChip(true, allModesClick, ComposableLambdas6.firstLambda, null, false, ComposableLambdas6.secondLambda, null, null, filterChipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors2.getAdaptiveGoldPrimary(composer, 0), 0L, AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3800);
-                composer.startReplaceGroup(-1890744735);
+                composer.L(-1890744735);
                 // One chip per SpatialPaneMode constant, in declaration order; a new constant adds
                 // a chip automatically.
                 kotlin.enums.EnumEntries entries = SpatialPaneMode.ENTRIES;
@@ -290,30 +290,30 @@ public final class TaskDetailPanel implements Function2 {
                 while (iterator.hasNext()) {
                     SpatialPaneMode mode = (SpatialPaneMode) iterator.next();
                     boolean selected = mode == null;
-                    composer.startReplaceGroup(916940411);
+                    composer.L(916940411);
                     // Bitwise | rather than || so composer.K runs for both values on every pass
                     // and the call count never varies.
-                    boolean modeChanged = composer.changed(spatialLayoutInfo) | composer.changed(mode);
-                    Object modeAction = composer.rememberedValue();
+                    boolean modeChanged = composer.K(spatialLayoutInfo) | composer.K(mode);
+                    Object modeAction = composer.f();
                     // Same reuse rule: a new UiAction is built only when either value changed or
                     // the sentinel comes back.
                     if (modeChanged || modeAction == composerSentinel) {
                         modeAction = new UiAction(spatialLayoutInfo, 18, mode);
-                        composer.updateRememberedValue(modeAction);
+                        composer.E(modeAction);
                     }
                     ResultProvider modeClick = (ResultProvider) modeAction;
-                    composer.endReplaceGroup();
+                    composer.D();
                     FilterChipDefaults filterChipDefaults2 = FilterChipDefaults.instance;
                     // The chip label comes from TitleText4 for that mode.
                     ChipComposables.FilterChip(selected, modeClick, ComposableLambdas2.rememberComposableLambda(-1889938419, true, new TitleText4(mode), composer, 54), null, false, null, null, null, filterChipDefaults2.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors2.getAdaptiveGoldDark(composer, 0), 0L, AppTheme.INSTANCE.getColorScheme(composer, 0).q, 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3832);
                 }
-                composer.endReplaceGroup();
-                composer.endNode();
+                composer.D();
+                composer.J();
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D();
+            composer.J();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

@@ -17,8 +17,8 @@ public final class TaskDetailsPlaceholderContent implements TwoArgFunction {
     public final void invoke(Composer composer, int i) {
         // When bits 0x3 equal 2 and composer.t() is true, composer.y() runs and no text is
         // emitted.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         String tr = AppStrings.tr("pfd.task_details_ph", null, composer, 6, 2);

@@ -31,24 +31,24 @@ public abstract class TaskDialogsKt {
         androidx.compose.runtime.Composer qVar = composer.startRestartGroup(-799193392);
         // A slot the caller left at zero is filled here. A nonzero slot is kept as given.
         if ((i2 & 6) == 0) {
-            i3 = (qVar.changed(projectTaskEntity) ? 4 : 2) | i2;
+            i3 = (qVar.K(projectTaskEntity) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= qVar.changedInstance(clickAction) ? 32 : 16;
+            i3 |= qVar.k(clickAction) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            i3 |= qVar.changedInstance(function2) ? 256 : 128;
+            i3 |= qVar.k(function2) ? 256 : 128;
         }
         // Mask 147 picks bit 0 and the low bit of each slot. 146 means every slot holds its
         // false-branch value (2, 16, 128) and bit 0 is clear. Only then, and if the next check
         // agrees, is the body skipped.
-        if ((i3 & 147) == 146 && qVar.getSkipping()) {
-            qVar.skipToGroupEnd();
+        if ((i3 & 147) == 146 && qVar.t()) {
+            qVar.y();
         } else {
-            qVar.startReplaceGroup(-105097590);
-            Object f2 = qVar.rememberedValue();
+            qVar.L(-105097590);
+            Object f2 = qVar.f();
             Composer.Companion.getClass();
             Object gVar = PoolHolder.pool;
             SnapshotPolicy linkedSet = SnapshotPolicy.STRUCTURAL_EQUALITY;
@@ -57,14 +57,14 @@ public abstract class TaskDialogsKt {
                 // becomes "1500". Zero or a negative cost gives an empty field. Java's cast turns
                 // values above Int.MAX_VALUE into 2147483647.
                 f2 = MutableStateFactory.mutableStateOf(projectTaskEntity.getCostEstimate() > 0.0d ? String.valueOf((int) projectTaskEntity.getCostEstimate()) : "", linkedSet);
-                qVar.updateRememberedValue(f2);
+                qVar.E(f2);
             }
             MutableValue mutableStateFactory = (MutableValue) f2;
             Object l = IdGenerator.nextRememberedValue(qVar, false, -105093428);
             if (l == gVar) {
                 // Initial review note, seeded once. The user can edit it.
                 l = MutableStateFactory.mutableStateOf("تم الفحص الميداني والمطابقة الهندسية واعتماد الإنجاز والأرشفة بالسجلات.", linkedSet);
-                qVar.updateRememberedValue(l);
+                qVar.E(l);
             }
             MutableValue mutableStateFactory2 = (MutableValue) l;
             // (i3 >> 3) & 14 moves the onDismiss slot into Dialog's first slot, e.g. 32 >> 3 = 4.
@@ -96,21 +96,21 @@ public abstract class TaskDialogsKt {
         if ((i3 & 1) != 0) {
             i4 = i2 | 6;
         } else if ((i2 & 6) == 0) {
-            i4 = (qVar.changed(projectId) ? 4 : 2) | i2;
+            i4 = (qVar.K(projectId) ? 4 : 2) | i2;
         } else {
             i4 = i2;
         }
         if ((i3 & 2) != 0) {
             i4 |= 48;
         } else if ((i2 & 48) == 0) {
-            i4 |= qVar.changed(projectName) ? 32 : 16;
+            i4 |= qVar.K(projectName) ? 32 : 16;
         }
         if ((i3 & 4) != 0) {
             i4 |= 384;
             preloadedStaff2 = phoneNum;
         } else if ((i2 & 384) == 0) {
             preloadedStaff2 = phoneNum;
-            i4 |= qVar.changed(preloadedStaff2) ? 256 : 128;
+            i4 |= qVar.K(preloadedStaff2) ? 256 : 128;
         } else {
             preloadedStaff2 = phoneNum;
         }
@@ -119,24 +119,24 @@ public abstract class TaskDialogsKt {
             obj = preloadedStaff;
         } else if ((i2 & 3072) == 0) {
             obj = preloadedStaff;
-            i4 |= qVar.changedInstance(obj) ? 2048 : 1024;
+            i4 |= qVar.k(obj) ? 2048 : 1024;
         } else {
             obj = preloadedStaff;
         }
         if ((i3 & 16) != 0) {
             i4 |= 24576;
         } else if ((i2 & 24576) == 0) {
-            i4 |= qVar.changedInstance(onDismiss) ? 16384 : 8192;
+            i4 |= qVar.k(onDismiss) ? 16384 : 8192;
         }
         if ((i3 & 32) != 0) {
             i4 |= 196608;
         } else if ((i2 & 196608) == 0) {
-            i4 |= qVar.changedInstance(onCreateTask) ? 131072 : 65536;
+            i4 |= qVar.k(onCreateTask) ? 131072 : 65536;
         }
         // Mask 74899 picks bit 0 and the low bit of all six slots. 74898 is the pattern where
         // every slot took its false-branch value.
-        if ((i4 & 74899) == 74898 && qVar.getSkipping()) {
-            qVar.skipToGroupEnd();
+        if ((i4 & 74899) == 74898 && qVar.t()) {
+            qVar.y();
         } else {
             // Defaults apply only when the body runs: phoneNum becomes null and preloadedStaff an
             // empty list. Other defaulted parameters keep whatever was passed.
@@ -146,71 +146,71 @@ public abstract class TaskDialogsKt {
             if ((i3 & 8) != 0) {
                 obj = EmptyList.INSTANCE;
             }
-            qVar.startReplaceGroup(-548371740);
-            Object f2 = qVar.rememberedValue();
+            qVar.L(-548371740);
+            Object f2 = qVar.f();
             Composer.Companion.getClass();
             Object gVar = PoolHolder.pool;
             SnapshotPolicy linkedSet = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (f2 == gVar) {
                 f2 = MutableStateFactory.mutableStateOf("", linkedSet);
-                qVar.updateRememberedValue(f2);
+                qVar.E(f2);
             }
             MutableValue mutableStateFactory = (MutableValue) f2;
             Object l = IdGenerator.nextRememberedValue(qVar, false, -548369980);
             if (l == gVar) {
                 l = MutableStateFactory.mutableStateOf("", linkedSet);
-                qVar.updateRememberedValue(l);
+                qVar.E(l);
             }
             MutableValue mutableStateFactory2 = (MutableValue) l;
             Object l2 = IdGenerator.nextRememberedValue(qVar, false, -548368023);
             if (l2 == gVar) {
                 // Initial value "PHOTO", the same default the proof dialog seeds.
                 l2 = MutableStateFactory.mutableStateOf("PHOTO", linkedSet);
-                qVar.updateRememberedValue(l2);
+                qVar.E(l2);
             }
             MutableValue mutableStateFactory3 = (MutableValue) l2;
             Object l3 = IdGenerator.nextRememberedValue(qVar, false, -548366193);
             if (l3 == gVar) {
                 l3 = MutableStateFactory.mutableStateOf(null, linkedSet);
-                qVar.updateRememberedValue(l3);
+                qVar.E(l3);
             }
             MutableValue mutableStateFactory4 = (MutableValue) l3;
             qVar.endReplaceGroup();
             ActivityResultContracts.PickVisualMedia visualMedia = new ActivityResultContracts.PickVisualMedia();
-            qVar.startReplaceGroup(-548360570);
-            Object f3 = qVar.rememberedValue();
+            qVar.L(-548360570);
+            Object f3 = qVar.f();
             if (f3 == gVar) {
                 // Remembered once, so the launcher below gets the same callback instance on every
                 // recomposition.
                 f3 = new MediaPickCallback(mutableStateFactory4, 21);
-                qVar.updateRememberedValue(f3);
+                qVar.E(f3);
             }
             Function1 value2 = (Function1) f3;
             qVar.endReplaceGroup();
             ActivityLauncher launcher = ActivityResultLaunchers.rememberLauncherForActivityResult(visualMedia, value2, qVar, 48);
-            qVar.startReplaceGroup(-548357532);
-            Object f4 = qVar.rememberedValue();
+            qVar.L(-548357532);
+            Object f4 = qVar.f();
             if (f4 == gVar) {
                 f4 = MutableStateFactory.mutableStateOf("", linkedSet);
-                qVar.updateRememberedValue(f4);
+                qVar.E(f4);
             }
             MutableValue mutableStateFactory5 = (MutableValue) f4;
             Object l4 = IdGenerator.nextRememberedValue(qVar, false, -548355676);
             if (l4 == gVar) {
                 l4 = MutableStateFactory.mutableStateOf("", linkedSet);
-                qVar.updateRememberedValue(l4);
+                qVar.E(l4);
             }
             MutableValue mutableStateFactory6 = (MutableValue) l4;
             Object l5 = IdGenerator.nextRememberedValue(qVar, false, -548353778);
             if (l5 == gVar) {
                 l5 = new ActionRef();
-                qVar.updateRememberedValue(l5);
+                qVar.E(l5);
             }
             ActionRef ref = (ActionRef) l5;
             Object l6 = IdGenerator.nextRememberedValue(qVar, false, -548351516);
             if (l6 == gVar) {
                 l6 = MutableStateFactory.mutableStateOf("", linkedSet);
-                qVar.updateRememberedValue(l6);
+                qVar.E(l6);
             }
             MutableValue mutableStateFactory7 = (MutableValue) l6;
             Object l7 = IdGenerator.nextRememberedValue(qVar, false, -548347992);
@@ -218,33 +218,33 @@ public abstract class TaskDialogsKt {
                 // Deadline mode starts as DAYS. Any value other than NOW or HOURS is treated as
                 // days below.
                 l7 = MutableStateFactory.mutableStateOf("DAYS", linkedSet);
-                qVar.updateRememberedValue(l7);
+                qVar.E(l7);
             }
             MutableValue acc2 = (MutableValue) l7;
             Object l8 = IdGenerator.nextRememberedValue(qVar, false, -548345371);
             if (l8 == gVar) {
                 // Hours count as text, parsed and clamped below.
                 l8 = MutableStateFactory.mutableStateOf("6", linkedSet);
-                qVar.updateRememberedValue(l8);
+                qVar.E(l8);
             }
             MutableValue mutableStateFactory8 = (MutableValue) l8;
             Object l9 = IdGenerator.nextRememberedValue(qVar, false, -548343515);
             if (l9 == gVar) {
                 // Days count as text, parsed and clamped below.
                 l9 = MutableStateFactory.mutableStateOf("3", linkedSet);
-                qVar.updateRememberedValue(l9);
+                qVar.E(l9);
             }
             MutableValue mutableStateFactory9 = (MutableValue) l9;
             Object l10 = IdGenerator.nextRememberedValue(qVar, false, -548341544);
             if (l10 == gVar) {
                 l10 = MutableStateFactory.mutableStateOf("HIGH", linkedSet);
-                qVar.updateRememberedValue(l10);
+                qVar.E(l10);
             }
             MutableValue mutableStateFactory10 = (MutableValue) l10;
             // The staff list is rebuilt whenever obj differs from the remembered one, not only on
             // first composition.
             boolean obj2 = ComposerChangeHelpers.nextGroupChanged(qVar, false, -548338810, obj);
-            Object f5 = qVar.rememberedValue();
+            Object f5 = qVar.f();
             if (obj2 || f5 == gVar) {
                 // A non-empty caller list is used as is. An empty one falls back to three fixed
                 // team handles.
@@ -253,7 +253,7 @@ public abstract class TaskDialogsKt {
                 } else {
                     f5 = CursorQueries.listOf(new String[]{"@فريق العمل الكامل", "@مدير الموقع الميداني", "@مشرف التشغيل والتنفيذ"});
                 }
-                qVar.updateRememberedValue(f5);
+                qVar.E(f5);
             }
             List list = (List) f5;
             qVar.endReplaceGroup();
@@ -297,17 +297,17 @@ public abstract class TaskDialogsKt {
             String labelMode = (String) acc2.getValue();
             String acc;
             if (Intrinsics.areEqual(labelMode, "NOW")) {
-                qVar.startReplaceGroup(-548308040);
+                qVar.L(-548308040);
                 acc = AppStrings.tr("task.mode_now", null, qVar, 6, 2);
                 qVar.endReplaceGroup();
             } else if (Intrinsics.areEqual(labelMode, "HOURS")) {
-                qVar.startReplaceGroup(-548306198);
+                qVar.L(-548306198);
                 Pair[] pairArr = new Pair[1];
                 pairArr[0] = new Pair("count", String.valueOf(i8));
                 acc = AppStrings.trFmt("task.within_hours_fmt", pairArr, qVar, 6);
                 qVar.endReplaceGroup();
             } else {
-                qVar.startReplaceGroup(-548302903);
+                qVar.L(-548302903);
                 Pair[] pairArr = new Pair[1];
                 pairArr[0] = new Pair("count", String.valueOf(i8));
                 acc = AppStrings.trFmt("task.within_days_fmt", pairArr, qVar, 6);
@@ -339,38 +339,38 @@ public abstract class TaskDialogsKt {
         if ((i3 & 1) != 0) {
             i4 = i2 | 6;
         } else if ((i2 & 6) == 0) {
-            i4 = (qVar.changed(projectTaskEntity) ? 4 : 2) | i2;
+            i4 = (qVar.K(projectTaskEntity) ? 4 : 2) | i2;
         } else {
             i4 = i2;
         }
         if ((i3 & 2) != 0) {
             i4 |= 48;
         } else if ((i2 & 48) == 0) {
-            i4 |= qVar.changed(str) ? 32 : 16;
+            i4 |= qVar.K(str) ? 32 : 16;
         }
         if ((i3 & 4) != 0) {
             i4 |= 384;
             acc = str2;
         } else if ((i2 & 384) == 0) {
             acc = str2;
-            i4 |= qVar.changed(acc) ? 256 : 128;
+            i4 |= qVar.K(acc) ? 256 : 128;
         } else {
             acc = str2;
         }
         if ((i3 & 8) != 0) {
             i4 |= 3072;
         } else if ((i2 & 3072) == 0) {
-            i4 |= qVar.changedInstance(clickAction) ? 2048 : 1024;
+            i4 |= qVar.k(clickAction) ? 2048 : 1024;
         }
         if ((i3 & 16) != 0) {
             i4 |= 24576;
         } else if ((i2 & 24576) == 0) {
-            i4 |= qVar.changedInstance(actionCallback) ? 16384 : 8192;
+            i4 |= qVar.k(actionCallback) ? 16384 : 8192;
         }
         // Mask 9363 picks bit 0 and the low bit of each of the five slots. 9362 is the pattern
         // where every slot took its false-branch value.
-        if ((i4 & 9363) == 9362 && qVar.getSkipping()) {
-            qVar.skipToGroupEnd();
+        if ((i4 & 9363) == 9362 && qVar.t()) {
+            qVar.y();
         } else {
             // Defaults apply only when the body runs: str gets a fixed display text and str2
             // becomes "worker_1".
@@ -380,36 +380,36 @@ public abstract class TaskDialogsKt {
             if ((i3 & 4) != 0) {
                 acc = "worker_1";
             }
-            qVar.startReplaceGroup(1758274507);
-            Object f2 = qVar.rememberedValue();
+            qVar.L(1758274507);
+            Object f2 = qVar.f();
             Composer.Companion.getClass();
             Object gVar = PoolHolder.pool;
             SnapshotPolicy linkedSet = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (f2 == gVar) {
                 f2 = MutableStateFactory.mutableStateOf("PHOTO", linkedSet);
-                qVar.updateRememberedValue(f2);
+                qVar.E(f2);
             }
             MutableValue mutableStateFactory = (MutableValue) f2;
             Object l = IdGenerator.nextRememberedValue(qVar, false, 1758276337);
             if (l == gVar) {
                 l = MutableStateFactory.mutableStateOf(null, linkedSet);
-                qVar.updateRememberedValue(l);
+                qVar.E(l);
             }
             MutableValue mutableStateFactory2 = (MutableValue) l;
             Object l2 = IdGenerator.nextRememberedValue(qVar, false, 1758278246);
             if (l2 == gVar) {
                 l2 = MutableStateFactory.mutableStateOf("", linkedSet);
-                qVar.updateRememberedValue(l2);
+                qVar.E(l2);
             }
             MutableValue mutableStateFactory3 = (MutableValue) l2;
             qVar.endReplaceGroup();
             ActivityResultContracts.PickVisualMedia visualMedia = new ActivityResultContracts.PickVisualMedia();
-            qVar.startReplaceGroup(1758283552);
-            Object f3 = qVar.rememberedValue();
+            qVar.L(1758283552);
+            Object f3 = qVar.f();
             if (f3 == gVar) {
                 // Remembered once, so the launcher keeps a single callback instance.
                 f3 = new MediaPickCallback(mutableStateFactory2, 22);
-                qVar.updateRememberedValue(f3);
+                qVar.E(f3);
             }
             Function1 value2 = (Function1) f3;
             qVar.endReplaceGroup();

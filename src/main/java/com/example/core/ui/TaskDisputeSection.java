@@ -58,12 +58,12 @@ public final class TaskDisputeSection implements TripleArgFunction {
         // Bits 1–3 of the mask describe padding. When the caller left them unset, they are filled
         // in here: 4 when K(it) is true, otherwise 2.
         if (($changed & 6) == 0) {
-            $changed |= $composer.changed(it) ? 4 : 2;
+            $changed |= $composer.K(it) ? 4 : 2;
         }
         // 18 is 2 for padding plus 16. Only with bit 0 clear, that exact pattern and t() true is
         // the whole body left out; any other mask rebuilds everything below.
-        if (($changed & 19) == 18 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 19) == 18 && $composer.t()) {
+            $composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -77,15 +77,15 @@ public final class TaskDisputeSection implements TripleArgFunction {
         DefaultValueProvider composeUiNodeFactory = LayoutNodeConstants.nodeFactory;
         // throw null ends this branch abruptly even if throwInvalidNode were to return, so nothing
         // below runs when u() is null.
-        if ($composer.getApplier() == null) {
+        if ($composer.u() == null) {
             ComposerKt.throwInvalidNode();
             throw null;
         }
-        $composer.startReusableNode();
-        if ($composer.getInserting()) {
-            $composer.createNode(composeUiNodeFactory);
+        $composer.s();
+        if ($composer.n()) {
+            $composer.m(composeUiNodeFactory);
         } else {
-            $composer.useNode();
+            $composer.C();
         }
         NodeSetter setter = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.update($composer, columnPolicy, setter);
@@ -94,7 +94,7 @@ public final class TaskDisputeSection implements TripleArgFunction {
         NodeSetter setter3 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when n() is true or the stored value differs from keyHash,
         // so an equal hash costs no write.
-        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if ($composer.n() || !Intrinsics.areEqual($composer.f(), Integer.valueOf(keyHash))) {
             ComposeHelper.setKeyAndContent(keyHash, $composer, keyHash, setter3);
         }
         NodeSetter setter4 = LayoutNodeConstants.setModifier;
@@ -103,29 +103,29 @@ public final class TaskDisputeSection implements TripleArgFunction {
         // The filter bar gets the summary figures and $searchBar. The list callbacks go only to
         // the content lambda further down.
         SurfaceKt.Surface_T9BRK9s(fullWidth, null, AppTheme.INSTANCE.getColorScheme($composer, 0).p, 0L, 1, 0.0f, null, ComposableLambdas2.rememberComposableLambda(882340754, true, new TransactionFilterBar(this.$textPrimary, this.$iconTint, this.$textSecondary, this.$pendingPct, this.$pendingCount, this.$taskCount, this.$tiers, this.$totalValue, this.$searchBar), $composer, 54), $composer, 12607494, 106);
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(AppTheme.INSTANCE.getColorScheme($composer, 0).B, 0.35f), $composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(AppTheme.INSTANCE.getColorScheme($composer, 0).B, 0.35f), $composer, 0, 3);
         // The filter bar and divider above are emitted either way. Only the area below switches
         // between the placeholder and the LazyColumn.
         if (this.$items.isEmpty()) {
             // empty state: centred icon with a message
-            $composer.startReplaceGroup(1509725438);
+            $composer.L(1509725438);
             IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap boxScope = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize($composer, androidx.compose.foundation.layout.a.m(fillElement, 24));
-            if ($composer.getApplier() == null) {
+            if ($composer.u() == null) {
                 ComposerKt.throwInvalidNode();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(composeUiNodeFactory);
+            $composer.s();
+            if ($composer.n()) {
+                $composer.m(composeUiNodeFactory);
             } else {
-                $composer.useNode();
+                $composer.C();
             }
             ComposerUtils.update($composer, boxPolicy, setter);
             ComposerUtils.update($composer, boxScope, setter2);
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            if ($composer.n() || !Intrinsics.areEqual($composer.f(), Integer.valueOf(boxKeyHash))) {
                 ComposeHelper.setKeyAndContent(boxKeyHash, $composer, boxKeyHash, setter3);
             }
             ComposerUtils.update($composer, boxModifier, setter4);
@@ -134,19 +134,19 @@ public final class TaskDisputeSection implements TripleArgFunction {
             int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap columnScope = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize($composer, modifierCompanion);
-            if ($composer.getApplier() == null) {
+            if ($composer.u() == null) {
                 ComposerKt.throwInvalidNode();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(composeUiNodeFactory);
+            $composer.s();
+            if ($composer.n()) {
+                $composer.m(composeUiNodeFactory);
             } else {
-                $composer.useNode();
+                $composer.C();
             }
             ComposerUtils.update($composer, innerColumnPolicy, setter);
             ComposerUtils.update($composer, columnScope, setter2);
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if ($composer.n() || !Intrinsics.areEqual($composer.f(), Integer.valueOf(columnKeyHash))) {
                 ComposeHelper.setKeyAndContent(columnKeyHash, $composer, columnKeyHash, setter3);
             }
             ComposerUtils.update($composer, columnModifier, setter4);
@@ -155,32 +155,32 @@ public final class TaskDisputeSection implements TripleArgFunction {
             String emptyText = AccountStringsKt.acctStr("no_disputes", $composer, 6);
             long fontSize = TextUnits.sp(14);
             TextComposables.Text__4IGK_g(emptyText, null, AppTheme.INSTANCE.getColorScheme($composer, 0).q, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
-            $composer.endNode();
-            $composer.endNode();
-            $composer.endReplaceGroup();
+            $composer.J();
+            $composer.J();
+            $composer.D();
         } else {
-            $composer.startReplaceGroup(1510988688);
+            $composer.L(1510988688);
             float f2 = 14;
             // The four values are 14, 14, 14 and 28, and items sit 12 apart.
             ContentPadding padding = new ContentPadding(f2, f2, f2, 28);
             SpacedAligned alignment = Arrangements.spacedBy(12);
-            $composer.startReplaceGroup(-505437182);
-            boolean itemsChanged = $composer.changedInstance(this.$items);
-            Object remembered = $composer.rememberedValue();
+            $composer.L(-505437182);
+            boolean itemsChanged = $composer.k(this.$items);
+            Object remembered = $composer.f();
             // rebuild the list content only when the items change
             if (itemsChanged || remembered == PoolHolder.pool) {
                 // Only $items is checked. The three MutableValue fields are captured at build
                 // time, so replacing any of them with another instance while $items stays equal
                 // keeps the old content lambda.
                 RedChartSection1 rememberedValue = new RedChartSection1(this.$items, this.$selectionState, this.$onItemClick, this.$onRetry, 2);
-                $composer.updateRememberedValue(rememberedValue);
+                $composer.E(rememberedValue);
                 remembered = rememberedValue;
             }
             UnaryLambda content = (UnaryLambda) remembered;
-            $composer.endReplaceGroup();
+            $composer.D();
             LazyListComposables.LazyColumn(fillElement, null, padding, false, alignment, null, null, false, content, $composer, 24582, 234);
-            $composer.endReplaceGroup();
+            $composer.D();
         }
-        $composer.endNode();
+        $composer.J();
     }
 }

@@ -36,27 +36,27 @@ public final class TaskDueInfo implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Content is built unless the low two bits of changed equal 2 and composer.t() is true;
         // then only composer.y() runs.
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.t()) {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 10);
             SpacedAlignment columnSpacing = Arrangements.spacedBy(4);
             Alignment.Companion.getClass();
             IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.Top, composer, 6);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.B();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 function0 = LayoutNodeConstants.nodeFactory;
             // A null from composer.u() goes to ComposerKt.invalidApplier(); the throw null after
             // it keeps the branch from continuing.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(function0);
+            composer.s();
+            if (composer.n()) {
+                composer.m(function0);
             } else {
-                composer.useNode();
+                composer.C();
             }
             // The four setters run in the same order for the column and for the row below.
             NodeSetter measurePolicySetter = LayoutNodeConstants.setMeasurePolicy;
@@ -66,28 +66,28 @@ public final class TaskDueInfo implements Function2 {
             NodeSetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
             // applyCompositeKeyHash is skipped only when composer.n() is false and composer.f()
             // already equals the current hash.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                 UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
             }
             NodeSetter modifierSetter = LayoutNodeConstants.setModifier;
             ComposerUtils.set(composer, columnModifier, modifierSetter);
             IntrinsicMeasurePolicy2 rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.Centre, composer, 54);
             int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.B();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(function0);
+            composer.s();
+            if (composer.n()) {
+                composer.m(function0);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, rowPolicy, measurePolicySetter);
             ComposerUtils.set(composer, rowLocals, densitySetter);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
                 UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, keyHashSetter);
             }
             ComposerUtils.set(composer, rowModifier, modifierSetter);
@@ -100,23 +100,23 @@ public final class TaskDueInfo implements Function2 {
             IconComposables.Icon_ww6aTOc(notificationsActiveIcon, null, iconModifier, iconColor, composer, 432, 0);
             String text;
             if (Intrinsics.areEqual((String) mutableState.getValue(), "NOW")) {
-                composer.startReplaceGroup(192450779);
+                composer.L(192450779);
                 text = AppStrings.tr("task.immediate_tracking_msg", null, composer, 6, 2);
             } else {
-                composer.startReplaceGroup(192452629);
+                composer.L(192452629);
                 // Any mode other than "NOW" shows the formatted deadline, filling dur and date
                 // from the constructor values.
                 text = AppStrings.trFmt("task.deadline_summary_fmt", new FormatArg[]{new FormatArg("dur", this.duration), new FormatArg("date", this.dueDate)}, composer, 6);
             }
-            composer.endReplaceGroup();
+            composer.D();
             long fontSize = TextUnits.spFromDouble(11.5d);
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(text, null, Intrinsics.areEqual((String) mutableState.getValue(), "NOW") ? AppColors2.statusOrange : AppColors.getAdaptiveIslandPrimary(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.endNode();
-            composer.endNode();
+            composer.J();
+            composer.J();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

@@ -152,9 +152,9 @@ public final class TaskInfoCard implements Function2 {
         IconKt.Icon_ww6aTOc(taskIcon, null, androidx.compose.foundation.layout.d.p(companion, 16), backgroundColor, composer, 432, 0);
         // With no task, or a task with no title, a translated fallback title is shown.
         String title = projectTaskEntity != null ? projectTaskEntity.getTitle() : null;
-        composer.startReplaceGroup(899625753);
+        composer.L(899625753);
         String titleText = title == null ? AppStrings.tr("chatd.work_task", null, composer, 6, 2) : title;
-        composer.endReplaceGroup();
+        composer.D();
         float f2 = this.textScale;
         // Title size follows textScale: 13 sp times a scale of 1.2 gives 15.6 sp.
         TextComposables.Text__4IGK_g(titleText, null, ThemeColors.getBackgroundColor(), TextUnits.pack(4294967296L, 13.0f * f2), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 196608, 3072, 122834);
@@ -166,14 +166,14 @@ public final class TaskInfoCard implements Function2 {
         // Archived takes priority over submitted for review. Any other case, including a null
         // task, gets the statusRed variant.
         if (projectTaskEntity != null && projectTaskEntity.isArchived()) {
-            statusColor = ColorMembers.copy(AdaptiveColors.brightGreen, 0.16f);
+            statusColor = Color.c(AdaptiveColors.brightGreen, 0.16f);
         } else {
-            statusColor = (projectTaskEntity == null || !projectTaskEntity.isSubmittedForReview()) ? ColorMembers.copy(AdaptiveColors.statusRed, 0.16f) : ColorMembers.copy(AdaptiveColors.surfaceTint, 0.16f);
+            statusColor = (projectTaskEntity == null || !projectTaskEntity.isSubmittedForReview()) ? Color.c(AdaptiveColors.statusRed, 0.16f) : Color.c(AdaptiveColors.surfaceTint, 0.16f);
         }
         SurfaceKt.Surface_T9BRK9s(null, statusShape, statusColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberContent(529270894, true, new TaskStatusText(projectTaskEntity, f2), composer, 54), composer, 12582912, 121);
         // Closes the header row.
         composer.endNode();
-        composer.startReplaceGroup(1681515662);
+        composer.L(1681515662);
         String str = this.description;
         // A description that is empty or only whitespace is not rendered at all.
         boolean isDescriptionBlank = StringUtils.isBlank(str);
@@ -185,9 +185,9 @@ public final class TaskInfoCard implements Function2 {
             long descriptionColor = AppTheme.INSTANCE.getColorScheme(composer, 0).q;
             long descriptionSize = TextUnits.pack(4294967296L, 12.5f * f2);
             long descriptionLineHeight = TextUnits.pack(4294967296L, 18.0f * f2);
-            composer.startReplaceGroup(1681530727);
+            composer.L(1681530727);
             final UriHandler taskViewModel = this.viewModel;
-            boolean viewModelChanged = composer.changedInstance(taskViewModel);
+            boolean viewModelChanged = composer.k(taskViewModel);
             Object descriptionAction = composer.rememberedValue();
             // The handler is rebuilt only when the view model flag is set or nothing is remembered
             // yet. Otherwise the same instance is reused across passes.
@@ -196,10 +196,10 @@ public final class TaskInfoCard implements Function2 {
                 composer.updateRememberedValue(descriptionAction);
             }
             Function1 descriptionHandler = (Function1) descriptionAction;
-            composer.endReplaceGroup();
+            composer.D();
             ChatBubbleKt.RichTextMessageText_z_hnohY(str, descriptionColor, descriptionSize, descriptionLineHeight, ValueAction.of(linkClick), ValueAction.of(tagClick), ValueAction.of(assigneeClick), false, ValueAction.of(descriptionHandler), composer, 0, 128);
         }
-        composer.endReplaceGroup();
+        composer.D();
         // The name is taken from the members list. If that list is blank, it falls back to
         // assignedToName and then to "". A null list is not replaced by the assigned name and ends
         // as "".
@@ -214,7 +214,7 @@ public final class TaskInfoCard implements Function2 {
             }
         }
         String str2 = assignedMembersList == null ? "" : assignedMembersList;
-        composer.startReplaceGroup(1681540275);
+        composer.L(1681540275);
         // The assignee line is skipped when the description already mentions the assignee.
         if (!StringUtils.isBlank(str2) && !StringUtils.contains(str, str2, false)) {
             // The resolved name fills the "name" slot of the translated format.
@@ -222,7 +222,7 @@ public final class TaskInfoCard implements Function2 {
             long assigneeColor = Colors.fromArgb(4281908728L);
             long assigneeSize = TextUnits.pack(4294967296L, 11.5f * f2);
             long assigneeLineHeight = TextUnits.pack(4294967296L, 16.0f * f2);
-            composer.startReplaceGroup(1681554131);
+            composer.L(1681554131);
             Object assigneeAction = composer.rememberedValue();
             // This handler captures nothing, so it is created once and then always reused.
             if (assigneeAction == emptyMarker) {
@@ -230,11 +230,11 @@ public final class TaskInfoCard implements Function2 {
                 composer.updateRememberedValue(assigneeAction);
             }
             Function1 assigneeHandler = (Function1) assigneeAction;
-            composer.endReplaceGroup();
+            composer.D();
             ChatBubbleKt.RichTextMessageText_z_hnohY(assigneeText, assigneeColor, assigneeSize, assigneeLineHeight, null, null, ValueAction.of(assigneeClick), false, ValueAction.of(assigneeHandler), composer, 100663344, 176);
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(1681557472);
+        composer.D();
+        composer.L(1681557472);
         // Buttons appear only for a non-null task that is not archived.
         if (projectTaskEntity != null && !projectTaskEntity.isArchived()) {
             Modifier buttonRowModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.f(companion, 1.0f), 0.0f, 2, 0.0f, 0.0f, 13);
@@ -259,7 +259,7 @@ public final class TaskInfoCard implements Function2 {
             }
             ChangedFlagsKt.set(composer, buttonRowMaterialized, setModifier);
             WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
-            composer.startReplaceGroup(484547307);
+            composer.L(484547307);
             // The proof button disappears once the task is submitted for review. Both buttons take
             // weight 1, so the verify button then fills the row alone.
             if (!projectTaskEntity.isSubmittedForReview()) {
@@ -268,9 +268,9 @@ public final class TaskInfoCard implements Function2 {
                 // The string carries the task id, so task 42 gives "chat_task_proof_btn_42" and
                 // each card's button stays distinct.
                 Modifier proofModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(weightModifierFactory.weight(1.0f, companion, true), 48, 0.0f, 2), "chat_task_proof_btn_" + projectTaskEntity.getId());
-                composer.startReplaceGroup(484550391);
+                composer.L(484550391);
                 final Function1 proofClick = this.onProofClick;
-                boolean proofChanged = composer.changed(proofClick) | composer.changed(projectTaskEntity);
+                boolean proofChanged = composer.K(proofClick) | composer.K(projectTaskEntity);
                 Object proofAction = composer.rememberedValue();
                 // The click handler is rebuilt when the change flag is set or nothing is
                 // remembered yet. It captures both the callback and the task.
@@ -279,34 +279,34 @@ public final class TaskInfoCard implements Function2 {
                     composer.updateRememberedValue(proofAction);
                 }
                 Function0 proofHandler = (Function0) proofAction;
-                composer.endReplaceGroup();
+                composer.D();
                 ButtonKt.OutlinedButton(proofHandler, proofModifier, false, proofShape, null, null, null, proofPadding, null, KeyedEntries.proofButtonContent, composer, 817889280, 372);
             }
-            composer.endReplaceGroup();
+            composer.D();
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             long backgroundColor2 = ThemeColors.getBackgroundColor();
             Color.Companion.getClass();
-            long contentColor = ColorMembers.Black;
+            long contentColor = Color.b;
             ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(backgroundColor2, contentColor, 0L, 0L, composer, 48, 12);
             Shape verifyShape = RoundedCorners.uniform(f);
             PaddingValues verifyPadding = new PaddingValuesImpl(f, 4, f, 4);
             // The same id scheme applies here, so task 42 gives "chat_task_verify_btn_42".
             Modifier verifyModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(weightModifierFactory.weight(1.0f, companion, true), 48, 0.0f, 2), "chat_task_verify_btn_" + projectTaskEntity.getId());
-            composer.startReplaceGroup(484572017);
+            composer.L(484572017);
             final Function1 verifyClick = this.onVerifyClick;
-            boolean verifyChanged = composer.changed(verifyClick) | composer.changed(projectTaskEntity);
+            boolean verifyChanged = composer.K(verifyClick) | composer.K(projectTaskEntity);
             Object verifyAction = composer.rememberedValue();
             if (verifyChanged || verifyAction == emptyMarker) {
                 verifyAction = new TaskClickLambda(verifyClick, projectTaskEntity, 1);
                 composer.updateRememberedValue(verifyAction);
             }
             Function0 verifyHandler = (Function0) verifyAction;
-            composer.endReplaceGroup();
+            composer.D();
             ButtonKt.Button(verifyHandler, verifyModifier, false, verifyShape, buttonColors, null, null, verifyPadding, null, KeyedEntries.verifyButtonContent, composer, 817889280, 356);
             // Closes the button row.
             composer.endNode();
         }
-        composer.endReplaceGroup();
+        composer.D();
         // Closes the outer column opened at the start of invoke.
         composer.endNode();
     }

@@ -30,29 +30,29 @@ public final class TaskInfoContent implements Function2 {
     public final void invoke(Composer it, int changed) {
         // The body is skipped only when the change flags equal 2 and the composer allows skipping;
         // otherwise every node is emitted again.
-        if ((changed & 3) == 2 && it.getSkipping()) {
-            it.skipToGroupEnd();
+        if ((changed & 3) == 2 && it.t()) {
+            it.y();
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12);
             MeasurePolicyValue measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.columnAlignment, it, 6);
             int keyHash = ComposerKt.getCurrentCompositeKeyHash(it, 0);
-            CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = it.B();
             Modifier modifier = ComposedModifierKt.I(it, paddedModifier);
             DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
-            if (it.getApplier() == null) {
+            if (it.u() == null) {
                 ComposerKt.a();
                 throw null;
             }
-            it.startReusableNode();
-            if (it.getInserting()) {
-                it.createNode(factory);
+            it.s();
+            if (it.n()) {
+                it.m(factory);
             } else {
-                it.useNode();
+                it.C();
             }
             ComposerUtils.set(it, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(it, localMap, LayoutNodeConstants.setCompositionLocalMap);
             NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
-            if (it.getInserting() || !Intrinsics.e(it.rememberedValue(), keyHash)) {
+            if (it.n() || !Intrinsics.e(it.f(), keyHash)) {
                 ComposeHelper.setKeyAndContent(keyHash, it, keyHash, nodeSetter);
             }
             ComposerUtils.set(it, modifier, LayoutNodeConstants.setModifier);
@@ -68,7 +68,7 @@ public final class TaskInfoContent implements Function2 {
 
             // L and D bracket the description block on both paths, whether or not text is emitted
             // inside it.
-            it.startReplaceGroup(458784156);
+            it.L(458784156);
             String description = entity.getDescription();
             // Only a non-null, non-blank description is shown, at 11.5sp in the scheme's s color.
             if (description != null && !StringUtils.isBlank(description)) {
@@ -79,7 +79,7 @@ public final class TaskInfoContent implements Function2 {
 
                 TextComposables.Text__4IGK_g(value, null, sColor, smallTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 3072, 0, 131058);
             }
-            it.endReplaceGroup();
+            it.D();
 
             // Falls back to the single assignee name when the member list is blank, and to "" when
             // that name is null too.
@@ -98,7 +98,7 @@ public final class TaskInfoContent implements Function2 {
             long colorFor = ThemeColors.getPrimaryColor();
             TextComposables.Text__4IGK_g(value, null, colorFor, assigneesTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 3072, 0, 131058);
 
-            it.endNode();
+            it.J();
         }
     }
 }

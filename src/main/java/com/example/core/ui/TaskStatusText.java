@@ -30,26 +30,26 @@ public final class TaskStatusText implements y76 {
     public final void invoke(Composer composer, int i) {
         String value;
         // Skips when the low bits report no changed arguments and the composer allows skipping.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             ProjectTaskEntity projectTaskEntity = this.$task;
             // Archived is tested before submitted, so a task that is both shows as approved.
             if (projectTaskEntity != null && projectTaskEntity.isArchived()) {
-                composer.startReplaceGroup(899651784);
+                composer.L(899651784);
                 value = AppStrings.tr("chatd.task_approved", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
             } else if (projectTaskEntity != null && projectTaskEntity.isSubmittedForReview()) {
-                composer.startReplaceGroup(899654928);
+                composer.L(899654928);
                 value = AppStrings.tr("chatd.task_pending_approval", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
             } else {
-                composer.startReplaceGroup(2119569395);
+                composer.L(2119569395);
                 // Both a null task and a null deadline text fall back to the in-progress label.
                 if (projectTaskEntity == null || (value = projectTaskEntity.getDeadlineDurationText()) == null) {
                     value = AppStrings.tr("chatd.task_in_progress", null, composer, 6, 2);
                 }
-                composer.endReplaceGroup();
+                composer.D();
             }
             // Size scales linearly, e.g. $sizeFactor 1.5 gives 15 units.
             long fontSize = p18.R(4294967296L, this.$sizeFactor * 10.0f);

@@ -50,8 +50,8 @@ public final class TaskTimingModeSection implements TwoArgLambda {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
@@ -65,21 +65,21 @@ public final class TaskTimingModeSection implements TwoArgLambda {
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed = ModifierMaterializer.materialize(composer, modifierM);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.throwNullComposerError();
             // throwNullComposerError is expected to throw. throw null still ends the branch,
             // raising a NullPointerException if the helper ever returns.
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(UiNodeOps.CONSTRUCTOR);
+        composer.s();
+        if (composer.n()) {
+            composer.m(UiNodeOps.CONSTRUCTOR);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdates.update(composer, columnMeasurePolicy, UiNodeOps.SET_MEASURE_POLICY);
         NodeUpdates.update(composer, compositionScopeB, UiNodeOps.SET_LOCALS);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, UiNodeOps.SET_COMPOSITE_KEY_HASH);
         }
         NodeUpdates.update(composer, modifierComposed, UiNodeOps.SET_MODIFIER);
@@ -91,19 +91,19 @@ public final class TaskTimingModeSection implements TwoArgLambda {
         int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed2 = ModifierMaterializer.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.throwNullComposerError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(UiNodeOps.CONSTRUCTOR);
+        composer.s();
+        if (composer.n()) {
+            composer.m(UiNodeOps.CONSTRUCTOR);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdates.update(composer, measurePolicyRow, UiNodeOps.SET_MEASURE_POLICY);
         NodeUpdates.update(composer, compositionScopeB2, UiNodeOps.SET_LOCALS);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, UiNodeOps.SET_COMPOSITE_KEY_HASH);
         }
         NodeUpdates.update(composer, modifierComposed2, UiNodeOps.SET_MODIFIER);
@@ -116,7 +116,7 @@ public final class TaskTimingModeSection implements TwoArgLambda {
         // format string must use that name.
         formatArgArr[0] = new FormatArg("label", StringResources.tr("task.timing_mode_label", null, composer, 6, 2));
         TextComposables.Text__4IGK_g(StringResources.trFmt("pfd.sec3_fmt", formatArgArr, composer, 6), null, ThemeColors.getOrange(), TextSizes.toSpInt(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
 
         // Mode chips: now, in hours, in days
         Modifier modifierF = d.f(companion, 1.0f);
@@ -124,24 +124,24 @@ public final class TaskTimingModeSection implements TwoArgLambda {
         int currentCompositeKeyHash5 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed3 = ModifierMaterializer.materialize(composer, modifierF);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.throwNullComposerError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(UiNodeOps.CONSTRUCTOR);
+        composer.s();
+        if (composer.n()) {
+            composer.m(UiNodeOps.CONSTRUCTOR);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdates.update(composer, measurePolicyRow2, UiNodeOps.SET_MEASURE_POLICY);
         NodeUpdates.update(composer, compositionScopeB3, UiNodeOps.SET_LOCALS);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash5))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, UiNodeOps.SET_COMPOSITE_KEY_HASH);
         }
         NodeUpdates.update(composer, modifierComposed3, UiNodeOps.SET_MODIFIER);
         WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
-        composer.startReplaceGroup(-637873878);
+        composer.L(-637873878);
         // Each pair is a mode key followed by its translated label. Array order sets chip order,
         // and the keys must match the string comparisons below and in the preview.
         FormatArg[] formatArgArr2 = new FormatArg[3];
@@ -161,149 +161,149 @@ public final class TaskTimingModeSection implements TwoArgLambda {
             androidx.compose.material3.SelectableChipColors chipColors = chipStyles.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, chipColor, 0L, ColorMembers.White, 0L, 0L, composer, 805306368, 0, 3455);
             // Equal weight 1, so the three chips split the row width evenly.
             Modifier modifierWeight = weightModifierFactory.weight(1.0f, Modifier.Companion, true);
-            composer.startReplaceGroup(-1139855487);
-            boolean changed = composer.changed(str);
-            Object objF = composer.rememberedValue();
+            composer.L(-1139855487);
+            boolean changed = composer.K(str);
+            Object objF = composer.f();
             // Cached per key, so recompositions reuse the same click action; it receives both
             // modeState and extraState.
             if (changed || objF == ComposerSentinels.EMPTY) {
                 objF = new ModeSelectAction(str, this.modeState, this.extraState, 1);
-                composer.updateRememberedValue(objF);
+                composer.E(objF);
             }
             ClickAction clickAction = (ClickAction) objF;
-            composer.endReplaceGroup();
+            composer.D();
             ChipComposables.FilterChip(selected, clickAction, ComposableLambdas.rememberComposableLambda(1514777424, true, new ModeChipLabel(str2, str, this.modeState), composer, 54), modifierWeight, false, null, null, null, chipColors, null, null, null, composer, 384, 0, 3824);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
         // Only HOURS and DAYS add an amount row. NOW or any other value takes the empty final
         // branch.
         if (RuntimeChecks.areEqual((String) this.modeState.getValue(), "HOURS")) {
-            composer.startReplaceGroup(277816713);
+            composer.L(277816713);
             Modifier modifierF2 = d.f(companion, 1.0f);
             LayoutPolicy measurePolicyRow3 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.CENTER_VERTICALLY, composer, 54);
             int currentCompositeKeyHash7 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScopeB4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed4 = ModifierMaterializer.materialize(composer, modifierF2);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerSupport.throwNullComposerError();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(UiNodeOps.CONSTRUCTOR);
+            composer.s();
+            if (composer.n()) {
+                composer.m(UiNodeOps.CONSTRUCTOR);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeUpdates.update(composer, measurePolicyRow3, UiNodeOps.SET_MEASURE_POLICY);
             NodeUpdates.update(composer, compositionScopeB4, UiNodeOps.SET_LOCALS);
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash7))) {
+            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash7))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, UiNodeOps.SET_COMPOSITE_KEY_HASH);
             }
             NodeUpdates.update(composer, modifierComposed4, UiNodeOps.SET_MODIFIER);
             String value = (String) this.hoursState.getValue();
             KeyboardOptions options = KeyboardOptionsMembers.of(3, -1);
             Modifier modifierInput = androidx.compose.ui.platform.a.a(weightModifierFactory.weight(1.0f, companion, true), "task_hours_input");
-            composer.startReplaceGroup(-637807749);
-            Object objF1 = composer.rememberedValue();
+            composer.L(-637807749);
+            Object objF1 = composer.f();
             // Created only when the slot is empty, so the handler keeps the hoursState given at
             // first composition.
             if (objF1 == ComposerSentinels.EMPTY) {
                 objF1 = new TextChangeAction(this.hoursState, 28);
-                composer.updateRememberedValue(objF1);
+                composer.E(objF1);
             }
             UnaryLambda onValueChange = (UnaryLambda) objF1;
-            composer.endReplaceGroup();
+            composer.D();
             OutlinedTextFieldComposables.OutlinedTextField(value, onValueChange, modifierInput, false, false, null, InputLabels.HOURS_LABEL, null, null, null, null, null, null, false, null, options, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
-            composer.startReplaceGroup(-637777856);
+            composer.L(-637777856);
             // Hour presets. A chip is selected only on an exact text match: "12" selects the 12
             // chip, while "012" or "12 " selects none.
             Iterator iterator1 = CursorQueries.asList(new Integer[]{2, 6, 12, 24, 48}).iterator();
             while (iterator1.hasNext()) {
                 int intValue = ((Number) iterator1.next()).intValue();
                 boolean selected = RuntimeChecks.areEqual((String) this.hoursState.getValue(), String.valueOf(intValue));
-                composer.startReplaceGroup(-1139756831);
+                composer.L(-1139756831);
                 // Rebuilt when the preset value changes. IndexCallback gets the value and
                 // hoursState, with 0 as its last argument here and 1 in the days row.
-                boolean changed = composer.changed(intValue);
-                Object objF2 = composer.rememberedValue();
+                boolean changed = composer.h(intValue);
+                Object objF2 = composer.f();
                 if (changed || objF2 == ComposerSentinels.EMPTY) {
                     objF2 = new IndexCallback(intValue, this.hoursState, 0);
-                    composer.updateRememberedValue(objF2);
+                    composer.E(objF2);
                 }
                 ClickAction clickAction = (ClickAction) objF2;
-                composer.endReplaceGroup();
+                composer.D();
                 androidx.compose.runtime.internal.ComposableLambda labelContent = ComposableLambdas.rememberComposableLambda(1332970105, true, new HourLabelContent(intValue), composer, 54);
                 ChipStyles chipStyles = ChipStyles.INSTANCE;
                 // The gold colour switches to goldPrimary in the dark theme; the border uses
                 // orange.
-                ChipComposables.FilterChip(selected, clickAction, labelContent, null, false, null, null, null, chipStyles.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorMembers.copy(ThemeColors.getOrange(), 0.18f), 0L, AdaptiveColors.isDarkThemeActive(composer, 0) ? AdaptiveColors.goldPrimary : ThemeColors.getGold(), 0L, 0L, composer, 0, 0, 3455), null, chipStyles.filterChipBorder__7El2pE(true, selected, 0L, ThemeColors.getOrange(), 0L, 0L, 0.0f, 0.0f, composer, 6, 244), null, composer, 384, 0, 2808);
+                ChipComposables.FilterChip(selected, clickAction, labelContent, null, false, null, null, null, chipStyles.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, Color.c(ThemeColors.getOrange(), 0.18f), 0L, AdaptiveColors.isDarkThemeActive(composer, 0) ? AdaptiveColors.goldPrimary : ThemeColors.getGold(), 0L, 0L, composer, 0, 0, 3455), null, chipStyles.filterChipBorder__7El2pE(true, selected, 0L, ThemeColors.getOrange(), 0L, 0L, 0.0f, 0.0f, composer, 6, 244), null, composer, 384, 0, 2808);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.D();
+            composer.J();
+            composer.D();
         } else if (RuntimeChecks.areEqual((String) this.modeState.getValue(), "DAYS")) {
-            composer.startReplaceGroup(280669457);
+            composer.L(280669457);
             Modifier modifierF3 = d.f(companion, 1.0f);
             LayoutPolicy measurePolicyRow4 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.CENTER_VERTICALLY, composer, 54);
             int currentCompositeKeyHash9 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScopeB5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed5 = ModifierMaterializer.materialize(composer, modifierF3);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerSupport.throwNullComposerError();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(UiNodeOps.CONSTRUCTOR);
+            composer.s();
+            if (composer.n()) {
+                composer.m(UiNodeOps.CONSTRUCTOR);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeUpdates.update(composer, measurePolicyRow4, UiNodeOps.SET_MEASURE_POLICY);
             NodeUpdates.update(composer, compositionScopeB5, UiNodeOps.SET_LOCALS);
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash9))) {
+            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash9))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash9, composer, currentCompositeKeyHash9, UiNodeOps.SET_COMPOSITE_KEY_HASH);
             }
             NodeUpdates.update(composer, modifierComposed5, UiNodeOps.SET_MODIFIER);
             String value = (String) this.daysState.getValue();
             KeyboardOptions options = KeyboardOptionsMembers.of(3, -1);
             Modifier modifierInput = androidx.compose.ui.platform.a.a(weightModifierFactory.weight(1.0f, companion, true), "task_days_input");
-            composer.startReplaceGroup(-637715750);
-            Object objF1 = composer.rememberedValue();
+            composer.L(-637715750);
+            Object objF1 = composer.f();
             // Same caching rule as the hours field: created once, keeping the first daysState.
             if (objF1 == ComposerSentinels.EMPTY) {
                 objF1 = new TextChangeAction(this.daysState, 29);
-                composer.updateRememberedValue(objF1);
+                composer.E(objF1);
             }
             UnaryLambda onValueChange = (UnaryLambda) objF1;
-            composer.endReplaceGroup();
+            composer.D();
             OutlinedTextFieldComposables.OutlinedTextField(value, onValueChange, modifierInput, false, false, null, InputLabels.DAYS_LABEL, null, null, null, null, null, null, false, null, options, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
-            composer.startReplaceGroup(-637685987);
+            composer.L(-637685987);
             // Day presets, matched against daysState by exact decimal text in the same way as the
             // hour presets.
             Iterator iterator1 = CursorQueries.asList(new Integer[]{1, 3, 7, 14, 30}).iterator();
             while (iterator1.hasNext()) {
                 int intValue = ((Number) iterator1.next()).intValue();
                 boolean selected = RuntimeChecks.areEqual((String) this.daysState.getValue(), String.valueOf(intValue));
-                composer.startReplaceGroup(-1139664992);
-                boolean changed = composer.changed(intValue);
-                Object objF3 = composer.rememberedValue();
+                composer.L(-1139664992);
+                boolean changed = composer.h(intValue);
+                Object objF3 = composer.f();
                 if (changed || objF3 == ComposerSentinels.EMPTY) {
                     objF3 = new IndexCallback(intValue, this.daysState, 1);
-                    composer.updateRememberedValue(objF3);
+                    composer.E(objF3);
                 }
                 ClickAction clickAction = (ClickAction) objF3;
-                composer.endReplaceGroup();
+                composer.D();
                 androidx.compose.runtime.internal.ComposableLambda labelContent = ComposableLambdas.rememberComposableLambda(135990754, true, new DayLabel(intValue), composer, 54);
                 ChipStyles chipStyles = ChipStyles.INSTANCE;
-                ChipComposables.FilterChip(selected, clickAction, labelContent, null, false, null, null, null, chipStyles.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorMembers.copy(ThemeColors.getOrange(), 0.18f), 0L, AdaptiveColors.isDarkThemeActive(composer, 0) ? AdaptiveColors.goldPrimary : ThemeColors.getGold(), 0L, 0L, composer, 0, 0, 3455), null, chipStyles.filterChipBorder__7El2pE(true, selected, 0L, ThemeColors.getOrange(), 0L, 0L, 0.0f, 0.0f, composer, 6, 244), null, composer, 384, 0, 2808);
+                ChipComposables.FilterChip(selected, clickAction, labelContent, null, false, null, null, null, chipStyles.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, Color.c(ThemeColors.getOrange(), 0.18f), 0L, AdaptiveColors.isDarkThemeActive(composer, 0) ? AdaptiveColors.goldPrimary : ThemeColors.getGold(), 0L, 0L, composer, 0, 0, 3455), null, chipStyles.filterChipBorder__7El2pE(true, selected, 0L, ThemeColors.getOrange(), 0L, 0L, 0.0f, 0.0f, composer, 6, 244), null, composer, 384, 0, 2808);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.D();
+            composer.J();
+            composer.D();
         } else {
-            composer.startReplaceGroup(283394853);
-            composer.endReplaceGroup();
+            composer.L(283394853);
+            composer.D();
         }
 
         // Preview of the resulting due time
@@ -316,10 +316,10 @@ public final class TaskTimingModeSection implements TwoArgLambda {
         RoundedShape shape = CornerShapes.uniform(8);
         // Background and border follow the blue-for-NOW, orange-otherwise rule, with factors 0.12
         // and 0.4.
-        long jC = ColorMembers.copy(RuntimeChecks.areEqual((String) this.modeState.getValue(), "NOW") ? AdaptiveColors.blue : ThemeColors.getOrange(), 0.12f);
+        long jC = Color.c(RuntimeChecks.areEqual((String) this.modeState.getValue(), "NOW") ? AdaptiveColors.blue : ThemeColors.getOrange(), 0.12f);
         androidx.compose.foundation.BorderStroke border = BorderBuilder.create(ColorMembers.copy(RuntimeChecks.areEqual((String) this.modeState.getValue(), "NOW") ? AdaptiveColors.blue : ThemeColors.getOrange(), 0.4f), 1);
         Modifier modifierF4 = d.f(Modifier.Companion, 1.0f);
         SurfaceComposables.Surface_T9BRK9s(modifierF4, shape, jC, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(1171478410, true, new TaskDueInfo(this.label, formattedDate, this.modeState), composer, 54), composer, 12582918, 56);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -149,7 +149,7 @@ public abstract class TaskbarComposablesKt {
                     1.0F), WindowInsetsKt.getNavigationBars(WindowInsets.Companion, composerImpl, 6)), 20, 6);
             LayoutMeasurePolicy measurePolicy = BoxImpl.boxMeasurePolicy(Alignments.Center, false);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
             Modifier materialized = ModifierMaterializer.materializeModifier(composerImpl, modifier2);
             NodeFactory factory = UiNodeOps.constructor;
             composerImpl.startReusableNode();
@@ -171,7 +171,7 @@ public abstract class TaskbarComposablesKt {
             ComposerUtils.set(composerImpl, materialized, UiNodeOps.setModifier);
             RoundedShape shape = RoundedCorners.uniform(28);
             // The background is the theme surface color at alpha 0.95.
-            long backgroundColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).surface, 0.95F);
+            long backgroundColor = Color.copy(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).surface, 0.95F);
             BorderStroke border = BrushFactory.borderStroke((float) 1.5, brush);
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 60), shape, backgroundColor, 0L, 12, 8, border,
                     ComposableLambdas2.rememberComposableLambda(-237561046, true,
@@ -371,7 +371,7 @@ public abstract class TaskbarComposablesKt {
             composerImpl.startReplaceGroup(1544391818);
             // Unselected icons use onSurfaceVariant at alpha 0.65; color changes animate over 180
             // ms.
-            long iconTarget = selected ? activeColor : ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).onSurfaceVariant, 0.65F);
+            long iconTarget = selected ? activeColor : Color.copy(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).onSurfaceVariant, 0.65F);
             composerImpl.endReplaceGroup();
             androidx.compose.runtime.State iconColorState = AnimatedColor.animateColorAsState_euL9pac(iconTarget, AppUtils.tween(180, 0, null, 6), "icon_color", null, composerImpl, 432, 8);
             Modifier filled = SizeKt.fillMaxHeight(scope.weight(1.0F, modifier1, true), 1.0F);
@@ -387,7 +387,7 @@ public abstract class TaskbarComposablesKt {
                     false, null, onClick, 28), pillTestTag);
             LayoutMeasurePolicy boxPolicy = BoxImpl.boxMeasurePolicy(Alignments.Center, false);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
             Modifier materialized = ModifierMaterializer.materializeModifier(composerImpl, pillModifier);
             NodeFactory factory = UiNodeOps.constructor;
             composerImpl.startReusableNode();
@@ -426,7 +426,7 @@ public abstract class TaskbarComposablesKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImpl, 54);
             int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalScope();
             Modifier columnModifier = ModifierMaterializer.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -447,7 +447,7 @@ public abstract class TaskbarComposablesKt {
             Modifier scaledModifier = AssistantSupport.applyScaleModifier(emptyModifier, ((Number) scaleState.getValue()).floatValue());
             LayoutMeasurePolicy iconBoxPolicy = BoxImpl.boxMeasurePolicy(topEnd, false);
             int iconBoxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalMap iconBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap iconBoxLocalMap = composerImpl.currentCompositionLocalScope();
             Modifier iconBoxModifier = ModifierMaterializer.materializeModifier(composerImpl, scaledModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -476,7 +476,7 @@ public abstract class TaskbarComposablesKt {
                 if (badgeColor == accentColor) {
                     counterContentColor = badgeContentColor;
                 } else {
-                    counterContentColor = ColorMembers.White;
+                    counterContentColor = Color.White;
                 }
                 // dirty >> 12 & 0x7e hands the badgeCount and badgeColor slots to the badge's
                 // first two slots; its other arguments start with no flags.

@@ -40,31 +40,31 @@ public final class TaskbarContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of the change flags equal 2 and composer.t() holds, the body is
         // skipped through composer.y().
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         androidx.compose.runtime.MutableIntState intStateHolder = this.selectedIndexState;
         int selectedTabIndex = intStateHolder.getIntValue();
-        composer.startReplaceGroup(-48396825);
-        Object obj = composer.rememberedValue();
+        composer.L(-48396825);
+        Object obj = composer.f();
         Composer.Companion.getClass();
         // Both callbacks are built only while their slot reads as ComposerConstants.empty; later
         // passes reuse the stored objects, so AccountingTaskbar keeps receiving the same
         // instances.
         if (obj == ComposerConstants.empty) {
             obj = new IntStateUpdater(7, intStateHolder);
-            composer.updateRememberedValue(obj);
+            composer.E(obj);
         }
         UnaryLambda onSelect = (UnaryLambda) obj;
         Object obj2 = ComposeHelper.nextGroupRememberedValue(composer, -48394113);
         MutableState enabledState = this.enabledState;
         if (obj2 == ComposerConstants.empty) {
             obj2 = new ToggleStateLambda(enabledState, 0);
-            composer.updateRememberedValue(obj2);
+            composer.E(obj2);
         }
         ClickAction onToggle = (ClickAction) obj2;
-        composer.endReplaceGroup();
+        composer.D();
         // accounts and tasks must be non-null because only their sizes are passed. enabledState
         // must hold a Boolean or null.
         TaskbarComposablesKt.AccountingTaskbar(selectedTabIndex, onSelect, onToggle, (Boolean) enabledState.getValue(), this.accounts.size(), this.tasks.size(), this.limit, null, composer, 432, 128);

@@ -35,8 +35,8 @@ public final class TasksHeaderItem implements TripleArgFunction {
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int n) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        if ((n & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((n & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -45,24 +45,24 @@ public final class TasksHeaderItem implements TripleArgFunction {
         Alignment.Companion.getClass();
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.Centre, composer, 54);
         int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.B();
         Modifier rowModifier = ComposedModifierKt.materialize(composer, fillWidth);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.set(composer, locals, LayoutNodeConstants.setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, rowModifier, LayoutNodeConstants.setModifier);
@@ -79,7 +79,7 @@ public final class TasksHeaderItem implements TripleArgFunction {
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
         long containerColor = AppColors2.statusGreen;
         Color.Companion.getClass();
-        ButtonColors colors = buttonDefaults.buttonColors_ro_MJ88(containerColor, ColorMembers.White, 0L, 0L, composer, 54, 12);
+        ButtonColors colors = buttonDefaults.buttonColors_ro_MJ88(containerColor, Color.e, 0L, 0L, composer, 54, 12);
         RoundedShape shape = CornerShapes.uniform(10);
         float horizontal = 12;
         float vertical = 6;
@@ -94,6 +94,6 @@ public final class TasksHeaderItem implements TripleArgFunction {
         // manifestRecord lambda.
         ButtonKt.Button(this.onAssignClick, buttonModifier, false, shape, colors, null, null, padding, null, content,
                 composer, 817889328, 356);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -34,8 +34,8 @@ public final class TasksItemContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Emission is skipped only when the flag bits mark the inputs unchanged and the composer
         // reports it may skip; otherwise the whole tree below is emitted again.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -49,15 +49,15 @@ public final class TasksItemContent implements TripleArgFunction {
         DefaultValueProvider constructor = LayoutNodeConstants.nodeFactory;
         // Every layout node below repeats this check; when it fails, invalidApplier is called and
         // the throw ends the method, so no node setters run.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         // Each node is set up in the same order: measure policy, the scope from B(), composite key
         // hash, then modifier. Keep this order for every node added here.
@@ -68,7 +68,7 @@ public final class TasksItemContent implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on the first branch or when the value from f() differs from
         // the current hash, so an unchanged hash costs no write.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), iHashCode)) {
             ComposeHelper.setKeyAndContent(iHashCode, composer, iHashCode, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -80,19 +80,19 @@ public final class TasksItemContent implements TripleArgFunction {
         int iHashCode2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ComposedModifierKt.materialize(composer, modifierF2);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, headerRowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, compositionScopeB2, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), iHashCode2)) {
             ComposeHelper.setKeyAndContent(iHashCode2, composer, iHashCode2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifierI2, setModifier);
@@ -103,19 +103,19 @@ public final class TasksItemContent implements TripleArgFunction {
         int iHashCode3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI3 = ComposedModifierKt.materialize(composer, modifierA);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, titleRowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, compositionScopeB3, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), iHashCode3)) {
             ComposeHelper.setKeyAndContent(iHashCode3, composer, iHashCode3, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifierI3, setModifier);
@@ -132,36 +132,36 @@ public final class TasksItemContent implements TripleArgFunction {
         TextComposables.Text__4IGK_g(title, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
         // The J() calls balance the nodes opened here: this one closes the title row, the next the
         // header row, and the last two the button row and the column.
-        composer.endNode();
+        composer.J();
         // The badge tint derives from the same adaptive gold as the icon, so both follow the theme
         // together.
-        long badgeColor = ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14f);
+        long badgeColor = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14f);
         SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.rounded(gap), badgeColor, 0L, 0.0f, 0.0f, IdGenerator.borderStroke(composer, 0, 0.35f, 0.8f), ComposableSingletons4.lambda10, composer, 12582912, 57);
-        composer.endNode();
+        composer.J();
         Modifier modifierF3 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         IntrinsicMeasurePolicy2 buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(gap), Alignments.Top, composer, 6);
         int iHashCode4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI4 = ComposedModifierKt.materialize(composer, modifierF3);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, buttonRowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, compositionScopeB4, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), iHashCode4)) {
             ComposeHelper.setKeyAndContent(iHashCode4, composer, iHashCode4, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifierI4, setModifier);
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
         long primaryColor = ThemeColors.getPrimaryColor();
-        ButtonColors buttonColorsA = buttonDefaults.buttonColors_ro_MJ88(primaryColor, ColorMembers.Black, 0L, 0L, composer, 48, 12);
+        ButtonColors buttonColorsA = buttonDefaults.buttonColors_ro_MJ88(primaryColor, Color.b, 0L, 0L, composer, 48, 12);
         float corner = 12;
         RoundedShape shapeA = RoundedCorners.rounded(corner);
         ContentPadding paddingValues = new ContentPadding(corner, gap, corner, gap);
@@ -172,15 +172,15 @@ public final class TasksItemContent implements TripleArgFunction {
         Modifier modifierA3 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(modifierW, minHeight, 0.0f, 2), "create_field_task_btn");
         // The click handler is built once, when the slot holds the pool sentinel, and then stored;
         // later passes reuse it, so it keeps the onCreateClick seen when it was built.
-        composer.startReplaceGroup(-873222590);
-        Object objF = composer.rememberedValue();
+        composer.L(-873222590);
+        Object objF = composer.f();
         Object empty = PoolHolder.pool;
         if (objF == empty) {
             objF = new ActionHandler2(this.onCreateClick, 3);
-            composer.updateRememberedValue(objF);
+            composer.E(objF);
         }
         ResultProvider onClick = (ResultProvider) objF;
-        composer.endReplaceGroup();
+        composer.D();
         ButtonComposables.Button(onClick, modifierA3, false, shapeA, buttonColorsA, null, null, paddingValues, null, ComposableSingletons4.lambda11, composer, 817889286, 356);
         ButtonColors buttonColorsA2 = buttonDefaults.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         RoundedShape shapeA2 = RoundedCorners.rounded(corner);
@@ -188,16 +188,16 @@ public final class TasksItemContent implements TripleArgFunction {
         Modifier modifierJ = androidx.compose.foundation.layout.d.j(rowScope.weight(1.0f, companion, true), minHeight, 0.0f, 2);
         // Same caching for the second button; its handler wraps onSecondClick with kind 4, and
         // this button gets no string tag.
-        composer.startReplaceGroup(-873191526);
-        Object objF2 = composer.rememberedValue();
+        composer.L(-873191526);
+        Object objF2 = composer.f();
         if (objF2 == empty) {
             objF2 = new ActionHandler2(this.onSecondClick, 4);
-            composer.updateRememberedValue(objF2);
+            composer.E(objF2);
         }
         ResultProvider onClick2 = (ResultProvider) objF2;
-        composer.endReplaceGroup();
+        composer.D();
         ButtonComposables.Button(onClick2, modifierJ, false, shapeA2, buttonColorsA2, null, null, paddingValues2, null, ComposableSingletons4.lambda12, composer, 817889286, 356);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

@@ -34,7 +34,7 @@ public final class TeamCountHeaderItem implements TripleArgFunction {
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int flags) {
         Checks.checkNotNullParameter(item, "$this$item");
         // Renders unless the masked flags equal 16 and the composer allows skipping.
-        if ((flags & 17) != 16 || !composer.getSkipping()) {
+        if ((flags & 17) != 16 || !composer.t()) {
             Modifier fillParent = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             HorizontalArrangement spacing = Arrangements.rowArrangement;
             VerticalAlign alignment = Alignments.centerVertically;
@@ -47,23 +47,23 @@ public final class TeamCountHeaderItem implements TripleArgFunction {
             DefaultValueProvider factory = ComposeUiNode2.nodeFactory;
 
             // Building a layout node needs an applier, and without one this path ends by throwing.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 CompositionHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.s();
             // On insert a new node is built with the factory; otherwise the existing node is
             // reused.
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            if (composer.n()) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, rowPolicy, ComposeUiNode2.setMeasurePolicy);
             ComposerUtils.set(composer, compositionLocals, ComposeUiNode2.setDensity);
             NodeSetter stateManager = ComposeUiNode2.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), key)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), key)) {
                 ComposeHelper.setKeyAndContent(key, composer, key, stateManager);
             }
             ComposerUtils.set(composer, rowModifier, ComposeUiNode2.setModifier);
@@ -88,25 +88,25 @@ public final class TeamCountHeaderItem implements TripleArgFunction {
             CompositionLocalMap btnLocals = composer.getCurrentCompositionLocalMap();
             Modifier btnRowModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
 
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 CompositionHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, btnRowPolicy, ComposeUiNode2.setMeasurePolicy);
             ComposerUtils.set(composer, btnLocals, ComposeUiNode2.setDensity);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), btnKey)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), btnKey)) {
                 ComposeHelper.setKeyAndContent(btnKey, composer, btnKey, stateManager);
             }
             ComposerUtils.set(composer, btnRowModifier, ComposeUiNode2.setModifier);
 
             // Filled tonal button, shown only when a handler is given
-            composer.startReplaceGroup(-872467225);
+            composer.L(-872467225);
             ResultProvider handler = onAddMember;
             if (handler != null) {
                 // Corner radius and horizontal padding share the value 8, and vertical padding is
@@ -119,7 +119,7 @@ public final class TeamCountHeaderItem implements TripleArgFunction {
                 // The container uses the adaptive primary color at 14% alpha, and the content uses
                 // the full color.
                 ButtonColors colors = ButtonStyleDefaults.INSTANCE.filledTonalButtonColors_ro_MJ88(
-                        ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14f),
+                        Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14f),
                         AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
                         0L, 0L, composer, 0, 12);
 
@@ -138,7 +138,7 @@ public final class TeamCountHeaderItem implements TripleArgFunction {
                         817889280,
                         358);
             }
-            composer.endReplaceGroup();
+            composer.D();
 
             // Add member button
             float iconSize = 8;
@@ -149,25 +149,25 @@ public final class TeamCountHeaderItem implements TripleArgFunction {
             ButtonColors defaultTabColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), ColorMembers.White, 0L, 0L, composer, 48, 12);
             Modifier tabModifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "project_detail_add_member_tab2_btn");
 
-            composer.startReplaceGroup(-872434857);
+            composer.L(-872434857);
             // Created once and remembered with no key. Unlike MessageRowContent, a different state
             // object keeps the old handler.
-            Object handlerTab = composer.rememberedValue();
+            Object handlerTab = composer.f();
             if (handlerTab == PoolHolder.pool) {
                 handlerTab = new ActionHandler2(state, 5);
-                composer.updateRememberedValue(handlerTab);
+                composer.E(handlerTab);
             }
             ResultProvider provider = (ResultProvider) handlerTab;
-            composer.endReplaceGroup();
+            composer.D();
 
             Buttons.Button(provider, tabModifier, false, tabBtnShape, defaultTabColors, null, null, tabPadding, null, ComposableSingletons4.lambda19, composer, 817889334, 356);
 
             // The two J calls close the inner row node first and then the outer one, the reverse
             // of the order they were opened.
-            composer.endNode();
-            composer.endNode();
+            composer.J();
+            composer.J();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

@@ -43,8 +43,8 @@ public final class TeamHeaderItem implements TripleArgFunction {
         RuntimeChecks.checkNotNullParameter(itemScope, "$this$item");
         // When the flags equal 16 under mask 17 and composer.t() is true, only composer.y() runs
         // and no row, title or button is emitted.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier rowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
@@ -59,22 +59,22 @@ public final class TeamHeaderItem implements TripleArgFunction {
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
         companion2.getClass();
         NodeFactory nodeFactory = NodeSetters.nodeFactory;
-        Object applier = composer.getApplier();
+        Object applier = composer.u();
         // Every node write below needs a non-null result from composer.u(); otherwise the method
         // goes straight to invalidApplier.
         if (applier != null) {
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.set(composer, rowPolicy, NodeSetters.setMeasurePolicy);
             ChangedFlagsKt.set(composer, localScope, NodeSetters.setLocalScope);
             NodeSetter nodeSetter = NodeSetters.setCompositeKeyHash;
             // The key hash is written when composer.n() is true or the stored slot value differs,
             // so passes with an unchanged hash skip the setter.
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             ChangedFlagsKt.set(composer, materialized, NodeSetters.setModifier);
@@ -96,23 +96,23 @@ public final class TeamHeaderItem implements TripleArgFunction {
             CornerShape buttonShape = CornerShapes.uniform(10);
             PaddingValues3 buttonPadding = new PaddingValues3(12, 6, 12, 6);
             Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(Modifier.Companion, 48, 0.0f, 2), "workspace_add_member_btn");
-            composer.startReplaceGroup(-753218234);
+            composer.L(-753218234);
             // A new click action is built and stored only when the slot returns
             // ComposerConstants.EMPTY. Later passes reuse that first action, which stays bound to
             // the addMemberState captured at that time.
-            Object cached = composer.rememberedValue();
+            Object cached = composer.f();
             Composer.Companion.getClass();
             Object empty = ComposerConstants.EMPTY;
             Object onClickAction = cached;
             if (cached == empty) {
                 StateSetterAction3 state = new StateSetterAction3(this.addMemberState, 11);
-                composer.updateRememberedValue(state);
+                composer.E(state);
                 onClickAction = state;
             }
             ClickAction onClick = (ClickAction) onClickAction;
-            composer.endReplaceGroup();
+            composer.D();
             ButtonComposables.Button(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, null, ComposeLambdaHolder.lambda08, composer, 817889334, 356);
-            composer.endNode();
+            composer.J();
             return;
         }
         // If invalidApplier returns, throw null raises a NullPointerException, so this path never

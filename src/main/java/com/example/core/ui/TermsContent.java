@@ -23,8 +23,8 @@ public final class TermsContent implements TripleArgFunction {
         k37.n(Card, "$this$Card");
         // Skip path: when the flags match under mask 17 and the composer allows skipping, no node
         // or text is emitted.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.h(10), Alignments.Top, composer, 6);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -34,24 +34,24 @@ public final class TermsContent implements TripleArgFunction {
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
             // a74.a() is expected not to return. If it does, throw null raises a
             // NullPointerException.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.s();
             // A new node comes from nodeFactory only when n() is true. Otherwise C() is called
             // instead.
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.D(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.D(composer, localMap, LayoutNodeConstants.setDensity);
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only for a new node or a changed value, which avoids a
             // redundant write on recomposition.
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.D(composer, materializedModifier, LayoutNodeConstants.setModifier);
@@ -64,7 +64,7 @@ public final class TermsContent implements TripleArgFunction {
             TextComposables.Text__4IGK_g("3. نظام البلاغات وحظر المستخدمين (UGC Moderation): مفعل لمنع السلوكيات غير اللائقة بالمحادثات.", null, AppTheme.a.getColorScheme(composer, 0).s, TextSizes.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             TextComposables.Text__4IGK_g("4. التشفير والحماية: مفعل لتأمين معاملات الذهب والفضة وقيود دفتر الأستاذ بنجاح.", null, AppTheme.a.getColorScheme(composer, 0).s, TextSizes.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             // Every Text call must stay between the node setup above and this call.
-            composer.endNode();
+            composer.J();
         }
     }
 }

@@ -22,12 +22,12 @@ public final class Text500Content implements Function2 {
 
    public final void invoke(Composer composer, int changed) {
       // Mask 3 covers bits 0 and 1. Emission is skipped only when bit 1 is set and bit 0 is clear.
-      if ((changed & 3) != 2 || !composer.getSkipping()) {
+      if ((changed & 3) != 2 || !composer.t()) {
          TextComposables.Text__4IGK_g(
             "500", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070
          );
       } else {
-         composer.skipToGroupEnd();
+         composer.y();
       }
    }
 }

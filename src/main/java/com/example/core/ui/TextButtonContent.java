@@ -21,8 +21,8 @@ public final class TextButtonContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // When changed & 17 equals 16 and composer.t() returns true, the body is skipped through
         // composer.y().
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         long color = this.$color;

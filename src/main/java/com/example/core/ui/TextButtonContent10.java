@@ -20,8 +20,8 @@ implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int n) {
-        if ((n & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((n & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The label comes from ButtonContents, so every such button shows the same text.

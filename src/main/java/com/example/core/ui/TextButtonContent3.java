@@ -19,21 +19,21 @@ public final class TextButtonContent3 implements BinaryLambda {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
-        composer.startReplaceGroup(1601970864);
-        Object remembered = composer.rememberedValue();
+        composer.L(1601970864);
+        Object remembered = composer.f();
         Composer.Companion.getClass();
         // Built only on the first pass, so a later instance with another state still uses the
         // first action.
         if (remembered == PoolHolder.pool) {
             remembered = new ResetStateAction(this.onClick, 17);
-            composer.updateRememberedValue(remembered);
+            composer.E(remembered);
         }
         ClickAction clickAction = (ClickAction) remembered;
-        composer.endReplaceGroup();
+        composer.D();
         ButtonKt.TextButton(clickAction, null, false, null, null, null, null, null, null, BlankSlotContent.INSTANCE, composer, 805306374, 510); // its words are not in the first commit: no text
     }
 }

@@ -22,21 +22,21 @@ public final class TextButtonContent4 implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed equal 2 and composer.t() returns true, the body is
         // skipped and composer.y() runs instead.
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
-            composer.startReplaceGroup(-926555480);
-            Object remembered = composer.rememberedValue();
+        if ((changed & 3) != 2 || !composer.t()) {
+            composer.L(-926555480);
+            Object remembered = composer.f();
             // Create the click callback once and keep it in the composition
             if (remembered == u74.b) {
                 // Built only while the slot still holds u74.b. A later instance with different
                 // onConfirm or onCancel keeps the callback created first.
                 remembered = new InvoiceActionCallback(onConfirm, onCancel, 15);
-                composer.updateRememberedValue(remembered);
+                composer.E(remembered);
             }
             ClickAction action = (ClickAction) remembered;
-            composer.endReplaceGroup();
+            composer.D();
             ButtonKt.TextButton(action, androidx.compose.foundation.layout.d.j(Modifier.Companion, 48, 0.0F, 2), false, null, null, null, null, null, null, ButtonLabelLambdas.textButtonLabel, composer, 805306422, 508);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 

@@ -14,8 +14,8 @@ public final class TextButtonContent5 implements TripleArgFunction {
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
         k37.n(buttonScope, "$this$TextButton");
         // Skips only when the masked flags equal 16 and composer.t() holds.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // The label is looked up through AppStrings on each pass, with default styling.

@@ -18,25 +18,25 @@ public final class TextButtonContent6 implements Invokable2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.getSkipping()) {
-            composer.startReplaceGroup(510393992);
+        if ((i & 3) != 2 || !composer.t()) {
+            composer.L(510393992);
             ClickAction clickAction = this.content;
-            boolean changed = composer.changed(clickAction);
-            Object remembered = composer.rememberedValue();
+            boolean changed = composer.K(clickAction);
+            Object remembered = composer.f();
             // the action is created again only when it changed or nothing is remembered yet
             if (changed || remembered == ComposerConstants.EMPTY) {
                 // The new action wraps both clickAction and this.state, so it is rebuilt when
                 // clickAction changes.
                 remembered = new StateGuardedAction(clickAction, this.state, 18);
-                composer.updateRememberedValue(remembered);
+                composer.E(remembered);
             }
             ClickAction clickAction2 = (ClickAction) remembered;
-            composer.endReplaceGroup();
+            composer.D();
             // The third argument is the negated flag: while the flag reads true, the button gets
             // false there, and the reverse.
             ButtonComposables.TextButton(clickAction2, null, !MessageItemCard.readFlag(this.state), null, null, null, null, null, null, ComposableSingletons14.lambda8, composer, 805306368, 506);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

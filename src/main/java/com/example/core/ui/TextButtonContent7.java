@@ -23,23 +23,23 @@ public final class TextButtonContent7 implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // The body is skipped only when the low two bits equal 2 and the composer can skip.
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
-            composer.startReplaceGroup(-485126283);
-            Object remembered = composer.rememberedValue();
+        if ((changed & 3) != 2 || !composer.t()) {
+            composer.L(-485126283);
+            Object remembered = composer.f();
             Composer.Companion.getClass();
             // StateActions is built once, on first composition. Later recompositions reuse it, so
             // onClick keeps the labelState captured then.
             if (remembered == PoolHolder.pool) {
                 remembered = new StateActions(this.labelState, 5);
-                composer.updateRememberedValue(remembered);
+                composer.E(remembered);
             }
             ResultProvider onClick = (ResultProvider) remembered;
-            composer.endReplaceGroup();
+            composer.D();
             // The lambda passed as the button content is remembered under its key, so content
             // changes reach it through CancelButtonContent20.
             ButtonKt.TextButton(onClick, d.j(Modifier.Companion, 48, 0.0f, 2), false, null, null, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-712903823, true, new CancelButtonContent20(this.content), composer, 54), composer, 805306422, 508);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

@@ -19,8 +19,8 @@ public final class TextButtonContent8 implements TripleArgFunction {
     public final void invoke(final RowScope TextButton, Composer composer, final int changed) {
         k37.n(TextButton, "$this$TextButton");
         if ((changed & 0x11) == 0x10) {
-            if (composer.getSkipping() == true) {
-                composer.skipToGroupEnd();
+            if (composer.t() == true) {
+                composer.y();
                 return;
             }
         }

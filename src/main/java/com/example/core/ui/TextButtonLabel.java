@@ -24,8 +24,8 @@ public final class TextButtonLabel implements TripleArgFunction {
         // A null receiver throws before anything is composed.
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // (i & 17) == 16 marks no changed inputs, so the body may then be skipped.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         int defaultIndex = AppColors2.defaultIndex;

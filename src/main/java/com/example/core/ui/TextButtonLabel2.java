@@ -23,8 +23,8 @@ public final class TextButtonLabel2 implements TripleArgFunction {
     public final void invoke(RowScope TextButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // The body is skipped only when the masked bits equal exactly 16 and the composer agrees.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // Checked picks the first string and unchecked the second. The value must be a Boolean or

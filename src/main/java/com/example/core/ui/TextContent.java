@@ -18,8 +18,8 @@ public final class TextContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The body may be skipped only when the low two flag bits equal 2 and the composer check
         // also passes.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         long fontSize = TextSizes.textSize(11);

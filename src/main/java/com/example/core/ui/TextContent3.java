@@ -29,8 +29,8 @@ public final class TextContent3 implements TwoArgFunction {
 
     public final void invoke(Composer composer, int changed) {
         // Nothing changed and the composer may skip this group.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         String text = this.text;
@@ -46,22 +46,22 @@ public final class TextContent3 implements TwoArgFunction {
         kotlin.jvm.functions.Function0 factory = LayoutNodeConstants.nodeFactory;
         // Without an applier this branch never returns normally. The throw after the helper call
         // makes sure of that even if the helper returns.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setValue(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.setValue(composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only for a new node or when the stored value differs, so an
         // unchanged hash causes no write.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
             UiHelpers.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
         }
         ComposerUtils.setValue(composer, modifier, LayoutNodeConstants.setModifier);
@@ -70,6 +70,6 @@ public final class TextContent3 implements TwoArgFunction {
         FontWeight bold = FontWeight.Companion.getBold();
         long color = AppTheme.INSTANCE.getColorScheme(composer, 0).textColor;
         TextComposables.Text__4IGK_g(text, null, color, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
     }
 }

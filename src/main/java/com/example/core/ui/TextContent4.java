@@ -20,8 +20,8 @@ public final class TextContent4 implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Drawing is skipped only when the low two bits of i are 2 (for example i = 2 or 6) and
         // composer.t() also holds. i = 3 always draws.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         long fontSize = TextUnits.sp(11);

@@ -23,8 +23,8 @@ public final class TextContent6 implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and the composer allows skipping, the text is not
         // emitted again.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         TextComposables.Text__4IGK_g(this.text, null, 0L, TextUnits.fromInt(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);

@@ -29,8 +29,8 @@ public final class TextLabel11 implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         FontWeight fontWeight = FontWeight.Companion.getSemiBold();

@@ -24,8 +24,8 @@ public final class TextLabel4 implements y76 {
 
     public final void invoke(Composer composer, int i) {
         // When the low two bits equal 2 and the composer allows skipping, no text is emitted.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             long fontSize = TextSizes.fromInt(10);
             FontWeight fontWeight = FontWeight.Companion.getBold();

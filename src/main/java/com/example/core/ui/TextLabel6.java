@@ -27,8 +27,8 @@ public final class TextLabel6 implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // When (changed & 3) is 2 and composer.t() is true, the method returns and no text is
         // drawn.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // label must not be null, because its key is read for the lookup.

@@ -22,11 +22,11 @@ public final class TextLabel9 implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.t()) {
             long fontSize = TextSizes.fromDouble(13.5d);
             TextComposables.Text__4IGK_g(this.text, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, fontSize, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

@@ -19,8 +19,8 @@ public final class TextLabelComposable implements TwoArgFunction {
      * Shows text at 11.5 sp, with every other styling argument left at its default.
      */
     public final void invoke(Composer composer, int i2) {
-        if ((i2 & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i2 & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         TextComposables.Text__4IGK_g(this.text, null, 0L, TextUnits.sp(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);

@@ -17,11 +17,11 @@ public final class TextLabelContent2 implements Function2 {
     public final void invoke(Composer composer2, int i) {
         // Mask 3 keeps the low two bits. Only value 2 together with t() returning true skips
         // drawing.
-        if ((i & 3) != 2 || !composer2.getSkipping()) {
+        if ((i & 3) != 2 || !composer2.t()) {
             long l = TextUnits.B(11);
             TextKt.Text__4IGK_g(this.text, null, 0L, l, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.y();
         }
     }
 

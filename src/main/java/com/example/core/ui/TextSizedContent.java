@@ -20,7 +20,7 @@ public final class TextSizedContent implements y76 {
 
     public final void invoke(Composer $composer, int $changed) {
         // Renders unless the changed bits under mask 3 equal 2 and the composer allows skipping.
-        if (($changed & 3) != 2 || !$composer.getSkipping()) {
+        if (($changed & 3) != 2 || !$composer.t()) {
             float scale = this.baseSize;
             // 4294967296L is the sp unit type of a packed text unit
             long fontSize = TextUnits.pack(4294967296L, 13.0F * scale);
@@ -31,6 +31,6 @@ public final class TextSizedContent implements y76 {
             TextComposables.Text__4IGK_g(this.label, paddedModifier, color, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, $composer, 48, 0, 130032);
             return;
         }
-        $composer.skipToGroupEnd();
+        $composer.y();
     }
 }

@@ -64,7 +64,7 @@ public final class TextSpecParser extends SuspendLambdaBase implements BinaryLam
             } else {
                 i2 = 10;
             }
-            ((ParcelableSnapshotMutableIntState) countState).setIntValue(i2);
+            ((ParcelableSnapshotMutableIntState) countState).k(i2);
             String thirdPart = (String) CollectionUtils.getOrNull(2, specParts);
             if (thirdPart != null) {
                 String trimmedTail = StringUtils.trim(thirdPart).toString();

@@ -125,7 +125,7 @@ public final class ThemeCardContent implements TripleArgFunction {
                 0L,
                 0f,
                 0f,
-                BorderFactory.stroke(ColorMembers.copy(badgeBorder, 0.5f), thinBorder),
+                BorderFactory.stroke(Color.c(badgeBorder, 0.5f), thinBorder),
                 ComposableLambdas.rememberComposableLambda(-1644432661, true, new ThemeBadgeContent(this.isDark), composer, 54),
                 composer,
                 12582912,
@@ -276,10 +276,10 @@ public final class ThemeCardContent implements TripleArgFunction {
         // outlineVariant at 0.35.
         if (this.isDark) {
             composer.startReplaceGroup(-1345122127);
-            surfaceDarkTonal = ColorMembers.copy(theme.getColorScheme(composer, 0).primary, 0.18f);
+            surfaceDarkTonal = Color.c(theme.getColorScheme(composer, 0).primary, 0.18f);
         } else {
             composer.startReplaceGroup(-1345120015);
-            surfaceDarkTonal = ColorMembers.copy(theme.getColorScheme(composer, 0).outlineVariant, 0.35f);
+            surfaceDarkTonal = Color.c(theme.getColorScheme(composer, 0).outlineVariant, 0.35f);
         }
         composer.endReplaceGroup();
         // The active option gets a border of 2 and the other gets thinBorder, 1.
@@ -291,7 +291,7 @@ public final class ThemeCardContent implements TripleArgFunction {
             int stable = AdaptiveColors.stableFlag;
             surfaceBorder = ThemeColors.getBackgroundColor();
         } else {
-            surfaceBorder = ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.3f);
+            surfaceBorder = Color.c(theme.getColorScheme(composer, 0).outline, 0.3f);
         }
         composer.endReplaceGroup();
         androidx.compose.foundation.BorderStroke darkStroke = BorderFactory.stroke(surfaceBorder, darkBorderWidth);
@@ -339,14 +339,14 @@ public final class ThemeCardContent implements TripleArgFunction {
         // Mirrors the dark button. When light is active, it gets lightAccent at 0.15 alpha and a
         // solid lightAccent border.
         long surfaceLightTonal = this.isDark
-                ? ColorMembers.copy(theme.getColorScheme(composer, 0).outlineVariant, 0.35f)
-                : ColorMembers.copy(AdaptiveColors.lightAccent, 0.15f);
+                ? Color.c(theme.getColorScheme(composer, 0).outlineVariant, 0.35f)
+                : Color.c(AdaptiveColors.lightAccent, 0.15f);
         composer.endReplaceGroup();
         // The inverse of darkBorderWidth, so exactly one option has the border of 2 at any time.
         float lightBorderWidth = !this.isDark ? 2 : thinBorder;
         composer.startReplaceGroup(-1345055975);
         long surfaceBorderLight = this.isDark
-                ? ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.3f)
+                ? Color.c(theme.getColorScheme(composer, 0).outline, 0.3f)
                 : AdaptiveColors.lightAccent;
         composer.endReplaceGroup();
         androidx.compose.foundation.BorderStroke lightStroke = BorderFactory.stroke(surfaceBorderLight, lightBorderWidth);

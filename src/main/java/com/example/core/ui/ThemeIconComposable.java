@@ -16,8 +16,8 @@ public final class ThemeIconComposable implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // The body is skipped only when the low two bits of the mask read 2.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             ImageVector icon = IconSet.toggleIcon();
             int index = AdaptiveColors.defaultIndex;

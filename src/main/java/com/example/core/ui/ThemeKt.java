@@ -27,7 +27,7 @@ public abstract class ThemeKt {
         if (darkThemeDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.changed(darkTheme) ? 4 : 2) | changed;
+            dirty = (restartComposer.c(darkTheme) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -38,7 +38,7 @@ public abstract class ThemeKt {
             appThemePalette = palette;
         } else if ((changed & 0x30) == 0) {
             appThemePalette = palette;
-            dirty |= restartComposer.changed(palette) ? 32 : 16;
+            dirty |= restartComposer.K(palette) ? 32 : 16;
         } else {
             appThemePalette = palette;
         }
@@ -49,19 +49,19 @@ public abstract class ThemeKt {
             appFontScale = fontScale;
         } else if ((changed & 0x180) == 0) {
             appFontScale = fontScale;
-            dirty |= restartComposer.changed(fontScale) ? 256 : 128;
+            dirty |= restartComposer.K(fontScale) ? 256 : 128;
         } else {
             appFontScale = fontScale;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.changedInstance(content) ? 2048 : 1024;
+            dirty |= restartComposer.k(content) ? 2048 : 1024;
         }
         // 1170 is 2 + 16 + 128 + 1024, the value when all four parameters report unchanged. Only
         // in that case may the body be skipped.
-        if ((dirty & 0x493) == 1170 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 0x493) == 1170 && restartComposer.t()) {
+            restartComposer.y();
         } else {
             if (darkThemeDefault != 0) {
                 darkTheme = false;
@@ -78,8 +78,8 @@ public abstract class ThemeKt {
             // tokens.
             if (darkTheme) {
                 long primary = appThemePalette.darkPrimary;
-                long primaryContainer = ColorMembers.copy(primary, 0.2F);
-                long onSecondary = ColorMembers.Black;
+                long primaryContainer = Color.c(primary, 0.2F);
+                long onSecondary = Color.b;
                 long onSecondaryContainer = ColorFactory.fromArgb(4294507260L);
                 long tertiary = ColorFactory.fromArgb(4294688548L);
                 long onTertiary = ColorFactory.fromArgb(4278190080L);
@@ -88,11 +88,11 @@ public abstract class ThemeKt {
                 long onBackground = ColorFactory.fromArgb(4294507260L);
                 long onSurface = ColorFactory.fromArgb(4294507260L);
                 long onSurfaceVariant = ColorFactory.fromArgb(4291548641L);
-                long outline = ColorMembers.copy(appThemePalette.darkPrimary, 0.35F);
+                long outline = Color.c(appThemePalette.darkPrimary, 0.35F);
                 long outlineVariant = ColorFactory.fromArgb(4280166715L);
                 long error = ColorFactory.fromArgb(4294472049L);
                 long onError = ColorFactory.fromArgb(4278190080L);
-                long errorContainer = ColorMembers.copy(ColorFactory.fromArgb(4286520605L), 0.45F);
+                long errorContainer = Color.c(ColorFactory.fromArgb(4286520605L), 0.45F);
                 long onErrorContainer = ColorFactory.fromArgb(4294888138L);
                 ColorSchemeTokens tokens = ColorSchemes.tokens;
                 long inversePrimary = ColorTokens3.inversePrimary;
@@ -119,8 +119,8 @@ public abstract class ThemeKt {
                         surfaceContainerLow, surfaceContainerLowest, surfaceDim);
             } else {
                 long primary = appThemePalette.lightPrimary;
-                long primaryContainer = ColorMembers.copy(primary, 0.12F);
-                long onSecondary = ColorMembers.White;
+                long primaryContainer = Color.c(primary, 0.12F);
+                long onSecondary = Color.e;
                 long onSecondaryContainer = ColorFactory.fromArgb(4279179050L);
                 long tertiary = ColorFactory.fromArgb(4290007817L);
                 long onTertiary = ColorFactory.fromArgb(4294967295L);
@@ -129,7 +129,7 @@ public abstract class ThemeKt {
                 long onBackground = ColorFactory.fromArgb(4279179050L);
                 long onSurface = ColorFactory.fromArgb(4279179050L);
                 long onSurfaceVariant = ColorFactory.fromArgb(4281549141L);
-                long outline = ColorMembers.copy(appThemePalette.lightPrimary, 0.35F);
+                long outline = Color.c(appThemePalette.lightPrimary, 0.35F);
                 long outlineVariant = ColorFactory.fromArgb(4293060848L);
                 long error = ColorFactory.fromArgb(4292617766L);
                 long errorContainer = ColorFactory.fromArgb(4294894306L);
@@ -158,7 +158,7 @@ public abstract class ThemeKt {
             // value.
             long currentPrimary = ThemeColors2.getPrimaryColor();
             long primaryColor = themeColors.primary;
-            if (!ColorMembers.equals(currentPrimary, primaryColor)) {
+            if (!Color.d(currentPrimary, primaryColor)) {
                 ThemeColors2.primaryColor.setValue(ColorMembers.box(primaryColor));
             }
             long contentColor;
@@ -167,27 +167,27 @@ public abstract class ThemeKt {
             } else {
                 contentColor = ColorFactory.fromArgb(4279179050L);
             }
-            if (!ColorMembers.equals(ThemeColors2.getContentColor(), contentColor)) {
+            if (!Color.d(ThemeColors2.getContentColor(), contentColor)) {
                 ThemeColors2.contentColor.setValue(ColorMembers.box(contentColor));
             }
-            if (!ColorMembers.equals(ThemeColors2.getSecondaryColor(), secondaryColor)) {
+            if (!Color.d(ThemeColors2.getSecondaryColor(), secondaryColor)) {
                 ThemeColors2.secondaryColor.setValue(ColorMembers.box(secondaryColor));
             }
-            if (!ColorMembers.equals(ThemeColors2.getTertiaryColor(), tertiaryColor)) {
+            if (!Color.d(ThemeColors2.getTertiaryColor(), tertiaryColor)) {
                 ThemeColors2.tertiaryColor.setValue(ColorMembers.box(tertiaryColor));
             }
             View view = (View) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            restartComposer.startReplaceGroup(1631116841);
+            restartComposer.L(1631116841);
             // Views in edit mode skip the system bar styling side effect.
             if (!view.isInEditMode()) {
-                restartComposer.startReplaceGroup(1631118230);
+                restartComposer.L(1631118230);
                 // The styler is rebuilt when the view changes or when the darkTheme bits in dirty
                 // equal 4, meaning darkTheme was reported as changed.
-                boolean invalid = restartComposer.changedInstance(view) | (dirty & 0xe) == 4;
-                Object styler = restartComposer.rememberedValue();
+                boolean invalid = restartComposer.k(view) | (dirty & 0xe) == 4;
+                Object styler = restartComposer.f();
                 if (invalid || styler == ComposerConstants.empty) {
                     styler = new EdgeToEdgeStyler(view, darkTheme);
-                    restartComposer.updateRememberedValue(styler);
+                    restartComposer.E(styler);
                 }
                 ClickAction sideEffect = (ClickAction) styler;
                 restartComposer.endReplaceGroup();

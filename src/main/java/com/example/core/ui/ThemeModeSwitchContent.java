@@ -33,8 +33,8 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of the flags equal 2 and the composer check passes, the whole body
         // is skipped and the earlier output stands.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
@@ -52,15 +52,15 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
         NodeFactory constructor = UiNodeOps.constructor;
         // A node cannot be emitted without an applier. The throw guarantees control never
         // continues past this point, even if invalidApplier returns.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
         // Each node is set up in the same order: measure policy, local map, key hash, then
@@ -71,7 +71,7 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
         NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
         // The key hash is written only on the first branch or when the stored value differs from
         // the current hash. This avoids a redundant set on every pass.
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeOps.setModifier;
@@ -83,19 +83,19 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
         int switchRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap switchRowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier switchRowModifier = CommonUtils.materializeModifier(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, switchRowPolicy, setMeasurePolicy);
         ComposerUtils.update(composer, switchRowLocalMap, setLocalMap);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), switchRowKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), switchRowKeyHash)) {
             UiHelpers.setKeyAndContent(switchRowKeyHash, composer, switchRowKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, switchRowModifier, setModifier);
@@ -107,7 +107,7 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
         // Every 0L slot is left unspecified.
         androidx.compose.material3.SwitchColors switchColors = colorDefaults.colors_V1nXRL4(
                 primary,
-                ColorMembers.copy(primary, 0.35F),
+                Color.c(primary, 0.35F),
                 0L,
                 0L,
                 ColorUtils.fromArgb(4292441862L),
@@ -127,20 +127,20 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
                 0,
                 65484);
         Modifier switchModifier = androidx.compose.ui.platform.a.a(companion, "theme_mode_switch");
-        composer.startReplaceGroup(1237570685);
+        composer.L(1237570685);
         androidx.compose.ui.hapticfeedback.HapticFeedback handler = onModeChange;
         // The callback is rebuilt only when a check on handler or settings reports a change, or
         // the slot still holds the EMPTY sentinel. Otherwise the cached instance is reused, so the
         // switch receives the same object.
-        boolean switchInvalid = composer.changedInstance(handler) | composer.changedInstance(settings);
-        Object checkedChange = composer.rememberedValue();
+        boolean switchInvalid = composer.k(handler) | composer.k(settings);
+        Object checkedChange = composer.f();
         Object empty = ComposerConstants.EMPTY;
         if (switchInvalid || checkedChange == empty) {
             checkedChange = new BiArgCallback(handler, 13, settings);
-            composer.updateRememberedValue(checkedChange);
+            composer.E(checkedChange);
         }
         UnaryLambda onCheckedChange = (UnaryLambda) checkedChange;
-        composer.endReplaceGroup();
+        composer.D();
         // checked is darkMode. Below, it also picks the pill color, the icon, the description key,
         // the icon tint and the dot colors.
         boolean checked = darkMode;
@@ -151,38 +151,38 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
         long pillPrimary = currentPalette.primaryColor;
         // The pill background is primary at 15% alpha when checked, and a fixed ARGB color
         // otherwise.
-        long pillColor = checked ? ColorMembers.copy(pillPrimary, 0.15F) : ColorUtils.fromArgb(4294898631L);
+        long pillColor = checked ? Color.c(pillPrimary, 0.15F) : ColorUtils.fromArgb(4294898631L);
         androidx.compose.ui.graphics.Shape shape = BorderPalette.DEFAULT_SHAPE;
         Modifier pillShape = androidx.compose.foundation.a.b(pillSize, pillColor, shape);
-        composer.startReplaceGroup(1237614665);
+        composer.L(1237614665);
         // Same caching rule as the switch callback, but this one is kept in its own group.
-        boolean pillInvalid = composer.changedInstance(handler) | composer.changedInstance(settings);
-        Object pillClick = composer.rememberedValue();
+        boolean pillInvalid = composer.k(handler) | composer.k(settings);
+        Object pillClick = composer.f();
         if (pillInvalid || pillClick == empty) {
             pillClick = new BiArgLambda(handler, 28, settings);
-            composer.updateRememberedValue(pillClick);
+            composer.E(pillClick);
         }
         ResultProvider onPillClick = (ResultProvider) pillClick;
-        composer.endReplaceGroup();
+        composer.D();
         Modifier pillModifier = androidx.compose.foundation.a.f(pillShape, false, null, onPillClick, 7);
         BoxAlignment center = Alignments.center;
         LayoutPolicy pillPolicy = BoxImpl.getMeasurePolicy(center, false);
         int pillKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap pillLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier pillMaterialized = CommonUtils.materializeModifier(composer, pillModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, pillPolicy, setMeasurePolicy);
         ComposerUtils.update(composer, pillLocalMap, setLocalMap);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), pillKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), pillKeyHash)) {
             UiHelpers.setKeyAndContent(pillKeyHash, composer, pillKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, pillMaterialized, setModifier);
@@ -194,26 +194,26 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
         }
         String key;
         if (checked) {
-            composer.startReplaceGroup(-772615054);
+            composer.L(-772615054);
             key = "theme.switch_to_dark";
         } else {
-            composer.startReplaceGroup(-772614029);
+            composer.L(-772614029);
             key = "theme.switch_to_light";
         }
         String description = StringResources.tr(key, null, composer, 6, 2);
-        composer.endReplaceGroup();
+        composer.D();
         // The tint mirrors the pill: primary when checked, and the same fixed color as the
         // switch's unchecked slot otherwise.
         long iconTint = !checked ? ColorUtils.fromArgb(4292441862L) : pillPrimary;
         AppIconKt.AppIcon_yrwZFoE(icon, description, null, IconScale.DEFAULT, iconTint, composer, 3072, 4);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
 
         // Divider
         Modifier dividerSize = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.h(companion, 24), 1);
         AppTheme theme = AppTheme.INSTANCE;
         // The divider uses the scheme outline color at 35% alpha, with the same shape as the pill.
-        BoxImpl.Box(androidx.compose.foundation.a.b(dividerSize, ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.35F),
+        BoxImpl.Box(androidx.compose.foundation.a.b(dividerSize, Color.c(theme.getColorScheme(composer, 0).outline, 0.35F),
                 shape), composer, 0);
 
         // One dot per palette
@@ -221,23 +221,23 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
         int dotsKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap dotsLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier dotsModifier = CommonUtils.materializeModifier(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, dotsPolicy, setMeasurePolicy);
         ComposerUtils.update(composer, dotsLocalMap, setLocalMap);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), dotsKeyHash)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), dotsKeyHash)) {
             UiHelpers.setKeyAndContent(dotsKeyHash, composer, dotsKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, dotsModifier, setModifier);
-        composer.startReplaceGroup(1237661956);
+        composer.L(1237661956);
         // One dot for every palette, in ENTRIES order. An empty list gives an empty dot row.
         kotlin.enums.EnumEntries entries = AppThemePalette.ENTRIES;
         EntryIterator iterator = IdGenerator.iterate(entries, entries);
@@ -249,36 +249,36 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
             long dotColor = checked ? palette.primaryColor : palette.altColor;
             Modifier.Companion dotCompanion = Modifier.Companion;
             Modifier dotArea = androidx.compose.foundation.layout.d.p(dotCompanion, 30);
-            composer.startReplaceGroup(-772572614);
+            composer.L(-772572614);
             // The check also includes the palette, so each dot caches its own click callback.
-            boolean dotInvalid = composer.changedInstance(handler) | composer.changedInstance(settings) | composer.changed(palette);
-            Object dotClick = composer.rememberedValue();
+            boolean dotInvalid = composer.k(handler) | composer.k(settings) | composer.K(palette);
+            Object dotClick = composer.f();
             if (dotInvalid || dotClick == empty) {
                 dotClick = new TriArgLambda(handler, settings, palette, 27);
-                composer.updateRememberedValue(dotClick);
+                composer.E(dotClick);
             }
             ResultProvider onDotClick = (ResultProvider) dotClick;
-            composer.endReplaceGroup();
+            composer.D();
             Modifier dotAreaModifier = androidx.compose.foundation.a.f(dotArea, false, null, onDotClick, 7);
             LayoutPolicy dotPolicy = BoxImpl.getMeasurePolicy(center, false);
             int dotKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap dotLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier dotMaterialized = CommonUtils.materializeModifier(composer, dotAreaModifier);
             NodeFactory dotConstructor = UiNodeOps.constructor;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(dotConstructor);
+            composer.s();
+            if (composer.n()) {
+                composer.m(dotConstructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.update(composer, dotPolicy, UiNodeOps.setMeasurePolicy);
             ComposerUtils.update(composer, dotLocalMap, UiNodeOps.setLocalMap);
             NodeSetter dotSetKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), dotKeyHash)) {
+            if (composer.n() || !Equality.areEqual(composer.f(), dotKeyHash)) {
                 UiHelpers.setKeyAndContent(dotKeyHash, composer, dotKeyHash, dotSetKeyHash);
             }
             ComposerUtils.update(composer, dotMaterialized, UiNodeOps.setModifier);
@@ -286,7 +286,7 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
             Modifier dotSize = androidx.compose.foundation.layout.d.p(dotCompanion, selected ? 20 : 14);
             CornerShape dotShape = RoundedCorners.DEFAULT_CORNER;
             Modifier dotFill = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(dotSize, dotShape), dotColor, shape);
-            composer.startReplaceGroup(346302540);
+            composer.L(346302540);
             Modifier dotBorder;
             // The selected dot gets a border of width 2, with Color.e when checked and a fixed
             // ARGB color otherwise. Unselected dots get a 0.8 border of outline at 40% alpha.
@@ -294,21 +294,21 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
                 float borderWidth = 2;
                 long borderColor;
                 if (checked) {
-                    borderColor = ColorMembers.White;
+                    borderColor = Color.e;
                 } else {
                     borderColor = ColorUtils.fromArgb(4279179050L);
                 }
                 dotBorder = CursorUtil.border(dotCompanion, borderWidth, borderColor, dotShape);
             } else {
                 dotBorder = CursorUtil.border(dotCompanion, (float) 0.8,
-                        ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.4F), dotShape);
+                        Color.c(theme.getColorScheme(composer, 0).outline, 0.4F), dotShape);
             }
-            composer.endReplaceGroup();
+            composer.D();
             // Each dot is tagged "theme_dot_" followed by the palette id, so the tags differ per
             // palette.
             BoxImpl.Box(androidx.compose.ui.platform.a.a(dotFill.then(dotBorder), "theme_dot_".concat(palette.id)),
                     composer, 0);
-            composer.endNode();
+            composer.J();
         }
         TextJoiner.endComposerGroups(composer);
     }

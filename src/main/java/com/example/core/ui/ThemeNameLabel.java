@@ -28,7 +28,7 @@ public final class ThemeNameLabel implements Function2 {
     public final void invoke(Composer $composer, int changed) {
         // The skip rule is the same as in other composables: low bits equal to 2 mean the
         // arguments are unchanged.
-        if ((changed & 3) != 2 || !$composer.getSkipping()) {
+        if ((changed & 3) != 2 || !$composer.t()) {
             Modifier companion = Modifier.Companion;
             // The same 6 serves as vertical padding and as the gap between row items.
             float spacing = 6;
@@ -37,25 +37,25 @@ public final class ThemeNameLabel implements Function2 {
             VerticalAlignment centre = Alignments.Centre;
             LayoutMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centre, $composer, 54);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.B();
             Modifier composedModifier = ComposedModifierKt.I($composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = LayoutNodeConstants.nodeFactory;
-            if ($composer.getApplier() == null) {
+            if ($composer.u() == null) {
                 ComposerKt.a();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(nodeFactory);
+            $composer.s();
+            if ($composer.n()) {
+                $composer.m(nodeFactory);
             } else {
-                $composer.useNode();
+                $composer.C();
             }
 
             ChangedFlagsKt.set($composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ChangedFlagsKt.set($composer, localMap, LayoutNodeConstants.setDensity);
             CompositeKeyHashSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-            if ($composer.getInserting() || !Intrinsics.e($composer.rememberedValue(), currentCompositeKeyHash)) {
+            if ($composer.n() || !Intrinsics.e($composer.f(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set($composer, composedModifier, LayoutNodeConstants.setModifier);
@@ -98,9 +98,9 @@ public final class ThemeNameLabel implements Function2 {
             // The label takes its style from the AppTheme typography. Every other parameter keeps
             // its default.
             TextComposables.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography($composer, 0).o, $composer, 0, 0, 65534);
-            $composer.endNode();
+            $composer.J();
         } else {
-            $composer.skipToGroupEnd();
+            $composer.y();
         }
     }
 

@@ -30,8 +30,8 @@ public final class ThemeToggleRow implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // A two-argument lambda, so the skip test masks with 3 and compares to 2.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -46,25 +46,25 @@ public final class ThemeToggleRow implements Function2 {
         Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode2.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.fail();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, rowPolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, localMap, ComposeUiNode2.setDensity);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             CompositeKeyHashes.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, rowModifier, ComposeUiNode2.setModifier);
         ImageVector imageVector = Flags.getThemeIcon();
-        composer.startReplaceGroup(-1885566205);
+        composer.L(-1885566205);
         AppTheme theme = AppTheme.INSTANCE;
         boolean dark = isDark;
         long iconColor;
@@ -75,7 +75,7 @@ public final class ThemeToggleRow implements Function2 {
         } else {
             iconColor = theme.getColorScheme(composer, 0).s;
         }
-        composer.endReplaceGroup();
+        composer.D();
         IconKt.Icon_ww6aTOc(imageVector, null, androidx.compose.foundation.layout.d.p(companion, 18), iconColor, composer, 432, 0);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
         String label = StringResources.tr("dark_mode", null, composer, 6, 2);
@@ -87,16 +87,16 @@ public final class ThemeToggleRow implements Function2 {
         long textColor;
         if (dark) {
             // Each branch has its own L key, and both are closed by the D after the if.
-            composer.startReplaceGroup(-1885549691);
+            composer.L(-1885549691);
             textColor = theme.getColorScheme(composer, 0).q;
         } else {
-            composer.startReplaceGroup(-1885548372);
+            composer.L(-1885548372);
             textColor = theme.getColorScheme(composer, 0).s;
         }
-        composer.endReplaceGroup();
+        composer.D();
         TextComposables.Text__4IGK_g(label, null, textColor, sp, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 3072, 0, 131026);
         // Closes the row after the icon, spacer and label.
-        composer.endNode();
+        composer.J();
     }
 }

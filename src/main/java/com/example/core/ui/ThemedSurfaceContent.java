@@ -33,7 +33,7 @@ public final class ThemedSurfaceContent implements BinaryLambda {
      * true. Otherwise it is emitted.
      */
     public final void invoke(Composer $composer, int changed) {
-        if ((changed & 3) != 2 || !$composer.getSkipping()) {
+        if ((changed & 3) != 2 || !$composer.t()) {
             // The colour scheme is read twice from AppTheme. Once for the fill, once for the
             // 0.5-wide border, which passes the border colour with 0.2f. All seven fields go
             // unchanged to the body lambda.
@@ -44,11 +44,11 @@ public final class ThemedSurfaceContent implements BinaryLambda {
                 0L,
                 2,
                 0.0f,
-                BorderFactory.create(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme($composer, 0).borderColor, 0.2f), (float) 0.5),
+                BorderFactory.create(Color.c(AppTheme.INSTANCE.getColorScheme($composer, 0).borderColor, 0.2f), (float) 0.5),
                 ComposableLambdas.rememberComposableLambda(243183619, true, new com.example.core.obf.TopBarContent(ClickAction.of(this.leadingIcon), this.text, ClickAction.of(this.trailingIcon), this.enabled, this.onClick, this.onLongClick, this.modifier), $composer, 54),
                 $composer, 12607488, 43);
             return;
         }
-        $composer.skipToGroupEnd();
+        $composer.y();
     }
 }

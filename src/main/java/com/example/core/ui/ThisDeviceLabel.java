@@ -20,7 +20,7 @@ public final class ThisDeviceLabel implements Function2 {
 
     public void invoke(Composer composer, int i) {
         // Drawing is skipped only when the low two bits of i equal 2 and composer.t() is true.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             // The text comes from the resource key prof.this_device and is drawn at 10 sp in the
             // background theme colour.
             String label = StringResources.tr("prof.this_device", null, composer, 6, 2);
@@ -32,6 +32,6 @@ public final class ThisDeviceLabel implements Function2 {
             TextComposables.Text__4IGK_g(label, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), backgroundColor, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

@@ -20,8 +20,8 @@ public final class TintedEditIcon implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         zu6.Icon_ww6aTOc(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), AccountStrings.acctStr("edit", composer, 6), androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), this.tint, composer, 384, 0);

@@ -31,8 +31,8 @@ public final class TintedIcon6 implements y76 {
     public final void invoke(Composer composer, int i) {
         long color;
         // Low bits equal to 2 mark unchanged inputs; only then may drawing be skipped.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Alignment.Companion.getClass();
@@ -44,38 +44,38 @@ public final class TintedIcon6 implements y76 {
         Modifier modifierI = mp4.I(composer, modifier);
         ComposeUiNode.Companion.getClass();
         hg5 nodeFactory = ComposeUiNode2.Constructor;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicyD, ComposeUiNode2.SetMeasurePolicy);
         ComposerUtils.set(composer, compositionLocals, ComposeUiNode2.SetResolvedCompositionLocals);
         lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             wa1.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifierI, ComposeUiNode2.SetModifier);
         // One group wraps both branches, but only the inactive branch reads the colour scheme, so
         // the group's contents change with $active.
-        composer.startReplaceGroup(-913324247);
+        composer.L(-913324247);
         if (this.$active) {
             int index = x42.p;
             color = qw7.d();
         } else {
             // The inactive tint is scheme value s with 0.45f applied, so it follows the theme.
-            color = ColorMembers.copy(he8.a.getColorScheme(composer, 0).s, 0.45f);
+            color = Color.c(he8.a.getColorScheme(composer, 0).s, 0.45f);
         }
         long j = color;
-        composer.endReplaceGroup();
+        composer.D();
         // The bare Modifier is passed here, not the box's materialised modifier.
         IconHolder.draw(this.$icon, this.$contentDescription, modifier, j, composer);
-        composer.endNode();
+        composer.J();
     }
 
     /** Draws the icon at 20 dp with the given tint. */

@@ -18,10 +18,10 @@ public final class TintedIconContent2 implements Invokable2 {
     public final void invoke(Composer composer, int i) {
         // The icon is drawn unless the low two bits of i equal 2 (for example i = 6) and
         // composer.t() returns true.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             IconComposables.Icon_ww6aTOc(CursorUtil.deleteIcon(), "\u062d\u0630\u0641 \u0627\u0644\u0646\u0633\u062e\u0629", null, this.content, composer, 48, 4);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

@@ -25,14 +25,14 @@ public final class TintedLabel implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         long fontSize = TextUnits.spFromDouble(9.5);
         // The colour branch sits between this keyed call and the closing call below. Keep both
         // around it so either path yields the same group structure.
-        composer.startReplaceGroup(29751799);
+        composer.L(29751799);
         long fontSize2;
         if (this.highlighted) {
             // This local is never read.
@@ -41,7 +41,7 @@ public final class TintedLabel implements Function2 {
         } else {
             fontSize2 = AppColors2.getAdaptiveGoldPrimary(composer, 0);
         }
-        composer.endReplaceGroup();
+        composer.D();
         FontWeight.Companion.getClass();
         FontWeight textAlign = FontWeight.Companion.getBold();
         Modifier modifier2 = androidx.compose.foundation.layout.a.n(Modifier.Companion, 5, (float) 1.5);

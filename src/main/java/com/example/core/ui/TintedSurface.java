@@ -22,8 +22,8 @@ public final class TintedSurface implements BinaryLambda {
 		}
 
 		public final void invoke(Composer composer, int changed) {
-			if ((changed & 3) == 2 && composer.getSkipping()) {
-				composer.skipToGroupEnd();
+			if ((changed & 3) == 2 && composer.t()) {
+				composer.y();
 				return;
 			}
 			// The corner radius is 10 on every corner.

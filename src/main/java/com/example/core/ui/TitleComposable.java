@@ -16,8 +16,8 @@ public final class TitleComposable implements TwoArgFunction {
     }
 
     public final void invoke(Composer  composer, int  i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             long jA = TextSizes.sp(12.5);
             TextComposables.Text__4IGK_g("عنوان المهمة / البند", null, 0L, jA, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);

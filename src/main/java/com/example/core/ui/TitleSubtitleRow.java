@@ -32,8 +32,8 @@ public final class TitleSubtitleRow implements y76 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             Modifier baseModifier = Modifier.Companion;
             float weight = 1.0f;
@@ -49,22 +49,22 @@ public final class TitleSubtitleRow implements y76 {
             Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.FACTORY;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 CompositionSupport.reportInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(composer, rowLocals, setLocals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), rowKeyHash)) {
                 KeyHashSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -82,21 +82,21 @@ public final class TitleSubtitleRow implements y76 {
             int columnKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierSupport.materialize(composer, weightElement);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 CompositionSupport.reportInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, columnLocals, setLocals);
             // Same rule as for the row: the hash is written on insertion, or when the stored value
             // differs.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.n() || !Checks.areEqual(composer.f(), columnKeyHash)) {
                 KeyHashSupport.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, columnMaterialized, setModifier);
@@ -106,7 +106,7 @@ public final class TitleSubtitleRow implements y76 {
             // Highlighted titles use FontWeight.c0, the others FontWeight.a0. The size is 13.5sp
             // either way.
             FontWeight titleWeight = z ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
-            composer.startReplaceGroup(1507070250);
+            composer.L(1507070250);
             AppTheme theme = AppTheme.INSTANCE;
             long titleColor;
             // Highlighted titles take the same color as the badge background, so the two stay
@@ -117,7 +117,7 @@ public final class TitleSubtitleRow implements y76 {
             } else {
                 titleColor = theme.getColorScheme(composer, 0).q;
             }
-            composer.endReplaceGroup();
+            composer.D();
             TextComposables.Text__4IGK_g(this.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3072, 0, 131026);
             // The subtitle is 3sp smaller than the title (10.5 against 13.5) and uses the scheme's
@@ -126,8 +126,8 @@ public final class TitleSubtitleRow implements y76 {
             long subtitleColor = theme.getColorScheme(composer, 0).s;
             TextComposables.Text__4IGK_g(this.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3072, 0, 131058);
-            composer.endNode();
-            composer.startReplaceGroup(28755199);
+            composer.J();
+            composer.L(28755199);
             // Only highlighted rows emit the badge. Other rows have no trailing node, and the
             // column fills the whole row.
             if (z) {
@@ -139,32 +139,32 @@ public final class TitleSubtitleRow implements y76 {
                 int boxKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierSupport.materialize(composer, modifierB);
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     CompositionSupport.reportInvalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(factory);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(factory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
                 NodeUpdater.set(composer, boxLocals, setLocals);
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.n() || !Checks.areEqual(composer.f(), boxKeyHash)) {
                     KeyHashSupport.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, boxMaterialized, setModifier);
                 ImageVector checkVector = ActionIcons.confirmIcon();
                 Color.Companion.getClass();
-                long iconColor = ColorMembers.White;
+                long iconColor = Color.e;
                 // A 14 icon inside the 22 box leaves 4 on each side, centered by the box
                 // alignment.
                 zu6.Icon_ww6aTOc(checkVector, null, androidx.compose.foundation.layout.d.p(baseModifier, 14), iconColor, composer, 3504, 0);
-                composer.endNode();
+                composer.J();
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D();
+            composer.J();
         }
         return tyc.INSTANCE;
     }

@@ -30,8 +30,8 @@ public final class TitleSubtitleText implements TwoArgFunction {
         // When the low two bits of changed equal 2 and t() is true, the body is skipped. The
         // title, subtitle and colour come only from fields, so they must be replaced by a new
         // instance to change.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierN = androidx.compose.foundation.layout.a.n(Modifier.Companion, 10, 8);
@@ -44,22 +44,22 @@ public final class TitleSubtitleText implements TwoArgFunction {
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // Emitting needs a non-null u(); otherwise invalidApplier runs and the branch ends.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.updateNode(composer, columnPolicy, setMeasurePolicy);
         NodeSetter setLocalMap = LayoutNodeConstants.setLocalMap;
         ComposerUtils.updateNode(composer, localScope, setLocalMap);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !ObjectChecks.isEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.n() || !ObjectChecks.isEqual(composer.f(), compositeKeyHash)) {
             UiHelpers.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -68,6 +68,6 @@ public final class TitleSubtitleText implements TwoArgFunction {
         long titleColor = AppTheme.INSTANCE.getColorScheme(composer, 0).secondaryText;
         TextComposables.Text__4IGK_g(this.title, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
         TextComposables.Text__4IGK_g(this.subtitle, null, this.subtitleColor, TextUnits.spDecimal(12.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -19,8 +19,8 @@ public final class TitleText implements Invokable2 {
     public final void invoke(Composer $composer, int $changed) {
         // y() and an early return when the low two bits equal 2 and t() is true; otherwise the
         // title is drawn.
-        if (($changed & 3) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 3) == 2 && $composer.t()) {
+            $composer.y();
             return;
         }
         // 11 sp in the theme text color, with 11 and 6 passed to the modifier builder.

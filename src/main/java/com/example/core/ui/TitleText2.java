@@ -22,8 +22,8 @@ public final class TitleText2 implements y76 {
     // Centered box holding a 24sp title in the theme colour.
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed equal 2 and t() is true, the whole body is skipped.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Alignment.Companion.getClass();
@@ -36,16 +36,16 @@ public final class TitleText2 implements y76 {
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = r74.b;
         // A null u() ends here with a74.a() and a throw, before any node is opened.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             a74.a();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // When n() holds, the node is built from nodeFactory. Otherwise C() is called instead.
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         // The measure policy, locals, key hash and modifier are applied in this order once the
         // node exists.
@@ -54,7 +54,7 @@ public final class TitleText2 implements y76 {
         NodeSetter compositeKeyHashSetter = r74.g;
         // The key hash is written only for a new node or when the stored value differs, which
         // avoids a redundant write.
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(compositeKeyHash))) {
             UiHelpers.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
         }
         ComposerUtils.set(composer, modifier, r74.d);
@@ -63,6 +63,6 @@ public final class TitleText2 implements y76 {
         FontWeight fontWeight = FontWeight.Companion.getBold();
         long color = AppTheme.INSTANCE.getColorScheme(composer, 0).q;
         TextComposables.Text__4IGK_g(this.label, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -23,8 +23,8 @@ public final class TitleValueColumn implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 6);
@@ -35,22 +35,22 @@ public final class TitleValueColumn implements TwoArgFunction {
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             DefaultTheme factory = ComposeUiNode2.nodeFactory;
             // Node emission stops here when the composer has no applier.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             // Policy, locals, key hash and modifier are set in this order, between entering the
             // node and composer.J().
             NodeUpdater.set(composer, measurePolicy, ComposeUiNode2.setMeasurePolicy);
             NodeUpdater.set(composer, currentCompositionLocalMap, ComposeUiNode2.setCompositionLocals);
             NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, materializedModifier, ComposeUiNode2.setModifier);
@@ -63,7 +63,7 @@ public final class TitleValueColumn implements TwoArgFunction {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 2), composer, 6);
             long valueSize = TextSizes.spInt(11);
             TextComposables.Text__4IGK_g(this.$title, null, this.$valueColor, valueSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
-            composer.endNode();
+            composer.J();
         }
         return UnitResult.INSTANCE;
     }

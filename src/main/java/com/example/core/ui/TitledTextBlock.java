@@ -74,7 +74,7 @@ public final class TitledTextBlock implements Function2 {
         boolean highlighted = this.highlighted;
         long labelColor;
         if (highlighted) {
-            labelColor = ColorMembers.Black;
+            labelColor = Color.b;
         } else {
             int colorIndex = ColorIndex.value;
             labelColor = AppColors2.defaultTextColor();
@@ -87,7 +87,7 @@ public final class TitledTextBlock implements Function2 {
         composer.startReplaceGroup(1931672991);
         long valueColor;
         if (highlighted) {
-            valueColor = ColorMembers.Black;
+            valueColor = Color.b;
         } else {
             valueColor = AppTheme.INSTANCE.getColorScheme(composer, 0).q;
         }

@@ -30,7 +30,7 @@ public abstract class ToastNotifications {
         if ((defaultsMask & 1) != 0) {
             $dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            $dirty = changed | ($composer.changed(toastController) ? 4 : 2);
+            $dirty = changed | ($composer.K(toastController) ? 4 : 2);
         } else {
             $dirty = changed;
         }
@@ -41,12 +41,12 @@ public abstract class ToastNotifications {
         if ($dirty2 != 0) {
             $dirty |= 48;
         } else if ((changed & 48) == 0) {
-            $dirty |= $composer.changed(modifier) ? 32 : 16;
+            $dirty |= $composer.K(modifier) ? 32 : 16;
         }
         // The mask 19 covers bit 1 and both parameters' low bits. It equals 18 only when both
         // parameters are flagged 2 or 6 and bit 1 is clear, and only then may the body be skipped.
-        if (($dirty & 19) == 18 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($dirty & 19) == 18 && $composer.t()) {
+            $composer.y();
         } else {
             if ($dirty2 != 0) {
                 modifier3 = Modifier.Companion;
@@ -56,15 +56,15 @@ public abstract class ToastNotifications {
             AppToastData it = (AppToastData) toastController.messageState.getValue();
 
             kotlin.Unit unit = tyc.a;
-            $composer.startReplaceGroup(-146926055);
+            $composer.L(-146926055);
             // The host coroutine is rebuilt only when the controller's slot reads exactly 4, or
             // when nothing has been stored yet.
             boolean invalid$iv = ($dirty & 14) == 4;
-            Object it$iv = $composer.rememberedValue();
+            Object it$iv = $composer.f();
             Object p0 = u74.b;
             if (invalid$iv || it$iv == p0) {
                 it$iv = new ToastHostCoroutine(toastController, null);
-                $composer.updateRememberedValue(it$iv);
+                $composer.E(it$iv);
             }
             y76 function2 = (y76) it$iv;
             $composer.endReplaceGroup();
@@ -72,14 +72,14 @@ public abstract class ToastNotifications {
             // it re-enters composition.
             ContextUtils.LaunchedEffect(unit, function2, $composer, 6);
 
-            $composer.startReplaceGroup(-146913358);
+            $composer.L(-146913358);
             // Keyed on the current toast, so each new toast value or a changed controller restarts
             // the clearing coroutine.
-            boolean invalid$iv2 = (($dirty & 14) == 4) | $composer.changed(it);
-            Object it$iv2 = $composer.rememberedValue();
+            boolean invalid$iv2 = (($dirty & 14) == 4) | $composer.K(it);
+            Object it$iv2 = $composer.f();
             if (invalid$iv2 || it$iv2 == p0) {
                 it$iv2 = new ClearSelectedItemCoroutine(it, toastController, null);
-                $composer.updateRememberedValue(it$iv2);
+                $composer.E(it$iv2);
             }
             y76 function22 = y76.of((kotlin.jvm.functions.Function2) it$iv2);
             $composer.endReplaceGroup();
@@ -94,12 +94,12 @@ public abstract class ToastNotifications {
 
             ComposeUiNode.Companion.getClass();
             hg5 nodeConstructor = ComposeUiNode2.Constructor;
-            $composer.startReusableNode();
+            $composer.s();
 
             if ($composer.getInserting()) {
-                $composer.createNode(nodeConstructor);
+                $composer.m(nodeConstructor);
             } else {
-                $composer.useNode();
+                $composer.C();
             }
 
             ComposerUtils.set($composer, measurePolicy, ComposeUiNode2.SetMeasurePolicy);
@@ -115,14 +115,14 @@ public abstract class ToastNotifications {
 
             boolean visible = it != null;
             androidx.compose.animation.core.SpringSpec springSpec = k17.I(0.75f, 400.0f, null, 4);
-            $composer.startReplaceGroup(-579436079);
+            $composer.L(-579436079);
             Object p02 = u74.b;
-            Object it$iv3 = $composer.rememberedValue();
+            Object it$iv3 = $composer.f();
             // No key is checked, so these SwitchFunction2 instances are created once and reused
             // for the host's lifetime.
             if (it$iv3 == p02) {
                 it$iv3 = new SwitchFunction2(5);
-                $composer.updateRememberedValue(it$iv3);
+                $composer.E(it$iv3);
             }
             m76 function12 = (m76) it$iv3;
             $composer.endReplaceGroup();
@@ -133,11 +133,11 @@ public abstract class ToastNotifications {
 
             // Exit timings are 200 and 150, both shorter than the 250 used on enter.
             androidx.compose.animation.core.TweenSpec tweenSpec = k17.L(200, 0, null, 6);
-            $composer.startReplaceGroup(-579429327);
-            Object it$iv4 = $composer.rememberedValue();
+            $composer.L(-579429327);
+            Object it$iv4 = $composer.f();
             if (it$iv4 == p02) {
                 it$iv4 = new SwitchFunction2(6);
-                $composer.updateRememberedValue(it$iv4);
+                $composer.E(it$iv4);
             }
             m76 function1 = (m76) it$iv4;
             $composer.endReplaceGroup();
@@ -172,22 +172,22 @@ public abstract class ToastNotifications {
         if ((defaultsMask & 1) != 0) {
             $dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            $dirty = changed | ($composer.changed(toast) ? 4 : 2);
+            $dirty = changed | ($composer.K(toast) ? 4 : 2);
         } else {
             $dirty = changed;
         }
         if ((defaultsMask & 2) != 0) {
             $dirty |= 48;
         } else if ((changed & 48) == 0) {
-            $dirty |= $composer.changedInstance(onDismiss) ? 32 : 16;
+            $dirty |= $composer.k(onDismiss) ? 32 : 16;
         }
         Modifier modifier4 = modifier;
         if ((defaultsMask & 4) != 0) {
             $dirty |= 384;
         } else if ((changed & 384) == 0) {
-            $dirty |= $composer.changed(modifier) ? 256 : 128;
+            $dirty |= $composer.K(modifier) ? 256 : 128;
         }
-        if (($dirty & 147) != 146 || !$composer.getSkipping()) {
+        if (($dirty & 147) != 146 || !$composer.t()) {
             if ((defaultsMask & 4) != 0) {
                 modifier4 = Modifier.Companion;
             }
@@ -213,7 +213,7 @@ public abstract class ToastNotifications {
                 icon = iqd.p();
             }
 
-            $composer.startReplaceGroup(76413461);
+            $composer.L(76413461);
             AppTheme theme = AppTheme.a;
             long accentColor;
             // Only INFO follows the theme's colour scheme. The other three types use fixed
@@ -234,35 +234,35 @@ public abstract class ToastNotifications {
 
             // The border repeats the accent choice at 0.7 alpha, so the border and accent stay
             // paired per type.
-            $composer.startReplaceGroup(76421473);
+            $composer.L(76421473);
             long borderColor;
             if (c2 == Status2.SUCCESS) {
-                borderColor = ColorMembers.copy(AdaptiveColors.successColor, 0.7f);
+                borderColor = Color.c(AdaptiveColors.successColor, 0.7f);
             } else if (c2 == Status2.INFO) {
-                borderColor = ColorMembers.copy(theme.getColorScheme($composer, 0).a, 0.7f);
+                borderColor = Color.c(theme.getColorScheme($composer, 0).a, 0.7f);
             } else if (c2 == Status2.WARNING) {
-                borderColor = ColorMembers.copy(AdaptiveColors.warningColor, 0.7f);
+                borderColor = Color.c(AdaptiveColors.warningColor, 0.7f);
             } else {
                 if (c2 != Status2.ERROR) {
                     throw new rd2();
                 }
-                borderColor = ColorMembers.copy(AdaptiveColors.errorColor, 0.7f);
+                borderColor = Color.c(AdaptiveColors.errorColor, 0.7f);
             }
             $composer.endReplaceGroup();
 
             // Both calls receive the same 24 corner shape so their outlines match. The accent is
             // passed again at 0.35 alpha.
             float cornerRadiusVal = 24;
-            Modifier pill = k17.f(td8.z(modifier4, 14, k5b.a(cornerRadiusVal), ColorMembers.copy(accentColor, 0.35f), 12), k5b.a(cornerRadiusVal));
+            Modifier pill = k17.f(td8.z(modifier4, 14, k5b.a(cornerRadiusVal), Color.c(accentColor, 0.35f), 12), k5b.a(cornerRadiusVal));
 
-            $composer.startReplaceGroup(76437867);
+            $composer.L(76437867);
             // The click action is rebuilt only when onDismiss's slot reads 32, so tapping the pill
             // calls the newest onDismiss.
             boolean invalid$iv2 = ($dirty & 112) == 32;
-            Object it$iv$iv = $composer.rememberedValue();
+            Object it$iv$iv = $composer.f();
             if (invalid$iv2 || it$iv$iv == u74.b) {
                 it$iv$iv = new ActionEvent(onDismiss, 5);
-                $composer.updateRememberedValue(it$iv$iv);
+                $composer.E(it$iv$iv);
             }
             j76 onClick = (j76) it$iv$iv;
             $composer.endReplaceGroup();
@@ -272,7 +272,7 @@ public abstract class ToastNotifications {
             k5c.Surface_T9BRK9s(
                     pill,
                     null,
-                    ColorMembers.copy(theme.getColorScheme($composer, 0).p, 0.98f),
+                    Color.c(theme.getColorScheme($composer, 0).p, 0.98f),
                     0L,
                     8,
                     0.0f,
@@ -283,7 +283,7 @@ public abstract class ToastNotifications {
                     42
             );
         } else {
-            $composer.skipToGroupEnd();
+            $composer.y();
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {

@@ -27,12 +27,12 @@ public final class ToastVisibilityContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         AppToastData toast = toastMessage;
         if (toast != null) {
-            composer.startReplaceGroup(-310281429);
+            composer.L(-310281429);
             MessageController dismiss = onDismiss;
             // Only onDismiss decides whether the dismiss action is rebuilt. The toast is passed
             // straight to the pill on every pass, so it needs no cache.
-            boolean changed = composer.changed(dismiss);
-            Object cached = composer.rememberedValue();
+            boolean changed = composer.K(dismiss);
+            Object cached = composer.f();
             cacheCheck: {
                 if (!changed) {
                     Composer.Companion.getClass();
@@ -41,10 +41,10 @@ public final class ToastVisibilityContent implements TripleArgFunction {
                     }
                 }
                 cached = new DispatchingThunk(18, dismiss);
-                composer.updateRememberedValue(cached);
+                composer.E(cached);
             }
             ResultProvider onDismissAction = (ResultProvider) cached;
-            composer.endReplaceGroup();
+            composer.D();
             ToastNotifications.ToastNotificationPill(toast, j76.of(onDismissAction), null, composer, 0, 4);
         }
     }

@@ -24,8 +24,8 @@ public final class TodayDateText implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         String string = AppStrings.trFmt("dfj.today_fmt", new Pair[]{new Pair("date", this.date)}, composer, 6);

@@ -23,7 +23,7 @@ public final class TodayFilterLabel implements Function2 {
     }
 
     public final void invoke(Composer composer, int integer) {
-                if ((integer & 3) != 2 || !composer.getSkipping()) {
+                if ((integer & 3) != 2 || !composer.t()) {
                     String label = AccountStrings.acctStr("filter_today", composer, 6);
                     // With a label of "Today" and a count of "3", the shown text is "Today (3)".
                     TextComposables.Text__4IGK_g(
@@ -31,7 +31,7 @@ public final class TodayFilterLabel implements Function2 {
                             null, 0L, TextSizes.textSize(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 3072, 0, 131062);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.y();
                 }
     }
 }

@@ -19,14 +19,14 @@ public final class ToggleIcon implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector icon = this.toggleState.soundEnabled ? ActiveIcons.toggleOn() : IconSet.toggleOff();
         // The translated "mbo.toggle" text serves as the content description in both states.
         String strTr = AppStrings.tr("mbo.toggle", null, composer, 6, 2);
-        long brightGreen = this.toggleState.soundEnabled ? AppColors2.brightGreen : ColorMembers.Gray;
+        long brightGreen = this.toggleState.soundEnabled ? AppColors2.brightGreen : Color.d;
         Modifier modifierP = androidx.compose.foundation.layout.d.p(Modifier.Companion, 26);
         IconComposables.Icon_ww6aTOc(icon, strTr, modifierP, brightGreen, composer, 384, 0);
     }

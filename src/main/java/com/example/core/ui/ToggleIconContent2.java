@@ -24,8 +24,8 @@ public final class ToggleIconContent2 implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // Skip recomposition when nothing changed and the composer allows skipping.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         boolean z = this.$likeLikeCommand;

@@ -43,7 +43,7 @@ public final class TokenPreviewText implements Function2 {
         // colour.
         if (this.highlighted) {
             Color.Companion.getClass();
-            j = ColorMembers.Black;
+            j = Color.b;
         } else {
             int paletteIndex = AdaptiveColors2.paletteIndex;
             j = ThemeColors.getBackgroundColor();

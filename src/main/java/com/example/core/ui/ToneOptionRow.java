@@ -25,8 +25,8 @@ public final class ToneOptionRow implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -38,26 +38,26 @@ public final class ToneOptionRow implements Function2 {
         VerticalAlignment alignment = Alignments.Centre;
         MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, alignment, composer, 54);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.B();
         Modifier modifierClone = ComposedModifierKt.materializeModifier(composer, modifierN);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setter = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.setNodeValue(composer, measurePolicyRowMeasurePolicy, setter);
         NodeSetter setter2 = LayoutNodeConstants.setDensity;
         ComposerUtils.setNodeValue(composer, localMap, setter2);
         NodeSetter nodeSetter4 = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter4);
         }
         NodeSetter setter3 = LayoutNodeConstants.setModifier;
@@ -76,23 +76,23 @@ public final class ToneOptionRow implements Function2 {
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
         MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontalH, alignment, composer, 54);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composer.B();
         // This node's setup follows the same order as the outer Row: measure policy, locals, key
         // hash, then modifier.
         Modifier modifierClone2 = ComposedModifierKt.materializeModifier(composer, weightElement);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, measurePolicyRowMeasurePolicy2, setter);
         ComposerUtils.setNodeValue(composer, localMap2, setter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter4);
         }
         ComposerUtils.setNodeValue(composer, modifierClone2, setter3);
@@ -101,33 +101,33 @@ public final class ToneOptionRow implements Function2 {
         TextComposables.Text__4IGK_g(notificationTone.icon, null, 0L, TextUnits.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.Top, composer, 0);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap3 = composer.B();
         Modifier modifierClone3 = ComposedModifierKt.materializeModifier(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, measurePolicyColumnMeasurePolicy, setter);
         ComposerUtils.setNodeValue(composer, localMap3, setter2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter4);
         }
         ComposerUtils.setNodeValue(composer, modifierClone3, setter3);
-        composer.startReplaceGroup(-931683298);
+        composer.L(-931683298);
         // A selected tone shows its nameAr; any other tone shows the localized muted label instead
         // of its own name.
         String label = this.selected ? notificationTone.nameAr : AppStrings.tr("cht.tone_muted", null, composer, 6, 2);
-        composer.endReplaceGroup();
+        composer.D();
         long jB = TextUnits.sp(12);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();
-        composer.startReplaceGroup(-931676723);
+        composer.L(-931676723);
         AppTheme appTheme = AppTheme.INSTANCE;
         long textColor;
         // The selected state is marked by both the label text and this colour; the hint line below
@@ -138,19 +138,19 @@ public final class ToneOptionRow implements Function2 {
         } else {
             textColor = appTheme.getColorScheme(composer, 0).onSurfaceVariant;
         }
-        composer.endReplaceGroup();
+        composer.D();
         TextComposables.Text__4IGK_g(label, null, textColor, jB, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String str = AppStrings.tr("cht.tone_hint", null, composer, 6, 2);
         long jB2 = TextUnits.sp(10);
         TextComposables.Text__4IGK_g(str, null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, jB2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         // The badge uses the theme background colour at 15 percent alpha, so it appears as a light
         // tint, not a solid fill.
         RoundedShape shape = RoundedCorners.uniform(spacing);
         int i4 = AdaptiveColors.defaultIndex;
-        SurfaceKt.Surface_T9BRK9s(null, shape, ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15f), 0L, 0.0f, 0.0f, null, ComposableContents.toneBadge, composer, 12582912, 121);
-        composer.endNode();
+        SurfaceKt.Surface_T9BRK9s(null, shape, Color.c(ThemeColors.getBackgroundColor(), 0.15f), 0L, 0.0f, 0.0f, null, ComposableContents.toneBadge, composer, 12582912, 121);
+        composer.J();
     }
 
     @Override

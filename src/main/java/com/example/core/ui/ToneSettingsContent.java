@@ -55,8 +55,8 @@ public final class ToneSettingsContent implements y76 {
     public final void invoke(Composer composer, int changed) {
         // Only the two low bits of changed are tested, so 6 (binary 110) takes this branch just as
         // 2 does when composer.t() is true. When it does, nothing below runs.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier modifier = modifierCompanion;
@@ -77,17 +77,17 @@ public final class ToneSettingsContent implements y76 {
             hg5 factory = r74.b;
             // Every node below repeats this guard. When composer.u() is null, a74.a() runs, and if
             // it returns, throw null raises a NullPointerException before composer.s() is reached.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 a74.a();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.s();
             // The same composer.n() test also forces the key hash write below, so a node taking
             // the m(factory) path always gets its hash set.
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            if (composer.n()) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             lv setMeasurePolicy = r74.f;
             wz7.D(composer, measurePolicy, setMeasurePolicy);
@@ -96,7 +96,7 @@ public final class ToneSettingsContent implements y76 {
             lv setCompositeKeyHash = r74.g;
             // The key hash is written only when composer.n() holds or the stored value differs
             // from keyHash. An unchanged hash is left as it is.
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash)) {
+            if (composer.n() || !k37.e(composer.f(), keyHash)) {
                 ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             lv setModifier = r74.d;
@@ -111,19 +111,19 @@ public final class ToneSettingsContent implements y76 {
             int keyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = mp4.I(composer, modifier2);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 a74.a();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             wz7.D(composer, measurePolicy2, setMeasurePolicy);
             wz7.D(composer, localMap2, setLocalMap);
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash2)) {
+            if (composer.n() || !k37.e(composer.f(), keyHash2)) {
                 ComposeHelper.setKeyAndContent(keyHash2, composer, keyHash2, setCompositeKeyHash);
             }
             wz7.D(composer, materialized2, setModifier);
@@ -134,19 +134,19 @@ public final class ToneSettingsContent implements y76 {
             int keyHash4 = a74.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = mp4.I(composer, modifier5);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 a74.a();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             wz7.D(composer, measurePolicy4, setMeasurePolicy);
             wz7.D(composer, localMap4, setLocalMap);
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash4)) {
+            if (composer.n() || !k37.e(composer.f(), keyHash4)) {
                 ComposeHelper.setKeyAndContent(keyHash4, composer, keyHash4, setCompositeKeyHash);
             }
             wz7.D(composer, materialized4, setModifier);
@@ -155,7 +155,7 @@ public final class ToneSettingsContent implements y76 {
             // Each composer.L(...) in this method is matched by one composer.D(). Where L sits
             // inside both branches of an if, each branch uses its own key and the single D follows
             // the whole if.
-            composer.startReplaceGroup(1980743556);
+            composer.L(1980743556);
             boolean bSound = ((Boolean) this.soundState.getValue()).booleanValue();
             AppTheme appTheme = he8.a;
             long sc;
@@ -167,26 +167,26 @@ public final class ToneSettingsContent implements y76 {
             } else {
                 sc = appTheme.getColorScheme(composer, 0).s;
             }
-            composer.endReplaceGroup();
+            composer.D();
             zu6.Icon_ww6aTOc(vecVolumeOff, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 18), sc, composer, 432, 0);
             ftb verticalArrangement = b60.c;
             ue8 measurePolicy6Column = q52.columnMeasurePolicy(verticalArrangement, columnAlignment, composer, 0);
             int keyHash6 = a74.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
             Modifier materialized6 = mp4.I(composer, modifierCompanion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 a74.a();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             wz7.D(composer, measurePolicy6Column, setMeasurePolicy);
             wz7.D(composer, localMap6, setLocalMap);
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash6)) {
+            if (composer.n() || !k37.e(composer.f(), keyHash6)) {
                 ComposeHelper.setKeyAndContent(keyHash6, composer, keyHash6, setCompositeKeyHash);
             }
             wz7.D(composer, materialized6, setModifier);
@@ -200,26 +200,26 @@ public final class ToneSettingsContent implements y76 {
             // The state is read again here rather than reusing bSound, so this read reflects
             // getValue() at this point.
             if (((Boolean) this.soundState.getValue()).booleanValue()) {
-                composer.startReplaceGroup(-2061528761);
+                composer.L(-2061528761);
                 subKey = "tone.sound_on";
             } else {
-                composer.startReplaceGroup(-2061527960);
+                composer.L(-2061527960);
                 subKey = "tone.sound_off";
             }
             String subSound = StringResources.tr(subKey, null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
             long subFs = p18.B(11);
             long subSc = appTheme.getColorScheme(composer, 0).s;
             thc.Text__4IGK_g(subSound, null, subSc, subFs, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.endNode(); // end text column
-            composer.endNode(); // end icon and text row
+            composer.J(); // end text column
+            composer.J(); // end icon and text row
             boolean soundChecked = ((Boolean) this.soundState.getValue()).booleanValue();
-            composer.startReplaceGroup(-1987817860);
+            composer.L(-1987817860);
             // The writer is rebuilt only when composer.k(context) reports a change or the slot
             // holds u74.b; otherwise the stored one is reused. Passing a new soundState object
             // with the same context keeps the old writer.
-            boolean changed12 = composer.changedInstance(this.context);
-            Object obj12 = composer.rememberedValue();
+            boolean changed12 = composer.k(this.context);
+            Object obj12 = composer.f();
             Object emptySlot = u74.b;
             Object obj12Ref = obj12;
             Object sv = obj12Ref;
@@ -227,13 +227,13 @@ public final class ToneSettingsContent implements y76 {
                 // The int argument is what sets this writer apart from the vibration one, which
                 // passes 3 with vibrationState.
                 sv = new SettingsWriter(this.context, this.soundState, 2);
-                composer.updateRememberedValue(sv);
+                composer.E(sv);
             }
             m76 func12 = (m76) sv;
-            composer.endReplaceGroup();
+            composer.D();
             q6c defaults = q6c.a;
             Color.Companion.getClass();
-            long bteColor = ColorMembers.White;
+            long bteColor = Color.e;
             int stable = AccentPalette.stable;
             androidx.compose.material3.r.Switch(soundChecked, func12, null, null, false,
                 defaults.colors_V1nXRL4(
@@ -241,28 +241,28 @@ public final class ToneSettingsContent implements y76 {
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer, 6, 0, 65532),
                 null, composer, 0, 92);
-            composer.endNode(); // end row 1
+            composer.J(); // end row 1
             // The divider sits inside the outer column, after row 1 is closed and before row 2
             // opens, so it separates the two rows.
-            r55.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.2f), composer, 0, 3);
+            r55.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).B, 0.2f), composer, 0, 3);
             Modifier modifier0 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
             ue8 measurePolicy0 = t5b.rowMeasurePolicy(arrangement, rowAlignment, composer, 54);
             int keyHash0 = a74.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap0 = composer.getCurrentCompositionLocalMap();
             Modifier materialized0 = mp4.I(composer, modifier0);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 a74.a();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             wz7.D(composer, measurePolicy0, setMeasurePolicy);
             wz7.D(composer, localMap0, setLocalMap);
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash0)) {
+            if (composer.n() || !k37.e(composer.f(), keyHash0)) {
                 ComposeHelper.setKeyAndContent(keyHash0, composer, keyHash0, setCompositeKeyHash);
             }
             wz7.D(composer, materialized0, setModifier);
@@ -272,19 +272,19 @@ public final class ToneSettingsContent implements y76 {
             int keyHash7 = a74.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
             Modifier materialized7 = mp4.I(composer, modifier6);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 a74.a();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             wz7.D(composer, measurePolicy6, setMeasurePolicy);
             wz7.D(composer, localMap7, setLocalMap);
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash7)) {
+            if (composer.n() || !k37.e(composer.f(), keyHash7)) {
                 ComposeHelper.setKeyAndContent(keyHash7, composer, keyHash7, setCompositeKeyHash);
             }
             wz7.D(composer, materialized7, setModifier);
@@ -295,7 +295,7 @@ public final class ToneSettingsContent implements y76 {
             if (vecVibration == null) {
                 gx6 builder = new gx6("Filled.Vibration", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = e4d.a;
-                atb fill = new atb(ColorMembers.Black);
+                atb fill = new atb(Color.b);
                 StrokeCap.Companion.getClass();
                 zg7 path = PathOutlines.beginPath(StrokeJoin.Companion, 0.0F, 15.0F, 2.0F);
                 path.n(2.0F, 9.0F);
@@ -331,29 +331,29 @@ public final class ToneSettingsContent implements y76 {
                 // build leaves it null and the build runs again next time.
                 yd8.h = vecVibration;
             }
-            composer.startReplaceGroup(1980831112);
+            composer.L(1980831112);
             long vc = ((Boolean) this.vibrationState.getValue()).booleanValue()
                 ? AccentColors.accent()
                 : appTheme.getColorScheme(composer, 0).s;
-            composer.endReplaceGroup();
+            composer.D();
             zu6.Icon_ww6aTOc(vecVibration, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 18), vc, composer, 432, 0);
             ue8 measurePolicy6c = q52.columnMeasurePolicy(verticalArrangement, columnAlignment, composer, 0);
             int keyHash10 = a74.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap10 = composer.getCurrentCompositionLocalMap();
             Modifier materialized10 = mp4.I(composer, modifierCompanion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 a74.a();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             wz7.D(composer, measurePolicy6c, setMeasurePolicy);
             wz7.D(composer, localMap10, setLocalMap);
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash10)) {
+            if (composer.n() || !k37.e(composer.f(), keyHash10)) {
                 ComposeHelper.setKeyAndContent(keyHash10, composer, keyHash10, setCompositeKeyHash);
             }
             wz7.D(composer, materialized10, setModifier);
@@ -363,33 +363,33 @@ public final class ToneSettingsContent implements y76 {
             thc.Text__4IGK_g(titleVib, null, tvColor, tvFs, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             String subKeyVib;
             if (((Boolean) this.vibrationState.getValue()).booleanValue()) {
-                composer.startReplaceGroup(-2061441019);
+                composer.L(-2061441019);
                 subKeyVib = "tone.vib_on";
             } else {
-                composer.startReplaceGroup(-2061440282);
+                composer.L(-2061440282);
                 subKeyVib = "tone.vib_off";
             }
             String subVib = StringResources.tr(subKeyVib, null, composer, 6, 2);
-            composer.endReplaceGroup();
+            composer.D();
             long subVibFs = p18.B(11);
             long subVibColor = appTheme.getColorScheme(composer, 0).s;
             thc.Text__4IGK_g(subVib, null, subVibColor, subVibFs, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.endNode(); // end text column
-            composer.endNode(); // end icon and text row
+            composer.J(); // end text column
+            composer.J(); // end icon and text row
             boolean vibChecked = ((Boolean) this.vibrationState.getValue()).booleanValue();
             // The same L/D pairing and rebuild rule apply as for the sound switch: only a context
             // change or an empty slot creates a new writer.
-            composer.startReplaceGroup(-1987730091);
-            boolean changed20 = composer.changedInstance(this.context);
-            Object obj20 = composer.rememberedValue();
+            composer.L(-1987730091);
+            boolean changed20 = composer.k(this.context);
+            Object obj20 = composer.f();
             Object obj20Ref = obj20;
             Object sv2 = obj20Ref;
             if (changed20 || obj20 == emptySlot) {
                 sv2 = new SettingsWriter(this.context, this.vibrationState, 3);
-                composer.updateRememberedValue(sv2);
+                composer.E(sv2);
             }
             m76 func20 = (m76) sv2;
-            composer.endReplaceGroup();
+            composer.D();
             androidx.compose.material3.r.Switch(vibChecked, func20, null, null, false,
                 defaults.colors_V1nXRL4(
                     bteColor,
@@ -397,8 +397,8 @@ public final class ToneSettingsContent implements y76 {
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer, 6, 0, 65532),
                 null, composer, 0, 92);
-            composer.endNode(); // end row 2
-            composer.endNode(); // end outer column
+            composer.J(); // end row 2
+            composer.J(); // end outer column
         }
     }
 }

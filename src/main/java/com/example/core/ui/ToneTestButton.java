@@ -14,7 +14,7 @@ public final class ToneTestButton implements TripleArgFunction {
 
     public final void invoke(RowScope button, Composer $composer, int $changed) {
         RuntimeChecks.checkNotNullParameter(button, "$this$OutlinedButton");
-        if (($changed & 17) != 16 || !$composer.getSkipping()) {
+        if (($changed & 17) != 16 || !$composer.t()) {
             String string = AppStrings.getString("tone.test_btn", null, $composer, 6, 2);
             long sp = TextUnits.toSp(12.5d);
             FontWeight.Companion companion = FontWeight.Companion;
@@ -25,7 +25,7 @@ public final class ToneTestButton implements TripleArgFunction {
             TextComposables.Text__4IGK_g(string, null, backgroundColor, sp, null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
             return;
         }
-        $composer.skipToGroupEnd();
+        $composer.y();
     }
 
     @Override

@@ -29,8 +29,8 @@ public final class ToolsDrawerItem implements TripleArgFunction {
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String title = StringResources.tr("pdrawer.display_tools", null, composer, 6, 2);
@@ -41,21 +41,21 @@ public final class ToolsDrawerItem implements TripleArgFunction {
         Modifier modifier = Modifier.Companion;
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(modifier, 8), composer, 6);
         Shape shape = CornerShapes.uniform(12);
-        long containerColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).onSurfaceVariant, 0.4f);
-        BorderStroke border = BorderBuilder.create(ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline, 0.3f), 1);
+        long containerColor = Color.c(appTheme.getColorScheme(composer, 0).onSurfaceVariant, 0.4f);
+        BorderStroke border = BorderBuilder.create(Color.c(appTheme.getColorScheme(composer, 0).outline, 0.3f), 1);
         Modifier rowModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifier, 1.0f), 48, 0.0f, 2);
-        composer.startReplaceGroup(-1377513957);
+        composer.L(-1377513957);
         ClickAction clickAction = this.onClick;
-        boolean changed = composer.changed(clickAction);
-        Object cached = composer.rememberedValue();
+        boolean changed = composer.K(clickAction);
+        Object cached = composer.f();
         // The ActionEvent wrapper is rebuilt only when onClick changed or nothing is cached yet,
         // so recompositions with the same onClick reuse one instance.
         if (changed || cached == SlotMarkers.EMPTY) {
             cached = new ActionEvent(clickAction, 2);
-            composer.updateRememberedValue(cached);
+            composer.E(cached);
         }
         ClickAction clickAction2 = (ClickAction) cached;
-        composer.endReplaceGroup();
+        composer.D();
         // The surface click uses the cached wrapper, while the row content gets the raw onClick.
         // Keep both in step if onClick handling changes.
         SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.a.f(rowModifier, false, null, clickAction2, 7), shape, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(-533665579, true, new AnalyticsToggleRow(ResultProvider.of(clickAction), this.expanded), composer, 54), composer, 12582912, 56);

@@ -27,20 +27,20 @@ public final class TopAppBarActions implements Function3 {
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
-            composer.startReplaceGroup(-1677605760);
+            composer.L(-1677605760);
             CoroutineScope coroutineScope2 = this.scope;
-            boolean scopeChanged = composer.changedInstance(coroutineScope2);
-            Object onClick = composer.rememberedValue();
+            boolean scopeChanged = composer.k(coroutineScope2);
+            Object onClick = composer.f();
             // The handler is rebuilt only when the scope differs or nothing is stored yet. A new
             // state paired with the same scope keeps the old handler and the state it captured.
             if (scopeChanged || onClick == ComposerConstants.pool) {
                 onClick = new ActionTask2(coroutineScope2, 5, this.state);
-                composer.updateRememberedValue(onClick);
+                composer.E(onClick);
             }
-            composer.endReplaceGroup();
+            composer.D();
             IconButtons.IconButton((ClickAction) onClick, null, false, null, null, ComposableSingletons20.lambda29, composer, 196608, 30);
         }
     }

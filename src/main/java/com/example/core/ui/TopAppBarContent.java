@@ -20,8 +20,8 @@ public final class TopAppBarContent implements Function2 {
      * Emission is skipped only when the mask bits 3 equal 2 and composer.t() is true.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // content is handed to BackButtonContent. The first color argument comes from the theme's

@@ -31,8 +31,8 @@ public final class TopAppBarContent2 implements Function2 {
     public final void invoke(Composer composer, int i) {
         if ((i & 3) == 2) {
             Composer p2 = composer;
-            if (p2.getSkipping()) {
-                p2.skipToGroupEnd();
+            if (p2.t()) {
+                p2.y();
                 return;
             }
         }

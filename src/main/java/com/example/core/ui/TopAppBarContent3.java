@@ -22,8 +22,8 @@ public final class TopAppBarContent3 implements y76 {
 
     public final void invoke(Composer composer, int i) {
         // Skips only when the low two change bits equal 2 and the composer allows skipping.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Each rememberComposableLambda key must stay distinct and unchanged, or the remembered

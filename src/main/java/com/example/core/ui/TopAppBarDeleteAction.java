@@ -24,23 +24,23 @@ public final class TopAppBarDeleteAction implements TripleArgFunction {
 
     public final void invoke(ButtonScope TopAppBar, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         // onDelete only decides whether the button appears. The click action is built from
         // transactionState.
         if (onDelete != null) {
-            composer.startReplaceGroup(-1654935701);
-            Object cached = composer.rememberedValue();
+            composer.L(-1654935701);
+            Object cached = composer.f();
             // Cached with no key, so it is built on the first pass and reused for the life of this
             // call site.
             if (cached == PoolHolder.pool) {
                 cached = new ResetStateAction(transactionState, 10);
-                composer.updateRememberedValue(cached);
+                composer.E(cached);
             }
             ResultProvider onClick = (ResultProvider) cached;
-            composer.endReplaceGroup();
+            composer.D();
             IconButtons.IconButton(onClick, androidx.compose.ui.platform.a.a(Modifier.Companion, "delete_transaction_button"), false, null, null, DeleteIconLambda.INSTANCE, composer, 196662, 28);
         }
     }

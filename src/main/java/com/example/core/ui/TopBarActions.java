@@ -58,8 +58,8 @@ public final class TopBarActions implements TripleArgFunction {
         RuntimeChecks.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
         // When the change bits report nothing new and skipping is allowed, the whole action row is
         // skipped.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         HiddenProfileEntity value = (HiddenProfileEntity) this.$hiddenProfileState.getValue();
@@ -68,19 +68,19 @@ public final class TopBarActions implements TripleArgFunction {
         // A non-null hidden profile gives the lock button. A null profile gives the vault button,
         // which opens alerts or the profile.
         if (value != null) {
-            composer.startReplaceGroup(882688743);
-            composer.startReplaceGroup(721212641);
+            composer.L(882688743);
+            composer.L(721212641);
             MainViewModel mainViewModel = this.$viewModel;
             // The lock action is rebuilt when any of the three checks on mainViewModel,
             // messageController or unaryLambda reports true, or on first composition. Otherwise
             // the remembered instance is reused.
-            boolean changedInvalidate = composer.changedInstance(mainViewModel);
+            boolean changedInvalidate = composer.k(mainViewModel);
             MessageController messageController = this.$menuModel;
-            changedInvalidate = changedInvalidate | composer.changed(messageController) | composer.changed(unaryLambda);
-            Object remembered = composer.rememberedValue();
+            changedInvalidate = changedInvalidate | composer.K(messageController) | composer.K(unaryLambda);
+            Object remembered = composer.f();
             if (changedInvalidate || remembered == composerSentinel) {
                 remembered = new LockVaultAction(1, messageController, unaryLambda, mainViewModel);
-                composer.updateRememberedValue(remembered);
+                composer.E(remembered);
             }
             ClickAction onClick = (ClickAction) remembered;
             composer.endReplaceGroup();
@@ -88,17 +88,17 @@ public final class TopBarActions implements TripleArgFunction {
             MinimumInteractiveModifier iconModifier = MinimumInteractiveModifier.INSTANCE;
             companion.getClass();
             IconButtons.IconButton(onClick, iconModifier, false, null, null, ComposableLambdas2.rememberComposableLambda(-746855660, true, new LockIconContent(unaryLambda), composer, 54), composer, 196656, 28);
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(883422606);
-            composer.startReplaceGroup(721236310);
-            Object remembered = composer.rememberedValue();
+            composer.L(883422606);
+            composer.L(721236310);
+            Object remembered = composer.f();
             Composer.Companion.getClass();
             // Remembered once with no change check. It keeps the first two holders for this slot,
             // so passing different holders later has no effect.
             if (remembered == composerSentinel) {
                 remembered = new ActionDispatcher2(this.$onAlertsClick, this.$onProfileClick, 17);
-                composer.updateRememberedValue(remembered);
+                composer.E(remembered);
             }
             ClickAction onClick2 = (ClickAction) remembered;
             composer.endReplaceGroup();
@@ -106,7 +106,7 @@ public final class TopBarActions implements TripleArgFunction {
             MinimumInteractiveModifier iconModifier2 = MinimumInteractiveModifier.INSTANCE;
             companion.getClass();
             IconButtons.IconButton(onClick2, iconModifier2, false, null, null, ComposableLambdas2.rememberComposableLambda(2074871339, true, new VaultIconContent(unaryLambda), composer, 54), composer, 196662, 28);
-            composer.endReplaceGroup();
+            composer.D();
         }
         Alignment.Companion.getClass();
         Alignment center = Alignments.Center;
@@ -118,97 +118,97 @@ public final class TopBarActions implements TripleArgFunction {
         Modifier materialized = ModifierMaterializer.materialize(composer, companion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider contentBlock = UiNodeOps.CONSTRUCTOR;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerRuntime.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(contentBlock);
+        composer.s();
+        if (composer.n()) {
+            composer.m(contentBlock);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
         ComposerUtils.set(composer, boxMeasurePolicy, setMeasurePolicy);
         NodeSetter setDensity = UiNodeOps.SET_DENSITY;
         ComposerUtils.set(composer, requestScope, setDensity);
         NodeSetter setCompositeKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash)) {
             UiHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
         ComposerUtils.set(composer, materialized, setModifier);
         androidx.compose.foundation.layout.b bVar = androidx.compose.foundation.layout.b.a;
-        composer.startReplaceGroup(-36931510);
-        Object rememberedComplaints = composer.rememberedValue();
+        composer.L(-36931510);
+        Object rememberedComplaints = composer.f();
         Composer.Companion.getClass();
         if (rememberedComplaints == composerSentinel) {
             rememberedComplaints = new StateUpdateAction5(this.$onInvoiceComplaintsClick, 27);
-            composer.updateRememberedValue(rememberedComplaints);
+            composer.E(rememberedComplaints);
         }
         ClickAction onClick3 = (ClickAction) rememberedComplaints;
-        composer.endReplaceGroup();
+        composer.D();
         MinimumInteractiveModifier minimumInteractive = MinimumInteractiveModifier.INSTANCE;
         IconButtons.IconButton(onClick3, androidx.compose.ui.platform.a.a(minimumInteractive, "open_workgroup_invoice_complaints_topbar_btn"), false, null, null, ComposableLambdas2.rememberComposableLambda(-1258385463, true, new ComplaintsIcon(unaryLambda), composer, 54), composer, 196662, 28);
-        composer.startReplaceGroup(-36910245);
+        composer.L(-36910245);
         int alertCount = this.$alertCount;
         // The badge is drawn only for a positive count. Zero or negative shows nothing. It sits at
         // the top end, shifted by -3 and 4.
         if (alertCount > 0) {
             long adaptiveStatusRed = AdaptiveColors.getAdaptiveStatusRed(composer, 0);
             Color.Companion.getClass();
-            TaskbarComposablesKt.CircularCounterBadge_eopBjH0(alertCount, adaptiveStatusRed, ColorMembers.White, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.j(bVar.align(companion, Alignments.TopEnd), -3, 4), "accounting_topbar_alerts_badge"), composer, 384, 0);
+            TaskbarComposablesKt.CircularCounterBadge_eopBjH0(alertCount, adaptiveStatusRed, Color.e, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.j(bVar.align(companion, Alignments.TopEnd), -3, 4), "accounting_topbar_alerts_badge"), composer, 384, 0);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
         // Separate box that anchors the dropdown to the overflow button, so the menu opens next to
         // it.
         LayoutMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.TopStart, false);
         int compositeKeyHash2 = ComposerRuntime.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap requestScope2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ModifierMaterializer.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerRuntime.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(contentBlock);
+        composer.s();
+        if (composer.n()) {
+            composer.m(contentBlock);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, requestScope2, setDensity);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash2)) {
             UiHelpers.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialized2, setModifier);
-        composer.startReplaceGroup(-36886887);
-        Object rememberedMenu = composer.rememberedValue();
+        composer.L(-36886887);
+        Object rememberedMenu = composer.f();
         MutableValue menuExpanded = this.$menuExpanded;
         if (rememberedMenu == composerSentinel) {
             // The open and dismiss actions are separate remembered instances over the same
             // menuExpanded holder. Both are created once.
             rememberedMenu = new StateUpdateAction5(menuExpanded, 28);
-            composer.updateRememberedValue(rememberedMenu);
+            composer.E(rememberedMenu);
         }
         ClickAction onMenuClick = (ClickAction) rememberedMenu;
-        composer.endReplaceGroup();
+        composer.D();
         Modifier menuButtonModifier = androidx.compose.ui.platform.a.a(minimumInteractive, "accounting_overflow_menu_btn");
         IconButtons.IconButton(onMenuClick, menuButtonModifier, false, null, null, ComposableLambdas2.rememberComposableLambda(926976434, true, new ActionIconLambda(unaryLambda), composer, 54), composer, 196662, 28);
         // menuExpanded must hold a non-null Boolean. Unboxing null throws here.
         boolean expanded = (Boolean) menuExpanded.getValue();
-        composer.startReplaceGroup(-36863206);
-        Object rememberedDismiss = composer.rememberedValue();
+        composer.L(-36863206);
+        Object rememberedDismiss = composer.f();
         if (rememberedDismiss == composerSentinel) {
             rememberedDismiss = new StateUpdateAction5(menuExpanded, 29);
-            composer.updateRememberedValue(rememberedDismiss);
+            composer.E(rememberedDismiss);
         }
         ClickAction onDismiss = (ClickAction) rememberedDismiss;
-        composer.endReplaceGroup();
+        composer.D();
         // Menu content gets the three item actions, unaryLambda, menuExpanded and the two state
         // holders.
         DropdownMenus.DropdownMenu_IlH_yew(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-975244054, true, new DropdownMenuContent(this.$onMenuItemOne, this.$onMenuItemTwo, this.$onMenuItemThree, unaryLambda, menuExpanded, this.$onMenuStateOne, this.$onMenuStateTwo), composer, 54), composer, 48, 48, 2044);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -30,8 +30,8 @@ public final class TopMonthHeaderContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Skips the whole body when the low two bits of i equal 2 and composer.t() holds; nothing
         // below runs then.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 8);
@@ -39,29 +39,29 @@ public final class TopMonthHeaderContent implements Function2 {
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 0);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.B();
         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory = LayoutNodeConstants.factory;
         // Nothing is emitted when composer.u() is null; checkApplier runs and the method ends by
         // throwing.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.checkApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // Exactly one of m(factory) or C() runs before the node setters below, chosen by n().
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, LayoutNodeConstants.setCompositionLocalMap);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is only written when n() holds or the stored value differs, so an unchanged
         // hash is not set again.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
         }
         ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
@@ -75,6 +75,6 @@ public final class TopMonthHeaderContent implements Function2 {
         TextComposables.Text__4IGK_g(str, null, AdaptiveColors.paleRed, monthSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
         // Closes the node opened by s() above; every path that reaches here must pass through
         // both.
-        composer.endNode();
+        composer.J();
     }
 }

@@ -30,8 +30,8 @@ public final class TotalDisputedContent implements kotlin.jvm.functions.Function
 
     public final void invoke(Composer composer, int hashFor) {
         // Skip when nothing changed and the composer allows skipping.
-        if ((hashFor & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((hashFor & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierN = androidx.compose.foundation.layout.a.n(Modifier.Companion, 10, 8);
@@ -44,15 +44,15 @@ public final class TotalDisputedContent implements kotlin.jvm.functions.Function
         Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierN);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeSetter = UiNodeSetters.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.missingApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeSetter);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeSetter);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, columnMeasurePolicy2, UiNodeSetters.setMeasurePolicy);
         ComposerUtils.set(composer, compositionScope, UiNodeSetters.setDensity);
@@ -78,6 +78,6 @@ public final class TotalDisputedContent implements kotlin.jvm.functions.Function
         FontWeight.Companion.getClass();
         FontWeight boldWeight = FontWeight.Companion.getExtraBold();
         TextComposables.Text__4IGK_g(strFormat, null, this.$warningBrush, jSp2, null, boldWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
-        composer.endNode();
+        composer.J();
     }
 }

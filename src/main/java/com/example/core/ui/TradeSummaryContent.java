@@ -127,9 +127,9 @@ public final class TradeSummaryContent implements TripleArgFunction {
         float gap = 10;
         CornerShape headerShape = CornerShapes.rounded(gap);
         AppTheme appTheme = AppTheme.INSTANCE;
-        long headerColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.5f);
+        long headerColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.5f);
         float borderWidth = (float) 0.8;
-        BorderStroke headerBorder = BorderFactory.stroke(ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.5f), borderWidth);
+        BorderStroke headerBorder = BorderFactory.stroke(Color.c(appTheme.getColorScheme(composer, 0).B, 0.5f), borderWidth);
         androidx.compose.ui.hapticfeedback.HapticFeedback viewModel = this.viewModel;
         MutableValue chartType = this.chartType;
         // The header captures the view model and the chart type holder. The same holder is read
@@ -187,16 +187,16 @@ public final class TradeSummaryContent implements TripleArgFunction {
             composer.startReplaceGroup(-1333504556);
             long chipColor;
             if (selected) {
-                chipColor = ColorMembers.copy(ThemeColors.accent(), 0.2f);
+                chipColor = Color.c(ThemeColors.accent(), 0.2f);
             } else {
-                chipColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.3f);
+                chipColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.3f);
             }
             composer.endReplaceGroup();
             long chipBorderColor;
             if (selected) {
                 chipBorderColor = ThemeColors.accent();
             } else {
-                chipBorderColor = ColorMembers.Transparent;
+                chipBorderColor = Color.i;
             }
             BorderStroke chipBorder = BorderFactory.stroke(chipBorderColor, borderWidth);
             Modifier.Companion chipCompanion = Modifier.Companion;
@@ -281,7 +281,7 @@ public final class TradeSummaryContent implements TripleArgFunction {
             // A 24 by 24 dp icon with a 24 by 24 viewport, so path coordinates map one to one onto
             // dp.
             VectorBuilder builder = new VectorBuilder("Filled.Equalizer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            SolidFill fill = new SolidFill(ColorMembers.Black);
+            SolidFill fill = new SolidFill(Color.b);
             PathBuilder path = ComposeShortcuts.startPath(StrokeJoin.Companion, 10.0f, 20.0f, 4.0f);
             ComposeShortcuts.appendLines(path, 14.0f, 4.0f, -4.0f, 16.0f);
             PathSteps.appendRun(path, 4.0f, 20.0f, 4.0f, -8.0f);
@@ -304,8 +304,8 @@ public final class TradeSummaryContent implements TripleArgFunction {
         // from the month detail that follows.
         if (!hideNotice) {
             CornerShape noticeShape = CornerShapes.rounded(largeGap);
-            long noticeColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.3f);
-            BorderStroke noticeBorder = BorderFactory.stroke(ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.3f), borderWidth);
+            long noticeColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.3f);
+            BorderStroke noticeBorder = BorderFactory.stroke(Color.c(appTheme.getColorScheme(composer, 0).B, 0.3f), borderWidth);
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(companion4, 1.0f),
                     0.0f, smallGap, 1), noticeShape, noticeColor, 0L, 0.0f, 0.0f, noticeBorder, StatsComposableSingletons.noticeContent, composer, 12582918, 56);
         }
@@ -330,7 +330,7 @@ public final class TradeSummaryContent implements TripleArgFunction {
         composer.endReplaceGroup();
         // Chart area
         Modifier chartModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion4,
-                1.0f), 190), ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.15f), CornerShapes.rounded(largeGap));
+                1.0f), 190), Color.c(appTheme.getColorScheme(composer, 0).r, 0.15f), CornerShapes.rounded(largeGap));
         float innerPadding = 8;
         Modifier paddedChartModifier = androidx.compose.foundation.layout.a.n(chartModifier, innerPadding, innerPadding);
         MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.topStart, false);

@@ -40,7 +40,7 @@ public final class TraderRequestCard implements Function3 {
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         // 17 is 16|1. The body is skipped only when bit 16 is set, bit 1 is clear and
         // $composer.t() is true. So $changed 16 may skip, while 17 always composes.
-        if (($changed & 17) != 16 || !$composer.getSkipping()) {
+        if (($changed & 17) != 16 || !$composer.t()) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 16);
             Alignment.Companion.getClass();
@@ -54,22 +54,22 @@ public final class TraderRequestCard implements Function3 {
             // $composer.u() aborts through invalidApplier(). Then m(factory) or C() runs,
             // depending on n(). Then the measure policy, the locals, the key hash and the modifier
             // are set.
-            if ($composer.getApplier() == null) {
+            if ($composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(factory);
+            $composer.s();
+            if ($composer.n()) {
+                $composer.m(factory);
             } else {
-                $composer.useNode();
+                $composer.C();
             }
             ComposerUtils.set($composer, measurePolicyColumnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set($composer, localMap, LayoutNodeConstants.setDensity);
             NodeUpdater block = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only when n() is true or the value from $composer.f()
             // differs from it.
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.n() || !Intrinsics.areEqual($composer.f(), compositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(compositeKeyHash, $composer, compositeKeyHash, block);
             }
             ComposerUtils.set($composer, materializedModifier, LayoutNodeConstants.setModifier);
@@ -80,19 +80,19 @@ public final class TraderRequestCard implements Function3 {
             int compositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer, modifier);
-            if ($composer.getApplier() == null) {
+            if ($composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(factory);
+            $composer.s();
+            if ($composer.n()) {
+                $composer.m(factory);
             } else {
-                $composer.useNode();
+                $composer.C();
             }
             ComposerUtils.set($composer, measurePolicyRowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set($composer, localMap2, LayoutNodeConstants.setDensity);
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
+            if ($composer.n() || !Intrinsics.areEqual($composer.f(), compositeKeyHash2)) {
                 ComposeHelper.setKeyAndContent(compositeKeyHash2, $composer, compositeKeyHash2, block);
             }
             ComposerUtils.set($composer, materializedModifier2, LayoutNodeConstants.setModifier);
@@ -101,7 +101,7 @@ public final class TraderRequestCard implements Function3 {
             int paletteVersion = AppColors2.paletteVersion;
             TextComposables.Text__4IGK_g(this.$trader.getStatus(), null, AppColors.getBackgroundColor(), statusTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
             // Ends the row begun above, so the shop and license lines sit in the column below it.
-            $composer.endNode();
+            $composer.J();
             // Both labels are fixed literals rather than StringResources keys. The dynamic parts
             // are joined with " - " and " | ".
             String shopLine = ComposeHelper.concatFour("المحل: ", this.$trader.getShopName(), " - ", this.$trader.getShopAddress());
@@ -109,7 +109,7 @@ public final class TraderRequestCard implements Function3 {
             TextComposables.Text__4IGK_g(ComposeHelper.concatFour("الترخيص والهاتف: ", this.$trader.getLicense(), " | ", this.$trader.getPhone()), null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
             // This group wraps the conditional buttons. The $composer.D() after the if closes it
             // whether or not the branch ran.
-            $composer.startReplaceGroup(-489325435);
+            $composer.L(-489325435);
             // The match is exact, so any other status, including a different letter case, shows no
             // buttons.
             if (Intrinsics.areEqual(this.$trader.getStatus(), "PENDING")) {
@@ -121,19 +121,19 @@ public final class TraderRequestCard implements Function3 {
                 int compositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier3 = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
-                if ($composer.getApplier() == null) {
+                if ($composer.u() == null) {
                     ComposerKt.invalidApplier();
                     throw null;
                 }
-                $composer.startReusableNode();
-                if ($composer.getInserting()) {
-                    $composer.createNode(factory);
+                $composer.s();
+                if ($composer.n()) {
+                    $composer.m(factory);
                 } else {
-                    $composer.useNode();
+                    $composer.C();
                 }
                 ComposerUtils.set($composer, measurePolicyRowMeasurePolicy2, LayoutNodeConstants.setMeasurePolicy);
                 ComposerUtils.set($composer, localMap3, LayoutNodeConstants.setDensity);
-                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash3)) {
+                if ($composer.n() || !Intrinsics.areEqual($composer.f(), compositeKeyHash3)) {
                     ComposeHelper.setKeyAndContent(compositeKeyHash3, $composer, compositeKeyHash3, block);
                 }
                 ComposerUtils.set($composer, materializedModifier3, LayoutNodeConstants.setModifier);
@@ -141,39 +141,39 @@ public final class TraderRequestCard implements Function3 {
                 ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                 ButtonColors approveColors = buttonDefaults.buttonColors_ro_MJ88(AppColors2.brightGreen, 0L, 0L, 0L, $composer, 6, 14);
                 Modifier approveModifier = modifierScope.weight(1.0f, modifierCompanion, true);
-                $composer.startReplaceGroup(1528212417);
+                $composer.L(1528212417);
                 // The non-short-circuit | makes both K calls run on every composition. The lambda
                 // is rebuilt only when onApprove or trader changed, or when the stored value is
                 // still the pool sentinel.
-                boolean changed = $composer.changed(this.$onApprove) | $composer.changed(this.$trader);
-                Object value = $composer.rememberedValue();
+                boolean changed = $composer.K(this.$onApprove) | $composer.K(this.$trader);
+                Object value = $composer.f();
                 Object emptyComposerKeyPool = PoolHolder.pool;
                 if (changed || value == emptyComposerKeyPool) {
                     // The same class also builds the reject handler below; the last argument tells
                     // them apart, 0 here and 1 there.
                     value = new TraderRequestActionLambda(this.$onApprove, this.$trader, 0);
-                    $composer.updateRememberedValue(value);
+                    $composer.E(value);
                 }
-                $composer.endReplaceGroup();
+                $composer.D();
                 ButtonKt.Button((Function0) value, approveModifier, false, null, approveColors, null, null, null, null, TraderButtonLabels.approveLabel, $composer, 805306368, 492);
                 ButtonColors rejectColors = buttonDefaults.buttonColors_ro_MJ88(AppColors2.paleGold, 0L, 0L, 0L, $composer, 6, 14);
                 Modifier rejectModifier = modifierScope.weight(1.0f, modifierCompanion, true);
-                $composer.startReplaceGroup(1528227872);
-                boolean changed2 = $composer.changed(this.$onReject) | $composer.changed(this.$trader);
-                Object value2 = $composer.rememberedValue();
+                $composer.L(1528227872);
+                boolean changed2 = $composer.K(this.$onReject) | $composer.K(this.$trader);
+                Object value2 = $composer.f();
                 if (changed2 || value2 == emptyComposerKeyPool) {
                     value2 = new TraderRequestActionLambda(this.$onReject, this.$trader, 1);
-                    $composer.updateRememberedValue(value2);
+                    $composer.E(value2);
                 }
-                $composer.endReplaceGroup();
+                $composer.D();
                 ButtonKt.Button((Function0) value2, rejectModifier, false, null, rejectColors, null, null, null, null, TraderButtonLabels.rejectLabel, $composer, 805306368, 492);
-                $composer.endNode();
+                $composer.J();
             }
-            $composer.endReplaceGroup();
-            $composer.endNode();
+            $composer.D();
+            $composer.J();
             return;
         }
         // Reached only on the skip path.
-        $composer.skipToGroupEnd();
+        $composer.y();
     }
 }

@@ -11,7 +11,7 @@ public final class TraderTagLabel implements TwoArgFunction {
     @Override public final Object invoke(Object o, Object o1) { invoke((Composer) o, ((Number) o1).intValue()); return UnitResult.INSTANCE; }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) { composer.skipToGroupEnd(); return; }
+        if ((changed & 3) == 2 && composer.t()) { composer.y(); return; }
         // Shows the agp.trader_tag string with default style, colour and size.
         TextComposables.Text__4IGK_g(StringResources.tr("agp.trader_tag", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }

@@ -11,10 +11,10 @@ public final class TrailingIconLambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The same flag check as the export icon: the icon is drawn unless i & 3 is 2 and
         // composer.t() is true.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             IconKt.Icon_ww6aTOc(CursorUtil.trailingIcon(), (String) null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 14), 0L, composer, 432, 8);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 

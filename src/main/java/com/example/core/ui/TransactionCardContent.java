@@ -33,8 +33,8 @@ public final class TransactionCardContent implements TripleArgFunction {
 
     public final void invoke(ModifierProvider modifierProvider, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(modifierProvider, "$this$Card");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -46,22 +46,22 @@ public final class TransactionCardContent implements TripleArgFunction {
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // If this is null, invalidApplier is called, and the throw only marks the path as one that
         // does not return.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, layoutPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localValues, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is set again only under this condition, so recompositions that see the same
         // hash skip the setter.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
@@ -95,19 +95,19 @@ public final class TransactionCardContent implements TripleArgFunction {
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValues2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materialize(composer, rowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, layoutPolicy2, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localValues2, LayoutNodeConstants.setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter);
         }
         ComposerUtils.set(composer, materialized2, LayoutNodeConstants.setModifier);
@@ -118,10 +118,10 @@ public final class TransactionCardContent implements TripleArgFunction {
         long sp3 = TextUnits.sp(18);
         TextComposables.Text__4IGK_g(totalPrice, null, AppColors2.getAdaptiveGoldPrimary(composer, 0), sp3, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // The grand-total row ends here. Notes and the delete button belong to the outer column.
-        composer.endNode();
+        composer.J();
         // Notes sit in their own keyed group, so showing or hiding them does not shift the content
         // after them.
-        composer.startReplaceGroup(305971508);
+        composer.L(305971508);
         String notes = this.entity.getNotes();
         // Notes appear only when non-null and not blank, so whitespace-only notes are hidden.
         if (notes != null && !StringUtils.isBlank(notes)) {
@@ -133,8 +133,8 @@ public final class TransactionCardContent implements TripleArgFunction {
             long sp5 = TextUnits.sp(14);
             TextComposables.Text__4IGK_g(notesText, null, appTheme.getColorScheme(composer, 0).primaryTextColor, sp5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(305984499);
+        composer.D();
+        composer.L(305984499);
         // The delete button appears only when an onDeleteRequest callback was supplied. The click
         // itself goes through a handler built from deleteAction.
         if (this.onDeleteRequest != null) {
@@ -142,19 +142,19 @@ public final class TransactionCardContent implements TripleArgFunction {
             ButtonColors buttonColors = ButtonDefaults.INSTANCE.outlinedButtonColors_ro_MJ88(0L, appTheme.getColorScheme(composer, 0).borderColor, 0L, 0L, composer, 0, 13);
             RoundedShape chipShape = CornerShapes.uniform(12.0F);
             Modifier tag = ComposeHelper.fillWidthTagged(modifierCompanion, 1.0F, "btn_delete_invoice_card", composer, 305989289);
-            Object rememberedValue = composer.rememberedValue();
+            Object rememberedValue = composer.f();
             Composer.Companion.getClass();
             // The handler is created once with the first deleteAction holder and never rebuilt. A
             // different holder passed on a later recomposition is not picked up.
             if (rememberedValue == ComposerConstants.EMPTY) {
                 rememberedValue = new ResetStateAction(this.deleteAction, 11);
-                composer.updateRememberedValue(rememberedValue);
+                composer.E(rememberedValue);
             }
             ResultProvider clickAction = (ResultProvider) rememberedValue;
-            composer.endReplaceGroup();
+            composer.D();
             ButtonKt.OutlinedButton(clickAction, tag, false, chipShape, buttonColors, null, null, null, null, TransactionCardSlots.deleteLabel, composer, 805306422, 484);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 }

@@ -31,7 +31,7 @@ public abstract class TransactionDetailKt {
         // Each parameter owns a 3-bit field in the changed flags, starting at bit 1. An argument
         // the caller left undecided is marked 4 (changed) or 2 (unchanged). It is marked 6
         // (static) when bit 0 of i2 says its default is used.
-        int i3 = (i2 & 1) != 0 ? i | 6 : (i & 6) == 0 ? (composerImpl.changed(transaction) ? 4 : 2) | i : i;
+        int i3 = (i2 & 1) != 0 ? i | 6 : (i & 6) == 0 ? (composerImpl.K(transaction) ? 4 : 2) | i : i;
         if ((i2 & 2) != 0) {
             unaryLambda2 = unaryLambda;
             // 48 is the static value of the second field, so the later test for 32 never treats a
@@ -40,38 +40,38 @@ public abstract class TransactionDetailKt {
         } else {
             unaryLambda2 = unaryLambda;
             if ((i & 48) == 0) {
-                i3 |= composerImpl.changedInstance(unaryLambda2) ? 32 : 16;
+                i3 |= composerImpl.k(unaryLambda2) ? 32 : 16;
             }
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= composerImpl.changedInstance(onBackClick) ? 256 : 128;
+            i3 |= composerImpl.k(onBackClick) ? 256 : 128;
         }
         // 147 tests bit 0 (forced recomposition) plus the low bit of all three fields, and 146
         // means every argument is unchanged or static. Example: 2 | 48 | 128 = 178, and 178 & 147
         // = 146. With the transaction changed, 180 & 147 = 144 and the body is composed again.
-        if ((i3 & 147) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((i3 & 147) == 146 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             if ((i2 & 2) != 0) {
                 unaryLambda2 = null;
             }
-            composerImpl.startReplaceGroup(-1902283795);
+            composerImpl.L(-1902283795);
             // The flag is created only while the slot still holds the sentinel. One instance,
             // starting false, is kept across recompositions and shared by the top bar, the body
             // and the dialog. It is remembered before the null check, so both paths take this
             // slot.
-            Object objF = composerImpl.rememberedValue();
+            Object objF = composerImpl.f();
             Composer.Companion.getClass();
             Object composerSentinel = PoolHolder.pool;
             if (objF == composerSentinel) {
                 objF = MutableStateFactory.mutableStateOf(Boolean.FALSE, SnapshotPolicy.structuralEquality);
-                composerImpl.updateRememberedValue(objF);
+                composerImpl.E(objF);
             }
             final MutableValue mutableValue = (MutableValue) objF;
             composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-1902282298);
+            composerImpl.L(-1902282298);
             if (transaction == null) {
                 // Progress indicator while the transaction is not available
                 Modifier modifierCompanion = Modifier.Companion;
@@ -80,15 +80,15 @@ public abstract class TransactionDetailKt {
                 Alignment.Companion.getClass();
                 IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2BoxImpl_getMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
                 int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-                CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap = composerImpl.P();
                 Modifier modifierMaterializerOf = ComposedModifierKt.materializeModifier(composerImpl, modifierB);
                 ComposeUiNode.Companion.getClass();
                 DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-                composerImpl.startReusableNode();
+                composerImpl.s();
                 if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeFactory);
+                    composerImpl.m(nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.C();
                 }
                 ComposerUtils.updateNode(composerImpl, intrinsicMeasurePolicy2BoxImpl_getMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
                 ComposerUtils.updateNode(composerImpl, compositionLocalMap, LayoutNodeConstants.setDensity);
@@ -128,25 +128,25 @@ public abstract class TransactionDetailKt {
                 // The subtitle fills the "type" and "weight" placeholders of the localized format,
                 // and the weight is already formatted text.
                 String subtitle = AppStrings.trFmt("txd.subtitle_fmt", pair2Arr, composerImpl, 6);
-                composerImpl.startReplaceGroup(-1902104562);
-                Object objF2 = composerImpl.rememberedValue();
+                composerImpl.L(-1902104562);
+                Object objF2 = composerImpl.f();
                 // The dismiss action is created once and is never rebuilt afterwards.
                 if (objF2 == composerSentinel) {
                     objF2 = new ResetStateAction(mutableValue, 9);
-                    composerImpl.updateRememberedValue(objF2);
+                    composerImpl.E(objF2);
                 }
                 ResultProvider onDismiss = (ResultProvider) objF2;
                 composerImpl.endReplaceGroup();
-                composerImpl.startReplaceGroup(-1902102522);
+                composerImpl.L(-1902102522);
                 // Values 32 and 4 in fields 1 and 0 mean the lambda or the transaction changed.
                 // The confirm action is then rebuilt, so its captured values follow the current
                 // arguments.
                 boolean z2 = (i3 & 112) == 32;
                 boolean z = (i3 & 14) == 4;
-                Object objF3 = composerImpl.rememberedValue();
+                Object objF3 = composerImpl.f();
                 if (z2 || z || objF3 == composerSentinel) {
                     objF3 = new ActionDispatcher4(unaryLambda2, transaction, mutableValue, 2);
-                    composerImpl.updateRememberedValue(objF3);
+                    composerImpl.E(objF3);
                 }
                 composerImpl.endReplaceGroup();
                 // 196608 (3 << 16) marks the sixth argument, onDismiss, as static, matching its
@@ -170,32 +170,32 @@ public abstract class TransactionDetailKt {
         int i2;
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(420259710);
         if ((i & 6) == 0) {
-            i2 = (composerImpl.changed(label) ? 4 : 2) | i;
+            i2 = (composerImpl.K(label) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.changed(value) ? 32 : 16;
+            i2 |= composerImpl.K(value) ? 32 : 16;
         }
         // 19 covers bit 0 and the low bits of both fields, and 18 means label and value are both
         // unchanged or static.
-        if ((i2 & 19) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((i2 & 19) == 18 && composerImpl.t()) {
+            composerImpl.y();
         } else {
             Modifier modifierO = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 0.0f, 4, 1);
             HorizontalArrangement arrangement = Arrangements.rowArrangement;
             Alignment.Companion.getClass();
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2RowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.Start, composerImpl, 6);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.P();
             Modifier modifierMaterializerOf = ComposedModifierKt.materializeModifier(composerImpl, modifierO);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-            composerImpl.startReusableNode();
+            composerImpl.s();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+                composerImpl.m(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.C();
             }
             ComposerUtils.updateNode(composerImpl, intrinsicMeasurePolicy2RowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.updateNode(composerImpl, compositionLocalMap, LayoutNodeConstants.setDensity);

@@ -44,8 +44,8 @@ public final class TransactionDetailsContent2 implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Only the low two bits of i decide the early exit. Example: i = 6 gives 6 & 3 = 2 and may
         // exit; i = 7 gives 3 and always composes.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -60,22 +60,22 @@ public final class TransactionDetailsContent2 implements Function2 {
         // Every layout block below repeats this order: measure policy, composition locals, key
         // hash, then modifier. The key hash is written only when composer.n() is true or the
         // stored value differs from the current hash.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = ComposeUiNode2.SetMeasurePolicy;
         NodeSetter2.set(composer, contentPolicy, setMeasurePolicy);
         NodeSetter setCompositionLocals = ComposeUiNode2.SetCompositionLocalMap;
         NodeSetter2.set(composer, contentScope, setCompositionLocals);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             LayoutHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNode2.SetModifier;
@@ -86,19 +86,19 @@ public final class TransactionDetailsContent2 implements Function2 {
         int titleRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleRowScope = composer.getCurrentCompositionLocalMap();
         Modifier titleRowMaterialized = ComposedModifierKt.materialize(composer, titleRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter2.set(composer, titleRowPolicy, setMeasurePolicy);
         NodeSetter2.set(composer, titleRowScope, setCompositionLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), titleRowKeyHash)) {
             LayoutHelpers.updateCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setCompositeKeyHash);
         }
         NodeSetter2.set(composer, titleRowMaterialized, setModifier);
@@ -114,7 +114,7 @@ public final class TransactionDetailsContent2 implements Function2 {
         Modifier closeButtonModifier = d.p(modifierCompanion, buttonHeight);
         ComposableContent closeIconContent = ComposableContent.of(ComposableLambdaCache9.J);
         IconButtons.IconButton(this.onCloseClick, closeButtonModifier, false, null, null, closeIconContent, composer, 196656, 28);
-        composer.endNode();
+        composer.J();
         float smallSpacing = 6;
         SpacerComposables.Spacer(d.h(modifierCompanion, smallSpacing), composer, 6);
         Modifier detailsBase = d.f(modifierCompanion, 1.0F);
@@ -129,19 +129,19 @@ public final class TransactionDetailsContent2 implements Function2 {
         int detailsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap detailsScope = composer.getCurrentCompositionLocalMap();
         Modifier detailsMaterialized = ComposedModifierKt.materialize(composer, detailsModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter2.set(composer, detailsPolicy, setMeasurePolicy);
         NodeSetter2.set(composer, detailsScope, setCompositionLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), detailsKeyHash)) {
             LayoutHelpers.updateCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setCompositeKeyHash);
         }
         NodeSetter2.set(composer, detailsMaterialized, setModifier);
@@ -152,18 +152,18 @@ public final class TransactionDetailsContent2 implements Function2 {
         TransactionsScreensKt.updateDetailItemRowDefault(AppStrings.tr("txs.d_desc", null, composer, 6, 2), unifiedInvoiceItem.title, composer);
         // Every composer.L call is paired with a composer.D after its conditional block, also when
         // the block emits nothing; keep the pairs intact when adding rows.
-        composer.startReplaceGroup(-1308619608);
+        composer.L(-1308619608);
         String str = unifiedInvoiceItem.hashtagTag;
         // A null or blank hashtag hides the row; otherwise it is shown with a leading "#".
         if (str != null && !StringUtils.isBlank(str)) {
             TransactionsScreensKt.updateDetailItemRowDefault(AppStrings.tr("txs.d_hashtag", null, composer, 6, 2), "#".concat(str), composer);
         }
-        composer.endReplaceGroup();
+        composer.D();
         TransactionsScreensKt.updateDetailItemRowDefault(AppStrings.tr("txs.d_status", null, composer, 6, 2), TransactionsScreensKt.getInvoiceStatusLabel(unifiedInvoiceItem.status, composer), composer);
         String dateLabel = AppStrings.tr("txs.d_date", null, composer, 6, 2);
         GoldPricesModel goldPricesModel = GoldPriceFormatter.defaultModel;
         TransactionsScreensKt.updateDetailItemRowDefault(dateLabel, GoldPriceFormatter.formatDate(unifiedInvoiceItem.timestamp), composer);
-        composer.startReplaceGroup(-1308607903);
+        composer.L(-1308607903);
         // cashAmount is treated as the total. The paid and remaining rows appear only when
         // something was paid, and remaining is clamped at zero: a total of 100 with 120 paid shows
         // 0, not -20.
@@ -175,34 +175,34 @@ public final class TransactionDetailsContent2 implements Function2 {
             double remaining = totalAmount - paidAmount;
             TransactionsScreensKt.updateDetailItemRowDefault(remainingLabel, GoldPriceFormatter.formatMoney(remaining < 0.0 ? 0.0 : remaining), composer);
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-1308597444);
+        composer.D();
+        composer.L(-1308597444);
         // Weight, karat, price per gram and making cost each show only when present and, for
         // numbers, greater than zero; a zero value hides its row.
         Double goldWeightGrams = unifiedInvoiceItem.goldWeightGrams;
         if (goldWeightGrams != null && goldWeightGrams.doubleValue() > 0.0d) {
             TransactionsScreensKt.updateDetailItemRowDefault(AppStrings.tr("txs.d_metal_weight", null, composer, 6, 2), GoldPriceFormatter.formatWeight(goldWeightGrams), composer);
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-1308590204);
+        composer.D();
+        composer.L(-1308590204);
         String goldKarat = unifiedInvoiceItem.goldKarat;
         if (goldKarat != null && !StringUtils.isBlank(goldKarat)) {
             TransactionsScreensKt.updateDetailItemRowDefault(AppStrings.tr("txs.d_karat", null, composer, 6, 2), goldKarat, composer);
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-1308584653);
+        composer.D();
+        composer.L(-1308584653);
         Double pricePerGram = unifiedInvoiceItem.pricePerGram;
         if (pricePerGram != null && pricePerGram.doubleValue() > 0.0d) {
             TransactionsScreensKt.updateDetailItemRowDefault(AppStrings.tr("txs.d_price_gram", null, composer, 6, 2), GoldPriceFormatter.formatMoney(pricePerGram), composer);
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-1308577634);
+        composer.D();
+        composer.L(-1308577634);
         Double manufacturingCost = unifiedInvoiceItem.manufacturingCost;
         if (manufacturingCost != null && manufacturingCost.doubleValue() > 0.0d) {
             TransactionsScreensKt.updateDetailItemRowDefault(AppStrings.tr("txs.d_making", null, composer, 6, 2), GoldPriceFormatter.formatMoney(manufacturingCost), composer);
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-1308570082);
+        composer.D();
+        composer.L(-1308570082);
         AppTheme appTheme = AppTheme.INSTANCE;
         String notes = unifiedInvoiceItem.notes;
         // Notes get a label, spacing above and their own two text styles, and appear only when
@@ -217,8 +217,8 @@ public final class TransactionDetailsContent2 implements Function2 {
             TextComposables.Text__4IGK_g(notes, null, appTheme.getColorScheme(composer, 0).q, notesSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
         float mediumSpacing = 10;
         Dividers.HorizontalDivider_9IZ8Weo(a.o(modifierCompanion, 0.0F, mediumSpacing, 1), 0.0F,
                 appTheme.getColorScheme(composer, 0).B, composer, 6, 2);
@@ -228,19 +228,19 @@ public final class TransactionDetailsContent2 implements Function2 {
         int totalRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap totalRowScope = composer.getCurrentCompositionLocalMap();
         Modifier totalRowMaterialized = ComposedModifierKt.materialize(composer, totalRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter2.set(composer, totalRowPolicy, setMeasurePolicy);
         NodeSetter2.set(composer, totalRowScope, setCompositionLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalRowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), totalRowKeyHash)) {
             LayoutHelpers.updateCompositeKeyHash(totalRowKeyHash, composer, totalRowKeyHash, setCompositeKeyHash);
         }
         NodeSetter2.set(composer, totalRowMaterialized, setModifier);
@@ -253,9 +253,9 @@ public final class TransactionDetailsContent2 implements Function2 {
         long totalSize = TextUnits.sp(16);
         TextComposables.Text__4IGK_g(totalText, null, AppColors2.getAdaptiveGoldPrimary(composer, 0), totalSize, null, emphasisWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
         SpacerComposables.Spacer(d.h(modifierCompanion, 12), composer, 6);
-        composer.startReplaceGroup(1138422331);
+        composer.L(1138422331);
         ClickAction clickAction = this.onConfirmClick;
         // The full-width confirm button and the 8 spacer after it exist only when onConfirmClick
         // is set.
@@ -269,25 +269,25 @@ public final class TransactionDetailsContent2 implements Function2 {
                     ComposableLambdaCache9.K, composer, 805306416, 484);
             SpacerComposables.Spacer(d.h(modifierCompanion, 8), composer, 6);
         }
-        composer.endReplaceGroup();
+        composer.D();
         Modifier buttonsRowModifier = d.f(modifierCompanion, 1.0F);
         MeasurePolicy buttonsRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), rowAlignment, composer, 6);
         int buttonsRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap buttonsRowScope = composer.getCurrentCompositionLocalMap();
         Modifier buttonsRowMaterialized = ComposedModifierKt.materialize(composer, buttonsRowModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter2.set(composer, buttonsRowPolicy, setMeasurePolicy);
         NodeSetter2.set(composer, buttonsRowScope, setCompositionLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsRowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), buttonsRowKeyHash)) {
             LayoutHelpers.updateCompositeKeyHash(buttonsRowKeyHash, composer, buttonsRowKeyHash, setCompositeKeyHash);
         }
         NodeSetter2.set(composer, buttonsRowMaterialized, setModifier);
@@ -301,24 +301,24 @@ public final class TransactionDetailsContent2 implements Function2 {
         Modifier primaryModifier = d.j(rowScope.weight(1.0F, modifierCompanion, true), buttonHeight, 0.0F, 2);
         kotlin.jvm.functions.Function3 primaryContent = ComposableLambdaCache9.L;
         ButtonKt.Button(this.onPrimaryClick, primaryModifier, false, primaryShape, primaryColors, null, null, null, null, primaryContent, composer, 805306368, 484);
-        composer.startReplaceGroup(-1308481115);
+        composer.L(-1308481115);
         UnaryLambda unaryLambda = this.onSecondaryClick;
         if (unaryLambda != null) {
             ButtonColors secondaryColors = defaults.outlinedButtonColors_ro_MJ88(0L, appTheme.getColorScheme(composer, 0).w, 0L, 0L, composer, 0, 13);
             RoundedShape secondaryShape = CornerShapes.uniform(mediumSpacing);
             Modifier secondaryModifier = d.j(rowScope.weight(0.8F, modifierCompanion, true), buttonHeight, 0.0F, 2);
-            composer.startReplaceGroup(-1308478360);
+            composer.L(-1308478360);
             // The click object is rebuilt only when the lambda or the transaction changes, or when
             // nothing is stored yet (PoolHolder.pool); otherwise the same instance is reused
             // across recompositions.
-            boolean changed = composer.changed(unaryLambda) | composer.changed(unifiedInvoiceItem);
-            Object remembered = composer.rememberedValue();
+            boolean changed = composer.K(unaryLambda) | composer.K(unifiedInvoiceItem);
+            Object remembered = composer.f();
             if (changed || remembered == PoolHolder.pool) {
                 remembered = new UiAction(unaryLambda, 21, unifiedInvoiceItem);
-                composer.updateRememberedValue(remembered);
+                composer.E(remembered);
             }
             ClickAction secondaryClick = (ClickAction) remembered;
-            composer.endReplaceGroup();
+            composer.D();
             ButtonKt.OutlinedButton(secondaryClick, secondaryModifier, false, secondaryShape, secondaryColors, null, null, null, null, ComposableLambdaCache9.M, composer, 805306368,
                     484);
         }

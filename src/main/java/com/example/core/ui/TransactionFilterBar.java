@@ -113,7 +113,7 @@ public final class TransactionFilterBar implements Function2 {
         ChangedFlagsKt.set(composer, composedModifier2, setModifier);
         WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
         long primary = this.primaryColor;
-        long primaryBackground = ColorMembers.copy(primary, 0.1F);
+        long primaryBackground = Color.c(primary, 0.1F);
         float cornerRadius = 12;
         RoundedShape shape = CornerShapes.uniform(cornerRadius);
         // Weights 1, 0.75 and 0.75 sum to 2.5, so the total tile gets 40% of the width left after
@@ -121,7 +121,7 @@ public final class TransactionFilterBar implements Function2 {
         SurfaceComposables.Surface_T9BRK9s(weightModifierFactory.weight(1.0f, Modifier.Companion, true), shape, primaryBackground, 0L, 0.0F, 0.0F, null,
                 ComposableLambdas.rememberComposableLambda(-155197049, true, new TotalDisputedContent(primary, this.weight), composer, 54), composer, 12582912, 120);
         long pending = this.pendingColor;
-        long pendingBackground = ColorMembers.copy(pending, 0.12F);
+        long pendingBackground = Color.c(pending, 0.12F);
         RoundedShape shape2 = CornerShapes.uniform(cornerRadius);
         int pendingTotal;
         // pendingTotal takes this.count; the same value labels the PENDING chip below.
@@ -129,7 +129,7 @@ public final class TransactionFilterBar implements Function2 {
                 ComposableLambdas.rememberComposableLambda(1460143870, true, new StatusLabel4(pendingTotal = this.count, pending), composer, 54), composer, 12582912,
                 120);
         long deducted = this.deductedColor;
-        long deductedBackground = ColorMembers.copy(deducted, 0.12F);
+        long deductedBackground = Color.c(deducted, 0.12F);
         RoundedShape shape3 = CornerShapes.uniform(cornerRadius);
         // deductedTotal takes this.pendingCount; it also labels the ACCEPTED chip below.
         int deductedTotal;

@@ -36,8 +36,8 @@ public final class TransactionInfoContent implements TwoArgFunction {
     public final void invoke(Composer composer, int composerV) {
         // When the low two bits of composerV equal 2 and composer.t() is true, nothing is emitted
         // and composer.y() runs instead.
-        if ((composerV & 0x3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((composerV & 0x3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
 
@@ -56,17 +56,17 @@ public final class TransactionInfoContent implements TwoArgFunction {
         DefaultValueProvider node = UiNodeSetters.constructor;
 
         // A null composer.u() ends the method with an exception before any node is started.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
 
-        composer.startReusableNode();
+        composer.s();
 
-        if (composer.getInserting()) {
-            composer.createNode(node);
+        if (composer.n()) {
+            composer.m(node);
         } else {
-            composer.useNode();
+            composer.C();
         }
 
         NodeUpdater.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
@@ -75,7 +75,7 @@ public final class TransactionInfoContent implements TwoArgFunction {
         NodeSetter setDefine = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or the value from composer.f()
         // differs from keyRef.
-        if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), keyRef)) {
+        if (composer.n() || !KotlinChecks.areEqual(composer.f(), keyRef)) {
             UiHelpers.setKeyAndContent(keyRef, composer, keyRef, setDefine);
         }
 
@@ -103,7 +103,7 @@ public final class TransactionInfoContent implements TwoArgFunction {
                 199680, 0, 131030);
 
         // Weight, only when positive
-        composer.startReplaceGroup(-571598359);
+        composer.L(-571598359);
         // Strictly positive only, so zero, negative and NaN weights are hidden along with their
         // karat.
         if (entity.getWeight() > 0.0) {
@@ -116,19 +116,19 @@ public final class TransactionInfoContent implements TwoArgFunction {
                     0, null, null, composer, 3072, 0, 131062);
         }
         // Reached on both paths, so it stays paired with the composer.L call before the condition.
-        composer.endReplaceGroup();
+        composer.D();
 
         // Notes
         String notes = entity.getNotes();
-        composer.startReplaceGroup(-571589371);
+        composer.L(-571589371);
         // Null notes and blank notes, including whitespace-only ones, show nothing.
         if (notes != null && !StringChecks.isBlank(notes)) {
             TextComposables.Text__4IGK_g(
                     notes, null, theme.secondaryText, TextUnits.sp(12), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
-        composer.endReplaceGroup();
+        composer.D();
 
-        composer.endNode();
+        composer.J();
     }
 }

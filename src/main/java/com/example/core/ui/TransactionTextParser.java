@@ -99,8 +99,8 @@ public abstract class TransactionTextParser {
             return rawInput;
         }
         HashtagNormalizer replaceHashFlag = HashtagNormalizer.INSTANCE;
-        String processed = hashtagRegex.replace(rawInput, replaceHashFlag);
-        return StringUtils.trim(new Regex("\\s+").replace(processed, " ")).toString();
+        String processed = hashtagRegex.g(rawInput, replaceHashFlag);
+        return StringUtils.trim(new Regex("\\s+").f(processed, " ")).toString();
     }
 
     /**
@@ -255,7 +255,7 @@ public abstract class TransactionTextParser {
             Double doubleOrNull = NumericLiterals.toDoubleOrNull(StringUtils2.replace(weightMatch.getGroupValues().get(1), ",", "."));
             weightGrams = doubleOrNull != null ? doubleOrNull.doubleValue() : 0.0d;
         } else {
-            weightMatch = RegexMembers.find(new Regex("(?:جرام|جم|غرام|وزن|طن|كمية)\\s*(\\d+(?:[.,]\\d+)?)"), taskUrdu);
+            weightMatch = Regex.b(new Regex("(?:جرام|جم|غرام|وزن|طن|كمية)\\s*(\\d+(?:[.,]\\d+)?)"), taskUrdu);
             if (weightMatch != null) {
                 Double doubleOrNull2 = NumericLiterals.toDoubleOrNull(StringUtils2.replace(weightMatch.getGroupValues().get(1), ",", "."));
                 weightGrams = doubleOrNull2 != null ? doubleOrNull2.doubleValue() : 0.0d;
@@ -427,7 +427,7 @@ public abstract class TransactionTextParser {
         if (partyMatcher != null) {
             List wordTokens = StringUtils.split(StringUtils.trim(partyMatcher.getGroupValues().get(1)).toString(), new String[]{" ", "،"}, 6);
             String partySubNameRaw = CollectionUtils.joinToString(CollectionUtils.take(wordTokens, 3), " ", null, null, null, 62);
-            String partySubNameCleanedScalar = new Regex("(سعر|بمبلغ|عيار|جرام|طن|دفعة|سداد).*").replace(partySubNameRaw, "");
+            String partySubNameCleanedScalar = new Regex("(سعر|بمبلغ|عيار|جرام|طن|دفعة|سداد).*").f(partySubNameRaw, "");
             partyNameWh = StringUtils.trim(partySubNameCleanedScalar).toString();
             if (StringUtils.isBlank(partyNameWh) || partyNameWh.length() < 3) {
                 partyNameWh = defaultContactName;
@@ -438,7 +438,7 @@ public abstract class TransactionTextParser {
         // The free-text note comes from the unfolded input, with the tag text removed and
         // whitespace collapsed. It is shown only when longer than five characters.
         String contentTextRaw = StringUtils2.replace(StringUtils.trim(normalized).toString(), tag, "");
-        String contentText = StringUtils.trim(new Regex("\\s+").replace(contentTextRaw, " ")).toString();
+        String contentText = StringUtils.trim(new Regex("\\s+").f(contentTextRaw, " ")).toString();
         StringBuilder summaryLineBuilder = new StringBuilder();
         summaryLineBuilder.append(tag + " ");
         if (extractedAmount > 0.0d) {

@@ -70,8 +70,8 @@ public final class TransactionsContent implements TwoArgFunction {
     }
 
     public final void invoke(Composer $composer, int $changed) {
-        if (($changed & 3) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 3) == 2 && $composer.t()) {
+            $composer.y();
         } else {
             // The seven s() calls and seven J() calls below must stay matched when a layout is
             // added or removed. The nesting is: outer column › header row › (title row › icon box,
@@ -90,18 +90,18 @@ public final class TransactionsContent implements TwoArgFunction {
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
 
-            if ($composer.getApplier() == null) {
+            if ($composer.u() == null) {
                 // If failMissingApplier returns, throw null still ends the call with a
                 // NullPointerException, so no node is built past a failed check. Every layout
                 // below repeats this guard.
                 CompositionHelpers.failMissingApplier();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(defaultValueProvider);
+            $composer.s();
+            if ($composer.n()) {
+                $composer.m(defaultValueProvider);
             } else {
-                $composer.useNode();
+                $composer.C();
             }
             NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
 
@@ -111,7 +111,7 @@ public final class TransactionsContent implements TwoArgFunction {
             ComposerUtils.update($composer, currentCompositionLocalMap, nodeSetter1);
             NodeSetter nodeSetter2 = LayoutNodeConstants.setKeyHash;
 
-            if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
+            if ($composer.n() || !Checks.areEqual($composer.f(), currentCompositeKeyHash)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash, $composer, currentCompositeKeyHash, nodeSetter2);
             }
             NodeSetter nodeSetter3 = LayoutNodeConstants.setModifier;
@@ -128,21 +128,21 @@ public final class TransactionsContent implements TwoArgFunction {
             CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier composed2 = ModifierMaterializer.materialize($composer, modifier2);
 
-            if ($composer.getApplier() == null) {
+            if ($composer.u() == null) {
                 CompositionHelpers.failMissingApplier();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(defaultValueProvider);
+            $composer.s();
+            if ($composer.n()) {
+                $composer.m(defaultValueProvider);
             } else {
-                $composer.useNode();
+                $composer.C();
             }
 
             ComposerUtils.update($composer, measurePolicy, nodeSetter);
             ComposerUtils.update($composer, currentCompositionLocalMap2, nodeSetter1);
 
-            if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), currentCompositeKeyHash2)) {
+            if ($composer.n() || !Checks.areEqual($composer.f(), currentCompositeKeyHash2)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, nodeSetter2);
             }
             ComposerUtils.update($composer, composed2, nodeSetter3);
@@ -157,20 +157,20 @@ public final class TransactionsContent implements TwoArgFunction {
             CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier composed3 = ModifierMaterializer.materialize($composer, modifier3);
 
-            if ($composer.getApplier() == null) {
+            if ($composer.u() == null) {
                 CompositionHelpers.failMissingApplier();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(defaultValueProvider);
+            $composer.s();
+            if ($composer.n()) {
+                $composer.m(defaultValueProvider);
             } else {
-                $composer.useNode();
+                $composer.C();
             }
             ComposerUtils.update($composer, measurePolicy2, nodeSetter);
             ComposerUtils.update($composer, currentCompositionLocalMap3, nodeSetter1);
 
-            if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), currentCompositeKeyHash3)) {
+            if ($composer.n() || !Checks.areEqual($composer.f(), currentCompositeKeyHash3)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash3, $composer, currentCompositeKeyHash3, nodeSetter2);
             }
             ComposerUtils.update($composer, composed3, nodeSetter3);
@@ -181,20 +181,20 @@ public final class TransactionsContent implements TwoArgFunction {
             int currentCompositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap4 = $composer.getCurrentCompositionLocalMap();
             Modifier composed4 = ModifierMaterializer.materialize($composer, modifier4);
-            if ($composer.getApplier() == null) {
+            if ($composer.u() == null) {
                 CompositionHelpers.failMissingApplier();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(defaultValueProvider);
+            $composer.s();
+            if ($composer.n()) {
+                $composer.m(defaultValueProvider);
             } else {
-                $composer.useNode();
+                $composer.C();
             }
             ComposerUtils.update($composer, boxMeasurePolicy, nodeSetter);
             ComposerUtils.update($composer, currentCompositionLocalMap4, nodeSetter1);
 
-            if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), currentCompositeKeyHash4)) {
+            if ($composer.n() || !Checks.areEqual($composer.f(), currentCompositeKeyHash4)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash4, $composer, currentCompositeKeyHash4, nodeSetter2);
             }
             ComposerUtils.update($composer, composed4, nodeSetter3);
@@ -203,30 +203,30 @@ public final class TransactionsContent implements TwoArgFunction {
             HapticFeedback viewModel = this.viewModel;
             CoroutineScope navController = this.navigator;
             DrawerState drawerState = this.drawerState;
-            $composer.startReplaceGroup(1428699851);
+            $composer.L(1428699851);
             // This callback captures viewModel, navigator and drawerState directly, so it is
             // rebuilt whenever any of them changes. Every other remembered callback here is built
             // only while the slot holds PoolHolder.pool and is then reused, so those may capture
             // only the MutableValue holders, never values read from them.
-            boolean changedInstance = $composer.changedInstance(viewModel) | $composer.changedInstance(navController) | $composer.changed(drawerState);
-            Object $this$remember_u24default = $composer.rememberedValue();
+            boolean changedInstance = $composer.k(viewModel) | $composer.k(navController) | $composer.K(drawerState);
+            Object $this$remember_u24default = $composer.f();
 
             if (changedInstance || $this$remember_u24default == PoolHolder.pool) {
                 $this$remember_u24default = new ActionDispatcher4(viewModel, navController, drawerState, 4);
-                $composer.updateRememberedValue($this$remember_u24default);
+                $composer.E($this$remember_u24default);
             }
             ResultProvider onDrawerClick2 = (ResultProvider) $this$remember_u24default;
-            $composer.endReplaceGroup();
+            $composer.D();
             Modifier modifier5 = androidx.compose.foundation.layout.d.c;
             IconButtons.IconButton(onDrawerClick2, androidx.compose.ui.platform.a.a(modifier5, "transactions_open_drawer_btn"), false, null, null, ComposableLambdaCache9.drawerIconContent, $composer, 196656, 28);
 
             // Gold counter badge, shown only for a positive count
-            $composer.startReplaceGroup(1428728977);
+            $composer.L(1428728977);
             if (badgeCount > 0) {
                 TaskbarComposablesKt.CircularCounterBadge_eopBjH0(badgeCount, AppColors2.getAdaptiveGoldPrimary($composer, 0), AppColors2.getAdaptiveOnPrimary($composer, 0), androidx.compose.foundation.layout.a.j(boxScopeInstance.align(companion, Alignments.topEnd), -2, 2), $composer, 0, 0);
             }
-            $composer.endReplaceGroup();
-            $composer.endNode();
+            $composer.D();
+            $composer.J();
 
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 4), $composer, 6);
 
@@ -239,21 +239,21 @@ public final class TransactionsContent implements TwoArgFunction {
             CompositionLocalMap currentCompositionLocalMap5 = $composer.getCurrentCompositionLocalMap();
             Modifier composed5 = ModifierMaterializer.materialize($composer, modifier6);
 
-            if ($composer.getApplier() == null) {
+            if ($composer.u() == null) {
                 CompositionHelpers.failMissingApplier();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(defaultValueProvider);
+            $composer.s();
+            if ($composer.n()) {
+                $composer.m(defaultValueProvider);
             } else {
-                $composer.useNode();
+                $composer.C();
             }
 
             ComposerUtils.update($composer, colMeasPolicy2, nodeSetter);
             ComposerUtils.update($composer, currentCompositionLocalMap5, nodeSetter1);
 
-            if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), currentCompositeKeyHash5)) {
+            if ($composer.n() || !Checks.areEqual($composer.f(), currentCompositeKeyHash5)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash5, $composer, currentCompositeKeyHash5, nodeSetter2);
             }
             ComposerUtils.update($composer, composed5, nodeSetter3);
@@ -276,8 +276,8 @@ public final class TransactionsContent implements TwoArgFunction {
             long sp2 = TextSizes.sp(11);
             TextComposables.Text__4IGK_g(tr2, null, AppColors2.getAdaptiveGoldPrimary($composer, 0), sp2, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 199680, 3120, 120786);
 
-            $composer.endNode();
-            $composer.endNode();
+            $composer.J();
+            $composer.J();
 
             IntrinsicMeasurePolicy2 measurePolicy3 = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(4), rowMeasurePolicy, $composer, 54);
 
@@ -286,36 +286,36 @@ public final class TransactionsContent implements TwoArgFunction {
 
             Modifier composed6 = ModifierMaterializer.materialize($composer, companion);
 
-            if ($composer.getApplier() == null) {
+            if ($composer.u() == null) {
                 CompositionHelpers.failMissingApplier();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(defaultValueProvider);
+            $composer.s();
+            if ($composer.n()) {
+                $composer.m(defaultValueProvider);
             } else {
-                $composer.useNode();
+                $composer.C();
             }
 
             ComposerUtils.update($composer, measurePolicy3, nodeSetter);
             ComposerUtils.update($composer, currentCompositionLocalMap6, nodeSetter1);
 
-            if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), currentCompositeKeyHash7)) {
+            if ($composer.n() || !Checks.areEqual($composer.f(), currentCompositeKeyHash7)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash7, $composer, currentCompositeKeyHash7, nodeSetter2);
             }
 
             ComposerUtils.update($composer, composed6, nodeSetter3);
 
-            $composer.startReplaceGroup(-904389547);
-            Object $this$remember$iv$iv = $composer.rememberedValue();
+            $composer.L(-904389547);
+            Object $this$remember$iv$iv = $composer.f();
 
             if ($this$remember$iv$iv == PoolHolder.pool) {
 
                 $this$remember$iv$iv = new ResetStateAction(searchQueryState, 19);
-                $composer.updateRememberedValue($this$remember$iv$iv);
+                $composer.E($this$remember$iv$iv);
             }
             ResultProvider onSearchToggle = (ResultProvider) $this$remember$iv$iv;
-            $composer.endReplaceGroup();
+            $composer.D();
 
             Modifier modifier7 = androidx.compose.foundation.layout.d.p(companion, 48);
 
@@ -327,24 +327,24 @@ public final class TransactionsContent implements TwoArgFunction {
 
             RoundedShape buttonShape = RoundedCorners.withRadius(12);
             ContentPadding contentPadding = new ContentPadding(12, 6, 12, 6);
-            $composer.startReplaceGroup(-904360916);
+            $composer.L(-904360916);
 
-            Object $this$remember$iv$iv4 = $composer.rememberedValue();
+            Object $this$remember$iv$iv4 = $composer.f();
             if ($this$remember$iv$iv4 == PoolHolder.pool) {
                 // The date button's callback receives both the start and end date holders; neither
                 // date is read in this class.
                 $this$remember$iv$iv4 = new InvoiceActionCallback(startDateState, endDateState, 12);
-                $composer.updateRememberedValue($this$remember$iv$iv4);
+                $composer.E($this$remember$iv$iv4);
             }
             ResultProvider onFilterDatesToggle = (ResultProvider) $this$remember$iv$iv4;
-            $composer.endReplaceGroup();
+            $composer.D();
             Buttons.FilledTonalButton(onFilterDatesToggle,
 
 
                     androidx.compose.foundation.layout.d.j(companion, 40, 0.0f, 2), false, buttonShape, buttonColorsFilter, null, null, contentPadding, null, ComposableLambdaCache9.filterButtonContent, $composer, 817889334, 356);
 
-            $composer.endNode();
-            $composer.endNode();
+            $composer.J();
+            $composer.J();
 
             // searchQueryState holds a Boolean, not text, and it drives the AnimatedVisibility
             // below. Anything else fails the cast, and null throws on booleanValue().
@@ -363,20 +363,20 @@ public final class TransactionsContent implements TwoArgFunction {
             int currentCompositeKeyHash8 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap7 = $composer.getCurrentCompositionLocalMap();
             Modifier composed7 = ModifierMaterializer.materialize($composer, modifier8);
-            if ($composer.getApplier() == null) {
+            if ($composer.u() == null) {
                 CompositionHelpers.failMissingApplier();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(defaultValueProvider);
+            $composer.s();
+            if ($composer.n()) {
+                $composer.m(defaultValueProvider);
             } else {
-                $composer.useNode();
+                $composer.C();
             }
             ComposerUtils.update($composer, measurePolicy4, nodeSetter);
             ComposerUtils.update($composer, currentCompositionLocalMap7, nodeSetter1);
 
-            if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), currentCompositeKeyHash8)) {
+            if ($composer.n() || !Checks.areEqual($composer.f(), currentCompositeKeyHash8)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash8, $composer, currentCompositeKeyHash8, nodeSetter2);
             }
             ComposerUtils.update($composer, composed7, nodeSetter3);
@@ -384,19 +384,19 @@ public final class TransactionsContent implements TwoArgFunction {
             // Filter chips: "all" is selected while neither a status nor a type filter is set
             String compareString = (String) (statusFilterState).getValue();
             boolean allSelected = compareString == null && typeFilterState.getValue() == null;
-            $composer.startReplaceGroup(244713475);
+            $composer.L(244713475);
 
-            Object $this$remember$iv$iv7 = $composer.rememberedValue();
+            Object $this$remember$iv$iv7 = $composer.f();
             if ($this$remember$iv$iv7 == PoolHolder.pool) {
 
                 // The "all" callback is the only one given both filter holders; every other chip
                 // gets just the holder it compares.
                 $this$remember$iv$iv7 = new InvoiceActionCallback(statusFilterState, typeFilterState, 13);
 
-                $composer.updateRememberedValue($this$remember$iv$iv7);
+                $composer.E($this$remember$iv$iv7);
             }
             ResultProvider onAllFiltersClick = (ResultProvider) $this$remember$iv$iv7;
-            $composer.endReplaceGroup();
+            $composer.D();
 
             ComposableBlock composableLambda52 = ComposableLambdaCache9.allChipLabel;
             ChipComposables.FilterChip(allSelected, onAllFiltersClick, composableLambda52, null, false, null, null, null, null, null, null, null, $composer, 432, 0, 4088);
@@ -405,50 +405,50 @@ public final class TransactionsContent implements TwoArgFunction {
             // statusFilterState must store exactly the same string. With one value stored, at most
             // one status chip is selected. A value that is not a String fails the cast.
             boolean equals = Checks.areEqual((String) (statusFilterState).getValue(), "قيد التحصيل");
-            $composer.startReplaceGroup(244726629);
-            Object $this$remember$iv$iv8 = $composer.rememberedValue();
+            $composer.L(244726629);
+            Object $this$remember$iv$iv8 = $composer.f();
             if ($this$remember$iv$iv8 == PoolHolder.pool) {
                 $this$remember$iv$iv8 = new ResetStateAction(statusFilterState, 20);
 
-                $composer.updateRememberedValue($this$remember$iv$iv8);
+                $composer.E($this$remember$iv$iv8);
             }
 
             ResultProvider onCollecting = (ResultProvider) $this$remember$iv$iv8;
-            $composer.endReplaceGroup();
+            $composer.D();
             ComposableBlock composableLambda53 = ComposableLambdaCache9.collectingChipLabel;
             ChipComposables.FilterChip(equals, onCollecting, composableLambda53, null, false, null, null, null, null, null, null, null, $composer, 432, 0, 4088);
 
 
             boolean equals2 = Checks.areEqual((String) (statusFilterState).getValue(), "جزئياً");
-            $composer.startReplaceGroup(244739899);
-            Object $this$remember$iv$iv9 = $composer.rememberedValue();
+            $composer.L(244739899);
+            Object $this$remember$iv$iv9 = $composer.f();
 
 
             if ($this$remember$iv$iv9 == PoolHolder.pool) {
                 $this$remember$iv$iv9 = new ResetStateAction(statusFilterState, 21);
-                $composer.updateRememberedValue($this$remember$iv$iv9);
+                $composer.E($this$remember$iv$iv9);
             }
             ResultProvider onPartial = (ResultProvider) $this$remember$iv$iv9;
-            $composer.endReplaceGroup();
+            $composer.D();
 
             ComposableBlock composableLambda54 = ComposableLambdaCache9.partialChipLabel;
             ChipComposables.FilterChip(equals2, onPartial, composableLambda54, null, false, null, null, null, null, null, null, null, $composer, 432, 0, 4088);
 
 
             boolean equals3 = Checks.areEqual((String) (statusFilterState).getValue(), "مسددة");
-            $composer.startReplaceGroup(244752825);
+            $composer.L(244752825);
 
-            Object $this$remember$iv$iv10 = $composer.rememberedValue();
+            Object $this$remember$iv$iv10 = $composer.f();
 
             if ($this$remember$iv$iv10 == PoolHolder.pool) {
 
                 $this$remember$iv$iv10 = new ResetStateAction(statusFilterState, 22);
 
-                $composer.updateRememberedValue($this$remember$iv$iv10);
+                $composer.E($this$remember$iv$iv10);
             }
 
             ResultProvider onSettled = (ResultProvider) $this$remember$iv$iv10;
-            $composer.endReplaceGroup();
+            $composer.D();
 
             ComposableBlock composableLambda55 = ComposableLambdaCache9.settledChipLabel;
             ChipComposables.FilterChip(equals3, onSettled, composableLambda55, null, false, null, null, null, null, null, null, null, $composer, 432, 0, 4088);
@@ -458,40 +458,40 @@ public final class TransactionsContent implements TwoArgFunction {
             // Status and type live in separate holders, so a status chip and a type chip can be
             // selected together, while "all" is then unselected.
             boolean equals4 = Checks.areEqual((String) (typeFilterState).getValue(), "HASHTAG");
-            $composer.startReplaceGroup(244765565);
+            $composer.L(244765565);
 
-            Object $this$remember$iv$iv11 = $composer.rememberedValue();
+            Object $this$remember$iv$iv11 = $composer.f();
             if ($this$remember$iv$iv11 == PoolHolder.pool) {
                 $this$remember$iv$iv11 = new ResetStateAction(typeFilterState, 23);
-                $composer.updateRememberedValue($this$remember$iv$iv11);
+                $composer.E($this$remember$iv$iv11);
             }
 
             ResultProvider onHashtag = (ResultProvider) $this$remember$iv$iv11;
-            $composer.endReplaceGroup();
+            $composer.D();
 
             ComposableBlock composableLambda56 = ComposableLambdaCache9.hashtagChipLabel;
             ChipComposables.FilterChip(equals4, onHashtag, composableLambda56, null, false, null, null, null, null, null, null, null, $composer, 432, 0, 4088);
 
 
             boolean equals5 = Checks.areEqual((String) (typeFilterState).getValue(), "EXTERNAL");
-            $composer.startReplaceGroup(244778687);
-            Object $this$remember$iv$iv12 = $composer.rememberedValue();
+            $composer.L(244778687);
+            Object $this$remember$iv$iv12 = $composer.f();
 
             if ($this$remember$iv$iv12 == PoolHolder.pool) {
                 $this$remember$iv$iv12 = new ResetStateAction(typeFilterState, 24);
 
-                $composer.updateRememberedValue($this$remember$iv$iv12);
+                $composer.E($this$remember$iv$iv12);
             }
 
             ResultProvider onExternal = (ResultProvider) $this$remember$iv$iv12;
-            $composer.endReplaceGroup();
+            $composer.D();
 
             ComposableBlock composableLambda57 = ComposableLambdaCache9.externalChipLabel;
             ChipComposables.FilterChip(equals5, onExternal, composableLambda57, null, false, null, null, null, null, null, null, null, $composer, 432, 0, 4088);
 
 
-            $composer.endNode();
-            $composer.endNode();
+            $composer.J();
+            $composer.J();
         }
     }
 }

@@ -60,7 +60,7 @@ public abstract class TransactionsScreensKt {
 
     private static final String invoiceStatusLabel(String str, Composer composer, int i) {
         String trStr;
-        composer.startReplaceGroup(-1106898774);
+        composer.L(-1106898774);
         // Maps the stored labels built in TransactionsScreen to translation keys. Each case
         // literal must stay identical to the label assigned there, or that status shows its raw
         // text.
@@ -111,7 +111,7 @@ public abstract class TransactionsScreensKt {
         // An unknown label, including a raw status code kept by the merge, is returned unchanged
         // rather than translated.
         String trStr2 = trStr != null ? StringResources.tr(trStr, null, composer, 0, 2) : str;
-        composer.endReplaceGroup();
+        composer.D();
         return trStr2;
     }
 
@@ -269,7 +269,7 @@ public abstract class TransactionsScreensKt {
             Modifier clippedIcon = AnimationSpecs.clip(androidx.compose.foundation.layout.d.p(companion, size36),
                     CornerShapes.circle());
             Modifier iconBackground = androidx.compose.foundation.a.c(
-                    ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0), 0.14F), clippedIcon);
+                    Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0), 0.14F), clippedIcon);
             MeasurePolicy boxPolicy = BoxImpl.boxMeasurePolicy(Alignments.center, false);
             int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -332,7 +332,7 @@ public abstract class TransactionsScreensKt {
                     null, ComposableLambdaCache9.J, composerImpl, dirty1 >> 21 & 0xe | 0x30030, 28);
             composerImpl.endNode();
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F,
-                    ColorMembers.copy(theme.getColorScheme(composerImpl, 0).getDividerColor(), 0.5F), composerImpl, 0, 3);
+                    Color.c(theme.getColorScheme(composerImpl, 0).getDividerColor(), 0.5F), composerImpl, 0, 3);
             float spacing8 = 8;
             MeasurePolicy summaryPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(spacing8),
                     startAlignment, composerImpl, 6);
@@ -392,7 +392,7 @@ public abstract class TransactionsScreensKt {
             composerImpl.endNode();
             composerImpl.endNode();
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F,
-                    ColorMembers.copy(theme.getColorScheme(composerImpl, 0).getDividerColor(), 0.5F), composerImpl, 0, 3);
+                    Color.c(theme.getColorScheme(composerImpl, 0).getDividerColor(), 0.5F), composerImpl, 0, 3);
             MeasurePolicy sectionsPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(4), startAlignment,
                     composerImpl, 6);
             int keyHash7 = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
@@ -418,7 +418,7 @@ public abstract class TransactionsScreensKt {
                     composerImpl, 199680, 0, 131026);
             float spacing2 = 2;
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(companion, spacing2), composerImpl, 6);
-            composerImpl.startReplaceGroup(74246971);
+            composerImpl.L(74246971);
             InvoiceScope[] scopes = InvoiceScope.values();
             int length = scopes.length;
             int index = 0;
@@ -436,7 +436,7 @@ public abstract class TransactionsScreensKt {
                     selected = false;
                 }
                 ButtonColorDefaults drawerItemDefaults = ButtonColorDefaults.INSTANCE;
-                long selectedContainer = ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0), 0.16F);
+                long selectedContainer = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0), 0.16F);
                 long selectedIconColor = AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0);
                 long selectedTextColor = AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0);
                 NavItemColors itemColors = drawerItemDefaults.colors_oq7We08(selectedContainer, 0L, selectedIconColor,
@@ -446,7 +446,7 @@ public abstract class TransactionsScreensKt {
                 Modifier itemModifier = androidx.compose.foundation.layout.d.j(Modifier.Companion, size48, 0.0F, 2);
                 kotlin.jvm.functions.Function2 itemLabel = ComposableLambdas2.rememberComposableLambda(-1001074373, true,
                         new ComposableLambda5(scope, selected), composerImpl, 54);
-                composerImpl.startReplaceGroup(2028830636);
+                composerImpl.L(2028830636);
                 // The tab click action is rebuilt when the scope changes or when slot 1 reports a
                 // new onTabSelected (value 32).
                 boolean invalid = (dirty & 0x70) == 32 | composerImpl.changed(scope);
@@ -462,16 +462,16 @@ public abstract class TransactionsScreensKt {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 ClickAction onItemClick = (ClickAction) remembered;
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
                 NavigationDrawerItemKt.NavigationDrawerItem(itemLabel, selected, onItemClick, itemModifier,
                         ComposableLambdas2.rememberComposableLambda(-130159177, true, new NavItemLabel(scope),
                         composerImpl, 54), null, itemShape, itemColors, null, composerImpl, 27654, 288);
                 index++;
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.D();
             composerImpl.endNode();
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F,
-                    ColorMembers.copy(theme.getColorScheme(composerImpl, 0).getDividerColor(), 0.5F), composerImpl, 0, 3);
+                    Color.c(theme.getColorScheme(composerImpl, 0).getDividerColor(), 0.5F), composerImpl, 0, 3);
             float spacing6 = 6;
             SpacedArrangement periodArrangement = Arrangements.spacedBy(spacing6);
             Modifier periodCompanion = Modifier.Companion;
@@ -518,7 +518,7 @@ public abstract class TransactionsScreensKt {
             TextKt.Text__4IGK_g(periodTitle, null, theme.getColorScheme(composerImpl, 0).getSubtitleColor(), periodSize,
                     null, periodWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0,
                     131026);
-            composerImpl.startReplaceGroup(2028895456);
+            composerImpl.L(2028895456);
             // The reset button only appears while at least one filter is active.
             if (activeFilterCount > 0) {
                 // Slot 5 of dirty1 (onClearFilters) shifted right by 15 lands in slot 0 for the
@@ -529,7 +529,7 @@ public abstract class TransactionsScreensKt {
                         new ResetButtonContent(activeFilterCount), composerImpl, 54), composerImpl,
                         dirty1 >> 15 & 0xe | 0x30c00030, 380);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.D();
             composerImpl.endNode();
             Modifier periodChipsModifier = androidx.compose.foundation.ScrollKt.horizontalScroll(
                     androidx.compose.foundation.layout.d.g(periodCompanion),
@@ -551,7 +551,7 @@ public abstract class TransactionsScreensKt {
                 LayoutHelpers.applyCompositeKeyHash(keyHash10, composerImpl, keyHash10, setKeyHash10);
             }
             ChangedFlagsKt.updateNode(composerImpl, materialized10, ComposeUiNode2.getSetModifier());
-            composerImpl.startReplaceGroup(2028921075);
+            composerImpl.L(2028921075);
             for (StatusFilter filter : StatusFilter.values()) {
                 boolean filterSelected;
                 if (statusFilter == filter) {
@@ -565,7 +565,7 @@ public abstract class TransactionsScreensKt {
                         0L, 0L, AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0), 0L,
                         AdaptiveColors.getAdaptiveOnPrimary(composerImpl, 0),
                         AdaptiveColors.getAdaptiveOnPrimary(composerImpl, 0), 0L, composerImpl, 0, 0, 2431);
-                composerImpl.startReplaceGroup(264876885);
+                composerImpl.L(264876885);
                 // Slot 7 of dirty (onStatusFilterSelected) reads 8388608 when it changed. This
                 // rebuilds the chip action for the new callback.
                 boolean invalid = (dirty & 0x1c00000) == 8388608 | composerImpl.changed(filter);
@@ -581,12 +581,12 @@ public abstract class TransactionsScreensKt {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 ClickAction onChipClick = (ClickAction) remembered;
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
                 FilterChipKt.FilterChip(filterSelected, onChipClick, ComposableLambdas2.rememberComposableLambda(
                         -607906510, true, new TextLabel6(filter, filterSelected), composerImpl, 54), null, false,
                         leadingIcon, null, chipShape, chipColors, null, null, null, composerImpl, 384, 0, 3672);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.D();
             composerImpl.endNode();
             composerImpl.endNode();
             SpacedArrangement statusArrangement = Arrangements.spacedBy(spacing6);
@@ -636,10 +636,10 @@ public abstract class TransactionsScreensKt {
                 LayoutHelpers.applyCompositeKeyHash(keyHash12, composerImpl, keyHash12, setKeyHash12);
             }
             ChangedFlagsKt.updateNode(composerImpl, materialized12, ComposeUiNode2.getSetModifier());
-            composerImpl.startReplaceGroup(2028978048);
+            composerImpl.L(2028978048);
             for (String status : (Iterable<String>) statusOptions) {
                 boolean statusSelected = Intrinsics.areEqual(selectedStatus, status);
-                composerImpl.startReplaceGroup(264934199);
+                composerImpl.L(264934199);
                 // Slot 9 of dirty (onSelectedStatusChange) reads 536870912 when it changed. This
                 // rebuilds each status chip action.
                 boolean invalid = (dirty & 0x70000000) == 536870912 | composerImpl.changed(status);
@@ -655,7 +655,7 @@ public abstract class TransactionsScreensKt {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 ClickAction onChipClick = (ClickAction) remembered;
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
                 FilterChipKt.FilterChip(statusSelected, onChipClick, ComposableLambdas2.rememberComposableLambda(
                         -1461855716, true, new WeightedText(status, statusSelected), composerImpl, 54), null, false,
                         null, null, CornerShapes.uniform(spacing10),
@@ -664,11 +664,11 @@ public abstract class TransactionsScreensKt {
                         AdaptiveColors.getAdaptiveOnPrimary(composerImpl, 0), 0L, 0L, composerImpl, 0, 0, 3455), null,
                         null, null, composerImpl, 384, 0, 3704);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.D();
             composerImpl.endNode();
             composerImpl.endNode();
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F,
-                    ColorMembers.copy(theme.getColorScheme(composerImpl, 0).getDividerColor(), 0.5F), composerImpl, 0, 3);
+                    Color.c(theme.getColorScheme(composerImpl, 0).getDividerColor(), 0.5F), composerImpl, 0, 3);
             SpacedArrangement toolsArrangement = Arrangements.spacedBy(spacing8);
             Modifier toolsCompanion = Modifier.Companion;
             Alignment.Companion.getClass();
@@ -759,18 +759,18 @@ public abstract class TransactionsScreensKt {
     }
 
     private static final Brush invoiceShimmerBrush(float f, Composer composer, int i, int i2) {
-        composer.startReplaceGroup(581111331);
+        composer.L(581111331);
         // Bit 0 of i2 means the caller left the offset at its default of 1000. The skeleton sets
         // it, so the 0 it passes is ignored.
         float targetOffset = (i2 & 1) != 0 ? 1000.0F : f;
         Color[] colors = new Color[3];
         AppTheme theme = AppTheme.INSTANCE;
-        long baseColor = ColorMembers.copy(theme.getColorScheme(composer, 0).surfaceVariant, 0.6F);
+        long baseColor = Color.c(theme.getColorScheme(composer, 0).surfaceVariant, 0.6F);
         colors[0] = ColorMembers.box(baseColor);
         int paletteIndex = AdaptiveColors.paletteIndex;
-        long highlightColor = ColorMembers.copy(ThemeColors2.gold(), 0.25F);
+        long highlightColor = Color.c(ThemeColors2.gold(), 0.25F);
         colors[1] = ColorMembers.box(highlightColor);
-        long endColor = ColorMembers.copy(theme.getColorScheme(composer, 0).surfaceVariant, 0.6F);
+        long endColor = Color.c(theme.getColorScheme(composer, 0).surfaceVariant, 0.6F);
         colors[2] = ColorMembers.box(endColor);
         List listOf = CollectionUtils2.listOf(colors);
         // Slot 0 of i (the offset) shifted left by 6 becomes slot 2, the target value of
@@ -787,7 +787,7 @@ public abstract class TransactionsScreensKt {
                 ((Number) animateFloat.getValue()).floatValue() - 300.0F),
                 OffsetUtil.offsetOf(((Number) animateFloat.getValue()).floatValue(),
                 ((Number) animateFloat.getValue()).floatValue()), 8);
-        composer.endReplaceGroup();
+        composer.D();
         return linearGradient;
     }
 
@@ -817,7 +817,7 @@ public abstract class TransactionsScreensKt {
 
     private static final String statusFilterLabel(String str, Composer composer, int i) {
         String trStr;
-        composer.startReplaceGroup(1263669923);
+        composer.L(1263669923);
         // These four literals are the same values offered as status chips in the side drawer. Any
         // other text is returned as it is.
         switch (str) {
@@ -838,7 +838,7 @@ public abstract class TransactionsScreensKt {
                 break;
         }
         String trStr2 = trStr != null ? StringResources.tr(trStr, null, composer, 0, 2) : str;
-        composer.endReplaceGroup();
+        composer.D();
         return trStr2;
     }
 
@@ -883,7 +883,7 @@ public abstract class TransactionsScreensKt {
             }
             Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String tr = StringResources.tr("txs.toast_copied", null, startRestartGroup, 6, 2);
-            startRestartGroup.startReplaceGroup(754503211);
+            startRestartGroup.L(754503211);
             String str = item.partyName;
             boolean partyChanged = startRestartGroup.changed(str);
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -920,7 +920,7 @@ public abstract class TransactionsScreensKt {
             }
             boolean booleanValue = (Boolean) rememberedValue;
             startRestartGroup.endReplaceGroup();
-            startRestartGroup.startReplaceGroup(754508722);
+            startRestartGroup.L(754508722);
             boolean partyChanged2 = startRestartGroup.changed(str);
             String str2 = item.title;
             boolean z2 = partyChanged2 | startRestartGroup.changed(str2) | startRestartGroup.changed(booleanValue);
@@ -942,7 +942,7 @@ public abstract class TransactionsScreensKt {
             }
             String str3 = (String) rememberedValue2;
             startRestartGroup.endReplaceGroup();
-            startRestartGroup.startReplaceGroup(754513404);
+            startRestartGroup.L(754513404);
             String str4 = item.invoiceNumber;
             boolean z3 = startRestartGroup.changed(str4) | startRestartGroup.changed(str)
                     | startRestartGroup.changed(booleanValue);
@@ -968,7 +968,7 @@ public abstract class TransactionsScreensKt {
             }
             String str5 = (String) rememberedValue3;
             startRestartGroup.endReplaceGroup();
-            startRestartGroup.startReplaceGroup(754519468);
+            startRestartGroup.L(754519468);
             String str6 = item.relatedEntityId;
             boolean z4 = startRestartGroup.changed(str6) | startRestartGroup.changed(str4) | startRestartGroup.changed(str)
                     | startRestartGroup.changed(booleanValue);
@@ -1050,20 +1050,20 @@ public abstract class TransactionsScreensKt {
                 // label gets the adaptive green.
                 if (!StringsKt.containsText(status, "\u0642\u064a\u062f", false)
                         && !StringsKt.containsText(status, "\u062c\u0632\u0626\u064a\u0627\u064b", false)) {
-                    startRestartGroup.startReplaceGroup(754553134);
+                    startRestartGroup.L(754553134);
                     adaptiveStatusGreen = AdaptiveColors.getAdaptiveStatusGreen(startRestartGroup, 0);
                     startRestartGroup.endReplaceGroup();
                 } else {
-                    startRestartGroup.startReplaceGroup(754552044);
+                    startRestartGroup.L(754552044);
                     startRestartGroup.endReplaceGroup();
                     adaptiveStatusGreen = ColorFactory.fromArgb(4292441862L);
                 }
             } else {
-                startRestartGroup.startReplaceGroup(754549132);
+                startRestartGroup.L(754549132);
                 adaptiveStatusGreen = AdaptiveColors.getAdaptiveStatusRed(startRestartGroup, 0);
                 startRestartGroup.endReplaceGroup();
             }
-            startRestartGroup.startReplaceGroup(754554914);
+            startRestartGroup.L(754554914);
             Object rememberedValue5 = startRestartGroup.rememberedValue();
             Composer.Companion.getClass();
             // One interaction source is remembered for the whole card. The same instance must feed
@@ -1080,10 +1080,10 @@ public abstract class TransactionsScreensKt {
             long surfaceColor = appTheme.getColorScheme(startRestartGroup, 0).surface;
             Shape uniform = CornerShapes.uniform(18);
             float elevation = 2;
-            BorderStroke border = BorderBuilder.of(ColorMembers.copy(appTheme.getColorScheme(startRestartGroup, 0).outlineVariant,
+            BorderStroke border = BorderBuilder.of(Color.c(appTheme.getColorScheme(startRestartGroup, 0).outlineVariant,
                     0.5F), 1);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
-            startRestartGroup.startReplaceGroup(754578024);
+            startRestartGroup.L(754578024);
             boolean scaleChanged = startRestartGroup.changed(animateFloatAsState);
             Object rememberedValue6 = startRestartGroup.rememberedValue();
             // The scale block is rebuilt only when the animated state object changes, not on every
@@ -1170,7 +1170,7 @@ public abstract class TransactionsScreensKt {
             if (snapshotDefault != 0) {
                 currentSnapshot = null;
             }
-            startRestartGroup.startReplaceGroup(62617916);
+            startRestartGroup.L(62617916);
             // A blank initial prompt is replaced by the translated default prompt.
             String trStr = StringsKt.isBlank(initialPrompt)
                     ? StringResources.tr("txs.ai_default_prompt", null, startRestartGroup, 6, 2) : prompt;
@@ -1203,7 +1203,7 @@ public abstract class TransactionsScreensKt {
                     ? StringHashHelper.rememberObject(ComposeEffects.rememberContextScope(DefaultsProvider.INSTANCE,
                     startRestartGroup), startRestartGroup) : rememberedValue4)).getScope();
             kotlin.Unit unit = UnitValue.INSTANCE;
-            startRestartGroup.startReplaceGroup(62694040);
+            startRestartGroup.L(62694040);
             // The effect block is rebuilt when the scope or any list or snapshot instance changes.
             // It is also rebuilt when slot 0 (projectEntity, value 4) or slot 3 (adminConfig,
             // value 2048) reports a change.
@@ -1444,7 +1444,7 @@ public abstract class TransactionsScreensKt {
                     0L, 0L, 0L, startRestartGroup, 0, 14);
             // Slot 4 (modifier) shifted right by 12 becomes slot 0, where Card takes its modifier.
             CardComposables.Card(currentModifier, CornerShapes.uniform(12), cardColors, null,
-                    BorderBuilder.of(ColorMembers.copy(appTheme.getColorScheme(startRestartGroup, 0).outlineVariant, 0.5F), 1),
+                    BorderBuilder.of(Color.c(appTheme.getColorScheme(startRestartGroup, 0).outlineVariant, 0.5F), 1),
                     ComposableLambdas2.rememberComposableLambda(305739912, true,
                     new GoldCardContent(value, subtext, title, icon), startRestartGroup, 54), startRestartGroup,
                     dirty >> 12 & 0xe | 0x30000, 8);
@@ -1479,7 +1479,7 @@ public abstract class TransactionsScreensKt {
             CardColors cardColors = cardDefaults.cardColors_ro_MJ88(appTheme.getColorScheme(startRestartGroup, 0).surface,
                     0L, 0L, 0L, startRestartGroup, 0, 14);
             Shape uniform = CornerShapes.uniform(16);
-            BorderStroke of = BorderBuilder.of(ColorMembers.copy(appTheme.getColorScheme(startRestartGroup, 0).outlineVariant,
+            BorderStroke of = BorderBuilder.of(Color.c(appTheme.getColorScheme(startRestartGroup, 0).outlineVariant,
                     0.5F), 1);
             CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), uniform, cardColors,
                     null, of, ComposableLambdas2.rememberComposableLambda(-1266975477, true,
@@ -1516,7 +1516,7 @@ public abstract class TransactionsScreensKt {
         if ((dirty & 0x413) == 1042 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.startReplaceGroup(-1088742915);
+            composerImpl.L(-1088742915);
             boolean invalid = composerImpl.changed(invoices) | composerImpl.changed(projectSummaries);
             Object rememberedValue = composerImpl.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
@@ -1577,7 +1577,7 @@ public abstract class TransactionsScreensKt {
             float padding = 16;
             PaddingValues3 paddingValues = new PaddingValues3(padding, padding, padding, padding);
             SpacedArrangement spacedBy = Arrangements.spacedBy(14);
-            composerImpl.startReplaceGroup(-1088718755);
+            composerImpl.L(-1088718755);
             // The list content is rebuilt when the score, the quick options, or slot 3
             // (onTriggerAiQuery, value 2048) changes.
             boolean contentInvalid = (dirty & 0x1c00) == 2048
@@ -1709,7 +1709,7 @@ public abstract class TransactionsScreensKt {
             float padding = 16;
             PaddingValues3 paddingValues = new PaddingValues3(padding, padding, padding, padding);
             SpacedArrangement spacedBy = Arrangements.spacedBy(14);
-            composerImpl.startReplaceGroup(-15192396);
+            composerImpl.L(-15192396);
             // The list content is rebuilt when summaries change or when any slot from 1 to 6
             // reports a change. Each test compares a slot with its "changed" value, for example
             // slot 1 (totalIncome) with 32.
@@ -1963,7 +1963,7 @@ public abstract class TransactionsScreensKt {
             isLoading = loadingDefault != 0 ? false : isLoading;
             Object empty = ComposerDefaults.EMPTY;
             if (navigateDefault != 0) {
-                composerImpl.startReplaceGroup(2033838803);
+                composerImpl.L(2033838803);
                 Object rememberedNavigate = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (rememberedNavigate == empty) {
@@ -1971,7 +1971,7 @@ public abstract class TransactionsScreensKt {
                     composerImpl.updateRememberedValue(rememberedNavigate);
                 }
                 currentNavigate = (UnaryLambda) rememberedNavigate;
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
             } else {
                 currentNavigate = onItemNavigate;
             }
@@ -1987,7 +1987,7 @@ public abstract class TransactionsScreensKt {
             } else {
                 currentPayment = onRecordPayment;
             }
-            composerImpl.startReplaceGroup(2033848042);
+            composerImpl.L(2033848042);
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             // These states are remembered by call order. Adding a state inside a condition, or
@@ -2093,7 +2093,7 @@ public abstract class TransactionsScreensKt {
                 composerImpl.updateRememberedValue(remembered16);
             }
             MutableState filterLoadingState = (MutableState) remembered16;
-            composerImpl.endReplaceGroup();
+            composerImpl.D();
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String shareToast = StringResources.tr("txs.toast_share", null, composerImpl, 6, 2);
             String amountToast = StringResources.tr("txs.toast_amount", null, composerImpl, 6, 2);
@@ -2104,8 +2104,8 @@ public abstract class TransactionsScreensKt {
             CoroutineScope uiScope = ((ForgetObserver) (rememberedScope == empty
                     ? StringHashHelper.rememberObject(ComposeEffects.rememberContextScope(DefaultsProvider.INSTANCE,
                     composerImpl), composerImpl) : rememberedScope)).getCoroutineScope();
-            boolean drawerOpen = state.isOpen();
-            composerImpl.startReplaceGroup(2033900459);
+            boolean drawerOpen = state.c();
+            composerImpl.L(2033900459);
             boolean closeInvalid = composerImpl.changedInstance(uiScope) | composerImpl.changed(state);
             Object rememberedClose = composerImpl.rememberedValue();
             if (closeInvalid || rememberedClose == empty) {
@@ -2113,7 +2113,7 @@ public abstract class TransactionsScreensKt {
                 composerImpl.updateRememberedValue(rememberedClose);
             }
             ClickAction onBack = (ClickAction) rememberedClose;
-            composerImpl.endReplaceGroup();
+            composerImpl.D();
             // The back handler is enabled by the same drawer value that later enables drawer
             // gestures. Back then runs the remembered close action instead of leaving the screen.
             BackHandlerKt.BackHandler(drawerOpen, j76.of(onBack), composerImpl, 0, 0);
@@ -2133,19 +2133,19 @@ public abstract class TransactionsScreensKt {
             filterKeys[3] = startKey;
             filterKeys[4] = endKey;
             filterKeys[5] = tabKey;
-            composerImpl.startReplaceGroup(2033908746);
+            composerImpl.L(2033908746);
             Object rememberedEffect = composerImpl.rememberedValue();
             if (rememberedEffect == empty) {
                 rememberedEffect = new FilterLoadingEffect(filterLoadingState, null);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
             BinaryLambda filterEffect = (BinaryLambda) rememberedEffect;
-            composerImpl.endReplaceGroup();
+            composerImpl.D();
             ComposeEffects.LaunchedEffect(filterKeys, filterEffect, composerImpl, 0);
             // Loading shows while the caller reports loading or while the filter effect holds its
             // flag.
             boolean showLoading = isLoading || isLoadingState(filterLoadingState);
-            composerImpl.startReplaceGroup(2033922363);
+            composerImpl.L(2033922363);
             // The merged list is rebuilt only when one of the seven source lists changes by
             // equality. Projects, records and config do not affect it.
             boolean itemsInvalid = composerImpl.changed(currentTransactions) | composerImpl.changed(currentPurchases)
@@ -2469,8 +2469,8 @@ public abstract class TransactionsScreensKt {
                 composerImpl.updateRememberedValue(rememberedItems);
             }
             List allItems = (List) rememberedItems;
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(2034152676);
+            composerImpl.D();
+            composerImpl.L(2034152676);
             boolean projectsInvalid = composerImpl.changed(currentProjects);
             Object rememberedSummaries = composerImpl.rememberedValue();
             buildSummaries: {
@@ -2504,8 +2504,8 @@ public abstract class TransactionsScreensKt {
                 composerImpl.updateRememberedValue(rememberedSummaries);
             }
             List projectSummaries = (List) rememberedSummaries;
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(2034182306);
+            composerImpl.D();
+            composerImpl.L(2034182306);
             boolean weightInvalid = composerImpl.changed(allItems);
             Object rememberedWeight = composerImpl.rememberedValue();
             sumWeight: {
@@ -2525,8 +2525,8 @@ public abstract class TransactionsScreensKt {
                 composerImpl.updateRememberedValue(rememberedWeight);
             }
             double totalMetalWeight = ((Number) rememberedWeight).doubleValue();
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(2034185915);
+            composerImpl.D();
+            composerImpl.L(2034185915);
             boolean settlementsInvalid = composerImpl.changed(currentSettlements);
             Object rememberedCount = composerImpl.rememberedValue();
             // Both branches store the size. The count is refreshed on a change or when nothing is
@@ -2542,8 +2542,8 @@ public abstract class TransactionsScreensKt {
                 composerImpl.updateRememberedValue(rememberedCount);
             }
             int settlementCount = ((Number) rememberedCount).intValue();
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(2034188379);
+            composerImpl.D();
+            composerImpl.L(2034188379);
             boolean netInvalid = composerImpl.changed(projectSummaries);
             Object rememberedNet = composerImpl.rememberedValue();
             sumNet: {
@@ -2562,8 +2562,8 @@ public abstract class TransactionsScreensKt {
                 composerImpl.updateRememberedValue(rememberedNet);
             }
             double totalNetProfit = ((Number) rememberedNet).doubleValue();
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(2034191773);
+            composerImpl.D();
+            composerImpl.L(2034191773);
             boolean incomeInvalid = composerImpl.changed(projectSummaries);
             Object rememberedIncome = composerImpl.rememberedValue();
             sumIncome: {
@@ -2582,8 +2582,8 @@ public abstract class TransactionsScreensKt {
                 composerImpl.updateRememberedValue(rememberedIncome);
             }
             double totalIncome = ((Number) rememberedIncome).doubleValue();
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(2034195263);
+            composerImpl.D();
+            composerImpl.L(2034195263);
             boolean expensesInvalid = composerImpl.changed(projectSummaries);
             Object rememberedExpenses = composerImpl.rememberedValue();
             sumExpenses: {
@@ -2602,9 +2602,9 @@ public abstract class TransactionsScreensKt {
                 composerImpl.updateRememberedValue(rememberedExpenses);
             }
             double totalExpenses = ((Number) rememberedExpenses).doubleValue();
-            composerImpl.endReplaceGroup();
+            composerImpl.D();
             StatusFilter periodValue = (StatusFilter) periodFilterState.getValue();
-            composerImpl.startReplaceGroup(2034202242);
+            composerImpl.L(2034202242);
             Object rememberedRangeEffect = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (rememberedRangeEffect == empty) {
@@ -2613,7 +2613,7 @@ public abstract class TransactionsScreensKt {
                 composerImpl.updateRememberedValue(rememberedRangeEffect);
             }
             BinaryLambda rangeEffect = (BinaryLambda) rememberedRangeEffect;
-            composerImpl.endReplaceGroup();
+            composerImpl.D();
             // The range effect restarts only when the period value changes. A custom range chosen
             // in the picker does not restart it by itself.
             ComposeEffects.LaunchedEffect(periodValue, rangeEffect, composerImpl, 0);
@@ -2623,7 +2623,7 @@ public abstract class TransactionsScreensKt {
             String sourceValue = (String) sourceFilterState.getValue();
             Long startValue = (Long) startDateState.getValue();
             Long endValue = (Long) endDateState.getValue();
-            composerImpl.startReplaceGroup(2034279281);
+            composerImpl.L(2034279281);
             boolean itemsChanged = composerImpl.changed(allItems);
             // The filtered list is rebuilt when the merged list or any of the six filter values
             // changes.
@@ -2785,8 +2785,8 @@ public abstract class TransactionsScreensKt {
                 composerImpl.updateRememberedValue(rememberedFiltered);
             }
             List filteredItems = (List) rememberedFiltered;
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(2034345912);
+            composerImpl.D();
+            composerImpl.L(2034345912);
             boolean totalInvalid = composerImpl.changed(filteredItems);
             Object rememberedTotal = composerImpl.rememberedValue();
             sumFiltered: {
@@ -2807,12 +2807,12 @@ public abstract class TransactionsScreensKt {
                 composerImpl.updateRememberedValue(rememberedTotal);
             }
             double filteredTotal = ((Number) rememberedTotal).doubleValue();
-            composerImpl.endReplaceGroup();
+            composerImpl.D();
             String statusForCount = getStringState(statusState);
             String sourceForCount = (String) sourceFilterState.getValue();
             StatusFilter periodForCount = (StatusFilter) periodFilterState.getValue();
             String queryForCount = (String) searchQueryState.getValue();
-            composerImpl.startReplaceGroup(2034349412);
+            composerImpl.L(2034349412);
             boolean countInvalid = composerImpl.changed(statusForCount) | composerImpl.changed(sourceForCount)
                     | composerImpl.changed(periodForCount) | composerImpl.changed(queryForCount);
             Object rememberedFilterCount = composerImpl.rememberedValue();
@@ -2843,8 +2843,8 @@ public abstract class TransactionsScreensKt {
                 composerImpl.updateRememberedValue(rememberedFilterCount);
             }
             int activeFilterCount = ((Number) rememberedFilterCount).intValue();
-            composerImpl.endReplaceGroup();
-            boolean gesturesEnabled = state.isOpen();
+            composerImpl.D();
+            boolean gesturesEnabled = state.c();
             NavigationDrawerItemKt.ModalNavigationDrawer_FHprtrg(ComposableLambdas2.rememberComposableLambda(1674923601,
                     true, new DrawerContent2(hostState, uiScope, state, filteredItems, filteredTotal,
                     totalMetalWeight, settlementCount, context, currentTransactions, activeFilterCount,
@@ -2859,13 +2859,13 @@ public abstract class TransactionsScreensKt {
                     currentSettlements, (MutableValue) aiPromptState, showLoading, currentPayment::invoke, currentNavigate,
                     (MutableValue) searchExpandedState, (MutableValue) periodFilterState, (MutableValue) startDateState, (MutableValue) endDateState, (MutableValue) paymentItemState,
                     (MutableValue) selectedItemState), composerImpl, 54), composerImpl, 196614, 18);
-            composerImpl.startReplaceGroup(2035130058);
+            composerImpl.L(2035130058);
             // The detail dialog opens while an item is selected. Its dismiss action clears only
             // the selection.
             if ((UnifiedInvoiceItem) selectedItemState.getValue() != null) {
                 UnifiedInvoiceItem selectedItem = (UnifiedInvoiceItem) selectedItemState.getValue();
                 Intrinsics.checkNotNull(selectedItem);
-                composerImpl.startReplaceGroup(2035134865);
+                composerImpl.L(2035134865);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (rememberedDismiss == empty) {
@@ -2873,8 +2873,8 @@ public abstract class TransactionsScreensKt {
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 ClickAction onDismiss = (ClickAction) rememberedDismiss;
-                composerImpl.endReplaceGroup();
-                composerImpl.startReplaceGroup(2035137040);
+                composerImpl.D();
+                composerImpl.L(2035137040);
                 ClickAction onPay;
                 // Payment is offered only when a payment callback exists and the item came from a
                 // stored invoice (uid prefix INV_). The status must also contain neither the
@@ -2884,7 +2884,7 @@ public abstract class TransactionsScreensKt {
                 if (currentPayment != null && StringReplace.startsWith(selectedItem.uid, "INV_")
                         && !StringsKt.contains(selectedItem.status, "\u0645\u0633\u062f\u062f\u0629")
                         && !StringsKt.contains(selectedItem.status, "\u0645\u0644\u063a\u0627\u0629")) {
-                    composerImpl.startReplaceGroup(2035142255);
+                    composerImpl.L(2035142255);
                     boolean payInvalid = composerImpl.changed(selectedItem);
                     Object rememberedPay = composerImpl.rememberedValue();
                     if (payInvalid || rememberedPay == empty) {
@@ -2892,7 +2892,7 @@ public abstract class TransactionsScreensKt {
                         composerImpl.updateRememberedValue(rememberedPay);
                     }
                     onPay = (ClickAction) rememberedPay;
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D();
                 } else {
                     onPay = null;
                 }
@@ -2912,7 +2912,7 @@ public abstract class TransactionsScreensKt {
                     composerImpl.updateRememberedValue(rememberedDelete);
                 }
                 UnaryLambda onDelete = (UnaryLambda) rememberedDelete;
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
                 InvoiceDetailDialog(selectedItem, onDismiss, onPay, onShare, onDelete, composerImpl, 24624, 0);
             }
             // The payment dialog needs both a pending item and a payment callback. Without the
@@ -2929,7 +2929,7 @@ public abstract class TransactionsScreensKt {
                 if (remaining < 0.0) {
                     remaining = 0.0;
                 }
-                composerImpl.startReplaceGroup(2035165235);
+                composerImpl.L(2035165235);
                 // The amount field is rebuilt when a different item's uid comes in, so its text
                 // never carries over between items. Method and note are not keyed on the uid.
                 boolean amountInvalid = composerImpl.changed(paymentItem.uid);
@@ -2969,7 +2969,7 @@ public abstract class TransactionsScreensKt {
                     composerImpl.updateRememberedValue(rememberedPaymentDismiss);
                 }
                 ClickAction onPaymentDismiss = (ClickAction) rememberedPaymentDismiss;
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
                 Dialogs.Dialog(onPaymentDismiss, new DialogProperties(true, true, false),
                         ComposableLambdas2.rememberComposableLambda(1122276403, true,
                         new com.example.core.obf.InvoiceDialogSurface(paymentItem, (MutableValue) amountState, remaining, (MutableValue) methodState, (MutableValue) noteState,
@@ -2987,7 +2987,7 @@ public abstract class TransactionsScreensKt {
                 // hashtag entries are all sent as INVOICE targets.
                 DeletableRecordType target = Intrinsics.areEqual(deleteItem.category, "GOLD_DEAL") ? DeletableRecordType.TRANSACTION
                         : DeletableRecordType.INVOICE;
-                composerImpl.startReplaceGroup(2035330992);
+                composerImpl.L(2035330992);
                 Object rememberedCancel = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (rememberedCancel == empty) {
@@ -2995,8 +2995,8 @@ public abstract class TransactionsScreensKt {
                     composerImpl.updateRememberedValue(rememberedCancel);
                 }
                 ClickAction onCancelDelete = (ClickAction) rememberedCancel;
-                composerImpl.endReplaceGroup();
-                composerImpl.startReplaceGroup(2035333195);
+                composerImpl.D();
+                composerImpl.L(2035333195);
                 // The confirm action is rebuilt when the item, the context or the toast text
                 // changes. It is also rebuilt when slot 4 (value 16384) or slot 5 (value 131072)
                 // of dirty1 reports a new delete callback.
@@ -3010,18 +3010,18 @@ public abstract class TransactionsScreensKt {
                     composerImpl.updateRememberedValue(rememberedConfirm);
                 }
                 ClickAction onConfirmDelete = (ClickAction) rememberedConfirm;
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
                 DeleteDialogs.DeleteInvoiceConfirmationDialog(deleteItem.invoiceNumber, deleteItem.partyName, amountText,
                         deleteItem.title, target, onCancelDelete, onConfirmDelete, composerImpl, 196608, 0);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(2035348416);
+            composerImpl.D();
+            composerImpl.L(2035348416);
             // The AI dialog gets the full merged list, not the filtered one. Its dismiss action
             // clears both the flag and the prompt.
             if (getFlagState(showAiDialogState)) {
                 ProjectEntity aiProject = getProjectState(aiProjectState);
                 String aiPrompt = getTextState(aiPromptState);
-                composerImpl.startReplaceGroup(2035359374);
+                composerImpl.L(2035359374);
                 Object rememberedAiDismiss = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (rememberedAiDismiss == empty) {
@@ -3029,18 +3029,18 @@ public abstract class TransactionsScreensKt {
                     composerImpl.updateRememberedValue(rememberedAiDismiss);
                 }
                 ClickAction onAiDismiss = (ClickAction) rememberedAiDismiss;
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
                 AiInvoiceReviewDialog(aiProject, allItems, projectSummaries, currentConfig, currentSnapshot, aiPrompt,
                         onAiDismiss, composerImpl, dirty >> 18 & 0x1c00 | 0x180000 | dirty1 << 12 & 0xe000, 0);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.D();
             if (getBooleanState(showDatePickerState)) {
                 // The picker opens seeded with the current start and end dates, so reopening it
                 // shows the last chosen range.
                 androidx.compose.material3.DateRangePickerState rangeState = DateRangePickers.rememberDateRangePickerState_IlFM19s(
                         (Long) startDateState.getValue(), (Long) endDateState.getValue(), null, null, 0, null,
                         composerImpl, 0, 60);
-                composerImpl.startReplaceGroup(2035373201);
+                composerImpl.L(2035373201);
                 Object rememberedPickerDismiss = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (rememberedPickerDismiss == empty) {
@@ -3048,7 +3048,7 @@ public abstract class TransactionsScreensKt {
                     composerImpl.updateRememberedValue(rememberedPickerDismiss);
                 }
                 ClickAction onPickerDismiss = (ClickAction) rememberedPickerDismiss;
-                composerImpl.endReplaceGroup();
+                composerImpl.D();
                 DatePickerDialogKt.DatePickerDialog_GmEhDVc(onPickerDismiss,
                         ComposableLambdas2.rememberComposableLambda(-899533071, true,
                         new DateConfirmButton(rangeState, startDateState, endDateState, periodFilterState,

@@ -108,8 +108,8 @@ public final class TransactionsTabContent implements TwoArgFunction {
 
     public final void invoke(Composer composer, int i) {
         // Skips only when bits 0 to 1 of i equal 2 and composer.t() is true.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -132,21 +132,21 @@ public final class TransactionsTabContent implements TwoArgFunction {
 
         // Same rule as other node emissions: a null composer.u() ends in invalidApplier and throw
         // null.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, columnMeasurePolicy, NodeSetters.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, NodeSetters.setLocalMap);
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
         // The key hash is rewritten only when composer.n() is true or the stored value differs.
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), iHashCode)) {
+        if (composer.n() || !Equality.areEqual(composer.f(), iHashCode)) {
             UiHelpers.setCompositeKeyHash(iHashCode, composer, iHashCode, setKeyHash);
         }
         ComposerUtils.set(composer, modifierI, NodeSetters.setModifier);
@@ -183,17 +183,17 @@ public final class TransactionsTabContent implements TwoArgFunction {
         // Weight 1 with fill true makes the content area take the column's remaining height.
         LayoutWeightElement modifier = new LayoutWeightElement(1.0f, true);
 
-        composer.startReplaceGroup(-1449280666);
-        Object objF = composer.rememberedValue();
+        composer.L(-1449280666);
+        Object objF = composer.f();
         Composer.Companion.getClass();
         // The transition lambda is created once and then reused, so AnimatedContent receives the
         // same instance on every recomposition.
         if (objF == ComposerConstants.EMPTY) {
             objF = new SwitchFunction2(12);
-            composer.updateRememberedValue(objF);
+            composer.E(objF);
         }
         UnaryLambda lambda = (UnaryLambda) objF;
-        composer.endReplaceGroup();
+        composer.D();
 
         // The label "transactions_tab_content" names this animation. The content lambda receives
         // the lists, totals and shared states for every tab.
@@ -209,6 +209,6 @@ public final class TransactionsTabContent implements TwoArgFunction {
         );
 
         // Closes the column node opened before the surface; it must stay last.
-        composer.endNode();
+        composer.J();
     }
 }

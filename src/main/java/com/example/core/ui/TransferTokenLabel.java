@@ -14,8 +14,8 @@ public final class TransferTokenLabel implements y76 {
     public final void invoke(Composer composer, int i) {
         // When the change bits are 2 and composer.t() holds, composer.y() is called and nothing is
         // drawn.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             // This label is a fixed Arabic string, not read through AppStrings.
             thc.Text__4IGK_g("بيانات رمز النقل (JSON / QR)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

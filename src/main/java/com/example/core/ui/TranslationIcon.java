@@ -25,14 +25,14 @@ public final class TranslationIcon implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         boolean isListening = this.listening;
         ImageVector icon = isListening ? ChatEntityMapper.activeIcon() : IconVectors.inactiveIcon();
         String description = AppStrings.tr("chatd.listen_translation", null, composer, 6, 2);
-        composer.startReplaceGroup(-1014599854);
+        composer.L(-1014599854);
         long tint;
         // While listening, the tint is the theme background color; otherwise it is the color
         // scheme's s value.
@@ -42,7 +42,7 @@ public final class TranslationIcon implements Function2 {
         } else {
             tint = AppTheme.INSTANCE.getColorScheme(composer, 0).s;
         }
-        composer.endReplaceGroup();
+        composer.D();
         IconKt.Icon_ww6aTOc(icon, description, androidx.compose.foundation.layout.d.p(Modifier.Companion, 15), tint, composer, 384, 0);
     }
 }

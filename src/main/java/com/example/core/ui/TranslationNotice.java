@@ -30,7 +30,7 @@ public final class TranslationNotice implements TwoArgFunction {
 
    public final void invoke(Composer composer, int changed) {
       // 3 masks bits 0 and 1; skipping is considered only when they read exactly 2.
-      if ((changed & 3) != 2 || !composer.getSkipping()) {
+      if ((changed & 3) != 2 || !composer.t()) {
          Modifier companion = Modifier.Companion;
          Modifier modifier = androidx.compose.foundation.layout.a.m(companion, 10);
          VerticalArrangement arrangement = Arrangements.TOP;
@@ -42,16 +42,16 @@ public final class TranslationNotice implements TwoArgFunction {
          ComposeUiNode.Companion.getClass();
          DefaultValueProvider constructor = NodeSetters.CONSTRUCTOR;
          // This check runs before the node starts, so nothing is half-emitted when it throws.
-         if (composer.getApplier() == null) {
+         if (composer.u() == null) {
             ComposeSupport.invalidApplier();
             throw null;
          }
 
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(constructor);
+         composer.s();
+         if (composer.n()) {
+            composer.m(constructor);
          } else {
-            composer.useNode();
+            composer.C();
          }
 
          NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
@@ -59,7 +59,7 @@ public final class TranslationNotice implements TwoArgFunction {
          NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
          ComposerUtils.set(composer, localMap, setLocalMap);
          NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.n() || !Equality.areEqual(composer.f(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -73,21 +73,21 @@ public final class TranslationNotice implements TwoArgFunction {
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ModifierMaterializer.materialize(composer, companion);
          // Same check as for the column, repeated for the row node.
-         if (composer.getApplier() == null) {
+         if (composer.u() == null) {
             ComposeSupport.invalidApplier();
             throw null;
          }
 
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(constructor);
+         composer.s();
+         if (composer.n()) {
+            composer.m(constructor);
          } else {
-            composer.useNode();
+            composer.C();
          }
 
          ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
          ComposerUtils.set(composer, rowLocalMap, setLocalMap);
-         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+         if (composer.n() || !Equality.areEqual(composer.f(), rowKeyHash)) {
             ComposeHelper.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
@@ -131,7 +131,7 @@ public final class TranslationNotice implements TwoArgFunction {
             131026
          );
          // Closes the row, so the spacer and text below land in the column.
-         composer.endNode();
+         composer.J();
          SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 4), composer, 6);
          long textSize = TextSizes.sp(13);
          State value = this.valueState;
@@ -149,14 +149,14 @@ public final class TranslationNotice implements TwoArgFunction {
          if (!blank) {
             // Both color branches open a group with their own key and share the single D() that
             // follows.
-            composer.startReplaceGroup(-186948892);
+            composer.L(-186948892);
             textColor = AppTheme.INSTANCE.getColorScheme(composer, 0).q;
          } else {
-            composer.startReplaceGroup(-186947573);
+            composer.L(-186947573);
             textColor = AppTheme.INSTANCE.getColorScheme(composer, 0).s;
          }
 
-         composer.endReplaceGroup();
+         composer.D();
          // The 13 sp body text gets an 18 sp line height.
          long lineHeight = TextSizes.sp(18);
          TextComposables.Text__4IGK_g(
@@ -183,9 +183,9 @@ public final class TranslationNotice implements TwoArgFunction {
             130002
          );
          // Closes the column opened above.
-         composer.endNode();
+         composer.J();
       } else {
-         composer.skipToGroupEnd();
+         composer.y();
       }
    }
 }

@@ -56,8 +56,8 @@ public final class TranslationPanel implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // When the two low bits of changed equal 2 and composer.t() holds, the whole body is
         // skipped; any other bit pattern always redraws.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -66,26 +66,26 @@ public final class TranslationPanel implements Function2 {
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.Start, composer, 0);
         int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.B();
         Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
         NodeSetter setLocals = LayoutNodeConstants.setCompositionLocalMap;
         ComposerUtils.set(composer, columnLocals, setLocals);
         NodeSetter setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
             UiHelpers.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -96,21 +96,21 @@ public final class TranslationPanel implements Function2 {
         float headerSpacing = 6;
         IntrinsicMeasurePolicy2 headerPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(headerSpacing), centerVertically, composer, 54);
         int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerLocals = composer.B();
         Modifier headerMaterialized = ComposedModifierKt.materialize(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, headerPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, headerLocals, setLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
             UiHelpers.setKeyAndContent(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, headerMaterialized, setModifier);
@@ -119,21 +119,21 @@ public final class TranslationPanel implements Function2 {
         float labelSpacing = 4;
         IntrinsicMeasurePolicy2 labelPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(labelSpacing), centerVertically, composer, 54);
         int labelKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap labelLocals = composer.B();
         Modifier labelMaterialized = ComposedModifierKt.materialize(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, labelPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, labelLocals, setLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), labelKeyHash)) {
             UiHelpers.setKeyAndContent(labelKeyHash, composer, labelKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, labelMaterialized, setModifier);
@@ -153,7 +153,7 @@ public final class TranslationPanel implements Function2 {
         FontWeight bold = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(title, null, ThemeColors2.getBackgroundColor(), titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
 
-        composer.startReplaceGroup(-1462452201);
+        composer.L(-1462452201);
         TranslatedMessage item = this.item;
         // Only the exact code "ar" switches to the translated Arabic name. Any other code,
         // including null, shows the literal "English".
@@ -161,10 +161,10 @@ public final class TranslationPanel implements Function2 {
         if (Intrinsics.areEqual(item.targetLanguage, "ar")) {
             languageName = AppStrings.tr("chatd.lang_arabic_full", null, composer, 6, 2);
         }
-        composer.endReplaceGroup();
+        composer.D();
         RoundedShape chipShape = CornerShapes.uniform(headerSpacing);
         // The chip fill is the background color at 15% alpha, so it follows the theme color.
-        long chipColor = ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.15F);
+        long chipColor = Color.c(ThemeColors2.getBackgroundColor(), 0.15F);
         // smallSpacing (2) is used both for the chip's leading offset and for the gap between the
         // action buttons.
         float smallSpacing = 2;
@@ -172,46 +172,46 @@ public final class TranslationPanel implements Function2 {
         boolean expanded = this.expanded;
         BubbleSurface.Surface_T9BRK9s(chipModifier, chipShape, chipColor, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(1452861474, true, new StyledLabelContent(scale, expanded, languageName), composer, 54), composer, 12582918, 120);
 
-        composer.endNode();
+        composer.J();
         IntrinsicMeasurePolicy2 actionsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), centerVertically, composer, 54);
         int actionsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap actionsLocals = composer.B();
         Modifier actionsMaterialized = ComposedModifierKt.materialize(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, actionsPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, actionsLocals, setLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), actionsKeyHash)) {
             UiHelpers.setKeyAndContent(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, actionsMaterialized, setModifier);
 
-        composer.startReplaceGroup(-1462419748);
+        composer.L(-1462419748);
         boolean isHidden = item.isLoading;
         // The retry/toggle and share buttons appear only when the text is shown and not blank. The
         // close button after this block is always drawn.
         if (!isHidden && !StringUtils.isBlank(item.translatedText)) {
-            composer.startReplaceGroup(-1462416554);
+            composer.L(-1462416554);
             Context onRetry = this.onRetry;
-            boolean retryChanged = composer.changedInstance(onRetry);
+            boolean retryChanged = composer.k(onRetry);
             boolean showActions = this.showActions;
-            boolean toggleChanged = retryChanged | composer.changed(showActions);
+            boolean toggleChanged = retryChanged | composer.c(showActions);
             ResultProvider onDismiss = this.onDismiss;
-            boolean dismissChanged = toggleChanged | composer.changed(onDismiss);
+            boolean dismissChanged = toggleChanged | composer.K(onDismiss);
             Function2 contentSlot = this.contentSlot;
             // Non-short-circuit | makes every check run on each pass, so the number of checks
             // never varies. Every value captured by TranslationRetryAction must be listed here.
             // Otherwise the cached action keeps a stale value.
-            boolean toggleInvalid = dismissChanged | composer.changed(contentSlot) | composer.changed(item);
-            Object toggleAction = composer.rememberedValue();
+            boolean toggleInvalid = dismissChanged | composer.K(contentSlot) | composer.K(item);
+            Object toggleAction = composer.f();
             Object empty = ComposerConstants.empty;
             rememberToggle: {
                 if (!toggleInvalid) {
@@ -221,22 +221,22 @@ public final class TranslationPanel implements Function2 {
                     }
                 }
                 TranslationRetryAction translationRetryAction = new TranslationRetryAction(onRetry, showActions, onDismiss, contentSlot, item, 1);
-                composer.updateRememberedValue(translationRetryAction);
+                composer.E(translationRetryAction);
                 toggleAction = translationRetryAction;
             }
             ResultProvider toggleClick = (ResultProvider) toggleAction;
-            composer.endReplaceGroup();
+            composer.D();
             float buttonSize = 26;
             // TranslationIcon receives showActions, so the icon follows the current toggle state.
             IconButtons.IconButton(toggleClick, androidx.compose.foundation.layout.d.p(modifierCompanion, buttonSize), false, null, null, ComposableLambdas2.rememberComposableLambda(431108342, true, new TranslationIcon(showActions), composer, 54), composer, 196656, 28);
 
-            composer.startReplaceGroup(-1462383640);
-            boolean shareRetryChanged = composer.changedInstance(onRetry);
+            composer.L(-1462383640);
+            boolean shareRetryChanged = composer.k(onRetry);
             CallStatsSink onShare = this.onShare;
             // showActions is not checked here because ItemAction does not capture it. Add a check
             // if it ever does.
-            boolean shareInvalid = shareRetryChanged | composer.changedInstance(onShare) | composer.changed(item);
-            Object shareAction = composer.rememberedValue();
+            boolean shareInvalid = shareRetryChanged | composer.k(onShare) | composer.K(item);
+            Object shareAction = composer.f();
             rememberShare: {
                 if (!shareInvalid) {
                     Composer.Companion.getClass();
@@ -245,13 +245,13 @@ public final class TranslationPanel implements Function2 {
                     }
                 }
                 shareAction = new TranslationCopyAction(onRetry, onShare, item, 7);
-                composer.updateRememberedValue(shareAction);
+                composer.E(shareAction);
             }
             ResultProvider shareClick = (ResultProvider) shareAction;
-            composer.endReplaceGroup();
+            composer.D();
             IconButtons.IconButton(shareClick, androidx.compose.foundation.layout.d.p(modifierCompanion, buttonSize), false, null, null, TranslationPanelIcons.shareIcon, composer, 196656, 28);
         }
-        composer.endReplaceGroup();
+        composer.D();
 
         // The size 26 matches buttonSize above but is written separately, so both must be changed
         // together.
@@ -261,8 +261,8 @@ public final class TranslationPanel implements Function2 {
         // actions above.
         IconButtons.IconButton(onClose, closeModifier, false, null, null, closeIcon, composer, 196656, 28);
 
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
 
         Spacers.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, labelSpacing), composer, 6);
 
@@ -275,6 +275,6 @@ public final class TranslationPanel implements Function2 {
         // The crossfade runs on isHidden only. Text, size or color changes in item redraw the
         // content without a fade.
         CrossfadeKt.Crossfade(hidden, null, tween, "translation_text_crossfade", (kotlin.jvm.functions.Function3) ComposableLambdas2.rememberComposableLambda(1052467966, true, new TranslationTextContent(item, textHeight, textWidth, textColor, scale), composer, 54), composer, 27648, 2);
-        composer.endNode();
+        composer.J();
     }
 }

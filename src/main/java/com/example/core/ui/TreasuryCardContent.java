@@ -44,8 +44,8 @@ public final class TreasuryCardContent implements TripleArgFunction {
         Intrinsics.n(Card, "$this$Card");
         // Passes only when bit 4 is set and bit 0 is clear. For example i = 16 gives 16 & 17 = 16
         // and reaches composer.t(), while i = 17 or i = 0 never does.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -57,21 +57,21 @@ public final class TreasuryCardContent implements TripleArgFunction {
         // The key hash, locals map and materialized modifier are taken before composer.s(), and
         // the same order repeats for every node below.
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope = composer.B();
         Modifier composedOnly = UiSupport.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // When composer.u() is null, invalidApplier() runs. If it returns, `throw null` still ends
         // the call with a NullPointerException, so nothing below runs.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         // Setters run in a fixed order for every node: measure policy, locals map, key hash, then
@@ -82,7 +82,7 @@ public final class TreasuryCardContent implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() holds or the value from composer.f()
         // differs, so an unchanged hash is not written again.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -92,21 +92,21 @@ public final class TreasuryCardContent implements TripleArgFunction {
         AlignmentValue centre = Alignments.Centre;
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(start, centre, composer, 54);
         int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope2 = composer.B();
         Modifier composedOnly2 = UiSupport.materializeModifier(composer, fullWidthModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, intrinsicMeasurePolicyRowMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, scope2, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composedOnly2, setModifier);
@@ -120,31 +120,31 @@ public final class TreasuryCardContent implements TripleArgFunction {
         ArrangementSpec spaceBetween = Arrangements.SpaceBetween;
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(spaceBetween, centre, composer, 48);
         int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope3 = composer.B();
         Modifier composedOnly3 = UiSupport.materializeModifier(composer, layoutWeightElement);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, intrinsicMeasurePolicyRowMeasurePolicy2, setMeasurePolicy);
         ComposerUtils.set(composer, scope3, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash3)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composedOnly3, setModifier);
         // The colour choice sits between composer.L and composer.D with a fixed key, because the
         // theme is read only on the inactive branch.
-        composer.startReplaceGroup(1795542636);
+        composer.L(1795542636);
         AppTheme appTheme = AppTheme.INSTANCE;
         // Inactive takes the theme's surfaceVariant and active takes accentColor.
         long surfaceColor = !this.active ? appTheme.getColorScheme(composer, 0).surfaceVariant : this.accentColor;
-        composer.endReplaceGroup();
+        composer.D();
         // The surface content gets secondaryColor, accentColor and active. It is remembered under
         // a fixed key, so that key must stay distinct from the other lambdas here.
         ComposableLambda composableLambda5RememberComposableLambda = ComposableLambdas2.rememberComposableLambda(-343104445, true, new TreasuryCardLambda(this.secondaryColor, this.accentColor, this.active), composer, 54);
@@ -152,41 +152,41 @@ public final class TreasuryCardContent implements TripleArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 12), composer, 6);
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicyColumnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(top, horizontalAlignment, composer, 0);
         int compositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap scope4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope4 = composer.B();
         Modifier composedOnly4 = UiSupport.materializeModifier(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, intrinsicMeasurePolicyColumnMeasurePolicy2, setMeasurePolicy);
         ComposerUtils.set(composer, scope4, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash4)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composedOnly4, setModifier);
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy3 = RowKt.rowMeasurePolicy(spaceBetween, centre, composer, 48);
         int compositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap scope5 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope5 = composer.B();
         Modifier composedOnly5 = UiSupport.materializeModifier(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, intrinsicMeasurePolicyRowMeasurePolicy3, setMeasurePolicy);
         ComposerUtils.set(composer, scope5, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash5)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composedOnly5, setModifier);
@@ -199,8 +199,8 @@ public final class TreasuryCardContent implements TripleArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 6), composer, 6);
         // The default badge is tinted with accentColor at alpha 0.18, and its text lambda gets
         // accentColor in full.
-        BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(6), ColorMembers.copy(this.accentColor, 0.18f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1300486423, true, new DefaultBadgeText(this.accentColor), composer, 54), composer, 12582912, 121);
-        composer.endNode();
+        BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(6), Color.c(this.accentColor, 0.18f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1300486423, true, new DefaultBadgeText(this.accentColor), composer, 54), composer, 12582912, 121);
+        composer.J();
         TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("sub_vaults", composer, 6), null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, Ethers.spFromInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // The active badge sits between replaceGroup and composer.D, so its presence can change
         // with active.
@@ -211,51 +211,51 @@ public final class TreasuryCardContent implements TripleArgFunction {
             // The badge is only drawn when active, on the adaptive status green at alpha 0.16.
             BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(8), ColorMembers.copy(AppColors2.getAdaptiveStatusGreen(composer, 0), 0.16f), 0L, 0.0f, 0.0f, null, ComposableEntryTable.entryB, composer, 12582912, 121);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 10), composer, 6);
         // The divider uses surfaceVariant at alpha 0.45, matching the inactive surface colour at a
         // lower alpha.
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.45f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.45f), composer, 0, 3);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 8), composer, 6);
         Modifier fullWidthModifier2 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy4 = RowKt.rowMeasurePolicy(start, centre, composer, 54);
         int compositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap scope6 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope6 = composer.B();
         Modifier composedOnly6 = UiSupport.materializeModifier(composer, fullWidthModifier2);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, intrinsicMeasurePolicyRowMeasurePolicy4, setMeasurePolicy);
         ComposerUtils.set(composer, scope6, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash6)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash6, composer, compositeKeyHash6, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composedOnly6, setModifier);
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy5 = RowKt.rowMeasurePolicy(spaceBetween, centre, composer, 48);
         int compositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap scope7 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope7 = composer.B();
         Modifier composedOnly7 = UiSupport.materializeModifier(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, intrinsicMeasurePolicyRowMeasurePolicy5, setMeasurePolicy);
         ComposerUtils.set(composer, scope7, setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash7)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash7)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash7, composer, compositeKeyHash7, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composedOnly7, setModifier);
@@ -265,10 +265,10 @@ public final class TreasuryCardContent implements TripleArgFunction {
         IconKt.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 16), AppColors2.getAdaptiveStatusGreen(composer, 0), composer, 432, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 6), composer, 6);
         TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("alerts_on", composer, 6), null, AppColors2.getAdaptiveStatusGreen(composer, 0), Ethers.spFromDouble(11.5d), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
+        composer.J();
         // This keyed group wraps the inactive-only button, so composing with or without it does
         // not shift what follows.
-        composer.startReplaceGroup(1539120208);
+        composer.L(1539120208);
         // The button and the active badge never appear together, because they depend on opposite
         // values of active.
         if (!this.active) {

@@ -20,8 +20,8 @@ public final class TrialAutoActiveText implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         String label = StringResources.tr("sub.trial_auto_active", null, composer, 6, 2);

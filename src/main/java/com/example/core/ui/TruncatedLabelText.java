@@ -36,8 +36,8 @@ public final class TruncatedLabelText implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Alignment.Companion.getClass();
@@ -50,20 +50,20 @@ public final class TruncatedLabelText implements Function2 {
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, boxPolicy, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, ComposeUiNode2.setDensity);
         NodeSetter nodeSetter = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ComposerUtils.set(composer, materialized, ComposeUiNode2.setModifier);
@@ -71,16 +71,16 @@ public final class TruncatedLabelText implements Function2 {
         boolean isBold = this.bold;
         FontWeight.Companion.getClass();
         FontWeight fontWeight = isBold ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
-        composer.startReplaceGroup(-284313865);
+        composer.L(-284313865);
         // The theme color is read only when bold is false, because the conditional evaluates just
         // one side.
         long textColor = isBold ? this.color : AppTheme.INSTANCE.getColorScheme(composer, 0).q;
-        composer.endReplaceGroup();
+        composer.D();
         TextAlign.Companion.getClass();
         TextOverflow.Companion.getClass();
         // Arguments are positional: TextAlign(3) goes in the align slot, 2 in the overflow slot
         // and 1 in maxLines. Reordering them changes the rendering.
         TextComposables.Text__4IGK_g(this.text, null, textColor, textSize, null, fontWeight, null, 0L, null, TextAligns.of(3), 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120274);
-        composer.endNode();
+        composer.J();
     }
 }

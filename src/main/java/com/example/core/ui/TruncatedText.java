@@ -17,8 +17,8 @@ public final class TruncatedText implements BinaryFunction {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             // The label is cut to 22 characters and "..." is always appended, even when the label
             // already fits. The text is drawn at 10 sp.

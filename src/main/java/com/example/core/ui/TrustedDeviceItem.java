@@ -167,15 +167,15 @@ public final class TrustedDeviceItem implements Function2 {
         long jB = TextUnits.sp(13);
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(strJ, null, 0L, jB, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        composer.startReplaceGroup(-1960327771);
+        composer.L(-1960327771);
         // The spacer and badge are added only when showBadge is set.
         if (this.showBadge) {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), composer, 6);
             int stable = AdaptiveColors.stable;
-            long badgeColor = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.18f);
+            long badgeColor = Color.c(ThemeColors.getBackgroundColor(), 0.18f);
             BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(6), badgeColor, 0L, 0.0f, 0.0f, null, ComposableSlots.badgeContent, composer, 12582912, 121);
         }
-        composer.endReplaceGroup();
+        composer.D();
         // Closes the name row, so the platform line goes under it in the column.
         composer.endNode();
         ApiTrustedDeviceDto trustedDeviceDto2 = this.device;
@@ -195,7 +195,7 @@ public final class TrustedDeviceItem implements Function2 {
         ButtonColors buttonColors4OutlinedButtonColors_ro_MJ88 = ButtonDefaults.INSTANCE.outlinedButtonColors_ro_MJ88(0L, theme.getColorScheme(composer, 0).error, 0L, 0L, composer, 0, 13);
         RoundedShape ofRoot = RoundedCorners.uniform(8);
         Modifier modifierJ = androidx.compose.foundation.layout.d.j(Modifier.Companion, 48, 0.0f, 2);
-        composer.startReplaceGroup(407552138);
+        composer.L(407552138);
         FragmentActivity fragmentActivity = this.activity;
         // The handler is rebuilt when any checked input changes, so a click never acts on an old
         // device, activity or callback. state is captured but not checked, so a new state instance
@@ -215,7 +215,7 @@ public final class TrustedDeviceItem implements Function2 {
             composer.updateRememberedValue(objF);
         }
         ResultProvider resultProvider2 = (ResultProvider) objF;
-        composer.endReplaceGroup();
+        composer.D();
         ButtonKt.OutlinedButton(resultProvider2, modifierJ, false, ofRoot, buttonColors4OutlinedButtonColors_ro_MJ88, null, null, null, null, ComposableSlots.outlinedButtonContent, composer, 805306416, 484);
         // Closes the outer row; each startReusableNode above has exactly one endNode.
         composer.endNode();

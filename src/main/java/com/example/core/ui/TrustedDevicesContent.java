@@ -277,7 +277,7 @@ public final class TrustedDevicesContent implements TwoArgFunction {
             composer.endReplaceGroup();
         } else if (this.devices.isEmpty()) {
             composer.startReplaceGroup(78041619);
-            long emptyColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).surfaceVariant, 0.35f);
+            long emptyColor = Color.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).surfaceVariant, 0.35f);
             RoundedShape emptyShape = CornerShapes.uniform(12.0f);
             SurfaceComposables.Surface_T9BRK9s(SizeKt.fillMaxWidth(companion, 1.0f), emptyShape, emptyColor, 0L, 0.0f, 0.0f, null, ComposableSlots.slot52, composer, 12582918, 120);
             composer.endReplaceGroup();
@@ -297,13 +297,13 @@ public final class TrustedDevicesContent implements TwoArgFunction {
                 // the current device gets a highlighted border
                 boolean isCurrentDevice = RuntimeChecks.areEqual(apiTrustedDeviceDto.getDeviceId(), str3);
                 RoundedShape itemShape = CornerShapes.uniform(12.0f);
-                long itemColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).surfaceVariant, 0.35f);
+                long itemColor = Color.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).surfaceVariant, 0.35f);
                 // Every device border is 1 wide. Only its colour differs for the current device.
                 float f = 1;
                 // Only the non-current branch reads the theme. The group keeps the composer's slot
                 // layout consistent whichever branch runs.
                 composer.startReplaceGroup(-551628332);
-                long borderColor = isCurrentDevice ? ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.6f) : ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.3f);
+                long borderColor = isCurrentDevice ? Color.copy(ThemeColors2.getBackgroundColor(), 0.6f) : Color.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.3f);
                 composer.endReplaceGroup();
                 BorderStroke itemBorder = BorderBuilder.create(borderColor, f);
                 Modifier itemModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);

@@ -59,8 +59,8 @@ public final class TrustedDevicesDialog implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Tagged "trusted_devices_dialog" so the surface can be found by that tag.

@@ -20,8 +20,8 @@ public final class TtsIcon implements Function2 {
     }
 
     public final void invoke(Composer composer, int n) {
-        if ((n & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((n & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector imageVector = Icons2.ttsIcon();

@@ -17,11 +17,11 @@ public final class TurnOffButtonLabel implements Function3 {
         Intrinsics.n(buttonScope, "$this$TextButton");
         // The flags masked by 17 read 16 when the input is unchanged; only then, with
         // composer.t(), is the label bypassed.
-        if ((i & 17) != 16 || !composer.getSkipping()) {
+        if ((i & 17) != 16 || !composer.t()) {
             // Default styling; only the translated "sa.turn_off" text is set.
             TextComposables.Text__4IGK_g(StringResources.tr("sa.turn_off", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

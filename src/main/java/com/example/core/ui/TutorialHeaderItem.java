@@ -19,8 +19,8 @@ public final class TutorialHeaderItem implements TripleArgFunction {
         // A null item receiver fails here before anything is emitted.
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // With $changed masked to 17 equal to 16 and $composer.t() true, the item body is skipped.
-        if (($changed & 17) == 16 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 17) == 16 && $composer.t()) {
+            $composer.y();
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
@@ -29,24 +29,24 @@ public final class TutorialHeaderItem implements TripleArgFunction {
         HorizontalAlignment rowMeasurePolicy = Alignments.Centre;
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.horizontalArrangement, rowMeasurePolicy, $composer, 48);
         int hash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = $composer.B();
         Modifier this_$iv = ComposedModifierKt.materialize($composer, modifierF);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory$iv = LayoutNodeConstants.nodeFactory;
-        if ($composer.getApplier() == null) {
+        if ($composer.u() == null) {
             ComposerKt.composeRuntimeError();
             throw null;
         }
-        $composer.startReusableNode();
-        if ($composer.getInserting()) {
-            $composer.createNode(factory$iv);
+        $composer.s();
+        if ($composer.n()) {
+            $composer.m(factory$iv);
         } else {
-            $composer.useNode();
+            $composer.C();
         }
         ComposerUtils.setNode($composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.setNode($composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter setter$iv3 = LayoutNodeConstants.setCompositeKeyHash;
-        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+        if ($composer.n() || !Intrinsics.areEqual($composer.f(), hash)) {
             UiHelpers.setKeyAndContent(hash, $composer, hash, setter$iv3);
         }
         ComposerUtils.setNode($composer, this_$iv, LayoutNodeConstants.setModifier);
@@ -57,7 +57,7 @@ public final class TutorialHeaderItem implements TripleArgFunction {
         // The heading is a fixed literal, not looked up through AppStrings.tr, so it shows the
         // same text whatever translation table is active.
         TextComposables.Text__4IGK_g("إدارة الشروحات التعليمية", null, ThemeColors.getBackgroundColor(), jSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131026);
-        $composer.endNode();
+        $composer.J();
         // The spacer is emitted after $composer.J(), outside the row that holds the heading. It
         // therefore adds 16 of space after the row rather than beside the text.
         Modifier modifierH = androidx.compose.foundation.layout.d.h(companion, 16);

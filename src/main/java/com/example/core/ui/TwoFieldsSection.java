@@ -32,8 +32,8 @@ public final class TwoFieldsSection implements TwoArgFunction {
     public final void invoke(Composer composer, int i) {
         // Only the low two bits of i are tested. When they equal 2 and the composer check passes,
         // nothing is emitted.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12);
@@ -47,18 +47,18 @@ public final class TwoFieldsSection implements TwoArgFunction {
         DefaultValueProvider b = LayoutNodeConstants.nodeFactory;
         // All node emission sits inside this branch. If composer.u() gives null, the method
         // reports a missing applier and throws instead.
-        if (composer.getApplier() != null) {
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(b);
+        if (composer.u() != null) {
+            composer.s();
+            if (composer.n()) {
+                composer.m(b);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, columnPolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composer, currentCompositionLocalScope, LayoutNodeConstants.setDensity);
             // The key hash is applied again only when composer.n() is true or when the stored
             // Integer no longer equals hashCode.
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(hashCode))) {
                 UiHelpers.setKeyAndContent(hashCode, composer, hashCode, LayoutNodeConstants.setCompositeKeyHash);
             }
             ComposerUtils.set(composer, composedModifier, LayoutNodeConstants.setModifier);
@@ -72,35 +72,35 @@ public final class TwoFieldsSection implements TwoArgFunction {
             String str = (String) mutableValue.getValue();
             RoundedShape a2 = RoundedCorners.uniform(8);
             Modifier modifier2 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
-            composer.startReplaceGroup(-406404256);
-            Object f = composer.rememberedValue();
+            composer.L(-406404256);
+            Object f = composer.f();
             Composer.Companion.getClass();
             Object aVar = PoolHolder.pool;
             // A new setter is created only when the read slot equals the shared sentinel. Any
             // other value is cast and used as the callback.
             if (f == aVar) {
                 f = new StateValueSetter(mutableValue, 0);
-                composer.updateRememberedValue(f);
+                composer.E(f);
             }
             UnaryLambda onValueChange = (UnaryLambda) f;
-            composer.endReplaceGroup();
+            composer.D();
             OutlinedTextFieldComposables.OutlinedTextField(str, onValueChange, modifier2, false, false, null, TwoFieldsSectionSlots.firstFieldLabel, TwoFieldsSectionSlots.firstFieldPlaceholder, TwoFieldsSectionSlots.firstFieldIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, a2, null, composer, 114819504, 12582912, 0, 6159928);
             String str2 = (String) this.secondState.getValue();
             RoundedShape a3 = RoundedCorners.uniform(8);
             Modifier modifier3 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
-            composer.startReplaceGroup(-406377132);
-            Object f2 = composer.rememberedValue();
+            composer.L(-406377132);
+            Object f2 = composer.f();
             if (f2 == aVar) {
                 // This follows the first field's pattern, but over secondState and with 1 where
                 // the first field used 0.
                 f2 = new StateValueSetter(this.secondState, 1);
-                composer.updateRememberedValue(f2);
+                composer.E(f2);
             }
             UnaryLambda onValueChange2 = (UnaryLambda) f2;
-            composer.endReplaceGroup();
+            composer.D();
             // Unlike the first field, this one passes no placeholder or icon slot.
             OutlinedTextFieldComposables.OutlinedTextField(str2, onValueChange2, modifier3, false, false, null, TwoFieldsSectionSlots.secondFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, a3, null, composer, 1573296, 12582912, 0, 6160312);
-            composer.endNode();
+            composer.J();
             return;
         }
         // This is reached only when composer.u() is null. The throw keeps the method from falling

@@ -142,13 +142,13 @@ public abstract class UiHelpers extends ComposeHelper {
 
     public static Object rememberedValue(androidx.compose.runtime.Composer composer, int i) {
         composer.endReplaceGroup();
-        composer.startReplaceGroup(i);
-        return composer.rememberedValue();
+        composer.L(i);
+        return composer.f();
     }
 
     public static Object readState(androidx.compose.runtime.Composer composer, int i, MutableState state) {
         composer.endReplaceGroup();
-        composer.startReplaceGroup(i);
+        composer.L(i);
         return state.getValue();
     }
 
@@ -175,8 +175,8 @@ public abstract class UiHelpers extends ComposeHelper {
     }
 
     public static void setKeyAndContent(int i, Composer composer, int i4, Function2 setter) {
-        composer.updateRememberedValue(i);
-        composer.apply(i4, setter);
+        composer.E(i);
+        composer.A(i4, setter);
     }
 
     public static void putTwoInts(int value1, HashMap map, String key1, int value2, String key2) {

@@ -21,8 +21,8 @@ public final class UnderstoodButtonContent implements TripleArgFunction {
         RuntimeChecks.checkParameterNotNull($this$Button, "$this$Button");
         // Mask 0x11 keeps bits 0 and 4. y() is called only for pattern 16 with t() true; otherwise
         // the label is drawn.
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && composer.t()) {
+            composer.y();
         } else {
             String label = AccountStrings.acctStr("understood", composer, 6);
             TextComposables.Text__4IGK_g(label, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);

@@ -20,12 +20,12 @@ public final class UpdateButtonLabel implements TripleArgFunction {
 
     public final void invoke(RowScope roundedCorners, Composer composer, int i2) {
         KotlinChecks.checkNotNullParameter(roundedCorners, "$this$Button");
-        if ((i2 & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i2 & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Color.Companion.getClass();
-        long j2 = ColorMembers.White;
+        long j2 = Color.e;
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g("تحديث فوراً", null, j2, TextUnits.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
     }

@@ -30,8 +30,8 @@ final public class UpgradeButtonContent implements TripleArgFunction {
         ImageVector upgradeIcon;
         String label;
         RuntimeChecks.checkNotNullParameter(buttonScope, "$this$Button");
-        if (((changed & 17) == 16) && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (((changed & 17) == 16) && composer.t()) {
+            composer.y();
         } else {
             if (this.state.status == PlanStatus.PAID_ACTIVE) {
                 upgradeIcon = PointerUtils.getUpgradeIcon();
@@ -45,7 +45,7 @@ final public class UpgradeButtonContent implements TripleArgFunction {
                     ImageVectorBuilder imageVectorBuilder0 = new ImageVectorBuilder("Filled.RocketLaunch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = VectorDefaults.defaultFillType;
                     Color.Companion.getClass();
-                    long black = ColorMembers.Black;
+                    long black = Color.b;
                     SolidBrush solidBrush0 = new SolidBrush(black);
                     StrokeCap.Companion.getClass();
                     VectorPathBuilder path = PathHelpers.startPath(StrokeJoin.Companion, 9.19f, 6.35f);
@@ -85,7 +85,7 @@ final public class UpgradeButtonContent implements TripleArgFunction {
                 upgradeIcon = imageVector0;
             }
             Color.Companion.getClass();
-            long v1 = ColorMembers.Black;
+            long v1 = Color.b;
             Modifier.Companion companion = Modifier.Companion;
             // The same colour value tints the icon and the label text, keeping them matched.
             IconComposables.Icon_ww6aTOc(upgradeIcon, null, androidx.compose.foundation.layout.d.p(companion, 16), v1, composer, 3504, 0);
@@ -93,13 +93,13 @@ final public class UpgradeButtonContent implements TripleArgFunction {
             // This repeats the planStatus test from the icon choice. Both must change together, or
             // icon and label will disagree.
             if (this.state.status == PlanStatus.PAID_ACTIVE) {
-                composer.startReplaceGroup(1899462349);
+                composer.L(1899462349);
                 label = AppStrings.tr("sub.upgrade_to_plan", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
             } else {
-                composer.startReplaceGroup(1899466283);
+                composer.L(1899466283);
                 label = AppStrings.tr("sub.subscribe_now", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
             }
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g(label, null, v1, TextUnits.sizeOf(12.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);

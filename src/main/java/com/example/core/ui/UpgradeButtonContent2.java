@@ -29,19 +29,19 @@ public final class UpgradeButtonContent2 implements Function3 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         int changedBits = i & 17;
         SubscriptionState subscriptionState = this.bannerState;
-        if (changedBits != 16 || !composer.getSkipping()) {
+        if (changedBits != 16 || !composer.t()) {
             PlanStatus status = subscriptionState.status;
             String label;
             // Only PAID_ACTIVE shows the plans label. Every other status, including null, shows
             // the upgrade label.
             if (status == PlanStatus.PAID_ACTIVE) {
-                composer.startReplaceGroup(-92625647);
+                composer.L(-92625647);
                 label = AppStrings.tr("sub.banner_plans_btn", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
             } else {
-                composer.startReplaceGroup(-92538289);
+                composer.L(-92538289);
                 label = AppStrings.tr("sub.banner_upgrade_btn", null, composer, 6, 2);
-                composer.endReplaceGroup();
+                composer.D();
             }
             long textSize = TextUnits.sp(11);
             FontWeight.Companion.getClass();
@@ -54,11 +54,11 @@ public final class UpgradeButtonContent2 implements Function3 {
                 textColor = ThemeColors.getTertiaryColor();
             } else {
                 Color.Companion.getClass();
-                textColor = ColorMembers.Black;
+                textColor = Color.b;
             }
             TextComposables.Text__4IGK_g(label, null, textColor, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

@@ -25,8 +25,8 @@ public final class UsageCountLabel implements BinaryLambda {
      * count is drawn as an 11 sp label.
      */
     public final void invoke(Composer composer, int num) {
-        if ((num & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((num & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The label is the count followed by a fixed suffix, so a count of 5 gives "5" plus the
@@ -35,17 +35,17 @@ public final class UsageCountLabel implements BinaryLambda {
         long B = TextUnits.spFromInt(11);
         FontWeight.Companion.getClass();
         FontWeight c0 = FontWeight.Companion.getBold();
-        composer.startReplaceGroup(1723166285);
+        composer.L(1723166285);
         long j;
         // A highlighted label always uses the constant Color.b. Only the plain label follows the
         // theme's color scheme.
         if (this.highlighted) {
             Color.Companion.getClass();
-            j = ColorMembers.Black;
+            j = Color.b;
         } else {
             j = AppTheme.INSTANCE.getColorScheme(composer, 0).q;
         }
-        composer.endReplaceGroup();
+        composer.D();
         Modifier n2 = androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 4);
         TextComposables.Text__4IGK_g(n, n2, j, B, null, c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
     }

@@ -28,8 +28,8 @@ public final class UsageSummaryItem implements TripleArgFunction {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int changed) {
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -42,20 +42,20 @@ public final class UsageSummaryItem implements TripleArgFunction {
         CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
         NodeFactory constructor = NodeSetters.constructor;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerUtils.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
         NodeUpdater.set(composer, compositionScope, NodeSetters.setDensity);
         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-        if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), current$iv)) {
+        if (composer.n() || !ObjectChecks.areEqual(composer.f(), current$iv)) {
             UiHelpers.setKeyAndContent(current$iv, composer, current$iv, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, modifier, NodeSetters.setModifier);
@@ -65,6 +65,6 @@ public final class UsageSummaryItem implements TripleArgFunction {
         AdminScreenUi.renderMetricCardDefault("النسخة المجانية (60 يوم)", UiHelpers.appendIntAndString(new StringBuilder(), this.$usedDays, " مستخدم"), MetricIcons.freeTrialIcon(), AdaptiveColors.getAdaptiveStatusOrange(composer, 0), ((WeightModifierFactory) obj).weight(1.0f, companion, true), composer);
         AdminScreenUi.renderMetricCardDefault("نسبة التحويل", UiHelpers.appendIntAndString(new StringBuilder(), this.$conversionPercent, "%"), TextSizes.conversionIcon(), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), ((WeightModifierFactory) obj).weight(1.0f, companion, true), composer);
         // Closes the row node opened above; this must stay paired with that opening call.
-        composer.endNode();
+        composer.J();
     }
 }

@@ -34,8 +34,8 @@ public final class UserActionButtons implements Function2 {
     }
 
     public final void invoke(Composer $composer, int $changed) {
-        if (($changed & 3) != 2 || !$composer.getSkipping()) {
-            $composer.startReplaceGroup(121829958);
+        if (($changed & 3) != 2 || !$composer.t()) {
+            $composer.L(121829958);
             TripleArgFunction triple = this.action;
             Object object = this.entity;
             Object object2$iv = this.stateA;
@@ -44,14 +44,14 @@ public final class UserActionButtons implements Function2 {
             // Keep | rather than || so both K calls run every time. Only action and entity feed
             // the flag; swapping a state instance alone keeps the earlier ActionRunner with its
             // earlier states.
-            boolean invalid$iv = $composer.changed(triple) | $composer.changed(object);
-            Object it$iv = $composer.rememberedValue();
+            boolean invalid$iv = $composer.K(triple) | $composer.K(object);
+            Object it$iv = $composer.f();
             if (invalid$iv || it$iv == ComposerSentinels.EMPTY) {
                 it$iv = new ActionRunner(triple, object, object2$iv, object3$iv, object4$iv, 0);
-                $composer.updateRememberedValue(it$iv);
+                $composer.E(it$iv);
             }
             ClickAction onClick$iv = (ClickAction) it$iv;
-            $composer.endReplaceGroup();
+            $composer.D();
             ButtonDefaults buttonDefaultsInstance = ButtonDefaults.INSTANCE;
 
             // Only the container colour is set; the other three colours are passed as 0L.
@@ -60,6 +60,6 @@ public final class UserActionButtons implements Function2 {
             ButtonKt.Button(onClick$iv, null, false, null, buttonDefaultsInstance.buttonColors_ro_MJ88(containerColor$iv, 0L, 0L, 0L, $composer, 0, 14), null, null, null, null, ComposableSingletons20.lambda30, $composer, 805306368, 494);
             return;
         }
-        $composer.skipToGroupEnd();
+        $composer.y();
     }
 }

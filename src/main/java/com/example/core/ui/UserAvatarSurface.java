@@ -55,7 +55,7 @@ public final class UserAvatarSurface implements TripleArgFunction {
         boolean isVideoUri = MediaFiles.isVideoUri(this.$context, uri);
         // The background takes a colour-scheme colour at 85% alpha, so content behind the surface
         // shows through slightly.
-        long background = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.85f);
+        long background = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.85f);
         RoundedShape shape = RoundedCorners.uniform(16);
         int defaultIndex = AppPalette.defaultIndex;
         androidx.compose.foundation.BorderStroke border = BorderFactory.createBorder(0.5f, 1);

@@ -37,7 +37,7 @@ public final class UserBadgeRow implements Function2 {
    public final void invoke(Composer composer, int changed) {
       // Skips the body only when the low two bits of changed equal 2 and composer.t() returns
       // true.
-      if((changed & 3) != 2 || !composer.getSkipping()) {
+      if((changed & 3) != 2 || !composer.t()) {
          Modifier modifierCompanion = Modifier.Companion;
          // The same 5 goes to the row modifier and to the spacedBy gap, so changing it here moves
          // both.
@@ -48,23 +48,23 @@ public final class UserBadgeRow implements Function2 {
          HorizontalAlignment rowAlignment = Alignments.Centre;
          IntrinsicMeasurePolicy2 measurePolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 54);
          int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.B();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
          ComposeUiNode.Companion.getClass();
 
          DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
          // A layout node can only be emitted with an applier present; the throw stops execution if
          // the preceding call returns.
-         if(composer.getApplier() == null) {
+         if(composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
          }
 
-         composer.startReusableNode();
-         if(composer.getInserting()) {
-            composer.createNode(nodeFactory);
+         composer.s();
+         if(composer.n()) {
+            composer.m(nodeFactory);
          } else {
-            composer.useNode();
+            composer.C();
          }
 
          NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
@@ -74,7 +74,7 @@ public final class UserBadgeRow implements Function2 {
          NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
          // The key hash is written only when composer.n() is true or the stored value differs,
          // avoiding a redundant set.
-         if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+         if(composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 
@@ -100,9 +100,9 @@ public final class UserBadgeRow implements Function2 {
          color = AppTheme.INSTANCE.getColorScheme(composer, 0).onSecondaryContainer;
          String label = this.label;
          TextComposables.Text__4IGK_g(label, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
-         composer.endNode();
+         composer.J();
       } else {
-         composer.skipToGroupEnd();
+         composer.y();
       }
    }
 }

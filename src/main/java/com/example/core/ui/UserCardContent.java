@@ -38,8 +38,8 @@ public final class UserCardContent implements a86 {
     public final void invoke(androidx.compose.foundation.layout.ColumnScope Card, Composer composer, int i) {
         k37.n(Card, "$this$Card");
         // Skips drawing when the flags report no changes and the composer permits skipping.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -52,39 +52,39 @@ public final class UserCardContent implements a86 {
         Modifier materialized = mp4.I(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         hg5 nodeFactory = r74.b;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         wz7.D(composer, rowPolicy, r74.f);
         wz7.D(composer, localMap, r74.e);
         lv setKeyHash = r74.g;
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !k37.e(composer.f(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setKeyHash);
         }
         wz7.D(composer, materialized, r74.d);
         w5b rowScope = w5b.a;
-        composer.startReplaceGroup(-1522921922);
+        composer.L(-1522921922);
         // The checkbox callback is rebuilt when the user changes, so toggling always acts on the
         // user currently shown.
         boolean userChanged = composer.changedInstance(this.user);
         UserEntity userEntity = this.user;
         androidx.compose.runtime.MutableState mutableState = this.onSelect;
-        Object remembered = composer.rememberedValue();
+        Object remembered = composer.f();
         Composer.Companion.getClass();
         Object emptyComposerKey = Composer.Companion.getEmpty();
         if (userChanged || remembered == emptyComposerKey) {
             remembered = new LazyLambdaDispatcher(userEntity, 3, mutableState);
-            composer.updateRememberedValue(remembered);
+            composer.E(remembered);
         }
         m76 onCheckedChange = (m76) remembered;
-        composer.endReplaceGroup();
+        composer.D();
         cw1 checkboxDefaults = cw1.a;
         boolean isChecked = this.checked;
         int defaultIndex = AdaptiveColors.defaultIndex;
@@ -100,19 +100,19 @@ public final class UserCardContent implements a86 {
         int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = mp4.I(composer, weight);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         wz7.D(composer, columnMeasurePolicy, r74.f);
         wz7.D(composer, localMap2, r74.e);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         wz7.D(composer, materialized2, r74.d);
@@ -123,19 +123,19 @@ public final class UserCardContent implements a86 {
         int rowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = mp4.I(composer, fullWidth);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         wz7.D(composer, rowPolicy2, r74.f);
         wz7.D(composer, localMap3, r74.e);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), rowKeyHash)) {
             ComposeHelper.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         wz7.D(composer, materialized3, r74.d);
@@ -144,19 +144,19 @@ public final class UserCardContent implements a86 {
         int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = mp4.I(composer, weight2);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         wz7.D(composer, columnMeasurePolicy2, r74.f);
         wz7.D(composer, localMap4, r74.e);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
         }
         wz7.D(composer, materialized4, r74.d);
@@ -169,7 +169,7 @@ public final class UserCardContent implements a86 {
         thc.Text__4IGK_g(ComposeHelper.concatFour("الهاتف: ", this.user.getPhone(), " | ", this.user.getType()), null, theme.getColorScheme(composer, 0).s, p18.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Ends the name/phone column. Each J call must mirror the node opened most recently, or
         // the layout tree goes out of step.
-        composer.endNode();
+        composer.J();
         htb.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 8), composer, 6);
         UserEntity userEntity2 = this.user;
         // The tier is found by matching a constant name against the stored tier string. Any string
@@ -191,12 +191,12 @@ public final class UserCardContent implements a86 {
         if (subscriptionTier == null) {
             subscriptionTier = SubscriptionTier.FREE_TRIAL;
         }
-        long badgeColor = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15f);
+        long badgeColor = Color.c(ThemeColors.getBackgroundColor(), 0.15f);
         RoundedShape uniform = k5b.a(6);
         k5c.Surface_T9BRK9s(null, uniform, badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-87646963, true, new TierBadgeContent(subscriptionTier), composer, 54), composer, 12582912, 121);
         // Ends the inner row, so the spacer and button row that follow sit below it inside the
         // column.
-        composer.endNode();
+        composer.J();
         Modifier companion = Modifier.Companion;
         htb.Spacer(androidx.compose.foundation.layout.d.h(companion, 10), composer, 6);
         Modifier fullWidth2 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
@@ -204,35 +204,35 @@ public final class UserCardContent implements a86 {
         int buttonRowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier materialized5 = mp4.I(composer, fullWidth2);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             a74.a();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         wz7.D(composer, rowPolicy3, r74.f);
         wz7.D(composer, localMap5, r74.e);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), buttonRowKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), buttonRowKeyHash)) {
             ComposeHelper.setKeyAndContent(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
         }
         wz7.D(composer, materialized5, r74.d);
-        composer.startReplaceGroup(-401257271);
+        composer.L(-401257271);
         // Uses a non-short-circuit OR so both K calls always run. Each call takes a slot, and
         // skipping one would shift later slots.
         boolean upgradeChanged = composer.changed(this.onUpgrade) | composer.changedInstance(this.user);
         m76 onUpgradeAction = this.onUpgrade;
         UserEntity userEntity3 = this.user;
-        Object rememberedClick = composer.rememberedValue();
+        Object rememberedClick = composer.f();
         if (upgradeChanged || rememberedClick == emptyComposerKey) {
             rememberedClick = new LambdaDispatcher(onUpgradeAction, 3, userEntity3);
-            composer.updateRememberedValue(rememberedClick);
+            composer.E(rememberedClick);
         }
         j76 clickAction = (j76) rememberedClick;
-        composer.endReplaceGroup();
+        composer.D();
         androidx.compose.material3.ButtonColors buttonColors = fw0.a_2.buttonColors_ro_MJ88(theme.getColorScheme(composer, 0).r, 0L, 0L, 0L, composer, 0, 14);
         float horizontalPadding = 12;
         float verticalPadding = 4;

@@ -63,7 +63,7 @@ public final class UserCardItem2 implements BinaryLambda {
      * the whole body is skipped through y() at the end.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             Modifier companion = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
             Alignment.Companion.getClass();
@@ -76,15 +76,15 @@ public final class UserCardItem2 implements BinaryLambda {
             // Every layout block in this method repeats this sequence: the u() check, s(), then
             // m(nodeFactory) or C(), then measure policy, locals, key hash and modifier in that
             // order. New blocks should keep the same shape.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposeRuntime.composeRuntimeError();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
             ComposerUtils.updateNode(composer, boxPolicy, setMeasurePolicy);
@@ -93,7 +93,7 @@ public final class UserCardItem2 implements BinaryLambda {
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only when n() is true or the stored value differs, so an
             // unchanged hash is not rewritten.
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), boxKeyHash)) {
                 ComposeHelper.setKeyAndContent(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -107,11 +107,11 @@ public final class UserCardItem2 implements BinaryLambda {
             if (backgroundImageUri == null || StringUtils.isBlank(backgroundImageUri)) {
                 // Each branch has its own key in L(...) and is closed by D(). Keep the two keys
                 // different and each L paired with one D.
-                composer.startReplaceGroup(423483953);
+                composer.L(423483953);
                 BoxImpl.Box(androidx.compose.foundation.a.a(boxScope.matchParentSize(companion), GradientBrushFactory.linearGradient(Brush.Companion, DbQueryUtil.listOf(new Color[]{ColorMembers.box(this.$gradientStart), ColorMembers.box(this.$gradientEnd)}), 0L, 0L, 14), null, 6), composer, 0);
-                composer.endReplaceGroup();
+                composer.D();
             } else {
-                composer.startReplaceGroup(423043381);
+                composer.L(423043381);
                 Modifier imageModifier = boxScope.matchParentSize(companion);
                 ContentScale.Companion.getClass();
                 androidx.compose.ui.layout.ContentScale contentScale = SharedInstances3.primaryCache;
@@ -121,7 +121,7 @@ public final class UserCardItem2 implements BinaryLambda {
                 // The overlay is emitted after the image, so it is drawn on top and tints the
                 // picture with $overlayColor.
                 BoxImpl.Box(androidx.compose.foundation.a.b(overlayModifier, this.$overlayColor, overlayShape), composer, 0);
-                composer.endReplaceGroup();
+                composer.D();
             }
             Modifier columnModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(companion, 1.0f), 16);
             // This 10 is used as the column spacing, the spacing inside the identity row and the
@@ -133,19 +133,19 @@ public final class UserCardItem2 implements BinaryLambda {
             int columnKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposeRuntime.composeRuntimeError();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.updateNode(composer, columnPolicy, setMeasurePolicy);
             ComposerUtils.updateNode(composer, columnLocals, setDensity);
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), columnKeyHash)) {
                 ComposeHelper.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.updateNode(composer, columnMaterialized, setModifier);
@@ -156,19 +156,19 @@ public final class UserCardItem2 implements BinaryLambda {
             int headerKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposeRuntime.composeRuntimeError();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.updateNode(composer, headerPolicy, setMeasurePolicy);
             ComposerUtils.updateNode(composer, headerLocals, setDensity);
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), headerKeyHash)) {
                 ComposeHelper.setKeyAndContent(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.updateNode(composer, headerMaterialized, setModifier);
@@ -184,19 +184,19 @@ public final class UserCardItem2 implements BinaryLambda {
                 int identityKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap identityLocals = composer.getCurrentCompositionLocalMap();
                 Modifier identityMaterialized = ModifierMaterializer.materialize(composer, layoutWeightElement);
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposeRuntime.composeRuntimeError();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.updateNode(composer, identityPolicy, setMeasurePolicy);
                 ComposerUtils.updateNode(composer, identityLocals, setDensity);
-                if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), identityKeyHash)) {
+                if (composer.n() || !RuntimeChecks.areEqual(composer.f(), identityKeyHash)) {
                     ComposeHelper.setKeyAndContent(identityKeyHash, composer, identityKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.updateNode(composer, identityMaterialized, setModifier);
@@ -211,19 +211,19 @@ public final class UserCardItem2 implements BinaryLambda {
                 int nameColumnKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap nameColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier nameColumnMaterialized = ModifierMaterializer.materialize(composer, companion);
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposeRuntime.composeRuntimeError();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.updateNode(composer, nameColumnPolicy, setMeasurePolicy);
                 ComposerUtils.updateNode(composer, nameColumnLocals, setDensity);
-                if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), nameColumnKeyHash)) {
+                if (composer.n() || !RuntimeChecks.areEqual(composer.f(), nameColumnKeyHash)) {
                     ComposeHelper.setKeyAndContent(nameColumnKeyHash, composer, nameColumnKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.updateNode(composer, nameColumnMaterialized, setModifier);
@@ -231,19 +231,19 @@ public final class UserCardItem2 implements BinaryLambda {
                 int nameRowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier nameRowMaterialized = ModifierMaterializer.materialize(composer, companion);
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposeRuntime.composeRuntimeError();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.updateNode(composer, nameRowPolicy, setMeasurePolicy);
                 ComposerUtils.updateNode(composer, nameRowLocals, setDensity);
-                if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
+                if (composer.n() || !RuntimeChecks.areEqual(composer.f(), nameRowKeyHash)) {
                     ComposeHelper.setKeyAndContent(nameRowKeyHash, composer, nameRowKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.updateNode(composer, nameRowMaterialized, setModifier);
@@ -255,15 +255,15 @@ public final class UserCardItem2 implements BinaryLambda {
                 // Font size scales with $scale: 16 at scale 1.0, 20 at 1.25. The name is limited
                 // to one line.
                 TextComposables.Text__4IGK_g(name, null, textColor, TextUnits.createTextUnit(4294967296L, 16.0f * scale), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120786);
-                composer.startReplaceGroup(303100195);
+                composer.L(303100195);
                 // Either condition is enough for the verified icon: isVerified() is true, or the
                 // verification status is exactly "APPROVED".
                 if (userEntity.isVerified() || RuntimeChecks.areEqual(userEntity.getVerificationStatus(), "APPROVED")) {
                     long accentColor = this.$accentColor;
                     IconComposables.Icon_ww6aTOc(MathUtils2.getVerifiedIcon(), null, androidx.compose.foundation.layout.d.p(companion, 15), accentColor, composer, 432, 0);
                 }
-                composer.endReplaceGroup();
-                composer.endNode();
+                composer.D();
+                composer.J();
                 // Example: handle "ana" and roleTitle "Seller" give "@ana • Seller". A null handle
                 // or roleTitle is concatenated as the text "null".
                 String handleLine = "@" + this.$handle + " • " + clientCardStyleConfig.roleTitle;
@@ -272,61 +272,61 @@ public final class UserCardItem2 implements BinaryLambda {
                 // Smaller than the name: 11.5 × $scale, so 11.5 at scale 1.0 and 14.375 at 1.25.
                 // Limited to one line.
                 TextComposables.Text__4IGK_g(handleLine, null, handleColor, TextUnits.createTextUnit(4294967296L, 11.5f * handleScale), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120786);
-                composer.endNode();
-                composer.endNode();
+                composer.J();
+                composer.J();
                 // The pill comes after the weighted identity row, so it keeps its own width at the
                 // end of the header. It shows $rank through TrustScorePill.
-                SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(8), ColorMembers.copy(this.$accentColor, 0.2f), 0L, 0.0f, 0.0f, BorderFactory.createStroke(ColorMembers.copy(this.$accentColor, 0.55f), 1), ComposableLambdas2.rememberComposableLambda(-111930233, true, new TrustScorePill(this.$rank, this.$accentColor), composer, 54), composer, 12582912, 57);
-                composer.endNode();
-                composer.startReplaceGroup(-358212979);
+                SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(8), Color.c(this.$accentColor, 0.2f), 0L, 0.0f, 0.0f, BorderFactory.createStroke(Color.c(this.$accentColor, 0.55f), 1), ComposableLambdas2.rememberComposableLambda(-111930233, true, new TrustScorePill(this.$rank, this.$accentColor), composer, 54), composer, 12582912, 57);
+                composer.J();
+                composer.L(-358212979);
                 // The bio appears only when includeBio is set and bioText is not blank. It is
                 // capped at three lines, with line height 17 × $scale.
                 if (clientCardStyleConfig.includeBio && !StringUtils.isBlank(clientCardStyleConfig.bioText)) {
-                    TextComposables.Text__4IGK_g(clientCardStyleConfig.bioText, null, ColorMembers.copy(this.$textColor, 0.88f), TextUnits.createTextUnit(4294967296L, this.$scale * 12.0f), null, null, null, 0L, null, null, TextUnits.createTextUnit(4294967296L, 17.0f * this.$scale), 2, false, 3, 0, null, null, composer, 0, 3120, 119794);
+                    TextComposables.Text__4IGK_g(clientCardStyleConfig.bioText, null, Color.c(this.$textColor, 0.88f), TextUnits.createTextUnit(4294967296L, this.$scale * 12.0f), null, null, null, 0L, null, null, TextUnits.createTextUnit(4294967296L, 17.0f * this.$scale), 2, false, 3, 0, null, null, composer, 0, 3120, 119794);
                 }
-                composer.endReplaceGroup();
-                DividerSet.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(this.$accentColor, 0.3f), composer, 0, 3);
+                composer.D();
+                DividerSet.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(this.$accentColor, 0.3f), composer, 0, 3);
                 LayoutMeasurePolicy detailsPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(5), columnAlignment, composer, 6);
                 int detailsKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier detailsMaterialized = ModifierMaterializer.materialize(composer, companion);
-                if (composer.getApplier() == null) {
+                if (composer.u() == null) {
                     ComposeRuntime.composeRuntimeError();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.C();
                 }
                 ComposerUtils.updateNode(composer, detailsPolicy, setMeasurePolicy);
                 ComposerUtils.updateNode(composer, detailsLocals, setDensity);
-                if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+                if (composer.n() || !RuntimeChecks.areEqual(composer.f(), detailsKeyHash)) {
                     ComposeHelper.setKeyAndContent(detailsKeyHash, composer, detailsKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.updateNode(composer, detailsMaterialized, setModifier);
-                composer.startReplaceGroup(1939472088);
+                composer.L(1939472088);
                 // Store and phone lines each need both their include flag and non-blank text. A
                 // blank value with the flag on shows nothing.
                 if (clientCardStyleConfig.includeStore && !StringUtils.isBlank(clientCardStyleConfig.storeText)) {
                     CardStudioComposables.cardMetaRow(AssistantSupport.getStorefrontIcon(), clientCardStyleConfig.storeText, this.$textColor, this.$accentColor, TextUnits.createTextUnit(4294967296L, this.$scale * 12.0f), composer);
                 }
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(1939486387);
+                composer.D();
+                composer.L(1939486387);
                 if (clientCardStyleConfig.includePhone && !StringUtils.isBlank(clientCardStyleConfig.phoneText)) {
                     CardStudioComposables.cardMetaRow(ComposerUtils.getPhoneIcon(), clientCardStyleConfig.phoneText, this.$textColor, this.$accentColor, TextUnits.createTextUnit(4294967296L, this.$scale * 12.0f), composer);
                 }
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(1939500515);
+                composer.D();
+                composer.L(1939500515);
                 // Unlike store and phone, this line depends only on includeReliability, so
                 // $badgeDescription is drawn even when blank.
                 if (clientCardStyleConfig.includeReliability) {
                     CardStudioComposables.cardMetaRow(MathUtils2.verifiedIcon(), this.$badgeDescription, this.$textColor, this.$accentColor, TextUnits.createTextUnit(4294967296L, 11.5f * this.$scale), composer);
                 }
-                composer.endReplaceGroup();
-                composer.endNode();
-                composer.startReplaceGroup(-358144858);
+                composer.D();
+                composer.J();
+                composer.L(-358144858);
                 // customLinks must not be null, because isEmpty() is called on it directly. When
                 // it is empty, the links column is left out entirely rather than drawn empty.
                 Collection collection = clientCardStyleConfig.customLinks;
@@ -335,63 +335,63 @@ public final class UserCardItem2 implements BinaryLambda {
                     int linksKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap linksLocals = composer.getCurrentCompositionLocalMap();
                     Modifier linksMaterialized = ModifierMaterializer.materialize(composer, companion);
-                    if (composer.getApplier() == null) {
+                    if (composer.u() == null) {
                         ComposeRuntime.composeRuntimeError();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    composer.s();
+                    if (composer.n()) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.C();
                     }
                     ComposerUtils.updateNode(composer, linksPolicy, setMeasurePolicy);
                     ComposerUtils.updateNode(composer, linksLocals, setDensity);
-                    if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), linksKeyHash)) {
+                    if (composer.n() || !RuntimeChecks.areEqual(composer.f(), linksKeyHash)) {
                         ComposeHelper.setKeyAndContent(linksKeyHash, composer, linksKeyHash, setCompositeKeyHash);
                     }
                     ComposerUtils.updateNode(composer, linksMaterialized, setModifier);
-                    composer.startReplaceGroup(1939524724);
+                    composer.L(1939524724);
                     // At most four links are shown.
                     for (IconLabelModel link : (List<IconLabelModel>) CollectionUtils.take(collection, 4)) {
                         RoundedShape linkShape = RoundedCorners.uniform(spacing);
-                        long linkColor = ColorMembers.copy(this.$accentColor, 0.14f);
+                        long linkColor = Color.c(this.$accentColor, 0.14f);
                         androidx.compose.foundation.BorderStroke linkBorder = BorderFactory.createStroke(ColorMembers.copy(this.$accentColor, 0.45f), (float) 0.8d);
                         Modifier linkModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
-                        composer.startReplaceGroup(-1211491934);
+                        composer.L(-1211491934);
                         UnaryLambda onItemClick = this.$onItemClick;
                         // The click handler is rebuilt only when `changed` is true or the slot
                         // still holds SlotMarkers.EMPTY. Otherwise the stored ActionTask2 is
                         // reused across recompositions; a new onItemClick or link yields a fresh
                         // one.
-                        boolean changed = composer.changed(onItemClick) | composer.changed(link);
-                        Object cached = composer.rememberedValue();
+                        boolean changed = composer.K(onItemClick) | composer.K(link);
+                        Object cached = composer.f();
                         if (changed || cached == SlotMarkers.EMPTY) {
                             cached = new ActionTask2(onItemClick, 19, link);
-                            composer.updateRememberedValue(cached);
+                            composer.E(cached);
                         }
                         ClickAction action = (ClickAction) cached;
-                        composer.endReplaceGroup();
+                        composer.D();
                         SurfaceComposables.Surface_o_FOJdg(action, linkModifier, false, linkShape, linkColor, 0L, 0.0f, 0.0f, linkBorder, null, ComposableLambdas2.rememberComposableLambda(-663592788, true, new IconTextRow4(this.$accentColor, link, this.$scale, this.$textColor), composer, 54), composer, 48, 6, 740);
                     }
-                    composer.endReplaceGroup();
-                    composer.endNode();
+                    composer.D();
+                    composer.J();
                 }
-                composer.endReplaceGroup();
+                composer.D();
                 RoundedShape footerShape = RoundedCorners.uniform(12);
-                long footerColor = ColorMembers.copy(this.$accentColor, 0.12f);
+                long footerColor = Color.c(this.$accentColor, 0.12f);
                 androidx.compose.foundation.BorderStroke footerBorder = BorderFactory.createStroke(ColorMembers.copy(this.$accentColor, 0.35f), (float) 0.8d);
                 // The footer has no condition and always renders, even when $footerText is empty.
                 SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), footerShape, footerColor, 0L, 0.0f, 0.0f, footerBorder, ComposableLambdas2.rememberComposableLambda(-104862877, true, new CardCtaRow(this.$accentColor, this.$footerText, this.$textColor), composer, 54), composer, 12582918, 56);
-                composer.endNode();
-                composer.endNode();
+                composer.J();
+                composer.J();
                 return;
             }
             String message = ComposerChangeCheck.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         // Reached only when the check at the top skips the body.
-        composer.skipToGroupEnd();
+        composer.y();
     }
 
     @Override

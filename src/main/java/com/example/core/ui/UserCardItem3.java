@@ -44,7 +44,7 @@ public final class UserCardItem3 implements TripleArgFunction {
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int changed) {
         Intrinsics.n(item, "$this$item");
         // The body is skipped only when changed & 17 equals 16 and composer.t() returns true.
-        if ((changed & 17) != 16 || !composer.getSkipping()) {
+        if ((changed & 17) != 16 || !composer.t()) {
             CardColors colors = CardDefaults.INSTANCE.cardColors_ro_MJ88(AppTheme.a.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
             RoundedShape shape = CornerShapes.uniform(16);
             BorderStroke border = BorderBuilder.build(ColorMembers.copy(color, 0.45F), 1);
@@ -66,7 +66,7 @@ public final class UserCardItem3 implements TripleArgFunction {
             // recompositions.
             CardComposables.Card(modifier, shape, colors, null, border, ComposableLambdas2.rememberComposableLambda(826856223, true, new SecurityCardContent(position, count, index, color, textColor, padding, onItemClick, user, label, entries), composer, 54), composer, 0x30006, 8);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 

@@ -64,7 +64,7 @@ public final class UserInfoSection implements Function2 {
          NodeUpdater.set(composer, columnModifier, setModifier);
          // The break out of detailsRow lands before the matching D call. That keeps every L call
          // paired with a D call even when the row is left out.
-         composer.startReplaceGroup(-1808432769);
+         composer.L(-1808432769);
          // Each field is read again through its getter at every check and use. The getters must
          // return the same value throughout one invocation, or a checked field could be shown as
          // null or blank.
@@ -102,7 +102,7 @@ public final class UserInfoSection implements Function2 {
             }
             NodeUpdater.set(composer, rowMaterialized, setModifier);
             WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
-            composer.startReplaceGroup(1273437414);
+            composer.L(1273437414);
             String currentJobTitle = user.getJobTitle();
             VerticalAlignment itemAlignment = Alignments.BOTTOM;
             if (currentJobTitle != null && !StringUtils.isBlank(currentJobTitle)) {
@@ -143,8 +143,8 @@ public final class UserInfoSection implements Function2 {
                composer.endNode();
             }
 
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1273471357);
+            composer.D();
+            composer.L(1273471357);
             String education = user.getEducation();
             if (education != null && !StringUtils.isBlank(education)) {
                Modifier itemModifier = rowScope.weight(1.0F, companion, true);
@@ -180,12 +180,12 @@ public final class UserInfoSection implements Function2 {
                composer.endNode();
             }
 
-            composer.endReplaceGroup();
+            composer.D();
             composer.endNode();
          }
 
-         composer.endReplaceGroup();
-         composer.startReplaceGroup(-1808357232);
+         composer.D();
+         composer.L(-1808357232);
          // The bio is independent of the row above and can appear when both job title and
          // education are absent.
          String merchantBio = user.getMerchantBio();
@@ -197,7 +197,7 @@ public final class UserInfoSection implements Function2 {
                   TextUnits.sp(19), 0, false, 0, 0, null, bioStyle, composer, 0, 6, 64506);
          }
 
-         composer.endReplaceGroup();
+         composer.D();
          composer.endNode();
       } else {
          composer.skipToGroupEnd();

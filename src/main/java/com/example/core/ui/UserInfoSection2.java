@@ -42,8 +42,8 @@ public final class UserInfoSection2 implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         SpacedAlignment spacedAlignment = Arrangements.spacedBy(12);
@@ -52,24 +52,24 @@ public final class UserInfoSection2 implements Function2 {
 
         androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedAlignment, Alignments.Top, composer, 6);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.B();
         Modifier modifier = ComposedModifierKt.materialize(composer, companion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.throwComposeError();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.setValue(composer, columnMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.setValue(composer, localMap, ComposeUiNode2.setDensity);
         NodeSetter nodeSetter = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
         }
         ChangedFlagsKt.setValue(composer, modifier, ComposeUiNode2.setModifier);
@@ -85,7 +85,7 @@ public final class UserInfoSection2 implements Function2 {
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(upgradeTitle, null, 0L, sp2, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
 
-        composer.startReplaceGroup(1540790089);
+        composer.L(1540790089);
         // One row per SubscriptionTier entry, in getEntries order, so adding a tier adds a row
         // with no change here.
         Iterator it = SubscriptionTier.getEntries().iterator();
@@ -94,65 +94,65 @@ public final class UserInfoSection2 implements Function2 {
             Alignment.Companion.getClass();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.defaultArrangement, Alignments.Centre, composer, 48);
             int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.B();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f));
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider rowNodeFactory = ComposeUiNode2.nodeFactory;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.throwComposeError();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(rowNodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(rowNodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ChangedFlagsKt.setValue(composer, rowMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
             ChangedFlagsKt.setValue(composer, rowLocalMap, ComposeUiNode2.setDensity);
             NodeSetter rowNodeSetter = ComposeUiNode2.setCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
                 ComposeHelper.setKeyAndContent(rowKeyHash, composer, rowKeyHash, rowNodeSetter);
             }
             ChangedFlagsKt.setValue(composer, rowModifier, ComposeUiNode2.setModifier);
             // The state holds a tier name compared against name(); a value that matches no
             // constant leaves every radio unselected.
             boolean selected = Intrinsics.areEqual((String) this.selectedTierState.getValue(), subscriptionTier.name());
-            composer.startReplaceGroup(-1677265401);
-            boolean tierChanged = composer.changed(subscriptionTier);
+            composer.L(-1677265401);
+            boolean tierChanged = composer.K(subscriptionTier);
             MutableState tierState = this.selectedTierState;
-            Object cachedSelect = composer.rememberedValue();
+            Object cachedSelect = composer.f();
             // Rebuilt only when the tier changes or nothing is cached. tierState is captured but
             // is not a key, so a new selectedTierState instance keeps the old action.
             if (tierChanged || cachedSelect == ComposerConstants.pool) {
                 cachedSelect = new ActionTask2(subscriptionTier, 4, tierState);
-                composer.updateRememberedValue(cachedSelect);
+                composer.E(cachedSelect);
             }
             ResultProvider onSelect = (ResultProvider) cachedSelect;
-            composer.endReplaceGroup();
+            composer.D();
             androidx.compose.material3.RadioButtonKt.RadioButton(selected, ClickAction.of(onSelect), null, false, null, null, composer, 0, 60);
 
             String label = subscriptionTier.getLabel();
             long sp3 = TextUnits.toSp(12);
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g(label, null, 0L, sp3, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            composer.endNode();
+            composer.J();
         }
 
-        composer.endReplaceGroup();
+        composer.D();
         Modifier fieldModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         String note = (String) this.noteState.getValue();
-        composer.startReplaceGroup(1540811931);
-        Object cachedSetter = composer.rememberedValue();
+        composer.L(1540811931);
+        Object cachedSetter = composer.f();
         Composer.Companion.getClass();
         // Cached once with no key, so a later noteState instance keeps the setter built with the
         // first one.
         if (cachedSetter == ComposerConstants.pool) {
             cachedSetter = new StateValueSetter2(this.noteState, 11);
-            composer.updateRememberedValue(cachedSetter);
+            composer.E(cachedSetter);
         }
         UnaryLambda onValueChange = (UnaryLambda) cachedSetter;
-        composer.endReplaceGroup();
+        composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(note, onValueChange, fieldModifier, false, false, null, ComposableSingletons20.lambda32, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
 
         DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
@@ -161,22 +161,22 @@ public final class UserInfoSection2 implements Function2 {
         ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.paleRed, 0L, 0L, 0L, composer, 6, 14);
         Modifier buttonModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
 
-        composer.startReplaceGroup(1540822140);
+        composer.L(1540822140);
         // Only onSave and user are keys. noteState and confirmState are captured but do not
         // rebuild the handler when they are swapped for new instances.
-        boolean clickChanged = composer.changed(onSave) | composer.changed(user);
+        boolean clickChanged = composer.K(onSave) | composer.K(user);
         MutableState noteValue = this.noteState;
         UserEntity userEntity = this.user;
         MutableState confirmValue = this.confirmState;
-        Object cachedClick = composer.rememberedValue();
+        Object cachedClick = composer.f();
         if (clickChanged || cachedClick == ComposerConstants.pool) {
             cachedClick = new ActionLambda(1, noteValue, confirmValue, onSave, userEntity);
-            composer.updateRememberedValue(cachedClick);
+            composer.E(cachedClick);
         }
         ResultProvider onClick = (ResultProvider) cachedClick;
-        composer.endReplaceGroup();
+        composer.D();
 
         ButtonComposables.Button(onClick, buttonModifier, false, null, colors, null, null, null, null, ComposableSingletons20.lambda33, composer, 805306416, 492);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -30,8 +30,8 @@ public final class UserListItem implements TripleArgFunction {
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         RuntimeChecks.checkParameter(item, "$this$item");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         AppTheme appTheme = AppTheme.INSTANCE;
@@ -41,23 +41,23 @@ public final class UserListItem implements TripleArgFunction {
         androidx.compose.foundation.BorderStroke borderStrokeA = BorderFactory.solid(ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.45f), 1);
         Modifier modifierF = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         // Group key 690492491 wraps the remember block and stays paired with D() below.
-        composer.startReplaceGroup(690492491);
+        composer.L(690492491);
         TwoArgFunction function2 = this.content;
         // The change checks cover content, user and selected. Background is not among them, so a
         // new background alone keeps the old action.
-        boolean zK = composer.changed(function2);
+        boolean zK = composer.K(function2);
         UserEntity userEntity = this.user;
-        zK = zK | composer.changed(userEntity);
+        zK = zK | composer.K(userEntity);
         boolean z = this.selected;
-        zK = zK | composer.changed(z);
-        Object rememberedValue = composer.rememberedValue();
+        zK = zK | composer.c(z);
+        Object rememberedValue = composer.f();
         // The click action is recreated only when one of its inputs changed.
         if (zK || rememberedValue == PoolHolder.pool) {
             rememberedValue = new com.example.core.obf.UserSelectAction(BinaryLambda.of(function2), userEntity, z, 1);
-            composer.updateRememberedValue(rememberedValue);
+            composer.E(rememberedValue);
         }
         ResultProvider resultProvider = (ResultProvider) rememberedValue;
-        composer.endReplaceGroup();
+        composer.D();
         // The surface content reads background and selected through StoreBrowseCard on each
         // composition.
         BubbleSurface.Surface_o_FOJdg(resultProvider, modifierF, false, roundedShapeA, jC, 0L, 0.0f, 0.0f, borderStrokeA, null, ComposableLambdas2.rememberComposableLambda(1842447009, true, new StoreBrowseCard(this.background, z), composer, 54), composer, 48, 6, 740);

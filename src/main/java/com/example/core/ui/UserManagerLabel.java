@@ -25,8 +25,8 @@ public final class UserManagerLabel implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Skips the title when nothing changed and the composer allows skipping.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         String title = UiHelpers2.concat("إدارة اشتراك المستخدم: ", this.user.getName());

@@ -117,8 +117,8 @@ public final class UserPortalContent implements TripleArgFunction {
     public final void invoke(androidx.compose.foundation.layout.BoxWithConstraintsScope $this$BoxWithConstraints, Composer composer, int changed) {
         NullChecks.checkParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // Skip when the scope is unchanged and recomposition may be skipped
-        if ((((changed & 6) == 0 ? changed | (composer.changed($this$BoxWithConstraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((changed & 6) == 0 ? changed | (composer.K($this$BoxWithConstraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.t()) {
+            composer.y();
             return;
         }
         // Height available to the box. It is passed below, with 0.0F, into the content column's
@@ -141,15 +141,15 @@ public final class UserPortalContent implements TripleArgFunction {
         NodeFactory constructor = NodeSetters.constructor;
         // If invalidApplier returns, throw null raises a NullPointerException, so this branch
         // never falls through into node setup.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         // Every node in this method is set up in the same order: measure policy, locals, key hash,
         // then modifier. New nodes should follow that order.
@@ -160,7 +160,7 @@ public final class UserPortalContent implements TripleArgFunction {
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
         // The key hash is written only when composer.n() is true or the stored value differs, so
         // an unchanged hash is not written again.
-        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), rootKeyHash)) {
+        if (composer.n() || !NullChecks.areEqual(composer.f(), rootKeyHash)) {
             UiHelpers.setKeyAndContent(rootKeyHash, composer, rootKeyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -176,19 +176,19 @@ public final class UserPortalContent implements TripleArgFunction {
         int contentKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
         Modifier contentModifier = ModifierMaterializer.materialize(composer, paddedContent);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, contentPolicy, setPolicy);
         ComposerUtils.update(composer, contentLocals, setLocals);
-        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), contentKeyHash)) {
+        if (composer.n() || !NullChecks.areEqual(composer.f(), contentKeyHash)) {
             UiHelpers.setKeyAndContent(contentKeyHash, composer, contentKeyHash, setKeyHash);
         }
         ComposerUtils.update(composer, contentModifier, setModifier);
@@ -198,19 +198,19 @@ public final class UserPortalContent implements TripleArgFunction {
         int logoKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap logoLocals = composer.getCurrentCompositionLocalMap();
         Modifier logoModifier = ModifierMaterializer.materialize(composer, logoPadding);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, logoPolicy, setPolicy);
         ComposerUtils.update(composer, logoLocals, setLocals);
-        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), logoKeyHash)) {
+        if (composer.n() || !NullChecks.areEqual(composer.f(), logoKeyHash)) {
             UiHelpers.setKeyAndContent(logoKeyHash, composer, logoKeyHash, setKeyHash);
         }
         ComposerUtils.update(composer, logoModifier, setModifier);
@@ -220,7 +220,7 @@ public final class UserPortalContent implements TripleArgFunction {
         androidx.compose.foundation.BorderStroke logoBorder = BorderStyles.accentBorder(composer, 0, 0.45F, (float) 1.5);
         SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(companion, 82), logoShape, surfaceColor, 0L, 0.0F, 2, logoBorder, PortalLogoContent.INSTANCE, composer,
                 12779526, 24);
-        composer.endNode();
+        composer.J();
         long titleSize = TextUnits.sp(24);
         FontWeight.Companion.getClass();
         FontWeight titleWeight = FontWeight.Companion.getBlack();
@@ -256,19 +256,19 @@ public final class UserPortalContent implements TripleArgFunction {
         int footerKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
         Modifier footerModifier = ModifierMaterializer.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.update(composer, footerPolicy, setPolicy);
         ComposerUtils.update(composer, footerLocals, setLocals);
-        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), footerKeyHash)) {
+        if (composer.n() || !NullChecks.areEqual(composer.f(), footerKeyHash)) {
             UiHelpers.setKeyAndContent(footerKeyHash, composer, footerKeyHash, setKeyHash);
         }
         ComposerUtils.update(composer, footerModifier, setModifier);

@@ -24,8 +24,8 @@ public final class UsernameCheckIcon implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         long j2;
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector imageVectorP = IntMath.checkIcon();
@@ -35,33 +35,33 @@ public final class UsernameCheckIcon implements Function2 {
         int iHashCode = strV.hashCode();
         if (iHashCode == 3548) {
             if (strV.equals("ok")) {
-                composer.startReplaceGroup(1412900330);
-                composer.endReplaceGroup();
+                composer.L(1412900330);
+                composer.D();
                 // The fixed color is used only for "ok".
                 j2 = CollectionArrays.colorOf(4279673674L);
             } else {
-                composer.startReplaceGroup(1412906272);
+                composer.L(1412906272);
                 j2 = AppTheme.INSTANCE.getColorScheme(composer, 0).A;
-                composer.endReplaceGroup();
+                composer.D();
             }
         } else if (iHashCode == 110124231) {
             if (strV.equals("taken")) {
-                composer.startReplaceGroup(1412903710);
+                composer.L(1412903710);
                 j2 = AppTheme.INSTANCE.getColorScheme(composer, 0).w;
-                composer.endReplaceGroup();
+                composer.D();
             } else {
-                composer.startReplaceGroup(1412906272);
+                composer.L(1412906272);
                 j2 = AppTheme.INSTANCE.getColorScheme(composer, 0).A;
-                composer.endReplaceGroup();
+                composer.D();
             }
         } else if (iHashCode == 1959784951 && strV.equals("invalid")) {
-            composer.startReplaceGroup(1412903710);
+            composer.L(1412903710);
             j2 = AppTheme.INSTANCE.getColorScheme(composer, 0).w;
-            composer.endReplaceGroup();
+            composer.D();
         } else {
-            composer.startReplaceGroup(1412906272);
+            composer.L(1412906272);
             j2 = AppTheme.INSTANCE.getColorScheme(composer, 0).A;
-            composer.endReplaceGroup();
+            composer.D();
         }
         // The test tag "username_check_icon" lets tests find this icon.
         IconKt.Icon_ww6aTOc(imageVectorP, (String) null, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), "username_check_icon"), j2, composer, 432, 0);

@@ -16,8 +16,8 @@ public final class UsernameLabel2 implements y76 {
 
     public final void invoke(Composer composer, int i) {
         // Skips only when inputs are unchanged and skipping is allowed.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             thc.Text__4IGK_g(StringResources.tr("hr.username", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

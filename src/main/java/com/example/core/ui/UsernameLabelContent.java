@@ -16,10 +16,10 @@ public final class UsernameLabelContent implements BinaryLambda {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.t()) {
             TextComposables.Text__4IGK_g(AppStrings.tr("hr.username", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

@@ -75,7 +75,7 @@ public final class UsernameRow implements TwoArgFunction {
             String str = LocalizedStrings.localize(context, "profile.cd_copy_username");
             // The same onSurfaceVariant color at 75% alpha, so the icon reads dimmer than the
             // text.
-            long j = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, 0.75f);
+            long j = Color.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, 0.75f);
             IconComposables.Icon_ww6aTOc(icon, str, androidx.compose.foundation.layout.d.p(Modifier.Companion, 12), j, composer, 384, 0);
             // Must pair with startReusableNode above, or the composer's group structure breaks.
             composer.endNode();

@@ -36,8 +36,8 @@ public final class UsernameStatusLabel implements Function2 {
      */
     public final void invoke(Composer composer, int changed) {
         String string;
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         if (((Boolean) this.hasSpacesFlow.getValue()).booleanValue()) {

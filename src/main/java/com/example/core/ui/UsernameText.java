@@ -24,8 +24,8 @@ public final class UsernameText implements Function2 {
      * text is 11 sp, and every other option is passed as null or zero.
      */
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             TextComposables.Text__4IGK_g(
                     this.member.getUsername(),

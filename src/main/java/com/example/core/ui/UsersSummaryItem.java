@@ -79,7 +79,7 @@ public final class UsersSummaryItem implements TripleArgFunction {
                 // centred at (16,8) and (8,8), plus two shapes below them spanning y 13 to 19.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Group", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = VectorDefaults.defaultFillType;
-                long black = ColorMembers.Black;
+                long black = Color.b;
                 SolidBrush fill = new SolidBrush(black);
                 PathBuilder $this$path$iv = ShapeAndHashUtils.startPath(StrokeJoin.Companion, 16.0F, 11.0F);
                 $this$path$iv.relativeCubicTo(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);

@@ -26,8 +26,8 @@ public final class ValueTextComposable implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Skips drawing when the change flags report unchanged inputs and the composer allows
         // skipping.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         String value = (String) this.textSource.getValue();

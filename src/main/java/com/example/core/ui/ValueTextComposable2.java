@@ -21,7 +21,7 @@ public final class ValueTextComposable2 implements Function2 {
 	}
 
 	public final void invoke(Composer composer, int i) {
-		if ((i & 3) != 2 || !composer.getSkipping()) {
+		if ((i & 3) != 2 || !composer.t()) {
 			String value = (String) this.valueProvider.getValue();
 			// A null provider value is shown as empty text instead of being passed on as null.
 			if (value == null) {
@@ -31,6 +31,6 @@ public final class ValueTextComposable2 implements Function2 {
 			TextComposables.Text__4IGK_g(value, null, 0L, TextSizes.spFromDouble(13.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
 			return;
 		}
-		composer.skipToGroupEnd();
+		composer.y();
 	}
 }

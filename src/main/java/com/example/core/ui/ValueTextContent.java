@@ -27,8 +27,8 @@ public final class ValueTextContent implements Function2 {
      * value must hold a String at each composition; any other type fails the cast.
      */
     public final void invoke(Composer composer, int intValue) {
-        if ((intValue & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((intValue & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             String text = (String) value.getValue();
             Intrinsics.checkNotNull(text);

@@ -26,8 +26,8 @@ public final class VaultHeader implements Function2 {
     }
 
     public final void invoke(Composer runtime, int i) {
-        if ((i & 3) == 2 && runtime.getSkipping()) {
-            runtime.skipToGroupEnd();
+        if ((i & 3) == 2 && runtime.t()) {
+            runtime.y();
             return;
         }
         Alignment.Companion.getClass();
@@ -43,15 +43,15 @@ public final class VaultHeader implements Function2 {
         Function0 constructor = LayoutNodeConstants.nodeFactory;
         // A null runtime.u() never gets past here. invalidComposer is called, and the throw null
         // raises NullPointerException if that call returns.
-        if (runtime.getApplier() == null) {
+        if (runtime.u() == null) {
             ComposablesKt.invalidComposer();
             throw null;
         }
-        runtime.startReusableNode();
-        if (runtime.getInserting()) {
-            runtime.createNode(constructor);
+        runtime.s();
+        if (runtime.n()) {
+            runtime.m(constructor);
         } else {
-            runtime.useNode();
+            runtime.C();
         }
         NodeSetter setNodeParams = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(runtime, rowMeasurePolicy, setNodeParams);
@@ -60,7 +60,7 @@ public final class VaultHeader implements Function2 {
         final NodeSetter setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is reapplied only when runtime.n() holds or when runtime.f() differs from
         // it.
-        if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), currentCompositeKeyHash)) {
+        if (runtime.n() || !Intrinsics.areEqual(runtime.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, runtime, currentCompositeKeyHash, setKeyHash);
         }
         final NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -75,6 +75,6 @@ public final class VaultHeader implements Function2 {
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(translate, null, backgroundColor, TextUnits.sp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime, 199680, 0, 131026);
         // Closes the row node.
-        runtime.endNode();
+        runtime.J();
     }
 }

@@ -12,7 +12,7 @@ public final class VaultNameText implements Function2 {
     public static final VaultNameText INSTANCE = new VaultNameText();
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.t()) {
             TextComposables.Text__4IGK_g(
                     AccountStringsKt.acctStr("vault_name", composer, 6),
                     null, 0L, 0L, null, null,
@@ -21,7 +21,7 @@ public final class VaultNameText implements Function2 {
                     null, composer, 0, 0, 131070);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 
     @Override

@@ -41,8 +41,8 @@ public final class VaultUnlockForm implements Function2 {
      * and what the label lambda asks for.
      */
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         SpacedAlignment spacedAlignment = Arrangements.spacedBy(10);
@@ -51,24 +51,24 @@ public final class VaultUnlockForm implements Function2 {
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedAlignment, Alignments.COLUMN_ALIGNMENT,
                 composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMap = composer.B();
         Modifier materialized = ComposedModifierKt.materialize(composer, companion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, columnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, compositionLocalMap, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelperKt.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
@@ -93,15 +93,15 @@ public final class VaultUnlockForm implements Function2 {
         CornerShape shapeUniform = CornerShapes.uniform(12);
         // The change handler is created once with no keys. It captures both inputText and
         // errorText, so typing can update both states.
-        composer.startReplaceGroup(-47687200);
-        Object objF = composer.rememberedValue();
+        composer.L(-47687200);
+        Object objF = composer.f();
         Composer.Companion.getClass();
         if (objF == ComposerConstants.EMPTY) {
             objF = new StateUpdateAction4(inputText, errorText, 15);
-            composer.updateRememberedValue(objF);
+            composer.E(objF);
         }
         Function1 function1 = (Function1) objF;
-        composer.endReplaceGroup();
+        composer.D();
         androidx.compose.runtime.internal.ComposableLambda composableLambdaImplC = ComposableLambdaKt.rememberComposableLambda(688762428, true,
                 new PasscodeLabel2(UnaryLambda.of(strings)), composer, 54);
         State errorState = errorText;
@@ -110,7 +110,7 @@ public final class VaultUnlockForm implements Function2 {
                 shapeUniform, null, composer, 1573296, 12779520, 0, 6102968);
         // The group wraps the conditional error text, so showing or hiding it does not shift the
         // slots that follow.
-        composer.startReplaceGroup(-47666467);
+        composer.L(-47666467);
         if ((String) errorState.getValue() != null) {
             String str3 = (String) errorState.getValue();
             // The state is read twice. This check fails fast if the value became null between the
@@ -122,7 +122,7 @@ public final class VaultUnlockForm implements Function2 {
             TextComposables.Text__4IGK_g(str3, null, adaptiveStatusRed, errorSize, null, FontWeight.Companion.getBold(), null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 }

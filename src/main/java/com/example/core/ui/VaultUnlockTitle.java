@@ -25,8 +25,8 @@ public final class VaultUnlockTitle implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.t() is true, composer.y() is called and
         // no title is drawn.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         String str = (String)stringResolver.invoke("vault_unlock_title");

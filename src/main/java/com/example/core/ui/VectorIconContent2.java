@@ -22,13 +22,13 @@ public final class VectorIconContent2 implements Function2 {
 
    public final void invoke(Composer $composer, int $changed) {
       // Only skips when nothing changed and the composer allows skipping.
-      if (($changed & 3) != 2 || !$composer.getSkipping()) {
+      if (($changed & 3) != 2 || !$composer.t()) {
          ImageVector vector = IconSet.getVectorIcon();
          int stability = AdaptiveColors.stability;
          long tint = ThemeColors2.getBackgroundColor();
          IconComposables.Icon_ww6aTOc(vector, (String)null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), tint, $composer, 432, 0);
       } else {
-         $composer.skipToGroupEnd();
+         $composer.y();
       }
    }
 }

@@ -21,8 +21,8 @@ public final class VerificationHeaderItem implements a86 {
         k37.n(item, "$this$item");
         // Mask 17 covers bits 0 and 4. When the result is 16 and composer.t() holds, nothing is
         // emitted.
-        if (($changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (($changed & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             htb.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 10), composer, 6);
             long fontSize = p18.B(18);

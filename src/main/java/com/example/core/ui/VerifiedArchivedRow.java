@@ -22,8 +22,8 @@ public final class VerifiedArchivedRow implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // There are 6 units of padding around the row and 4 units between the icon and the text.
@@ -38,12 +38,12 @@ public final class VerifiedArchivedRow implements y76 {
         hg5 factory = ComposeUiNode2.nodeFactory;
         // Only this branch emits the node. When composer.u() is null, the code calls a74.a() and
         // then throws, so nothing is drawn on that path.
-        if (composer.getApplier() != null) {
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+        if (composer.u() != null) {
+            composer.s();
+            if (composer.n()) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             // The setters run in this order before the children are emitted. composer.J() closes
             // the node only after both children.
@@ -52,7 +52,7 @@ public final class VerifiedArchivedRow implements y76 {
             NodeSetter keyHashSetter = ComposeUiNode2.keyHashSetter;
             // The key hash is written only when composer.n() holds or the stored value differs, so
             // an unchanged hash is never rewritten.
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
             }
             ChangedFlagsKt.set(composer, modifier, ComposeUiNode2.modifierSetter);
@@ -65,7 +65,7 @@ public final class VerifiedArchivedRow implements y76 {
             long fontSize = TextSizes.toSp(10.5d);
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g(tr, null, tint, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            composer.endNode();
+            composer.J();
             return;
         }
         ComposerKt.invalidApplier();

@@ -17,8 +17,8 @@ public final class VerifiedLabel implements y76 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             // The word comes from the "mbo.verified" key, so each locale supplies its own text.
             String tr = AppStrings.tr("mbo.verified", null, composer, 6, 2);

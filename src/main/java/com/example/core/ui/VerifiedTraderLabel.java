@@ -21,8 +21,8 @@ public final class VerifiedTraderLabel implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed equal 2 and composer.t() holds, composer.y() runs and
         // no text is emitted.
-        if ((changed & 0x3) == 2 && composer.getSkipping())
-            composer.skipToGroupEnd();
+        if ((changed & 0x3) == 2 && composer.t())
+            composer.y();
         else {
             int variant = StatusColors.statusVariant;
             TextComposables.Text__4IGK_g(

@@ -20,8 +20,8 @@ public final class VerifiedTraderLabel2 implements BinaryLambda {
 
     public final void invoke(Composer $composer, int $changed) {
         // Only the low two bits of $changed matter, since the label takes no arguments of its own.
-        if (($changed & 3) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 3) == 2 && $composer.t()) {
+            $composer.y();
         } else {
             String label = AppStrings.tr("call.verified_trader", null, $composer, 6, 2);
             long fontSize = TextUnits.sp(11);

@@ -29,8 +29,8 @@ public final class VerifyAccountButtonContent implements TripleArgFunction {
         NullChecks.checkParameterNotNull(Button, "$this$Button");
         // When the change bits report no changed input and the composer allows skipping, the
         // previous output is kept.
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector vector = VectorSources.verifyIcon();

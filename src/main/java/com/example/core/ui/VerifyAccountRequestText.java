@@ -18,7 +18,7 @@ public final class VerifyAccountRequestText implements Function2 {
 	}
 
 	public final void invoke(Composer composer, int i) {
-		if ((i & 3) != 2 || !composer.getSkipping()) {
+		if ((i & 3) != 2 || !composer.t()) {
 			// The translated request string is drawn in the accent color with a fixed font weight.
 			// Only the translation changes between languages.
 			String text = AppStrings.tr("prof.verify_account_request", null, composer, 6, 2);
@@ -49,7 +49,7 @@ public final class VerifyAccountRequestText implements Function2 {
 					131034
 			);
 		} else {
-			composer.skipToGroupEnd();
+			composer.y();
 		}
 	}
 }

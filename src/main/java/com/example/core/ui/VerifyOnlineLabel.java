@@ -19,8 +19,8 @@ public final class VerifyOnlineLabel implements TripleArgFunction {
     public final void invoke(RowScope textButton, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         // Skips emitting when the 0x11 bits of changed equal 0x10 and composer.t() holds.
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         long size = TextUnits.sp(11);

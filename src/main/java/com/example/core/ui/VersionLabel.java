@@ -21,8 +21,8 @@ public final class VersionLabel implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // The body is skipped only when the low two bits of i are 2 and composer.t() is true.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         long jB = TextSizes.sp(10);

@@ -14,8 +14,8 @@ public final class VersionLabel2 implements Function2 {
     public static final VersionLabel2 INSTANCE = new VersionLabel2();
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierN = androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2);

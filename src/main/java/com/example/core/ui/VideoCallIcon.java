@@ -25,17 +25,17 @@ public final class VideoCallIcon implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         boolean z = this.videoCall;
         ImageVector videocamOffIcon = z ? PointerUtils.getVideocamOffIcon() : ComposerUtils.getVideocamIcon();
         // Both states share the "chatd.video_call" label.
         String strTr = AppStrings.tr("chatd.video_call", null, composer, 6, 2);
-        composer.startReplaceGroup(1050379734);
-        long s = z ? ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).s, 0.45f) : IconColors.defaultColor();
-        composer.endReplaceGroup();
+        composer.L(1050379734);
+        long s = z ? Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).s, 0.45f) : IconColors.defaultColor();
+        composer.D();
         IconComposables.Icon_ww6aTOc(videocamOffIcon, strTr, androidx.compose.foundation.layout.d.p(Modifier.Companion, 21), s, composer, 384, 0);
     }
 }

@@ -25,8 +25,8 @@ public final class VideoInlineIcon implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             Alignment.Companion.getClass();
             AlignmentValue center = Alignments.center;
@@ -34,26 +34,26 @@ public final class VideoInlineIcon implements Function2 {
             // Alignment is centre, so the icon stays centred in whatever space the box is given.
             MeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(center, false);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapB = composer.B();
             // The box uses the bare companion modifier, so it adds no size or padding and takes
             // its size from the icon.
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, boxMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composer, compositionLocalMapB, LayoutNodeConstants.setDensity);
             NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
             }
             ComposerUtils.set(composer, modifierMaterializeModifier, LayoutNodeConstants.setModifier);
@@ -62,10 +62,10 @@ public final class VideoInlineIcon implements Function2 {
             // so accessibility services announce it.
             String strTr = AppStrings.tr("chatd.play_video_inline", null, composer, 6, 2);
             Color.Companion.getClass();
-            long tint = ColorMembers.White;
+            long tint = Color.e;
             CompositionComposables.Icon_ww6aTOc(imageVector, strTr, androidx.compose.foundation.layout.d.p(companion, 26), tint, composer, 3456, 0);
             // Pairs with composer.s() and closes the box.
-            composer.endNode();
+            composer.J();
         }
     }
 }

@@ -82,17 +82,17 @@ public final class VideoNoteDialog implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed report no change and the composer allows skipping, the
         // whole body is skipped and the previous UI is kept.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
         Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
         companion.getClass();
         Color.Companion.getClass();
-        long baseColor = ColorMembers.Black;
+        long baseColor = Color.b;
         // The full-screen scrim is the base colour at 92% alpha.
-        long scrimColor = ColorMembers.copy(baseColor, 0.92F);
+        long scrimColor = Color.c(baseColor, 0.92F);
         Shape defaultShape = ShapeConstants.DEFAULT_SHAPE;
         Modifier rootModifier = DialogModifiers.inputPadding(DialogModifiers.barPadding(DialogModifiers.edgePadding(
                 androidx.compose.foundation.a.b(fillMaxSize, scrimColor, defaultShape))));
@@ -102,23 +102,23 @@ public final class VideoNoteDialog implements Function2 {
         Alignment.Companion.getClass();
         MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.BOX_ALIGNMENT, false);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.B();
         Modifier materialized = ComposedModifierKt.materialize(composer, dialogModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // Emitting a node needs an applier. invalidApplier is expected to throw, and the throw
         // null only marks this branch as never returning.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // On first insertion a fresh node comes from the factory. On later passes the existing
         // node is reused and only changed properties are set.
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, boxPolicy, setMeasurePolicy);
@@ -127,7 +127,7 @@ public final class VideoNoteDialog implements Function2 {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insertion or when the stored value differs, so unchanged
         // nodes skip the setter.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelperKt.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -145,33 +145,33 @@ public final class VideoNoteDialog implements Function2 {
         // added later, falls through to the review layout.
         if (phase == recording) {
             // Recording: timer, live camera preview and the cancel / stop / flip controls.
-            composer.startReplaceGroup(1765272342);
+            composer.L(1765272342);
             HorizontalAlignment horizontal = Alignments.RECORDING_COLUMN_ALIGNMENT;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.RECORDING_COLUMN_ARRANGEMENT, horizontal,
                     composer, 54);
             int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.B();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, fillMaxSize);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, columnLocals, setDensity);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
                 ComposeHelperKt.applyKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, columnModifier, setModifier);
             CornerShape timerShape = CornerShapes.uniform(20);
-            long timerBackground = ColorMembers.copy(baseColor, 0.6F);
+            long timerBackground = Color.c(baseColor, 0.6F);
             long accent = AdaptiveColors.ACCENT;
-            BorderStroke timerBorder = BorderPalette.solid(ColorMembers.copy(accent, 0.5F), 1);
+            BorderStroke timerBorder = BorderPalette.solid(Color.c(accent, 0.5F), 1);
             // The timer sits in a rounded surface with only an 8 top padding. Its text reads
             // timerState and timerCounter inside its own lambda, so ticks recompose only that
             // text.
@@ -201,43 +201,43 @@ public final class VideoNoteDialog implements Function2 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.RECORDING_ROW_ARRANGEMENT,
                     Alignments.RECORDING_ROW_ALIGNMENT, composer, 54);
             int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.B();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, rowLocals, setDensity);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
                 ComposeHelperKt.applyKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, rowMaterialized, setModifier);
-            composer.startReplaceGroup(-1880999148);
+            composer.L(-1880999148);
             // The cancel action is rebuilt only when outputFile or onCancelClick changes.
             // recordingHandle and pendingState are captured but are not keys, so passing new state
             // objects alone keeps the old action.
-            boolean cancelChanged = composer.changedInstance(outputFile) | composer.changed(onCancelClick);
-            Object cancelAction = composer.rememberedValue();
+            boolean cancelChanged = composer.k(outputFile) | composer.K(onCancelClick);
+            Object cancelAction = composer.f();
             if (cancelChanged || cancelAction == empty) {
                 cancelAction = new DeferredFileAction(outputFile, ResultProvider.of(onCancelClick), recordingHandle, pendingState, 1);
-                composer.updateRememberedValue(cancelAction);
+                composer.E(cancelAction);
             }
             Function0 onCancelRecording = (Function0) cancelAction;
-            composer.endReplaceGroup();
+            composer.D();
             float smallButtonSize = 52;
             Modifier cancelSize = androidx.compose.foundation.layout.d.p(companion, smallButtonSize);
             CornerShape circle = CornerShapes.CIRCLE;
             Modifier cancelClipped = Clips.clip(cancelSize, circle);
-            long lightColor = ColorMembers.White;
+            long lightColor = Color.e;
             IconButtons.IconButton(onCancelRecording,
-                    androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(cancelClipped, ColorMembers.copy(lightColor, 0.16F),
+                    androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(cancelClipped, Color.c(lightColor, 0.16F),
                     defaultShape), "video_note_cancel_rec_btn"), false, null, null, ComposableSingletons4.CANCEL_REC_ICON,
                     composer, 196608, 28);
             // The stop button animates between the accent colour and the neutral colour whenever
@@ -245,18 +245,18 @@ public final class VideoNoteDialog implements Function2 {
             State stopColor = ColorAnimations.animateColorAsState_euL9pac(
                     ((Boolean) stopHighlighted.getValue()).booleanValue() ? accent : Palette.neutralColor(), null,
                     "stop_btn_color", null, composer, 384, 10);
-            composer.startReplaceGroup(-1880967398);
+            composer.L(-1880967398);
             // The stop action has the same keys as cancel. recordedFile and recordingState are
             // captured from the composition that created it.
-            boolean stopChanged = composer.changedInstance(outputFile) | composer.changed(onCancelClick);
-            Object stopAction = composer.rememberedValue();
+            boolean stopChanged = composer.k(outputFile) | composer.K(onCancelClick);
+            Object stopAction = composer.f();
             if (stopChanged || stopAction == empty) {
                 stopAction = new StopRecordingAction(outputFile, recordingHandle, recordedFile, recordingState, onCancelClick,
                         pendingState);
-                composer.updateRememberedValue(stopAction);
+                composer.E(stopAction);
             }
             Function0 onStop = (Function0) stopAction;
-            composer.endReplaceGroup();
+            composer.D();
             // The stop button is 68 across, larger than the 52 used for cancel and flip, which
             // makes it the main control in the row.
             IconButtons.IconButton(onStop,
@@ -265,27 +265,27 @@ public final class VideoNoteDialog implements Function2 {
                     ComposableSingletons4.STOP_ICON, composer, 196608, 28);
             // The flip action has no keys and is created once, so it stays bound to the lensFacing
             // state from the first composition.
-            composer.startReplaceGroup(-1880943649);
-            Object flipAction = composer.rememberedValue();
+            composer.L(-1880943649);
+            Object flipAction = composer.f();
             Composer.Companion.getClass();
             if (flipAction == empty) {
                 flipAction = new ToggleStateLambda(lensFacing, 25);
-                composer.updateRememberedValue(flipAction);
+                composer.E(flipAction);
             }
             Function0 onFlip = (Function0) flipAction;
-            composer.endReplaceGroup();
+            composer.D();
             IconButtons.IconButton(onFlip,
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(Clips.clip(androidx.compose.foundation.layout.d.p(companion,
-                    smallButtonSize), circle), ColorMembers.copy(lightColor, 0.16F), defaultShape), "video_note_flip_camera_btn"), false,
+                    smallButtonSize), circle), Color.c(lightColor, 0.16F), defaultShape), "video_note_flip_camera_btn"), false,
                     null, null, ComposableSingletons4.FLIP_ICON, composer, 196614, 28);
             // The first J closes the Row and the second closes the Column. D then ends the
             // RECORDING group, mirroring the starts above.
-            composer.endNode();
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.J();
+            composer.J();
+            composer.D();
         } else {
             // Review: recorded clip preview, caption input and the cancel / send buttons.
-            composer.startReplaceGroup(1771823417);
+            composer.L(1771823417);
             // The review shows recordedFile when one is set and otherwise falls back to
             // outputFile, so it always has a file to show.
             File previewFile = (File) recordedFile.getValue();
@@ -295,21 +295,21 @@ public final class VideoNoteDialog implements Function2 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.COLUMN_ALIGNMENT,
                     composer, 6);
             int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.B();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, fillMaxSize);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, columnLocals, setDensity);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
                 ComposeHelperKt.applyKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, columnModifier, setModifier);
@@ -341,58 +341,58 @@ public final class VideoNoteDialog implements Function2 {
                     -255370958);
             // The caption setter has no keys and is created once, writing into the captionText
             // state from the first composition.
-            Object captionSetter = composer.rememberedValue();
+            Object captionSetter = composer.f();
             Composer.Companion.getClass();
             if (captionSetter == empty) {
                 captionSetter = new ValueSetter(captionText, 23);
-                composer.updateRememberedValue(captionSetter);
+                composer.E(captionSetter);
             }
             Function1 onCaptionChange = (Function1) captionSetter;
-            composer.endReplaceGroup();
+            composer.D();
             TextFields.OutlinedTextField(caption, onCaptionChange, captionModifier, false, false, null, null,
                     ComposableSingletons4.CAPTION_PLACEHOLDER, null, null, null, null, null, false, null, null, null, false,
                     3, 0, null, fieldShape, fieldColors, composer, 12583344, 113246208, 0, 1703800);
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), Alignments.ROW_ALIGNMENT, composer, 6);
             int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.B();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, rowLocals, setDensity);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
                 ComposeHelperKt.applyKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, rowMaterialized, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             CornerShape cancelShape = CornerShapes.uniform(cornerSize);
             ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-            long lightColor = ColorMembers.White;
+            long lightColor = Color.e;
             ButtonColors cancelColors = buttonStyles.outlinedButtonColors_ro_MJ88(0L, lightColor, 0L, 0L, composer, 48, 13);
-            BorderStroke cancelBorder = BorderPalette.solid(ColorMembers.copy(lightColor, 0.45F), 1);
+            BorderStroke cancelBorder = BorderPalette.solid(Color.c(lightColor, 0.45F), 1);
             Modifier cancelWeight = rowScope.weight(1.0F, companion, true);
             float buttonHeight = 48;
             Modifier cancelModifier = ButtonModifiers.taggedHeight(cancelWeight, buttonHeight, "video_note_cancel_btn", composer,
                     -1880771084);
             // This cancel action uses the same keys as the one in the recording branch. Its final
             // argument is 2 where that one passes 1.
-            boolean cancelChanged = composer.changedInstance(outputFile) | composer.changed(onCancelClick);
-            Object cancelAction = composer.rememberedValue();
+            boolean cancelChanged = composer.k(outputFile) | composer.K(onCancelClick);
+            Object cancelAction = composer.f();
             if (cancelChanged || cancelAction == empty) {
                 cancelAction = new DeferredFileAction(outputFile, ResultProvider.of(onCancelClick), recordingHandle, pendingState, 2);
-                composer.updateRememberedValue(cancelAction);
+                composer.E(cancelAction);
             }
             Function0 onCancel = (Function0) cancelAction;
-            composer.endReplaceGroup();
+            composer.D();
             NavButtons.OutlinedButton(onCancel, cancelModifier, false, cancelShape, cancelColors, null, cancelBorder, null, null,
                     ComposableSingletons4.CANCEL_LABEL, composer, 806879232, 420);
             CornerShape sendShape = CornerShapes.uniform(cornerSize);
@@ -402,25 +402,25 @@ public final class VideoNoteDialog implements Function2 {
                     "video_note_send_btn", composer, -1880748229);
             // Send is keyed on previewFile, so it is rebuilt when the shown file switches between
             // outputFile and recordedFile and always sends the file on screen.
-            boolean fileChanged = composer.changedInstance(previewFile);
+            boolean fileChanged = composer.k(previewFile);
             Function2 onSendClick = this.onSendClick;
-            boolean sendChanged = fileChanged | composer.changed(onSendClick);
-            Object sendAction = composer.rememberedValue();
+            boolean sendChanged = fileChanged | composer.K(onSendClick);
+            Object sendAction = composer.f();
             if (sendChanged || sendAction == empty) {
                 sendAction = new SendVideoNoteAction(2, pendingState, captionText, previewFile, onSendClick);
-                composer.updateRememberedValue(sendAction);
+                composer.E(sendAction);
             }
             Function0 onSend = (Function0) sendAction;
-            composer.endReplaceGroup();
+            composer.D();
             NavButtons.Button(onSend, sendModifier, false, sendShape, sendColors, null, null, null, null,
                     ComposableSingletons4.SEND_LABEL, composer, 805306368, 484);
             // Closes the Row, then the Column, then ends the review group, mirroring the recording
             // branch.
-            composer.endNode();
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.J();
+            composer.J();
+            composer.D();
         }
         // Closes the outer Box node opened before the branch.
-        composer.endNode();
+        composer.J();
     }
 }

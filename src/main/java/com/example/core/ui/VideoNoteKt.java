@@ -25,29 +25,29 @@ public abstract class VideoNoteKt {
         // When the caller left the onDismiss bits clear, they are set from group.k(onDismiss): 4
         // if it returns true, 2 if not.
         if ((changed & 6) == 0) {
-            dirty = changed | (group.changedInstance(onDismiss) ? 4 : 2);
+            dirty = changed | (group.k(onDismiss) ? 4 : 2);
         } else {
             dirty = changed;
         }
 
         // The same applies to onSendVideo at the next bit pair: 32 or 16.
         if ((changed & 48) == 0) {
-            dirty |= group.changedInstance(onSendVideo) ? 32 : 16;
+            dirty |= group.k(onSendVideo) ? 32 : 16;
         }
 
-        if ((dirty & 19) == 18 && group.getSkipping()) {
-            group.skipToGroupEnd();
+        if ((dirty & 19) == 18 && group.t()) {
+            group.y();
         } else {
             Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner lifecycleOwner = (LifecycleOwner) group.consume(LifecycleLocals.localLifecycleOwner);
-            group.startReplaceGroup(-645112682);
-            Object stageValue = group.rememberedValue();
+            group.L(-645112682);
+            Object stageValue = group.f();
             Composer.Companion.getClass();
             Object empty = ComposerSentinels.EMPTY;
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (stageValue == empty) {
                 stageValue = MutableStateFactory.create(VideoNoteStage.RECORDING, policy);
-                group.updateRememberedValue(stageValue);
+                group.E(stageValue);
             }
 
             androidx.compose.runtime.MutableState stageState = (androidx.compose.runtime.MutableState) stageValue;
@@ -56,84 +56,84 @@ public abstract class VideoNoteKt {
             Object overlayValue = BorderFactory.nextRemembered(group, false, -645110174);
             if (overlayValue == empty) {
                 overlayValue = MutableStateFactory.create(Boolean.TRUE, policy);
-                group.updateRememberedValue(overlayValue);
+                group.E(overlayValue);
             }
 
             androidx.compose.runtime.MutableState overlayVisible = (androidx.compose.runtime.MutableState) overlayValue;
             Object timerValue = BorderFactory.nextRemembered(group, false, -645108254);
             if (timerValue == empty) {
                 timerValue = TextSizes.intStateOf(0);
-                group.updateRememberedValue(timerValue);
+                group.E(timerValue);
             }
 
             MutableIntState timer = (MutableIntState) timerValue;
             Object stoppedValue = BorderFactory.nextRemembered(group, false, -645106205);
             if (stoppedValue == empty) {
                 stoppedValue = MutableStateFactory.create(Boolean.FALSE, policy);
-                group.updateRememberedValue(stoppedValue);
+                group.E(stoppedValue);
             }
 
             androidx.compose.runtime.MutableState isStopped = (androidx.compose.runtime.MutableState) stoppedValue;
             Object outputFileValue = BorderFactory.nextRemembered(group, false, -645104311);
             if (outputFileValue == empty) {
                 outputFileValue = MutableStateFactory.create(null, policy);
-                group.updateRememberedValue(outputFileValue);
+                group.E(outputFileValue);
             }
 
             androidx.compose.runtime.MutableState outputFileState = (androidx.compose.runtime.MutableState) outputFileValue;
             Object statusTextValue = BorderFactory.nextRemembered(group, false, -645102272);
             if (statusTextValue == empty) {
                 statusTextValue = MutableStateFactory.create("", policy);
-                group.updateRememberedValue(statusTextValue);
+                group.E(statusTextValue);
             }
 
             androidx.compose.runtime.MutableState statusText = (androidx.compose.runtime.MutableState) statusTextValue;
             Object cameraProviderValue = BorderFactory.nextRemembered(group, false, -645100501);
             if (cameraProviderValue == empty) {
                 cameraProviderValue = MutableStateFactory.create(null, policy);
-                group.updateRememberedValue(cameraProviderValue);
+                group.E(cameraProviderValue);
             }
 
             androidx.compose.runtime.MutableState cameraProviderState = (androidx.compose.runtime.MutableState) cameraProviderValue;
             Object videoCaptureValue = BorderFactory.nextRemembered(group, false, -645098226);
             if (videoCaptureValue == empty) {
                 videoCaptureValue = MutableStateFactory.create(null, policy);
-                group.updateRememberedValue(videoCaptureValue);
+                group.E(videoCaptureValue);
             }
 
             androidx.compose.runtime.MutableState videoCaptureState = (androidx.compose.runtime.MutableState) videoCaptureValue;
             Object activeRecordingValue = BorderFactory.nextRemembered(group, false, -645095814);
             if (activeRecordingValue == empty) {
                 activeRecordingValue = MutableStateFactory.create(null, policy);
-                group.updateRememberedValue(activeRecordingValue);
+                group.E(activeRecordingValue);
             }
 
             androidx.compose.runtime.MutableState activeRecordingState = (androidx.compose.runtime.MutableState) activeRecordingValue;
             Object cameraFacingValue = BorderFactory.nextRemembered(group, false, -645093136);
             if (cameraFacingValue == empty) {
                 cameraFacingValue = MutableStateFactory.create(null, policy);
-                group.updateRememberedValue(cameraFacingValue);
+                group.E(cameraFacingValue);
             }
 
             androidx.compose.runtime.MutableState cameraFacing = (androidx.compose.runtime.MutableState) cameraFacingValue;
             Object errorValue = BorderFactory.nextRemembered(group, false, -645090725);
             if (errorValue == empty) {
                 errorValue = MutableStateFactory.create(null, policy);
-                group.updateRememberedValue(errorValue);
+                group.E(errorValue);
             }
 
             androidx.compose.runtime.MutableState recordingError = (androidx.compose.runtime.MutableState) errorValue;
             Object previewReadyValue = BorderFactory.nextRemembered(group, false, -645087997);
             if (previewReadyValue == empty) {
                 previewReadyValue = MutableStateFactory.create(Boolean.FALSE, policy);
-                group.updateRememberedValue(previewReadyValue);
+                group.E(previewReadyValue);
             }
 
             androidx.compose.runtime.MutableState isPreviewReady = (androidx.compose.runtime.MutableState) previewReadyValue;
             Object previewViewValue = BorderFactory.nextRemembered(group, false, -645085906);
             if (previewViewValue == empty) {
                 previewViewValue = MutableStateFactory.create(null, policy);
-                group.updateRememberedValue(previewViewValue);
+                group.E(previewViewValue);
             }
 
             androidx.compose.runtime.MutableState previewView = (androidx.compose.runtime.MutableState) previewViewValue;
@@ -147,7 +147,7 @@ public abstract class VideoNoteKt {
                 // error.
                 videoDir.mkdirs();
                 File newFile = new File(videoDir, "VID_" + System.currentTimeMillis() + ".mp4");
-                group.updateRememberedValue(newFile);
+                group.E(newFile);
                 fileValue = newFile;
             }
 
@@ -157,7 +157,7 @@ public abstract class VideoNoteKt {
                 // Permission is checked once and remembered. A grant made while the dialog stays
                 // open is not seen until it is composed again. A result of 0 counts as granted.
                 permissionValue = ExecutorHelper.checkPermission(context, "android.permission.RECORD_AUDIO") == 0;
-                group.updateRememberedValue(permissionValue);
+                group.E(permissionValue);
             }
 
             boolean hasAudioPermission = (Boolean) permissionValue;
@@ -166,11 +166,11 @@ public abstract class VideoNoteKt {
             Boolean overlayShown = (Boolean) overlayVisible.getValue();
             overlayShown.getClass();
             Object facing = cameraFacing.getValue();
-            group.startReplaceGroup(-645031491);
+            group.L(-645031491);
             // The start coroutine is rebuilt when any group.k check on context, lifecycle owner or
             // file is true, or when the slot is empty.
-            boolean startInputsChanged = group.changedInstance(context) | group.changedInstance(lifecycleOwner) | group.changedInstance(videoFile);
-            Object startValue = group.rememberedValue();
+            boolean startInputsChanged = group.k(context) | group.k(lifecycleOwner) | group.k(videoFile);
+            Object startValue = group.f();
             if (startInputsChanged || startValue == empty) {
                 startValue = new StartRecordingCoroutine(
                         context,
@@ -188,7 +188,7 @@ public abstract class VideoNoteKt {
                         cameraProviderState,
                         null
                 );
-                group.updateRememberedValue(startValue);
+                group.E(startValue);
             }
 
             y76 startEffect = (y76) startValue;
@@ -199,12 +199,12 @@ public abstract class VideoNoteKt {
             VideoNoteStage currentStage = (VideoNoteStage) stageState.getValue();
             Boolean stopped = (Boolean) isStopped.getValue();
             stopped.getClass();
-            group.startReplaceGroup(-644910308);
+            group.L(-644910308);
             // These bits mark onDismiss as changed. They tie the stop and dismiss actions to the
             // current onDismiss so neither calls a stale one.
             int dismissBits = dirty & 14;
-            boolean stopInputsChanged = group.changedInstance(videoFile) | dismissBits == 4;
-            Object stopValue = group.rememberedValue();
+            boolean stopInputsChanged = group.k(videoFile) | dismissBits == 4;
+            Object stopValue = group.f();
             if (stopInputsChanged || stopValue == empty) {
                 stopValue = new RecordingStopCoroutine(
                         stageState,
@@ -217,7 +217,7 @@ public abstract class VideoNoteKt {
                         activeRecordingState,
                         null
                 );
-                group.updateRememberedValue(stopValue);
+                group.E(stopValue);
             }
 
             y76 stopEffect = (y76) stopValue;
@@ -226,13 +226,13 @@ public abstract class VideoNoteKt {
             // changes.
             ComposeEffects.LaunchedEffect(currentStage, stopped, stopEffect, group, 0);
             kotlin.Unit unit = tyc.a;
-            group.startReplaceGroup(-644897395);
-            Object disposeValue = group.rememberedValue();
+            group.L(-644897395);
+            Object disposeValue = group.f();
             // Built only once. The dispose effect is keyed on the constant unit, so a key change
             // never restarts it.
             if (disposeValue == empty) {
                 disposeValue = new StateUpdateAction4(videoCaptureState, activeRecordingState, 2);
-                group.updateRememberedValue(disposeValue);
+                group.E(disposeValue);
             }
 
             m76 disposeEffect = (m76) disposeValue;
@@ -250,12 +250,12 @@ public abstract class VideoNoteKt {
                     29112,
                     0
             );
-            group.startReplaceGroup(-644876328);
-            boolean dismissInputsChanged = group.changedInstance(videoFile) | dismissBits == 4;
-            Object dismissValue = group.rememberedValue();
+            group.L(-644876328);
+            boolean dismissInputsChanged = group.k(videoFile) | dismissBits == 4;
+            Object dismissValue = group.f();
             if (dismissInputsChanged || dismissValue == empty) {
                 DeferredFileAction dismissAction = new DeferredFileAction(videoFile, onDismiss, videoCaptureState, activeRecordingState, 0);
-                group.updateRememberedValue(dismissAction);
+                group.E(dismissAction);
                 dismissValue = dismissAction;
             }
 

@@ -26,7 +26,7 @@ public final class VideoRotateIconContent implements BinaryLambda {
         ImageVector vector = RotateIcon.vector();
         String description = AppStrings.tr("chatd.video_rotate", null, composer, 6, 2);
         Color.Companion.getClass();
-        long tint = ColorMembers.White;
+        long tint = Color.e;
         IconComposables.Icon_ww6aTOc(vector, description, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16),
                 tint, composer, 3456, 0);
     }

@@ -19,8 +19,8 @@ public final class VideoUpgradeAcceptText implements Function3 {
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         String text = StringResources.tr("call.video_upgrade_accept", null, composer, 6, 2);

@@ -19,8 +19,8 @@ public final class VideoUpgradeDeclineLabel implements TripleArgFunction {
     public final void invoke(ButtonScope $this$TextButton, Composer composer, int i) {
         // A null button scope throws here before anything is drawn.
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         TextComposables.Text__4IGK_g(AppStrings.tr("call.video_upgrade_decline", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

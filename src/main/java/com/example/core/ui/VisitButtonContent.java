@@ -27,8 +27,8 @@ public final class VisitButtonContent implements Function3 {
     public final void invoke(RowScope OutlinedButton, Composer composer, int i) {
         // A null scope throws NullPointerException naming "$this$OutlinedButton".
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             int defaultIndex = AdaptiveColors.defaultIndex;
             IconComposables.Icon_ww6aTOc(BitUtil.getStorefrontIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), ThemeColors2.getBackgroundColor(), composer, 432, 0);

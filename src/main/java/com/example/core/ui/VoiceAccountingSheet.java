@@ -74,8 +74,8 @@ public final class VoiceAccountingSheet implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -95,17 +95,17 @@ public final class VoiceAccountingSheet implements y76 {
         Modifier materializedModifier = mp4.I(composer, modifierN);
         ComposeUiNode.Companion.getClass();
         hg5 nodeFactory = ComposeUiNode2.Constructor;
-        if (composer.getApplier() != null) {
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+        if (composer.u() != null) {
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, boxMeasurePolicy, ComposeUiNode2.SetMeasurePolicy);
             ComposerUtils.set(composer, compositionLocalMapB, ComposeUiNode2.SetResolvedCompositionLocals);
             lv nodeSetter = ComposeUiNode2.SetCompositeKeyHash;
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
                 wa1.t(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             ComposerUtils.set(composer, materializedModifier, ComposeUiNode2.SetModifier);
@@ -148,7 +148,7 @@ public final class VoiceAccountingSheet implements y76 {
             // The fixed key 987489157 identifies this content lambda across compositions. Keep it
             // stable when editing.
             k5c.Surface_T9BRK9s(modifierA, roundedCornerShapeA, containerColor, 0L, tonalElevation, spacing, border, ComposableLambdas.rememberComposableLambda(987489157, true, content, composer, 54), composer, 12804102, 8);
-            composer.endNode();
+            composer.J();
             return;
         }
         ComposerKt.invalidApplier();

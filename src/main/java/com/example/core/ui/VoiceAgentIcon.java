@@ -22,38 +22,38 @@ public final class VoiceAgentIcon implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The early return happens only when the low two bits of i equal 2 and composer.t() is
         // true.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         AlignmentValue center = Alignments.Center;
         Modifier modifierCompanion = Modifier.Companion;
         MeasurePolicy measurePolicy = BoxMeasurePolicies.forAlignment(center, false);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMap = composer.B();
         Modifier modifier = ComposedModifierKt.materialize(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // A null composer.u() never proceeds. checkNodeApplier runs and, should it return, throw
         // null raises a NullPointerException.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.checkNodeApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // composer.n() decides between m(nodeFactory) and composer.C(); the setters below run in
         // either case.
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, compositionLocalMap, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written when composer.n() is true or the stored value differs from it,
         // so an unchanged hash is not rewritten.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ComposerUtils.setNodeValue(composer, modifier, LayoutNodeConstants.setModifier);
@@ -63,6 +63,6 @@ public final class VoiceAgentIcon implements Function2 {
         int tintToken = ThemeTokens.tintToken;
         long tint = ThemeColors.iconTint();
         IconKt.Icon_ww6aTOc(icon, contentDescription, androidx.compose.foundation.layout.d.p(modifierCompanion, 26), tint, composer, 384, 0);
-        composer.endNode();
+        composer.J();
     }
 }

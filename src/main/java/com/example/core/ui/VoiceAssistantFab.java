@@ -42,15 +42,15 @@ public final class VoiceAssistantFab implements ThreeArgLambda {
         DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
         // Emitting a layout node needs an applier. Without one, nothing can be created, so this
         // fails at once.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.missingApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
         // Measure policy, locals, key hash and modifier are written in this order. The icon box
@@ -59,7 +59,7 @@ public final class VoiceAssistantFab implements ThreeArgLambda {
         NodeSetter setDensity = ComposeUiNode2.setDensity;
         ComposerUtils.setNodeValue(composer, columnLocals, setDensity);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.getInserting() || !Checks.same(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.n() || !Checks.same(composer.f(), columnKeyHash)) {
             ComposeHelper.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -73,19 +73,19 @@ public final class VoiceAssistantFab implements ThreeArgLambda {
         Modifier bg = androidx.compose.foundation.a.a(pulsingGlow, Gradients.linearGradient(brushCompanion, DbQueryUtil.listOf(colorArray), 0L, 0L, 14), null, 6);
         // The click wrapper is rebuilt only when $onClick changes or nothing is stored yet.
         // Otherwise the clickable modifier keeps the same action instance.
-        composer.startReplaceGroup(1457497257);
-        boolean onClickChanged = composer.changed(this.$onClick);
-        Object remembered = composer.rememberedValue();
+        composer.L(1457497257);
+        boolean onClickChanged = composer.K(this.$onClick);
+        Object remembered = composer.f();
         Object empty = PoolHolder.pool;
         if (!onClickChanged) {
             Composer.Companion.getClass();
         }
         if (onClickChanged || remembered == empty) {
             remembered = new SwitchingAction(this.$onClick, 15);
-            composer.updateRememberedValue(remembered);
+            composer.E(remembered);
         }
         ClickAction clickAction = (ClickAction) remembered;
-        composer.endReplaceGroup();
+        composer.D();
         // The string is an identifier attached to the icon. Anything that looks the icon up by
         // this text depends on it staying unchanged.
         Modifier testTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(bg, false, null, clickAction, 7), "chat_list_voice_assistant_icon");
@@ -93,28 +93,28 @@ public final class VoiceAssistantFab implements ThreeArgLambda {
         int boxKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ModifierMaterializer.materialize(composer, testTag);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.missingApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, policy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, boxLocals, setDensity);
-        if (composer.getInserting() || !Checks.same(composer.rememberedValue(), boxKeyHash)) {
+        if (composer.n() || !Checks.same(composer.f(), boxKeyHash)) {
             ComposeHelper.setKeyAndContent(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, boxModifier, setModifier);
         ImageVector icon = IntMath.voiceAssistantIcon();
         String tr = AppStrings.tr("drawer.voice_assistant", null, composer, 6, 2);
         Color.Companion.getClass();
-        long iconTint = ColorMembers.White;
+        long iconTint = Color.e;
         IconComposables.Icon_ww6aTOc(icon, tr, androidx.compose.foundation.layout.d.p(modifierCompanion, 14), iconTint, composer, 3456, 0);
-        composer.endNode();
+        composer.J();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 8), composer, 6);
         long goldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         long onPrimary = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
@@ -125,18 +125,18 @@ public final class VoiceAssistantFab implements ThreeArgLambda {
         androidx.compose.material3.FloatingActionButtonElevation elevation = FabComposables.elevation_xZ9_QkE(6, 0.0f, 0.0f, 0.0f, composer, 6, 14);
         // Built only when nothing is stored yet, with no key. A later, different $navigator is
         // therefore never picked up by this action.
-        composer.startReplaceGroup(1457516465);
-        Object rememberedReset = composer.rememberedValue();
+        composer.L(1457516465);
+        Object rememberedReset = composer.f();
         Composer.Companion.getClass();
         if (rememberedReset == empty) {
             rememberedReset = new StateResetAction2(this.$navigator, 21);
-            composer.updateRememberedValue(rememberedReset);
+            composer.E(rememberedReset);
         }
         ClickAction resetAction = (ClickAction) rememberedReset;
-        composer.endReplaceGroup();
+        composer.D();
         // The button runs the action built from $navigator, not $onClick. Only the small icon
         // above calls $onClick.
         FabComposables.FloatingActionButton_X_z6DiA(resetAction, size, fabShape, goldPrimary, onPrimary, elevation, null, ComposableSingletons5.composable19, composer, 12582966, 64);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -29,29 +29,29 @@ public abstract class VoiceCaptureSpaceKt {
         if ((defaultMask & 1) != 0) {
             dirty |= 6;
         } else if ((i & 6) == 0) {
-            dirty |= composerImpl.changedInstance(onCancel) ? 4 : 2;
+            dirty |= composerImpl.k(onCancel) ? 4 : 2;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 48;
         } else if ((i & 48) == 0) {
-            dirty |= composerImpl.changedInstance(onSendVoiceNote) ? 32 : 16;
+            dirty |= composerImpl.k(onSendVoiceNote) ? 32 : 16;
         }
         UnaryLambda firstAction = firstOptionalAction;
         if ((defaultMask & 4) != 0) {
             dirty |= 384;
         } else if ((i & 384) == 0) {
-            dirty |= composerImpl.changedInstance(firstAction) ? 256 : 128;
+            dirty |= composerImpl.k(firstAction) ? 256 : 128;
         }
         UnaryLambda secondAction = secondOptionalAction;
         if ((defaultMask & 8) != 0) {
             dirty |= 3072;
         } else if ((i & 3072) == 0) {
-            dirty |= composerImpl.changedInstance(secondAction) ? 2048 : 1024;
+            dirty |= composerImpl.k(secondAction) ? 2048 : 1024;
         }
         // 1171 covers bit 0 plus the lower bit of each of the four parameter pairs.
         // composerImpl.t() is asked about taking the else branch only when that masked value
         // equals 1170.
-        if ((dirty & 1171) != 1170 || !composerImpl.getSkipping()) {
+        if ((dirty & 1171) != 1170 || !composerImpl.t()) {
             if ((defaultMask & 4) != 0) {
                 firstAction = null;
             }
@@ -61,13 +61,13 @@ public abstract class VoiceCaptureSpaceKt {
             // The context is read before the remembered values because the speech manager is built
             // from it.
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            composerImpl.startReplaceGroup(2122419680);
-            Object rememberedSeconds = composerImpl.rememberedValue();
+            composerImpl.L(2122419680);
+            Object rememberedSeconds = composerImpl.f();
             Object composerSentinel = ComposerConstants.pool;
             if (rememberedSeconds == composerSentinel) {
                 // Elapsed seconds start at 0 and are kept across recompositions.
                 rememberedSeconds = TextSizes.mutableIntStateOf(0);
-                composerImpl.updateRememberedValue(rememberedSeconds);
+                composerImpl.E(rememberedSeconds);
             }
             MutableIntState secondsState = (MutableIntState) rememberedSeconds;
             Object rememberedListening = BorderFactory.nextGroupValue(composerImpl, false, 2122421504);
@@ -75,32 +75,32 @@ public abstract class VoiceCaptureSpaceKt {
             if (rememberedListening == composerSentinel) {
                 // The panel starts in the listening state.
                 rememberedListening = MutableStateFactory.mutableStateOf(Boolean.TRUE, snapshotPolicy);
-                composerImpl.updateRememberedValue(rememberedListening);
+                composerImpl.E(rememberedListening);
             }
             MutableState isListening = (MutableState) rememberedListening;
             Object rememberedSession = BorderFactory.nextGroupValue(composerImpl, false, 2122423367);
             if (rememberedSession == composerSentinel) {
                 rememberedSession = MutableStateFactory.mutableStateOf(null, snapshotPolicy);
-                composerImpl.updateRememberedValue(rememberedSession);
+                composerImpl.E(rememberedSession);
             }
             MutableState sessionState = (MutableState) rememberedSession;
             Object rememberedLevel = BorderFactory.nextGroupValue(composerImpl, false, 2122425638);
             if (rememberedLevel == composerSentinel) {
                 // The level starts at 0.35, not zero.
                 rememberedLevel = FloatStateKt.mutableFloatStateOf(0.35f);
-                composerImpl.updateRememberedValue(rememberedLevel);
+                composerImpl.E(rememberedLevel);
             }
             androidx.compose.runtime.MutableFloatState levelState = (androidx.compose.runtime.MutableFloatState) rememberedLevel;
             Object rememberedTranscript = BorderFactory.nextGroupValue(composerImpl, false, 2122427742);
             if (rememberedTranscript == composerSentinel) {
                 rememberedTranscript = MutableStateFactory.mutableStateOf("", snapshotPolicy);
-                composerImpl.updateRememberedValue(rememberedTranscript);
+                composerImpl.E(rememberedTranscript);
             }
             MutableState transcript = (MutableState) rememberedTranscript;
             Object rememberedNote = BorderFactory.nextGroupValue(composerImpl, false, 2122429513);
             if (rememberedNote == composerSentinel) {
                 rememberedNote = MutableStateFactory.mutableStateOf(null, snapshotPolicy);
-                composerImpl.updateRememberedValue(rememberedNote);
+                composerImpl.E(rememberedNote);
             }
             MutableState noteState = (MutableState) rememberedNote;
             Object rememberedManager = BorderFactory.nextGroupValue(composerImpl, false, 2122431688);
@@ -108,30 +108,30 @@ public abstract class VoiceCaptureSpaceKt {
                 // The manager is created only once, with the context of the first composition, and
                 // reused after that.
                 rememberedManager = new SpeechToTextManager(context);
-                composerImpl.updateRememberedValue(rememberedManager);
+                composerImpl.E(rememberedManager);
             }
             SpeechToTextManager speechToTextManager = (SpeechToTextManager) rememberedManager;
             composerImpl.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
-            composerImpl.startReplaceGroup(2122437166);
+            composerImpl.L(2122437166);
             // The dispose callback is rebuilt when the context or manager changes, but the
             // DisposableEffect itself is keyed on Unit.
-            boolean contextChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(speechToTextManager);
-            Object disposeEffect = composerImpl.rememberedValue();
+            boolean contextChanged = composerImpl.k(context) | composerImpl.k(speechToTextManager);
+            Object disposeEffect = composerImpl.f();
             if (contextChanged || disposeEffect == composerSentinel) {
                 disposeEffect = new IndexedCallback(context, speechToTextManager, sessionState, transcript, isListening, 22);
-                composerImpl.updateRememberedValue(disposeEffect);
+                composerImpl.E(disposeEffect);
             }
             composerImpl.endReplaceGroup();
             ContextUtils.DisposableEffect(unit, (UnaryLambda) disposeEffect, composerImpl, 6);
             Boolean listeningKey = (Boolean) isListening.getValue();
             // Throws NullPointerException if the listening state holds null instead of a Boolean.
             listeningKey.getClass();
-            composerImpl.startReplaceGroup(2122482055);
-            Object tickerEffect = composerImpl.rememberedValue();
+            composerImpl.L(2122482055);
+            Object tickerEffect = composerImpl.f();
             if (tickerEffect == composerSentinel) {
                 tickerEffect = new CounterTicker(isListening, secondsState, null);
-                composerImpl.updateRememberedValue(tickerEffect);
+                composerImpl.E(tickerEffect);
             }
             composerImpl.endReplaceGroup();
             // The effect is keyed on the listening flag, so the ticker restarts each time the flag
@@ -139,21 +139,21 @@ public abstract class VoiceCaptureSpaceKt {
             ContextUtils.LaunchedEffect(listeningKey, (Function2) tickerEffect, composerImpl, 0);
             Boolean levelKey = (Boolean) isListening.getValue();
             levelKey.getClass();
-            composerImpl.startReplaceGroup(2122487926);
-            Object levelEffect = composerImpl.rememberedValue();
+            composerImpl.L(2122487926);
+            Object levelEffect = composerImpl.f();
             if (levelEffect == composerSentinel) {
                 levelEffect = new RmsPoller(isListening, levelState, null);
-                composerImpl.updateRememberedValue(levelEffect);
+                composerImpl.E(levelEffect);
             }
             composerImpl.endReplaceGroup();
             // This uses the same key as the ticker, so it restarts on the same flips.
             ContextUtils.LaunchedEffect(levelKey, (Function2) levelEffect, composerImpl, 0);
             String transcriptText = (String) transcript.getValue();
-            int seconds = ((ParcelableSnapshotMutableIntState) secondsState).getIntValue();
-            composerImpl.startReplaceGroup(2122497062);
+            int seconds = ((ParcelableSnapshotMutableIntState) secondsState).j();
+            composerImpl.L(2122497062);
             // The message is recomputed only when the transcript text or the second count changes.
-            boolean textChanged = composerImpl.changed(transcriptText) | composerImpl.changed(seconds);
-            Object rememberedMessage = composerImpl.rememberedValue();
+            boolean textChanged = composerImpl.K(transcriptText) | composerImpl.h(seconds);
+            Object rememberedMessage = composerImpl.f();
             if (textChanged || rememberedMessage == composerSentinel) {
                 // A non-blank transcript always wins over the timed hints. Otherwise the ranges
                 // under 2 seconds, 2 to 4, 5 to 8, and 9 or more each pick their own message. For
@@ -161,35 +161,35 @@ public abstract class VoiceCaptureSpaceKt {
                 // before it.
                 if (!StringUtils.isBlank((String) transcript.getValue())) {
                     rememberedMessage = (String) transcript.getValue();
-                } else if (((ParcelableSnapshotMutableIntState) secondsState).getIntValue() < 2) {
+                } else if (((ParcelableSnapshotMutableIntState) secondsState).j() < 2) {
                     rememberedMessage = "جاري الاستماع وتحويل الصوت إلى نص مباشرة...";
-                } else if (2 <= ((ParcelableSnapshotMutableIntState) secondsState).getIntValue() && ((ParcelableSnapshotMutableIntState) secondsState).getIntValue() < 5) {
+                } else if (2 <= ((ParcelableSnapshotMutableIntState) secondsState).j() && ((ParcelableSnapshotMutableIntState) secondsState).j() < 5) {
                     rememberedMessage = "تحدث بوضوح، جاري كتابة ما تقوله باللغة العربية...";
-                } else if (5 > ((ParcelableSnapshotMutableIntState) secondsState).getIntValue() || ((ParcelableSnapshotMutableIntState) secondsState).getIntValue() >= 9) {
+                } else if (5 > ((ParcelableSnapshotMutableIntState) secondsState).j() || ((ParcelableSnapshotMutableIntState) secondsState).j() >= 9) {
                     rememberedMessage = "تفضل بإنهاء التسجيل أو الإرسال كنص أو تسجيل صوتي";
                 } else {
                     rememberedMessage = "استمر في الحديث، جاري معالجة الصوت والنص...";
                 }
-                composerImpl.updateRememberedValue(rememberedMessage);
+                composerImpl.E(rememberedMessage);
             }
             String statusMessage = (String) rememberedMessage;
             composerImpl.endReplaceGroup();
-            int elapsedSeconds = ((ParcelableSnapshotMutableIntState) secondsState).getIntValue();
-            composerImpl.startReplaceGroup(2122514152);
-            boolean secondsChanged = composerImpl.changed(elapsedSeconds);
-            Object rememberedLabel = composerImpl.rememberedValue();
+            int elapsedSeconds = ((ParcelableSnapshotMutableIntState) secondsState).j();
+            composerImpl.L(2122514152);
+            boolean secondsChanged = composerImpl.h(elapsedSeconds);
+            Object rememberedLabel = composerImpl.f();
             if (secondsChanged || rememberedLabel == composerSentinel) {
                 Object[] formatArgs = new Object[2];
-                int totalSeconds = ((ParcelableSnapshotMutableIntState) secondsState).getIntValue();
+                int totalSeconds = ((ParcelableSnapshotMutableIntState) secondsState).j();
                 // Minutes and seconds are zero-padded to two digits, so 125 seconds gives "02:05".
                 // Minutes have no cap, so 6000 seconds gives "100:00".
                 int minutes = totalSeconds / 60;
-                int currentSeconds = ((ParcelableSnapshotMutableIntState) secondsState).getIntValue();
+                int currentSeconds = ((ParcelableSnapshotMutableIntState) secondsState).j();
                 int remainder = currentSeconds % 60;
                 formatArgs[0] = Integer.valueOf(minutes);
                 formatArgs[1] = Integer.valueOf(remainder);
                 rememberedLabel = String.format("%02d:%02d", Arrays.copyOf(formatArgs, 2));
-                composerImpl.updateRememberedValue(rememberedLabel);
+                composerImpl.E(rememberedLabel);
             }
             String elapsedLabel = (String) rememberedLabel;
             composerImpl.endReplaceGroup();
@@ -203,7 +203,7 @@ public abstract class VoiceCaptureSpaceKt {
             Function2 content = ComposableLambdaFactory.rememberComposableLambda(1305473501, true, new VoiceCaptureContent(speechToTextManager, onCancel, elapsedLabel, isListening, levelState, statusMessage, transcript, firstAction, onSendVoiceNote, secondAction, sessionState, secondsState), composerImpl, 54);
             SurfaceKt.Surface_T9BRK9s(modifier, shape, surfaceColor, 0L, 0.0f, 0.0f, border, content, composerImpl, 12582918, 56);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.y();
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {

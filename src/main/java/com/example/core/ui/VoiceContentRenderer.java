@@ -71,7 +71,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
         // Captured by the confirm, navigation and export actions as their dismiss callback.
         ResultProvider dismiss = onDismiss;
         if (isDailyRecord) {
-            composer.startReplaceGroup(-1862043797);
+            composer.L(-1862043797);
             DailyRecordState dailyRecordState = (DailyRecordState) currentState;
             double dailyRevenue = dailyRecordState.record.getDailyRevenue();
             DailyAccountingRecordEntity record = dailyRecordState.record;
@@ -103,17 +103,17 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeOps.nodeFactory;
             // Emit the column layout node
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 // If invalidApplier returns instead of throwing, throw null still ends the call
                 // with a NullPointerException.
                 ComposableRuntime.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
@@ -122,7 +122,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is written when the first condition holds or the stored value differs
             // from the current hash. An unchanged hash costs no write.
-            if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.n() || !ParamChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
                 CompositeKeyHelper.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
@@ -135,19 +135,19 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedHeaderRow = ModifierMaterializer.materialize(composer, headerRowModifier);
             // Emit the header row layout node
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposableRuntime.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeUpdater.set(composer, headerRowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, headerRowLocals, setLocals);
-            if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), headerRowKeyHash)) {
+            if (composer.n() || !ParamChecks.areEqual(composer.f(), headerRowKeyHash)) {
                 CompositeKeyHelper.applyKeyHash(headerRowKeyHash, composer, headerRowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materializedHeaderRow, setModifier);
@@ -161,9 +161,9 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             } else {
                 chipColor = ComposeHelpers.expenseColor(composer, 2065617049, composer, 0);
             }
-            Surfaces.Surface_T9BRK9s(null, chipShape, ColorMembers.copy(chipColor, 0.16F), 0L, 0.0F, 0.0F, null,
+            Surfaces.Surface_T9BRK9s(null, chipShape, Color.c(chipColor, 0.16F), 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-1935037056, true, new BubbleContentLambda(isIncome), composer, 54), composer, 12582912, 121);
-            composer.startReplaceGroup(2065641000);
+            composer.L(2065641000);
             // The amount chip is left out when amount is zero, negative or NaN. A negative sum can
             // still occur on the income path: revenue -10.0 plus incoming 5.0 gives -5.0 and no
             // chip.
@@ -172,17 +172,17 @@ public final class VoiceContentRenderer implements TripleArgFunction {
                         ComposableLambdas.rememberComposableLambda(264164229, true, new PriceText(amount), composer, 54), composer, 12582912,
                         121);
             }
-            composer.endReplaceGroup();
-            Surfaces.Surface_T9BRK9s(null, RoundedCorners.of(chipCorner), ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.14F), 0L, 0.0F,
+            composer.D();
+            Surfaces.Surface_T9BRK9s(null, RoundedCorners.of(chipCorner), Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.14F), 0L, 0.0F,
                     0.0F, null, ComposableLambdas.rememberComposableLambda(134853929, true, new GoldLabel2(currentState), composer, 54), composer,
                     12582912, 121);
             SpacerComposables.Spacer(weightModifierFactory.weight(1.0F, modifierCompanion, true), composer, 0);
-            composer.startReplaceGroup(2065700650);
+            composer.L(2065700650);
             TextToSpeechHelper ttsHelper = this.textToSpeechHelper;
             // Non-short-circuit | makes every check run on every pass, even after one has returned
             // true.
-            boolean speakChanged = composer.changedInstance(ttsHelper) | composer.changed(currentState);
-            Object speakAction = composer.rememberedValue();
+            boolean speakChanged = composer.k(ttsHelper) | composer.K(currentState);
+            Object speakAction = composer.f();
             MutableValue reviewState = this.onReviewClick;
             // A new speak action is built when the helper or state changed, or when the stored
             // value is still the empty marker. Otherwise the stored action is reused.
@@ -194,15 +194,15 @@ public final class VoiceContentRenderer implements TripleArgFunction {
                     }
                 }
                 speakAction = new SpeechToggleAction(ttsHelper, currentState, reviewState, 0);
-                composer.updateRememberedValue(speakAction);
+                composer.E(speakAction);
             }
             ResultProvider speakClick = (ResultProvider) speakAction;
-            composer.endReplaceGroup();
+            composer.D();
             // The speak button keeps the icon button defaults (no colours are passed below).
             // The icon content reads reviewState, the same value the speak action is given.
             IconButtons.IconButton(speakClick, MinimumInteractiveModifier.INSTANCE, false, null, null,
                     ComposableLambdas.rememberComposableLambda(758649854, true, new ListeningIcon(reviewState), composer, 54), composer, 196656, 28);
-            composer.endNode();
+            composer.J();
             Modifier actionsRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             // Actions row: review and confirm buttons each take weight 1 and height 48, 10 apart
             // and top-aligned, so they split the width evenly.
@@ -211,19 +211,19 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             CompositionLocalMap actionsRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedActionsRow = ModifierMaterializer.materialize(composer, actionsRowModifier);
             // Emit the action buttons row layout node
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposableRuntime.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeUpdater.set(composer, actionsRowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, actionsRowLocals, setLocals);
-            if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), actionsRowKeyHash)) {
+            if (composer.n() || !ParamChecks.areEqual(composer.f(), actionsRowKeyHash)) {
                 CompositeKeyHelper.applyKeyHash(actionsRowKeyHash, composer, actionsRowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materializedActionsRow, setModifier);
@@ -235,8 +235,8 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             Context context = this.context;
             // The review action is rebuilt when context, speech helper or state changes, or when
             // nothing is stored yet.
-            boolean reviewChanged = composer.changedInstance(context) | composer.changedInstance(ttsHelper) | composer.changed(currentState);
-            Object reviewAction = composer.rememberedValue();
+            boolean reviewChanged = composer.k(context) | composer.k(ttsHelper) | composer.K(currentState);
+            Object reviewAction = composer.f();
             rememberReview: {
                 if (!reviewChanged) {
                     Composer.Companion.getClass();
@@ -246,10 +246,10 @@ public final class VoiceContentRenderer implements TripleArgFunction {
                 }
                 MutableValue reviewDialogState = this.onReviewDialogClick;
                 reviewAction = new ReviewDialogAction(ttsHelper, currentState, context, reviewDialogState, 0);
-                composer.updateRememberedValue(reviewAction);
+                composer.E(reviewAction);
             }
             ResultProvider reviewClick = (ResultProvider) reviewAction;
-            composer.endReplaceGroup();
+            composer.D();
             Buttons.OutlinedButton(reviewClick, reviewModifier, false, reviewShape, null, null, null, null, null, VoiceDialogSingletons.openReviewContent, composer, 805306368,
                     500);
             // Read before the confirm action is built, so a changed string is part of the rebuild
@@ -259,12 +259,12 @@ public final class VoiceContentRenderer implements TripleArgFunction {
                     AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             RoundedShape confirmShape = RoundedCorners.of(buttonCorner);
             Modifier confirmModifier = ComposeHelpers.heightWithTag(weightModifierFactory.weight(1.0F, modifierCompanion, true), buttonHeight, "confirm_voice_record_btn", composer, 2065782796);
-            boolean contextChanged = composer.changedInstance(context);
+            boolean contextChanged = composer.k(context);
             UnaryLambda confirmCallback = this.onConfirmClick;
             // The confirm action is rebuilt when context, the confirm callback, state, the speech
             // helper, the saved message or the dismiss callback changes.
-            boolean confirmChanged = contextChanged | composer.changed(confirmCallback) | composer.changed(currentState) | composer.changedInstance(ttsHelper) | composer.changed(savedMessage) | composer.changed(dismiss);
-            Object confirmAction = composer.rememberedValue();
+            boolean confirmChanged = contextChanged | composer.K(confirmCallback) | composer.K(currentState) | composer.k(ttsHelper) | composer.K(savedMessage) | composer.K(dismiss);
+            Object confirmAction = composer.f();
             rememberConfirm: {
                 if (!confirmChanged) {
                     Composer.Companion.getClass();
@@ -273,15 +273,15 @@ public final class VoiceContentRenderer implements TripleArgFunction {
                     }
                 }
                 ListeningAction listeningAction = new ListeningAction(confirmCallback, currentState, savedMessage, dismiss, context, ttsHelper, reviewState);
-                composer.updateRememberedValue(listeningAction);
+                composer.E(listeningAction);
                 confirmAction = listeningAction;
             }
             ResultProvider confirmClick = (ResultProvider) confirmAction;
-            composer.endReplaceGroup();
+            composer.D();
             Buttons.Button(confirmClick, confirmModifier, false, confirmShape, goldColors, null, null, null, null, VoiceDialogSingletons.confirmContent, composer, 805306368, 484);
-            composer.endNode();
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.J();
+            composer.J();
+            composer.D();
             return;
         }
         boolean isBalance = currentState instanceof BalanceQuery;
@@ -290,10 +290,10 @@ public final class VoiceContentRenderer implements TripleArgFunction {
         // follows the corners, then padded 12. Title and answer share a row, and details sit below
         // it.
         if (isBalance) {
-            composer.startReplaceGroup(-1854970558);
+            composer.L(-1854970558);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifierCompanion,
-                    1.0F), RoundedCorners.of(16)), ColorMembers.copy(AppColors2.getAdaptiveStatusGreen(composer, 0), 0.12F), rectangle), 12);
+                    1.0F), RoundedCorners.of(16)), Color.c(AppColors2.getAdaptiveStatusGreen(composer, 0), 0.12F), rectangle), 12);
             SpacedArrangement columnArrangement = Arrangements.spacedBy(6);
             Alignment.Companion.getClass();
             LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer, 6);
@@ -303,22 +303,22 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeOps.nodeFactory;
             // Emit the column layout node
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposableRuntime.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             NodeSetter setLocals = UiNodeOps.setCompositionLocals;
             NodeUpdater.set(composer, locals, setLocals);
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.n() || !ParamChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
                 CompositeKeyHelper.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
@@ -330,19 +330,19 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
             // Emit the title row layout node
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposableRuntime.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, rowLocals, setLocals);
-            if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.n() || !ParamChecks.areEqual(composer.f(), rowKeyHash)) {
                 CompositeKeyHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materializedRow, setModifier);
@@ -357,26 +357,26 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             long adaptiveStatusGreen = AppColors2.getAdaptiveStatusGreen(composer, 0);
             TextComposables.Text__4IGK_g(balanceQuery.answer, null, adaptiveStatusGreen, answerSize, null, answerWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
-            composer.endNode();
+            composer.J();
             String details = balanceQuery.details;
             long detailsSize = TextUnits.spFromInt(11);
             TextComposables.Text__4IGK_g(details, null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, detailsSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.J();
+            composer.D();
             return;
         }
         boolean isDeficit = currentState instanceof DeficitQuery;
         UnaryLambda editCallback = this.onEditClick;
         if (isDeficit) {
-            composer.startReplaceGroup(-1853598622);
+            composer.L(-1853598622);
             DeficitQuery deficitQuery = (DeficitQuery) currentState;
             // The accent uses the expense color only for a deficit above zero. Zero, a surplus or
             // NaN use the income color.
             long accentColor = deficitQuery.totalDeficit > 0.0 ? ComposeHelpers.expenseColor(composer, -59792773, composer, 0) : ComposeHelpers.incomeColor(composer, -59792035, composer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier cardBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F),
-                    RoundedCorners.of(16)), ColorMembers.copy(accentColor, 0.12F), rectangle);
+                    RoundedCorners.of(16)), Color.c(accentColor, 0.12F), rectangle);
             float padding = 12;
             Modifier cardModifier = androidx.compose.foundation.layout.a.m(cardBackground, padding);
             SpacedArrangement columnArrangement = Arrangements.spacedBy(8);
@@ -388,20 +388,20 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeOps.nodeFactory;
             // Emit the column layout node
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposableRuntime.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeUpdater.set(composer, columnPolicy, UiNodeOps.setMeasurePolicy);
             NodeUpdater.set(composer, locals, UiNodeOps.setCompositionLocals);
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.n() || !ParamChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
                 CompositeKeyHelper.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materializedCard, UiNodeOps.setModifier);
@@ -413,7 +413,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             TextComposables.Text__4IGK_g(deficitQuery.answer, null, accentColor, TextUnits.spFromInt(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
             LabelProvider suggestedAction = (LabelProvider) deficitQuery.suggestedAction;
-            composer.startReplaceGroup(175197392);
+            composer.L(175197392);
             ButtonStyle buttonStyle = ButtonStyle.INSTANCE;
             Color.Companion.getClass();
             ButtonColors colors = buttonStyle.buttonColors_ro_MJ88(accentColor, ColorMembers.White, 0L, 0L, composer, 48, 12);
@@ -421,11 +421,11 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             // Full width with minimum height 48; the button text comes from the suggested action.
             Modifier buttonModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F),
                     48, 0.0F, 2);
-            composer.startReplaceGroup(2065896836);
+            composer.L(2065896836);
             // The navigate action is rebuilt only when the edit callback or the suggested action
             // changes, or when nothing is stored yet.
-            boolean actionChanged = composer.changed(editCallback) | composer.changed(suggestedAction);
-            Object navigateAction = composer.rememberedValue();
+            boolean actionChanged = composer.K(editCallback) | composer.K(suggestedAction);
+            Object navigateAction = composer.f();
             rememberNavigate: {
                 if (!actionChanged) {
                     Composer.Companion.getClass();
@@ -434,21 +434,21 @@ public final class VoiceContentRenderer implements TripleArgFunction {
                     }
                 }
                 navigateAction = new BoundCallback(editCallback, suggestedAction, 0);
-                composer.updateRememberedValue(navigateAction);
+                composer.E(navigateAction);
             }
             ResultProvider navigateClick = (ResultProvider) navigateAction;
-            composer.endReplaceGroup();
+            composer.D();
             Buttons.Button(navigateClick, buttonModifier, false, shape, colors, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(717542917, true, new ButtonLabelContent3(suggestedAction), composer, 54), composer, 805306416, 484);
-            composer.endReplaceGroup();
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.D();
+            composer.J();
+            composer.D();
             return;
         }
         boolean isSectionNavigation = currentState instanceof SectionNavigation;
         Context context = this.context;
         if (isSectionNavigation) {
-            composer.startReplaceGroup(-1851933457);
+            composer.L(-1851933457);
             ButtonColors colors = ButtonStyle.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0),
                     AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             RoundedShape shape = RoundedCorners.of(12);
@@ -456,12 +456,12 @@ public final class VoiceContentRenderer implements TripleArgFunction {
                     "voice_nav_section_btn", composer, -59737749);
             // The section, modal and app branches share this layout. They differ in callback, tag,
             // label content and the last OpenDestinationAction argument: 0, 1 or 2.
-            boolean contextChanged = composer.changedInstance(context);
+            boolean contextChanged = composer.k(context);
             UnaryLambda sectionCallback = onSectionClick;
             // Section action inputs are context, section callback, state and dismiss. A change to
             // any of them rebuilds it.
-            boolean sectionChanged = contextChanged | composer.changed(sectionCallback) | composer.changed(currentState) | composer.changed(dismiss);
-            Object sectionAction = composer.rememberedValue();
+            boolean sectionChanged = contextChanged | composer.K(sectionCallback) | composer.K(currentState) | composer.K(dismiss);
+            Object sectionAction = composer.f();
             rememberSection: {
                 if (!sectionChanged) {
                     Composer.Companion.getClass();
@@ -470,27 +470,27 @@ public final class VoiceContentRenderer implements TripleArgFunction {
                     }
                 }
                 DeferredAction2 openAction = new DeferredAction2(sectionCallback, currentState, ClickAction.of(dismiss), context, 0);
-                composer.updateRememberedValue(openAction);
+                composer.E(openAction);
                 sectionAction = openAction;
             }
             ResultProvider sectionClick = (ResultProvider) sectionAction;
-            composer.endReplaceGroup();
+            composer.D();
             Buttons.Button(sectionClick, modifier, false, shape, colors, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-1249681058, true, new OpenSectionLabel(currentState), composer, 54), composer, 805306416, 484);
-            composer.endReplaceGroup();
+            composer.D();
             return;
         }
         if (currentState instanceof OpenHubModal) {
-            composer.startReplaceGroup(-1850870622);
+            composer.L(-1850870622);
             ButtonColors colors = ButtonStyle.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0),
                     AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             RoundedShape shape = RoundedCorners.of(12);
             Modifier modifier = ComposeHelpers.heightWithTag(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), 48,
                     "voice_open_modal_btn", composer, -59703456);
-            boolean contextChanged = composer.changedInstance(context);
+            boolean contextChanged = composer.k(context);
             UnaryLambda modalCallback = onOpenModalClick;
-            boolean modalChanged = contextChanged | composer.changed(modalCallback) | composer.changed(currentState) | composer.changed(dismiss);
-            Object modalAction = composer.rememberedValue();
+            boolean modalChanged = contextChanged | composer.K(modalCallback) | composer.K(currentState) | composer.K(dismiss);
+            Object modalAction = composer.f();
             rememberModal: {
                 if (!modalChanged) {
                     Composer.Companion.getClass();
@@ -499,27 +499,27 @@ public final class VoiceContentRenderer implements TripleArgFunction {
                     }
                 }
                 DeferredAction2 openAction = new DeferredAction2(modalCallback, currentState, ClickAction.of(dismiss), context, 1);
-                composer.updateRememberedValue(openAction);
+                composer.E(openAction);
                 modalAction = openAction;
             }
             ResultProvider modalClick = (ResultProvider) modalAction;
-            composer.endReplaceGroup();
+            composer.D();
             Buttons.Button(modalClick, modifier, false, shape, colors, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-1654511649, true, new OpenSectionButtonContent2(currentState), composer, 54), composer, 805306416, 484);
-            composer.endReplaceGroup();
+            composer.D();
             return;
         }
         if (currentState instanceof OpenAppState) {
-            composer.startReplaceGroup(-1849818451);
+            composer.L(-1849818451);
             ButtonColors colors = ButtonStyle.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0),
                     AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             RoundedShape shape = RoundedCorners.of(12);
             Modifier modifier = ComposeHelpers.heightWithTag(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), 48,
                     "voice_open_app_screen_btn", composer, -59669722);
-            boolean contextChanged = composer.changedInstance(context);
+            boolean contextChanged = composer.k(context);
             UnaryLambda appCallback = this.onOpenAppClick;
-            boolean appChanged = contextChanged | composer.changed(appCallback) | composer.changed(currentState) | composer.changed(dismiss);
-            Object appAction = composer.rememberedValue();
+            boolean appChanged = contextChanged | composer.K(appCallback) | composer.K(currentState) | composer.K(dismiss);
+            Object appAction = composer.f();
             rememberApp: {
                 if (!appChanged) {
                     Composer.Companion.getClass();
@@ -528,18 +528,18 @@ public final class VoiceContentRenderer implements TripleArgFunction {
                     }
                 }
                 DeferredAction2 openAction = new DeferredAction2(appCallback, currentState, ClickAction.of(dismiss), context, 2);
-                composer.updateRememberedValue(openAction);
+                composer.E(openAction);
                 appAction = openAction;
             }
             ResultProvider appClick = (ResultProvider) appAction;
-            composer.endReplaceGroup();
+            composer.D();
             Buttons.Button(appClick, modifier, false, shape, colors, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-2059342240, true, new OpenAppButtonContent(currentState), composer, 54), composer, 805306416, 484);
-            composer.endReplaceGroup();
+            composer.D();
             return;
         }
         if (currentState instanceof ExportReport) {
-            composer.startReplaceGroup(-1848564811);
+            composer.L(-1848564811);
             ButtonStyle buttonStyle = ButtonStyle.INSTANCE;
             long adaptiveStatusGreen = AppColors2.getAdaptiveStatusGreen(composer, 0);
             Color.Companion.getClass();
@@ -550,15 +550,15 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             // Height 48 is set here without a tag, unlike the navigation buttons.
             Modifier modifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(Modifier.Companion,
                     1.0F), 48);
-            composer.startReplaceGroup(-59628958);
+            composer.L(-59628958);
             // The export action is rebuilt when context, state, any of the three action callbacks
             // or dismiss changes.
-            boolean primaryChanged = composer.changedInstance(context) | composer.changed(currentState) | composer.changed(this.onPrimaryAction);
+            boolean primaryChanged = composer.k(context) | composer.K(currentState) | composer.K(this.onPrimaryAction);
             ResultProvider secondaryAction = this.onSecondaryAction;
-            boolean secondaryChanged = primaryChanged | composer.changed(secondaryAction);
+            boolean secondaryChanged = primaryChanged | composer.K(secondaryAction);
             ResultProvider tertiaryAction = this.onTertiaryAction;
-            boolean exportChanged = secondaryChanged | composer.changed(tertiaryAction) | composer.changed(dismiss);
-            Object exportAction = composer.rememberedValue();
+            boolean exportChanged = secondaryChanged | composer.K(tertiaryAction) | composer.K(dismiss);
+            Object exportAction = composer.f();
             rememberExport: {
                 if (!exportChanged) {
                     Composer.Companion.getClass();
@@ -569,22 +569,22 @@ public final class VoiceContentRenderer implements TripleArgFunction {
                 Context activityContext = this.context;
                 ResultProvider primaryAction = this.onPrimaryAction;
                 TaggedAction action = new TaggedAction(currentState, primaryAction, secondaryAction, tertiaryAction, dismiss, activityContext, 0);
-                composer.updateRememberedValue(action);
+                composer.E(action);
                 exportAction = action;
             }
             ResultProvider exportClick = (ResultProvider) exportAction;
-            composer.endReplaceGroup();
+            composer.D();
             Buttons.Button(exportClick, modifier, false, shape, colors, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(1830794465, true, new ButtonTextContent(currentState), composer, 54), composer, 805306416, 484);
-            composer.endReplaceGroup();
+            composer.D();
             return;
         }
         if (currentState instanceof ExplainOrAnswer) {
-            composer.startReplaceGroup(-1847295392);
+            composer.L(-1847295392);
             RoundedShape shape = RoundedCorners.of(16);
             // Gold tint at 8% alpha with a border; the content lambda receives the speech helper,
             // reviewState and the edit callback.
-            long containerColor = ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.08F);
+            long containerColor = Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.08F);
             androidx.compose.foundation.BorderStroke border = BorderFactory.createBorderStroke(composer, 0, 0.35F, 1);
             Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
             TextToSpeechHelper ttsHelper = this.textToSpeechHelper;
@@ -592,18 +592,18 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             Surfaces.Surface_T9BRK9s(modifier, shape, containerColor, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.rememberComposableLambda(-1216556201, true, new ExplainOrAnswerContent(currentState, ttsHelper, reviewState, editCallback), composer, 54), composer,
                     12582918, 56);
-            composer.endReplaceGroup();
+            composer.D();
             return;
         }
         if (currentState instanceof SmartAssistantAdvice) {
-            composer.startReplaceGroup(-1843542780);
+            composer.L(-1843542780);
             RoundedShape shape = RoundedCorners.of(16);
             // surfaceVariant at 40% alpha. The content receives the state and the edit callback.
-            long containerColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.4F);
+            long containerColor = Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.4F);
             Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, containerColor, 0L, 0.0F,
                     0.0F, null, ComposableLambdas.rememberComposableLambda(-1621386792, true, new OutlinedActionsComposable(currentState, editCallback), composer, 54), composer,
                     12582918, 120);
-            composer.endReplaceGroup();
+            composer.D();
             return;
         }
         // Reached only when no branch matched. A non-null state here is an unhandled type and
@@ -612,8 +612,8 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             throw ComposeHelpers.noBranchMatched(composer, -60055978);
         }
         // Null state renders nothing.
-        composer.startReplaceGroup(-59414738);
-        composer.endReplaceGroup();
+        composer.L(-59414738);
+        composer.D();
     }
 
     @Override

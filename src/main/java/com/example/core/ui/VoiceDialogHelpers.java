@@ -42,32 +42,32 @@ public abstract class VoiceDialogHelpers {
         if ((changed1 & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerStartRestartGroup.changed(rawInputText) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.K(rawInputText) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed1 & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerStartRestartGroup.changedInstance(availableTags) ? 32 : 16;
+            dirty |= composerStartRestartGroup.k(availableTags) ? 32 : 16;
         }
         if ((changed1 & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerStartRestartGroup.changedInstance(onDismiss) ? 256 : 128;
+            dirty |= composerStartRestartGroup.k(onDismiss) ? 256 : 128;
         }
         if ((changed1 & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composerStartRestartGroup.changedInstance(onInsertEntry) ? 2048 : 1024;
+            dirty |= composerStartRestartGroup.k(onInsertEntry) ? 2048 : 1024;
         }
         String restartText;
         List restartTags;
         // Skipping is allowed only when every parameter is reported unchanged: 2|16|128|1024 =
         // 1170, and bit 1 must be clear. Any parameter marked changed (4, 32, 256, 2048) forces
         // the body to run again.
-        if ((dirty & 1171) == 1170 && composerStartRestartGroup.getSkipping()) {
-            composerStartRestartGroup.skipToGroupEnd();
+        if ((dirty & 1171) == 1170 && composerStartRestartGroup.t()) {
+            composerStartRestartGroup.y();
             restartText = rawInputText;
             restartTags = availableTags;
         } else {
@@ -79,27 +79,27 @@ public abstract class VoiceDialogHelpers {
                 listEmptyList = availableTags;
             }
             final Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            composerStartRestartGroup.startReplaceGroup(-1580333441);
+            composerStartRestartGroup.L(-1580333441);
             // Remembered values are matched to slots by call order. Adding, removing or reordering
             // these remember blocks changes which stored value each one receives.
-            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
+            Object objRememberedValue = composerStartRestartGroup.f();
             Object empty = ComposerDefaults.EMPTY;
             StatePolicy policy = StatePolicy.STRUCTURAL;
             if (objRememberedValue == empty) {
                 objRememberedValue = CompositeHelper.mutableStateOf("", policy);
-                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+                composerStartRestartGroup.E(objRememberedValue);
             }
             MutableValue transcriptState = (MutableValue) objRememberedValue;
             Object objRememberedValue2 = ComposeGroups.nextGroupRemembered(composerStartRestartGroup, false, -1580331678);
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = CompositeHelper.mutableStateOf(Boolean.FALSE, policy);
-                composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
+                composerStartRestartGroup.E(objRememberedValue2);
             }
             MutableValue recordingState = (MutableValue) objRememberedValue2;
             Object objRememberedValue3 = ComposeGroups.nextGroupRemembered(composerStartRestartGroup, false, -1580329694);
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = CompositeHelper.mutableStateOf(Boolean.FALSE, policy);
-                composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
+                composerStartRestartGroup.E(objRememberedValue3);
             }
             MutableValue showAudit = (MutableValue) objRememberedValue3;
             Object objRememberedValue4 = ComposeGroups.nextGroupRemembered(composerStartRestartGroup, false, -1580327676);
@@ -107,19 +107,19 @@ public abstract class VoiceDialogHelpers {
                 // Recognition language starts as ar-EG on first composition and is kept across
                 // recompositions after that.
                 objRememberedValue4 = CompositeHelper.mutableStateOf("ar-EG", policy);
-                composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
+                composerStartRestartGroup.E(objRememberedValue4);
             }
             MutableValue languageCode = (MutableValue) objRememberedValue4;
             Object objRememberedValue5 = ComposeGroups.nextGroupRemembered(composerStartRestartGroup, false, -1580325534);
             if (objRememberedValue5 == empty) {
                 objRememberedValue5 = CompositeHelper.mutableStateOf(Boolean.FALSE, policy);
-                composerStartRestartGroup.updateRememberedValue(objRememberedValue5);
+                composerStartRestartGroup.E(objRememberedValue5);
             }
             MutableValue isSpeaking = (MutableValue) objRememberedValue5;
             Object objRememberedValue6 = ComposeGroups.nextGroupRemembered(composerStartRestartGroup, false, -1580323585);
             if (objRememberedValue6 == empty) {
                 objRememberedValue6 = CompositeHelper.mutableStateOf("", policy);
-                composerStartRestartGroup.updateRememberedValue(objRememberedValue6);
+                composerStartRestartGroup.E(objRememberedValue6);
             }
             MutableValue extraTextState = (MutableValue) objRememberedValue6;
             Object objRememberedValue7 = ComposeGroups.nextGroupRemembered(composerStartRestartGroup, false, -1580321751);
@@ -127,13 +127,13 @@ public abstract class VoiceDialogHelpers {
             // the dispose effect and the dismiss action.
             if (objRememberedValue7 == empty) {
                 objRememberedValue7 = new SpeechToTextManager(context);
-                composerStartRestartGroup.updateRememberedValue(objRememberedValue7);
+                composerStartRestartGroup.E(objRememberedValue7);
             }
             final SpeechToTextManager speechManager = (SpeechToTextManager) objRememberedValue7;
             Object objRememberedValue8 = ComposeGroups.nextGroupRemembered(composerStartRestartGroup, false, -1580319768);
             if (objRememberedValue8 == empty) {
                 objRememberedValue8 = new TextToSpeechHelper(context);
-                composerStartRestartGroup.updateRememberedValue(objRememberedValue8);
+                composerStartRestartGroup.E(objRememberedValue8);
             }
             final TextToSpeechHelper textToSpeech = (TextToSpeechHelper) objRememberedValue8;
             composerStartRestartGroup.endReplaceGroup();
@@ -142,17 +142,17 @@ public abstract class VoiceDialogHelpers {
             State snapshotState = LifecycleStateKt.collectAsStateWithLifecycle(speechManager.getRmsLevel(), null, null, null, composerStartRestartGroup, 0, 7);
             State snapshotState2 = LifecycleStateKt.collectAsStateWithLifecycle(speechManager.getError(), null, null, null, composerStartRestartGroup, 0, 7);
             final State snapshotState3 = LifecycleStateKt.collectAsStateWithLifecycle(speechManager.getListening(), null, null, null, composerStartRestartGroup, 0, 7);
-            composerStartRestartGroup.startReplaceGroup(-1580306430);
-            Object objRememberedValue9 = composerStartRestartGroup.rememberedValue();
+            composerStartRestartGroup.L(-1580306430);
+            Object objRememberedValue9 = composerStartRestartGroup.f();
             if (objRememberedValue9 == empty) {
                 objRememberedValue9 = CompositeHelper.mutableStateOf(Boolean.FALSE, policy);
-                composerStartRestartGroup.updateRememberedValue(objRememberedValue9);
+                composerStartRestartGroup.E(objRememberedValue9);
             }
             final MutableValue permissionDeniedState = (MutableValue) objRememberedValue9;
             // The merged tag list is rebuilt only when the caller's list changes, not on every
             // recomposition.
             boolean tagsChanged = ComposeGroupChecks.nextGroupChanged(composerStartRestartGroup, false, -1580304201, listEmptyList);
-            Object objRememberedValue10 = composerStartRestartGroup.rememberedValue();
+            Object objRememberedValue10 = composerStartRestartGroup.f();
             if (tagsChanged || objRememberedValue10 == empty) {
                 List defaultTags = ListUtils.listOf(new String[]{"#\u0641\u0627\u062a\u0648\u0631\u0629",
                         "#\u062a\u0648\u0631\u064a\u062f", "#\u062f\u0641\u0639\u0629", "#\u0633\u062f\u0627\u062f",
@@ -169,16 +169,16 @@ public abstract class VoiceDialogHelpers {
                 }
                 // Caller tags first, then the built-in ones, without duplicates
                 objRememberedValue10 = ListOps.distinct(ListOps.concat(prefixedTags, defaultTags));
-                composerStartRestartGroup.updateRememberedValue(objRememberedValue10);
+                composerStartRestartGroup.E(objRememberedValue10);
             }
             List allTags = (List) objRememberedValue10;
             composerStartRestartGroup.endReplaceGroup();
             String transcript = (String) transcriptState.getValue();
-            composerStartRestartGroup.startReplaceGroup(-1580296560);
+            composerStartRestartGroup.L(-1580296560);
             // The transcript is parsed only when its text changes. A blank transcript yields null
             // instead of a parsed record.
-            boolean transcriptChanged = composerStartRestartGroup.changed(transcript);
-            Object objRememberedValue11 = composerStartRestartGroup.rememberedValue();
+            boolean transcriptChanged = composerStartRestartGroup.K(transcript);
+            Object objRememberedValue11 = composerStartRestartGroup.f();
             if (transcriptChanged || objRememberedValue11 == empty) {
                 ParsedVoiceAccountingRecord parsed;
                 if (!StringUtils.isBlank((String) transcriptState.getValue())) {
@@ -188,15 +188,15 @@ public abstract class VoiceDialogHelpers {
                 } else {
                     parsed = null;
                 }
-                composerStartRestartGroup.updateRememberedValue(parsed);
+                composerStartRestartGroup.E(parsed);
                 objRememberedValue11 = parsed;
             }
             ParsedVoiceAccountingRecord parsedVoiceAccountingRecord = (ParsedVoiceAccountingRecord) objRememberedValue11;
             composerStartRestartGroup.endReplaceGroup();
-            composerStartRestartGroup.startReplaceGroup(-1580290244);
+            composerStartRestartGroup.L(-1580290244);
             // The audit is recomputed only when the parsed record changes.
-            boolean recordChanged = composerStartRestartGroup.changed(parsedVoiceAccountingRecord);
-            Object objRememberedValue12 = composerStartRestartGroup.rememberedValue();
+            boolean recordChanged = composerStartRestartGroup.K(parsedVoiceAccountingRecord);
+            Object objRememberedValue12 = composerStartRestartGroup.f();
             if (recordChanged || objRememberedValue12 == empty) {
                 AuditVerificationReport report;
                 if (parsedVoiceAccountingRecord != null) {
@@ -374,43 +374,43 @@ public abstract class VoiceDialogHelpers {
                 } else {
                     report = null;
                 }
-                composerStartRestartGroup.updateRememberedValue(report);
+                composerStartRestartGroup.E(report);
                 objRememberedValue12 = report;
             }
             final AuditVerificationReport auditVerificationReport = (AuditVerificationReport) objRememberedValue12;
             composerStartRestartGroup.endReplaceGroup();
             ActivityContract activityContract = new ActivityContract(false, 4);
-            composerStartRestartGroup.startReplaceGroup(-1580241851);
+            composerStartRestartGroup.L(-1580241851);
             // The permission result handler is rebuilt when the context, either helper or the
             // permission text changes.
-            boolean zChanged = composerStartRestartGroup.changedInstance(context) | composerStartRestartGroup.changedInstance(textToSpeech) | composerStartRestartGroup.changedInstance(speechManager) | composerStartRestartGroup.changed(strTranslate);
-            Object objRememberedValue13 = composerStartRestartGroup.rememberedValue();
+            boolean zChanged = composerStartRestartGroup.k(context) | composerStartRestartGroup.k(textToSpeech) | composerStartRestartGroup.k(speechManager) | composerStartRestartGroup.K(strTranslate);
+            Object objRememberedValue13 = composerStartRestartGroup.f();
             if (zChanged || objRememberedValue13 == empty) {
                 objRememberedValue13 = new BackupActionLambda(speechManager, context, strTranslate, textToSpeech, permissionDeniedState, recordingState, languageCode, transcriptState);
-                composerStartRestartGroup.updateRememberedValue(objRememberedValue13);
+                composerStartRestartGroup.E(objRememberedValue13);
             }
             final UnaryLambda unaryLambda = (UnaryLambda) objRememberedValue13;
             composerStartRestartGroup.endReplaceGroup();
             final ActivityLauncher activityLauncherRememberLauncherForActivityResult = ActivityResultLaunchers.rememberLauncherForActivityResult(activityContract, unaryLambda, composerStartRestartGroup, 0);
             kotlin.Unit unit = UnitValue.INSTANCE;
-            composerStartRestartGroup.startReplaceGroup(-1580181950);
-            boolean zChanged2 = composerStartRestartGroup.changedInstance(textToSpeech) | composerStartRestartGroup.changedInstance(context) | composerStartRestartGroup.changedInstance(activityLauncherRememberLauncherForActivityResult) | composerStartRestartGroup.changedInstance(speechManager);
-            Object objRememberedValue14 = composerStartRestartGroup.rememberedValue();
+            composerStartRestartGroup.L(-1580181950);
+            boolean zChanged2 = composerStartRestartGroup.k(textToSpeech) | composerStartRestartGroup.k(context) | composerStartRestartGroup.k(activityLauncherRememberLauncherForActivityResult) | composerStartRestartGroup.k(speechManager);
+            Object objRememberedValue14 = composerStartRestartGroup.f();
             if (zChanged2 || objRememberedValue14 == empty) {
                 objRememberedValue14 = new StartPermissionEffect(context, activityLauncherRememberLauncherForActivityResult, speechManager, textToSpeech, permissionDeniedState, recordingState, languageCode, transcriptState, null);
-                composerStartRestartGroup.updateRememberedValue(objRememberedValue14);
+                composerStartRestartGroup.E(objRememberedValue14);
             }
             BinaryCallback startEffect = (BinaryCallback) objRememberedValue14;
             composerStartRestartGroup.endReplaceGroup();
             // Keyed on Unit, so the start effect runs once when the dialog enters composition and
             // is not restarted by recomposition.
             ContextUtils.LaunchedEffect(unit, startEffect, composerStartRestartGroup, 6);
-            composerStartRestartGroup.startReplaceGroup(-1580179862);
-            boolean zChanged3 = composerStartRestartGroup.changedInstance(speechManager) | composerStartRestartGroup.changedInstance(textToSpeech);
-            Object objRememberedValue15 = composerStartRestartGroup.rememberedValue();
+            composerStartRestartGroup.L(-1580179862);
+            boolean zChanged3 = composerStartRestartGroup.k(speechManager) | composerStartRestartGroup.k(textToSpeech);
+            Object objRememberedValue15 = composerStartRestartGroup.f();
             if (zChanged3 || objRememberedValue15 == empty) {
                 objRememberedValue15 = new SpeechEffectFactory(speechManager, textToSpeech);
-                composerStartRestartGroup.updateRememberedValue(objRememberedValue15);
+                composerStartRestartGroup.E(objRememberedValue15);
             }
             UnaryLambda disposeEffect = (UnaryLambda) objRememberedValue15;
             composerStartRestartGroup.endReplaceGroup();
@@ -423,46 +423,46 @@ public abstract class VoiceDialogHelpers {
             InfiniteRepeatableSpec waveSpec = AppUtils.createRepeatable(AppUtils.tween(1050, 0, MotionEasing.sequenceSpec, 2), 1, 4);
             // The wave phase runs from 0 to 2π over 1050 ms.
             State wavePhase = InfiniteAnimations.animateFloat(animationRunStateRememberInfiniteTransition, 0.0f, 6.2831855f, waveSpec, "wave_phase", composerStartRestartGroup, 28728, 0);
-            composerStartRestartGroup.startReplaceGroup(-1580133748);
+            composerStartRestartGroup.L(-1580133748);
             // The audit dialog needs showAudit plus both a parsed record and a report. A blank
             // transcript makes both null, which hides it.
             if ((Boolean) showAudit.getValue() && parsedVoiceAccountingRecord != null && auditVerificationReport != null) {
-                composerStartRestartGroup.startReplaceGroup(-1580127734);
+                composerStartRestartGroup.L(-1580127734);
                 // (dirty & 7168) == 2048 and (dirty & 896) == 256 mean onInsertEntry or onDismiss
                 // were reported changed. Either one rebuilds the confirm action so it never holds
                 // a stale callback.
-                boolean zChanged4 = composerStartRestartGroup.changedInstance(context) | composerStartRestartGroup.changedInstance(speechManager) | composerStartRestartGroup.changedInstance(textToSpeech)
-                        | (dirty & 7168) == 2048 | composerStartRestartGroup.changed(parsedVoiceAccountingRecord) | composerStartRestartGroup.changedInstance(auditVerificationReport) | (dirty & 896) == 256;
-                Object objRememberedValue16 = composerStartRestartGroup.rememberedValue();
+                boolean zChanged4 = composerStartRestartGroup.k(context) | composerStartRestartGroup.k(speechManager) | composerStartRestartGroup.k(textToSpeech)
+                        | (dirty & 7168) == 2048 | composerStartRestartGroup.K(parsedVoiceAccountingRecord) | composerStartRestartGroup.k(auditVerificationReport) | (dirty & 896) == 256;
+                Object objRememberedValue16 = composerStartRestartGroup.f();
                 if (zChanged4 || objRememberedValue16 == empty) {
                     objRememberedValue16 = new StateActionRunner(parsedVoiceAccountingRecord, auditVerificationReport, onDismiss, showAudit, context, speechManager, textToSpeech, onInsertEntry);
-                    composerStartRestartGroup.updateRememberedValue(objRememberedValue16);
+                    composerStartRestartGroup.E(objRememberedValue16);
                 }
                 ResultProvider confirmAction = (ResultProvider) objRememberedValue16;
                 Object objRememberedValue17 = ComposeGroups.nextGroupRemembered(composerStartRestartGroup, false, -1580122501);
                 if (objRememberedValue17 == empty) {
                     objRememberedValue17 = new StateResetter(showAudit, 9);
-                    composerStartRestartGroup.updateRememberedValue(objRememberedValue17);
+                    composerStartRestartGroup.E(objRememberedValue17);
                 }
                 ResultProvider resetAction = (ResultProvider) objRememberedValue17;
                 Object objRememberedValue18 = ComposeGroups.nextGroupRemembered(composerStartRestartGroup, false, -1580120805);
                 if (objRememberedValue18 == empty) {
                     objRememberedValue18 = new StateResetter(showAudit, 10);
-                    composerStartRestartGroup.updateRememberedValue(objRememberedValue18);
+                    composerStartRestartGroup.E(objRememberedValue18);
                 }
                 ResultProvider resetAction2 = (ResultProvider) objRememberedValue18;
                 composerStartRestartGroup.endReplaceGroup();
                 PreCommitAuditDialogKt.PreCommitAuditDialog(parsedVoiceAccountingRecord, auditVerificationReport, confirmAction, resetAction, resetAction2, true, composerStartRestartGroup, 224256, 0);
             }
             composerStartRestartGroup.endReplaceGroup();
-            composerStartRestartGroup.startReplaceGroup(-1580117113);
+            composerStartRestartGroup.L(-1580117113);
             // The dismiss action is rebuilt when onDismiss is reported changed or the speech
             // manager differs.
-            boolean zChanged5 = (dirty & 896) == 256 | composerStartRestartGroup.changedInstance(speechManager);
-            Object objRememberedValue19 = composerStartRestartGroup.rememberedValue();
+            boolean zChanged5 = (dirty & 896) == 256 | composerStartRestartGroup.k(speechManager);
+            Object objRememberedValue19 = composerStartRestartGroup.f();
             if (zChanged5 || objRememberedValue19 == empty) {
                 objRememberedValue19 = new SpeechStopAction(speechManager, ClickAction.of(onDismiss), 0);
-                composerStartRestartGroup.updateRememberedValue(objRememberedValue19);
+                composerStartRestartGroup.E(objRememberedValue19);
             }
             final ResultProvider dismissAction = (ResultProvider) objRememberedValue19;
             DialogProperties dialogOptions = ComposeHelper.dialogProperties(composerStartRestartGroup, false, 7);
@@ -531,7 +531,7 @@ public abstract class VoiceDialogHelpers {
         String value = (String) textState.getValue();
         // Every # followed by Arabic-block (U+0600 to U+06FF) or word characters is removed before
         // the new tag is added.
-        String withoutTags = StringUtils.trim(new Regex("#[\\u0600-\\u06FF\\w]+").replace(value, "")).toString();
+        String withoutTags = StringUtils.trim(new Regex("#[\\u0600-\\u06FF\\w]+").f(value, "")).toString();
         // The result is "tag " when no other text remains, otherwise "tag text".
         textState.setValue(StringUtils.isBlank(withoutTags) ? UiHelpers2.concatStrings(hashtag, " ") : UiHelpers.concatThree(hashtag, " ", withoutTags));
     }

@@ -48,7 +48,7 @@ public abstract class VoiceDictationKt {
         // Any result other than 0 (PERMISSION_GRANTED) only launches the request. It does not
         // vibrate, set recordingState or start listening.
         if (hl4.c(context, "android.permission.RECORD_AUDIO") != 0) {
-            permissionLauncher.launch("android.permission.RECORD_AUDIO");
+            permissionLauncher.V("android.permission.RECORD_AUDIO");
             return;
         }
         vibrate(context);
@@ -75,7 +75,7 @@ public abstract class VoiceDictationKt {
         } else {
             mode = accountingMode;
             if ((changed & 6) == 0) {
-                dirty = (group.changed(mode) ? 4 : 2) | changed;
+                dirty = (group.K(mode) ? 4 : 2) | changed;
             } else {
                 dirty = changed;
             }
@@ -87,29 +87,29 @@ public abstract class VoiceDictationKt {
         } else {
             textArg = text;
             if ((changed & 48) == 0) {
-                dirty |= group.changed(textArg) ? 32 : 16;
+                dirty |= group.K(textArg) ? 32 : 16;
             }
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= group.changedInstance(onDismiss) ? 256 : 128;
+            dirty |= group.k(onDismiss) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= group.changedInstance(onInsertText) ? 2048 : 1024;
+            dirty |= group.k(onInsertText) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= group.changedInstance(onDirectSend) ? 16384 : 8192;
+            dirty |= group.k(onDirectSend) ? 16384 : 8192;
         }
         // Each parameter owns three dirty bits starting at bit 1: mode 6, text 48, onDismiss 384,
         // onInsertText 3072, onDirectSend 24576. 9363 = 1+2+16+128+1024+8192. The body is skipped
         // only when bit 0 is clear, every parameter's low bit is set, and group.t() permits
         // skipping.
-        if ((dirty & 9363) != 9362 || !group.getSkipping()) {
+        if ((dirty & 9363) != 9362 || !group.t()) {
             if (modeDefaulted != 0) {
                 mode = AccountingMode.INVOICE;
             }
@@ -122,39 +122,39 @@ public abstract class VoiceDictationKt {
                 currentText = textArg;
             }
             Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            group.startReplaceGroup(259374738);
-            Object modeSlot = group.rememberedValue();
+            group.L(259374738);
+            Object modeSlot = group.f();
             Object empty = u74.b;
             EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
             // Each remembered slot is created once per composition and then reused. The language
             // starts as "ar-EG", the transcript as "", and both flags as false.
             if (modeSlot == empty) {
                 modeSlot = bsb.d(mode, policy);
-                group.updateRememberedValue(modeSlot);
+                group.E(modeSlot);
             }
             androidx.compose.runtime.MutableState modeState = (androidx.compose.runtime.MutableState) modeSlot;
             Object languageSlot = BorderFactory.nextGroupValue(group, false, 259376942);
             if (languageSlot == empty) {
                 languageSlot = bsb.d("ar-EG", policy);
-                group.updateRememberedValue(languageSlot);
+                group.E(languageSlot);
             }
             androidx.compose.runtime.MutableState languageState = (androidx.compose.runtime.MutableState) languageSlot;
             Object transcriptSlot = BorderFactory.nextGroupValue(group, false, 259378985);
             if (transcriptSlot == empty) {
                 transcriptSlot = bsb.d("", policy);
-                group.updateRememberedValue(transcriptSlot);
+                group.E(transcriptSlot);
             }
             androidx.compose.runtime.MutableState transcriptState = (androidx.compose.runtime.MutableState) transcriptSlot;
             Object recordingSlot = BorderFactory.nextGroupValue(group, false, 259380748);
             if (recordingSlot == empty) {
                 recordingSlot = bsb.d(Boolean.FALSE, policy);
-                group.updateRememberedValue(recordingSlot);
+                group.E(recordingSlot);
             }
             androidx.compose.runtime.MutableState recordingState = (androidx.compose.runtime.MutableState) recordingSlot;
             Object permissionDialogSlot = BorderFactory.nextGroupValue(group, false, 259382988);
             if (permissionDialogSlot == empty) {
                 permissionDialogSlot = bsb.d(Boolean.FALSE, policy);
-                group.updateRememberedValue(permissionDialogSlot);
+                group.E(permissionDialogSlot);
             }
             androidx.compose.runtime.MutableState showPermissionDialog = (androidx.compose.runtime.MutableState) permissionDialogSlot;
             Object managerSlot = BorderFactory.nextGroupValue(group, false, 259384915);
@@ -162,7 +162,7 @@ public abstract class VoiceDictationKt {
                 // One SpeechToTextManager lives for the whole composition. Recreating it would
                 // also rebuild the launcher callback and the effects keyed on it.
                 managerSlot = new SpeechToTextManager(context);
-                group.updateRememberedValue(managerSlot);
+                group.E(managerSlot);
             }
             SpeechToTextManager speechToTextManager = (SpeechToTextManager) managerSlot;
             group.endReplaceGroup();
@@ -170,68 +170,68 @@ public abstract class VoiceDictationKt {
             State errorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(speechToTextManager.getError(), (androidx.lifecycle.LifecycleOwner) null, (androidx.lifecycle.Lifecycle.State) null, (kotlin.coroutines.CoroutineContext) null, group, 0, 7);
             State listeningState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(speechToTextManager.getListening(), (androidx.lifecycle.LifecycleOwner) null, (androidx.lifecycle.Lifecycle.State) null, (kotlin.coroutines.CoroutineContext) null, group, 0, 7);
             ActivityContract permissionContract = new ActivityContract(false, 4);
-            group.startReplaceGroup(259418016);
-            boolean launcherInvalid = group.changedInstance(context) | group.changedInstance(speechToTextManager);
-            Object resultCallback = group.rememberedValue();
+            group.L(259418016);
+            boolean launcherInvalid = group.k(context) | group.k(speechToTextManager);
+            Object resultCallback = group.f();
             // The permission callback is rebuilt when context or the manager changes, so it never
             // captures a stale manager.
             if (launcherInvalid || resultCallback == empty) {
                 resultCallback = new UiEventDispatcher(speechToTextManager, context, recordingState, languageState, transcriptState, showPermissionDialog, 10);
-                group.updateRememberedValue(resultCallback);
+                group.E(resultCallback);
             }
             m76 permissionResult = (m76) resultCallback;
             group.endReplaceGroup();
             androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher = eb.rememberLauncherForActivityResult(permissionContract, permissionResult, group, 0);
             kotlin.Unit unit = tyc.a;
-            group.startReplaceGroup(259465816);
-            boolean effectInvalid = group.changedInstance(context) | group.changedInstance(permissionLauncher) | group.changedInstance(speechToTextManager);
-            Object startEffect = group.rememberedValue();
+            group.L(259465816);
+            boolean effectInvalid = group.k(context) | group.k(permissionLauncher) | group.k(speechToTextManager);
+            Object startEffect = group.f();
             if (effectInvalid || startEffect == empty) {
                 startEffect = new SpeechToTextSuspendLambda(context, permissionLauncher, speechToTextManager, recordingState, languageState, transcriptState, null);
-                group.updateRememberedValue(startEffect);
+                group.E(startEffect);
             }
             y76 startBlock = (y76) startEffect;
             group.endReplaceGroup();
             // Keyed on the constant unit, the effect launches once on entering composition. A
             // startBlock rebuilt later is not relaunched.
             ContextUtils.LaunchedEffect(unit, startBlock, group, 6);
-            group.startReplaceGroup(259468243);
-            boolean disposeInvalid = group.changedInstance(speechToTextManager);
-            Object disposeEffect = group.rememberedValue();
+            group.L(259468243);
+            boolean disposeInvalid = group.k(speechToTextManager);
+            Object disposeEffect = group.f();
             if (disposeInvalid || disposeEffect == empty) {
                 disposeEffect = new MagnifierNodeDisposeCallback(19, speechToTextManager);
-                group.updateRememberedValue(disposeEffect);
+                group.E(disposeEffect);
             }
             group.endReplaceGroup();
             ContextUtils.DisposableEffect(unit, (m76) disposeEffect, group, 6);
             // The mic scale animates between 0.95f and 1.12f for as long as the dialog is
             // composed.
             State micPulse = pz6.animateFloat(pz6.rememberInfiniteTransition("dict_dialog_pulse", group, 6, 0), 0.95f, 1.12f, AppUtils.createRepeatable(AppUtils.tween(450, 0, MotionEasing.emphasizedEasing, 2), 2, 4), "mic_pulse", group, 29112, 0);
-            group.startReplaceGroup(259536401);
+            group.L(259536401);
             int dismissChanged = dirty & 896;
             // 896 selects onDismiss's three bits, and 256 is its changed bit. The action is
             // rebuilt when onDismiss changed or the manager changed.
-            boolean dismissInvalid = group.changedInstance(speechToTextManager) | (dismissChanged == 256);
-            Object dismissAction = group.rememberedValue();
+            boolean dismissInvalid = group.k(speechToTextManager) | (dismissChanged == 256);
+            Object dismissAction = group.f();
             if (dismissInvalid || dismissAction == empty) {
                 dismissAction = new SpeechStopAction(speechToTextManager, ClickAction.of(onDismiss), 2);
-                group.updateRememberedValue(dismissAction);
+                group.E(dismissAction);
             }
             ar.Dialog((j76) dismissAction, HashUtil.dialogProperties(group, false, 7), ComposableLambdas.rememberComposableLambda(1414917966, true, new VoiceInputScreen(speechToTextManager, ResultProvider.of(onDismiss), context, (MutableValue) modeState, listeningState, new ActivityLauncher(permissionLauncher), (MutableValue) recordingState, micPulse, (MutableValue) languageState, (MutableValue) transcriptState, rmsLevelState, errorState, currentText, UnaryLambda.of(onInsertText), onDirectSend), group, 54), group, 432, 0);
             // The permission dialog is composed only while showPermissionDialog is true.
             if (((Boolean) showPermissionDialog.getValue()).booleanValue()) {
-                group.startReplaceGroup(260178349);
-                Object permissionDismiss = group.rememberedValue();
+                group.L(260178349);
+                Object permissionDismiss = group.f();
                 if (permissionDismiss == empty) {
                     permissionDismiss = new ResetStateCallback((MutableValue) showPermissionDialog, 16);
-                    group.updateRememberedValue(permissionDismiss);
+                    group.E(permissionDismiss);
                 }
                 ar.Dialog((j76) permissionDismiss, HashUtil.dialogProperties(group, false, 7), ComposableLambdas.rememberComposableLambda(-1501872237, true, new SurfaceContentLambda2(new ActivityLauncher(permissionLauncher), showPermissionDialog), group, 54), group, 438, 0);
             }
             restartText = currentText;
             accountingMode = mode;
         } else {
-            group.skipToGroupEnd();
+            group.y();
             restartText = textArg;
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = group.endRestartGroup();

@@ -40,9 +40,9 @@ public final class VoiceDraftPlayer implements y76 {
   }
 
   public final void invoke(Composer $composer, int $changed) {
-    if (($changed & 3) == 2 && $composer.getSkipping())
+    if (($changed & 3) == 2 && $composer.t())
       {
-        $composer.skipToGroupEnd();
+        $composer.y();
         return;
       }
     final Modifier companion = Modifier.Companion;
@@ -56,23 +56,23 @@ public final class VoiceDraftPlayer implements y76 {
     final androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
     final Modifier composedModifier = mp4.I($composer, rowModifier);
     final NodeFactory constructor = LayoutNodeConstants.nodeFactory;
-    if ($composer.getApplier() == null) {
+    if ($composer.u() == null) {
         ComposerKt.invalidApplier();
         throw null;
     }
     // emit the outer row's layout node
-    $composer.startReusableNode();
-    if ($composer.getInserting()) {
-        $composer.createNode(constructor);
+    $composer.s();
+    if ($composer.n()) {
+        $composer.m(constructor);
     } else {
-        $composer.useNode();
+        $composer.C();
     }
     final NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
     NodeUpdater.set($composer, rowMeasurePolicy, setMeasurePolicy);
     final NodeSetter setLocalMap = LayoutNodeConstants.setLocalMap;
     NodeUpdater.set($composer, localMap, setLocalMap);
     final NodeSetter setKeyHash = LayoutNodeConstants.setKeyHash;
-    if ($composer.getInserting() || !k37.e($composer.rememberedValue(), currentCompositeKeyHash)) {
+    if ($composer.n() || !k37.e($composer.f(), currentCompositeKeyHash)) {
         CompositeKeyUpdater.update(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKeyHash);
     }
     final NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -92,20 +92,20 @@ public final class VoiceDraftPlayer implements y76 {
     final int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
     final androidx.compose.runtime.CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
     final Modifier composedModifier2 = mp4.I($composer, playModifier);
-    if ($composer.getApplier() == null) {
+    if ($composer.u() == null) {
         ComposerKt.invalidApplier();
         throw null;
     }
     // emit the play button box
-    $composer.startReusableNode();
-    if ($composer.getInserting()) {
-        $composer.createNode(constructor);
+    $composer.s();
+    if ($composer.n()) {
+        $composer.m(constructor);
     } else {
-        $composer.useNode();
+        $composer.C();
     }
     NodeUpdater.set($composer, measurePolicy2, setMeasurePolicy);
     NodeUpdater.set($composer, localMap2, setLocalMap);
-    if ($composer.getInserting() || !k37.e($composer.rememberedValue(), currentCompositeKeyHash2)) {
+    if ($composer.n() || !k37.e($composer.f(), currentCompositeKeyHash2)) {
         CompositeKeyUpdater.update(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setKeyHash);
     }
     NodeUpdater.set($composer, composedModifier2, setModifier);
@@ -116,21 +116,21 @@ public final class VoiceDraftPlayer implements y76 {
     String descriptionKey;
     // Separate group keys per branch keep the slot table aligned when isPlaying flips.
     if (k0) {
-        $composer.startReplaceGroup(70184390);
+        $composer.L(70184390);
         descriptionKey = "chatd.stop";
     }
     else {
-        $composer.startReplaceGroup(70185096);
+        $composer.L(70185096);
         descriptionKey = "chatd.listen";
     }
     final String tr = AppStrings.tr(descriptionKey, null, $composer, 6, 2);
-    $composer.endReplaceGroup();
+    $composer.D();
     final long adaptiveOnPrimary = AppColors2.getAdaptiveOnPrimary($composer, 0);
     // This value of 18 is also the divisor for the bar thresholds below and matches the bar count.
     // Changing it shifts which bars light up.
     final float iconSize = 18;
     IconComposables.Icon_ww6aTOc(imageVector, tr, androidx.compose.foundation.layout.d.p(companion, iconSize), adaptiveOnPrimary, $composer, 384, 0);
-    $composer.endNode();
+    $composer.J();
     // The waveform row takes all remaining width at a height of 22 dp. Its bars share that width
     // equally, 2 dp apart.
     final Modifier waveformModifier = androidx.compose.foundation.layout.d.h(rowScopeInstance.weight(1.0F, companion, true), 22);
@@ -138,24 +138,24 @@ public final class VoiceDraftPlayer implements y76 {
     final int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
     final androidx.compose.runtime.CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
     final Modifier composedModifier3 = mp4.I($composer, waveformModifier);
-    if ($composer.getApplier() == null) {
+    if ($composer.u() == null) {
         ComposerKt.invalidApplier();
         throw null;
     }
     // emit the waveform row
-    $composer.startReusableNode();
-    if ($composer.getInserting()) {
-        $composer.createNode(constructor);
+    $composer.s();
+    if ($composer.n()) {
+        $composer.m(constructor);
     } else {
-        $composer.useNode();
+        $composer.C();
     }
     NodeUpdater.set($composer, waveformPolicy, setMeasurePolicy);
     NodeUpdater.set($composer, localMap3, setLocalMap);
-    if ($composer.getInserting() || !k37.e($composer.rememberedValue(), currentCompositeKeyHash3)) {
+    if ($composer.n() || !k37.e($composer.f(), currentCompositeKeyHash3)) {
         CompositeKeyUpdater.update(currentCompositeKeyHash3, $composer, currentCompositeKeyHash3, setKeyHash);
     }
     NodeUpdater.set($composer, composedModifier3, setModifier);
-    $composer.startReplaceGroup(70200751);
+    $composer.L(70200751);
     // Bar i is lit when i/18 <= progress. Progress 0 lights only bar 0, 0.5 lights bars 0 to 9,
     // and 1.0 lights all 18.
     for (int i = 0; i < 18; i++) {
@@ -171,14 +171,14 @@ public final class VoiceDraftPlayer implements y76 {
         else {
             // Only the unlit branch opens a group here; the lit branch passes its own key into
             // accentColor.
-            $composer.startReplaceGroup(-652554137);
-            barColor = ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary($composer, 0), 0.3F);
-            $composer.endReplaceGroup();
+            $composer.L(-652554137);
+            barColor = Color.c(AppColors2.getAdaptiveGoldPrimary($composer, 0), 0.3F);
+            $composer.D();
         }
         BoxImpl.Box(androidx.compose.foundation.a.b(barModifier, barColor, rectangleShape), $composer, 0);
     }
-    $composer.endReplaceGroup();
-    $composer.endNode();
+    $composer.D();
+    $composer.J();
     final Locale us = Locale.US;
     // Total seconds split into minutes and zero-padded seconds, so 125 becomes "2:05". Locale.US
     // keeps ASCII digits whatever the device's default locale is.
@@ -189,6 +189,6 @@ public final class VoiceDraftPlayer implements y76 {
     final long onPrimary = AppTheme.INSTANCE.getColorScheme($composer, 0).q;
     // 6 dp end padding keeps the duration off the row's right edge.
     TextComposables.Text__4IGK_g(format, androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0F, 0.0F, n2, 0.0F, 11), onPrimary, b3, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199728, 0, 131024);
-    $composer.endNode();
+    $composer.J();
   }
 }

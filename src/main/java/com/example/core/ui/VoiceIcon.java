@@ -23,8 +23,8 @@ public final class VoiceIcon implements Function2 {
      * Skips composition when the arguments are unchanged and skipping is allowed.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector imageVectorVoiceIcon = ArgsDecoder.voiceIcon();

@@ -168,7 +168,7 @@ public final class VoiceInputScreen implements Function2 {
         Modifier modifer$iv3 = androidx.compose.foundation.layout.d.p(modifierCompanion, 40);
         Modifier clip$iv = AppUtils.applyGraphicsLayer(modifer$iv3, RoundedCorners.ICON_BADGE);
         int $changed$iv = AppColors2.$stable;
-        Modifier clip$iv2 = androidx.compose.foundation.a.b(clip$iv, ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15f), BorderPalette.shape);
+        Modifier clip$iv2 = androidx.compose.foundation.a.b(clip$iv, Color.c(ThemeColors.getBackgroundColor(), 0.15f), BorderPalette.shape);
         AlignmentValue bottomCentre2 = Alignments.Center;
         IntrinsicMeasurePolicy2 mEasurePolicy$iv4 = BoxImpl.getMeasurePolicy(bottomCentre2, false);
         int i$iv4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -288,10 +288,10 @@ public final class VoiceInputScreen implements Function2 {
             // The theme read happens only on the unselected branch. Wrapping each colour choice in
             // its own group keeps the slot layout the same whichever branch runs.
             composer.startReplaceGroup(974478240);
-            long l = selected ? AppColors2.silverFromPalette() : ColorMembers.copy(appTheme.getColorScheme(composer, 0).surfaceVariant(), 0.5f);
+            long l = selected ? AppColors2.silverFromPalette() : Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant(), 0.5f);
             composer.endReplaceGroup();
             composer.startReplaceGroup(974485120);
-            long l2 = selected ? AppColors2.silverFromPalette() : ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline(), 0.3f);
+            long l2 = selected ? AppColors2.silverFromPalette() : Color.c(appTheme.getColorScheme(composer, 0).outline(), 0.3f);
             composer.endReplaceGroup();
             BorderStroke borderStroke = BorderFactory.create(l2, (float) 1);
             // Every tile has weight 1.0, so the tiles split the row width equally.
@@ -318,7 +318,7 @@ public final class VoiceInputScreen implements Function2 {
         Modifier modifierCompanion3 = Modifier.Companion;
         Modifier modifer$iv6 = androidx.compose.foundation.layout.d.g(modifierCompanion3);
         Modifier micPanelClip = AppUtils.applyGraphicsLayer(modifer$iv6, RoundedCorners.rounded((float) 18));
-        long micPanelColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).surfaceVariant(), 0.45f);
+        long micPanelColor = Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant(), 0.45f);
         Modifier clip$iv3 = androidx.compose.foundation.a.c(micPanelColor, micPanelClip);
         Modifier border$iv = androidx.compose.foundation.layout.a.m(clip$iv3, (float) 14);
         IntrinsicMeasurePolicy2 mEasurePolicy$iv7 = BoxImpl.getMeasurePolicy(bottomCentre2, false);
@@ -494,7 +494,7 @@ public final class VoiceInputScreen implements Function2 {
             // The bar colour uses the same active test as the rest of the panel. Idle bars use the
             // outline colour at 0.4 alpha.
             if (!VoiceDictationKt.readBoolean(recording) && !VoiceDictationKt.readBooleanState(listening)) {
-                barColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline(), 0.4f);
+                barColor = Color.c(appTheme.getColorScheme(composer, 0).outline(), 0.4f);
             } else {
                 barColor = AppColors2.silverFromPalette();
             }
@@ -541,12 +541,12 @@ public final class VoiceInputScreen implements Function2 {
             CornerShape roundedShape$iv2 = RoundedCorners.rounded((float) 8);
             long containerColor;
             if (isSelected) {
-                containerColor = ColorMembers.copy(AppColors2.silverFromPalette(), 0.2f);
+                containerColor = Color.c(AppColors2.silverFromPalette(), 0.2f);
             } else {
                 containerColor = BaseColors.emptyContainer();
             }
             composer.startReplaceGroup(512652410);
-            long borderColor = isSelected ? AppColors2.silverFromPalette() : ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline(), 0.3f);
+            long borderColor = isSelected ? AppColors2.silverFromPalette() : Color.c(appTheme.getColorScheme(composer, 0).outline(), 0.3f);
             composer.endReplaceGroup();
             BorderStroke borderStroke2 = BorderFactory.create(borderColor, (float) 1);
             composer.startReplaceGroup(-1763477459);
@@ -577,8 +577,8 @@ public final class VoiceInputScreen implements Function2 {
         // Listening alone does not hide it.
         if (((String) errorMessage.getValue()) != null && !VoiceDictationKt.readBoolean(recording)) {
             CornerShape roundedShape$iv3 = RoundedCorners.rounded((float) 10);
-            long errorContainer = ColorMembers.copy(appTheme.getColorScheme(composer, 0).outlineVariant(), 0.4f);
-            BorderStroke borderStroke3 = BorderFactory.create(ColorMembers.copy(appTheme.getColorScheme(composer, 0).errorColor(), 0.4f), 1);
+            long errorContainer = Color.c(appTheme.getColorScheme(composer, 0).outlineVariant(), 0.4f);
+            BorderStroke borderStroke3 = BorderFactory.create(Color.c(appTheme.getColorScheme(composer, 0).errorColor(), 0.4f), 1);
             // The flag value differs from the other surfaces because the modifier argument here is
             // not a remembered value.
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.g(Modifier.Companion), roundedShape$iv3, errorContainer, 0L, 0.0f, 0.0f, borderStroke3, ComposableLambdas2.rememberComposableLambda(-324630353, true, new IconLabelRow6(errorMessage), composer, 54), composer, 12582918, 56);

@@ -148,8 +148,8 @@ public final class VoiceMessageContent implements BinaryLambda {
     public final void invoke(Composer $composer, int changed) {
         // When the low two bits of changed equal 2 and composer.t() holds, nothing is emitted for
         // this call.
-        if ((changed & 3) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && $composer.t()) {
+            $composer.y();
             return;
         }
 
@@ -164,21 +164,21 @@ public final class VoiceMessageContent implements BinaryLambda {
         IntrinsicMeasurePolicy2 measurePolicy = ColumnMeasure
                 .columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
         currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-        CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMap = $composer.B();
         Modifier then = ComposedModifierKt.materializeModifier($composer, modifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
 
-        if ($composer.getApplier() == null) {
+        if ($composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
 
-        $composer.startReusableNode();
-        if (!$composer.getInserting()) {
-            $composer.useNode();
+        $composer.s();
+        if (!$composer.n()) {
+            $composer.C();
         } else
-            $composer.createNode(nodeFactory);
+            $composer.m(nodeFactory);
 
         ComposerUtils.updateNode($composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode($composer, compositionLocalMap, LayoutNodeConstants.setDensity);
@@ -197,53 +197,53 @@ public final class VoiceMessageContent implements BinaryLambda {
 
         // Branch for voice mode vs inline mode
         if (isVoiceMode) {
-            $composer.startReplaceGroup(-1053090092);
+            $composer.L(-1053090092);
 
             // Voice mode: show the voice capture space
-            $composer.startReplaceGroup(-1973629933);
+            $composer.L(-1973629933);
             Context context = this.context;
             // `|` rather than `||` ensures every check runs regardless of earlier results. The
             // start handler is rebuilt when the context, content slot or speech callback changes.
-            boolean invalid = $composer.changedInstance(context) | $composer.changed(contentSlot);
+            boolean invalid = $composer.k(context) | $composer.K(contentSlot);
             ResultProvider onSpeechResult = this.onSpeechResult;
-            invalid |= $composer.changed(onSpeechResult);
-            Object startHandler = $composer.rememberedValue();
+            invalid |= $composer.K(onSpeechResult);
+            Object startHandler = $composer.f();
             if (invalid || startHandler == emptyMarker) {
                 startHandler = new VoiceCaptureStartHandler(context, contentSlot, onSpeechResult, 0);
-                $composer.updateRememberedValue(startHandler);
+                $composer.E(startHandler);
             }
 
             TripleArgFunction onSpeechStart = (TripleArgFunction) startHandler;
-            $composer.endReplaceGroup();
-            $composer.startReplaceGroup(-1973612006);
+            $composer.D();
+            $composer.L(-1973612006);
             // The cancel handler does not depend on the context, so a new context keeps the cached
             // one.
-            invalid = $composer.changed(contentSlot) | $composer.changed(onSpeechResult);
-            Object cancelHandler = $composer.rememberedValue();
+            invalid = $composer.K(contentSlot) | $composer.K(onSpeechResult);
+            Object cancelHandler = $composer.f();
             if (invalid || cancelHandler == emptyMarker) {
                 // The int argument selects the behaviour of the shared ActionHandler9 class: 3
                 // here, 4 for the stop handler.
                 cancelHandler = new ActionHandler9(contentSlot, 3, onSpeechResult);
-                $composer.updateRememberedValue(cancelHandler);
+                $composer.E(cancelHandler);
             }
 
             UnaryLambda onSpeechCancel = (UnaryLambda) cancelHandler;
-            $composer.endReplaceGroup();
-            $composer.startReplaceGroup(-1973599850);
+            $composer.D();
+            $composer.L(-1973599850);
             // The stop handler is keyed on onStateChanged and onSpeechResult.
-            invalid = $composer.changed(onStateChanged) | $composer.changed(onSpeechResult);
-            Object stopHandler = $composer.rememberedValue();
+            invalid = $composer.K(onStateChanged) | $composer.K(onSpeechResult);
+            Object stopHandler = $composer.f();
             if (invalid || stopHandler == emptyMarker) {
                 stopHandler = new ActionHandler9(onStateChanged, 4, onSpeechResult);
-                $composer.updateRememberedValue(stopHandler);
+                $composer.E(stopHandler);
             }
 
             UnaryLambda onSpeechStop = (UnaryLambda) stopHandler;
-            $composer.endReplaceGroup();
+            $composer.D();
             VoiceCaptureSpaceKt.VoiceCaptureSpace(onSpeechResult, onSpeechStart, onSpeechCancel, onSpeechStop, $composer, 0, 0);
-            $composer.endReplaceGroup();
+            $composer.D();
         } else {
-            $composer.startReplaceGroup(-1051689326);
+            $composer.L(-1051689326);
 
             // Inline banners for non-voice state
             boolean isEnabled = this.isEnabled;
@@ -289,20 +289,20 @@ public final class VoiceMessageContent implements BinaryLambda {
                     .renderAttachedMediaBanner(imageUri, imageHeight, title, user, onUserTap, onMediaTap, onReplyClick, ClickAction.of(onLongPress), $composer);
 
             // Message preview reply banner
-            $composer.startReplaceGroup(-1973481675);
+            $composer.L(-1973481675);
             MessageEntity message = this.message;
             // The reply action is rebuilt when the message or the selection callback changes.
-            boolean invalidReply = $composer.changed(message);
+            boolean invalidReply = $composer.K(message);
             UnaryLambda onMessageSelected = this.onMessageSelected;
-            invalidReply |= $composer.changed(onMessageSelected);
-            Object replyAction = $composer.rememberedValue();
+            invalidReply |= $composer.K(onMessageSelected);
+            Object replyAction = $composer.f();
             if (invalidReply || replyAction == emptyMarker) {
                 replyAction = new ReplyPreviewAction(message, onMessageSelected);
-                $composer.updateRememberedValue(replyAction);
+                $composer.E(replyAction);
             }
 
             ResultProvider onReplySelected = (ResultProvider) replyAction;
-            $composer.endReplaceGroup();
+            $composer.D();
 
             ResultProvider onAttachmentClick = this.onAttachmentClick;
             ChatComposables.renderReplyPreviewBanner(message, ClickAction.of(onAttachmentClick), ClickAction.of(onReplySelected), $composer);
@@ -318,7 +318,7 @@ public final class VoiceMessageContent implements BinaryLambda {
             // order of showComposerInputRow.
             ChatComposables
                     .renderComposerInputRow(title, onStateChanged, palette, imageUri, message, isPinned, this.onCopy, this.isRead, this.onDelete, this.maxLines, this.onEdit, this.elevation, subtitle, this.onForward, this.position, this.onShare, this.isSelected, this.onRemove, this.spacing, this.onResize, this.isEnabledFlag, ClickAction.of(this.onDismiss), this.isVisible, ClickAction.of(this.onConfirm), ClickAction.of(onRetry), ClickAction.of(onLongPress), ClickAction.of(onAttachmentClick), ClickAction.of(this.onCancel), ClickAction.of(this.onFinish), contentSlot, $composer);
-            $composer.endReplaceGroup();
+            $composer.D();
         }
 
         $composer.endNode();

@@ -48,8 +48,8 @@ public final class VoiceReadbackControls implements y76 {
      * each appear four times; when idle, the bar row's pair is skipped together.
      */
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -64,22 +64,22 @@ public final class VoiceReadbackControls implements y76 {
         Modifier materialized = mp4.I(composer, padded);
         ComposeUiNode.Companion.getClass();
         hg5 nodeFactory = ComposeUiNode2.Constructor;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         lv setMeasurePolicy = ComposeUiNode2.SetMeasurePolicy;
         ComposerUtils.set(composer, outerRowPolicy, setMeasurePolicy);
         lv setLocalMap = ComposeUiNode2.SetResolvedCompositionLocals;
         ComposerUtils.set(composer, localMap, setLocalMap);
         lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         lv setModifier = ComposeUiNode2.SetModifier;
@@ -88,19 +88,19 @@ public final class VoiceReadbackControls implements y76 {
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = mp4.I(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, innerRowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap2, setLocalMap);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash2)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialized2, setModifier);
@@ -108,7 +108,7 @@ public final class VoiceReadbackControls implements y76 {
         if ((Boolean) isReading.getValue()) {
             // The reading and idle branches call composer.L with distinct keys, and each branch
             // ends with its own composer.D(). Keep that pairing when adding a branch.
-            composer.startReplaceGroup(1900195079);
+            composer.L(1900195079);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical barSpacing = Arrangements.spacedBy(3);
             // The bar row is fixed at height 34. Bar heights come straight from the vwb values and
             // are not clamped here.
@@ -117,19 +117,19 @@ public final class VoiceReadbackControls implements y76 {
             int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = mp4.I(composer, barRowHeight);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, barRowPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, localMap3, setLocalMap);
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash3)) {
+            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash3)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, materialized3, setModifier);
@@ -148,34 +148,34 @@ public final class VoiceReadbackControls implements y76 {
             BoxLayout.Box(androidx.compose.foundation.a.b(k17.f(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(companion, barWidth), ((Number) this.bar3Height.getValue()).floatValue()), k5b.a(cornerRadius)), ThemeColors.getBackgroundColor(), rectangleShape), composer, 0);
             BoxLayout.Box(androidx.compose.foundation.a.b(k17.f(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(companion, barWidth), ((Number) this.bar4Height.getValue()).floatValue()), k5b.a(cornerRadius)), ThemeColors.getBackgroundColor(), rectangleShape), composer, 0);
             // Matches the bar row.
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.J();
+            composer.D();
         } else {
-            composer.startReplaceGroup(1901111842);
+            composer.L(1901111842);
             // The idle icon is drawn at size 24 in place of the bars.
             ImageVector idleIcon = Icons2.ttsIcon();
             int colorsInit = AppColors2.INIT_MARKER;
             long iconTint = ThemeColors.getBackgroundColor();
             zu6.Icon_ww6aTOc(idleIcon, null, androidx.compose.foundation.layout.d.p(companion, 24), iconTint, composer, 432, 0);
-            composer.endReplaceGroup();
+            composer.D();
         }
         androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, hm.n, composer, 0);
         int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = mp4.I(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, textColumnPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap4, setLocalMap);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash4)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash4)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialized4, setModifier);
@@ -183,65 +183,65 @@ public final class VoiceReadbackControls implements y76 {
         // Two keyed composer.L calls share the single composer.D() after the tr call; exactly one
         // runs per pass.
         if ((Boolean) isReading.getValue()) {
-            composer.startReplaceGroup(-919319325);
+            composer.L(-919319325);
             statusKey = "vtr.reading";
         } else {
-            composer.startReplaceGroup(-919318590);
+            composer.L(-919318590);
             statusKey = "vtr.listen";
         }
         String strTranslate = AppStrings.tr(statusKey, null, composer, 6, 2);
-        composer.endReplaceGroup();
+        composer.D();
         FontWeight semiBold = FontWeight.Companion.getBold();
         long statusSize = p18.B(12);
-        composer.startReplaceGroup(-919312712);
+        composer.L(-919312712);
         boolean reading = (Boolean) isReading.getValue();
         AppTheme appTheme = AppTheme.a;
         // The theme colour is used while reading; otherwise the colour-scheme field q.
         long statusColor = reading ? ThemeColors.getBackgroundColor() : appTheme.getColorScheme(composer, 0).q;
-        composer.endReplaceGroup();
+        composer.D();
         thc.Text__4IGK_g(strTranslate, null, statusColor, statusSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String auditLabel = AppStrings.tr("vtr.auto_audit", null, composer, 6, 2);
         long auditSize = p18.A(10.5d);
         thc.Text__4IGK_g(auditLabel, null, appTheme.getColorScheme(composer, 0).s, auditSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Matches the text column.
-        composer.endNode();
+        composer.J();
         // Matches the inner row, so the toggle button below sits in the outer row.
-        composer.endNode();
+        composer.J();
         // The icon, description key and both colours all switch on isReading: paleRed while
         // reading, the theme colour when idle.
         ImageVector toggleIcon = ((Boolean) isReading.getValue()).booleanValue() ? ComposerUtils.getStopIcon() : Icons2.resendIcon();
         String descriptionKey;
         if ((Boolean) isReading.getValue()) {
-            composer.startReplaceGroup(-1931024885);
+            composer.L(-1931024885);
             descriptionKey = "vtr.stop_sound_cd";
         } else {
-            composer.startReplaceGroup(-1931023961);
+            composer.L(-1931023961);
             descriptionKey = "vtr.reread_cd";
         }
         String strTranslate2 = AppStrings.tr(descriptionKey, null, composer, 6, 2);
-        composer.endReplaceGroup();
+        composer.D();
         long verdant = ((Boolean) isReading.getValue()).booleanValue() ? AppColors2.paleRed : ThemeColors.getBackgroundColor();
         // Same red-or-theme pick as verdant, passed through Color.c with 0.2f.
-        long containerColor = ColorMembers.copy(((Boolean) isReading.getValue()).booleanValue() ? AppColors2.paleRed : ThemeColors.getBackgroundColor(), 0.2f);
+        long containerColor = Color.c(((Boolean) isReading.getValue()).booleanValue() ? AppColors2.paleRed : ThemeColors.getBackgroundColor(), 0.2f);
         Modifier taggedModifier = androidx.compose.ui.platform.a.a(companion, "toggle_voice_readback_btn");
-        composer.startReplaceGroup(-1931039171);
+        composer.L(-1931039171);
         TextToSpeechHelper textToSpeechHelper = this.ttsHelper;
-        boolean helperChanged = composer.changedInstance(textToSpeechHelper);
+        boolean helperChanged = composer.k(textToSpeechHelper);
         Context context = this.context;
-        boolean contextChanged = helperChanged | composer.changedInstance(context);
+        boolean contextChanged = helperChanged | composer.k(context);
         String str = this.watch$delegate;
         // Only ttsHelper, context and the watch$delegate string are compared. isReading is passed
         // to ActionLambda3 but not compared, so the stored action keeps the holder it was built
         // with.
-        boolean inputsChanged = contextChanged | composer.changed(str);
-        Object toggleAction = composer.rememberedValue();
+        boolean inputsChanged = contextChanged | composer.K(str);
+        Object toggleAction = composer.f();
         if (inputsChanged || toggleAction == u74.b) {
             toggleAction = new ActionLambda3(isReading, textToSpeechHelper, str, context, 19);
-            composer.updateRememberedValue(toggleAction);
+            composer.E(toggleAction);
         }
-        composer.endReplaceGroup();
+        composer.D();
         CircleIconButtons.OozoxCircleIconButton_IHqRroo((j76) toggleAction, toggleIcon, strTranslate2, taggedModifier, false, verdant, containerColor, null, 0.0f, 0.0f, 0.0f, composer, 3072, 0, 1936);
         // Matches the outer row.
-        composer.endNode();
+        composer.J();
     }
 }

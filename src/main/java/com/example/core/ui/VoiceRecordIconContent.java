@@ -27,8 +27,8 @@ public final class VoiceRecordIconContent implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Alignment.Companion.getClass();
@@ -42,33 +42,33 @@ public final class VoiceRecordIconContent implements TwoArgFunction {
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // If composer.u() returns null, the call ends here. The throw null raises
         // NullPointerException even if invalidApplier returns.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, snapshotRecord, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or composer.f() differs from
         // currentCompositeKeyHash. Equal values skip the write.
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ComposerUtils.set(composer, modifierComposed, LayoutNodeConstants.setModifier);
         // recordingState is read separately for the icon and for the color, so both follow the
         // same boolean.
         ImageVector stopIcon = ((Boolean) this.recordingState.getValue()).booleanValue() ? ComposerUtils.getStopIcon() : ReportUtils.getMicNoneIcon();
-        composer.startReplaceGroup(2065446747);
-        long onPrimary = ((Boolean) this.recordingState.getValue()).booleanValue() ? ColorMembers.White : AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
-        composer.endReplaceGroup();
+        composer.L(2065446747);
+        long onPrimary = ((Boolean) this.recordingState.getValue()).booleanValue() ? Color.e : AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
+        composer.D();
         // The content description is a fixed string and does not change with the recording state.
         IconComposables.Icon_ww6aTOc(stopIcon, "تسجيل صوتي", androidx.compose.foundation.layout.d.p(companion, 26), onPrimary, composer, 432, 0);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -39,8 +39,8 @@ public final class VoiceRecordingHint implements BinaryLambda {
 
     public final void invoke(Composer composer, int changed) {
         // The body is skipped only when bits 0–1 of changed equal 2 and composer.t() is true.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
@@ -56,15 +56,15 @@ public final class VoiceRecordingHint implements BinaryLambda {
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
         // Every nested node below repeats this applier check; if invalidApplier returns, throw
         // null raises a NullPointerException.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.updateNode(composer, columnPolicy, setMeasurePolicy);
@@ -73,7 +73,7 @@ public final class VoiceRecordingHint implements BinaryLambda {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insertion or when the stored value differs. The same
         // rule applies to i2 through i6 below.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(i))) {
             UiHelpers.setKeyAndContent(i, composer, i, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -84,19 +84,19 @@ public final class VoiceRecordingHint implements BinaryLambda {
         int i2 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, fullWidthModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, rowPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, localMap2, setCompositionLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(i2))) {
             UiHelpers.setKeyAndContent(i2, composer, i2, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, materializedModifier2, setModifier);
@@ -104,19 +104,19 @@ public final class VoiceRecordingHint implements BinaryLambda {
         int i3 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier3 = ModifierMaterializer.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, rowPolicy2, setMeasurePolicy);
         ComposerUtils.updateNode(composer, localMap3, setCompositionLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(i3))) {
             UiHelpers.setKeyAndContent(i3, composer, i3, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, materializedModifier3, setModifier);
@@ -129,45 +129,45 @@ public final class VoiceRecordingHint implements BinaryLambda {
         int i4 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier4 = ModifierMaterializer.materialize(composer, backgroundModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, boxPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, localMap4, setCompositionLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(i4))) {
             UiHelpers.setKeyAndContent(i4, composer, i4, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, materializedModifier4, setModifier);
         ImageVector imageVector = ComposerUtils.recordIcon();
         Color.Companion.getClass();
-        long iconColor = ColorMembers.White;
+        long iconColor = Color.e;
         IconComposables.Icon_ww6aTOc(imageVector, null, androidx.compose.foundation.layout.d.p(companion, 18), iconColor, composer, 3504, 0);
-        composer.endNode();
+        composer.J();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
         LayoutMeasurePolicy columnPolicy2 = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
         int i5 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier5 = ModifierMaterializer.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, columnPolicy2, setMeasurePolicy);
         ComposerUtils.updateNode(composer, localMap5, setCompositionLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(i5))) {
             UiHelpers.setKeyAndContent(i5, composer, i5, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, materializedModifier5, setModifier);
@@ -179,30 +179,30 @@ public final class VoiceRecordingHint implements BinaryLambda {
         FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(convertingText, null, ThemeColors.getBackgroundColor(), textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         TextComposables.Text__4IGK_g(AppStrings.tr("chatd.release_to_send", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextUnits.fromInt(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         // spacedBy(2) puts the same gap between each of the eight bars.
         LayoutMeasurePolicy rowPolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(2), alignment, composer, 54);
         int i6 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier6 = ModifierMaterializer.materialize(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposableHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, rowPolicy3, setMeasurePolicy);
         ComposerUtils.updateNode(composer, localMap6, setCompositionLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(i6))) {
             UiHelpers.setKeyAndContent(i6, composer, i6, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, materializedModifier6, setModifier);
-        composer.startReplaceGroup(-1233994856);
+        composer.L(-1233994856);
         // Eight level bars with fixed relative heights scaled by levelScale
         for (int i7 = 0; i7 < 8; i7++) {
             float f = this.levelScale;
@@ -218,7 +218,7 @@ public final class VoiceRecordingHint implements BinaryLambda {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion2, 8), composer, 6);
         // The hint text is captured in HoldHintText, so a new hintText builds a new content
         // lambda.
-        Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion2, 1.0f), RoundedCorners.uniform(10), ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0.8f), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.rememberComposableLambda(-2032948496, true, new HoldHintText(this.hintText), composer, 54), composer, 12582918, 120);
-        composer.endNode();
+        Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion2, 1.0f), RoundedCorners.uniform(10), Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0.8f), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.rememberComposableLambda(-2032948496, true, new HoldHintText(this.hintText), composer, 54), composer, 12582918, 120);
+        composer.J();
     }
 }

@@ -26,7 +26,7 @@ public final class VoiceReviewButtonContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // The body is skipped only when changed & 17 equals 16 and composer.t() is true. Any other
         // flag value draws the content.
-        if ((changed & 17) != 16 || !composer.getSkipping()) {
+        if ((changed & 17) != 16 || !composer.t()) {
             ImageVector vector = PointerUtils.getRecordVoiceOverIcon();
             Modifier companion = Modifier.Companion;
             // An 18-unit icon, then an 8-unit spacer, then the label. The tint passed to the
@@ -38,7 +38,7 @@ public final class VoiceReviewButtonContent implements TripleArgFunction {
             FontWeight fontWeightC0 = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(strAcctStr, null, this.tint, 0L, null, fontWeightC0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

@@ -46,8 +46,8 @@ public final class VoiceSettingsCard implements TripleArgFunction {
         CommonUtils.checkNotNullParameter(card, "$this$Card");
         // Returns without emitting anything when bit 16 of the mask is set, bit 1 is clear and
         // composer.t() is true.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier.Companion companion4 = Modifier.Companion;
@@ -65,15 +65,15 @@ public final class VoiceSettingsCard implements TripleArgFunction {
         Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, columnMeasurePolicy, nodeSetter);
@@ -82,7 +82,7 @@ public final class VoiceSettingsCard implements TripleArgFunction {
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on the first pass or when the stored value differs from the
         // current one.
-        if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.n() || !CommonUtils.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
             UiHelpers.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -98,23 +98,23 @@ public final class VoiceSettingsCard implements TripleArgFunction {
         int compositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localsMap2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize2 = ModifierMaterializer.materialize(composer, fillWidthModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowMeasurePolicy, nodeSetter);
         ComposerUtils.set(composer, localsMap2, nodeSetter2);
-        if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+        if (composer.n() || !CommonUtils.areEqual(composer.f(), Integer.valueOf(compositeKeyHash2))) {
             UiHelpers.setKeyAndContent(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter3);
         }
         ComposerUtils.set(composer, modifierMaterialize2, nodeSetter4);
-        composer.startReplaceGroup(1841323763);
+        composer.L(1841323763);
         // Each pair is (voice id, visible label). The id is what onVoiceSelected receives and what
         // selectedVoice is compared against.
         List<Pair2> voices = (List<Pair2>) DbQueryUtil.listOf(new Pair2[]{new Pair2("ar-EG-Standard-A", "صوت نسائي (مصر)"), new Pair2("ar-EG-Standard-B", "صوت رجالي (مصر)"), new Pair2("ar-XA-Standard-A", "عربي فصحى")});
@@ -147,11 +147,11 @@ public final class VoiceSettingsCard implements TripleArgFunction {
                 f2 = Float.MAX_VALUE;
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f2, true);
-            composer.startReplaceGroup(-1873259901);
+            composer.L(-1873259901);
             final UnaryLambda unaryLambda = this.onVoiceSelected;
-            boolean changed = composer.changed(unaryLambda) | composer.changed(str);
+            boolean changed = composer.K(unaryLambda) | composer.K(str);
             // Reuse the remembered click callback unless the voice or its handler changed
-            Object cached = composer.rememberedValue();
+            Object cached = composer.f();
             if (changed || cached == ComposerCompanion.Empty) {
                 cached = new ResultProvider() {
                     @Override
@@ -160,20 +160,20 @@ public final class VoiceSettingsCard implements TripleArgFunction {
                         return UnitValue.INSTANCE;
                     }
                 };
-                composer.updateRememberedValue(cached);
+                composer.E(cached);
             }
-            composer.endReplaceGroup();
+            composer.D();
             FilterChipKt.FilterChip(selected, (ResultProvider) cached, ComposableLambdas2.rememberComposableLambda(-524177731, true, new TextContent2(str2), composer, 54), layoutWeightElement, false, null, null, null, chipColors, null, null, null, composer, 384, 0, 3824);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
         // The field shows value and reports edits through onValueChange. Typed text stays only if
         // the caller feeds it back as value.
         OutlinedTextFieldComposables.OutlinedTextField(this.value, this.onValueChange, androidx.compose.foundation.layout.d.f(companion4, 1.0f), false, false, null, ComposableSingletons20.lambda81, null, ComposableSingletons20.lambda82, null, null, null, null, false, null, null, null, false, 4, 2, null, null, null, composer, 102236544, 905969664, 0, 7601848);
         Modifier fillWidthModifier2 = androidx.compose.foundation.layout.d.f(companion4, 1.0f);
         AppTheme appTheme = AppTheme.INSTANCE;
         // Background is the scheme's r color at 0.5 alpha, with corners of size f.
-        Modifier backgroundModifier = androidx.compose.foundation.a.b(fillWidthModifier2, ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.5f), CornerShapes.uniform(f));
+        Modifier backgroundModifier = androidx.compose.foundation.a.b(fillWidthModifier2, Color.c(appTheme.getColorScheme(composer, 0).r, 0.5f), CornerShapes.uniform(f));
         // f3 (10) goes to the row modifier beside 14 and also sets the gap between the icon and
         // the text column.
         float f3 = 10;
@@ -187,19 +187,19 @@ public final class VoiceSettingsCard implements TripleArgFunction {
         androidx.compose.runtime.CompositionLocalMap localsMap3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize3 = ModifierMaterializer.materialize(composer, paddedRowModifier);
         DefaultValueProvider nodeFactory2 = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory2);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory2);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowMeasurePolicy2, nodeSetter);
         ComposerUtils.set(composer, localsMap3, nodeSetter2);
-        if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+        if (composer.n() || !CommonUtils.areEqual(composer.f(), Integer.valueOf(compositeKeyHash3))) {
             UiHelpers.setKeyAndContent(compositeKeyHash3, composer, compositeKeyHash3, nodeSetter3);
         }
         ComposerUtils.set(composer, modifierMaterialize3, nodeSetter4);
@@ -207,19 +207,19 @@ public final class VoiceSettingsCard implements TripleArgFunction {
         int compositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localsMap4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize4 = ModifierMaterializer.materialize(composer, companion4);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory2);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory2);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowMeasurePolicy3, nodeSetter);
         ComposerUtils.set(composer, localsMap4, nodeSetter2);
-        if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
+        if (composer.n() || !CommonUtils.areEqual(composer.f(), Integer.valueOf(compositeKeyHash4))) {
             UiHelpers.setKeyAndContent(compositeKeyHash4, composer, compositeKeyHash4, nodeSetter3);
         }
         ComposerUtils.set(composer, modifierMaterialize4, nodeSetter4);
@@ -230,19 +230,19 @@ public final class VoiceSettingsCard implements TripleArgFunction {
         int compositeKeyHash5 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localsMap5 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize5 = ModifierMaterializer.materialize(composer, companion4);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory2);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory2);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, columnMeasurePolicy2, nodeSetter);
         ComposerUtils.set(composer, localsMap5, nodeSetter2);
-        if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
+        if (composer.n() || !CommonUtils.areEqual(composer.f(), Integer.valueOf(compositeKeyHash5))) {
             UiHelpers.setKeyAndContent(compositeKeyHash5, composer, compositeKeyHash5, nodeSetter3);
         }
         ComposerUtils.set(composer, modifierMaterialize5, nodeSetter4);
@@ -252,21 +252,21 @@ public final class VoiceSettingsCard implements TripleArgFunction {
         long jSp2 = TextUnits.sp(10);
         long secondaryTextColor = appTheme.getColorScheme(composer, 0).s;
         TextComposables.Text__4IGK_g("تأكيد هوية المستخدم قبل تنفيذ عمليات الخصم والقيود", null, secondaryTextColor, jSp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         ComponentColorDefaults componentColorDefaults = ComponentColorDefaults.INSTANCE;
         Color.Companion.getClass();
         androidx.compose.material3.SwitchColors switchColors = componentColorDefaults.colors_V1nXRL4(ColorMembers.White, ThemeColors.getBackgroundColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 6, 0, 65532);
         // The checked state is only what the constructor gave. Toggling calls onSwitchChange, so
         // the switch moves only when the caller passes the new value back.
         androidx.compose.material3.r.Switch(this.switchChecked, this.onSwitchChange, null, null, false, switchColors, null, composer, 0, 92);
-        composer.endNode();
+        composer.J();
         androidx.compose.material3.ButtonColors buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, composer, 0, 14);
         Modifier fillWidthModifier3 = androidx.compose.foundation.layout.d.f(companion4, 1.0f);
         ComposableBlock buttonContent = ComposableSingletons20.lambda84;
         // Confirm calls onConfirm with no arguments. The text field and voice values are not
         // passed, so the caller must read them from its own state.
         Buttons.Button(this.onConfirm, fillWidthModifier3, false, null, buttonColors, null, null, null, null, buttonContent, composer, 805306416, 492);
-        composer.endNode();
+        composer.J();
     }
 }

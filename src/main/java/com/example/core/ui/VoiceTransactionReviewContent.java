@@ -86,8 +86,8 @@ public final class VoiceTransactionReviewContent implements y76 {
      */
     public final void invoke(Composer composer, int changed) {
         // Nothing changed since the last composition: skip the whole group
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierA = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), 18);
@@ -106,25 +106,25 @@ public final class VoiceTransactionReviewContent implements y76 {
         // Every container below repeats this check. When composer.u() returns null, a74.a() is
         // called, and if that returns, throw null raises a NullPointerException, so no node is
         // emitted.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
         // Each container sets its values in the same order: measure policy, local map, key hash,
         // then modifier. The key hash is set only when composer.n() holds or k37.e rejects the
         // value from composer.f(). Keep this order in every copy.
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter nodeSetter = ComposeUiNode2.setMeasurePolicy;
         ComposerUtils.set(composer, measurePolicy, nodeSetter);
         NodeSetter nodeSetter2 = ComposeUiNode2.setDensity;
         ComposerUtils.set(composer, localMap, nodeSetter2);
         NodeSetter nodeSetter3 = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !k37.e(composer.f(), keyHash)) {
             ComposeHelper.applyKeyHash(keyHash, composer, keyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = ComposeUiNode2.setModifier;
@@ -137,19 +137,19 @@ public final class VoiceTransactionReviewContent implements y76 {
         int keyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier1 = mp4.I(composer, modifierF);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicy1, nodeSetter);
         ComposerUtils.set(composer, localMap1, nodeSetter2);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash1)) {
+        if (composer.n() || !k37.e(composer.f(), keyHash1)) {
             ComposeHelper.applyKeyHash(keyHash1, composer, keyHash1, nodeSetter3);
         }
         ComposerUtils.set(composer, resolvedModifier1, nodeSetter4);
@@ -163,19 +163,19 @@ public final class VoiceTransactionReviewContent implements y76 {
         int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier2 = mp4.I(composer, modifierA2);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicy2, nodeSetter);
         ComposerUtils.set(composer, localMap2, nodeSetter2);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash2)) {
+        if (composer.n() || !k37.e(composer.f(), keyHash2)) {
             ComposeHelper.applyKeyHash(keyHash2, composer, keyHash2, nodeSetter3);
         }
         ComposerUtils.set(composer, resolvedModifier2, nodeSetter4);
@@ -190,19 +190,19 @@ public final class VoiceTransactionReviewContent implements y76 {
         int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier3 = mp4.I(composer, modifierBackground);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, boxMeasurePolicy, nodeSetter);
         ComposerUtils.set(composer, localMap3, nodeSetter2);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash3)) {
+        if (composer.n() || !k37.e(composer.f(), keyHash3)) {
             ComposeHelper.applyKeyHash(keyHash3, composer, keyHash3, nodeSetter3);
         }
         ComposerUtils.set(composer, resolvedModifier3, nodeSetter4);
@@ -210,20 +210,20 @@ public final class VoiceTransactionReviewContent implements y76 {
         long jBackgroundColor = ThemeColors.getBackgroundColor();
         // The 22 icon sits centered in the 40 box, leaving (40 - 22) / 2 = 9 on each side.
         NumberComponents.Icon_ww6aTOc(recordVoiceOverIcon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 22), jBackgroundColor, composer, 432, 0);
-        composer.endNode();
+        composer.J();
         String strTr2 = AppStrings.tr("vtr.title", null, composer, 6, 2);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();
         long jB = TextSizes.fromInt(15);
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(strTr2, null, appTheme.getColorScheme(composer, 0).q, jB, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.endNode();
-        composer.startReplaceGroup(226194546);
+        composer.J();
+        composer.L(226194546);
         TextToSpeechHelper textToSpeechHelper = this.textToSpeechHelper;
-        boolean zK = composer.changedInstance(textToSpeechHelper);
+        boolean zK = composer.k(textToSpeechHelper);
         ResultProvider onBackClick = this.onBackClick;
-        boolean zK1 = zK | composer.changed(onBackClick);
-        Object objRememberedValue = composer.rememberedValue();
+        boolean zK1 = zK | composer.K(onBackClick);
+        Object objRememberedValue = composer.f();
         Object composerSentinel = PoolHolder.pool;
         MutableValue isProcessing = this.isProcessing;
         // Rebuilds the back action only when its inputs changed or nothing is remembered yet
@@ -238,34 +238,34 @@ public final class VoiceTransactionReviewContent implements y76 {
             // The trailing 1 separates this back action from the cancel action built with 2 below.
             // Both capture the same onBackClick, speech helper and isProcessing.
             objRememberedValue = new SpeakThenRunAction(ClickAction.of(onBackClick), textToSpeechHelper, isProcessing, 1);
-            composer.updateRememberedValue(objRememberedValue);
+            composer.E(objRememberedValue);
         }
         ResultProvider resultProvider = (ResultProvider) objRememberedValue;
-        composer.endReplaceGroup();
+        composer.D();
         // touchTarget (48) sizes the back button and is also passed to the modifiers of both
         // bottom buttons.
         float touchTarget = 48;
         IconButtons.IconButton(resultProvider, androidx.compose.foundation.layout.d.p(Modifier.Companion, touchTarget), false, null, null, ReviewLambdas.iconButtonContent, composer, 196656, 28);
-        composer.endNode();
+        composer.J();
         // The scroll state starts at position 0 on first composition.
         Modifier modifierReverseScrollable = ScrollModifiers.reverseScrollable(weightModifier.fillWeight(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), false), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
         IntrinsicMeasurePolicy2 measurePolicy4 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(baseSpacing), alignmentCenterHorizontally, composer, 54);
         int keyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier4 = mp4.I(composer, modifierReverseScrollable);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicy4, nodeSetter);
         ComposerUtils.set(composer, localMap4, nodeSetter2);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash4)) {
+        if (composer.n() || !k37.e(composer.f(), keyHash4)) {
             ComposeHelper.applyKeyHash(keyHash4, composer, keyHash4, nodeSetter3);
         }
         ComposerUtils.set(composer, resolvedModifier4, nodeSetter4);
@@ -273,26 +273,26 @@ public final class VoiceTransactionReviewContent implements y76 {
         // icon.
         float largeSize = 16;
         RoundedShape readbackShape = CornerShapes.uniform(largeSize);
-        composer.startReplaceGroup(226227049);
+        composer.L(226227049);
         long readbackColor;
         // While isProcessing is true, the readback card uses the background color at 12% alpha
         // with a full background-color border. Otherwise it uses scheme colors at 45% for the fill
         // and 40% for the border.
         if ((Boolean) isProcessing.getValue()) {
-            readbackColor = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.12F);
+            readbackColor = Color.c(ThemeColors.getBackgroundColor(), 0.12F);
         } else {
-            readbackColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.45F);
+            readbackColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.45F);
         }
-        composer.endReplaceGroup();
+        composer.D();
         float borderWidth = 1;
-        composer.startReplaceGroup(226233876);
+        composer.L(226233876);
         long readbackBorderColor;
         if ((Boolean) isProcessing.getValue()) {
             readbackBorderColor = ThemeColors.getBackgroundColor();
         } else {
-            readbackBorderColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.4F);
+            readbackBorderColor = Color.c(appTheme.getColorScheme(composer, 0).B, 0.4F);
         }
-        composer.endReplaceGroup();
+        composer.D();
         androidx.compose.foundation.BorderStroke readbackBorder = BorderBuilder.create(readbackBorderColor, borderWidth);
         Modifier modifierF2 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         androidx.compose.runtime.State categoryState = this.categoryState;
@@ -309,19 +309,19 @@ public final class VoiceTransactionReviewContent implements y76 {
         int keyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier5 = mp4.I(composer, modifierF3);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicy5, nodeSetter);
         ComposerUtils.set(composer, localMap5, nodeSetter2);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash5)) {
+        if (composer.n() || !k37.e(composer.f(), keyHash5)) {
             ComposeHelper.applyKeyHash(keyHash5, composer, keyHash5, nodeSetter3);
         }
         ComposerUtils.set(composer, resolvedModifier5, nodeSetter4);
@@ -332,19 +332,19 @@ public final class VoiceTransactionReviewContent implements y76 {
         int keyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier6 = mp4.I(composer, modifierF4);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicy6, nodeSetter);
         ComposerUtils.set(composer, localMap6, nodeSetter2);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash6)) {
+        if (composer.n() || !k37.e(composer.f(), keyHash6)) {
             ComposeHelper.applyKeyHash(keyHash6, composer, keyHash6, nodeSetter3);
         }
         ComposerUtils.set(composer, resolvedModifier6, nodeSetter4);
@@ -354,7 +354,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         boolean isIncome = this.isIncome;
         // Income is tinted with brightGreen and anything else with paleGold. The fill uses 12%
         // alpha, and the border below uses the same color at 40% alpha.
-        long movementFill = ColorMembers.copy(isIncome ? AppColors2.brightGreen : AppColors2.paleGold, 0.12F);
+        long movementFill = Color.c(isIncome ? AppColors2.brightGreen : AppColors2.paleGold, 0.12F);
         long movementColor;
         if (isIncome) {
             movementColor = AppColors2.brightGreen;
@@ -364,7 +364,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         androidx.compose.foundation.BorderStroke movementBorder = BorderBuilder.create(ColorMembers.copy(movementColor, 0.4F), borderWidth);
         BubbleSurface.Surface_T9BRK9s(weightModifierFactory.weight(1.0F, Modifier.Companion, true), movementShape, movementFill, 0L, 0.0F, 0.0F, movementBorder, ComposableLambdas2.rememberContent(1613904126, true, new MovementTypeLabel(isIncome), composer, 54), composer, 12582912, 56);
         RoundedShape amountShape = CornerShapes.uniform(cardCorner);
-        long amountFill = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.5F);
+        long amountFill = Color.c(appTheme.getColorScheme(composer, 0).r, 0.5F);
         androidx.compose.foundation.BorderStroke amountBorder = IdGenerator.alphaBorder(0.35F, borderWidth);
         // Weights 1.0 and 1.2 split the row after the 10 gap. In a 330-wide row, 320 remains, so
         // the movement card gets about 145 and the amount card about 175.
@@ -372,90 +372,90 @@ public final class VoiceTransactionReviewContent implements y76 {
         MutableValue isTranscribing = this.isTranscribing;
         double amount = this.amount;
         BubbleSurface.Surface_T9BRK9s(modifierA5, amountShape, amountFill, 0L, 0.0F, 0.0F, amountBorder, ComposableLambdas2.rememberContent(-1358680203, true, new AmountSummaryContent(amount, isTranscribing, isIncome), composer, 54), composer, 12582912, 56);
-        composer.endNode();
+        composer.J();
         Modifier modifierF5 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         IntrinsicMeasurePolicy2 measurePolicy7 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), alignmentTop, composer, 6);
         int keyHash7 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier7 = mp4.I(composer, modifierF5);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicy7, nodeSetter);
         ComposerUtils.set(composer, localMap7, nodeSetter2);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash7)) {
+        if (composer.n() || !k37.e(composer.f(), keyHash7)) {
             ComposeHelper.applyKeyHash(keyHash7, composer, keyHash7, nodeSetter3);
         }
         ComposerUtils.set(composer, resolvedModifier7, nodeSetter4);
         RoundedShape tagShape = CornerShapes.uniform(cardCorner);
-        long tagFill = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.1F);
+        long tagFill = Color.c(ThemeColors.getBackgroundColor(), 0.1F);
         androidx.compose.foundation.BorderStroke tagBorder = IdGenerator.alphaBorder(0.3F, borderWidth);
         Modifier modifierA6 = weightModifierFactory.weight(1.0F, Modifier.Companion, true);
         MutableValue isRecordingActive = this.isRecordingActive;
         BubbleSurface.Surface_T9BRK9s(modifierA6, tagShape, tagFill, 0L, 0.0F, 0.0F, tagBorder, ComposableLambdas2.rememberContent(-1976279371, true, new TagLabelContent(isRecordingActive), composer, 54), composer, 12582912, 56);
         RoundedShape pausedShape = CornerShapes.uniform(cardCorner);
-        long pausedFill = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.5F);
+        long pausedFill = Color.c(appTheme.getColorScheme(composer, 0).r, 0.5F);
         Modifier modifierA7 = weightModifierFactory.weight(1.0F, Modifier.Companion, true);
         MutableValue isPaused = this.isPaused;
         // Unlike its neighbours, the paused card is drawn with no border.
         BubbleSurface.Surface_T9BRK9s(modifierA7, pausedShape, pausedFill, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(1818399596, true, new ComposableArgsLambdaPlaceholder(isPaused), composer, 54), composer, 12582912, 120);
-        composer.endNode();
+        composer.J();
         // composer.L and composer.D bracket the banner on both paths, so the call sequence is the
         // same whether or not the banner is shown.
-        composer.startReplaceGroup(181390361);
+        composer.L(181390361);
         ParsedVoiceAccountingRecord levelInfo = this.levelInfo;
         // A null levelInfo counts as weight 0.0, so the banner shows only for a positive
         // weightGrams; zero or a negative value hides it.
         if ((levelInfo != null ? levelInfo.weightGrams : 0.0) > 0.0) {
             RoundedShape levelShape = CornerShapes.uniform(baseSpacing);
             long brightGreen = AppColors2.brightGreen;
-            long levelFill = ColorMembers.copy(brightGreen, 0.1F);
+            long levelFill = Color.c(brightGreen, 0.1F);
             androidx.compose.foundation.BorderStroke levelBorder = BorderBuilder.create(ColorMembers.copy(brightGreen, 0.3F), borderWidth);
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), levelShape, levelFill, 0L, 0.0F, 0.0F, levelBorder, ComposableLambdas2.rememberComposableLambda(1405981109, true, new WeightRecordRow(levelInfo), composer, 54), composer, 14156166, 56);
         }
-        composer.endReplaceGroup();
+        composer.D();
         RoundedShape summaryShape = CornerShapes.uniform(baseSpacing);
-        long summaryFill = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.35F);
+        long summaryFill = Color.c(appTheme.getColorScheme(composer, 0).r, 0.35F);
         BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), summaryShape, summaryFill, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(-303543590, true, new CreditDebitRow(amount, isTranscribing, isIncome), composer, 54), composer, 12582918, 120);
-        composer.endNode();
+        composer.J();
         Modifier modifierF6 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
-        composer.startReplaceGroup(226656850);
-        Object objRememberedValue2 = composer.rememberedValue();
+        composer.L(226656850);
+        Object objRememberedValue2 = composer.f();
         Composer.Companion.getClass();
         MutableValue isEditMode = this.isEditMode;
         // This handler is built only when nothing is remembered yet, with no input check, so it
         // keeps the isEditMode holder from its first composition.
         if (objRememberedValue2 == composerSentinel) {
             objRememberedValue2 = new StateResetter(isEditMode, 20);
-            composer.updateRememberedValue(objRememberedValue2);
+            composer.E(objRememberedValue2);
         }
         ResultProvider resultProvider2 = (ResultProvider) objRememberedValue2;
-        composer.endReplaceGroup();
+        composer.D();
         Modifier modifierO = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(modifierF6, false, null, resultProvider2, 7), 0.0F, 4, 1);
         IntrinsicMeasurePolicy2 measurePolicy8 = RowMeasure.rowMeasurePolicy(arrangementSpaceBetween, alignmentCenterVertically, composer, 54);
         int keyHash8 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier8 = mp4.I(composer, modifierO);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicy8, nodeSetter);
         ComposerUtils.set(composer, localMap8, nodeSetter2);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash8)) {
+        if (composer.n() || !k37.e(composer.f(), keyHash8)) {
             ComposeHelper.applyKeyHash(keyHash8, composer, keyHash8, nodeSetter3);
         }
         ComposerUtils.set(composer, resolvedModifier8, nodeSetter4);
@@ -463,14 +463,14 @@ public final class VoiceTransactionReviewContent implements y76 {
         // Each branch opens its own composer.L key, and both share the single composer.D after the
         // lookup. The label key follows isEditMode.
         if ((Boolean) isEditMode.getValue()) {
-            composer.startReplaceGroup(181500424);
+            composer.L(181500424);
             editToggleKey = "vtr.hide_edit";
         } else {
-            composer.startReplaceGroup(181501224);
+            composer.L(181501224);
             editToggleKey = "vtr.show_edit";
         }
         String strTr = AppStrings.tr(editToggleKey, null, composer, 6, 2);
-        composer.endReplaceGroup();
+        composer.D();
         long editToggleTextSize = TextSizes.fromDouble(11.5);
         FontWeight fontWeight2 = FontWeight.Companion.getSemiBold();
         long jBackgroundColor2 = ThemeColors.getBackgroundColor();
@@ -479,68 +479,68 @@ public final class VoiceTransactionReviewContent implements y76 {
         ImageVector editToggleIcon = ((Boolean) editModeState.getValue()).booleanValue() ? IconSet.expandLessIcon() : androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         long jBackgroundColor3 = ThemeColors.getBackgroundColor();
         NumberComponents.Icon_ww6aTOc(editToggleIcon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, largeSize), jBackgroundColor3, composer, 432, 0);
-        composer.endNode();
+        composer.J();
         // The field group animates in and out with isEditMode, so the fields appear only while
         // editing.
         AnimatedVisibilityHolder.AnimatedVisibility(weightModifier, ((Boolean) editModeState.getValue()).booleanValue(), null, androidx.compose.animation.b.d(null, 15).plus(androidx.compose.animation.b.e(null, 3)), androidx.compose.animation.b.l(null, 15).plus(androidx.compose.animation.b.f(null, 3)), null, ComposableLambdas2.rememberComposableLambda(-243683615, true, new OutlinedFieldGroup(isTranscribing, isRecordingActive, isPaused), composer, 54), composer, 1600518, 18);
         RoundedShape speechShape = CornerShapes.uniform(baseSpacing);
-        composer.startReplaceGroup(226744789);
+        composer.L(226744789);
         MutableValue isExpanded = this.isExpanded;
         long speechFill;
         // When isExpanded is true, the speech card is tinted paleGold at 12% with a solid paleGold
         // border. Otherwise both fill and border use scheme colors at 25%.
         if ((Boolean) isExpanded.getValue()) {
-            speechFill = ColorMembers.copy(AppColors2.paleGold, 0.12F);
+            speechFill = Color.c(AppColors2.paleGold, 0.12F);
         } else {
-            speechFill = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.25F);
+            speechFill = Color.c(appTheme.getColorScheme(composer, 0).r, 0.25F);
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(226752001);
-        long speechBorderColor = ((Boolean) isExpanded.getValue()).booleanValue() ? AppColors2.paleGold : ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.25F);
-        composer.endReplaceGroup();
+        composer.D();
+        composer.L(226752001);
+        long speechBorderColor = ((Boolean) isExpanded.getValue()).booleanValue() ? AppColors2.paleGold : Color.c(appTheme.getColorScheme(composer, 0).B, 0.25F);
+        composer.D();
         androidx.compose.foundation.BorderStroke speechBorder = BorderBuilder.create(speechBorderColor, borderWidth);
         Modifier modifierF7 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
-        composer.startReplaceGroup(226760991);
-        boolean zK2 = composer.changedInstance(context);
+        composer.L(226760991);
+        boolean zK2 = composer.k(context);
         AccountingSpeechToTextEngine speechToTextEngine = this.speechToTextEngine;
         // The toggle handler is rebuilt only when context, the speech engine, the speech helper,
         // amount, isIncome, recordEntity, recordActionHandler or onBackClick differ. The six
         // MutableValue holders it also captures are not checked, so a newly passed holder keeps
         // the old handler. Any new captured input that can change has to be added to this check.
-        boolean zK3 = zK2 | composer.changedInstance(speechToTextEngine) | composer.changedInstance(textToSpeechHelper) | composer.changed(amount) | composer.changed(isIncome);
+        boolean zK3 = zK2 | composer.k(speechToTextEngine) | composer.k(textToSpeechHelper) | composer.l(amount) | composer.c(isIncome);
         DailyAccountingRecordEntity recordEntity = this.recordEntity;
-        boolean zK4 = zK3 | composer.changed(recordEntity);
+        boolean zK4 = zK3 | composer.K(recordEntity);
         UnaryLambda recordActionHandler = this.recordActionHandler;
-        boolean zK5 = zK4 | composer.changed(recordActionHandler) | composer.changed(onBackClick);
-        Object objRememberedValue3 = composer.rememberedValue();
+        boolean zK5 = zK4 | composer.K(recordActionHandler) | composer.K(onBackClick);
+        Object objRememberedValue3 = composer.f();
         MutableValue isSaving = this.isSaving;
         if (zK5 || objRememberedValue3 == composerSentinel) {
             ToggleSpeechRecognition toggleSpeechRecognition = new ToggleSpeechRecognition(speechToTextEngine, context, isExpanded, textToSpeechHelper, isProcessing, amount, isIncome, recordEntity, recordActionHandler, onBackClick, isTranscribing, isPaused, isSaving, isRecordingActive);
-            composer.updateRememberedValue(toggleSpeechRecognition);
+            composer.E(toggleSpeechRecognition);
             objRememberedValue3 = toggleSpeechRecognition;
         }
         ResultProvider resultProvider3 = (ResultProvider) objRememberedValue3;
-        composer.endReplaceGroup();
+        composer.D();
         BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(modifierF7, false, null, resultProvider3, 7), speechShape, speechFill, 0L, 0.0F, 0.0F, speechBorder, ComposableLambdas2.rememberComposableLambda(-2023908709, true, new SaveRowPlaceholder(isExpanded), composer, 54), composer, 12582912, 56);
-        composer.endNode();
+        composer.J();
         Modifier modifierF8 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         IntrinsicMeasurePolicy2 measurePolicy9 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), alignmentTop, composer, 6);
         int keyHash9 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier9 = mp4.I(composer, modifierF8);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicy9, nodeSetter);
         ComposerUtils.set(composer, localMap9, nodeSetter2);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash9)) {
+        if (composer.n() || !k37.e(composer.f(), keyHash9)) {
             ComposeHelper.applyKeyHash(keyHash9, composer, keyHash9, nodeSetter3);
         }
         ComposerUtils.set(composer, resolvedModifier9, nodeSetter4);
@@ -548,38 +548,38 @@ public final class VoiceTransactionReviewContent implements y76 {
         // Cancel (0.8) and confirm (1.4) share the row after the 10 gap. Of 320 remaining, cancel
         // takes about 116 and confirm about 204.
         Modifier modifierCancel = androidx.compose.foundation.layout.d.j(weightModifierFactory.weight(0.8F, Modifier.Companion, true), touchTarget, 0.0F, 2);
-        composer.startReplaceGroup(226858150);
-        boolean zK6 = composer.changedInstance(textToSpeechHelper) | composer.changed(onBackClick);
-        Object objRememberedValue4 = composer.rememberedValue();
+        composer.L(226858150);
+        boolean zK6 = composer.k(textToSpeechHelper) | composer.K(onBackClick);
+        Object objRememberedValue4 = composer.f();
         if (zK6 || objRememberedValue4 == composerSentinel) {
             // This takes the same inputs as the back action and differs only in the trailing 2.
             // Its tracked inputs are the speech helper and onBackClick.
             objRememberedValue4 = new SpeakThenRunAction(ClickAction.of(onBackClick), textToSpeechHelper, isProcessing, 2);
-            composer.updateRememberedValue(objRememberedValue4);
+            composer.E(objRememberedValue4);
         }
         ResultProvider resultProvider4 = (ResultProvider) objRememberedValue4;
-        composer.endReplaceGroup();
+        composer.D();
         ButtonKt.OutlinedButton(resultProvider4, modifierCancel, false, cancelShape, null, null, null, null, null, ReviewLambdas.outlinedButtonContent, composer, 805306368, 500);
         ButtonColors buttonColors = fw0.defaults.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         RoundedShape confirmShape = CornerShapes.uniform(baseSpacing);
         // The confirm button carries this fixed string through its modifier, so anything matching
         // on that string must change with it.
         Modifier modifierConfirm = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(weightModifierFactory.weight(1.4F, Modifier.Companion, true), touchTarget, 0.0F, 2), "confirm_database_update_btn");
-        composer.startReplaceGroup(226875501);
+        composer.L(226875501);
         // The confirm handler follows the same rule. It tracks context, the speech helper, amount,
         // isIncome, recordEntity, recordActionHandler and onBackClick, but not the MutableValue
         // holders it captures.
-        boolean zK7 = composer.changedInstance(context) | composer.changedInstance(textToSpeechHelper) | composer.changed(amount) | composer.changed(isIncome) | composer.changed(recordEntity) | composer.changed(recordActionHandler) | composer.changed(onBackClick);
-        Object objRememberedValue5 = composer.rememberedValue();
+        boolean zK7 = composer.k(context) | composer.k(textToSpeechHelper) | composer.l(amount) | composer.c(isIncome) | composer.K(recordEntity) | composer.K(recordActionHandler) | composer.K(onBackClick);
+        Object objRememberedValue5 = composer.f();
         if (zK7 || objRememberedValue5 == composerSentinel) {
             ClickAction confirmRecordUpdate = new com.example.core.obf.DailyRecordClickAction(amount, isIncome, recordEntity, recordActionHandler, textToSpeechHelper, context, ClickAction.of(onBackClick), isProcessing, isTranscribing, isPaused, isSaving, isRecordingActive);
-            composer.updateRememberedValue(confirmRecordUpdate);
+            composer.E(confirmRecordUpdate);
             objRememberedValue5 = confirmRecordUpdate;
         }
         ResultProvider resultProvider5 = (ResultProvider) objRememberedValue5;
-        composer.endReplaceGroup();
+        composer.D();
         ButtonKt.Button(resultProvider5, modifierConfirm, false, confirmShape, buttonColors, null, null, null, null, ReviewLambdas.buttonContent, composer, 805306368, 484);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

@@ -70,8 +70,8 @@ public final class VoiceTransactionReviewDialog implements Function2 {
     public final void invoke(Composer $composer, int $changed) {
         // When the low two bits of $changed equal 2 and $composer.t() is true, the whole body is
         // skipped and nothing below runs.
-        if (($changed & 3) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 3) == 2 && $composer.t()) {
+            $composer.y();
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
@@ -80,27 +80,27 @@ public final class VoiceTransactionReviewDialog implements Function2 {
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int hash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = $composer.B();
         Modifier this_$iv = ComposedModifierKt.materialize($composer, fillMaxSize);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory$iv = LayoutNodeConstants.nodeFactory;
         // A null $composer.u() ends composition with an error before any node is started.
-        if ($composer.getApplier() == null) {
+        if ($composer.u() == null) {
             ComposerKt.composeRuntimeError();
             throw null;
         }
-        $composer.startReusableNode();
-        if ($composer.getInserting()) {
-            $composer.createNode(factory$iv);
+        $composer.s();
+        if ($composer.n()) {
+            $composer.m(factory$iv);
         } else {
-            $composer.useNode();
+            $composer.C();
         }
         ComposerUtils.setNode($composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.setNode($composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter setter$iv3 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only for a newly inserted node or when the stored value differs,
         // so unchanged recompositions do no extra write.
-        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+        if ($composer.n() || !Intrinsics.areEqual($composer.f(), hash)) {
             UiHelpers.setKeyAndContent(hash, $composer, hash, setter$iv3);
         }
         ComposerUtils.setNode($composer, this_$iv, LayoutNodeConstants.setModifier);
@@ -117,7 +117,7 @@ public final class VoiceTransactionReviewDialog implements Function2 {
         // The integer key ties this content lambda to this call site across recompositions. Keep
         // it constant and distinct from other call sites.
         SurfaceComposables.Surface_T9BRK9s(modifierA, roundedShape, j, 0L, 0.0f, f, borderStrokeI, ComposableLambdas2.rememberContent(-935169251, true, voiceTransactionReviewContent, $composer, 54), $composer, 12779526, 24);
-        $composer.endNode();
+        $composer.J();
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class WallpaperBackgroundItem implements Function2 {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Wallpaper", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int i2 = ColorFilterUtils.NO_FILTER;
             Color.Companion.getClass();
-            long j = ColorMembers.Black;
+            long j = Color.b;
             SolidColor solidColor = new SolidColor(j);
             StrokeCap.Companion.getClass();
             PathBuilder pathBuilder = UiHelpers2.buildLinePath(StrokeJoin.Companion, 4.0f, 4.0f, 7.0f);
@@ -127,7 +127,7 @@ public final class WallpaperBackgroundItem implements Function2 {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 4), composer, 6);
         String strTr2 = AppStrings.tr("mstore.card_bg", null, composer, 6, 2);
         Color.Companion.getClass();
-        long j2 = ColorMembers.White;
+        long j2 = Color.e;
         long jA = TextUnits.spDecimal(10.5d);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getSemiBold();

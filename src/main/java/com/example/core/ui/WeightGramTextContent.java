@@ -15,8 +15,8 @@ public final class WeightGramTextContent implements y76 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             // Label is looked up by key on each composition, other text arguments left at
             // defaults.

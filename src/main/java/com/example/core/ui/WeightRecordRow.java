@@ -28,7 +28,7 @@ public final class WeightRecordRow implements y76 {
     public final void invoke(Composer composer, int i) {
         // The body is skipped only when the changed bits masked by 3 equal 2 and the composer's
         // check passes.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 10);
             Alignment.Companion.getClass();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.Centre, composer, 54);
@@ -37,20 +37,20 @@ public final class WeightRecordRow implements y76 {
             Modifier materialized = mp4.I(composer, modifier);
             ComposeUiNode.Companion.getClass();
             hg5 factory = LayoutNodeConstants.nodeFactory;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.s();
+            if (composer.n()) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composer, localDensity, LayoutNodeConstants.setDensity);
             NodeSetter setKeyAndContent = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyAndContent);
             }
             ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
@@ -65,9 +65,9 @@ public final class WeightRecordRow implements y76 {
             Number number = record != null ? record.karat : null;
             // The calls around the conditional karat formatting must stay paired. Otherwise the
             // optional call shifts the positions of the groups that follow.
-            composer.startReplaceGroup(-354020388);
+            composer.L(-354020388);
             String karatText = number != null ? AppStrings.trFmt("vtr.karat_fmt", new FormatArg[]{new FormatArg("k", Integer.valueOf(number.intValue()))}, composer, 6) : null;
-            composer.endReplaceGroup();
+            composer.D();
             // Without a karat, an empty string is appended and only the weight text shows. For
             // example, 12.5 g with karat 18 joins both formatted parts.
             String strConcatStrings = TextJoiner.concatStrings(trFmt, karatText != null ? karatText : "");
@@ -76,9 +76,9 @@ public final class WeightRecordRow implements y76 {
             FontWeight fontWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(strConcatStrings, null, j, jB, null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // A single end call closes the one row node started above.
-            composer.endNode();
+            composer.J();
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

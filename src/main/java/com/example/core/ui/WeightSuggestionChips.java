@@ -24,8 +24,8 @@ public final class WeightSuggestionChips implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
-        if ((flags & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((flags & 17) == 16 && composer.t()) {
+            composer.y();
         } else {
             MutableState mutableState = this.$selectedWeight$delegate;
             // Each pair is (stored value, label). Selection is matched by string equality, so
@@ -35,22 +35,22 @@ public final class WeightSuggestionChips implements ThreeArgFunction {
                 String str2 = (String) formatArg.second;
                 // The same group key is used on every iteration; the action is rebuilt whenever
                 // str changes.
-                composer.startReplaceGroup(-1897153848);
-                boolean changed = composer.changed(str);
-                Object rememberedValue = composer.rememberedValue();
+                composer.L(-1897153848);
+                boolean changed = composer.K(str);
+                Object rememberedValue = composer.f();
                 if (changed || rememberedValue == ComposerConstants.pool) {
                     rememberedValue = new ValueSetterAction(str, mutableState, 15);
-                    composer.updateRememberedValue(rememberedValue);
+                    composer.E(rememberedValue);
                 }
                 ClickAction clickAction = (ClickAction) rememberedValue;
-                composer.endReplaceGroup();
+                composer.D();
                 kotlin.jvm.functions.Function2 label = ComposableLambdas.rememberComposableLambda(1683220904, true, new LabelText5(str2), composer, 54);
                 SuggestionChipDefaults suggestionChipStyles = SuggestionChipDefaults.INSTANCE;
-                composer.startReplaceGroup(761908942);
+                composer.L(761908942);
                 // Both arguments depend on whether this chip is selected: $color with 0.16f, or
                 // the scheme color with 0.5f.
-                long j = ColorMembers.copy(RuntimeChecks.areEqual((String) mutableState.getValue(), str) ? this.$color : AppTheme.INSTANCE.getColorScheme(composer, 0).r, RuntimeChecks.areEqual((String) mutableState.getValue(), str) ? 0.16f : 0.5f);
-                composer.endReplaceGroup();
+                long j = Color.c(RuntimeChecks.areEqual((String) mutableState.getValue(), str) ? this.$color : AppTheme.INSTANCE.getColorScheme(composer, 0).r, RuntimeChecks.areEqual((String) mutableState.getValue(), str) ? 0.16f : 0.5f);
+                composer.D();
                 ChipComposables.SuggestionChip(clickAction, label, (Modifier) null, false, (kotlin.jvm.functions.Function2) null, (androidx.compose.ui.graphics.Shape) null, suggestionChipStyles.suggestionChipColors_5tl4gsc(j, 0L, 0L, 0L, 0L, 0L, composer, 0, 62), (androidx.compose.material3.ChipElevation) null, (androidx.compose.foundation.BorderStroke) null, (androidx.compose.foundation.interaction.MutableInteractionSource) null, composer, 48, 956);
             }
         }

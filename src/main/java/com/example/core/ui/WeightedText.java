@@ -21,8 +21,8 @@ public final class WeightedText implements BinaryFunction {
     public final void invoke(Composer composer, int i) {
         // When the low two bits are 2 and the composer allows skipping, the previous output is
         // kept.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         String str = this.$status;

@@ -42,162 +42,162 @@ public abstract class WhatsAppSettingsComponents {
         // under mask 3072. A defaulted parameter gets both bits (6<<3k), which includes the 2 bit
         // the skip test needs, so an omitted argument never blocks skipping. A slot the caller
         // already filled is kept as passed.
-        int changed4 = (defaults & 1) != 0 ? changed | 6 : (changed & 6) == 0 ? ((restartComposer.changedInstance(onDismiss) ? 4 : 2) | changed) : changed;
+        int changed4 = (defaults & 1) != 0 ? changed | 6 : (changed & 6) == 0 ? ((restartComposer.k(onDismiss) ? 4 : 2) | changed) : changed;
         if ((defaults & 2) != 0) {
             changed4 |= 48;
         } else if ((changed & 48) == 0) {
-            changed4 |= restartComposer.changedInstance(onEditProfile) ? 32 : 16;
+            changed4 |= restartComposer.k(onEditProfile) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             changed4 |= 384;
         } else if ((changed & 384) == 0) {
-            changed4 |= restartComposer.changedInstance(onChangePassword) ? 256 : 128;
+            changed4 |= restartComposer.k(onChangePassword) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             changed4 |= 3072;
         } else if ((changed & 3072) == 0) {
-            changed4 |= restartComposer.changedInstance(onExport) ? 2048 : 1024;
+            changed4 |= restartComposer.k(onExport) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             changed4 |= 24576;
         } else if ((changed & 24576) == 0) {
-            changed4 |= restartComposer.changedInstance(onOpenLanguage) ? 16384 : 8192;
+            changed4 |= restartComposer.k(onOpenLanguage) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             changed4 |= 196608;
         } else if ((changed & 196608) == 0) {
-            changed4 |= restartComposer.changedInstance(onOpenNotifications) ? 131072 : 65536;
+            changed4 |= restartComposer.k(onOpenNotifications) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             changed4 |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            changed4 |= restartComposer.changedInstance(onOpenAppearance) ? 1048576 : 524288;
+            changed4 |= restartComposer.k(onOpenAppearance) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             changed4 |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            changed4 |= restartComposer.changed(toggleState) ? 8388608 : 4194304;
+            changed4 |= restartComposer.c(toggleState) ? 8388608 : 4194304;
         }
         if ((defaults & 256) != 0) {
             changed4 |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            changed4 |= restartComposer.changedInstance(onOpenSecuritySettings) ? 67108864 : 33554432;
+            changed4 |= restartComposer.k(onOpenSecuritySettings) ? 67108864 : 33554432;
         }
         if ((defaults & 512) != 0) {
             changed4 |= 805306368;
         } else if ((changed & 805306368) == 0) {
-            changed4 |= restartComposer.changedInstance(onOpenBilling) ? 536870912 : 268435456;
+            changed4 |= restartComposer.k(onOpenBilling) ? 536870912 : 268435456;
         }
         // Second flags word. `onOpenAccount` starts again at slot 0 (values 2/4), because one
         // 32-bit word holds only ten 3-bit slots above bit 0.
-        int changed5 = (defaults & 1024) != 0 ? changed1 | 6 : (changed1 & 6) == 0 ? (changed1 | (restartComposer.changedInstance(onOpenAccount) ? 4 : 2)) : changed1;
+        int changed5 = (defaults & 1024) != 0 ? changed1 | 6 : (changed1 & 6) == 0 ? (changed1 | (restartComposer.k(onOpenAccount) ? 4 : 2)) : changed1;
         if ((defaults & 2048) != 0) {
             changed5 |= 48;
         } else if ((changed1 & 48) == 0) {
-            changed5 |= restartComposer.changedInstance(onOpenDataUsage) ? 32 : 16;
+            changed5 |= restartComposer.k(onOpenDataUsage) ? 32 : 16;
         }
         if ((defaults & 4096) != 0) {
             changed5 |= 384;
         } else if ((changed1 & 384) == 0) {
-            changed5 |= restartComposer.changedInstance(onOpenWallet) ? 256 : 128;
+            changed5 |= restartComposer.k(onOpenWallet) ? 256 : 128;
         }
         if ((defaults & 8192) != 0) {
             changed5 |= 3072;
         } else if ((changed1 & 3072) == 0) {
-            changed5 |= restartComposer.changedInstance(onOpenLanguages) ? 2048 : 1024;
+            changed5 |= restartComposer.k(onOpenLanguages) ? 2048 : 1024;
         }
         // `onOpenAbout` has no slot in this word. This check fills the sixth slot (196608), so the
         // skip mask for this word leaves out bit 13.
         if ((32768 & defaults) != 0) {
             changed5 |= 196608;
         } else if ((changed1 & 196608) == 0) {
-            changed5 |= restartComposer.changedInstance(onOpenDevices) ? 131072 : 65536;
+            changed5 |= restartComposer.k(onOpenDevices) ? 131072 : 65536;
         }
         if ((65536 & defaults) != 0) {
             changed5 |= 1572864;
         } else if ((changed1 & 1572864) == 0) {
-            changed5 |= restartComposer.changedInstance(onOpenContacts) ? 1048576 : 524288;
+            changed5 |= restartComposer.k(onOpenContacts) ? 1048576 : 524288;
         }
         if ((131072 & defaults) != 0) {
             changed5 |= 12582912;
         } else if ((changed1 & 12582912) == 0) {
-            changed5 |= restartComposer.changedInstance(onOpenStorage) ? 8388608 : 4194304;
+            changed5 |= restartComposer.k(onOpenStorage) ? 8388608 : 4194304;
         }
         if ((defaults & 262144) != 0) {
             changed5 |= 100663296;
         } else if ((changed1 & 100663296) == 0) {
-            changed5 |= restartComposer.changedInstance(onOpenTheme) ? 67108864 : 33554432;
+            changed5 |= restartComposer.k(onOpenTheme) ? 67108864 : 33554432;
         }
         if ((defaults & 524288) != 0) {
             changed5 |= 805306368;
         } else if ((changed1 & 805306368) == 0) {
-            changed5 |= restartComposer.changedInstance(onOpenCloudBackups) ? 536870912 : 268435456;
+            changed5 |= restartComposer.k(onOpenCloudBackups) ? 536870912 : 268435456;
         }
         // Third flags word, starting again at slot 0 with `onOpenReports`.
-        int changed6 = (defaults & 1048576) != 0 ? changed2 | 6 : (changed2 & 6) == 0 ? (changed2 | (restartComposer.changedInstance(onOpenReports) ? 4 : 2)) : changed2;
+        int changed6 = (defaults & 1048576) != 0 ? changed2 | 6 : (changed2 & 6) == 0 ? (changed2 | (restartComposer.k(onOpenReports) ? 4 : 2)) : changed2;
         if ((defaults & 2097152) != 0) {
             changed6 |= 48;
         } else if ((changed2 & 48) == 0) {
-            changed6 |= restartComposer.changedInstance(onOpenFeedback) ? 32 : 16;
+            changed6 |= restartComposer.k(onOpenFeedback) ? 32 : 16;
         }
         if ((defaults & 4194304) != 0) {
             changed6 |= 384;
         } else if ((changed2 & 384) == 0) {
-            changed6 |= restartComposer.changedInstance(onOpenSubAccounts) ? 256 : 128;
+            changed6 |= restartComposer.k(onOpenSubAccounts) ? 256 : 128;
         }
         if ((defaults & 8388608) != 0) {
             changed6 |= 3072;
         } else if ((changed2 & 3072) == 0) {
-            changed6 |= restartComposer.changedInstance(onOpenRecoverySeed) ? 2048 : 1024;
+            changed6 |= restartComposer.k(onOpenRecoverySeed) ? 2048 : 1024;
         }
         if ((defaults & 16777216) != 0) {
             changed6 |= 24576;
         } else if ((changed2 & 24576) == 0) {
-            changed6 |= restartComposer.changedInstance(onOpenPrivacyPolicy) ? 16384 : 8192;
+            changed6 |= restartComposer.k(onOpenPrivacyPolicy) ? 16384 : 8192;
         }
         if ((33554432 & defaults) != 0) {
             changed6 |= 196608;
         } else if ((changed2 & 196608) == 0) {
-            changed6 |= restartComposer.changedInstance(onOpenHelpSupport) ? 131072 : 65536;
+            changed6 |= restartComposer.k(onOpenHelpSupport) ? 131072 : 65536;
         }
         if ((67108864 & defaults) != 0) {
             changed6 |= 1572864;
         } else if ((changed2 & 1572864) == 0) {
-            changed6 |= restartComposer.changedInstance(onOpenTerms) ? 1048576 : 524288;
+            changed6 |= restartComposer.k(onOpenTerms) ? 1048576 : 524288;
         }
         if ((134217728 & defaults) != 0) {
             changed6 |= 12582912;
         } else if ((changed2 & 12582912) == 0) {
             // `str` is the only non-callback argument in this word, so it fills the slot
             // (8388608/4194304) with the result of a different call than the callbacks around it.
-            changed6 |= restartComposer.changed(str) ? 8388608 : 4194304;
+            changed6 |= restartComposer.K(str) ? 8388608 : 4194304;
         }
         if ((268435456 & defaults) != 0) {
             changed6 |= 100663296;
         } else if ((changed2 & 100663296) == 0) {
-            changed6 |= restartComposer.changedInstance(clickAction) ? 67108864 : 33554432;
+            changed6 |= restartComposer.k(clickAction) ? 67108864 : 33554432;
         }
         if ((536870912 & defaults) != 0) {
             changed6 |= 805306368;
         } else if ((changed2 & 805306368) == 0) {
-            changed6 |= restartComposer.changedInstance(clickAction2) ? 536870912 : 268435456;
+            changed6 |= restartComposer.k(clickAction2) ? 536870912 : 268435456;
         }
         // The fourth word holds only `clickAction3` and `onLogout`, so its skip mask is 19 (bit 0
         // plus 2 and 16).
-        int changed7 = (1073741824 & defaults) != 0 ? changed3 | 6 : (changed3 & 6) == 0 ? (changed3 | (restartComposer.changedInstance(clickAction3) ? 4 : 2)) : changed3;
+        int changed7 = (1073741824 & defaults) != 0 ? changed3 | 6 : (changed3 & 6) == 0 ? (changed3 | (restartComposer.k(clickAction3) ? 4 : 2)) : changed3;
         // `defaults` has used every bit up to 1<<30, so `onLogout`'s default flag moves to bit 0
         // of `defaults2`.
         if ((defaults2 & 1) != 0) {
             changed7 |= 48;
         } else if ((changed3 & 48) == 0) {
-            changed7 |= restartComposer.changedInstance(onLogout) ? 32 : 16;
+            changed7 |= restartComposer.k(onLogout) ? 32 : 16;
         }
         // Nothing changed since the last composition: skip the body
-        if (((changed4 & 306783379) == 306783378) && ((changed5 & 306775187) == 306775186) && ((changed6 & 306783379) == 306783378) && ((changed7 & 19) == 18) && restartComposer.getSkipping()) {
+        if (((changed4 & 306783379) == 306783378) && ((changed5 & 306775187) == 306775186) && ((changed6 & 306783379) == 306783378) && ((changed7 & 19) == 18) && restartComposer.t()) {
             // Reached only when bit 0 of each word is clear and every checked slot has its 2 bit
             // set. For example, 306783378 is the value 2 placed at each of ten slots (2, 16, 128,
             // ...).
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         } else {
             // `pool` is the sentinel compared against in every block below. An instance is built
             // only when the sentinel comes back; otherwise the earlier stored value is cast and
@@ -208,61 +208,61 @@ public abstract class WhatsAppSettingsComponents {
             // carries `defaults`, so a rerun resolves them again rather than relying on the values
             // left in these locals.
             if ((defaults & 2) != 0) {
-                restartComposer.startReplaceGroup(1720048466);
-                Object remembered = restartComposer.rememberedValue();
+                restartComposer.L(1720048466);
+                Object remembered = restartComposer.f();
                 if (remembered == pool) {
                     remembered = new ConstantLambda(17);
-                    restartComposer.updateRememberedValue(remembered);
+                    restartComposer.E(remembered);
                 }
                 onEditProfile = (ClickAction) remembered;
                 restartComposer.endReplaceGroup();
             }
             if ((defaults & 4) != 0) {
-                restartComposer.startReplaceGroup(1720049650);
-                Object remembered = restartComposer.rememberedValue();
+                restartComposer.L(1720049650);
+                Object remembered = restartComposer.f();
                 if (remembered == pool) {
                     remembered = new ConstantLambda(17);
-                    restartComposer.updateRememberedValue(remembered);
+                    restartComposer.E(remembered);
                 }
                 onChangePassword = (ClickAction) remembered;
                 restartComposer.endReplaceGroup();
             }
             if ((defaults & 8) != 0) {
-                restartComposer.startReplaceGroup(1720050802);
-                Object remembered = restartComposer.rememberedValue();
+                restartComposer.L(1720050802);
+                Object remembered = restartComposer.f();
                 if (remembered == pool) {
                     remembered = new ConstantLambda(17);
-                    restartComposer.updateRememberedValue(remembered);
+                    restartComposer.E(remembered);
                 }
                 onExport = (ClickAction) remembered;
                 restartComposer.endReplaceGroup();
             }
             if ((defaults & 16) != 0) {
-                restartComposer.startReplaceGroup(1720051954);
-                Object remembered = restartComposer.rememberedValue();
+                restartComposer.L(1720051954);
+                Object remembered = restartComposer.f();
                 if (remembered == pool) {
                     remembered = new ConstantLambda(17);
-                    restartComposer.updateRememberedValue(remembered);
+                    restartComposer.E(remembered);
                 }
                 onOpenLanguage = (ClickAction) remembered;
                 restartComposer.endReplaceGroup();
             }
             if ((defaults & 32) != 0) {
-                restartComposer.startReplaceGroup(1720053298);
-                Object remembered = restartComposer.rememberedValue();
+                restartComposer.L(1720053298);
+                Object remembered = restartComposer.f();
                 if (remembered == pool) {
                     remembered = new ConstantLambda(17);
-                    restartComposer.updateRememberedValue(remembered);
+                    restartComposer.E(remembered);
                 }
                 onOpenNotifications = (ClickAction) remembered;
                 restartComposer.endReplaceGroup();
             }
             if ((defaults & 64) != 0) {
-                restartComposer.startReplaceGroup(1720054610);
-                Object remembered = restartComposer.rememberedValue();
+                restartComposer.L(1720054610);
+                Object remembered = restartComposer.f();
                 if (remembered == pool) {
                     remembered = new ConstantLambda(17);
-                    restartComposer.updateRememberedValue(remembered);
+                    restartComposer.E(remembered);
                 }
                 onOpenAppearance = (ClickAction) remembered;
                 restartComposer.endReplaceGroup();
@@ -272,121 +272,121 @@ public abstract class WhatsAppSettingsComponents {
                 toggleState = false;
             }
             if ((defaults & 512) != 0) {
-                restartComposer.startReplaceGroup(1720058322);
-                Object remembered = restartComposer.rememberedValue();
+                restartComposer.L(1720058322);
+                Object remembered = restartComposer.f();
                 if (remembered == pool) {
                     remembered = new ConstantLambda(17);
-                    restartComposer.updateRememberedValue(remembered);
+                    restartComposer.E(remembered);
                 }
                 onOpenBilling = (ClickAction) remembered;
                 restartComposer.endReplaceGroup();
             }
             if ((defaults & 1024) != 0) {
-                restartComposer.startReplaceGroup(1720059602);
-                Object remembered = restartComposer.rememberedValue();
+                restartComposer.L(1720059602);
+                Object remembered = restartComposer.f();
                 if (remembered == pool) {
                     remembered = new ConstantLambda(17);
-                    restartComposer.updateRememberedValue(remembered);
+                    restartComposer.E(remembered);
                 }
                 onOpenAccount = (ClickAction) remembered;
                 restartComposer.endReplaceGroup();
             }
             if ((defaults & 2048) != 0) {
-                restartComposer.startReplaceGroup(1720060850);
-                Object remembered = restartComposer.rememberedValue();
+                restartComposer.L(1720060850);
+                Object remembered = restartComposer.f();
                 if (remembered == pool) {
                     remembered = new ConstantLambda(17);
-                    restartComposer.updateRememberedValue(remembered);
+                    restartComposer.E(remembered);
                 }
                 onOpenDataUsage = (ClickAction) remembered;
                 restartComposer.endReplaceGroup();
             }
             if ((defaults & 4096) != 0) {
-                restartComposer.startReplaceGroup(1720062322);
-                Object remembered = restartComposer.rememberedValue();
+                restartComposer.L(1720062322);
+                Object remembered = restartComposer.f();
                 if (remembered == pool) {
                     remembered = new ConstantLambda(17);
-                    restartComposer.updateRememberedValue(remembered);
+                    restartComposer.E(remembered);
                 }
                 onOpenWallet = (ClickAction) remembered;
                 restartComposer.endReplaceGroup();
             }
             if ((defaults & 8192) != 0) {
-                restartComposer.startReplaceGroup(1720063698);
-                Object remembered = restartComposer.rememberedValue();
+                restartComposer.L(1720063698);
+                Object remembered = restartComposer.f();
                 if (remembered == pool) {
                     remembered = new ConstantLambda(17);
-                    restartComposer.updateRememberedValue(remembered);
+                    restartComposer.E(remembered);
                 }
                 onOpenLanguages = (ClickAction) remembered;
                 restartComposer.endReplaceGroup();
             }
             if ((defaults & 16384) != 0) {
-                restartComposer.startReplaceGroup(1720065170);
-                Object remembered = restartComposer.rememberedValue();
+                restartComposer.L(1720065170);
+                Object remembered = restartComposer.f();
                 if (remembered == pool) {
                     remembered = new ConstantLambda(17);
-                    restartComposer.updateRememberedValue(remembered);
+                    restartComposer.E(remembered);
                 }
                 onOpenAbout = (ClickAction) remembered;
                 restartComposer.endReplaceGroup();
             }
             if ((32768 & defaults) != 0) {
-                restartComposer.startReplaceGroup(1720066290);
-                Object remembered = restartComposer.rememberedValue();
+                restartComposer.L(1720066290);
+                Object remembered = restartComposer.f();
                 if (remembered == pool) {
                     remembered = new ConstantLambda(17);
-                    restartComposer.updateRememberedValue(remembered);
+                    restartComposer.E(remembered);
                 }
                 onOpenDevices = (ClickAction) remembered;
                 restartComposer.endReplaceGroup();
             }
             if ((65536 & defaults) != 0) {
-                restartComposer.startReplaceGroup(1720067666);
-                Object remembered = restartComposer.rememberedValue();
+                restartComposer.L(1720067666);
+                Object remembered = restartComposer.f();
                 if (remembered == pool) {
                     remembered = new ConstantLambda(17);
-                    restartComposer.updateRememberedValue(remembered);
+                    restartComposer.E(remembered);
                 }
                 onOpenContacts = (ClickAction) remembered;
                 restartComposer.endReplaceGroup();
             }
             if ((131072 & defaults) != 0) {
-                restartComposer.startReplaceGroup(1720068978);
-                Object remembered = restartComposer.rememberedValue();
+                restartComposer.L(1720068978);
+                Object remembered = restartComposer.f();
                 if (remembered == pool) {
                     remembered = new ConstantLambda(17);
-                    restartComposer.updateRememberedValue(remembered);
+                    restartComposer.E(remembered);
                 }
                 onOpenStorage = (ClickAction) remembered;
                 restartComposer.endReplaceGroup();
             }
             if ((262144 & defaults) != 0) {
-                restartComposer.startReplaceGroup(1720070290);
-                Object remembered = restartComposer.rememberedValue();
+                restartComposer.L(1720070290);
+                Object remembered = restartComposer.f();
                 if (remembered == pool) {
                     remembered = new ConstantLambda(17);
-                    restartComposer.updateRememberedValue(remembered);
+                    restartComposer.E(remembered);
                 }
                 onOpenTheme = (ClickAction) remembered;
                 restartComposer.endReplaceGroup();
             }
             if ((1048576 & defaults) != 0) {
-                restartComposer.startReplaceGroup(1720072722);
-                Object remembered = restartComposer.rememberedValue();
+                restartComposer.L(1720072722);
+                Object remembered = restartComposer.f();
                 if (remembered == pool) {
                     remembered = new ConstantLambda(17);
-                    restartComposer.updateRememberedValue(remembered);
+                    restartComposer.E(remembered);
                 }
                 onOpenReports = (ClickAction) remembered;
                 restartComposer.endReplaceGroup();
             }
             if ((2097152 & defaults) != 0) {
-                restartComposer.startReplaceGroup(1720074066);
-                Object remembered = restartComposer.rememberedValue();
+                restartComposer.L(1720074066);
+                Object remembered = restartComposer.f();
                 if (remembered == pool) {
                     remembered = new ConstantLambda(17);
-                    restartComposer.updateRememberedValue(remembered);
+                    restartComposer.E(remembered);
                 }
                 onOpenFeedback = (ClickAction) remembered;
                 restartComposer.endReplaceGroup();
@@ -406,11 +406,11 @@ public abstract class WhatsAppSettingsComponents {
                 clickAction2 = null;
             }
             if ((1073741824 & defaults) != 0) {
-                restartComposer.startReplaceGroup(1720084882);
-                Object remembered = restartComposer.rememberedValue();
+                restartComposer.L(1720084882);
+                Object remembered = restartComposer.f();
                 if (remembered == pool) {
                     remembered = new ConstantLambda(17);
-                    restartComposer.updateRememberedValue(remembered);
+                    restartComposer.E(remembered);
                 }
                 clickAction3 = (ClickAction) remembered;
                 restartComposer.endReplaceGroup();
@@ -420,16 +420,16 @@ public abstract class WhatsAppSettingsComponents {
             // The cast assumes the theme state local has been provided higher up the tree. Its
             // font scale is passed to both the sheet content and the dialog, so the two use the
             // same scale.
-            ThemeSettings themeSettings = (ThemeSettings) restartComposer.consume(AppThemeKt.LocalThemeStateRef);
+            ThemeSettings themeSettings = (ThemeSettings) restartComposer.x(AppThemeKt.LocalThemeStateRef);
             AppFontScale appFontScale = themeSettings.fontScale;
             ColorPalette themeColorsWithFontScale = AppTheme.INSTANCE.getColorScheme(restartComposer, 0);
-            restartComposer.startReplaceGroup(1720094194);
-            Object dialogState = restartComposer.rememberedValue();
+            restartComposer.L(1720094194);
+            Object dialogState = restartComposer.f();
             if (dialogState == pool) {
                 // The dialog flag starts as false and is compared structurally, so writing the
                 // same Boolean again does not count as a change.
                 dialogState = MutableStateFactory.mutableStateOf(Boolean.FALSE, SnapshotPolicy.STRUCTURAL_EQUALITY);
-                restartComposer.updateRememberedValue(dialogState);
+                restartComposer.E(dialogState);
             }
             MutableValue mutableValue2 = (MutableValue) dialogState;
             restartComposer.endReplaceGroup();
@@ -439,16 +439,16 @@ public abstract class WhatsAppSettingsComponents {
             // the two later constant arguments (scrim colour and drag handle) as slots with value
             // 6. The same flag object is handed to `ProfileSheet`, so the sheet content shares the
             // state that decides whether the dialog below is shown.
-            ModalSheetKt.ModalBottomSheet_dYc4hso(onDismiss, null, sheetState, 0.0f, null, containerColor, 0L, 0.0f, ColorMembers.copy(ColorMembers.Black, 0.65f), ComposableLambdas2.rememberComposableLambda(-1870210417, true, new DragHandleContent(themeColorsWithFontScale), restartComposer, 54), null, null, ComposableLambdas2.rememberComposableLambda(1070828879, true, new ProfileSheet(themeColorsWithFontScale, onDismiss, onLogout, onChangePassword, onEditProfile, onExport, onOpenLanguage, onOpenNotifications, toggleState, onOpenAppearance, onOpenTerms, str, onOpenSecuritySettings, onOpenBilling, onOpenAccount, onOpenRecoverySeed, onOpenTheme, onOpenCloudBackups, onOpenReports, onOpenFeedback, onOpenSubAccounts, onOpenStorage, onOpenDevices, onOpenContacts, onOpenLanguages, onOpenWallet, onOpenDataUsage, appFontScale, clickAction, clickAction2, mutableValue2, onOpenHelpSupport, onOpenPrivacyPolicy, clickAction3), restartComposer, 54), restartComposer, (changed4 & 14) | 905969664, 384, 3290);
+            ModalSheetKt.ModalBottomSheet_dYc4hso(onDismiss, null, sheetState, 0.0f, null, containerColor, 0L, 0.0f, Color.c(Color.b, 0.65f), ComposableLambdas2.rememberComposableLambda(-1870210417, true, new DragHandleContent(themeColorsWithFontScale), restartComposer, 54), null, null, ComposableLambdas2.rememberComposableLambda(1070828879, true, new ProfileSheet(themeColorsWithFontScale, onDismiss, onLogout, onChangePassword, onEditProfile, onExport, onOpenLanguage, onOpenNotifications, toggleState, onOpenAppearance, onOpenTerms, str, onOpenSecuritySettings, onOpenBilling, onOpenAccount, onOpenRecoverySeed, onOpenTheme, onOpenCloudBackups, onOpenReports, onOpenFeedback, onOpenSubAccounts, onOpenStorage, onOpenDevices, onOpenContacts, onOpenLanguages, onOpenWallet, onOpenDataUsage, appFontScale, clickAction, clickAction2, mutableValue2, onOpenHelpSupport, onOpenPrivacyPolicy, clickAction3), restartComposer, 54), restartComposer, (changed4 & 14) | 905969664, 384, 3290);
             // Dialog shown while the remembered flag is set
             if (((Boolean) mutableValue2.getValue()).booleanValue()) {
                 // The dismiss action is created once and bound to the same flag, so the dialog and
                 // the sheet act on one state object.
-                restartComposer.startReplaceGroup(1720757583);
-                Object dismissAction = restartComposer.rememberedValue();
+                restartComposer.L(1720757583);
+                Object dismissAction = restartComposer.f();
                 if (dismissAction == pool) {
                     dismissAction = new BooleanToggleAction(mutableValue2, 19);
-                    restartComposer.updateRememberedValue(dismissAction);
+                    restartComposer.E(dismissAction);
                 }
                 ClickAction onDialogDismiss = (ClickAction) dismissAction;
                 restartComposer.endReplaceGroup();
@@ -472,15 +472,15 @@ public abstract class WhatsAppSettingsComponents {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1333558500);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (restartComposer.changed(title) ? 4 : 2);
+            dirty = changed | (restartComposer.K(title) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartComposer.changedInstance(content) ? 32 : 16;
+            dirty |= restartComposer.k(content) ? 32 : 16;
         }
-        if (((dirty & 19) == 18) && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if (((dirty & 19) == 18) && restartComposer.t()) {
+            restartComposer.y();
         } else {
             Modifier companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
@@ -490,11 +490,11 @@ public abstract class WhatsAppSettingsComponents {
             CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, fillWidth);
             kotlin.jvm.functions.Function0 nodeUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            restartComposer.startReusableNode();
+            restartComposer.s();
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(nodeUpdater);
+                restartComposer.m(nodeUpdater);
             } else {
-                restartComposer.useNode();
+                restartComposer.C();
             }
             ComposerUtils.setNodeValue(restartComposer, columnPolicy, ComposeUiNode2.setMeasurePolicy);
             ComposerUtils.setNodeValue(restartComposer, localValues, ComposeUiNode2.setDensity);
@@ -515,8 +515,8 @@ public abstract class WhatsAppSettingsComponents {
             // frame.
             RoundedShape roundedShapeUniform = RoundedCorners.uniform(16);
             AppTheme appTheme = AppTheme.INSTANCE;
-            long cardColor = ColorMembers.copy(appTheme.getColorScheme(restartComposer, 0).surfaceVariant, 0.35f);
-            BorderStroke border = BorderFactory.create(ColorMembers.copy(appTheme.getColorScheme(restartComposer, 0).outlineVariant, 0.25f), 1);
+            long cardColor = Color.c(appTheme.getColorScheme(restartComposer, 0).surfaceVariant, 0.35f);
+            BorderStroke border = BorderFactory.create(Color.c(appTheme.getColorScheme(restartComposer, 0).outlineVariant, 0.25f), 1);
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), roundedShapeUniform, cardColor, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberComposableLambda(1559418347, true, new ColumnContentWrapper(content), restartComposer, 54), restartComposer, 12582918, 56);
             restartComposer.endNode();
         }
@@ -534,12 +534,12 @@ public abstract class WhatsAppSettingsComponents {
      */
     private static final void WhatsAppDivider(Composer composer, int changed) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1156249255);
-        if (changed != 0 || !restartComposer.getSkipping()) {
+        if (changed != 0 || !restartComposer.t()) {
             // 0.6 thick and indented 58 on the leading side, so the line starts past a row's icon
             // box (36 plus row padding) rather than at the edge.
-            DividerComposables.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a.q(Modifier.Companion, 58, 0.0f, 14, 0.0f, 10), (float) 0.6d, ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(restartComposer, 0).outlineVariant, 0.2f), restartComposer, 54, 0);
+            DividerComposables.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a.q(Modifier.Companion, 58, 0.0f, 14, 0.0f, 10), (float) 0.6d, Color.c(AppTheme.INSTANCE.getColorScheme(restartComposer, 0).outlineVariant, 0.2f), restartComposer, 54, 0);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.y();
         }
         androidx.compose.runtime.ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
@@ -559,29 +559,29 @@ public abstract class WhatsAppSettingsComponents {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (restartComposer.changed(icon) ? 4 : 2);
+            dirty = changed | (restartComposer.K(icon) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.changed(iconBackground) ? 32 : 16;
+            dirty |= restartComposer.i(iconBackground) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartComposer.changed(iconTint) ? 256 : 128;
+            dirty |= restartComposer.i(iconTint) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= restartComposer.changed(title) ? 2048 : 1024;
+            dirty |= restartComposer.K(title) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= restartComposer.changed(subtitle) ? 16384 : 8192;
+            dirty |= restartComposer.K(subtitle) ? 16384 : 8192;
         }
         // `badgeText` carries the badge into the body and the restart record. The default bit (32)
         // forces it to null later, even when a badge was passed.
@@ -592,16 +592,16 @@ public abstract class WhatsAppSettingsComponents {
         } else {
             badgeText = badge;
             if ((changed & 196608) == 0) {
-                dirty |= restartComposer.changed(badge) ? 131072 : 65536;
+                dirty |= restartComposer.K(badge) ? 131072 : 65536;
             }
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= restartComposer.changedInstance(onClick) ? 1048576 : 524288;
+            dirty |= restartComposer.k(onClick) ? 1048576 : 524288;
         }
-        if ((599187 & dirty) == 599186 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((599187 & dirty) == 599186 && restartComposer.t()) {
+            restartComposer.y();
         } else {
             if ((defaults & 32) != 0) {
                 badgeText = null;
@@ -616,11 +616,11 @@ public abstract class WhatsAppSettingsComponents {
             CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(restartComposer, paddedRow);
             kotlin.jvm.functions.Function0 nodeUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            restartComposer.startReusableNode();
+            restartComposer.s();
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(nodeUpdater);
+                restartComposer.m(nodeUpdater);
             } else {
-                restartComposer.useNode();
+                restartComposer.C();
             }
             NodeSetter nodeSetter = ComposeUiNode2.setMeasurePolicy;
             ComposerUtils.setNodeValue(restartComposer, rowPolicy, nodeSetter);
@@ -646,11 +646,11 @@ public abstract class WhatsAppSettingsComponents {
             int currentCompositeKeyHash1 = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localValues1 = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedLeading = ComposedModifierKt.materializeModifier(restartComposer, weightElement);
-            restartComposer.startReusableNode();
+            restartComposer.s();
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(nodeUpdater);
+                restartComposer.m(nodeUpdater);
             } else {
-                restartComposer.useNode();
+                restartComposer.C();
             }
             ComposerUtils.setNodeValue(restartComposer, leadingPolicy, nodeSetter);
             ComposerUtils.setNodeValue(restartComposer, localValues1, nodeSetter2);
@@ -665,11 +665,11 @@ public abstract class WhatsAppSettingsComponents {
             int currentCompositeKeyHash2 = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localValues2 = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedBox = ComposedModifierKt.materializeModifier(restartComposer, iconBox);
-            restartComposer.startReusableNode();
+            restartComposer.s();
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(nodeUpdater);
+                restartComposer.m(nodeUpdater);
             } else {
-                restartComposer.useNode();
+                restartComposer.C();
             }
             ComposerUtils.setNodeValue(restartComposer, boxPolicy, nodeSetter);
             ComposerUtils.setNodeValue(restartComposer, localValues2, nodeSetter2);
@@ -689,11 +689,11 @@ public abstract class WhatsAppSettingsComponents {
             int currentCompositeKeyHash3 = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localValues3 = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
-            restartComposer.startReusableNode();
+            restartComposer.s();
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(nodeUpdater);
+                restartComposer.m(nodeUpdater);
             } else {
-                restartComposer.useNode();
+                restartComposer.C();
             }
             ComposerUtils.setNodeValue(restartComposer, columnPolicy, nodeSetter);
             ComposerUtils.setNodeValue(restartComposer, localValues3, nodeSetter2);
@@ -715,11 +715,11 @@ public abstract class WhatsAppSettingsComponents {
             int currentCompositeKeyHash4 = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localValues4 = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedTrailing = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
-            restartComposer.startReusableNode();
+            restartComposer.s();
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(nodeUpdater);
+                restartComposer.m(nodeUpdater);
             } else {
-                restartComposer.useNode();
+                restartComposer.C();
             }
             ComposerUtils.setNodeValue(restartComposer, trailingPolicy, nodeSetter);
             ComposerUtils.setNodeValue(restartComposer, localValues4, nodeSetter2);
@@ -727,7 +727,7 @@ public abstract class WhatsAppSettingsComponents {
                 HashUtil.updateCompositeKeyHash(currentCompositeKeyHash4, restartComposer, currentCompositeKeyHash4, nodeSetter3);
             }
             ComposerUtils.setNodeValue(restartComposer, materializedTrailing, nodeSetter4);
-            restartComposer.startReplaceGroup(746420941);
+            restartComposer.L(746420941);
             // With no badge, the trailing group holds only the chevron.
             if (badgeText != null) {
                 long badgeSize = TextUnits.sp(11);
@@ -738,7 +738,7 @@ public abstract class WhatsAppSettingsComponents {
             }
             restartComposer.endReplaceGroup();
             ImageVector chevronIcon = androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
-            long chevronTint = ColorMembers.copy(appTheme.getColorScheme(restartComposer, 0).onSurfaceVariant, 0.5f);
+            long chevronTint = Color.c(appTheme.getColorScheme(restartComposer, 0).onSurfaceVariant, 0.5f);
             // The chevron reuses the 18 icon size and a half-alpha variant colour, so it stays
             // visually secondary to the row icon.
             IconComposables.Icon_ww6aTOc(chevronIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, iconSize), chevronTint, restartComposer, 432, 0);

@@ -21,8 +21,8 @@ public final class WhyConfirmContent implements TripleArgFunction {
      */
     public final void invoke(ColumnScope cardScope, Composer composer, int i) {
         // Skips the body when the changed bits report no change and the composer allows skipping.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -35,22 +35,22 @@ public final class WhyConfirmContent implements TripleArgFunction {
         Modifier wrapContentWidthWeight = ComposedModifierKt.materialize(composer, m);
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // A layout node needs an applier. Without one, this path ends in an exception.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // When inserting, a new node comes from the factory. Otherwise the existing node is
         // reused.
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, columnPolicy, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.set(composer, localMap, LayoutNodeConstants.setLocalMap);
         // The key hash is written only on insert or when it differs from the remembered value.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeLive))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hashCodeLive))) {
             ComposeHelper.applyKeyHash(hashCodeLive, composer, hashCodeLive, LayoutNodeConstants.setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, wrapContentWidthWeight, LayoutNodeConstants.setModifier);
@@ -60,19 +60,19 @@ public final class WhyConfirmContent implements TripleArgFunction {
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier wrapContentWidthWeight2 = ComposedModifierKt.materialize(composer, companion);
         // Same applier requirement as for the column.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.set(composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.set(composer, localMap2, LayoutNodeConstants.setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeLive2))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hashCodeLive2))) {
             ComposeHelper.applyKeyHash(hashCodeLive2, composer, hashCodeLive2, LayoutNodeConstants.setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, wrapContentWidthWeight2, LayoutNodeConstants.setModifier);
@@ -84,11 +84,11 @@ public final class WhyConfirmContent implements TripleArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
         TextComposables.Text__4IGK_g(AppStrings.tr("fliab.why_confirm", null, composer, 6, 2), null, 0L, TextSizes.spFromInt(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         // Closes the row, so the report text below is laid out in the column.
-        composer.endNode();
+        composer.J();
         // The report text uses 12.5 sp with a 19 sp line height, colored from the theme scheme.
         TextComposables.Text__4IGK_g(forensicAnalysisResult.detailedReportAr, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextSizes.spFromDouble(12.5d), null, null, null, 0L, null, null, TextSizes.spFromInt(19), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
         // Closes the column opened at the top.
-        composer.endNode();
+        composer.J();
     }
 
     @Override

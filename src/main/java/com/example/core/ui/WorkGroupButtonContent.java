@@ -39,7 +39,7 @@ public final class WorkGroupButtonContent implements Function2 {
         long jAdaptiveStatusRed = AdaptiveColors.getAdaptiveStatusRed(composer, 0);
         Color.Companion.getClass();
         // The container colour comes from the adaptive status red for the current theme.
-        ButtonColors rnButtonColors = rnButtonDefaults.buttonColors_ro_MJ88(jAdaptiveStatusRed, ColorMembers.White, 0L, 0L, composer, 48, 12);
+        ButtonColors rnButtonColors = rnButtonDefaults.buttonColors_ro_MJ88(jAdaptiveStatusRed, Color.e, 0L, 0L, composer, 48, 12);
         RoundedShape shape = RoundedCorners.uniform(12);
         Modifier modifierJ = androidx.compose.foundation.layout.d.j(Modifier.Companion, 48, 0.0f, 2);
         composer.startReplaceGroup(1606698427);

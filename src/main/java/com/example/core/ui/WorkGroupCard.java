@@ -119,8 +119,8 @@ public final class WorkGroupCard implements TripleArgFunction {
         Intrinsics.n($this$Card, "$this$Card");
         // The whole body is skipped only when bit 0x10 is set, bit 0x01 is clear and composer.t()
         // returns true. Any other combination emits the full card.
-        if ((tag & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((tag & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
 
@@ -137,23 +137,23 @@ public final class WorkGroupCard implements TripleArgFunction {
 
         // If invalidApplier returns instead of throwing, throw null raises a NullPointerException,
         // so no node is set up without an applier. The same guard precedes every node below.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
 
-        composer.startReusableNode();
+        composer.s();
 
-        if (composer.getInserting()) {
-            composer.createNode(df);
+        if (composer.n()) {
+            composer.m(df);
         } else {
-            composer.useNode();
+            composer.C();
         }
 
         ComposerUtils.set(composer, columnPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, columnScope, LayoutNodeConstants.setDensity);
 
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cur)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), cur)) {
             ComposeHelper.setKeyAndContent(cur, composer, cur, LayoutNodeConstants.setCompositeKeyHash);
         }
 
@@ -168,21 +168,21 @@ public final class WorkGroupCard implements TripleArgFunction {
         CompositionLocalMap scpDefaultKey = composer.getCurrentCompositionLocalMap();
         Modifier fmGrpHeader = ComposedModifierKt.materializeModifier(composer, width);
         
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         
-        if (composer.getInserting()) {
-            composer.createNode(df);
+        if (composer.n()) {
+            composer.m(df);
         } else {
-            composer.useNode();
+            composer.C();
         }
         
         ComposerUtils.set(composer, headerPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, scpDefaultKey, LayoutNodeConstants.setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), curdefK)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), curdefK)) {
             ComposeHelper.setKeyAndContent(curdefK, composer, curdefK, LayoutNodeConstants.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, fmGrpHeader, LayoutNodeConstants.setModifier);
@@ -198,28 +198,28 @@ public final class WorkGroupCard implements TripleArgFunction {
         CompositionLocalMap titleRowScope = composer.getCurrentCompositionLocalMap();
         Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, fillBiggestRow);
         
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         
-        if (composer.getInserting()) {
-            composer.createNode(df);
+        if (composer.n()) {
+            composer.m(df);
         } else {
-            composer.useNode();
+            composer.C();
         }
         
         ComposerUtils.set(composer, titleRowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, titleRowScope, LayoutNodeConstants.setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), titleRowKeyHash)) {
             ComposeHelper.setKeyAndContent(titleRowKeyHash, composer, titleRowKeyHash, LayoutNodeConstants.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, titleRowModifier, LayoutNodeConstants.setModifier);
 
         // Group Icon
         long groupColor = this.color;
-        long iconBackground = ColorMembers.copy(groupColor, 0.16F);
+        long iconBackground = Color.c(groupColor, 0.16F);
         RoundedShape iconShape = CornerShapes.uniform(12.0F);
         Modifier groupIconModDim = androidx.compose.foundation.layout.d.p(emptyModifier, 44.0F);
         
@@ -244,20 +244,20 @@ public final class WorkGroupCard implements TripleArgFunction {
         CompositionLocalMap myMpMinimalSkeletalScope = composer.getCurrentCompositionLocalMap();
         Modifier titleColumnModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
         
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(df);
+        composer.s();
+        if (composer.n()) {
+            composer.m(df);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, myMpMinimal, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, myMpMinimalSkeletalScope, LayoutNodeConstants.setDensity);
         
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), myMpMinimalSkeletal)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), myMpMinimalSkeletal)) {
             ComposeHelper.setKeyAndContent(myMpMinimalSkeletal, composer, myMpMinimalSkeletal, LayoutNodeConstants.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, titleColumnModifier, LayoutNodeConstants.setModifier);
@@ -321,25 +321,25 @@ public final class WorkGroupCard implements TripleArgFunction {
             131026
         );
         
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
 
-        composer.startReplaceGroup(1251733118);
+        composer.L(1251733118);
         // Only workGroup is checked as a key. onAction is captured at the moment the select action
         // is built.
-        boolean changedContest = composer.changed(this.workGroup);
-        Object ng = composer.rememberedValue();
+        boolean changedContest = composer.K(this.workGroup);
+        Object ng = composer.f();
         if (changedContest || ng == ComposerDefaults.empty) {
             ng = new WorkGroupSelectAction(this.workGroup, this.onAction, 1);
-            composer.updateRememberedValue(ng);
+            composer.E(ng);
         }
         ResultProvider selectAction = (ResultProvider) ng;
-        composer.endReplaceGroup();
+        composer.D();
         
         IconButtons.IconButton(selectAction, MinimumInteractiveModifier.INSTANCE, false, null, null, ComposableEntryTable.entryW, composer, 196656, 28);
         composer.endNode();
 
-        composer.startReplaceGroup(-266646488);
+        composer.L(-266646488);
         String knDescription = this.workGroup.getDescription();
         // A whitespace-only description counts as absent, so neither the 6 spacer nor the text is
         // emitted for it.
@@ -369,14 +369,14 @@ public final class WorkGroupCard implements TripleArgFunction {
                 120818
             );
         }
-        composer.endReplaceGroup();
+        composer.D();
 
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(emptyModifier, 10.0F), composer, 6);
 
         // Stats
-        long knStatsCardVal = ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.45F);
+        long knStatsCardVal = Color.c(theme.getColorScheme(composer, 0).r, 0.45F);
         RoundedShape knShapeRounder = CornerShapes.uniform(12.0F);
-        BorderStroke knOutlineBrush = BorderFactory.border(ColorMembers.copy(groupColor, 0.28F), (float) 0.8);
+        BorderStroke knOutlineBrush = BorderFactory.border(Color.c(groupColor, 0.28F), (float) 0.8);
         Modifier knStatsCard = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
         
         // The three totals reach WorkGroupStats exactly as passed in; no rounding or sign change
@@ -403,26 +403,26 @@ public final class WorkGroupCard implements TripleArgFunction {
         // The flag is read twice, once for the fill at 0.1 and once for the border at 0.35, so
         // fill and border follow the same red or green choice.
         if (this.workGroup.getDisableMemberDMs()) {
-            composer.startReplaceGroup(-266564366);
+            composer.L(-266564366);
             activeContainerColor = AdaptiveColors.getAdaptiveStatusRed(composer, 0);
         } else {
-            composer.startReplaceGroup(-266562958);
+            composer.L(-266562958);
             activeContainerColor = AdaptiveColors.getAdaptiveStatusGreen(composer, 0);
         }
-        long containerColor = ColorMembers.copy(activeContainerColor, 0.1F);
-        composer.endReplaceGroup();
+        long containerColor = Color.c(activeContainerColor, 0.1F);
+        composer.D();
 
         RoundedShape mainHeaderActionsArr = CornerShapes.uniform(12.0F);
         long outlineActiveColor;
         if (this.workGroup.getDisableMemberDMs()) {
-            composer.startReplaceGroup(-266557197);
+            composer.L(-266557197);
             outlineActiveColor = AdaptiveColors.getAdaptiveStatusRed(composer, 0);
         } else {
-            composer.startReplaceGroup(-266555757);
+            composer.L(-266555757);
             outlineActiveColor = AdaptiveColors.getAdaptiveStatusGreen(composer, 0);
         }
-        long outColorChanged = ColorMembers.copy(outlineActiveColor, 0.35F);
-        composer.endReplaceGroup();
+        long outColorChanged = Color.c(outlineActiveColor, 0.35F);
+        composer.D();
         BorderStroke statusBorder = BorderFactory.border(outColorChanged, (float) 0.8);
         
         BubbleSurface.Surface_T9BRK9s(
@@ -448,19 +448,19 @@ public final class WorkGroupCard implements TripleArgFunction {
         CompositionLocalMap targetChainCompositionCursor = composer.getCurrentCompositionLocalMap();
         Modifier targetChainPlacementSave = ComposedModifierKt.materializeModifier(composer, buttonLayoutWrapper1);
 
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(df);
+        composer.s();
+        if (composer.n()) {
+            composer.m(df);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, targetChainScope, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, targetChainCompositionCursor, LayoutNodeConstants.setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), targetChainIntervalMap)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), targetChainIntervalMap)) {
             ComposeHelper.setKeyAndContent(targetChainIntervalMap, composer, targetChainIntervalMap, LayoutNodeConstants.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, targetChainPlacementSave, LayoutNodeConstants.setModifier);
@@ -472,17 +472,17 @@ public final class WorkGroupCard implements TripleArgFunction {
         // Edit and invite split the first row by weight, 1.2 to 1.0. For example, 220 of free
         // width after the 8 gap gives edit 120 and invite 100.
         Modifier heightOverrideFixed = androidx.compose.foundation.layout.d.j(bjRow.weight(1.2F, emptyModifier, true), 44.0F, 0.0F, 2);
-        composer.startReplaceGroup(1251913311);
+        composer.L(1251913311);
         // Both the callback and workGroup are keys, so changing either one rebuilds the action.
         // The trailing number differs per button: 0 edit, 1 invite, 2 remove, 3 detail.
-        boolean keysChanged1 = composer.changed(this.onEditClick) | composer.changed(this.workGroup);
-        Object fvNth1 = composer.rememberedValue();
+        boolean keysChanged1 = composer.K(this.onEditClick) | composer.K(this.workGroup);
+        Object fvNth1 = composer.f();
         if (keysChanged1 || fvNth1 == ComposerDefaults.empty) {
             fvNth1 = new WorkGroupButtonAction(this.onEditClick, this.workGroup, 0);
-            composer.updateRememberedValue(fvNth1);
+            composer.E(fvNth1);
         }
         ResultProvider editAction = (ResultProvider) fvNth1;
-        composer.endReplaceGroup();
+        composer.D();
         
         ButtonKt.Button(
             editAction, 
@@ -506,15 +506,15 @@ public final class WorkGroupCard implements TripleArgFunction {
         BorderStroke provEndCtrl = BorderFactory.border(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 1.0F);
         
         Modifier modRaisePad = androidx.compose.foundation.layout.d.j(bjRow.weight(1.0F, emptyModifier, true), 44.0F, 0.0F, 2);
-        composer.startReplaceGroup(1251938685);
-        boolean keysTarget2 = composer.changed(this.onInviteClick) | composer.changed(this.workGroup);
-        Object targetSolution2 = composer.rememberedValue();
+        composer.L(1251938685);
+        boolean keysTarget2 = composer.K(this.onInviteClick) | composer.K(this.workGroup);
+        Object targetSolution2 = composer.f();
         if (keysTarget2 || targetSolution2 == ComposerDefaults.empty) {
             targetSolution2 = new WorkGroupButtonAction(this.onInviteClick, this.workGroup, 1);
-            composer.updateRememberedValue(targetSolution2);
+            composer.E(targetSolution2);
         }
         ResultProvider inviteAction = (ResultProvider) targetSolution2;
-        composer.endReplaceGroup();
+        composer.D();
         
         ButtonKt.OutlinedButton(
             inviteAction, 
@@ -531,7 +531,7 @@ public final class WorkGroupCard implements TripleArgFunction {
             805306368, 
             420
         );
-        composer.endNode();
+        composer.J();
 
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(emptyModifier, 6.0F), composer, 6);
 
@@ -541,19 +541,19 @@ public final class WorkGroupCard implements TripleArgFunction {
         CompositionLocalMap secondRowScope = composer.getCurrentCompositionLocalMap();
         Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
         
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(df);
+        composer.s();
+        if (composer.n()) {
+            composer.m(df);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, secondRowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, secondRowScope, LayoutNodeConstants.setDensity);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), secondRowKeyHash)) {
             ComposeHelper.setKeyAndContent(secondRowKeyHash, composer, secondRowKeyHash, LayoutNodeConstants.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, secondRowMaterialized, LayoutNodeConstants.setModifier);
@@ -561,20 +561,20 @@ public final class WorkGroupCard implements TripleArgFunction {
         RoundedShape removeButtonShape = CornerShapes.uniform(12.0F);
         ButtonColors removeButtonColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, this.color, 0L, 0L, composer, 0, 13);
         
-        BorderStroke removeButtonBorder = BorderFactory.border(ColorMembers.copy(groupColor, 0.6F), 1.0F);
+        BorderStroke removeButtonBorder = BorderFactory.border(Color.c(groupColor, 0.6F), 1.0F);
         // Remove and detail carry equal weights, so the second row is split in half after the 8
         // gap.
         Modifier removeButtonModifier = androidx.compose.foundation.layout.d.j(bjRow.weight(1.0F, emptyModifier, true), 44.0F, 0.0F, 2);
-        composer.startReplaceGroup(1251974496);
-        boolean keysLogCap = composer.changed(this.onRemoveClick);
-        boolean removeKeysChanged = composer.changed(this.workGroup) | keysLogCap;
-        Object removeRemembered = composer.rememberedValue();
+        composer.L(1251974496);
+        boolean keysLogCap = composer.K(this.onRemoveClick);
+        boolean removeKeysChanged = composer.K(this.workGroup) | keysLogCap;
+        Object removeRemembered = composer.f();
         if (removeKeysChanged || removeRemembered == ComposerDefaults.empty) {
             removeRemembered = new WorkGroupButtonAction(this.onRemoveClick, this.workGroup, 2);
-            composer.updateRememberedValue(removeRemembered);
+            composer.E(removeRemembered);
         }
         ResultProvider removeAction = (ResultProvider) removeRemembered;
-        composer.endReplaceGroup();
+        composer.D();
         ButtonKt.OutlinedButton(
             removeAction, 
             removeButtonModifier, 
@@ -595,15 +595,15 @@ public final class WorkGroupCard implements TripleArgFunction {
         ButtonColors detailButtonColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, theme.getColorScheme(composer, 0).q, 0L, 0L, composer, 0, 13);
         BorderStroke detailButtonBorder = BorderFactory.border(theme.getColorScheme(composer, 0).B, 1.0F);
         Modifier detailButtonModifier = androidx.compose.foundation.layout.d.j(bjRow.weight(1.0F, emptyModifier, true), 44.0F, 0.0F, 2);
-        composer.startReplaceGroup(1252002169);
-        boolean detailKeysChanged = composer.changed(this.onDetailClick) | composer.changed(this.workGroup);
-        Object detailRemembered = composer.rememberedValue();
+        composer.L(1252002169);
+        boolean detailKeysChanged = composer.K(this.onDetailClick) | composer.K(this.workGroup);
+        Object detailRemembered = composer.f();
         if (detailKeysChanged || detailRemembered == ComposerDefaults.empty) {
             detailRemembered = new WorkGroupButtonAction(this.onDetailClick, this.workGroup, 3);
-            composer.updateRememberedValue(detailRemembered);
+            composer.E(detailRemembered);
         }
         ResultProvider detailAction = (ResultProvider) detailRemembered;
-        composer.endReplaceGroup();
+        composer.D();
         
         ButtonKt.OutlinedButton(
             detailAction, 
@@ -621,9 +621,9 @@ public final class WorkGroupCard implements TripleArgFunction {
             420
         );
 
-        composer.endNode();
+        composer.J();
 
-        composer.startReplaceGroup(-266347750);
+        composer.L(-266347750);
         ArrayList subGroupList = this.subGroups;
         // For an empty list nothing below is emitted, not even the divider. A null subGroups
         // throws a NullPointerException here.
@@ -632,7 +632,7 @@ public final class WorkGroupCard implements TripleArgFunction {
             Dividers.HorizontalDivider_9IZ8Weo(
                 null, 
                 0.0F, 
-                ColorMembers.copy(groupColor, 0.25F),
+                Color.c(groupColor, 0.25F),
                 composer, 
                 0, 
                 3
@@ -644,19 +644,19 @@ public final class WorkGroupCard implements TripleArgFunction {
             int subHeaderKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap subHeaderScope = composer.getCurrentCompositionLocalMap();
             Modifier subHeaderModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(df);
+            composer.s();
+            if (composer.n()) {
+                composer.m(df);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, subHeaderPolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composer, subHeaderScope, LayoutNodeConstants.setDensity);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), subHeaderKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), subHeaderKeyHash)) {
                 ComposeHelper.setKeyAndContent(subHeaderKeyHash, composer, subHeaderKeyHash, LayoutNodeConstants.setCompositeKeyHash);
             }
             ComposerUtils.set(composer, subHeaderModifier, LayoutNodeConstants.setModifier);
@@ -714,11 +714,11 @@ public final class WorkGroupCard implements TripleArgFunction {
                         fibSubVectors.add(outPrincipal);
                     }
                 }
-                composer.startReplaceGroup(1252061178);
+                composer.L(1252061178);
                 // The filtered list is cached and rebuilt only when records or subGroup changes.
                 List context7 = this.records;
-                boolean recordsChanged = composer.changed(context7) | composer.changed(subGroup);
-                Object recordsRemembered = composer.rememberedValue();
+                boolean recordsChanged = composer.K(context7) | composer.K(subGroup);
+                Object recordsRemembered = composer.f();
                 if (recordsChanged || recordsRemembered == ComposerDefaults.empty) {
                     // rsArrCoordCache and recordsRemembered are the same list, so records added in
                     // the loop end up in the stored value.
@@ -734,15 +734,15 @@ public final class WorkGroupCard implements TripleArgFunction {
                             rsArrCoordCache.add(recordItem);
                         }
                     }
-                    composer.updateRememberedValue(recordsRemembered);
+                    composer.E(recordsRemembered);
                 }
                 List ruSplit = (List) recordsRemembered;
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(1252067536);
+                composer.D();
+                composer.L(1252067536);
                 // Both totals are keyed on the filtered list only, so they are recomputed whenever
                 // that list is rebuilt.
-                boolean remoteRunCompareExpr = composer.changed(ruSplit);
-                Object expQuakeContract = composer.rememberedValue();
+                boolean remoteRunCompareExpr = composer.K(ruSplit);
+                Object expQuakeContract = composer.f();
                 double equiIdxAloc = 0.0;
                 // The income total is daily revenue plus incoming amount over the filtered
                 // records. For example, (100, 50) and (20, 0) give 170, and an empty list gives
@@ -755,15 +755,15 @@ public final class WorkGroupCard implements TripleArgFunction {
                         incomeSum = lstTemp.getIncomingAmount() + dailyRevenue + incomeSum;
                     }
                     expQuakeContract = incomeSum;
-                    composer.updateRememberedValue(expQuakeContract);
+                    composer.E(expQuakeContract);
                 }
                 // The stored total is a boxed Double, so reading it back through Number is always
                 // valid.
                 double dpAspkvSpareRet = ((Number) expQuakeContract).doubleValue();
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(1252071601);
-                boolean sumBulkMismatchIssue = composer.changed(ruSplit);
-                Object bodyAssignCompare = composer.rememberedValue();
+                composer.D();
+                composer.L(1252071601);
+                boolean sumBulkMismatchIssue = composer.K(ruSplit);
+                Object bodyAssignCompare = composer.f();
                 // The expense total is outgoing plus deficit amount. For example, (30, 10) and (5,
                 // 0) give 45. The sum starts from equiIdxAloc, which is still 0.0 at this point.
                 if (sumBulkMismatchIssue || bodyAssignCompare == ComposerDefaults.empty) {
@@ -773,12 +773,12 @@ public final class WorkGroupCard implements TripleArgFunction {
                         equiIdxAloc = srcDirLocal.getDeficitAmount() + outgoingAmount + equiIdxAloc;
                     }
                     bodyAssignCompare = equiIdxAloc;
-                    composer.updateRememberedValue(bodyAssignCompare);
+                    composer.E(bodyAssignCompare);
                 }
                 double castMismatchAlloc = ((Number) bodyAssignCompare).doubleValue();
-                composer.endReplaceGroup();
+                composer.D();
                 
-                long stColorVariantCx = ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.45F);
+                long stColorVariantCx = Color.c(theme.getColorScheme(composer, 0).r, 0.45F);
                 
                 // Each sub-group row receives its children, its filtered records, both totals and
                 // every callback of this card, so buttons inside the rows reach the same handlers.
@@ -789,7 +789,7 @@ public final class WorkGroupCard implements TripleArgFunction {
                     0L, 
                     0.0F, 
                     0.0F, 
-                    BorderFactory.border(ColorMembers.copy(groupColor, 0.25F), (float) 0.8),
+                    BorderFactory.border(Color.c(groupColor, 0.25F), (float) 0.8),
                     ComposableLambdas2.rememberComposableLambda(
                         979773457, 
                         true, 
@@ -803,7 +803,7 @@ public final class WorkGroupCard implements TripleArgFunction {
                 );
             }
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 }

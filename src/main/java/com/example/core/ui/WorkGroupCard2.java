@@ -33,8 +33,8 @@ public final class WorkGroupCard2 implements a86 {
         k37.n(cardScope, "$this$Card");
         // The three-argument form tests bits 0 and 4. For example, 0x10 may skip, while 0x00 and
         // 0x11 always run.
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -50,17 +50,17 @@ public final class WorkGroupCard2 implements a86 {
         hg5 nodeFactory = ComposeUiNode2.Constructor;
         // When composer.u() is null, a74.a() is called and a null throw follows, so no node below
         // is started.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
         // Every nested layout repeats this sequence: measure policy, then the scope under
         // setDensity, then the key hash, then the modifier. Keep this order in each copy.
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         lv setMeasurePolicy = ComposeUiNode2.SetMeasurePolicy;
         ComposerUtils.set(composer, measurePolicy, setMeasurePolicy);
@@ -69,7 +69,7 @@ public final class WorkGroupCard2 implements a86 {
         lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         // The key hash is written only when composer.n() holds or the stored value differs from
         // the current hash.
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         lv setModifier = ComposeUiNode2.SetModifier;
@@ -82,19 +82,19 @@ public final class WorkGroupCard2 implements a86 {
         int currentCompositeKeyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionScope1 = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = mp4.I(composer, fillModifier);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, compositionScope1, setDensity);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash1)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash1)) {
             UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, rowModifier, setModifier);
@@ -110,19 +110,19 @@ public final class WorkGroupCard2 implements a86 {
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier elementModifier = mp4.I(composer, element);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, compositionScope2, setDensity);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash2)) {
             UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, elementModifier, setModifier);
@@ -131,15 +131,15 @@ public final class WorkGroupCard2 implements a86 {
         // Red when member DMs are disabled, green otherwise. The chosen colour only feeds the icon
         // surface's overlay colour.
         if (entity.getDisableMemberDMs()) {
-            composer.startReplaceGroup(-987268600);
+            composer.L(-987268600);
             adaptiveStatusRed = AdaptiveColors.getAdaptiveStatusRed(composer, 0);
         } else {
-            composer.startReplaceGroup(-987267160);
+            composer.L(-987267160);
             adaptiveStatusRed = AdaptiveColors.getAdaptiveStatusGreen(composer, 0);
         }
-        long overlayColor = ColorMembers.copy(adaptiveStatusRed, 0.16F);
+        long overlayColor = Color.c(adaptiveStatusRed, 0.16F);
         // Closes whichever L group the branch above opened.
-        composer.endReplaceGroup();
+        composer.D();
         RoundedShape shape = k5b.a;
         k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(companion, 36), shape, overlayColor, 0L, 0.0F, 0.0F, null,
                 ComposableLambdas.rememberContent(-266710599, true, new MemberDmIcon(entity), composer, 54), composer, 12582918, 120);
@@ -148,19 +148,19 @@ public final class WorkGroupCard2 implements a86 {
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = mp4.I(composer, companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, measurePolicy1, setMeasurePolicy);
         ComposerUtils.set(composer, compositionScope3, setDensity);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash3)) {
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash3)) {
             UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, columnModifier, setModifier);
@@ -176,9 +176,9 @@ public final class WorkGroupCard2 implements a86 {
         if (disableMemberDMs) {
             color = IdGenerator.groupColor(composer, -1877219641, composer, 0);
         } else {
-            composer.startReplaceGroup(-1877218019);
+            composer.L(-1877218019);
             color = theme.getColorScheme(composer, 0).q;
-            composer.endReplaceGroup();
+            composer.D();
         }
         thc.Text__4IGK_g(label, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199680, 0, 131026);
@@ -199,16 +199,16 @@ public final class WorkGroupCard2 implements a86 {
         // These two J calls match the inner column and the weighted row. The switch therefore
         // lands in the full-width row, and the last two J calls match that row and the outer
         // column.
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
         // The switch is on when DMs are blocked, not when they are allowed.
         boolean checked = entity.getDisableMemberDMs();
-        composer.startReplaceGroup(200306928);
+        composer.L(200306928);
         y76 content = this.content;
         // The handler is rebuilt only when content or entity reports a change, or when the stored
         // value is still the u74.b marker. Otherwise the cached handler is reused.
-        boolean changedState = composer.changed(content) | composer.changed(entity);
-        Object value = composer.rememberedValue();
+        boolean changedState = composer.K(content) | composer.K(entity);
+        Object value = composer.f();
         skip: {
             if (!changedState) {
                 Composer.Companion.getClass();
@@ -217,14 +217,14 @@ public final class WorkGroupCard2 implements a86 {
                 }
             }
             value = new ActionHandler6(content, 1, entity);
-            composer.updateRememberedValue(value);
+            composer.E(value);
         }
         m76 onCheckedChange = (m76) value;
-        composer.endReplaceGroup();
+        composer.D();
         androidx.compose.material3.r.Switch(checked, onCheckedChange, null, null, false,
                 q6c.a.colors_V1nXRL4(AdaptiveColors.getAdaptiveOnPrimary(composer, 0), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 65532), null, composer, 0, 92);
-        composer.endNode();
-        composer.endNode();
+        composer.J();
+        composer.J();
     }
 }

@@ -45,35 +45,35 @@ public final class WorkGroupCard3 implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // Returns early when bits 0–1 of changed equal 2 and the composer check passes, so the
         // previous output stands.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifier = androidx.compose.foundation.layout.a.m(UiHelpers.fillModifierChain(Modifier.Companion, androidx.compose.foundation.layout.d.c, androidx.compose.foundation.layout.d.c), 14);
         MeasurePolicyValue measurePolicy = BoxLayouts.measurePolicy(Alignments.center, false);
         int keyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.B();
         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // Without this value the call throws, so the node setup below never runs.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // The first branch passes nodeFactory to the composer. The other branch passes nothing
         // new.
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.setNodeValue(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter compositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only while inserting or when the stored value differs, which
         // avoids a redundant write on each recomposition.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, compositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, materialized, LayoutNodeConstants.setModifier);
@@ -92,6 +92,6 @@ public final class WorkGroupCard3 implements TwoArgFunction {
         colors[1] = ColorMembers.box(ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.25f));
         Brush verticalGradient = BrushGradients.verticalGradient(brushCompanion, ListUtils.asList(colors), 0.0f, 14);
         SurfaceKt.Surface_T9BRK9s(cardModifier, shape, primary, 0L, tonalElevation, shadowElevation, BrushBorders.create(1, verticalGradient), ComposableLambdas2.rememberComposableLambda(16877649, true, new WorkGroupEditScreen(this.$group, this.$showMonthEnd$delegate, this.$members, this.$showEditAmount$delegate, this.$showSalaryPackage$delegate, this.$onClick, this.$content), composer, 54), composer, 12804102, 8);
-        composer.endNode();
+        composer.J();
     }
 }

@@ -46,8 +46,8 @@ public final class WorkGroupCard4 implements TernaryFunction {
     public final void invoke(ColumnScope cardScope, Composer composer, int changed) {
         // Mask 17 tests bits 0 and 4. For changed = 16, 16 & 17 = 16, so the early return is
         // possible. For changed = 17 the result is 17, so the card is always built.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         float weight = 1.0f;
@@ -59,20 +59,20 @@ public final class WorkGroupCard4 implements TernaryFunction {
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
         NodeFactory constructor = NodeSetters.constructor;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, rowPolicy, NodeSetters.setMeasurePolicy);
         NodeUpdater.set(composer, rowLocals, NodeSetters.setCompositionLocalMap);
         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(rowKeyHash))) {
             ComposeHelper.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, rowMaterialized, NodeSetters.setModifier);
@@ -90,25 +90,25 @@ public final class WorkGroupCard4 implements TernaryFunction {
         int contentKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
         Modifier contentMaterialized = ModifierMaterializer.materialize(composer, weightElement);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, contentPolicy, NodeSetters.setMeasurePolicy);
         NodeUpdater.set(composer, contentLocals, NodeSetters.setCompositionLocalMap);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(contentKeyHash))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(contentKeyHash))) {
             ComposeHelper.setKeyAndContent(contentKeyHash, composer, contentKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, contentMaterialized, NodeSetters.setModifier);
         // The icon background is derived from the adaptive gold primary colour, so it follows that
         // colour wherever it changes.
-        long iconBackground = ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.16f);
+        long iconBackground = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.16f);
         RoundedShape iconShape = CornerShapes.uniform(spacing);
         Surfaces.Surface_T9BRK9s(d.p(Modifier.Companion, 42), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, ComposableSingletons4.iconContent,
                 composer, 12582918, 120);
@@ -116,19 +116,19 @@ public final class WorkGroupCard4 implements TernaryFunction {
         int textColumnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier textColumnMaterialized = ModifierMaterializer.materialize(composer, Modifier.Companion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeUpdater.set(composer, textColumnPolicy, NodeSetters.setMeasurePolicy);
         NodeUpdater.set(composer, textColumnLocals, NodeSetters.setCompositionLocalMap);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(textColumnKeyHash))) {
+        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(textColumnKeyHash))) {
             ComposeHelper.setKeyAndContent(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, textColumnMaterialized, NodeSetters.setModifier);
@@ -165,7 +165,7 @@ public final class WorkGroupCard4 implements TernaryFunction {
             Buttons.Button(clickAction, d.j(Modifier.Companion, 48, 0.0f, 2), false, buttonShape, buttonColors, null, null, new PaddingValues3(12.0f, 6.0f, 12.0f, 6.0f),
                     null, ComposableSingletons4.lambda4, composer, 817889328, 356);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.D();
+        composer.J();
     }
 }

@@ -77,8 +77,8 @@ public final class WorkGroupCardContent implements TwoArgFunction {
     public final void invoke(Composer composer, int selector) {
         // When bits 0x3 equal 2 and composer.t() is true, only composer.y() runs and nothing is
         // emitted.
-        if ((selector & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((selector & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
 
@@ -96,15 +96,15 @@ public final class WorkGroupCardContent implements TwoArgFunction {
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // throw null ends this branch even if invalidApplier returns normally.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         // The measure policy, then the local map, then the key hash, then the modifier are applied
         // to the node in this order.
@@ -114,7 +114,7 @@ public final class WorkGroupCardContent implements TwoArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only for a new node or when the stored value differs, which
         // avoids redundant writes.
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
 
@@ -176,6 +176,6 @@ public final class WorkGroupCardContent implements TwoArgFunction {
                 40);
         // Reached only on the path that called composer.s(). The skip path at the top returns
         // before either call.
-        composer.endNode();
+        composer.J();
     }
 }

@@ -106,7 +106,7 @@ public final class WorkGroupItem implements BiLambda {
         }
         // The optional description sits in its own group so the slot layout stays consistent
         // whether or not it is shown.
-        composer.startReplaceGroup(674095324);
+        composer.L(674095324);
         if (!z) {
             TextComposables.Text__4IGK_g(description, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextUnits.spOfInt(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
         }

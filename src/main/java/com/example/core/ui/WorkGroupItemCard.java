@@ -24,8 +24,8 @@ public final class WorkGroupItemCard implements TripleArgFunction {
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         k37.n(item, "$this$item");
         // Skips the body when bit 0 is clear, bit 4 is set and composer.t() allows it.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         ja1 cardDefaults = ja1.a;
@@ -38,26 +38,26 @@ public final class WorkGroupItemCard implements TripleArgFunction {
         if (disableMemberDMs) {
             // Each branch opens a group with its own key and composer.D() closes it after the
             // branch. Keep the keys distinct.
-            composer.startReplaceGroup(-864976052);
-            c = ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.12f);
+            composer.L(-864976052);
+            c = Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.12f);
         } else {
-            composer.startReplaceGroup(-864973941);
-            c = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.4f);
+            composer.L(-864973941);
+            c = Color.c(appTheme.getColorScheme(composer, 0).r, 0.4f);
         }
-        composer.endReplaceGroup();
+        composer.D();
         CardColors colorQuadCardColors_ro_MJ88 = cardDefaults.cardColors_ro_MJ88(c, 0L, 0L, 0L, composer, 0, 14);
         RoundedShape shapeUniform = RoundedCorners.uniform(16);
         // Border stroke width 1.
         float f = 1;
         long c2;
         if (workGroupEntity.getDisableMemberDMs()) {
-            composer.startReplaceGroup(-864966389);
-            c2 = ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.6f);
+            composer.L(-864966389);
+            c2 = Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.6f);
         } else {
-            composer.startReplaceGroup(-864964309);
-            c2 = ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.4f);
+            composer.L(-864964309);
+            c2 = Color.c(appTheme.getColorScheme(composer, 0).B, 0.4f);
         }
-        composer.endReplaceGroup();
+        composer.D();
         CardComposables.Card(null, shapeUniform, colorQuadCardColors_ro_MJ88, null, BorderFactory.stroke(c2, f),
                 ComposableLambdas2.rememberComposableLambda(-967683744, true, new WorkGroupCard2(workGroupEntity, this.content), composer, 54), composer, 196608, 9);
     }

@@ -70,8 +70,8 @@ public final class WorkGroupItemContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Bit 0 clear with bit 1 set means no forced recomposition and an unchanged call, the only
         // case in which drawing is left out.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -96,24 +96,24 @@ public final class WorkGroupItemContent implements Function2 {
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2BoxImpl_getMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMapB = composer.B();
         Modifier modifierMaterializerOf = ComposedModifierKt.materializeModifier(composer, modifierF);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.updateNode(composer, intrinsicMeasurePolicy2BoxImpl_getMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode(composer, compositionLocalMapB, LayoutNodeConstants.setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, modifierMaterializerOf, LayoutNodeConstants.setModifier);
@@ -122,10 +122,10 @@ public final class WorkGroupItemContent implements Function2 {
         float f = 6;
         // The border is derived from the accent color with a 0.35 factor at width 1, so it follows
         // any accent change.
-        BorderStroke borderStrokeA = BorderFactory.create(ColorMembers.copy(j2, 0.35f), 1);
+        BorderStroke borderStrokeA = BorderFactory.create(Color.c(j2, 0.35f), 1);
         // The body's constructor takes background (j4) before accent (j2), the reverse of this
         // class's order. Keep both argument lists aligned when adding a field.
         SurfaceKt.Surface_T9BRK9s(fillElement, roundedShapeUniform, j5, 0L, f, 0.0f, borderStrokeA, ComposableLambdas2.rememberComposableLambda(-1243695692, true, new com.example.core.obf.WorkGroupScreenContent(d, i2, i3, j4, j2, j, j3, resultProvider, mutableValue, mutableValue5, mutableValue2, mutableValue3, mutableValue4, workGroupEntity, list, list2), composer, 54), composer, 12607494, 40);
-        composer.endNode();
+        composer.J();
     }
 }

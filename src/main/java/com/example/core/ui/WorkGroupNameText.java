@@ -25,8 +25,8 @@ public final class WorkGroupNameText implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Low two bits equal to 2 means no argument changed, so the body may be skipped.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         WorkGroupEntity workGroupEntity = this.workGroup;

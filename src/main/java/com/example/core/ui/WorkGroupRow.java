@@ -37,7 +37,7 @@ public final class WorkGroupRow implements Function2 {
     public final void invoke(Composer composer, int i) {
         // This check is inverted: everything is emitted unless the low bits equal 2 and
         // composer.t() is true. In that case only composer.y() runs.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             Modifier companion = Modifier.Companion;
             float f = 12;
             Modifier modifierM = androidx.compose.foundation.layout.a.m(companion, f);
@@ -45,29 +45,29 @@ public final class WorkGroupRow implements Function2 {
             HorizontalAlignment centerVertically = Alignments.centerVertically;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.horizontalStart, centerVertically, composer, 48);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapB = composer.B();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierM);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
             // The throw null only runs if invalidApplier() returns.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.s();
             // A new node is made from nodeFactory when composer.n() is true; otherwise
             // composer.C() is called. The setters below run in both cases.
-            if (composer.getInserting()) {
-                composer.createNode(defaultValueProvider);
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composer, compositionLocalMapB, LayoutNodeConstants.setDensity);
             NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
             // The composite key hash is written only for a new node or when the stored value
             // differs. An unchanged row skips the write.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
             }
             ComposerUtils.set(composer, materializeModifier, LayoutNodeConstants.setModifier);
@@ -77,24 +77,24 @@ public final class WorkGroupRow implements Function2 {
             ImageVector vector = workGroupEntity.getParentGroupId() == null ? Icons.topLevelGroupIcon() : Icons.subGroupIcon();
             // Each colour lookup sits between composer.L with its own key and a matching
             // composer.D. Keep both keys distinct and every L paired with its D.
-            composer.startReplaceGroup(-708467584);
+            composer.L(-708467584);
             AppTheme appTheme = AppTheme.INSTANCE;
             long iconColor = selected ? this.selectedColor : appTheme.getColorScheme(composer, 0).onSurfaceVariant;
-            composer.endReplaceGroup();
+            composer.D();
             CompositionComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 18), iconColor, composer, 432, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
             String name = workGroupEntity.getName();
             long textSize = TextSizes.spFromInt(13);
             FontWeight.Companion.getClass();
             FontWeight weight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
-            composer.startReplaceGroup(-708444167);
+            composer.L(-708444167);
             long textColor = !selected ? appTheme.getColorScheme(composer, 0).onSurface : this.selectedColor;
-            composer.endReplaceGroup();
+            composer.D();
             TextComposables.Text__4IGK_g(name, null, textColor, textSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
             // Pairs with composer.s() above and closes the row.
-            composer.endNode();
+            composer.J();
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
     }
 }

@@ -35,7 +35,7 @@ public final class WorkGroupRowContent implements BinaryFunction {
     public final void invoke(Composer composer, int i) {
         // The body is skipped only when (i & 3) == 2 and composer.t() is true. For example, i = 6
         // gives 6 & 3 = 2.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((i & 3) != 2 || !composer.t()) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.n(modifierCompanion, 8, 6);
             VerticalAlign centerVertically = Alignments.centerVertically;
@@ -46,17 +46,17 @@ public final class WorkGroupRowContent implements BinaryFunction {
             NodeFactory constructor = UiNodeSetters.constructor;
             // This branch always ends in a throw; throw null raises NullPointerException if
             // throwApplierNull returns.
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.throwApplierNull();
                 throw null;
             }
             // The same sequence of checks, node creation and setters repeats for the outer, title
             // and actions rows, each with its own key hash, scope and modifier.
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.s();
+            if (composer.n()) {
+                composer.m(constructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             ComposeUiNode2.set(composer, outerPolicy, setMeasurePolicy);
@@ -65,7 +65,7 @@ public final class WorkGroupRowContent implements BinaryFunction {
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only when composer.n() is true or the stored value differs
             // from outerKeyHash.
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), outerKeyHash)) {
+            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), outerKeyHash)) {
                 ComposeHelper.setKeyAndContent(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -78,36 +78,36 @@ public final class WorkGroupRowContent implements BinaryFunction {
             // The inner rows use the bare companion modifier, so only the outer row carries the 8
             // and 6 padding.
             Modifier titleModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.throwApplierNull();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.s();
+            if (composer.n()) {
+                composer.m(constructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposeUiNode2.set(composer, titlePolicy, setMeasurePolicy);
             ComposeUiNode2.set(composer, titleScope, setDensity);
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), titleKeyHash)) {
                 ComposeHelper.setKeyAndContent(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
             }
             ComposeUiNode2.set(composer, titleModifier, setModifier);
             ImageVector workGroupIcon = DbQueryUtil.workGroupIcon();
             Modifier iconModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, 14);
-            composer.startReplaceGroup(-1984032612);
+            composer.L(-1984032612);
             boolean z = this.$isSelected;
             // The transform is rebuilt only when isSelected changed or the slot is empty;
             // otherwise the stored one is reused.
-            boolean selectedChanged = composer.changed(z);
-            Object flipTransform = composer.rememberedValue();
+            boolean selectedChanged = composer.c(z);
+            Object flipTransform = composer.f();
             if (selectedChanged || flipTransform == CompositionSentinels.EMPTY) {
                 flipTransform = new GraphicsFlipTransform(z, 1);
-                composer.updateRememberedValue(flipTransform);
+                composer.E(flipTransform);
             }
             UnaryFunction flipBlock = (UnaryFunction) flipTransform;
-            composer.endReplaceGroup();
+            composer.D();
             Modifier flippedIconModifier = androidx.compose.ui.graphics.a.b(iconModifier, flipBlock);
             long iconTint = this.$iconTint;
             IconComposables.Icon_ww6aTOc(workGroupIcon, null, flippedIconModifier, iconTint, composer, 48, 0);
@@ -122,30 +122,30 @@ public final class WorkGroupRowContent implements BinaryFunction {
             // The name colour comes from the theme's colour scheme, while the DM label below uses
             // the adaptive status red.
             TextComposables.Text__4IGK_g(name, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.endNode();
+            composer.J();
             // The actions row follows the title row inside the outer row, and its children are
             // spaced by gap.
             NodeMeasurePolicy actionsPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
             int actionsKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap actionsScope = composer.getCurrentCompositionLocalMap();
             Modifier actionsModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerHelpers.throwApplierNull();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.s();
+            if (composer.n()) {
+                composer.m(constructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposeUiNode2.set(composer, actionsPolicy, setMeasurePolicy);
             ComposeUiNode2.set(composer, actionsScope, setDensity);
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), actionsKeyHash)) {
                 ComposeHelper.setKeyAndContent(actionsKeyHash, composer, actionsKeyHash, setCompositeKeyHash);
             }
             ComposeUiNode2.set(composer, actionsModifier, setModifier);
-            composer.startReplaceGroup(-1984009773);
+            composer.L(-1984009773);
             // Shown only for groups with member DMs disabled; otherwise the actions row holds only
             // the more button.
             if (workGroup.getDisableMemberDMs()) {
@@ -153,26 +153,26 @@ public final class WorkGroupRowContent implements BinaryFunction {
                 long badgeSize = TextSizes.getTextSize(9);
                 TextComposables.Text__4IGK_g(dmBlocked, null, AdaptiveColors.getAdaptiveStatusRed(composer, 0), badgeSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             }
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1983997543);
+            composer.D();
+            composer.L(-1983997543);
             UnaryFunction onMoreClick = this.$onMoreClick;
             // The non-short-circuit | runs composer.K on both the callback and the work group
             // every time, so the action is rebuilt when either one differs.
-            boolean moreChanged = composer.changed(onMoreClick) | composer.changed(workGroup);
-            Object moreAction = composer.rememberedValue();
+            boolean moreChanged = composer.K(onMoreClick) | composer.K(workGroup);
+            Object moreAction = composer.f();
             if (moreChanged || moreAction == CompositionSentinels.EMPTY) {
                 // Binds this work group to onMoreClick under tag 9.
                 moreAction = new EntityAction(onMoreClick, workGroup, 9);
-                composer.updateRememberedValue(moreAction);
+                composer.E(moreAction);
             }
             ClickAction moreClick = (ClickAction) moreAction;
             composer.endReplaceGroup();
             // The button icon is tinted with the same iconTint as the work-group icon.
             IconButtons.IconButton(moreClick, MinimumInteractiveModifier.INSTANCE, false, null, null, ComposableLambdas.rememberComposableLambda(884720635, true, new RecordEntryIcon(iconTint), composer, 54), composer, 196656, 28);
-            composer.endNode();
-            composer.endNode();
+            composer.J();
+            composer.J();
             return;
         }
-        composer.skipToGroupEnd();
+        composer.y();
     }
 }

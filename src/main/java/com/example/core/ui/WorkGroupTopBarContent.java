@@ -30,8 +30,8 @@ public final class WorkGroupTopBarContent implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // The three integer keys are distinct constants. Keep each tied to its own content.

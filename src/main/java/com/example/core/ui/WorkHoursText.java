@@ -21,8 +21,8 @@ public final class WorkHoursText implements y76 {
         Composer composer = (Composer) obj;
         // When the low two bits of the flags equal 2 and composer.t() is true, composer.y() runs
         // instead of the body.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             // A shift value of "9-5" renders as "9-5", then a space, then the unit text.
             String shiftHours = String.valueOf(this.entity.getShiftHours());

@@ -17,8 +17,8 @@ public final class WorkplaceNameText implements Function2 {
      * Skip rule: low two bits equal to 2 and composer.t() true means no recomposition.
      */
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         // Resolved through the composer on each composition, not cached here. Every other Text

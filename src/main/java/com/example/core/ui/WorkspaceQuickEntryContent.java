@@ -34,8 +34,8 @@ public final class WorkspaceQuickEntryContent implements TripleArgFunction {
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
@@ -50,20 +50,20 @@ public final class WorkspaceQuickEntryContent implements TripleArgFunction {
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.set(composer, rowPolicy, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.set(composer, scope, ComposeUiNode2.setLocalMap);
         NodeSetter setKeyHash = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setKeyHash);
         }
         ComposerUtils.set(composer, materialized, ComposeUiNode2.setModifier);
@@ -81,8 +81,8 @@ public final class WorkspaceQuickEntryContent implements TripleArgFunction {
         }
         // Weight 1 with fill set to true lets the button take the row's free width.
         Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), 48, 0.0f, 2), "workspace_quick_entry_btn");
-        composer.startReplaceGroup(-753610058);
-        Object remembered = composer.rememberedValue();
+        composer.L(-753610058);
+        Object remembered = composer.f();
         Composer.Companion.getClass();
         // Built only when nothing is stored yet, and not keyed on the three states, so the action
         // keeps the first state objects it captured.
@@ -93,12 +93,12 @@ public final class WorkspaceQuickEntryContent implements TripleArgFunction {
             // The arguments go in the order primary, secondary, tertiary, which differs from the
             // order the fields are read above.
             remembered = new StateTripleAction(primary, secondary, tertiary, 4);
-            composer.updateRememberedValue(remembered);
+            composer.E(remembered);
         }
         ResultProvider onClick = (ResultProvider) remembered;
-        composer.endReplaceGroup();
+        composer.D();
         // The button label is the shared ComposeLambdaHolder.lambda02.
         ButtonKt.Button(onClick, buttonModifier, false, shape, buttonColors, null, null, null, null, ComposeLambdaHolder.lambda02, composer, 805306374, 484);
-        composer.endNode();
+        composer.J();
     }
 }

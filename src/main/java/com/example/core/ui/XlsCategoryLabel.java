@@ -14,8 +14,8 @@ public final class XlsCategoryLabel implements Function2 {
     }
 
     public final void invoke(Composer composer, int intValue) {
-        if ((intValue & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((intValue & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             TextComposables.Text__4IGK_g(AppStrings.tr("xls.item_category", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -33,8 +33,8 @@ public final class XlsImportSummary implements TripleArgFunction {
 
     public final void invoke(ColumnScope card, Composer composer, int i) {
         RuntimeChecks.checkParameter(card, "$this$Card");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
             return;
         }
 
@@ -52,16 +52,16 @@ public final class XlsImportSummary implements TripleArgFunction {
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // Node emission needs an applier; without one it fails before any node is created.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // Exactly one of m(nodeFactory) or C() runs; the setters below apply in both cases.
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
         // Setters run in a fixed order: measure policy, composition locals, key hash, then
@@ -71,7 +71,7 @@ public final class XlsImportSummary implements TripleArgFunction {
         ComposerUtils.applySetter(composer, compositionLocalMapB, nodeSetter2);
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insertion or when the stored value differs from i2.
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(i2))) {
             ComposeHelper.updateCompositeKeyHash(i2, composer, i2, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -83,19 +83,19 @@ public final class XlsImportSummary implements TripleArgFunction {
         int i3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(defaultValueProvider);
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ComposerUtils.applySetter(composer, intrinsicMeasurePolicyRowMeasurePolicy, nodeSetter);
         ComposerUtils.applySetter(composer, compositionLocalMapB2, nodeSetter2);
-        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(i3))) {
             ComposeHelper.updateCompositeKeyHash(i3, composer, i3, nodeSetter3);
         }
         ComposerUtils.applySetter(composer, modifierI2, nodeSetter4);
@@ -106,7 +106,7 @@ public final class XlsImportSummary implements TripleArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 6), composer, 6);
         TextComposables.Text__4IGK_g(AppStrings.tr("xls.processed_success", null, composer, 6, 2), null, statusGreen, TextSizes.sp(13.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         // This J() ends the row's content; everything after it goes into the column.
-        composer.endNode();
+        composer.J();
         String generatedFormula = AppStrings.tr("xls.generated_formula", null, composer, 6, 2);
         long labelSize = TextSizes.sp(11);
         AppTheme theme = AppTheme.INSTANCE;
@@ -121,6 +121,6 @@ public final class XlsImportSummary implements TripleArgFunction {
         // an empty list shows 0.
         TextComposables.Text__4IGK_g(AppStrings.trFmt("xls.updated_rows_fmt", new Pair[]{new Pair("count", Integer.valueOf(this.processedRows.size()))}, composer, 6), null, theme.getColorScheme(composer, 0).s, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Final J() ends the column that was started at the top of this method.
-        composer.endNode();
+        composer.J();
     }
 }

@@ -19,8 +19,8 @@ public final class XlsPhotoIcon implements BinaryLambda {
 
     public final void invoke(Composer composer, int i) {
         // Skips drawing when the low two bits of i equal 2 and the composer check passes.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         ImageVector vector = DbQueryUtil.createPhotoVector();

@@ -14,8 +14,8 @@ public final class XlsVideoIcon implements Function2 {
     public static final XlsVideoIcon INSTANCE = new XlsVideoIcon();
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             ImageVector vector = ComposerUtils.videoIcon();
             String contentDescription = StringResources.tr("xls.video",null,composer,6,2);

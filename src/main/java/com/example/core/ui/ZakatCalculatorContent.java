@@ -33,8 +33,8 @@ public final class ZakatCalculatorContent implements y76 {
     }
 
     public final void invoke(Composer composer, int currentComposer) {
-        if ((currentComposer & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((currentComposer & 3) == 2 && composer.t()) {
+            composer.y();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = Arrangements.spacedBy(12);
@@ -45,20 +45,20 @@ public final class ZakatCalculatorContent implements y76 {
             Modifier materializeModifier = mp4.I(composer, modifier);
             ComposeUiNode.Companion.getClass();
             hg5 constructor = ComposeUiNode2.Constructor;
-            if (composer.getApplier() == null) {
+            if (composer.u() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.s();
+            if (composer.n()) {
+                composer.m(constructor);
             } else {
-                composer.useNode();
+                composer.C();
             }
             ComposerUtils.set(composer, rowMeasurePolicy, ComposeUiNode2.SetMeasurePolicy);
             ComposerUtils.set(composer, currentCompositionLocalMap, ComposeUiNode2.SetResolvedCompositionLocals);
             lv function2 = ComposeUiNode2.SetCompositeKeyHash;
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), $composer)) {
+            if (composer.n() || !k37.e(composer.f(), $composer)) {
                 UiHelpers.applyCompositeKeyHash($composer, composer, $composer, function2);
             }
             ComposerUtils.set(composer, materializeModifier, ComposeUiNode2.SetModifier);
@@ -77,31 +77,31 @@ public final class ZakatCalculatorContent implements y76 {
             // The updater is created only when composer.f() returns the u74.b sentinel, and is
             // then stored with composer.E. Later compositions reuse it unkeyed, so it keeps the
             // inputState from the first run.
-            composer.startReplaceGroup(-25176628);
-            Object it = composer.rememberedValue();
+            composer.L(-25176628);
+            Object it = composer.f();
             Composer.Companion.getClass();
             if (it == u74.b) {
                 it = new StateUpdater3(this.inputState, 14);
-                composer.updateRememberedValue(it);
+                composer.E(it);
             }
             m76 composeHelpers2 = (m76) it;
-            composer.endReplaceGroup();
+            composer.D();
             el9.OutlinedTextField(zakatAmount, composeHelpers2, modifier2, false, false, null, ComposableLambdas10.composableLambda11, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape, null, composer, 1573296, 12779520, 0, 6127544);
             long containerColor;
             float alpha;
             // Nisab met: status green at alpha 0.14. Otherwise: scheme colour r at alpha 0.5. Each
             // branch opens its own L key, and the shared D below closes whichever one ran.
             if (this.result.isNisabMet) {
-                composer.startReplaceGroup(-25157144);
+                composer.L(-25157144);
                 containerColor = AppColors2.getAdaptiveStatusGreen(composer, 0);
                 alpha = 0.14f;
             } else {
-                composer.startReplaceGroup(-25155033);
+                composer.L(-25155033);
                 containerColor = he8.a.getColorScheme(composer, 0).r;
                 alpha = 0.5f;
             }
-            long j = ColorMembers.copy(containerColor, alpha);
-            composer.endReplaceGroup();
+            long j = Color.c(containerColor, alpha);
+            composer.D();
             RoundedShape shape2 = k5b.a(12);
             Modifier modifier3 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             double d = this.goldPrice;
@@ -110,7 +110,7 @@ public final class ZakatCalculatorContent implements y76 {
                     ComposableLambdas.rememberComposableLambda(1767232500, true, new ZakatResultContent(this.result, d), composer, 54), composer,
                     12582918, 120);
             // Stays after the result surface so the surface is part of the column.
-            composer.endNode();
+            composer.J();
         }
     }
 }

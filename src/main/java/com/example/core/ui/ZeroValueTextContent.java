@@ -16,8 +16,8 @@ public final class ZeroValueTextContent implements y76 {
 
     public final void invoke(Composer composer, int it) {
         // The body is skipped only when the low two bits equal 2.
-        if ((it & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((it & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         TextComposables.Text__4IGK_g("0.0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -29,8 +29,8 @@ public final class ZoomIndicator implements Function2 {
      * A row holding an icon, the zoom percentage and, when zoom is away from 1, a reset hint.
      */
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
             return;
         }
         Modifier modifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 10, 4);
@@ -39,27 +39,27 @@ public final class ZoomIndicator implements Function2 {
         // Children are spaced 6 apart and centred vertically.
         LayoutMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), centre, composer, 54);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.B();
         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // Emitting the row needs an applier; without one this fails instead of building a node.
-        if (composer.getApplier() == null) {
+        if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.C();
         }
         ChangedFlagsKt.updateNode(composer, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.updateNode(composer, localMap, LayoutNodeConstants.setDensity);
         CompositeKeyHashSetter compositeKeyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is rewritten only when composer.n() holds or the stored value differs from
         // the current one.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositeKeyHashSetter);
         }
         ChangedFlagsKt.updateNode(composer, materialized, LayoutNodeConstants.setModifier);
@@ -74,14 +74,14 @@ public final class ZoomIndicator implements Function2 {
         TextComposables.Text__4IGK_g(concatIntString, null, AppTheme.INSTANCE.getColorScheme(composer, 0).textColor, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // composer.L(1244482514) and composer.D() must stay paired around the conditional hint.
         // With the 0.03 threshold, scale 1.02 hides it and 1.05 shows it.
-        composer.startReplaceGroup(1244482514);
+        composer.L(1244482514);
         // The reset hint is shown only when the zoom differs noticeably from 1
         if (Math.abs(this.scale - 1.0f) > 0.03f) {
             TextComposables.Text__4IGK_g(AppStrings.tr("chatd.reset_zoom", null, composer, 6, 2), null, ThemeColors2.getBackgroundColor(), TextUnits.sp(10.5d), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
-        composer.endReplaceGroup();
+        composer.D();
         // Must stay paired with composer.s() so that all of the row's children fall inside the
         // node.
-        composer.endNode();
+        composer.J();
     }
 }

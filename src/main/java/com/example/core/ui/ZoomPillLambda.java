@@ -36,7 +36,7 @@ public final class ZoomPillLambda implements Function3 {
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         CornerShape shape = CornerShapes.rounded(18);
         // The background is derived from the theme surface colour together with 0.94.
-        long background = ColorMembers.copy(ThemeHolder.INSTANCE.getColorScheme(composer, 0).surface, 0.94F);
+        long background = Color.c(ThemeHolder.INSTANCE.getColorScheme(composer, 0).surface, 0.94F);
         int surfaceFlag = SurfaceConstants.defaultFlag;
         androidx.compose.foundation.BorderStroke border = Borders.stroke(0.55F, 1);
         Modifier modifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "chat_zoom_pill");
