@@ -3,6 +3,13 @@ package com.example.core.obf;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 
+import com.example.core.ui.Lambda2;
+import com.example.core.ui.Palette;
+import com.example.core.ui.RoundedShape;
+import com.example.core.ui.RoundedShapes;
+import com.example.core.ui.SharedLambdas;
+import com.example.core.ui.Surfaces;
+
 /**
  * Shared stateless instance that draws a radius-10 surface with a background taken from the cash
  * color and fixed bubble content.

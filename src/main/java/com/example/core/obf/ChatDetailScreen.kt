@@ -1,5 +1,22 @@
 package com.example.core.obf
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.snapshots.SnapshotMutableState
+import androidx.compose.ui.platform.LocalContext
+import com.example.core.ui.ActivityLauncher
+import com.example.core.ui.BiArgFunction
+import com.example.core.ui.ChatBottomBarContent
+import com.example.core.ui.MediaPreviewItem
+import com.example.core.ui.MediaPreviewKt
+import com.example.core.ui.ResultProvider
+import com.example.core.ui.MutableValueState
+import com.example.core.ui.ReadableState
+import com.example.util.SpeechToTextManager
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
@@ -11,7 +28,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material.icons.filled.Call
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.MoreVert
@@ -22,7 +38,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -33,7 +48,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -66,7 +80,8 @@ import com.example.util.WebRtcSignalingManager
  * first commit's chat box and message list (ChatContentLambda around ChatListContent2: newest at the
  * bottom, grouped by sender and hour with hourly headers, each through the app's ChatBubble; older
  * pages load when the oldest message comes into view; the loading and empty states; a scroll button
- * back to the newest message), and an input bar that sends text messages into the chat.
+ * back to the newest message), and the first commit's bottom bar (ChatBottomBar below: text,
+ * voice notes, dictation, documents, images, replies) that sends into the chat.
  *
  * The route hands over everything it has for the chat in one call (the Compose calling convention:
  * 63 parameters, then the composer, seven changed words and three default words). Parameters this
@@ -140,7 +155,6 @@ fun ChatDetailScreen(
     onRemoveMember: (String, Any?) -> Unit,
     webRtcManager: WebRtcSignalingManager? = null,
 ) {
-    var draft by rememberSaveable(chat.id) { mutableStateOf("") }
     val listState = rememberLazyListState()
     // The list is laid out from the bottom (newest first), so the oldest loaded message is reached
     // when the list cannot scroll further toward its end
@@ -209,30 +223,7 @@ fun ChatDetailScreen(
             chat, messages, isLoading, canLoadMore, loadingMore, onLoadMore, currentUser, chatInvoices, onResendMessage,
             listState, Modifier.weight(1f).fillMaxWidth(),
         )
-        Row(
-            Modifier.fillMaxWidth().padding(8.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            OutlinedTextField(
-                value = draft,
-                onValueChange = { draft = it },
-                modifier = Modifier.weight(1f),
-                placeholder = { Text(tr("chatd.message_hint")) },
-                maxLines = 5,
-            )
-            IconButton(
-                onClick = {
-                    val text = draft.trim()
-                    if (text.isNotEmpty()) {
-                        onSendMessage(text, "TEXT")
-                        draft = ""
-                    }
-                },
-                enabled = draft.isNotBlank(),
-            ) {
-                Icon(Icons.AutoMirrored.Filled.Send, contentDescription = tr("chatd.send"))
-            }
-        }
+        ChatBottomBar(chat, currentUser, onSendMessage)
     }
 }
 
@@ -295,4 +286,94 @@ private fun ChatMessageList(
             null, null, null, canLoadMore, false, loadOlder, false, 1f, boxScope, 0, noZoomReset,
         ).invoke(chatBox, currentComposer, 0)
     }
+}
+
+/**
+ * The chat's bottom bar: the first commit's ChatBottomBarContent (which hands its states to
+ * ChatComposables.ChatDetailBottomComposer: the text input with send, the press-and-hold voice
+ * note, dictation, the attached document, the captured image, the reply banner and the mention
+ * strip). Its states are kept per chat, as the first commit's chat screen kept them (the screen
+ * itself, which held them, is not in the first commit): texts start empty, flags off, numbers at 0
+ * and the attached document, image, reply and editor targets at nothing; the dictation language
+ * starts at "ar-EG", the language the app's dictation starts in. What the bar sends goes to the
+ * route's onSendMessage with its type ("TEXT", "HASHTAG", "IMAGE", "VOICE", "DOCUMENT"). The mic
+ * button, pressed without the record-audio permission, asks for it through a permission launcher
+ * (the same launcher asks for the camera in camera mode: LauncherAction kind 2). A media item the
+ * bar opens shows in the first commit's preview modal (MediaPreviewModal). This plain screen shows
+ * neither the attach sheet (the plus button sets its flag) nor the media editors (their buttons set
+ * their states), so nothing attaches a document or a captured image yet; camera mode stays off and
+ * the mention strip gets no names.
+ */
+@Composable
+private fun ChatBottomBar(chat: ChatEntity, currentUser: UserEntity?, onSendMessage: (String, String) -> Unit) {
+    val context = LocalContext.current
+    val speech = remember { SpeechToTextManager(context) }
+    DisposableEffect(speech) { onDispose { speech.release() } }
+    val micPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { }
+    @Suppress("UNCHECKED_CAST")
+    val launcher = remember(micPermission) { ActivityLauncher(micPermission as ActivityResultLauncher<Any>) }
+    val states = remember(chat.id) { ChatBottomBarStates() }
+    val currentSend by rememberUpdatedState(onSendMessage)
+    val send = remember {
+        object : BiArgFunction {
+            override fun invoke(p1: Any?, p2: Any?): Any? {
+                currentSend(p1 as String, p2 as String)
+                return Unit
+            }
+        }
+    }
+    // The mic button pressed without the record-audio permission asks for it
+    val requestMic = remember(launcher) { ClickAction.of { launcher.launch("android.permission.RECORD_AUDIO"); Unit } }
+    ChatBottomBarContent(
+        speech, emptyList<String>(), false, currentUser, launcher, requestMic,
+        states.messageText, states.isRecording, states.isListening, states.dictationLanguage, states.dictationBase,
+        states.dictationLive, states.voiceLevel, states.inlineRecording, states.holdTranscript, states.holdLevel,
+        states.document, states.recordingBanner, states.recordingSeconds, states.capturedImage, states.replyingTo,
+        states.mentionText, states.cancelZone, states.typing, states.inlineSeconds, states.inlineLevel,
+        states.voiceDraftPath, states.voiceDraftSeconds, states.draftPlaying, states.draftProgress,
+        states.cameraMode, states.attachSheet, states.videoEditor, states.frameEditor, states.mediaPreview,
+    ).invoke(send, currentComposer, 0)
+    // The bar's media preview (onOpenMediaPreview keeps the item): the first commit's preview
+    // modal, closed by clearing the item, as the ledger's and the complaints' previews do
+    val preview = states.mediaPreview.value as? MediaPreviewItem
+    if (preview != null) {
+        val closePreview = remember(states) { ResultProvider.of { states.mediaPreview.value = null; Unit } }
+        MediaPreviewKt.MediaPreviewModal(preview, closePreview, null, false, currentComposer, 48, 12)
+    }
+}
+
+/** The bottom bar's states for one chat (see ChatBottomBar), in ChatBottomBarContent's order. */
+private class ChatBottomBarStates {
+    val messageText = state("")
+    val isRecording = state(false)
+    val isListening = state(false)
+    val dictationLanguage = state("ar-EG")
+    val dictationBase = state("")
+    val dictationLive = state("")
+    val voiceLevel = ReadableState.of(mutableStateOf(0f))
+    val inlineRecording = state(false)
+    val holdTranscript = state("")
+    val holdLevel = mutableFloatStateOf(0f)
+    val document = state(null)
+    val recordingBanner = state(false)
+    val recordingSeconds = mutableFloatStateOf(0f)
+    val capturedImage = state(null)
+    val replyingTo = state(null)
+    val mentionText = state("")
+    val cancelZone = state(false)
+    val typing = state(false)
+    val inlineSeconds = mutableIntStateOf(0)
+    val inlineLevel = mutableFloatStateOf(0f)
+    val voiceDraftPath = state(null)
+    val voiceDraftSeconds = mutableIntStateOf(0)
+    val draftPlaying = state(false)
+    val draftProgress = mutableFloatStateOf(0f)
+    val cameraMode = state(false)
+    val attachSheet = state(null)
+    val videoEditor = state(null)
+    val frameEditor = state(null)
+    val mediaPreview = state(null)
+
+    private fun state(initial: Any?): MutableValueState =
+        MutableValueState(mutableStateOf(initial) as SnapshotMutableState<Any?>)
 }

@@ -1,5 +1,38 @@
 package com.example.core.obf;
 
+import com.example.core.ui.LanguagePreviewContent;
+
+import com.example.core.ui.Alignments;
+import com.example.core.ui.AppTheme;
+import com.example.core.ui.AppUtils;
+import com.example.core.ui.Arrangements;
+import com.example.core.ui.BooleanToggleAction;
+import com.example.core.ui.BoxImpl;
+import com.example.core.ui.ButtonKt;
+import com.example.core.ui.ChangedFlagsKt;
+import com.example.core.ui.ClickAction;
+import com.example.core.ui.ColumnMeasure;
+import com.example.core.ui.ComposableLambdas2;
+import com.example.core.ui.ComposeHelper;
+import com.example.core.ui.ComposeUiNode2;
+import com.example.core.ui.ComposedModifierKt;
+import com.example.core.ui.ComposerConstants;
+import com.example.core.ui.ComposerKt;
+import com.example.core.ui.CornerShapes;
+import com.example.core.ui.CvPreviewKt;
+import com.example.core.ui.DefaultTheme;
+import com.example.core.ui.FormatArg;
+import kotlin.jvm.functions.Function2;
+import com.example.core.ui.LocalizedStrings;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import com.example.core.ui.NodeSetter;
+import com.example.core.ui.RowKt;
+import com.example.core.ui.SpacedAlignment;
+import com.example.core.ui.StringConcat;
+import com.example.core.ui.TextComposables;
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -60,7 +93,7 @@ public final class CvPreviewContent implements Function2 {
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedAlignmentH, Alignments.Top, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scopeB = composer.B();
+        androidx.compose.runtime.CompositionLocalMap scopeB = composer.B();
         Modifier modifierI = ComposedModifierKt.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         DefaultTheme defaultTheme = ComposeUiNode2.nodeFactory;
@@ -88,7 +121,7 @@ public final class CvPreviewContent implements Function2 {
         Modifier weightElement = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.Centre, composer, 54);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scopeB2 = composer.B();
+        androidx.compose.runtime.CompositionLocalMap scopeB2 = composer.B();
         Modifier modifierI2 = ComposedModifierKt.materialize(composer, weightElement);
         if (composer.u() == null) {
             ComposerKt.invalidApplier();
@@ -115,7 +148,7 @@ public final class CvPreviewContent implements Function2 {
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
         MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.Top, composer, 0);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scopeB3 = composer.B();
+        androidx.compose.runtime.CompositionLocalMap scopeB3 = composer.B();
         Modifier modifierI3 = ComposedModifierKt.materialize(composer, layoutWeightElement);
         if (composer.u() == null) {
             ComposerKt.invalidApplier();
@@ -151,7 +184,7 @@ public final class CvPreviewContent implements Function2 {
         MutableState mutableState = this.state;
         Object objF = composer.f();
         Composer.Companion.getClass();
-        EmptyComposerKt emptyComposerKt = ComposerConstants.pool;
+        Object emptyComposerKt = ComposerConstants.pool;
         // The toggle action is created only when the slot holds the empty marker, then stored, so
         // recompositions reuse the same instance.
         if (objF == emptyComposerKt) {
@@ -160,7 +193,7 @@ public final class CvPreviewContent implements Function2 {
             objF = booleanToggleAction;
         }
         composer.D();
-        ButtonKt.TextButton((ClickAction) objF, androidx.compose.ui.platform.a.a(Modifier.Companion, "btn_open_full_cv_preview"), false, null, null, null, null, null, null, ComposableLambdas2.rememberComposableLambda(1023041533, true, new OpenFullPreviewButtonContent(this.language), composer, 54), composer, 805306422, 508);
+        ButtonKt.TextButton((ClickAction) objF, androidx.compose.ui.platform.a.a(Modifier.Companion, "btn_open_full_cv_preview"), false, null, null, null, null, null, null, ComposableLambdas2.rememberComposableLambda(1023041533, true, new LanguagePreviewContent(this.language), composer, 54), composer, 805306422, 508);
         composer.J();
         // The preview box uses shape CornerShapes.uniform(10.0f) and takes the second toggle as
         // its click action.
@@ -178,7 +211,7 @@ public final class CvPreviewContent implements Function2 {
         Modifier modifierF = androidx.compose.foundation.a.f(modifierApplyGraphicsLayer, false, null, (ClickAction) objF2, 7);
         MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.TopStart, false);
         int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scopeB4 = composer.B();
+        androidx.compose.runtime.CompositionLocalMap scopeB4 = composer.B();
         Modifier modifierI4 = ComposedModifierKt.materialize(composer, modifierF);
         if (composer.u() == null) {
             ComposerKt.invalidApplier();

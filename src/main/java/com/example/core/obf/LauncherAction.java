@@ -13,7 +13,8 @@ import kotlin.Unit;
  * The proof dialog's chip actions: 4 picks a photo, 5 a video. Each marks the proof type the chips
  * show ("PHOTO" or "VIDEO") and opens the media picker for that kind. 7 is the invoice
  * verification panel's file button: it opens the content picker its launcher was registered with
- * (GetContent), for any type of file.
+ * (GetContent), for any type of file. 2 is the chat bottom bar's request for the camera
+ * permission (its launcher was registered for RequestPermission).
  */
 public final class LauncherAction implements ClickAction {
     private final ActivityLauncher launcher;
@@ -26,13 +27,20 @@ public final class LauncherAction implements ClickAction {
         this.kind = kind;
     }
 
-    /** An action that needs no proof-type state (kind 7). */
+    /** An action that needs no proof-type state (kinds 2 and 7). */
     public LauncherAction(ActivityLauncher launcher, int kind) {
         this(launcher, null, kind);
     }
 
     @Override
     public Object invoke() {
+        if (this.kind == 2) {
+            // The chat bottom bar's camera request (ChatBottomBarContent): the mic button in camera
+            // mode, tapped without the camera permission, asks for it through the launcher the chat
+            // screen registered for a permission request.
+            this.launcher.launch("android.permission.CAMERA");
+            return Unit.INSTANCE;
+        }
         if (this.kind == 7) {
             this.launcher.launch("*/*");
             return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.*;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -19,7 +20,7 @@ import java.util.List;
  */
 public final class MerchantReviewsSection implements TripleArgFunction {
     public final List<MerchantReviewEntity> reviews;
-    public final DecryptedFields criteria;
+    public final kotlin.Triple criteria;
     public final float rating;
     public final boolean highlighted;
     public final ResultProvider onClick;
@@ -30,7 +31,7 @@ public final class MerchantReviewsSection implements TripleArgFunction {
      * The argument order differs from the field order. Positional callers must pass rating before
      * totalReviews and criteria last.
      */
-    public MerchantReviewsSection(final boolean highlighted, final List<MerchantReviewEntity> reviews, final boolean hideButton, final ResultProvider onClick, final float rating, final int totalReviews, final DecryptedFields criteria) {
+    public MerchantReviewsSection(final boolean highlighted, final List<MerchantReviewEntity> reviews, final boolean hideButton, final ResultProvider onClick, final float rating, final int totalReviews, final kotlin.Triple criteria) {
         this.highlighted = highlighted;
         this.reviews = reviews;
         this.hideButton = hideButton;
@@ -44,11 +45,11 @@ public final class MerchantReviewsSection implements TripleArgFunction {
     public final Object invoke(final Object o1, final Object o2, final Object o3) {
         // Untyped entry point. The third argument must be a Number, and its int value becomes the
         // changed bit set.
-        this.invoke((CardScope) o1, (Composer) o2, ((Number) o3).intValue());
+        this.invoke((androidx.compose.foundation.layout.ColumnScope) o1, (Composer) o2, ((Number) o3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(final CardScope card, final Composer composer, final int changed) {
+    public final void invoke(final androidx.compose.foundation.layout.ColumnScope card, final Composer composer, final int changed) {
         RuntimeChecks.checkParameterNotNull(card, "$this$Card");
         // Mask 0x11 is 17, bits 0 and 4. A result of 16 means bit 4 is set and bit 0 is clear.
         // Only then, and when composer.t() also holds, the body returns after composer.y() without
@@ -57,14 +58,14 @@ public final class MerchantReviewsSection implements TripleArgFunction {
             composer.y();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier padded = androidx.compose.foundation.layout.a.m(companion, 16);
         VerticalArrangement top = Arrangements.Top;
         Alignment.Companion.getClass();
         HorizontalAlignment start = Alignments.Start;
         NodeMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap = composer.B();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
         Modifier columnModifier = ComposedModifiers.composed(composer, padded);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider constructor = LayoutNodeConstants.nodeFactory;
@@ -99,7 +100,7 @@ public final class MerchantReviewsSection implements TripleArgFunction {
         // vertically across the full width.
         NodeMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int currentCompositeKeyHash1 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap1 = composer.B();
+        androidx.compose.runtime.CompositionLocalMap localMap1 = composer.B();
         Modifier headerModifier = ComposedModifiers.composed(composer, fillWidth);
         if (composer.u() == null) {
             ComposerSupport.composeRuntimeError();
@@ -119,7 +120,7 @@ public final class MerchantReviewsSection implements TripleArgFunction {
         ComposerUtils.set(composer, headerModifier, setModifier);
         NodeMeasurePolicy titlePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
         int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap2 = composer.B();
+        androidx.compose.runtime.CompositionLocalMap localMap2 = composer.B();
         Modifier titleModifier = ComposedModifiers.composed(composer, companion);
         if (composer.u() == null) {
             ComposerSupport.composeRuntimeError();
@@ -155,7 +156,7 @@ public final class MerchantReviewsSection implements TripleArgFunction {
         // With hideButton set, the header shows only the star and the title, and onClick is not
         // attached to anything in this block.
         if (!this.hideButton) {
-            final ButtonColors4 buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+            final androidx.compose.material3.ButtonColors buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             final RoundedShape uniform = CornerShapes.uniform(10);
             float horizontalPadding = 12;
             float verticalPadding = 4;
@@ -163,7 +164,7 @@ public final class MerchantReviewsSection implements TripleArgFunction {
             // is fixed at 34 high.
             EdgePadding contentPadding = new EdgePadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             final Modifier buttonModifier = androidx.compose.foundation.layout.d.h(companion, 34);
-            final ComposableLambdaRef lambda26 = ComposableSingletons19.lambda26;
+            final ComposableLambda lambda26 = ComposableSingletons19.lambda26;
             ButtonComposables.Button(this.onClick, buttonModifier, false, uniform, buttonColors, null, null, contentPadding, null, lambda26, composer, 817889328, 356);
         }
         composer.D();
@@ -187,10 +188,10 @@ public final class MerchantReviewsSection implements TripleArgFunction {
         // Border width is 0.8, using the scheme's B color at 30% alpha. The review cards reuse
         // this width and color so all outlines match.
         float borderWidth = (float) 0.8;
-        final BorderStrokeSpec border = BorderFactory.create(Color.c(instance.getColorScheme(composer, 0).B, 0.3f), borderWidth);
+        final androidx.compose.foundation.BorderStroke border = BorderFactory.create(Color.c(instance.getColorScheme(composer, 0).B, 0.3f), borderWidth);
         final Modifier summaryModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         int totalReviews = this.totalReviews;
-        DecryptedFields criteria = this.criteria;
+        kotlin.Triple criteria = this.criteria;
         float rating = this.rating;
         // Rating, total count and criteria are read once here and captured by the summary content.
         // A later change to them needs a new section instance.
@@ -204,7 +205,7 @@ public final class MerchantReviewsSection implements TripleArgFunction {
             final Modifier emptyModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(companion, 1.0f), 0.0f, spacing, 1);
             final NodeMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             final int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            final LocalValuesMap localMap3 = composer.B();
+            final androidx.compose.runtime.CompositionLocalMap localMap3 = composer.B();
             final Modifier boxModifier = ComposedModifiers.composed(composer, emptyModifier);
             if (composer.u() == null) {
                 ComposerSupport.composeRuntimeError();
@@ -232,7 +233,7 @@ public final class MerchantReviewsSection implements TripleArgFunction {
             // Reviews stack in list order with a gap of 10 between cards.
             final NodeMeasurePolicy listPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(10), start, composer, 6);
             final int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            final LocalValuesMap localMap3 = composer.B();
+            final androidx.compose.runtime.CompositionLocalMap localMap3 = composer.B();
             final Modifier listModifier = ComposedModifiers.composed(composer, companion);
             if (composer.u() == null) {
                 ComposerSupport.composeRuntimeError();
@@ -268,7 +269,7 @@ public final class MerchantReviewsSection implements TripleArgFunction {
                 }
                 composer.D();
                 final RoundedShape uniform3 = CornerShapes.uniform(spacing);
-                final BorderStrokeSpec cardBorder = BorderFactory.create(Color.c(instance.getColorScheme(composer, 0).B, 0.3f), borderWidth);
+                final androidx.compose.foundation.BorderStroke cardBorder = BorderFactory.create(Color.c(instance.getColorScheme(composer, 0).B, 0.3f), borderWidth);
                 SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), uniform3, c2, 0L, 0.0f, 0.0f, cardBorder, ComposableLambdas2.rememberComposableLambda(-560549230, true, new MerchantReviewContent(merchantReviewEntity), composer, 54), composer, 12582918, 56);
             }
             composer.D();

@@ -328,7 +328,7 @@ public abstract class AccountingDialogs {
             // field of Dialog. Example: 16 >> 3 is 2, giving 2 | 0x1b0 = 434.
             Dialogs.Dialog(onDismiss, ComposeHelper.dialogProperties(comp, false, 7),
                     ComposableLambdas.rememberComposableLambda(1713282011, true,
-                    new ChangePinScreen(entity, oldPassword, errorMessage, newPassword,
+                    new HiddenProfileCardContent(entity, oldPassword, errorMessage, newPassword,
                     passwordVisible, confirmPassword, onDismiss, UnaryLambda.of(v -> { onSave.invoke(v); return Unit.INSTANCE; })), comp, 54),
                     comp, dirty >> 3 & 0xe | 0x1b0, 0);
         }

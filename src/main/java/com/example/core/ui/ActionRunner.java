@@ -429,13 +429,13 @@ public final class ActionRunner implements ClickAction {
                     endCalendar.set(14, 999);
                     Long endOfDay = Long.valueOf(endCalendar.getTimeInMillis());
                     ((MutableValue) this.fourth).setValue(endOfDay);
-                    ((MutableValue) this.fifth).setValue(DateRangeType.CUSTOM);
+                    ((MutableValue) this.fifth).setValue(StatusFilter.CUSTOM);
                 }
                 TransactionsScreensKt.setBooleanState((MutableValue) this.third, false);
                 return UnitResult.INSTANCE;
             }
             case 23: {
-                ReportUtils.exportTransactionsCsv((Context) this.first, ((DateRangeType) ((MutableValue) this.second).getValue()).key, (List) this.third);
+                ReportUtils.exportTransactionsCsv((Context) this.first, ((StatusFilter) ((MutableValue) this.second).getValue()).key, (List) this.third);
                 // The CSV is written first, then the drawer job is launched.
                 Coroutines.launch((CoroutineScope) this.fourth, null, new DrawerToggleJob((DrawerState) this.fifth, null), 3);
                 return UnitResult.INSTANCE;

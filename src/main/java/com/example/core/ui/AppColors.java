@@ -38,4 +38,9 @@ public abstract class AppColors extends AdaptiveColors {
     public static long labelColor() {
         return ThemeColors2.getSecondaryColor();
     }
+
+    /** The floating bubble summary's remaining amount (InvoiceSummaryContent): the highlight colour, the app's gold ({@link AdaptiveColors#highlightColor}). */
+    public static long highlightColor() {
+        return highlightColor;
+    }
 }

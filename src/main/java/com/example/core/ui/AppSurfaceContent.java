@@ -54,7 +54,7 @@ public final class AppSurfaceContent implements TwoArgFunction {
         long containerColor = appTheme.getColorScheme(composer, 0).p;
         // The border uses a scheme color at alpha 0.45 and a width of 1.
         long borderColor = Color.c(appTheme.getColorScheme(composer, 0).B, 0.45f);
-        BorderSpec border = BorderFactory.create(borderColor, 1);
+        androidx.compose.foundation.BorderStroke border = BorderFactory.create(borderColor, 1);
         // Corners are 22 and the modifier chain carries 0.92f, 520, 660 and 12. The content lambda
         // is remembered under key 991826809 and receives every captured value, including the same
         // MutableValue instances.

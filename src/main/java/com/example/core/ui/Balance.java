@@ -5,15 +5,21 @@ package com.example.core.ui;
  * what of it is still open, and the net (below zero: this side owes it). Value class: equality,
  * hashing and toString cover the three fields.
  */
-public final class Balance {
+public class Balance {
     public final double total;
     public final double remaining;
     public final double net;
+    /** The total booked (the entries' DEBIT sum) under the name the floating bubble's summary reads (fb.due_fmt). */
+    public final double due;
+    /** What of the total is settled (total minus net, ScanServiceParts' collected()), as the bubble reads it (fb.paid_fmt). */
+    public final double paid;
 
     public Balance(double total, double remaining, double net) {
         this.total = total;
         this.remaining = remaining;
         this.net = net;
+        this.due = total;
+        this.paid = total - net;
     }
 
     @Override

@@ -87,4 +87,9 @@ public class BaseState {
 
     /** The "Filled.TabletAndroid" icon, built on first use by the task detail panel (TaskDetailPanel) and kept here. */
     public static androidx.compose.ui.graphics.vector.ImageVector tabletAndroidIcon;
+
+    /** Material icon Filled.MonetizationOn: a GOLD_POUND (gold coin) product's icon, the app's gold icon (GoldIcons.gold). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getGoldPoundIcon() {
+        return GoldIcons.gold();
+    }
 }

@@ -14,7 +14,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
@@ -236,11 +235,9 @@ fun BusinessManagementScreen(
                     colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.error),
                 ) { ComposableArity.invoke3(ComposableLambdaCache.cachedLambda8, ButtonScopeAdapter(this), currentComposer, 0) }
             },
-            dismissButton = {
-                OutlinedButton(onClick = { deleteEmployee.value = null }) {
-                    ComposableArity.invoke3(ComposableLambdaCache.cachedLambda9, this, currentComposer, 0)
-                }
-            },
+            // The first commit's cancel button (OutlinedButtonContent6): an outlined button that
+            // writes null into the state (StateSetterAction kind 6), with the cancel text.
+            dismissButton = { OutlinedButtonContent6(deleteEmployee).invoke(currentComposer, 0) },
             title = { ComposableLambdaCache.cachedLambda10.invoke(currentComposer, 0) },
         )
     }

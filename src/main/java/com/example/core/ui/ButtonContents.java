@@ -22,4 +22,11 @@ public abstract class ButtonContents {
     // Its words are not in the first commit: it shows no text.
     /** Label of ViewModelButtonContent's text button, whose click sets the given Boolean state to false (ResetStateAction kind 4). */
     public static final kotlin.jvm.functions.Function3 textButtonContent = BlankSlotContent.INSTANCE;
+
+    /**
+     * Label of the projects drawer's create button (LazyItemButtonContent, the drawer list's full-width
+     * button that closes the drawer and then starts a new project): the drawer's own first-commit
+     * label DrawerCreateButtonContent (its icon and "pdrawer.create_btn"), which no other file shows.
+     */
+    public static final kotlin.jvm.functions.Function3 label = DrawerCreateButtonContent.INSTANCE;
 }

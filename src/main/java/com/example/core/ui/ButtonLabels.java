@@ -11,4 +11,10 @@ public final class ButtonLabels {
 
     private ButtonLabels() {
     }
+
+    /**
+     * The date range picker's confirm label as {@link ScanActionButton} shows it: "txs.apply_range"
+     * ({@link ComposableLambdaCache9#u}), the label the transactions picker's confirm button shows.
+     */
+    public static final ComposableBlock actionLabel = ComposableLambdaCache9.u;
 }

@@ -3,6 +3,9 @@ package com.example.core.ui;
 import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import com.example.core.obf.LauncherAction;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
@@ -33,21 +36,21 @@ public final class ChatBottomBarContent implements TripleArgFunction {
     public final ReadableState $sliderValue;
     public final MutableValueState $isLoading;
     public final MutableValueState $errorText;
-    public final FloatStateValue $progressFraction;
+    public final MutableFloatState $progressFraction;
     public final MutableValueState $replyTo;
     public final MutableValueState $isUploading;
-    public final FloatStateValue $uploadProgress;
+    public final MutableFloatState $uploadProgress;
     public final MutableValueState $imageUri;
     public final MutableValueState $replyMessage;
     public final MutableValueState $draftState;
     public final MutableValueState $isPinned;
     public final MutableValueState $isMuted;
-    public final IntStateValueAccess $tabIndex;
-    public final FloatStateValue $contentHeight;
+    public final MutableIntState $tabIndex;
+    public final MutableFloatState $contentHeight;
     public final MutableValueState $searchQuery;
-    public final IntStateValueAccess $selectionStart;
+    public final MutableIntState $selectionStart;
     public final MutableValueState $isFocused;
-    public final FloatStateValue $keyboardHeight;
+    public final MutableFloatState $keyboardHeight;
     public final MutableValueState $isExpanded;
     public final MutableValueState $isEditing;
     public final MutableValueState $isReadOnly;
@@ -59,11 +62,11 @@ public final class ChatBottomBarContent implements TripleArgFunction {
             MutableValueState messageText, MutableValueState isRecording, MutableValueState isListening,
             MutableValueState subjectText, MutableValueState hintText, MutableValueState signatureText,
             ReadableState sliderValue, MutableValueState isLoading, MutableValueState errorText,
-            FloatStateValue progressFraction, MutableValueState replyTo, MutableValueState isUploading,
-            FloatStateValue uploadProgress, MutableValueState imageUri, MutableValueState replyMessage,
+            MutableFloatState progressFraction, MutableValueState replyTo, MutableValueState isUploading,
+            MutableFloatState uploadProgress, MutableValueState imageUri, MutableValueState replyMessage,
             MutableValueState draftState, MutableValueState isPinned, MutableValueState isMuted,
-            IntStateValueAccess tabIndex, FloatStateValue contentHeight, MutableValueState searchQuery,
-            IntStateValueAccess selectionStart, MutableValueState isFocused, FloatStateValue keyboardHeight,
+            MutableIntState tabIndex, MutableFloatState contentHeight, MutableValueState searchQuery,
+            MutableIntState selectionStart, MutableValueState isFocused, MutableFloatState keyboardHeight,
             MutableValueState isExpanded, MutableValueState isEditing, MutableValueState isReadOnly,
             MutableValueState isSelected, MutableValueState isBlocked) {
         this.$speechToTextManager = speechToTextManager;
@@ -129,7 +132,7 @@ public final class ChatBottomBarContent implements TripleArgFunction {
             Composer.Companion.getClass();
             // Every remembered lambda below is created only when its slot holds this sentinel,
             // compared by identity, so each callback instance stays the same on later passes.
-            SharedConstant empty = ComposerConstants.pool;
+            Object empty = ComposerConstants.pool;
             if (rememberedMessageText == empty) {
                 // The setter receives the state holder, not the current string, so it keeps
                 // writing to the live state even though it is never rebuilt.
@@ -145,7 +148,7 @@ public final class ChatBottomBarContent implements TripleArgFunction {
                 rememberedRecording = new StateReader(this.$isRecording, 21);
                 composer.E(rememberedRecording);
             }
-            ResultProvider recordingProvider = (ResultProvider) rememberedRecording;
+            ClickAction recordingProvider = (ClickAction) rememberedRecording;
             composer.D();
             boolean isListening = (Boolean) this.$isListening.getValue();
             String subjectText = (String) this.$subjectText.getValue();
@@ -187,7 +190,7 @@ public final class ChatBottomBarContent implements TripleArgFunction {
                 rememberedReplyTo = new StateReader(this.$replyTo, 22);
                 composer.E(rememberedReplyTo);
             }
-            ResultProvider replyToProvider = (ResultProvider) rememberedReplyTo;
+            ClickAction replyToProvider = (ClickAction) rememberedReplyTo;
             composer.D();
             boolean isUploading = (Boolean) this.$isUploading.getValue();
             float uploadProgress = ((ParcelableSnapshotMutableFloatState) this.$uploadProgress).j();
@@ -198,7 +201,7 @@ public final class ChatBottomBarContent implements TripleArgFunction {
                 rememberedImageUri = new StateReader(this.$imageUri, 23);
                 composer.E(rememberedImageUri);
             }
-            ResultProvider imageUriProvider = (ResultProvider) rememberedImageUri;
+            ClickAction imageUriProvider = (ClickAction) rememberedImageUri;
             composer.D();
             MessageEntity replyMessage = (MessageEntity) this.$replyMessage.getValue();
             composer.L(-689123778);
@@ -207,7 +210,7 @@ public final class ChatBottomBarContent implements TripleArgFunction {
                 rememberedReplyMessage = new StateReader(this.$replyMessage, 24);
                 composer.E(rememberedReplyMessage);
             }
-            ResultProvider replyMessageProvider = (ResultProvider) rememberedReplyMessage;
+            ClickAction replyMessageProvider = (ClickAction) rememberedReplyMessage;
             Object rememberedDraft = RememberHelpers.rememberWithKey(composer, -689121670);
             if (rememberedDraft == empty) {
                 rememberedDraft = new StateSetter2(this.$draftState, 17);
@@ -233,7 +236,7 @@ public final class ChatBottomBarContent implements TripleArgFunction {
             }
             UnaryLambda onMutedChange = (UnaryLambda) rememberedMuted;
             composer.D();
-            IntStateValueAccess tabIndexState = this.$tabIndex;
+            MutableIntState tabIndexState = this.$tabIndex;
             int tabIndex = ((ParcelableSnapshotMutableIntState) tabIndexState).j();
             composer.L(-689105282);
             Object rememberedTabIndex = composer.f();
@@ -255,7 +258,7 @@ public final class ChatBottomBarContent implements TripleArgFunction {
             }
             UnaryLambda onSearchQueryChange = (UnaryLambda) rememberedSearchQuery;
             composer.D();
-            IntStateValueAccess selectionStartState = this.$selectionStart;
+            MutableIntState selectionStartState = this.$selectionStart;
             int selectionStart = ((ParcelableSnapshotMutableIntState) selectionStartState).j();
             composer.L(-689094912);
             Object rememberedSelectionStart = composer.f();
@@ -274,7 +277,7 @@ public final class ChatBottomBarContent implements TripleArgFunction {
             }
             UnaryLambda onFocusedChange = (UnaryLambda) rememberedFocused;
             composer.D();
-            FloatStateValue keyboardHeightState = this.$keyboardHeight;
+            MutableFloatState keyboardHeightState = this.$keyboardHeight;
             float keyboardHeight = ((ParcelableSnapshotMutableFloatState) keyboardHeightState).j();
             composer.L(-689085859);
             Object rememberedKeyboardHeight = composer.f();
@@ -291,13 +294,13 @@ public final class ChatBottomBarContent implements TripleArgFunction {
                 rememberedExpanded = new StateReader(this.$isExpanded, 25);
                 composer.E(rememberedExpanded);
             }
-            ResultProvider expandedProvider = (ResultProvider) rememberedExpanded;
+            ClickAction expandedProvider = (ClickAction) rememberedExpanded;
             Object rememberedEditing = RememberHelpers.rememberWithKey(composer, -689074745);
             if (rememberedEditing == empty) {
                 rememberedEditing = new StateReader(this.$isEditing, 26);
                 composer.E(rememberedEditing);
             }
-            ResultProvider editingProvider = (ResultProvider) rememberedEditing;
+            ClickAction editingProvider = (ClickAction) rememberedEditing;
             Object rememberedReadOnly = RememberHelpers.rememberWithKey(composer, -689072226);
             if (rememberedReadOnly == empty) {
                 rememberedReadOnly = new StateSetter2(this.$isReadOnly, 21);
@@ -328,7 +331,7 @@ public final class ChatBottomBarContent implements TripleArgFunction {
                 rememberedLaunch = new LauncherAction(activityLauncher, 2);
                 composer.E(rememberedLaunch);
             }
-            ResultProvider launchProvider = (ResultProvider) rememberedLaunch;
+            ClickAction launchProvider = (ClickAction) rememberedLaunch;
             composer.D();
             // The argument order must follow ChatDetailBottomComposer's parameter list exactly,
             // because many neighbouring parameters share a type and a swap would still compile.
@@ -343,7 +346,7 @@ public final class ChatBottomBarContent implements TripleArgFunction {
                     selectionStart, onSelectionStartChange, isFocused, onFocusedChange, keyboardHeight,
                     onKeyboardHeightChange, isExpanded, expandedProvider, this.$sendEnabled, this.$currentUser,
                     editingProvider, onReadOnlyChange, onSelectedChange, onBlockedChange, launchProvider,
-                    this.$onMediaClick, send, composer, 3120, 12583350, 817916976, 102260784, 115016070,
+                    (ClickAction) this.$onMediaClick, send, composer, 3120, 12583350, 817916976, 102260784, 115016070,
                     (i << 3) & 112, 0, 0);
             return;
         }

@@ -1,5 +1,11 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that closes the LiteRt session and finishes without suspending.
  */
@@ -13,7 +19,7 @@ public final class ClearCacheSuspendLambda extends SuspendLambdaBase implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs on a fresh instance from create. The receiver passed in is not kept.
-        ClearCacheSuspendLambda lambda = (ClearCacheSuspendLambda) create((HasCoroutineContext) obj, (Continuation) obj2);
+        ClearCacheSuspendLambda lambda = (ClearCacheSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -22,4 +22,16 @@ public abstract class ClientCardStudio extends CardStudioComposables {
         CardStudioComposables.ClientCardStudioTabContent(user, config, callback, reliabilityScore, reliabilitySummary,
                 firstSocialCount, secondSocialCount, composer, changed, defaults);
     }
+
+    /**
+     * The CV sharing hub's form (CvShareContent's card tab): the config change callback arrives typed
+     * Function12 (a Function1) and is handed on as the ValueCallback the studio takes.
+     */
+    public static final void ClientCardStudioTabContent(UserEntity user, ClientCardStyleConfig config,
+            Function12 onConfigChange, int reliabilityScore, String reliabilitySummary, int firstSocialCount,
+            int secondSocialCount, Composer composer, int changed, int defaults) {
+        ValueCallback callback = onConfigChange == null ? null : onConfigChange::invoke;
+        CardStudioComposables.ClientCardStudioTabContent(user, config, callback, reliabilityScore, reliabilitySummary,
+                firstSocialCount, secondSocialCount, composer, changed, defaults);
+    }
 }

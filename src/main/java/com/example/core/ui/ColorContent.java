@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the stored $colorStr, a long despite its name, to MiniSkillDotsRow.
@@ -20,7 +22,7 @@ public final class ColorContent implements Function2 {
         long colorStr = this.$colorStr;
         // Passes the changed flags stored at construction; the changed argument of invoke is
         // ignored.
-        CvPreviewKt.MiniSkillDotsRow(colorStr, currentComposer, this.$$changed);
+        CvPreviewKt.restartMiniSkillDotsRow(colorStr, currentComposer, this.$$changed);
         return Unit.INSTANCE;
     }
 }

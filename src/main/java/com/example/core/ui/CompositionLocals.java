@@ -18,6 +18,11 @@ public final class CompositionLocals {
     public static final ProvidableCompositionLocal localDensity = LocalDensity;
     public static final ProvidableCompositionLocal LocalLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
     public static final ProvidableCompositionLocal localLayoutDirection = LocalLayoutDirection;
+    /**
+     * LocalLayoutDirection under the name the CV preview reads; it provides AppLanguage.locale there,
+     * which is the language's layout direction.
+     */
+    public static final ProvidableCompositionLocal localLanguageValue = LocalLayoutDirection;
     public static final ProvidableCompositionLocal LocalKeyboardController =
             CompositionLocalsKt.getLocalSoftwareKeyboardController();
     public static final ProvidableCompositionLocal keyboardController = LocalKeyboardController;

@@ -144,4 +144,7 @@ public final class Connectivity {
 
     /** The save icon of the local backup form, built once by LocalCreateFormContent and kept here. */
     public static androidx.compose.ui.graphics.vector.ImageVector saveAltIcon;
+
+    /** The product card's Filled.ViewModule (bullion) icon, built on first use (MerchantProductCard). */
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedViewModuleIcon;
 }

@@ -2,12 +2,13 @@ package com.example.core.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 // Composable: ContentDialog
 public final class ContentDialog implements y76 {
-    public final j76 headerProvider;
+    public final ResultProvider headerProvider;
     public final String label;
     public final boolean dismissible;
     public final Context context;
@@ -25,7 +26,7 @@ public final class ContentDialog implements y76 {
     public final SevenArgInvoker onClose;
 
     public ContentDialog(
-            final j76 headerProvider,
+            final ResultProvider headerProvider,
             final String label,
             final boolean dismissible,
             final Context context,
@@ -79,9 +80,9 @@ public final class ContentDialog implements y76 {
         final float n = 6;
         final float n2 = 12;
         final int compositeOver = x42.p;
-        final fm0 i = sw5.i(0.45f, 1);
+        final BorderStroke i = sw5.i(0.45f, 1);
         final SevenArgInvoker onClose = this.onClose;
-        final j76 headerProvider = this.headerProvider;
+        final ResultProvider headerProvider = this.headerProvider;
         final l09 bodyState = this.bodyState;
         final l09 subtitleState = this.subtitleState;
         final l09 dividerState = this.dividerState;
@@ -99,7 +100,7 @@ public final class ContentDialog implements y76 {
         // Every field is forwarded in the same order as this class's constructor.
         // ContentDialogBody takes the same sixteen arguments, so a new field must be added to both
         // argument lists.
-        final ContentDialogBody rememberComposableLambda = new ContentDialogBody(headerProvider, label, dismissible, context, titleState, bodyState, iconState, shape, actionsState, buttonState, textState, colorState, subtitleState, dividerState, footerState, onClose);
+        final GalleryEditor rememberComposableLambda = new GalleryEditor(headerProvider, label, dismissible, context, titleState, bodyState, iconState, shape, actionsState, buttonState, textState, colorState, subtitleState, dividerState, footerState, onClose);
         final int n4 = 12804096;
         final int n5 = 8;
         // The key 2121067473 must stay constant so that the remembered lambda is found again on

@@ -1,10 +1,10 @@
 package com.example.core.ui;
 
-import androidx.compose.runtime.Composer;
-
-import kotlin.Unit;
-
-/** Face of the sign-in form's country picker button: {@link PortalCardPiecesKt#CountryPickerLabel}. */
+/**
+ * Face of the sign-in form's country picker button: the first commit's country row
+ * ({@link PlanStatusRowContent}: the chosen country's flag, its dialling code laid out left to
+ * right, and the gold dropdown arrow), over the form's country state.
+ */
 public final class CountryPickerContent implements TwoArgFunction {
     public final MutableValue country;
 
@@ -14,12 +14,6 @@ public final class CountryPickerContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
-            c.skipToGroupEnd();
-        } else {
-            PortalCardPiecesKt.CountryPickerLabel(this.country, c, 0);
-        }
-        return Unit.INSTANCE;
+        return new PlanStatusRowContent(StateHolderAdapter.of(this.country)).invoke(composer, changed);
     }
 }

@@ -61,13 +61,13 @@ public final class CvCustomizerContent implements TwoArgFunction {
          return;
       }
 
-      ModifierCompanion modifierCompanion = Modifier.Companion;
+      Modifier modifierCompanion = Modifier.Companion;
       Modifier rootModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
       VerticalArrangement top = Arrangements.top;
       HorizontalAlignment start = Alignments.Start;
       LayoutMeasurePolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
       int rootKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-      LocalValuesMap rootLocals = composer.B();
+      androidx.compose.runtime.CompositionLocalMap rootLocals = composer.B();
       Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
       NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
       // Composition cannot go on without an applier. This branch never returns normally.
@@ -113,7 +113,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
       VerticalAlignment centerVertically = Alignments.CenterVertically;
       LayoutMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
       int headerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-      LocalValuesMap headerLocals = composer.B();
+      androidx.compose.runtime.CompositionLocalMap headerLocals = composer.B();
       Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
       if (composer.u() == null) {
          ComposerSupport.invalidApplier();
@@ -141,7 +141,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
       Modifier titleRowModifier = rowScope.weight(1.0F, modifierCompanion, true);
       LayoutMeasurePolicy titleRowPolicy = RowMeasure.rowMeasurePolicy(titleSpacing, centerVertically, composer, 54);
       int titleRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-      LocalValuesMap titleRowLocals = composer.B();
+      androidx.compose.runtime.CompositionLocalMap titleRowLocals = composer.B();
       Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, titleRowModifier);
       if (composer.u() == null) {
          ComposerSupport.invalidApplier();
@@ -167,7 +167,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
       SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, 36), iconShape, iconColor, 0L, 0.0F, 0.0F, null, ComposableCache.lambdaNine, composer, 12582918, 120);
       LayoutMeasurePolicy titleColumnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
       int titleColumnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-      LocalValuesMap titleColumnLocals = composer.B();
+      androidx.compose.runtime.CompositionLocalMap titleColumnLocals = composer.B();
       Modifier titleColumnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
       if (composer.u() == null) {
          ComposerSupport.invalidApplier();
@@ -203,7 +203,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
       composer.J();
       float controlSize = 48;
       Modifier closeModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, controlSize);
-      ComposableLambda5 closeIcon = ComposableLambdas2.rememberComposableLambda(23693986, true, new CloseIconContent(language), composer, 54);
+      androidx.compose.runtime.internal.ComposableLambda closeIcon = ComposableLambdas2.rememberComposableLambda(23693986, true, new CloseIconComposable(language), composer, 54);
       ResultProvider onBack = this.onBack;
       // The close button and the footer cancel button share onBack.
       IconButtons.IconButton(onBack, closeModifier, false, null, null, closeIcon, composer, 196656, 28);
@@ -221,7 +221,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
       Modifier contentModifier = androidx.compose.foundation.layout.a.n(weightedScroll, edgePadding, cardRadius);
       LayoutMeasurePolicy contentPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(mediumSpacing), start, composer, 6);
       int contentKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-      LocalValuesMap contentLocals = composer.B();
+      androidx.compose.runtime.CompositionLocalMap contentLocals = composer.B();
       Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
       if (composer.u() == null) {
          ComposerSupport.invalidApplier();
@@ -245,7 +245,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
       Modifier templateHeaderModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
       LayoutMeasurePolicy templateHeaderPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
       int templateHeaderKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-      LocalValuesMap templateHeaderLocals = composer.B();
+      androidx.compose.runtime.CompositionLocalMap templateHeaderLocals = composer.B();
       Modifier templateHeaderMaterialized = ModifierMaterializer.materialize(composer, templateHeaderModifier);
       if (composer.u() == null) {
          ComposerSupport.invalidApplier();
@@ -277,19 +277,19 @@ public final class CvCustomizerContent implements TwoArgFunction {
       TextComposables.Text__4IGK_g(templateLabel, null, theme.getColorScheme(composer, 0).primary, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, templateLabelStyle, composer, 196608, 0, 65498);
       composer.L(982262895);
       Object previewToggle = composer.f();
-      EmptyMarker empty = RememberMarkers.EMPTY;
+      Object empty = ComposerConstants.EMPTY;
       // No key is checked here, so the toggle is built only when the slot holds the EMPTY marker
       // and is then reused.
       if (previewToggle == empty) {
          // StateAction takes the showPreview holder itself, so the cached action stays valid when
          // only the held value changes.
-         previewToggle = new StateAction(this.showPreview, 12);
+         previewToggle = new BooleanToggleAction(this.showPreview, 12);
          composer.E(previewToggle);
       }
 
       ResultProvider onTogglePreview = (ResultProvider)previewToggle;
       composer.D();
-      ButtonComposables.TextButton(onTogglePreview, null, false, null, null, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-2090938740, true, new PreviewButtonLabel(language), composer, 54), composer, 805306374, 510);
+      ButtonComposables.TextButton(onTogglePreview, null, false, null, null, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-2090938740, true, new LanguagePreviewButtonContent(language), composer, 54), composer, 805306374, 510);
       composer.J();
 
       // Template cards
@@ -298,7 +298,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
       VerticalAlignment topAlignment = Alignments.Top;
       LayoutMeasurePolicy templatesPolicy = RowMeasure.rowMeasurePolicy(templatesSpacing, topAlignment, composer, 6);
       int templatesKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-      LocalValuesMap templatesLocals = composer.B();
+      androidx.compose.runtime.CompositionLocalMap templatesLocals = composer.B();
       Modifier templatesMaterialized = ModifierMaterializer.materialize(composer, templatesModifier);
       if (composer.u() == null) {
          ComposerSupport.invalidApplier();
@@ -320,9 +320,9 @@ public final class CvCustomizerContent implements TwoArgFunction {
 
       ComposerUtils.update(composer, templatesMaterialized, setModifier);
       composer.L(982291532);
-      EntryList entries = CvTemplateSpec.entries;
+      kotlin.enums.EnumEntries entries = CvTemplateSpec.entries;
       // Every CvTemplateSpec entry gets a card, in entries order.
-      EntryIterator templates = IteratorFactory.iterator(entries, entries);
+      java.util.Iterator templates = ComposeHelper.iteratorOf(entries, entries);
 
       while(templates.hasNext()) {
          CvTemplateSpec spec = (CvTemplateSpec)templates.next();
@@ -361,7 +361,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
             composer.D();
          }
 
-         OutlineStroke cardBorder = BorderFactory.stroke(borderColor, borderWidth);
+         androidx.compose.foundation.BorderStroke cardBorder = BorderFactory.stroke(borderColor, borderWidth);
          Modifier cardModifier = androidx.compose.foundation.layout.d.t(Modifier.Companion, 92);
          composer.L(-2109271028);
          boolean specChanged = composer.K(spec);
@@ -377,7 +377,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
          composer.D();
          // TemplateCardContent receives the selected flag, so a card's content follows selection
          // changes as well as spec and user.
-         ComposableLambda5 cardContent = ComposableLambdas2.rememberComposableLambda(1025890390, true, new TemplateCardContent(spec, this.user, language, selected), composer, 54);
+         androidx.compose.runtime.internal.ComposableLambda cardContent = ComposableLambdas2.rememberComposableLambda(1025890390, true, new CvTemplateComposable(spec, this.user, language, selected), composer, 54);
          SurfaceComposables.Surface_o_FOJdg(onSelect, cardModifier, false, cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder, null, cardContent, composer, 48, 6, 740);
       }
 
@@ -432,10 +432,10 @@ public final class CvCustomizerContent implements TwoArgFunction {
 
          RoundedShape rowShape = RoundedCorners.uniform(cardRadius);
          long rowColor = theme.getColorScheme(composer, 0).surface;
-         OutlineStroke rowBorder = BorderFactory.stroke(Color.c(theme.getColorScheme(composer, 0).outline, 0.4F), 1);
+         androidx.compose.foundation.BorderStroke rowBorder = BorderFactory.stroke(Color.c(theme.getColorScheme(composer, 0).outline, 0.4F), 1);
          // SectionRowContent gets the sectionOrder holder along with index and key, so it can
          // change the order itself.
-         SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), rowShape, rowColor, 0L, 0.0F, 0.0F, rowBorder, ComposableLambdas2.rememberComposableLambda(825590828, true, new SectionRowContent(label, index, key, sectionOrder, language), composer, 54), composer, 12582918, 56);
+         SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), rowShape, rowColor, 0L, 0.0F, 0.0F, rowBorder, ComposableLambdas2.rememberComposableLambda(825590828, true, new LanguageSelectorRow(label, index, key, sectionOrder, language), composer, 54), composer, 12582918, 56);
          index = nextIndex;
       }
 
@@ -474,7 +474,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
          SpacedArrangement chipsSpacing = Arrangements.spacedBy(smallSpacing);
          LayoutMeasurePolicy chipsPolicy = RowMeasure.rowMeasurePolicy(chipsSpacing, topAlignment, composer, 6);
          int chipsKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-         LocalValuesMap chipsLocals = composer.B();
+         androidx.compose.runtime.CompositionLocalMap chipsLocals = composer.B();
          Modifier chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
          NodeFactory chipsFactory = LayoutNodeConstants.nodeFactory;
          if (composer.u() == null) {
@@ -514,7 +514,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
 
             ResultProvider onRestore = (ResultProvider)restoreAction;
             composer.D();
-            ChipComposables.AssistChip(onRestore, (TwoArgFunction)ComposableLambdas2.rememberComposableLambda(-72803112, true, new HiddenSectionChipLabel(label), composer, 54), (Modifier)null, false, (TwoArgFunction)ComposableCache.lambdaTen, (TwoArgFunction)null, (ShapeSpec)null, (ChipColorSet)null, (ChipElevationSet)null, (OutlineStroke)null, (InteractionHandle)null, composer, 24624, 0, 2028);
+            ChipComposables.AssistChip(onRestore, ComposableLambdas2.rememberComposableLambda(-72803112, true, new TextContent5(label), composer, 54), null, false, ComposableCache.lambdaTen, null, null, null, null, null, null, composer, 24624, 0, 2028);
          }
 
          composer.D();
@@ -526,12 +526,12 @@ public final class CvCustomizerContent implements TwoArgFunction {
       Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).outline, 0.35F), composer, 0, 3);
 
       // Footer buttons
-      ModifierCompanion footerCompanion = Modifier.Companion;
+      Modifier footerCompanion = Modifier.Companion;
       Modifier footerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(footerCompanion, 1.0F), edgePadding, mediumSpacing);
       SpacedArrangement footerSpacing = Arrangements.spacedBy(itemSpacing);
       LayoutMeasurePolicy footerPolicy = RowMeasure.rowMeasurePolicy(footerSpacing, topAlignment, composer, 6);
       int footerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-      LocalValuesMap footerLocals = composer.B();
+      androidx.compose.runtime.CompositionLocalMap footerLocals = composer.B();
       Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
       NodeFactory footerFactory = LayoutNodeConstants.nodeFactory;
       if (composer.u() == null) {
@@ -556,7 +556,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
       ComposerUtils.update(composer, footerMaterialized, LayoutNodeConstants.setModifier);
       RoundedShape cancelShape = RoundedCorners.uniform(mediumSpacing);
       // Cancel and save both take weight 1 in the same row, so they split the width evenly.
-      ButtonComposables.OutlinedButton(onBack, androidx.compose.foundation.layout.d.j(rowScope.weight(1.0F, footerCompanion, true), controlSize, 0.0F, 2), false, cancelShape, null, null, null, null, null, ComposableLambdas2.rememberComposableLambda(1242268310, true, new CancelButtonLabel(language), composer, 54), composer, 805306368, 500);
+      ButtonComposables.OutlinedButton(onBack, androidx.compose.foundation.layout.d.j(rowScope.weight(1.0F, footerCompanion, true), controlSize, 0.0F, 2), false, cancelShape, null, null, null, null, null, ComposableLambdas2.rememberComposableLambda(1242268310, true, new CancelButtonComposable(language), composer, 54), composer, 805306368, 500);
       RoundedShape saveShape = RoundedCorners.uniform(mediumSpacing);
       Modifier saveModifier = androidx.compose.foundation.layout.d.j(rowScope.weight(1.0F, footerCompanion, true), controlSize, 0.0F, 2);
       composer.L(-607062217);
@@ -577,7 +577,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
 
       ResultProvider onSaveClick = (ResultProvider)saveAction;
       composer.D();
-      ButtonComposables.Button(onSaveClick, saveModifier, false, saveShape, null, null, null, null, null, ComposableLambdas2.rememberComposableLambda(692488536, true, new SaveButtonLabel(language), composer, 54), composer, 805306368, 500);
+      ButtonComposables.Button(onSaveClick, saveModifier, false, saveShape, null, null, null, null, null, ComposableLambdas2.rememberComposableLambda(692488536, true, new SaveButtonLabel6(language), composer, 54), composer, 805306368, 500);
       composer.J();
       composer.J();
    }

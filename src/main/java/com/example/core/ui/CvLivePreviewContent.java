@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -52,6 +51,14 @@ public final class CvLivePreviewContent implements TwoArgFunction {
         this.context = context;
     }
 
+    /**
+     * The same content for a close action held as a ResultProvider (CvTemplateSurface2 passes it
+     * so); it is the same Function0 under another name.
+     */
+    public CvLivePreviewContent(int sectionCount, Context context, ResultProvider closeAction, UnaryLambda templateAction, UserEntity entity, CvTemplateSpec spec, AppLanguage language, List sectionList, List warnings) {
+        this(sectionCount, context, ClickAction.of(closeAction), templateAction, entity, spec, language, sectionList, warnings);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
@@ -64,8 +71,8 @@ public final class CvLivePreviewContent implements TwoArgFunction {
         if ((i & 3) == 2 && composer.t()) {
             composer.y();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillElement = androidx.compose.foundation.layout.d.c;
             modifierCompanion.getClass();
             ArrangementSpec arrangement = Arrangements.columnArrangement;
             Alignment.Companion.getClass();
@@ -75,7 +82,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             // stale values from an earlier composition.
             LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangement, top, composer, 0);
             int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope locals = composer.B();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.B();
             Modifier modifier = ModifierSupport.materialize(composer, fillElement);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = NodeOperations.nodeFactory;
@@ -106,7 +113,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             Modifier modifier1 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             AppTheme appTheme = AppTheme.INSTANCE;
             long l = appTheme.getColorScheme(composer, 0).surfaceColor;
-            ShapeType shape = BorderPalette.defaultShape;
+            androidx.compose.ui.graphics.Shape shape = BorderPalette.defaultShape;
             Modifier modifier2 = androidx.compose.foundation.a.b(modifier1, l, shape);
             // The values 18 and 14 are reused as the padding of the bottom button row. 14 is also
             // the corner radius of both buttons, so changing them moves all three.
@@ -117,7 +124,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             HorizontalAlignment centre = Alignments.Centre;
             LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(horizontalArrangement, centre, composer, 54);
             int currentCompositeKeyHash1 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope locals1 = composer.B();
+            androidx.compose.runtime.CompositionLocalMap locals1 = composer.B();
             Modifier modifier4 = ModifierSupport.materialize(composer, modifier3);
             if (composer.u() == null) {
                 ComposerHelpers.reportInvalidApplier();
@@ -141,7 +148,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             Modifier modifier5 = weightFactory.weight(1.0F, modifierCompanion, true);
             LayoutMeasurePolicy columnPolicy2 = ColumnMeasure.columnMeasurePolicy(arrangement, top, composer, 0);
             int currentCompositeKeyHash2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope locals2 = composer.B();
+            androidx.compose.runtime.CompositionLocalMap locals2 = composer.B();
             Modifier modifier6 = ModifierSupport.materialize(composer, modifier5);
             if (composer.u() == null) {
                 ComposerHelpers.reportInvalidApplier();
@@ -162,7 +169,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             // Title and badge sit side by side, 8 units apart and centred on one line.
             LayoutMeasurePolicy rowPolicy1 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), centre, composer, 54);
             int currentCompositeKeyHash3 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope locals3 = composer.B();
+            androidx.compose.runtime.CompositionLocalMap locals3 = composer.B();
             Modifier modifier7 = ModifierSupport.materialize(composer, modifierCompanion);
             if (composer.u() == null) {
                 ComposerHelpers.reportInvalidApplier();
@@ -213,7 +220,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             // buttons.
             float buttonSize = 48;
             Modifier modifier8 = androidx.compose.foundation.layout.d.p(modifierCompanion, buttonSize);
-            ComposableLambda5 closeIconContent = ComposableLambdas2.rememberComposableLambda(1932421365, true, new LocalizedCloseIcon(language), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda closeIconContent = ComposableLambdas2.rememberComposableLambda(1932421365, true, new LocalizedCloseIcon(language), composer, 54);
             ClickAction closeAction = onClose;
             // The header icon button and the bottom outlined button both call the same onClose.
             IconButtons.IconButton(closeAction, modifier8, false, null, null, closeIconContent, composer, 196656, 28);
@@ -232,7 +239,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             HorizontalAlignment start = Alignments.Start;
             LayoutMeasurePolicy rowPolicy2 = RowMeasure.rowMeasurePolicy(spacedArrangement, start, composer, 6);
             int currentCompositeKeyHash4 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope locals4 = composer.B();
+            androidx.compose.runtime.CompositionLocalMap locals4 = composer.B();
             Modifier modifier11 = ModifierSupport.materialize(composer, modifier10);
             if (composer.u() == null) {
                 ComposerHelpers.reportInvalidApplier();
@@ -251,12 +258,12 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             }
             ComposerUtils.applySetter(composer, modifier11, setModifier);
             composer.L(-876170206);
-            EnumEntriesList entries = CvTemplateSpec.entries;
+            kotlin.enums.EnumEntries entries = CvTemplateSpec.entries;
             // Every CvTemplateSpec entry gets a thumbnail in declaration order, so a new entry
             // shows up here without other changes.
-            ArrayIterator3 iterator = BorderFactory.iteratorOf(entries, entries);
+            java.util.Iterator iterator = BorderFactory.iteratorOf(entries, entries);
             Vertical middle;
-            EmptyComposerKey emptyKey;
+            Object emptyKey;
             UserEntity entity;
             // The values emptyKey, middle and entity are assigned before the exit test, so they
             // are still set after the loop. The preview column and the export cache below read
@@ -275,7 +282,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
                 boolean isSelected = spec1 == spec;
                 Alignment.Companion.getClass();
                 SpacedAlignment itemArrangement = Arrangements.spacedBy(4);
-                ModifierCompanion itemCompanion = Modifier.Companion;
+                Modifier itemCompanion = Modifier.Companion;
                 // Each thumbnail column has a width argument of 74 and is clipped to a radius of
                 // 10 before the click handler is attached.
                 Modifier modifier12 = AppUtils.clip(androidx.compose.foundation.layout.d.t(itemCompanion, 74), CornerShapes.rounded(spacing));
@@ -304,7 +311,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
                 Modifier modifier13 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(modifier12, false, null, clickAction, 7), 2);
                 LayoutMeasurePolicy columnPolicy3 = ColumnMeasure.columnMeasurePolicy(itemArrangement, middle, composer, 54);
                 int currentCompositeKeyHash5 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope locals5 = composer.B();
+                androidx.compose.runtime.CompositionLocalMap locals5 = composer.B();
                 Modifier modifier14 = ModifierSupport.materialize(composer, modifier13);
                 ComposeUiNode.Companion.getClass();
                 DefaultValueProvider nodeFactory2 = NodeOperations.nodeFactory;
@@ -358,7 +365,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             composer.D();
             composer.J();
             Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(appTheme.getColorScheme(composer, 0).outlineColor, 0.35F), composer, 0, 3);
-            ModifierCompanion modifierCompanion2 = Modifier.Companion;
+            Modifier modifierCompanion2 = Modifier.Companion;
             // Layout weights must be greater than zero, or this throws IllegalArgumentException.
             // The literal 1.0 always passes.
             if (!(1.0F > 0.0)) {
@@ -372,7 +379,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             Alignment.Companion.getClass();
             LayoutMeasurePolicy columnPolicy4 = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, middle, composer, 48);
             int currentCompositeKeyHash6 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope locals6 = composer.B();
+            androidx.compose.runtime.CompositionLocalMap locals6 = composer.B();
             Modifier modifier13 = ModifierSupport.materialize(composer, modifier12);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory3 = NodeOperations.nodeFactory;
@@ -410,7 +417,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             // The bottom row reuses 12 (listVerticalPadding) as the gap between the two buttons.
             LayoutMeasurePolicy rowPolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(listVerticalPadding), start, composer, 6);
             int currentCompositeKeyHash7 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope locals7 = composer.B();
+            androidx.compose.runtime.CompositionLocalMap locals7 = composer.B();
             Modifier modifier16 = ModifierSupport.materialize(composer, modifier15);
             if (composer.u() == null) {
                 ComposerHelpers.reportInvalidApplier();

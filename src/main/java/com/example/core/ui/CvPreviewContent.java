@@ -1,5 +1,11 @@
 package com.example.core.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.BorderStroke;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -34,8 +40,8 @@ public final class CvPreviewContent implements Function2 {
     public final String shareLink;
     public final MutableState shareState;
     public final CvTemplateSpec selectedTemplate;
-    public final IntStateHolder selectedTab;
-    public final IntStateHolder expiryState;
+    public final MutableIntState selectedTab;
+    public final MutableIntState expiryState;
     public final List templates;
 
     /**
@@ -44,7 +50,7 @@ public final class CvPreviewContent implements Function2 {
      * are clientName, linkUrl and shareLink. Swapping same-typed arguments compiles but mixes up
      * state.
      */
-    public CvPreviewContent(int i, int i2, int i3, Context context, ClickAction clickAction, ClickAction clickAction2, Function12 function12, IntStateHolder intStateHolder, IntStateHolder intStateHolder2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, UserEntity userEntity, CvTemplateSpec cvTemplateSpec, AppLanguage appLanguage, String str, String str2, String str3, List list) {
+    public CvPreviewContent(int i, int i2, int i3, Context context, ClickAction clickAction, ClickAction clickAction2, Function12 function12, MutableIntState intStateHolder, MutableIntState intStateHolder2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, UserEntity userEntity, CvTemplateSpec cvTemplateSpec, AppLanguage appLanguage, String str, String str2, String str3, List list) {
         this.onBack = clickAction;
         this.language = appLanguage;
         this.selectedTab = intStateHolder;
@@ -65,6 +71,14 @@ public final class CvPreviewContent implements Function2 {
         this.filterState = mutableState4;
         this.onTemplateSelected = function12;
         this.shareLink = str3;
+    }
+
+    /**
+     * The same content for a template callback held as an m76 (CvPreviewContent2 passes it so): it
+     * is the same Function1 under another name.
+     */
+    public CvPreviewContent(int i, int i2, int i3, Context context, ClickAction clickAction, ClickAction clickAction2, m76 onTemplateSelected, MutableIntState intStateHolder, MutableIntState intStateHolder2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, UserEntity userEntity, CvTemplateSpec cvTemplateSpec, AppLanguage appLanguage, String str, String str2, String str3, List list) {
+        this(i, i2, i3, context, clickAction, clickAction2, Function12.of(onTemplateSelected), intStateHolder, intStateHolder2, mutableState, mutableState2, mutableState3, mutableState4, userEntity, cvTemplateSpec, appLanguage, str, str2, str3, list);
     }
 
     @Override

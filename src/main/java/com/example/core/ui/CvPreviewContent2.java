@@ -1,5 +1,8 @@
 package com.example.core.ui;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ProvidedValue;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -17,7 +20,7 @@ import java.util.List;
 public final class CvPreviewContent2 implements y76 {
     public final AppLanguage language;
     public final ClickAction onShare;
-    public final IntStateHolder contentState;
+    public final MutableIntState contentState;
     public final UserEntity user;
     public final l09 pagerState;
     public final Context context;
@@ -26,7 +29,7 @@ public final class CvPreviewContent2 implements y76 {
     public final int authorId;
     public final int templateIndex;
     public final CvTemplateSpec currentTemplate;
-    public final IntStateHolder pageIndex;
+    public final MutableIntState pageIndex;
     public final String concept;
     public final ClickAction performAction;
     public final l09 isGenerating;
@@ -44,7 +47,7 @@ public final class CvPreviewContent2 implements y76 {
     public CvPreviewContent2(
             int size, int authorId, int templateIndex, Context context,
             ClickAction onShare, ClickAction performAction, m76 labelMap,
-            IntStateHolder contentState, IntStateHolder pageIndex,
+            MutableIntState contentState, MutableIntState pageIndex,
             l09 pagerState, l09 isGenerating, l09 hasError, l09 showPreviewDialog,
             UserEntity user, CvTemplateSpec currentTemplate, AppLanguage language,
             String profileTemplate, String concept, String watermark, List experienceList) {
@@ -86,7 +89,7 @@ public final class CvPreviewContent2 implements y76 {
         }
         // Both locals are set here, so the nested content sees this language's locale and
         // AppLanguage rather than the outer ones.
-        lpa[] providedValues = new lpa[]{
+        ProvidedValue[] providedValues = new ProvidedValue[]{
                 CompositionLocals.localLanguageValue.provides(this.language.locale),
                 StringResources.languageLocal.provides(this.language)
         };

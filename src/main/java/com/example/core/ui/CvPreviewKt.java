@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -32,7 +34,7 @@ public abstract class CvPreviewKt {
         k37.n(template, "template");
         k37.n(reliabilityRecords, "reliabilityRecords");
         k37.n(currentLanguage, "currentLanguage");
-        androidx.compose.runtime.a composer2 = composer.q(1512241174);
+        Composer composer2 = composer.q(1512241174);
         int dirty;
         // A defaulted argument fills its slot with both bits (6 shifted into place). A slot the
         // caller left at zero gets 4 or 2 from the comparison call. A slot the caller already
@@ -101,13 +103,13 @@ public abstract class CvPreviewKt {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            // Each cached value sits between composer2.L(key) and a matching composer2.S(false).
+            // Each cached value sits between composer2.L(key) and a matching composer2.endReplaceGroup().
             // Keep the keys, the pairs and their order unchanged. Every cached read relies on the
             // same sequence of slots on each run.
             composer2.L(-254773047);
             int templateDirty = dirty & 0x70;
             Object cachedBackground = composer2.f();
-            lrb empty = u74.b;
+            Object empty = u74.b;
             // The three template colors are recomputed only when the template slot equals 32 or
             // nothing is cached yet (the `empty` marker). A template arriving with slot 2 or 6
             // keeps the colors from the previous run.
@@ -118,7 +120,7 @@ public abstract class CvPreviewKt {
                 composer2.E(cachedBackground);
             }
             long backgroundColor = ((Color) cachedBackground).a;
-            composer2.S(false);
+            composer2.endReplaceGroup();
             composer2.L(-254770291);
             Object cachedPrimary = composer2.f();
             if (templateDirty == 32 || cachedPrimary == empty) {
@@ -126,7 +128,7 @@ public abstract class CvPreviewKt {
                 composer2.E(cachedPrimary);
             }
             long primaryColor = ((Color) cachedPrimary).a;
-            composer2.S(false);
+            composer2.endReplaceGroup();
             composer2.L(-254767312);
             Object cachedSecondary = composer2.f();
             if (templateDirty == 32 || cachedSecondary == empty) {
@@ -134,7 +136,7 @@ public abstract class CvPreviewKt {
                 composer2.E(cachedSecondary);
             }
             long secondaryColor = ((Color) cachedSecondary).a;
-            composer2.S(false);
+            composer2.endReplaceGroup();
             // The order cache watches both the stored order string and the override list. A change
             // to either one rebuilds the resolved order.
             String cvSectionOrder = entity.getCvSectionOrder();
@@ -190,7 +192,7 @@ public abstract class CvPreviewKt {
                 cachedVisible = sectionOrder;
             }
             List visibleSections = (List) cachedVisible;
-            composer2.S(false);
+            composer2.endReplaceGroup();
             // A null or blank job title or bio is replaced by localized defaults. The section
             // blocks therefore always receive non-null text for these two.
             String jobTitle = entity.getJobTitle();
@@ -232,7 +234,7 @@ public abstract class CvPreviewKt {
                 composer2.E(cachedSkills);
             }
             List skillList = (List) cachedSkills;
-            composer2.S(false);
+            composer2.endReplaceGroup();
             // Blank store name and education become null. The STORE and EDUCATION blocks use null
             // to leave out their whole section, header included.
             String traderShopName = entity.getTraderShopName();
@@ -247,7 +249,7 @@ public abstract class CvPreviewKt {
             long bodyColor = bod.c(4282865001L);
             long mutedColor = bod.c(4284773515L);
             CvTemplateStyle doubleFrame = CvTemplateStyle.PRESTIGE_DOUBLE_FRAME;
-            fm0 border;
+            androidx.compose.foundation.BorderStroke border;
             // Only the double-frame style derives its border from the primary color, with a width
             // of 1.5. All other styles share one fixed border color with a width of 1.
             if (template.layoutStyle == doubleFrame) {
@@ -257,7 +259,7 @@ public abstract class CvPreviewKt {
             }
             // Children are composed with the layout direction of the current language, so the
             // whole sheet follows that language's direction.
-            androidx.compose.runtime.b.CompositionLocalProvider(x84.l.c(currentLanguage.layoutDirection),
+            androidx.compose.runtime.b.CompositionLocalProvider(CompositionLocals.LocalLayoutDirection.provides(currentLanguage.layoutDirection),
                     bf2.rememberComposableLambda(-1202656042, true,
                     new CvTemplateSurface(modifier, shape, border, template, secondaryColor, backgroundColor,
                     limitPreviewSections, primaryColor, skillList, visibleSections, entity, currentLanguage,
@@ -266,7 +268,7 @@ public abstract class CvPreviewKt {
         }
         // The restart hook captures the original `changed` and `defaults`, not the computed dirty
         // bits. A restart therefore recomputes the comparisons itself.
-        RecomposeScopeImpl scope = composer2.U();
+        ScopeUpdateScope scope = composer2.U();
         if (scope != null) {
             scope.d = new CvLivePreviewSheetContent(entity, template, reliabilityRecords, reliabilityScore,
                     currentLanguage, customSectionOrder, limitPreviewSections, modifier, changed, defaults);
@@ -282,7 +284,7 @@ public abstract class CvPreviewKt {
         k37.n(spec, "template");
         k37.n(userName, "userName");
         k37.n(jobTitle, "jobTitle");
-        androidx.compose.runtime.a composer2 = composer.q(812796626);
+        Composer composer2 = composer.q(812796626);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -322,7 +324,7 @@ public abstract class CvPreviewKt {
             composer2.L(-922881923);
             int specDirty = dirty & 0xe;
             Object cachedBackground = composer2.f();
-            lrb empty = u74.b;
+            Object empty = u74.b;
             // The spec is slot 0 (mask 0xe), so a changed spec shows up as exactly 4 here rather
             // than 32.
             if (specDirty == 4 || cachedBackground == empty) {
@@ -331,7 +333,7 @@ public abstract class CvPreviewKt {
                 cachedBackground = color;
             }
             long backgroundColor = ((Color) cachedBackground).a;
-            composer2.S(false);
+            composer2.endReplaceGroup();
             composer2.L(-922879167);
             Object cachedPrimary = composer2.f();
             if (specDirty == 4 || cachedPrimary == empty) {
@@ -339,7 +341,7 @@ public abstract class CvPreviewKt {
                 composer2.E(cachedPrimary);
             }
             long primaryColor = ((Color) cachedPrimary).a;
-            composer2.S(false);
+            composer2.endReplaceGroup();
             composer2.L(-922876188);
             Object cachedSecondary = composer2.f();
             if (specDirty == 4 || cachedSecondary == empty) {
@@ -348,7 +350,7 @@ public abstract class CvPreviewKt {
                 cachedSecondary = color;
             }
             long secondaryColor = ((Color) cachedSecondary).a;
-            composer2.S(false);
+            composer2.endReplaceGroup();
             String defaultName = FormatArgStrings.tr("cv.default_name", null, composer2, 6, 2);
             String defaultTitle = FormatArgStrings.tr("cv.certified_member", null, composer2, 6, 2);
             composer2.L(-922870179);
@@ -365,7 +367,7 @@ public abstract class CvPreviewKt {
                 cachedName = defaultName;
             }
             String displayName = (String) cachedName;
-            composer2.S(false);
+            composer2.endReplaceGroup();
             composer2.L(-922867331);
             // The job title follows the same rule as the name, using the jobTitle slot (0x380 ==
             // 256).
@@ -379,7 +381,7 @@ public abstract class CvPreviewKt {
                 cachedTitle = defaultTitle;
             }
             String displayTitle = (String) cachedTitle;
-            composer2.S(false);
+            composer2.endReplaceGroup();
             j5b shape = k5b.a(10);
             long surfaceColor = Color.e;
             // A selected card is raised to elevation 4 with a border of width 2, taken from the
@@ -399,8 +401,8 @@ public abstract class CvPreviewKt {
             } else {
                 borderColor = bod.c(4293060848L);
             }
-            composer2.S(false);
-            fm0 border = xxa.a(borderColor, borderWidth);
+            composer2.endReplaceGroup();
+            androidx.compose.foundation.BorderStroke border = xxa.a(borderColor, borderWidth);
             // The final flags 12583296 mark the surface and content-lambda arguments as fixed for
             // the Surface call.
             k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.a.e(0.76F, modifier, false), shape, surfaceColor,
@@ -409,7 +411,7 @@ public abstract class CvPreviewKt {
                     isSelected, backgroundColor, secondaryColor, displayName, displayTitle), composer2, 54),
                     composer2, 12583296, 24);
         }
-        RecomposeScopeImpl scope = composer2.U();
+        ScopeUpdateScope scope = composer2.U();
         if (scope != null) {
             scope.d = new CvTemplateMiniThumbnailRestart(spec, userName, jobTitle, isSelected, modifier, changed,
                     defaults);
@@ -429,7 +431,7 @@ public abstract class CvPreviewKt {
         k37.n(selectedTemplate, "selectedTemplate");
         k37.n(onSelectTemplate, "onSelectTemplate");
         k37.n(onDismiss, "onDismiss");
-        androidx.compose.runtime.a composer2 = composer.q(217957274);
+        Composer composer2 = composer.q(217957274);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -484,13 +486,13 @@ public abstract class CvPreviewKt {
             Context context = (Context) composer2.x(AndroidCompositionLocals_androidKt.getLocalContext());
             // dirty >> 21 & 0xe moves the onDismiss slot (bits 22-24) into Dialog's first slot.
             // The value 0x1b0 (0x30 | 0x180) marks the next two arguments as fixed.
-            ar.Dialog(onDismiss, new f45(3, 0),
+            ar.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(true, true, false),
                     bf2.rememberComposableLambda(886652465, true,
                     new CvTemplateContent2(reliabilityScore, context, onDismiss, onSelectTemplate, entity,
                     selectedTemplate, currentLanguage, reliabilityRecords, customSectionOrder), composer2, 54),
                     composer2, dirty >> 21 & 0xe | 0x1b0, 0);
         }
-        RecomposeScopeImpl scope = composer2.U();
+        ScopeUpdateScope scope = composer2.U();
         if (scope != null) {
             scope.d = new FullCvPreviewDialogRestart(entity, reliabilityRecords, reliabilityScore, currentLanguage,
                     selectedTemplate, onSelectTemplate, customSectionOrder, onDismiss, changed, defaults);
@@ -503,7 +505,7 @@ public abstract class CvPreviewKt {
      */
     private static final void MiniSectionLines_KTwxG1Y(long color, int lineCount, boolean showMarker,
             Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.a composer2 = composer.q(-875414182);
+        Composer composer2 = composer.q(-875414182);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -531,16 +533,16 @@ public abstract class CvPreviewKt {
                 showMarker = false;
             }
             z50 columnSpacing = b60.h((float) 2.5);
-            wv8 companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             ue8 columnPolicy = q52.columnMeasurePolicy(columnSpacing, hm.n, composer2, 6);
             int keyHash = a74.getCurrentCompositeKeyHash(composer2, 0);
-            js9 locals = composer2.P();
+            androidx.compose.runtime.CompositionLocalMap locals = composer2.P();
             Modifier materialized = mp4.I(composer2, companion);
             hg5 nodeFactory = r74.b;
             composer2.s();
             // The layout node is created on the first run and reused afterwards. The measure
             // policy, locals and modifier are then written in this fixed order.
-            if (composer2.O) {
+            if (composer2.getInserting()) {
                 composer2.m(nodeFactory);
             } else {
                 composer2.C();
@@ -552,7 +554,7 @@ public abstract class CvPreviewKt {
             lv setKeyHash = r74.g;
             // The composite key hash is written on the first run, or when it differs from the
             // stored value.
-            if (composer2.O || !k37.e(composer2.f(), keyHash)) {
+            if (composer2.getInserting() || !k37.e(composer2.f(), keyHash)) {
                 ComposeOutlines.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
             lv setModifier = r74.d;
@@ -561,32 +563,32 @@ public abstract class CvPreviewKt {
             float titleBarHeight = 3;
             ue8 rowPolicy = t5b.rowMeasurePolicy(b60.h(titleBarHeight), centerVertically, composer2, 54);
             int rowKeyHash = a74.getCurrentCompositeKeyHash(composer2, 0);
-            js9 rowLocals = composer2.P();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer2.P();
             Modifier rowMaterialized = mp4.I(composer2, companion);
             composer2.s();
-            if (composer2.O) {
+            if (composer2.getInserting()) {
                 composer2.m(nodeFactory);
             } else {
                 composer2.C();
             }
             wz7.D(composer2, rowPolicy, setMeasurePolicy);
             wz7.D(composer2, rowLocals, setLocals);
-            if (composer2.O || !k37.e(composer2.f(), rowKeyHash)) {
+            if (composer2.getInserting() || !k37.e(composer2.f(), rowKeyHash)) {
                 ComposeOutlines.applyCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
             }
             wz7.D(composer2, rowMaterialized, setModifier);
             composer2.L(476814502);
-            ew6 rectangle = hd7.h;
+            androidx.compose.ui.graphics.Shape rectangle = hd7.h;
             // The marker is drawn only when requested. showMarker defaults to false when bit 4 of
             // `defaults` is set.
             if (showMarker) {
                 zm0.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(companion,
                         2), 5), color, rectangle), composer2, 0);
             }
-            composer2.S(false);
+            composer2.endReplaceGroup();
             zm0.Box(androidx.compose.foundation.a.b(k17.f(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion,
                     0.42F), titleBarHeight), k5b.a((float) 1.5)), Color.c(color, 0.85F), rectangle), composer2, 0);
-            composer2.S(true);
+            composer2.endNode();
             composer2.L(269533397);
             // The last line is drawn at 0.68 of the width and the others at 0.94, which suggests a
             // paragraph ending. A lineCount of zero or less draws only the title bar.
@@ -595,12 +597,12 @@ public abstract class CvPreviewKt {
                         line == lineCount - 1 ? 0.68F : 0.94F), 2), k5b.a(1)), bod.c(4291548641L), rectangle),
                         composer2, 0);
             }
-            composer2.S(false);
-            composer2.S(true);
+            composer2.endReplaceGroup();
+            composer2.endNode();
         }
-        RecomposeScopeImpl scope = composer2.U();
+        ScopeUpdateScope scope = composer2.U();
         if (scope != null) {
-            scope.d = new MiniSectionLinesRestart(lineCount, changed, defaults, color, showMarker);
+            scope.updateScope(new MiniSectionLinesRestart(lineCount, changed, defaults, color, showMarker));
         }
     }
 
@@ -608,7 +610,7 @@ public abstract class CvPreviewKt {
      * Always exactly three skill chips, tinted and outlined from the one given color.
      */
     private static final void MiniSkillDotsRow_ek8zF_U(long color, Composer composer, int changed) {
-        androidx.compose.runtime.a composer2 = composer.q(-1071392480);
+        Composer composer2 = composer.q(-1071392480);
         // With a single slot, the skip test needs bit 0 clear and the "2" bit set: (dirty & 3) ==
         // 2.
         int dirty = (changed & 6) == 0 ? (composer2.i(color) ? 4 : 2) | changed : changed;
@@ -617,14 +619,14 @@ public abstract class CvPreviewKt {
         } else {
             float dotGap = 3;
             z50 spacing = b60.h(dotGap);
-            wv8 companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             ue8 rowPolicy = t5b.rowMeasurePolicy(spacing, hm.k, composer2, 6);
             int keyHash = a74.getCurrentCompositeKeyHash(composer2, 0);
-            js9 locals = composer2.P();
+            androidx.compose.runtime.CompositionLocalMap locals = composer2.P();
             Modifier materialized = mp4.I(composer2, companion);
             hg5 nodeFactory = r74.b;
             composer2.s();
-            if (composer2.O) {
+            if (composer2.getInserting()) {
                 composer2.m(nodeFactory);
             } else {
                 composer2.C();
@@ -632,7 +634,7 @@ public abstract class CvPreviewKt {
             wz7.D(composer2, rowPolicy, r74.f);
             wz7.D(composer2, locals, r74.e);
             lv setKeyHash = r74.g;
-            if (composer2.O || !k37.e(composer2.f(), keyHash)) {
+            if (composer2.getInserting() || !k37.e(composer2.f(), keyHash)) {
                 ComposeOutlines.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
             wz7.D(composer2, materialized, r74.d);
@@ -642,12 +644,12 @@ public abstract class CvPreviewKt {
                         16), 5), k5b.a(dotGap)), Color.c(color, 0.16F), hd7.h), (float) 0.5, Color.c(color, 0.45F),
                         k5b.a(dotGap)), composer2, 0);
             }
-            composer2.S(false);
-            composer2.S(true);
+            composer2.endReplaceGroup();
+            composer2.endNode();
         }
-        RecomposeScopeImpl scope = composer2.U();
+        ScopeUpdateScope scope = composer2.U();
         if (scope != null) {
-            scope.d = new ColorContent(color, changed);
+            scope.updateScope(new ColorContent(color, changed));
         }
     }
 
@@ -661,7 +663,7 @@ public abstract class CvPreviewKt {
             String jobTitle, int years, List<String> skills, String education, String storeName,
             ReliabilityRecord latestRecord, List<ReliabilityRecord> records, int reliabilityScore, Composer composer,
             int changed, int changed1) {
-        androidx.compose.runtime.a composer2 = composer.q(660067558);
+        Composer composer2 = composer.q(660067558);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composer2.K(sectionType) ? 4 : 2);
@@ -733,7 +735,7 @@ public abstract class CvPreviewKt {
                 case -1847233470: {
                     if (!sectionType.equals("SKILLS")) {
                         composer2.L(-2056608114);
-                        composer2.S(false);
+                        composer2.endReplaceGroup();
                         break;
                     }
                     composer2.L(-2060404002);
@@ -744,14 +746,14 @@ public abstract class CvPreviewKt {
                                 : bvc.P(new String[]{LocalizedStrings.g("cv.default_skill_pm", language),
                                 LocalizedStrings.g("cv.default_skill_neg", language)});
                         z50 spacing = b60.h(4);
-                        wv8 companion = Modifier.Companion;
+                        Modifier companion = Modifier.Companion;
                         ue8 columnPolicy = q52.columnMeasurePolicy(spacing, start, composer2, 6);
                         int keyHash = a74.getCurrentCompositeKeyHash(composer2, 0);
-                        js9 locals = composer2.P();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer2.P();
                         Modifier materialized = mp4.I(composer2, companion);
                         hg5 nodeFactory = r74.b;
                         composer2.s();
-                        if (composer2.O) {
+                        if (composer2.getInserting()) {
                             composer2.m(nodeFactory);
                         } else {
                             composer2.C();
@@ -759,7 +761,7 @@ public abstract class CvPreviewKt {
                         wz7.D(composer2, columnPolicy, r74.f);
                         wz7.D(composer2, locals, r74.e);
                         lv setKeyHash = r74.g;
-                        if (composer2.O || !k37.e(composer2.f(), keyHash)) {
+                        if (composer2.getInserting() || !k37.e(composer2.f(), keyHash)) {
                             ComposeOutlines.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                         }
                         wz7.D(composer2, materialized, r74.d);
@@ -780,7 +782,7 @@ public abstract class CvPreviewKt {
                             // color slot (0x380).
                             thc.Text__4IGK_g(joined, null, bodyColor, bodySize, null, null, null, 0L, null, null, 0L,
                                     2, false, maxLines, 0, null, null, composer2, dirty >> 6 & 0x380, 48, 120818);
-                            composer2.S(false);
+                            composer2.endReplaceGroup();
                         } else {
                             composer2.L(2123606550);
                             float chipGap = 5;
@@ -788,31 +790,31 @@ public abstract class CvPreviewKt {
                                     bf2.rememberComposableLambda(-1185740778, true,
                                     new ChipFlowRow(accentColor, shownSkills, compact), composer2, 54), composer2,
                                     1573296, 57);
-                            composer2.S(false);
+                            composer2.endReplaceGroup();
                         }
-                        composer2.S(true);
+                        composer2.endNode();
                     }
-                    composer2.S(false);
+                    composer2.endReplaceGroup();
                     break;
                 }
                 case -1799129208: {
                     if (!sectionType.equals("EDUCATION")) {
                         composer2.L(-2056608114);
-                        composer2.S(false);
+                        composer2.endReplaceGroup();
                         break;
                     }
                     composer2.L(-2058034052);
                     // Null education leaves out the header as well as the line.
                     if (education != null) {
                         z50 spacing = b60.h(3);
-                        wv8 companion = Modifier.Companion;
+                        Modifier companion = Modifier.Companion;
                         ue8 columnPolicy = q52.columnMeasurePolicy(spacing, start, composer2, 6);
                         int keyHash = a74.getCurrentCompositeKeyHash(composer2, 0);
-                        js9 locals = composer2.P();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer2.P();
                         Modifier materialized = mp4.I(composer2, companion);
                         hg5 nodeFactory = r74.b;
                         composer2.s();
-                        if (composer2.O) {
+                        if (composer2.getInserting()) {
                             composer2.m(nodeFactory);
                         } else {
                             composer2.C();
@@ -820,7 +822,7 @@ public abstract class CvPreviewKt {
                         wz7.D(composer2, columnPolicy, r74.f);
                         wz7.D(composer2, locals, r74.e);
                         lv setKeyHash = r74.g;
-                        if (composer2.O || !k37.e(composer2.f(), keyHash)) {
+                        if (composer2.getInserting() || !k37.e(composer2.f(), keyHash)) {
                             ComposeOutlines.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                         }
                         wz7.D(composer2, materialized, r74.d);
@@ -830,27 +832,27 @@ public abstract class CvPreviewKt {
                         int maxLines = compact ? 2 : 4;
                         thc.Text__4IGK_g(line, null, bodyColor, bodySize, null, null, null, 0L, null, null, 0L, 2,
                                 false, maxLines, 0, null, null, composer2, dirty >> 6 & 0x380, 48, 120818);
-                        composer2.S(true);
+                        composer2.endNode();
                     }
-                    composer2.S(false);
+                    composer2.endReplaceGroup();
                     break;
                 }
                 case 65768: {
                     if (!sectionType.equals("BIO")) {
                         composer2.L(-2056608114);
-                        composer2.S(false);
+                        composer2.endReplaceGroup();
                         break;
                     }
                     composer2.L(-2066702272);
                     z50 spacing = b60.h(3);
-                    wv8 companion = Modifier.Companion;
+                    Modifier companion = Modifier.Companion;
                     ue8 columnPolicy = q52.columnMeasurePolicy(spacing, start, composer2, 6);
                     int keyHash = a74.getCurrentCompositeKeyHash(composer2, 0);
-                    js9 locals = composer2.P();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer2.P();
                     Modifier materialized = mp4.I(composer2, companion);
                     hg5 nodeFactory = r74.b;
                     composer2.s();
-                    if (composer2.O) {
+                    if (composer2.getInserting()) {
                         composer2.m(nodeFactory);
                     } else {
                         composer2.C();
@@ -858,7 +860,7 @@ public abstract class CvPreviewKt {
                     wz7.D(composer2, columnPolicy, r74.f);
                     wz7.D(composer2, locals, r74.e);
                     lv setKeyHash = r74.g;
-                    if (composer2.O || !k37.e(composer2.f(), keyHash)) {
+                    if (composer2.getInserting() || !k37.e(composer2.f(), keyHash)) {
                         ComposeOutlines.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     wz7.D(composer2, materialized, r74.d);
@@ -874,28 +876,28 @@ public abstract class CvPreviewKt {
                     thc.Text__4IGK_g(bio, null, bodyColor, bodySize, null, null, null, 0L, null, null, lineHeight, 2,
                             false, maxLines, 0, null, null, composer2, dirty >> 21 & 0xe | dirty >> 6 & 0x380, 48,
                             119794);
-                    composer2.S(true);
-                    composer2.S(false);
+                    composer2.endNode();
+                    composer2.endReplaceGroup();
                     break;
                 }
                 case 79233217: {
                     if (!sectionType.equals("STORE")) {
                         composer2.L(-2056608114);
-                        composer2.S(false);
+                        composer2.endReplaceGroup();
                         break;
                     }
                     composer2.L(-2057267546);
                     // Null store name leaves out the whole section, header included.
                     if (storeName != null) {
                         z50 spacing = b60.h(3);
-                        wv8 companion = Modifier.Companion;
+                        Modifier companion = Modifier.Companion;
                         ue8 columnPolicy = q52.columnMeasurePolicy(spacing, start, composer2, 6);
                         int keyHash = a74.getCurrentCompositeKeyHash(composer2, 0);
-                        js9 locals = composer2.P();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer2.P();
                         Modifier materialized = mp4.I(composer2, companion);
                         hg5 nodeFactory = r74.b;
                         composer2.s();
-                        if (composer2.O) {
+                        if (composer2.getInserting()) {
                             composer2.m(nodeFactory);
                         } else {
                             composer2.C();
@@ -903,7 +905,7 @@ public abstract class CvPreviewKt {
                         wz7.D(composer2, columnPolicy, r74.f);
                         wz7.D(composer2, locals, r74.e);
                         lv setKeyHash = r74.g;
-                        if (composer2.O || !k37.e(composer2.f(), keyHash)) {
+                        if (composer2.getInserting() || !k37.e(composer2.f(), keyHash)) {
                             ComposeOutlines.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                         }
                         wz7.D(composer2, materialized, r74.d);
@@ -914,28 +916,28 @@ public abstract class CvPreviewKt {
                         // slot. The value 0x30000 marks the font weight as fixed.
                         thc.Text__4IGK_g(line, null, headingColor, bodySize, null, FontWeight.a0, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer2, dirty >> 3 & 0x380 | 0x30000, 0, 131026);
-                        composer2.S(true);
+                        composer2.endNode();
                     }
-                    composer2.S(false);
+                    composer2.endReplaceGroup();
                     break;
                 }
                 case 265338906: {
                     if (!sectionType.equals("RELIABILITY")) {
                         composer2.L(-2056608114);
-                        composer2.S(false);
+                        composer2.endReplaceGroup();
                         break;
                     }
                     composer2.L(-2065063550);
                     float gap = 4;
                     z50 spacing = b60.h(gap);
-                    wv8 companion = Modifier.Companion;
+                    Modifier companion = Modifier.Companion;
                     ue8 columnPolicy = q52.columnMeasurePolicy(spacing, start, composer2, 6);
                     int keyHash = a74.getCurrentCompositeKeyHash(composer2, 0);
-                    js9 locals = composer2.P();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer2.P();
                     Modifier materialized = mp4.I(composer2, companion);
                     hg5 nodeFactory = r74.b;
                     composer2.s();
-                    if (composer2.O) {
+                    if (composer2.getInserting()) {
                         composer2.m(nodeFactory);
                     } else {
                         composer2.C();
@@ -945,7 +947,7 @@ public abstract class CvPreviewKt {
                     lv setLocals = r74.e;
                     wz7.D(composer2, locals, setLocals);
                     lv setKeyHash = r74.g;
-                    if (composer2.O || !k37.e(composer2.f(), keyHash)) {
+                    if (composer2.getInserting() || !k37.e(composer2.f(), keyHash)) {
                         ComposeOutlines.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     lv setModifier = r74.d;
@@ -966,17 +968,17 @@ public abstract class CvPreviewKt {
                                 (float) 0.8, bod.c(4291548641L), k5b.a(6));
                         ue8 tablePolicy = q52.columnMeasurePolicy(b60.c, start, composer2, 0);
                         int tableKeyHash = a74.getCurrentCompositeKeyHash(composer2, 0);
-                        js9 tableLocals = composer2.P();
+                        androidx.compose.runtime.CompositionLocalMap tableLocals = composer2.P();
                         Modifier tableMaterialized = mp4.I(composer2, tableModifier);
                         composer2.s();
-                        if (composer2.O) {
+                        if (composer2.getInserting()) {
                             composer2.m(nodeFactory);
                         } else {
                             composer2.C();
                         }
                         wz7.D(composer2, tablePolicy, setMeasurePolicy);
                         wz7.D(composer2, tableLocals, setLocals);
-                        if (composer2.O || !k37.e(composer2.f(), tableKeyHash)) {
+                        if (composer2.getInserting() || !k37.e(composer2.f(), tableKeyHash)) {
                             ComposeOutlines.applyCompositeKeyHash(tableKeyHash, composer2, tableKeyHash, setKeyHash);
                         }
                         wz7.D(composer2, tableMaterialized, setModifier);
@@ -989,17 +991,17 @@ public abstract class CvPreviewKt {
                         lj0 centerVertically = hm.k;
                         ue8 headerPolicy = t5b.rowMeasurePolicy(spaceBetween, centerVertically, composer2, 6);
                         int headerKeyHash = a74.getCurrentCompositeKeyHash(composer2, 0);
-                        js9 headerLocals = composer2.P();
+                        androidx.compose.runtime.CompositionLocalMap headerLocals = composer2.P();
                         Modifier headerMaterialized = mp4.I(composer2, headerModifier);
                         composer2.s();
-                        if (composer2.O) {
+                        if (composer2.getInserting()) {
                             composer2.m(nodeFactory);
                         } else {
                             composer2.C();
                         }
                         wz7.D(composer2, headerPolicy, setMeasurePolicy);
                         wz7.D(composer2, headerLocals, setLocals);
-                        if (composer2.O || !k37.e(composer2.f(), headerKeyHash)) {
+                        if (composer2.getInserting() || !k37.e(composer2.f(), headerKeyHash)) {
                             ComposeOutlines.applyCompositeKeyHash(headerKeyHash, composer2, headerKeyHash, setKeyHash);
                         }
                         wz7.D(composer2, headerMaterialized, setModifier);
@@ -1022,23 +1024,23 @@ public abstract class CvPreviewKt {
                                 rowScope.a(0.8F, companion, true), headingColor, bodySize, null, headerWeight, null, 0L,
                                 null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer2, headingFlags, 0,
                                 130512);
-                        composer2.S(true);
+                        composer2.endNode();
                         composer2.L(154146997);
                         // A divider is drawn before every row, including the first, so the header
                         // is also separated from the data.
                         for (ReliabilityRecord record : (Iterable<ReliabilityRecord>) rows) {
                             r55.HorizontalDivider_9IZ8Weo(null, 0.0F, bod.c(4293060848L), composer2, 384, 3);
-                            wv8 rowCompanion = Modifier.Companion;
+                            Modifier rowCompanion = Modifier.Companion;
                             Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(rowCompanion,
                                     1.0F), cellPadding, gap);
                             w50 rowArrangement = b60.g;
                             ue8 rowPolicy = t5b.rowMeasurePolicy(rowArrangement, centerVertically, composer2, 6);
                             int rowKeyHash = a74.getCurrentCompositeKeyHash(composer2, 0);
-                            js9 rowLocals = composer2.P();
+                            androidx.compose.runtime.CompositionLocalMap rowLocals = composer2.P();
                             Modifier rowMaterialized = mp4.I(composer2, rowModifier);
                             hg5 rowFactory = r74.b;
                             composer2.s();
-                            if (composer2.O) {
+                            if (composer2.getInserting()) {
                                 composer2.m(rowFactory);
                             } else {
                                 composer2.C();
@@ -1046,7 +1048,7 @@ public abstract class CvPreviewKt {
                             wz7.D(composer2, rowPolicy, r74.f);
                             wz7.D(composer2, rowLocals, r74.e);
                             lv rowSetKeyHash = r74.g;
-                            if (composer2.O || !k37.e(composer2.f(), rowKeyHash)) {
+                            if (composer2.getInserting() || !k37.e(composer2.f(), rowKeyHash)) {
                                 ComposeOutlines.applyCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, rowSetKeyHash);
                             }
                             wz7.D(composer2, rowMaterialized, r74.d);
@@ -1070,7 +1072,7 @@ public abstract class CvPreviewKt {
                             thc.Text__4IGK_g(punctuality, rowScope.a(0.8F, rowCompanion, true), headingColor, bodySize,
                                     null, punctualityWeight, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null,
                                     null, composer2, headingFlags, 0, 130512);
-                            composer2.S(true);
+                            composer2.endNode();
                         }
                         // This closes the row loop's group, the table column and the ledger branch
                         // group. The order must match the openings above.
@@ -1103,28 +1105,28 @@ public abstract class CvPreviewKt {
                                 bf2.rememberComposableLambda(-1442595237, true,
                                 new TextLabel11(headingColor, summary, bodySize), composer2, 54), composer2, 12582918,
                                 120);
-                        composer2.S(false);
+                        composer2.endReplaceGroup();
                     }
-                    composer2.S(true);
-                    composer2.S(false);
+                    composer2.endNode();
+                    composer2.endReplaceGroup();
                     break;
                 }
                 case 399525226: {
                     if (!sectionType.equals("EXPERIENCE")) {
                         composer2.L(-2056608114);
-                        composer2.S(false);
+                        composer2.endReplaceGroup();
                         break;
                     }
                     composer2.L(-2065992868);
                     z50 spacing = b60.h(3);
-                    wv8 companion = Modifier.Companion;
+                    Modifier companion = Modifier.Companion;
                     ue8 columnPolicy = q52.columnMeasurePolicy(spacing, start, composer2, 6);
                     int keyHash = a74.getCurrentCompositeKeyHash(composer2, 0);
-                    js9 locals = composer2.P();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer2.P();
                     Modifier materialized = mp4.I(composer2, companion);
                     hg5 nodeFactory = r74.b;
                     composer2.s();
-                    if (composer2.O) {
+                    if (composer2.getInserting()) {
                         composer2.m(nodeFactory);
                     } else {
                         composer2.C();
@@ -1132,7 +1134,7 @@ public abstract class CvPreviewKt {
                     wz7.D(composer2, columnPolicy, r74.f);
                     wz7.D(composer2, locals, r74.e);
                     lv setKeyHash = r74.g;
-                    if (composer2.O || !k37.e(composer2.f(), keyHash)) {
+                    if (composer2.getInserting() || !k37.e(composer2.f(), keyHash)) {
                         ComposeOutlines.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     wz7.D(composer2, materialized, r74.d);
@@ -1147,17 +1149,17 @@ public abstract class CvPreviewKt {
                     String experienceLine = LocalizedStrings.e("cv.exp_years_fmt", language, args);
                     thc.Text__4IGK_g(experienceLine, null, headingColor, bodySize, null, FontWeight.a0, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer2, dirty >> 3 & 0x380 | 0x30000, 0, 131026);
-                    composer2.S(true);
-                    composer2.S(false);
+                    composer2.endNode();
+                    composer2.endReplaceGroup();
                     break;
                 }
                 default:
                     composer2.L(-2056608114);
-                    composer2.S(false);
+                    composer2.endReplaceGroup();
                     break;
             }
         }
-        RecomposeScopeImpl scope = composer2.U();
+        ScopeUpdateScope scope = composer2.U();
         if (scope != null) {
             scope.d = new PreviewCvSectionBlockRestart(sectionType, spec, accentColor, headingColor, bodyColor,
                     language, compact, bio, jobTitle, years, skills, education, storeName, latestRecord, records,
@@ -1171,7 +1173,7 @@ public abstract class CvPreviewKt {
      */
     private static final void PreviewSectionHeader_5ts07b0(String title, CvTemplateSpec spec, long color,
             long fontSize, Composer composer, int changed) {
-        androidx.compose.runtime.a composer2 = composer.q(1182219892);
+        Composer composer2 = composer.q(1182219892);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer2.K(title) ? 4 : 2) | changed;
@@ -1193,15 +1195,15 @@ public abstract class CvPreviewKt {
         } else {
             lj0 centerVertically = hm.l;
             z50 spacing = b60.h(6);
-            wv8 companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             ue8 rowPolicy = t5b.rowMeasurePolicy(spacing, centerVertically, composer2, 54);
             int keyHash = a74.getCurrentCompositeKeyHash(composer2, 0);
-            js9 locals = composer2.P();
+            androidx.compose.runtime.CompositionLocalMap locals = composer2.P();
             Modifier materialized = mp4.I(composer2, rowModifier);
             hg5 nodeFactory = r74.b;
             composer2.s();
-            if (composer2.O) {
+            if (composer2.getInserting()) {
                 composer2.m(nodeFactory);
             } else {
                 composer2.C();
@@ -1209,19 +1211,19 @@ public abstract class CvPreviewKt {
             wz7.D(composer2, rowPolicy, r74.f);
             wz7.D(composer2, locals, r74.e);
             lv setKeyHash = r74.g;
-            if (composer2.O || !k37.e(composer2.f(), keyHash)) {
+            if (composer2.getInserting() || !k37.e(composer2.f(), keyHash)) {
                 ComposeOutlines.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
             wz7.D(composer2, materialized, r74.d);
             composer2.L(-1092477086);
             CvTemplateStyle style = spec.layoutStyle;
             CvTemplateStyle techAccent = CvTemplateStyle.ATS_TECH_ACCENT;
-            ew6 rectangle = hd7.h;
+            androidx.compose.ui.graphics.Shape rectangle = hd7.h;
             if (style == techAccent) {
                 zm0.Box(androidx.compose.foundation.a.b(k17.f(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(companion,
                         3), 12), k5b.a(2)), color, rectangle), composer2, 0);
             }
-            composer2.S(false);
+            composer2.endReplaceGroup();
             // The title, color and font size slots are forwarded into Text's first, third and
             // fourth slots. 0x30000 marks the weight as fixed.
             thc.Text__4IGK_g(title, null, color, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0,
@@ -1240,12 +1242,12 @@ public abstract class CvPreviewKt {
                         > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1), Color.c(color, 0.25F), rectangle),
                         composer2, 0);
             }
-            composer2.S(false);
-            composer2.S(true);
+            composer2.endReplaceGroup();
+            composer2.endNode();
         }
-        RecomposeScopeImpl scope = composer2.U();
+        ScopeUpdateScope scope = composer2.U();
         if (scope != null) {
-            scope.d = new CvTemplatePreviewContent(title, spec, color, fontSize, changed);
+            scope.updateScope(new CvTemplatePreviewContent(title, spec, color, fontSize, changed));
         }
     }
 
@@ -1316,5 +1318,25 @@ public abstract class CvPreviewKt {
             // Malformed or missing color strings keep the fallback
         }
         return fallback;
+    }
+
+    /**
+     * The restart hook CvTemplatePreviewContent calls with its captured change word: it re-enters
+     * the header as restartPreviewSectionHeader does.
+     */
+    public static final void PreviewSectionHeader(String title, CvTemplateSpec spec, long color, long fontSize,
+            Composer composer, int changed) {
+        restartPreviewSectionHeader(title, spec, color, fontSize, composer, changed);
+    }
+
+    /** The section-lines placeholder as the template thumbnails call it: the caller's change and defaults words pass through. */
+    public static final void MiniSectionLinesImpl(long color, int lineCount, boolean showMarker, Composer composer,
+            int changed, int defaults) {
+        invokeMiniSectionLines(color, lineCount, showMarker, composer, changed, defaults);
+    }
+
+    /** The skill-dots row as the template thumbnails call it (every slot compared). */
+    public static final void MiniSkillDotsRowDefault(long color, Composer composer) {
+        invokeMiniSkillDotsRow(color, composer);
     }
 }

@@ -1,5 +1,13 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.BorderStroke;
+import com.example.core.obf.ClipboardCopyAction;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -33,7 +41,7 @@ public final class CvShareContent implements Function2 {
      */
     public final ResultProvider onCloseClick;
     public final AppLanguage language;
-    public final IntStateHolder selectedTab;
+    public final MutableIntState selectedTab;
     public final UserEntity user;
     public final MutableValue cardConfig;
     public final Context context;
@@ -42,7 +50,7 @@ public final class CvShareContent implements Function2 {
     public final int layoutStyle;
     public final int fontStyle;
     public final CvTemplateSpec selectedTemplate;
-    public final IntStateHolder expiryHours;
+    public final MutableIntState expiryHours;
     public final String shareLink;
     public final ResultProvider onLinkActionClick;
     public final MutableValue linkState;
@@ -56,7 +64,7 @@ public final class CvShareContent implements Function2 {
      * Stores every argument as given; nothing is checked or copied, so the caller keeps ownership
      * of the list and the state holders.
      */
-    public CvShareContent(int accentColor, int layoutStyle, int fontStyle, Context context, ResultProvider onCloseClick, ResultProvider onLinkActionClick, Function12 onTemplateSelected, IntStateHolder selectedTab, IntStateHolder expiryHours, MutableValue cardConfig, MutableValue linkState, MutableValue previewVisible, MutableValue filterEnabled, UserEntity user, CvTemplateSpec selectedTemplate, AppLanguage language, String cardTitle, String shareLink, String cardLink, List cvEntries) {
+    public CvShareContent(int accentColor, int layoutStyle, int fontStyle, Context context, ResultProvider onCloseClick, ResultProvider onLinkActionClick, Function12 onTemplateSelected, MutableIntState selectedTab, MutableIntState expiryHours, MutableValue cardConfig, MutableValue linkState, MutableValue previewVisible, MutableValue filterEnabled, UserEntity user, CvTemplateSpec selectedTemplate, AppLanguage language, String cardTitle, String shareLink, String cardLink, List cvEntries) {
         this.onCloseClick = onCloseClick;
         this.language = language;
         this.selectedTab = selectedTab;
@@ -79,6 +87,14 @@ public final class CvShareContent implements Function2 {
         this.cardLink = cardLink;
     }
 
+    /**
+     * The same content for the states as CvPreviewContent holds them (MutableState, the int states
+     * as MutableIntState): reads and writes go to those same states.
+     */
+    public CvShareContent(int accentColor, int layoutStyle, int fontStyle, Context context, ResultProvider onCloseClick, ResultProvider onLinkActionClick, Function12 onTemplateSelected, MutableIntState selectedTab, MutableIntState expiryHours, MutableState cardConfig, MutableState linkState, MutableState previewVisible, MutableState filterEnabled, UserEntity user, CvTemplateSpec selectedTemplate, AppLanguage language, String cardTitle, String shareLink, String cardLink, List cvEntries) {
+        this(accentColor, layoutStyle, fontStyle, context, onCloseClick, onLinkActionClick, onTemplateSelected, selectedTab, expiryHours, (MutableValue) l09.of(cardConfig), l09.of(linkState), l09.of(previewVisible), l09.of(filterEnabled), user, selectedTemplate, language, cardTitle, shareLink, cardLink, cvEntries);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Generic entry point. changedArg must be a Number, because its int value is the flag set
@@ -99,14 +115,14 @@ public final class CvShareContent implements Function2 {
             composer.y();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.d.g(companion);
         ArrangementSpec spacedAlignment = Arrangements.top;
         Alignment.Companion.getClass();
         Vertical vertical = Alignments.start;
         IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedAlignment, vertical, composer, 0);
         int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        Sender nodeApplier = composer.B();
+        androidx.compose.runtime.CompositionLocalMap nodeApplier = composer.B();
         Modifier materializeModifier = ComposedModifierKt.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.getNodeFactory();
@@ -134,7 +150,7 @@ public final class CvShareContent implements Function2 {
         HorizontalAlignment alignment = Alignments.centerVertically;
         IntrinsicMeasurePolicy2 rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedAlignment2, alignment, composer, 54);
         int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        Sender nodeApplier2 = composer.B();
+        androidx.compose.runtime.CompositionLocalMap nodeApplier2 = composer.B();
         Modifier materializeModifier2 = ComposedModifierKt.materialize(composer, padding);
         DefaultValueProvider nodeFactory2 = LayoutNodeConstants.getNodeFactory();
         if (composer.getApplier() == null) {
@@ -160,7 +176,7 @@ public final class CvShareContent implements Function2 {
         Modifier modifier3 = WeightScope.weight(weightModifierFactory, companion, 1.0f);
         IntrinsicMeasurePolicy2 rowMeasurePolicy2 = RowKt.rowMeasurePolicy(spacedAlignment3, alignment, composer, 54);
         int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        Sender nodeApplier3 = composer.B();
+        androidx.compose.runtime.CompositionLocalMap nodeApplier3 = composer.B();
         Modifier materializeModifier3 = ComposedModifierKt.materialize(composer, modifier3);
         DefaultValueProvider nodeFactory3 = LayoutNodeConstants.getNodeFactory();
         if (composer.getApplier() == null) {
@@ -183,7 +199,7 @@ public final class CvShareContent implements Function2 {
         SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(companion, 36), roundedShape, iconBackground, 0L, 0.0f, 0.0f, null, ComponentCaches.headerIcon, composer, 12582918, 120);
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedAlignment, vertical, composer, 0);
         int keyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        Sender nodeApplier4 = composer.B();
+        androidx.compose.runtime.CompositionLocalMap nodeApplier4 = composer.B();
         Modifier materializeModifier4 = ComposedModifierKt.materialize(composer, companion);
         DefaultValueProvider nodeFactory4 = LayoutNodeConstants.getNodeFactory();
         if (composer.getApplier() == null) {
@@ -215,11 +231,11 @@ public final class CvShareContent implements Function2 {
         Modifier modifier4 = androidx.compose.foundation.layout.d.p(companion, 48);
         // The close icon lambda captures only appLanguage. onCloseClick goes straight to
         // IconButton without caching, so it always follows this composition's value.
-        ComposableLambda5 closeIconContent = ComposableLambdas.rememberComposableLambda(-27988637, true, new CloseIconContent12(appLanguage), composer, 54);
+        androidx.compose.runtime.internal.ComposableLambda closeIconContent = ComposableLambdas.rememberComposableLambda(-27988637, true, new CloseIconContent12(appLanguage), composer, 54);
         IconButtons.IconButton(this.onCloseClick, modifier4, false, null, null, closeIconContent, composer, 196656, 28);
         composer.J();
-        IntStateHolder intStateHolder = this.selectedTab;
-        TabComposables.TabRow_pAZo6Ak(((ParcelableSnapshotMutableIntState) intStateHolder).j(), null, appTheme.getColorScheme(composer, 0).m(), 0L, null, null, ComposableLambdas.rememberComposableLambda(-1241184390, true, new CvTabsContent(intStateHolder, appLanguage), composer, 54), composer, 1572864, 58);
+        MutableIntState intStateHolder = this.selectedTab;
+        Tabs.TabRow_pAZo6Ak(((ParcelableSnapshotMutableIntState) intStateHolder).j(), null, appTheme.getColorScheme(composer, 0).m(), appTheme.getColorScheme(composer, 0).primary, null, null, ComposableLambdas.rememberComposableLambda(-1241184390, true, new CvTabsContent(intStateHolder, appLanguage), composer, 54), composer, 1572864, 58);
         // With the constant 1.0f this check never fails. It mirrors the rule that
         // LayoutWeightElement needs a weight above zero, and it matters once the weight becomes a
         // variable.
@@ -232,7 +248,7 @@ public final class CvShareContent implements Function2 {
         Modifier contentModifier = androidx.compose.foundation.layout.a.n(ScrollModifiers.verticalScroll(new LayoutWeightElement(1.0f, false), ScrollModifiers.rememberScrollState(0, composer, 0, 1)), 16, 14);
         IntrinsicMeasurePolicy2 propagateMinConstraints = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(12), vertical, composer, 6);
         int keyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        Sender nodeApplier5 = composer.B();
+        androidx.compose.runtime.CompositionLocalMap nodeApplier5 = composer.B();
         Modifier materializeModifier5 = ComposedModifierKt.materialize(composer, contentModifier);
         DefaultValueProvider nodeFactory5 = LayoutNodeConstants.getNodeFactory();
         if (composer.getApplier() == null) {
@@ -256,10 +272,10 @@ public final class CvShareContent implements Function2 {
         // or -1, shows the template picker together with its preview and export buttons.
         int tab = ((ParcelableSnapshotMutableIntState) intStateHolder).j();
         HorizontalAlignment horizontalAlignment = Alignments.top;
-        ComposerSentinel composerSentinel = PoolHolder.pool;
+        Object composerSentinel = PoolHolder.pool;
         CvTemplateSpec cvTemplateSpec = this.selectedTemplate;
         int accentColor = this.accentColor;
-        IntStateHolder intStateHolder2 = this.expiryHours;
+        MutableIntState intStateHolder2 = this.expiryHours;
         MutableValue mutableValue = this.cardConfig;
         String shareLink = this.shareLink;
         List list = this.cvEntries;
@@ -275,7 +291,7 @@ public final class CvShareContent implements Function2 {
             long summaryColor = appTheme.getColorScheme(composer, 0).n();
             BorderStroke summaryBorder = BorderBuilder.border(Color.c(appTheme.getColorScheme(composer, 0).g(), 0.55f), 1);
             Modifier summaryModifier = androidx.compose.foundation.layout.d.g(companion);
-            ComposableLambda5 summaryContent = ComposableLambdas.rememberComposableLambda(2055269483, true, new ShareSummaryContent(appLanguage, userEntity, accentColor, this.cardTitle, cvTemplateSpec), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda summaryContent = ComposableLambdas.rememberComposableLambda(2055269483, true, new CvSummaryCard(appLanguage, userEntity, accentColor, this.cardTitle, cvTemplateSpec), composer, 54);
             SurfaceKt.Surface_T9BRK9s(summaryModifier, roundedShape2, summaryColor, 0L, 0.0f, 0.0f, summaryBorder, summaryContent, composer, 12582918, 56);
             String expiryTitle = AppContextHolder.getString("cv.link_expiry", appLanguage);
             TextStyle textStyle2 = appTheme.getTypography(composer, 0).n;
@@ -287,7 +303,7 @@ public final class CvShareContent implements Function2 {
             SpacedAlignment spacedAlignment4 = Arrangements.spacedBy(8);
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(spacedAlignment4, horizontalAlignment, composer, 6);
             int keyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            Sender nodeApplier6 = composer.B();
+            androidx.compose.runtime.CompositionLocalMap nodeApplier6 = composer.B();
             Modifier materializeModifier6 = ComposedModifierKt.materialize(composer, chipsModifier);
             DefaultValueProvider nodeFactory6 = LayoutNodeConstants.getNodeFactory();
             if (composer.getApplier() == null) {
@@ -307,11 +323,11 @@ public final class CvShareContent implements Function2 {
             ComposerUtils.setModifier(composer, materializeModifier6, LayoutNodeConstants.getModifierSetter());
             composer.L(-160362620);
             // Link expiry choices in hours.
-            Pair2[] expiryOptions = {MathUtils2.pairOf(24, AppContextHolder.getString("cv.exp_24h", appLanguage)), MathUtils2.pairOf(72, AppContextHolder.getString("cv.exp_3d", appLanguage)), MathUtils2.pairOf(168, AppContextHolder.getString("cv.exp_7d", appLanguage)), MathUtils2.pairOf(720, AppContextHolder.getString("cv.exp_30d", appLanguage))};
+            kotlin.Pair[] expiryOptions = {MathUtils2.pairOf(24, AppContextHolder.getString("cv.exp_24h", appLanguage)), MathUtils2.pairOf(72, AppContextHolder.getString("cv.exp_3d", appLanguage)), MathUtils2.pairOf(168, AppContextHolder.getString("cv.exp_7d", appLanguage)), MathUtils2.pairOf(720, AppContextHolder.getString("cv.exp_30d", appLanguage))};
             // Chips appear in this fixed order: 24 h, 72 h (3 × 24), 168 h (7 × 24) and 720 h (30
             // × 24). A chip is selected only when expiryHours holds exactly its number, so any
             // other stored value, such as 48, leaves every chip unselected.
-            for (Pair2 option : (List<Pair2>) DbQueryUtil.listOf(expiryOptions)) {
+            for (kotlin.Pair option : (List<kotlin.Pair>) DbQueryUtil.listOf(expiryOptions)) {
                 int hours = ((Number) option.getFirst()).intValue();
                 String chipLabel = (String) option.getSecond();
                 // expiryHours must also be a ParcelableSnapshotMutableIntState, or this cast
@@ -324,12 +340,12 @@ public final class CvShareContent implements Function2 {
                 // rebuilds it. A different expiryHours holder is not picked up by an already
                 // cached action.
                 if (hoursChanged || cachedSelect == composerSentinel) {
-                    cachedSelect = new FilterChipAction(hours, intStateHolder2, 4);
+                    cachedSelect = new TabSelectAction(hours, intStateHolder2, 4);
                     composer.E(cachedSelect);
                 }
                 ResultProvider resultProvider = (ResultProvider) cachedSelect;
                 composer.D();
-                ChipComposables.FilterChip(selected, resultProvider, ComposableLambdas.rememberComposableLambda(-72362374, true, new ExpiryChipLabel(chipLabel), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                ChipComposables.FilterChip(selected, resultProvider, ComposableLambdas.rememberComposableLambda(-72362374, true, new TextContent5(chipLabel), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
             composer.D();
             composer.J();
@@ -343,7 +359,7 @@ public final class CvShareContent implements Function2 {
             Alignment.Companion.getClass();
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(spacedAlignment5, alignment, composer, 54);
             int keyHash7 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            Sender nodeApplier7 = composer.B();
+            androidx.compose.runtime.CompositionLocalMap nodeApplier7 = composer.B();
             Modifier materializeModifier7 = ComposedModifierKt.materialize(composer, actionsModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory7 = LayoutNodeConstants.getNodeFactory();
@@ -386,10 +402,10 @@ public final class CvShareContent implements Function2 {
             }
             ResultProvider resultProvider3 = (ResultProvider) cachedToggle;
             composer.D();
-            ButtonKt.TextButton(resultProvider3, null, false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(845087135, true, new PreviewToggleLabel(appLanguage), composer, 54), composer, 805306374, 510);
+            ButtonKt.TextButton(resultProvider3, null, false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(845087135, true, new LanguagePreviewContent(appLanguage), composer, 54), composer, 805306374, 510);
             // onLinkActionClick is passed straight through without caching, unlike the two actions
             // beside it.
-            ButtonKt.TextButton(this.onLinkActionClick, null, false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(1365655776, true, new ExtraLinkActionLabel(appLanguage), composer, 54), composer, 805306368, 510);
+            ButtonKt.TextButton(this.onLinkActionClick, null, false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(1365655776, true, new SectionsButtonLambda(appLanguage), composer, 54), composer, 805306368, 510);
             composer.J();
             composer.D();
         } else if (tab != 1) {
@@ -400,14 +416,14 @@ public final class CvShareContent implements Function2 {
             Modifier previewModifier = androidx.compose.foundation.layout.d.g(companion);
             // The preview captures previewVisible, the user, cvEntries and the accent colour, so
             // changes to any of them reach it through this lambda.
-            ComposableLambda5 previewContent = ComposableLambdas.rememberComposableLambda(-541959500, true, new TemplatePreviewContent(appLanguage, cvTemplateSpec, mutableValue2, userEntity, list, accentColor), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda previewContent = ComposableLambdas.rememberComposableLambda(-541959500, true, new com.example.core.obf.CvPreviewContent(appLanguage, cvTemplateSpec, mutableValue2, userEntity, list, accentColor), composer, 54);
             SurfaceKt.Surface_T9BRK9s(previewModifier, roundedShape4, previewColor, 0L, 0.0f, 0.0f, previewBorder, previewContent, composer, 12582918, 56);
             Modifier headingModifier = androidx.compose.foundation.layout.d.g(companion);
             HorizontalArrangement spacedAlignment6 = Arrangements.spaceBetween();
             Alignment.Companion.getClass();
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy3 = RowKt.rowMeasurePolicy(spacedAlignment6, alignment, composer, 54);
             int keyHash8 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            Sender nodeApplier8 = composer.B();
+            androidx.compose.runtime.CompositionLocalMap nodeApplier8 = composer.B();
             Modifier materializeModifier8 = ComposedModifierKt.materialize(composer, headingModifier);
             DefaultValueProvider nodeFactory8 = LayoutNodeConstants.getNodeFactory();
             if (composer.getApplier() == null) {
@@ -439,11 +455,11 @@ public final class CvShareContent implements Function2 {
             }
             ResultProvider resultProvider4 = (ResultProvider) cachedFilterToggle;
             composer.D();
-            ComposableLambda5 filterLabel = ComposableLambdas.rememberComposableLambda(1348684912, true, new TemplateFilterLabel(appLanguage), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda filterLabel = ComposableLambdas.rememberComposableLambda(1348684912, true, new com.example.core.obf.AtsOnlyLabel(appLanguage), composer, 54);
             // The check icon is shown only while the filter is on. filterChecked and this test
             // read the same holder.
             ComposableLambda composableLambda = ((Boolean) mutableValue3.getValue()).booleanValue() ? ComponentCaches.checkIcon : null;
-            ReadableValue mutableValue4 = mutableValue3;
+            MutableValue mutableValue4 = mutableValue3;
             ChipComposables.FilterChip(filterChecked, resultProvider4, filterLabel, null, false, composableLambda, null, null, null, null, null, null, composer, 432, 0, 4056);
             composer.J();
             // filterOn keys the cache below, so flipping filterEnabled recomputes the visible
@@ -460,12 +476,12 @@ public final class CvShareContent implements Function2 {
                 // set, in ENTRIES order. If no template is featured, the list is empty and no
                 // template rows are drawn. With the filter off, the ENTRIES list is used as is.
                 if ((Boolean) mutableValue4.getValue()) {
-                    AbstractList allTemplates = CvTemplateSpec.ENTRIES;
+                    List allTemplates = CvTemplateSpec.ENTRIES;
                     ArrayList featuredTemplates = new ArrayList();
                     cachedTemplates = featuredTemplates;
                     Iterator iterator = allTemplates.iterator();
                     while (true) {
-                        EntriesIterator entriesIterator = (EntriesIterator) iterator;
+                        Iterator entriesIterator = iterator;
                         if (!entriesIterator.hasNext()) {
                             break;
                         }
@@ -484,11 +500,11 @@ public final class CvShareContent implements Function2 {
             List list4 = (List) cachedTemplates;
             composer.D();
             SpacedAlignment spacedAlignment7 = Arrangements.spacedBy(itemSpacing);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Alignment.Companion.getClass();
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyColumnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(spacedAlignment7, vertical, composer, 6);
             int keyHash9 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            Sender nodeApplier9 = composer.B();
+            androidx.compose.runtime.CompositionLocalMap nodeApplier9 = composer.B();
             Modifier materializeModifier9 = ComposedModifierKt.materialize(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory9 = LayoutNodeConstants.getNodeFactory();
@@ -515,7 +531,7 @@ public final class CvShareContent implements Function2 {
                 Alignment.Companion.getClass();
                 IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy4 = RowKt.rowMeasurePolicy(spacedAlignment8, horizontalAlignment, composer, 6);
                 int keyHash10 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                Sender nodeApplier10 = composer.B();
+                androidx.compose.runtime.CompositionLocalMap nodeApplier10 = composer.B();
                 Modifier materializeModifier10 = ComposedModifierKt.materialize(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 DefaultValueProvider nodeFactory10 = LayoutNodeConstants.getNodeFactory();
@@ -576,12 +592,12 @@ public final class CvShareContent implements Function2 {
                     boolean selectInvalid = composer.K(selectCallback) | composer.K(templateSpec);
                     Object cachedSelect = composer.f();
                     if (selectInvalid || cachedSelect == composerSentinel) {
-                        cachedSelect = new TemplateSelectAction(selectCallback, templateSpec, 1);
+                        cachedSelect = new TemplateSelectAction(UnaryLambda.of(selectCallback), templateSpec, 1);
                         composer.E(cachedSelect);
                     }
                     ResultProvider resultProvider5 = (ResultProvider) cachedSelect;
                     composer.D();
-                    SurfaceKt.Surface_o_FOJdg(resultProvider5, cardModifier, false, roundedShape5, cardColor, 0L, 0.0f, 0.0f, cardBorder, null, ComposableLambdas.rememberComposableLambda(-44699188, true, new TemplateCardContent(templateSpec, userEntity, appLanguage, isSelected), composer, 54), composer, 0, 6, 740);
+                    SurfaceKt.Surface_o_FOJdg(resultProvider5, cardModifier, false, roundedShape5, cardColor, 0L, 0.0f, 0.0f, cardBorder, null, ComposableLambdas.rememberComposableLambda(-44699188, true, new CvTemplatePage(templateSpec, userEntity, appLanguage, isSelected), composer, 54), composer, 0, 6, 740);
                 }
                 composer.D();
                 composer.L(456063314);
@@ -601,7 +617,7 @@ public final class CvShareContent implements Function2 {
             // The current CardConfig is read on every pass. onConfigChange is rebuilt when the
             // cardConfig holder, context or user change, so it is always built around the holder
             // in this.cardConfig.
-            CardConfig cardConfigValue = (CardConfig) mutableValue5.getValue();
+            ClientCardStyleConfig cardConfigValue = (ClientCardStyleConfig) mutableValue5.getValue();
             composer.L(-1522571952);
             boolean configInvalid = composer.K(mutableValue5) | composer.k(context) | composer.K(userEntity);
             Object cachedConfigChange = composer.f();
@@ -615,13 +631,13 @@ public final class CvShareContent implements Function2 {
             composer.D();
         }
         composer.J();
-        DividersHorizontal.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).g(), 0.35f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).g(), 0.35f), composer, 0, 3);
         Modifier bottomBarModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.g(companion), 16, 12);
         SpacedAlignment spacedAlignment9 = Arrangements.spacedBy(itemSpacing);
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy5 = RowKt.rowMeasurePolicy(spacedAlignment9, horizontalAlignment, composer, 6);
         int keyHash11 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        Sender nodeApplier11 = composer.B();
+        androidx.compose.runtime.CompositionLocalMap nodeApplier11 = composer.B();
         Modifier materializeModifier11 = ComposedModifierKt.materialize(composer, bottomBarModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory11 = LayoutNodeConstants.getNodeFactory();
@@ -663,7 +679,7 @@ public final class CvShareContent implements Function2 {
             }
             ResultProvider resultProvider6 = (ResultProvider) cachedExport;
             composer.D();
-            ButtonKt.OutlinedButton(resultProvider6, modifierJ, false, roundedShape6, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(2079128679, true, new ShareExportButtonLabel(appLanguage), composer, 54), composer, 805306368, 500);
+            ButtonKt.OutlinedButton(resultProvider6, modifierJ, false, roundedShape6, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(2079128679, true, new ExportPdfButtonContent(appLanguage), composer, 54), composer, 805306368, 500);
             RoundedShape roundedShape7 = RoundedCorners.withRadius(12);
             Modifier confirmModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(WeightScope.weight(weightModifierFactory, Modifier.Companion, 1.0f), 48, 0.0f, 2), "btn_confirm_share_cv");
             composer.L(-1522070401);
@@ -677,9 +693,9 @@ public final class CvShareContent implements Function2 {
                 composer.E(shareCvIntentAction);
                 cachedShare = shareCvIntentAction;
             }
-            ResultProvider resultProvider7 = (ResultProvider) cachedShare;
+            ResultProvider resultProvider7 = ResultProvider.of((kotlin.jvm.functions.Function0) cachedShare);
             composer.D();
-            ButtonKt.Button(resultProvider7, confirmModifier, false, roundedShape7, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(323560165, true, new ConfirmShareButtonLabel(appLanguage), composer, 54), composer, 805306368, 500);
+            ButtonKt.Button(resultProvider7, confirmModifier, false, roundedShape7, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(323560165, true, new ShareLinkButtonContent(appLanguage), composer, 54), composer, 805306368, 500);
             composer.D();
         } else if (bottomTab != 1) {
             composer.L(64590096);
@@ -695,7 +711,7 @@ public final class CvShareContent implements Function2 {
             }
             ResultProvider resultProvider8 = (ResultProvider) cachedToggle;
             composer.D();
-            ButtonKt.OutlinedButton(resultProvider8, modifierJ2, false, roundedShape8, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-700358416, true, new PreviewButtonLabel(appLanguage), composer, 54), composer, 805306374, 500);
+            ButtonKt.OutlinedButton(resultProvider8, modifierJ2, false, roundedShape8, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-700358416, true, new LanguagePreviewButtonContent(appLanguage), composer, 54), composer, 805306374, 500);
             RoundedShape roundedShape9 = RoundedCorners.withRadius(12);
             Modifier modifierJ3 = androidx.compose.foundation.layout.d.j(WeightScope.weight(weightModifierFactory, Modifier.Companion, 1.0f), 48, 0.0f, 2);
             composer.L(-1521917232);
@@ -708,7 +724,7 @@ public final class CvShareContent implements Function2 {
             }
             ResultProvider resultProvider9 = (ResultProvider) cachedExport;
             composer.D();
-            ButtonKt.Button(resultProvider9, modifierJ3, false, roundedShape9, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(1389432558, true, new ExportButtonLabel(appLanguage), composer, 54), composer, 805306368, 500);
+            ButtonKt.Button(resultProvider9, modifierJ3, false, roundedShape9, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(1389432558, true, new ExportPdfButtonContent2(appLanguage), composer, 54), composer, 805306368, 500);
             composer.D();
         } else {
             composer.L(62282735);
@@ -725,7 +741,7 @@ public final class CvShareContent implements Function2 {
             }
             ResultProvider resultProvider10 = (ResultProvider) cachedCopy;
             composer.D();
-            ButtonKt.OutlinedButton(resultProvider10, modifierJ4, false, roundedShape10, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1585568560, true, new CopyButtonLabel(appLanguage), composer, 54), composer, 805306368, 500);
+            ButtonKt.OutlinedButton(resultProvider10, modifierJ4, false, roundedShape10, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1585568560, true, new CopyCardButtonContent(appLanguage), composer, 54), composer, 805306368, 500);
             RoundedShape roundedShape11 = RoundedCorners.withRadius(12);
             Modifier modifierJ5 = androidx.compose.foundation.layout.d.j(WeightScope.weight(weightModifierFactory, Modifier.Companion, 1.0f), 48, 0.0f, 2);
             composer.L(-1521979360);
@@ -740,7 +756,7 @@ public final class CvShareContent implements Function2 {
             }
             ResultProvider resultProvider11 = (ResultProvider) cachedSave;
             composer.D();
-            ButtonKt.Button(resultProvider11, modifierJ5, false, roundedShape11, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-764763186, true, new SaveCardButtonLabel(appLanguage), composer, 54), composer, 805306368, 500);
+            ButtonKt.Button(resultProvider11, modifierJ5, false, roundedShape11, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-764763186, true, new ShareCardButtonContent(appLanguage), composer, 54), composer, 805306368, 500);
             composer.D();
         }
         composer.J();

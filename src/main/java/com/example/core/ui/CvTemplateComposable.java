@@ -1,5 +1,12 @@
 package com.example.core.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -50,7 +57,7 @@ public final class CvTemplateComposable implements Function2 {
       // Children are spaced 6 apart.
       LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(6), alignment, composer, 54);
       int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-      CompositionScope localMap = composer.B();
+      CompositionLocalMap localMap = composer.B();
       Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
       ComposeUiNode.Companion.getClass();
       Function0 factory = LayoutNodeConstants.constructor;

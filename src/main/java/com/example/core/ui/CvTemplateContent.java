@@ -104,7 +104,7 @@ public final class CvTemplateContent implements TwoArgFunction {
             Alignment.Companion.getClass();
             LayoutPolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.start, composer, 0);
             int rootHash = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope rootScope = composer.B();
+            androidx.compose.runtime.CompositionLocalMap rootScope = composer.B();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider rootFactory = LayoutNodeConstants.nodeFactory();
@@ -137,7 +137,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                 Modifier rowModifier = a.h(d.g(companion));
                 LayoutPolicy policy1 = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
                 int hash1 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope scope1 = composer.B();
+                androidx.compose.runtime.CompositionLocalMap scope1 = composer.B();
                 Modifier materialized1 = ModifierMaterializer.materialize(composer, rowModifier);
                 DefaultValueProvider factory1 = LayoutNodeConstants.nodeFactory();
                 if (composer.u() == null) {
@@ -161,7 +161,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                         d.d(ButtonScope.fillWeight(WeightModifierFactory.INSTANCE, companion, 0.36f))), this.compact ? 10 : 14);
                 LayoutPolicy policy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(this.compact ? 8 : 12), Alignments.start, composer, 0);
                 int hash2 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope scope2 = composer.B();
+                androidx.compose.runtime.CompositionLocalMap scope2 = composer.B();
                 Modifier materialized2 = ModifierMaterializer.materialize(composer, sidebarModifier);
                 DefaultValueProvider factory2 = LayoutNodeConstants.nodeFactory();
                 if (composer.u() == null) {
@@ -184,7 +184,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                 Modifier modifierThen = avatarModifier.then(new HorizontalAlignElement(Alignments.centerHorizontally));
                 LayoutPolicy policy3 = BoxImpl.boxMeasurePolicy(Alignments.center, false);
                 int hash3 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope scope3 = composer.B();
+                androidx.compose.runtime.CompositionLocalMap scope3 = composer.B();
                 Modifier materialized3 = ModifierMaterializer.materialize(composer, modifierThen);
                 DefaultValueProvider factory3 = LayoutNodeConstants.nodeFactory();
                 if (composer.u() == null) {
@@ -216,7 +216,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                 BubbleSurface.Surface_T9BRK9s(d.g(companion), CornerShapes.uniform(6), Color.c(ThemeColors2.getMutedColor(), 0.14f), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(621947051, true, new SidebarBadgeContent(this.language, this.fontScale, this.compact, this.accentColor), composer, 54), composer, 12583302, 120);
                 LayoutPolicy policy4 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(3), Alignments.start, composer, 6);
                 int hash4 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope scope4 = composer.B();
+                androidx.compose.runtime.CompositionLocalMap scope4 = composer.B();
                 Modifier materialized4 = ModifierMaterializer.materialize(composer, companion);
                 DefaultValueProvider factory4 = LayoutNodeConstants.nodeFactory();
                 if (composer.u() == null) {
@@ -258,7 +258,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                 if (!list.isEmpty() && this.sectionOrder.contains("SKILLS")) {
                     LayoutPolicy policy5 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.start, composer, 6);
                     int hash5 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionScope scope5 = composer.B();
+                    androidx.compose.runtime.CompositionLocalMap scope5 = composer.B();
                     Modifier materialized5 = ModifierMaterializer.materialize(composer, companion);
                     DefaultValueProvider factory5 = LayoutNodeConstants.nodeFactory();
                     if (composer.u() == null) {
@@ -304,7 +304,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                 Alignment.Companion.getClass();
                 LayoutPolicy policy6 = ColumnMeasure.columnMeasurePolicy(mainSpacing, Alignments.start, composer, 0);
                 int hash6 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope scope6 = composer.B();
+                androidx.compose.runtime.CompositionLocalMap scope6 = composer.B();
                 Modifier materialized6 = ModifierMaterializer.materialize(composer, mainModifier);
                 ComposeUiNode.Companion.getClass();
                 DefaultValueProvider factory6 = LayoutNodeConstants.nodeFactory();
@@ -325,7 +325,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                 ComposerUtils.setModifier(composer, materialized6, LayoutNodeConstants.modifierSetter());
                 LayoutPolicy policy7 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(2), Alignments.start, composer, 6);
                 int hash7 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope scope7 = composer.B();
+                androidx.compose.runtime.CompositionLocalMap scope7 = composer.B();
                 Modifier materialized7 = ModifierMaterializer.materialize(composer, mainCompanion);
                 DefaultValueProvider factory7 = LayoutNodeConstants.nodeFactory();
                 if (composer.u() == null) {
@@ -345,7 +345,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                 ComposerUtils.setModifier(composer, materialized7, LayoutNodeConstants.modifierSetter());
                 LayoutPolicy policy8 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(4), Alignments.centerVertically, composer, 54);
                 int hash8 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope scope8 = composer.B();
+                androidx.compose.runtime.CompositionLocalMap scope8 = composer.B();
                 Modifier materialized8 = ModifierMaterializer.materialize(composer, mainCompanion);
                 DefaultValueProvider factory8 = LayoutNodeConstants.nodeFactory();
                 if (composer.u() == null) {
@@ -439,7 +439,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                 Modifier modifierN = a.n(headerBackgroundModifier, f12, f13);
                 LayoutPolicy policy9 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.start, composer, 6);
                 int hash9 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope scope9 = composer.B();
+                androidx.compose.runtime.CompositionLocalMap scope9 = composer.B();
                 Modifier materialized9 = ModifierMaterializer.materialize(composer, modifierN);
                 DefaultValueProvider factory9 = LayoutNodeConstants.nodeFactory();
                 if (composer.u() == null) {
@@ -472,7 +472,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                     composer.L(1305282686);
                     LayoutPolicy policy10 = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween(), Alignments.top, composer, 54);
                     int hash10 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionScope scope10 = composer.B();
+                    androidx.compose.runtime.CompositionLocalMap scope10 = composer.B();
                     Modifier materialized10 = ModifierMaterializer.materialize(composer, d.g(companion));
                     DefaultValueProvider factory10 = LayoutNodeConstants.nodeFactory();
                     if (composer.u() == null) {
@@ -493,7 +493,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                     Modifier modifierFillWeight = ButtonScope.fillWeight(WeightModifierFactory.INSTANCE, companion, 1.0f);
                     LayoutPolicy policy11 = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.start, composer, 0);
                     int hash11 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionScope scope11 = composer.B();
+                    androidx.compose.runtime.CompositionLocalMap scope11 = composer.B();
                     Modifier materialized11 = ModifierMaterializer.materialize(composer, modifierFillWeight);
                     DefaultValueProvider factory11 = LayoutNodeConstants.nodeFactory();
                     if (composer.u() == null) {
@@ -523,7 +523,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                     composer.J();
                     LayoutPolicy policy12 = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.end, composer, 48);
                     int hash12 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionScope scope12 = composer.B();
+                    androidx.compose.runtime.CompositionLocalMap scope12 = composer.B();
                     Modifier materialized12 = ModifierMaterializer.materialize(composer, companion);
                     DefaultValueProvider factory12 = LayoutNodeConstants.nodeFactory();
                     if (composer.u() == null) {
@@ -557,7 +557,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                     Modifier modifierG4 = d.g(companion);
                     LayoutPolicy policy13 = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween(), Alignments.centerVertically, composer, 54);
                     int hash13 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionScope scope13 = composer.B();
+                    androidx.compose.runtime.CompositionLocalMap scope13 = composer.B();
                     Modifier materialized13 = ModifierMaterializer.materialize(composer, modifierG4);
                     DefaultValueProvider factory13 = LayoutNodeConstants.nodeFactory();
                     if (composer.u() == null) {
@@ -579,7 +579,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                     Modifier modifierFillWeight2 = ButtonScope.fillWeight(WeightModifierFactory.INSTANCE, companion, 1.0f);
                     LayoutPolicy policy14 = RowMeasure.rowMeasurePolicy(titleSpacing, Alignments.centerVertically, composer, 54);
                     int hash14 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionScope scope14 = composer.B();
+                    androidx.compose.runtime.CompositionLocalMap scope14 = composer.B();
                     Modifier materialized14 = ModifierMaterializer.materialize(composer, modifierFillWeight2);
                     DefaultValueProvider factory14 = LayoutNodeConstants.nodeFactory();
                     if (composer.u() == null) {
@@ -608,7 +608,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                     composer.D();
                     LayoutPolicy policy15 = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.start, composer, 0);
                     int hash15 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionScope scope15 = composer.B();
+                    androidx.compose.runtime.CompositionLocalMap scope15 = composer.B();
                     Modifier materialized15 = ModifierMaterializer.materialize(composer, companion);
                     DefaultValueProvider factory15 = LayoutNodeConstants.nodeFactory();
                     if (composer.u() == null) {
@@ -628,7 +628,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                     ComposerUtils.setModifier(composer, materialized15, LayoutNodeConstants.modifierSetter());
                     LayoutPolicy policy16 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(4), Alignments.centerVertically, composer, 54);
                     int hash16 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionScope scope16 = composer.B();
+                    androidx.compose.runtime.CompositionLocalMap scope16 = composer.B();
                     Modifier materialized16 = ModifierMaterializer.materialize(composer, companion);
                     DefaultValueProvider factory16 = LayoutNodeConstants.nodeFactory();
                     if (composer.u() == null) {
@@ -733,7 +733,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                 Modifier bodyModifier = a.n(d.g(companion), this.compact ? 12 : 18, this.compact ? 10 : 14);
                 LayoutPolicy policy17 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(this.compact ? 8 : 12), Alignments.start, composer, 0);
                 int hash17 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope scope17 = composer.B();
+                androidx.compose.runtime.CompositionLocalMap scope17 = composer.B();
                 Modifier materialized17 = ModifierMaterializer.materialize(composer, bodyModifier);
                 DefaultValueProvider factory17 = LayoutNodeConstants.nodeFactory();
                 if (composer.u() == null) {
@@ -805,7 +805,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                         Alignment.Companion.getClass();
                         LayoutPolicy policy18 = RowMeasure.rowMeasurePolicy(columnsSpacing, Alignments.top, composer, 6);
                         int hash18 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionScope scope18 = composer.B();
+                        androidx.compose.runtime.CompositionLocalMap scope18 = composer.B();
                         Modifier materialized18 = ModifierMaterializer.materialize(composer, modifierG5);
                         ComposeUiNode.Companion.getClass();
                         DefaultValueProvider factory18 = LayoutNodeConstants.nodeFactory();
@@ -827,7 +827,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                         Modifier modifierFillWeight3 = ButtonScope.fillWeight(WeightModifierFactory.INSTANCE, columnsCompanion, 1.0f);
                         LayoutPolicy policy19 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.start, composer, 6);
                         int hash19 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionScope scope19 = composer.B();
+                        androidx.compose.runtime.CompositionLocalMap scope19 = composer.B();
                         Modifier materialized19 = ModifierMaterializer.materialize(composer, modifierFillWeight3);
                         DefaultValueProvider factory19 = LayoutNodeConstants.nodeFactory();
                         if (composer.u() == null) {
@@ -857,7 +857,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                         Alignment.Companion.getClass();
                         LayoutPolicy policy20 = ColumnMeasure.columnMeasurePolicy(spacedAlignerH5, Alignments.start, composer, 6);
                         int hash20 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionScope scope20 = composer.B();
+                        androidx.compose.runtime.CompositionLocalMap scope20 = composer.B();
                         Modifier materialized20 = ModifierMaterializer.materialize(composer, modifierFillWeight4);
                         ComposeUiNode.Companion.getClass();
                         DefaultValueProvider factory20 = LayoutNodeConstants.nodeFactory();
@@ -910,7 +910,7 @@ public final class CvTemplateContent implements TwoArgFunction {
             Alignment.Companion.getClass();
             LayoutPolicy policy21 = BoxImpl.boxMeasurePolicy(Alignments.topStart, false);
             int hash21 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope scope21 = composer.B();
+            androidx.compose.runtime.CompositionLocalMap scope21 = composer.B();
             Modifier materialized21 = ModifierMaterializer.materialize(composer, modifierN2);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider factory21 = LayoutNodeConstants.nodeFactory();

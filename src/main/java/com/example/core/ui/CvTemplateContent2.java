@@ -1,5 +1,10 @@
 package com.example.core.ui;
 
+import androidx.compose.runtime.ProvidedValue;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -41,6 +46,14 @@ public final class CvTemplateContent2 implements Function2 {
         this.context = context;
     }
 
+    /**
+     * The full-preview dialog hands its callbacks typed j76 (Function0) and m76 (Function1): they are
+     * wrapped as a ResultProvider and a UnaryLambda.
+     */
+    public CvTemplateContent2(int i, Context context, j76 onDismiss, m76 onSelect, UserEntity userEntity, CvTemplateSpec cvTemplateSpec, AppLanguage appLanguage, List list, List list2) {
+        this(i, context, ResultProvider.of(onDismiss), UnaryLambda.of(onSelect), userEntity, cvTemplateSpec, appLanguage, list, list2);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
@@ -54,7 +67,7 @@ public final class CvTemplateContent2 implements Function2 {
         }
         // Both values override any outer ones for everything inside CvTemplateSurface2, so an RTL
         // language lays out RTL whatever the surrounding screen uses.
-        ProvidedLocal[] providedLocals = new ProvidedLocal[2];
+        ProvidedValue[] providedLocals = new ProvidedValue[2];
         providedLocals[0] = CompositionLocals.localLayoutDirection.provides(this.language.layoutDirection);
         providedLocals[1] = AppStrings.languageLocal.provides(this.language);
         androidx.compose.runtime.b.CompositionLocalProvider(providedLocals, ComposableLambdas2.rememberComposableLambda(-176483599, true, new CvTemplateSurface2(this.pageIndex, this.context, this.onAction, this.onClick, this.user, this.spec, this.language, this.sections, this.extras), composer, 54), composer, 56);

@@ -1,6 +1,9 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -47,7 +50,7 @@ public final class CvTemplatePage implements Function2 {
             return;
         }
         Modifier modifier2 = Modifier.Companion;
-        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+        Modifier fillElement = androidx.compose.foundation.layout.d.c;
         Modifier m = androidx.compose.foundation.layout.a.m(fillElement, 10);
         // Gap of 8 between the thumbnail and the inner column; the inner column uses 3.
         SpacedArrangement m2 = Arrangements.spacedBy(8);
@@ -55,7 +58,7 @@ public final class CvTemplatePage implements Function2 {
         HorizontalAlignment top = Alignments.Top;
         LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(m2, top, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals locals = composer.B();
+        CompositionLocalMap locals = composer.B();
         Modifier materialize = ComposedModifierKt.materialize(composer, m);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider lastEffectDepth = UiNodeSetters.constructor;
@@ -98,7 +101,7 @@ public final class CvTemplatePage implements Function2 {
         SpacedArrangement m3 = Arrangements.spacedBy(3);
         LayoutMeasurePolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(m3, top, composer, 6);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals locals2 = composer.B();
+        CompositionLocalMap locals2 = composer.B();
         Modifier materialize2 = ComposedModifierKt.materialize(composer, modifier2);
         if (composer.u() == null) {
             ComposerKt.invalidApplier();
@@ -119,7 +122,7 @@ public final class CvTemplatePage implements Function2 {
         Modifier f3 = androidx.compose.foundation.layout.d.f(modifier2, 1.0f);
         LayoutMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, Alignments.Centre, composer, 54);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals locals3 = composer.B();
+        CompositionLocalMap locals3 = composer.B();
         Modifier materialize3 = ComposedModifierKt.materialize(composer, f3);
         if (composer.u() == null) {
             ComposerKt.invalidApplier();

@@ -1,5 +1,8 @@
 package com.example.core.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import com.example.ui.components.CvTemplateSpec;

@@ -68,13 +68,13 @@ public final class CvTemplateSection implements y76 {
             composer.y();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier fillMaxSize = d.e(companion);
         Alignment.Companion.getClass();
-        BiasAlignmentImpl topStart = Alignments.TopStart;
+        AlignmentValue topStart = Alignments.TopStart;
         IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.getMeasurePolicy(topStart, false);
         int keyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.B();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
         Modifier materialized = mp4.I(composer, fillMaxSize);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory();
@@ -124,7 +124,7 @@ public final class CvTemplateSection implements y76 {
                 Modifier modifier = androidx.compose.foundation.layout.a.m(d.e(companion), 8);
                 IntrinsicMeasurePolicy2 policy1 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(4), top, composer, 6);
                 int keyHash1 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap1 = composer.B();
+                androidx.compose.runtime.CompositionLocalMap localMap1 = composer.B();
                 Modifier materialized1 = mp4.I(composer, modifier);
                 DefaultValueProvider nodeFactory1 = LayoutNodeConstants.nodeFactory();
                 if (composer.u() == null) {
@@ -166,7 +166,7 @@ public final class CvTemplateSection implements y76 {
                 Modifier modifier = d.e(companion);
                 IntrinsicMeasurePolicy2 policy1 = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, top, composer, 0);
                 int keyHash1 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap1 = composer.B();
+                androidx.compose.runtime.CompositionLocalMap localMap1 = composer.B();
                 Modifier materialized1 = mp4.I(composer, modifier);
                 DefaultValueProvider nodeFactory1 = LayoutNodeConstants.nodeFactory();
                 if (composer.u() == null) {
@@ -194,7 +194,7 @@ public final class CvTemplateSection implements y76 {
                 float gap = 2;
                 IntrinsicMeasurePolicy2 policy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(gap), top, composer, 6);
                 int keyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap2 = composer.B();
+                androidx.compose.runtime.CompositionLocalMap localMap2 = composer.B();
                 Modifier materialized2 = mp4.I(composer, paddedHeader);
                 DefaultValueProvider nodeFactory2 = LayoutNodeConstants.nodeFactory();
                 if (composer.u() == null) {
@@ -234,7 +234,7 @@ public final class CvTemplateSection implements y76 {
                 Modifier content = androidx.compose.foundation.layout.a.m(d.e(companion), horizontalPadding);
                 IntrinsicMeasurePolicy2 policy3 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(5), top, composer, 6);
                 int keyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap3 = composer.B();
+                androidx.compose.runtime.CompositionLocalMap localMap3 = composer.B();
                 Modifier materialized3 = mp4.I(composer, content);
                 DefaultValueProvider nodeFactory3 = LayoutNodeConstants.nodeFactory();
                 if (composer.u() == null) {
@@ -267,7 +267,7 @@ public final class CvTemplateSection implements y76 {
                 Modifier modifier = androidx.compose.foundation.layout.a.m(d.e(companion), 8);
                 IntrinsicMeasurePolicy2 policy1 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(4), top, composer, 6);
                 int keyHash1 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap1 = composer.B();
+                androidx.compose.runtime.CompositionLocalMap localMap1 = composer.B();
                 Modifier materialized1 = mp4.I(composer, modifier);
                 DefaultValueProvider nodeFactory1 = LayoutNodeConstants.nodeFactory();
                 if (composer.u() == null) {
@@ -288,9 +288,9 @@ public final class CvTemplateSection implements y76 {
                 // This row holds the small bar and the nested title column. It is closed right
                 // after that column. The skill dots and lines that follow therefore belong to the
                 // outer column, not to the row.
-                IntrinsicMeasurePolicy2 policy2 = t5b.rowMeasurePolicy(Arrangements.spacedBy(5), centre, composer, 54);
+                ue8 policy2 = t5b.rowMeasurePolicy(Arrangements.spacedBy(5), centre, composer, 54);
                 int keyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap2 = composer.B();
+                androidx.compose.runtime.CompositionLocalMap localMap2 = composer.B();
                 Modifier materialized2 = mp4.I(composer, companion);
                 DefaultValueProvider nodeFactory2 = LayoutNodeConstants.nodeFactory();
                 if (composer.u() == null) {
@@ -311,7 +311,7 @@ public final class CvTemplateSection implements y76 {
                 BoxImpl.Box(a.c(primaryColor, AppUtils.applyGraphicsLayer(d.h(d.t(companion, 3), 20), RoundedCorners.uniform(2))), composer, 0);
                 IntrinsicMeasurePolicy2 policy3 = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, top, composer, 0);
                 int keyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap3 = composer.B();
+                androidx.compose.runtime.CompositionLocalMap localMap3 = composer.B();
                 Modifier materialized3 = mp4.I(composer, companion);
                 DefaultValueProvider nodeFactory3 = LayoutNodeConstants.nodeFactory();
                 if (composer.u() == null) {
@@ -355,7 +355,7 @@ public final class CvTemplateSection implements y76 {
                 float spacing = 4;
                 IntrinsicMeasurePolicy2 policy1 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(spacing), top, composer, 6);
                 int keyHash1 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap1 = composer.B();
+                androidx.compose.runtime.CompositionLocalMap localMap1 = composer.B();
                 Modifier materialized1 = mp4.I(composer, modifier);
                 DefaultValueProvider nodeFactory1 = LayoutNodeConstants.nodeFactory();
                 if (composer.u() == null) {
@@ -386,7 +386,7 @@ public final class CvTemplateSection implements y76 {
                 Modifier table = Borders.border(d.g(companion), (float) 0.7, CollectionArrays.color(4291548641L), RoundedCorners.uniform(3));
                 IntrinsicMeasurePolicy2 policy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, top, composer, 0);
                 int keyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap2 = composer.B();
+                androidx.compose.runtime.CompositionLocalMap localMap2 = composer.B();
                 Modifier materialized2 = mp4.I(composer, table);
                 DefaultValueProvider nodeFactory2 = LayoutNodeConstants.nodeFactory();
                 if (composer.u() == null) {
@@ -409,9 +409,9 @@ public final class CvTemplateSection implements y76 {
                 // cellHeight is used for headerRow and for the height of every cell in the loop.
                 float cellHeight = 2;
                 Modifier headerRow = androidx.compose.foundation.layout.a.n(headerBackground, spacing, cellHeight);
-                IntrinsicMeasurePolicy2 policy3 = t5b.rowMeasurePolicy(Arrangements.getSpaceBetween(), rowStart, composer, 6);
+                ue8 policy3 = t5b.rowMeasurePolicy(Arrangements.getSpaceBetween(), rowStart, composer, 6);
                 int keyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap3 = composer.B();
+                androidx.compose.runtime.CompositionLocalMap localMap3 = composer.B();
                 Modifier materialized3 = mp4.I(composer, headerRow);
                 DefaultValueProvider nodeFactory3 = LayoutNodeConstants.nodeFactory();
                 if (composer.u() == null) {
@@ -446,15 +446,15 @@ public final class CvTemplateSection implements y76 {
                 // cells sized 20, 10 and 10, against the header's 16, 12 and 12. Nothing carries
                 // over from one iteration to the next.
                 for (int row = 0; row < 2; row++) {
-                    ModifierCompanion rowCompanion = Modifier.Companion;
+                    Modifier rowCompanion = Modifier.Companion;
                     Modifier divider = d.h(d.g(rowCompanion), (float) 0.5);
                     BoxImpl.Box(a.c(CollectionArrays.color(4293060848L), divider), composer, 6);
                     Modifier rowModifier = androidx.compose.foundation.layout.a.n(d.g(rowCompanion), spacing, barHeight);
                     HorizontalArrangement spaceBetween = Arrangements.getSpaceBetween();
                     Alignment.Companion.getClass();
-                    IntrinsicMeasurePolicy2 policy4 = t5b.rowMeasurePolicy(spaceBetween, rowStart, composer, 6);
+                    ue8 policy4 = t5b.rowMeasurePolicy(spaceBetween, rowStart, composer, 6);
                     int keyHash4 = a74.getCurrentCompositeKeyHash(composer, 0);
-                    js9 localMap4 = composer.B();
+                    androidx.compose.runtime.CompositionLocalMap localMap4 = composer.B();
                     Modifier materialized4 = mp4.I(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     DefaultValueProvider nodeFactory4 = LayoutNodeConstants.nodeFactory();
@@ -506,7 +506,7 @@ public final class CvTemplateSection implements y76 {
                         : d.e(companion);
                 IntrinsicMeasurePolicy2 policy1 = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, top, composer, 0);
                 int keyHash1 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap1 = composer.B();
+                androidx.compose.runtime.CompositionLocalMap localMap1 = composer.B();
                 Modifier materialized1 = mp4.I(composer, outer);
                 DefaultValueProvider nodeFactory1 = LayoutNodeConstants.nodeFactory();
                 if (composer.u() == null) {
@@ -532,7 +532,7 @@ public final class CvTemplateSection implements y76 {
                 float gap = 2;
                 IntrinsicMeasurePolicy2 policy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(gap), top, composer, 6);
                 int keyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap2 = composer.B();
+                androidx.compose.runtime.CompositionLocalMap localMap2 = composer.B();
                 Modifier materialized2 = mp4.I(composer, paddedHeader);
                 DefaultValueProvider nodeFactory2 = LayoutNodeConstants.nodeFactory();
                 if (composer.u() == null) {
@@ -556,9 +556,9 @@ public final class CvTemplateSection implements y76 {
                 if (spec.getStyle() == CvTemplateStyle.CORPORATE_SPLIT_HEADER) {
                     composer.L(898382613);
                     Modifier titleRow = d.g(companion);
-                    IntrinsicMeasurePolicy2 policy3 = t5b.rowMeasurePolicy(Arrangements.getSpaceBetween(), centre, composer, 54);
+                    ue8 policy3 = t5b.rowMeasurePolicy(Arrangements.getSpaceBetween(), centre, composer, 54);
                     int keyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
-                    js9 localMap3 = composer.B();
+                    androidx.compose.runtime.CompositionLocalMap localMap3 = composer.B();
                     Modifier materialized3 = mp4.I(composer, titleRow);
                     DefaultValueProvider nodeFactory3 = LayoutNodeConstants.nodeFactory();
                     if (composer.u() == null) {
@@ -598,9 +598,9 @@ public final class CvTemplateSection implements y76 {
                     TextComposables.Text__4IGK_g(title, null, titleColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
                     composer.D();
                 }
-                IntrinsicMeasurePolicy2 policy4 = t5b.rowMeasurePolicy(Arrangements.spacedBy(4), centre, composer, 54);
+                ue8 policy4 = t5b.rowMeasurePolicy(Arrangements.spacedBy(4), centre, composer, 54);
                 int keyHash4 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap4 = composer.B();
+                androidx.compose.runtime.CompositionLocalMap localMap4 = composer.B();
                 Modifier materialized4 = mp4.I(composer, companion);
                 DefaultValueProvider nodeFactory4 = LayoutNodeConstants.nodeFactory();
                 if (composer.u() == null) {
@@ -639,7 +639,7 @@ public final class CvTemplateSection implements y76 {
                     Modifier badge = androidx.compose.foundation.layout.a.n(a.c(primaryColor, AppUtils.applyGraphicsLayer(companion, RoundedCorners.uniform(badgePadding))), badgePadding, 1);
                     IntrinsicMeasurePolicy2 policy5 = BoxImpl.getMeasurePolicy(topStart, false);
                     int keyHash5 = a74.getCurrentCompositeKeyHash(composer, 0);
-                    js9 localMap5 = composer.B();
+                    androidx.compose.runtime.CompositionLocalMap localMap5 = composer.B();
                     Modifier materialized5 = mp4.I(composer, badge);
                     DefaultValueProvider nodeFactory5 = LayoutNodeConstants.nodeFactory();
                     if (composer.u() == null) {
@@ -681,7 +681,7 @@ public final class CvTemplateSection implements y76 {
                 Modifier content = androidx.compose.foundation.layout.a.n(d.e(companion), horizontalPadding, 6);
                 IntrinsicMeasurePolicy2 policy6 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(5), top, composer, 6);
                 int keyHash6 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap6 = composer.B();
+                androidx.compose.runtime.CompositionLocalMap localMap6 = composer.B();
                 Modifier materialized6 = mp4.I(composer, content);
                 DefaultValueProvider nodeFactory6 = LayoutNodeConstants.nodeFactory();
                 if (composer.u() == null) {
@@ -714,7 +714,7 @@ public final class CvTemplateSection implements y76 {
                 Modifier modifier = androidx.compose.foundation.layout.a.n(d.e(companion), 10, 9);
                 IntrinsicMeasurePolicy2 policy1 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(6), top, composer, 6);
                 int keyHash1 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap1 = composer.B();
+                androidx.compose.runtime.CompositionLocalMap localMap1 = composer.B();
                 Modifier materialized1 = mp4.I(composer, modifier);
                 DefaultValueProvider nodeFactory1 = LayoutNodeConstants.nodeFactory();
                 if (composer.u() == null) {
@@ -734,7 +734,7 @@ public final class CvTemplateSection implements y76 {
                 ComposerUtils.setModifier(composer, materialized1, LayoutNodeConstants.modifierSetter());
                 IntrinsicMeasurePolicy2 policy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(2), top, composer, 6);
                 int keyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap2 = composer.B();
+                androidx.compose.runtime.CompositionLocalMap localMap2 = composer.B();
                 Modifier materialized2 = mp4.I(composer, companion);
                 DefaultValueProvider nodeFactory2 = LayoutNodeConstants.nodeFactory();
                 if (composer.u() == null) {
@@ -775,9 +775,9 @@ public final class CvTemplateSection implements y76 {
             case 8: {
                 composer.L(-1326760687);
                 Modifier modifier = d.e(companion);
-                IntrinsicMeasurePolicy2 policy1 = t5b.rowMeasurePolicy(Arrangements.Start, rowStart, composer, 0);
+                ue8 policy1 = t5b.rowMeasurePolicy(Arrangements.Start, rowStart, composer, 0);
                 int keyHash1 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap1 = composer.B();
+                androidx.compose.runtime.CompositionLocalMap localMap1 = composer.B();
                 Modifier materialized1 = mp4.I(composer, modifier);
                 DefaultValueProvider nodeFactory1 = LayoutNodeConstants.nodeFactory();
                 if (composer.u() == null) {
@@ -800,7 +800,7 @@ public final class CvTemplateSection implements y76 {
                 Modifier sidebar = androidx.compose.foundation.layout.a.m(a.c(backgroundColor, d.d(WeightScope.fillWeight(weightFactory, companion, 0.36F))), 6);
                 IntrinsicMeasurePolicy2 policy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(5), Alignments.Middle, composer, 54);
                 int keyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap2 = composer.B();
+                androidx.compose.runtime.CompositionLocalMap localMap2 = composer.B();
                 Modifier materialized2 = mp4.I(composer, sidebar);
                 DefaultValueProvider nodeFactory2 = LayoutNodeConstants.nodeFactory();
                 if (composer.u() == null) {
@@ -821,7 +821,7 @@ public final class CvTemplateSection implements y76 {
                 Modifier avatar = Borders.border(a.c(primaryColor, AppUtils.applyGraphicsLayer(d.p(companion, 20), RoundedCorners.getDefault())), 1, secondaryColor, RoundedCorners.getDefault());
                 IntrinsicMeasurePolicy2 policy3 = BoxImpl.getMeasurePolicy(Alignments.Center, false);
                 int keyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap3 = composer.B();
+                androidx.compose.runtime.CompositionLocalMap localMap3 = composer.B();
                 Modifier materialized3 = mp4.I(composer, avatar);
                 DefaultValueProvider nodeFactory3 = LayoutNodeConstants.nodeFactory();
                 if (composer.u() == null) {
@@ -865,13 +865,13 @@ public final class CvTemplateSection implements y76 {
                 // Closes the sidebar column. The main column opened next is its sibling inside the
                 // same row.
                 composer.J();
-                ModifierCompanion mainCompanion = Modifier.Companion;
+                Modifier mainCompanion = Modifier.Companion;
                 Modifier main = androidx.compose.foundation.layout.a.m(d.d(WeightScope.fillWeight(weightFactory, mainCompanion, 0.64F)), 7);
                 SpacedAlignment mainArrangement = Arrangements.spacedBy(4);
                 Alignment.Companion.getClass();
                 IntrinsicMeasurePolicy2 policy4 = ColumnMeasure.columnMeasurePolicy(mainArrangement, top, composer, 6);
                 int keyHash4 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap4 = composer.B();
+                androidx.compose.runtime.CompositionLocalMap localMap4 = composer.B();
                 Modifier materialized4 = mp4.I(composer, main);
                 ComposeUiNode.Companion.getClass();
                 DefaultValueProvider nodeFactory4 = LayoutNodeConstants.nodeFactory();
@@ -916,7 +916,7 @@ public final class CvTemplateSection implements y76 {
                 float spacing = 4;
                 IntrinsicMeasurePolicy2 policy1 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(spacing), top, composer, 6);
                 int keyHash1 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap1 = composer.B();
+                androidx.compose.runtime.CompositionLocalMap localMap1 = composer.B();
                 Modifier materialized1 = mp4.I(composer, modifier);
                 DefaultValueProvider nodeFactory1 = LayoutNodeConstants.nodeFactory();
                 if (composer.u() == null) {
@@ -941,7 +941,7 @@ public final class CvTemplateSection implements y76 {
                 Modifier cardContent = androidx.compose.foundation.layout.a.m(card, cardPadding);
                 IntrinsicMeasurePolicy2 policy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, top, composer, 0);
                 int keyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap2 = composer.B();
+                androidx.compose.runtime.CompositionLocalMap localMap2 = composer.B();
                 Modifier materialized2 = mp4.I(composer, cardContent);
                 DefaultValueProvider nodeFactory2 = LayoutNodeConstants.nodeFactory();
                 if (composer.u() == null) {
@@ -969,9 +969,9 @@ public final class CvTemplateSection implements y76 {
                 composer.J();
                 CvPreviewKt.MiniSectionLinesImpl(primaryColor, 2, false, composer, 48, 4);
                 Modifier columnsRow = d.g(companion);
-                IntrinsicMeasurePolicy2 policy3 = t5b.rowMeasurePolicy(Arrangements.spacedBy(cardPadding), rowStart, composer, 6);
+                ue8 policy3 = t5b.rowMeasurePolicy(Arrangements.spacedBy(cardPadding), rowStart, composer, 6);
                 int keyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap3 = composer.B();
+                androidx.compose.runtime.CompositionLocalMap localMap3 = composer.B();
                 Modifier materialized3 = mp4.I(composer, columnsRow);
                 DefaultValueProvider nodeFactory3 = LayoutNodeConstants.nodeFactory();
                 if (composer.u() == null) {
@@ -995,7 +995,7 @@ public final class CvTemplateSection implements y76 {
                 float columnGap = 3;
                 IntrinsicMeasurePolicy2 policy4 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(columnGap), top, composer, 6);
                 int keyHash4 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap4 = composer.B();
+                androidx.compose.runtime.CompositionLocalMap localMap4 = composer.B();
                 Modifier materialized4 = mp4.I(composer, leftColumn);
                 DefaultValueProvider nodeFactory4 = LayoutNodeConstants.nodeFactory();
                 if (composer.u() == null) {
@@ -1018,7 +1018,7 @@ public final class CvTemplateSection implements y76 {
                 Modifier rightColumn = WeightScope.fillWeight(weightFactory, companion, 1.0F);
                 IntrinsicMeasurePolicy2 policy5 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(columnGap), top, composer, 6);
                 int keyHash5 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap5 = composer.B();
+                androidx.compose.runtime.CompositionLocalMap localMap5 = composer.B();
                 Modifier materialized5 = mp4.I(composer, rightColumn);
                 DefaultValueProvider nodeFactory5 = LayoutNodeConstants.nodeFactory();
                 if (composer.u() == null) {
@@ -1064,7 +1064,7 @@ public final class CvTemplateSection implements y76 {
         if (spec.VARIANT_1) {
             j5b badgeShape = RoundedCorners.uniform(4);
             long badgeColor = Color.c(AppColors2.getGreenAccent(), 0.14F);
-            ModifierCompanion overlayCompanion = Modifier.Companion;
+            Modifier overlayCompanion = Modifier.Companion;
             Alignment.Companion.getClass();
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.a.m(boxScope.align(overlayCompanion, Alignments.BottomEnd), 5), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, SurfaceLambdas.BORDER_CONTENT, composer, 12583296, 120);
         }
@@ -1075,7 +1075,7 @@ public final class CvTemplateSection implements y76 {
         if (highlighted) {
             j5b markerShape = RoundedCorners.getDefault();
             long markerColor = AppTheme.INSTANCE.getColorScheme(composer, 0).h();
-            ModifierCompanion overlayCompanion = Modifier.Companion;
+            Modifier overlayCompanion = Modifier.Companion;
             Alignment.Companion.getClass();
             BubbleSurface.Surface_T9BRK9s(d.p(androidx.compose.foundation.layout.a.m(boxScope.align(overlayCompanion, Alignments.TopEnd), 5), 18), markerShape, markerColor, 0L, 0.0F, 0.0F, null, SurfaceLambdas.HIGHLIGHT_CONTENT, composer, 12582912, 120);
         }

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.BorderStroke;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -59,7 +61,7 @@ public final class CvTemplateSurface2 implements BinaryLambda {
         AppTheme theme = AppTheme.INSTANCE;
         long containerColor = theme.getColorScheme(composer, 0).containerColor;
         // The outline is drawn at 45% alpha with a border width of 1.
-        Border border = Borders.create(Color.c(theme.getColorScheme(composer, 0).outlineColor, 0.45F), 1);
+        BorderStroke border = Borders.create(Color.c(theme.getColorScheme(composer, 0).outlineColor, 0.45F), 1);
         Modifier modifier = androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.f(Modifier.Companion,
                 0.96F), 0.92F), 620);
         ResultProvider close = onClose;

@@ -1,14 +1,19 @@
 package com.example.core.ui;
 
 import java.util.Calendar;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class DateRangePresetJob extends e6c implements ComposableLambda2 {
+public final class DateRangePresetJob extends SuspendLambdaBase implements Function2 {
 	public final MutableValue presetState;
 	public final MutableValue startMillis;
 	public final MutableValue endMillis;
 	public final MutableValue showPicker;
 
-	public DateRangePresetJob(MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, pd4 continuation) {
+	public DateRangePresetJob(MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, Continuation continuation) {
 		super(2, continuation);
 		this.presetState = mutableValue;
 		this.startMillis = mutableValue2;
@@ -17,7 +22,7 @@ public final class DateRangePresetJob extends e6c implements ComposableLambda2 {
 	}
 
 	@Override
-	public final pd4 create(Object obj, pd4 continuation) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		return new DateRangePresetJob(this.presetState, this.startMillis, this.endMillis, this.showPicker, continuation);
 	}
 
@@ -25,8 +30,8 @@ public final class DateRangePresetJob extends e6c implements ComposableLambda2 {
 	public final Object invoke(Object obj, Object obj2) {
 		// Each call builds a fresh job over the same shared state holders and runs it straight
 		// through. It always returns the completion value.
-		DateRangePresetJob dateRangePresetJob = (DateRangePresetJob) create((HasCoroutineContext) obj, (pd4) obj2);
-		tyc unit = tyc.a;
+		DateRangePresetJob dateRangePresetJob = (DateRangePresetJob) create((CoroutineScope) obj, (Continuation) obj2);
+		Unit unit = tyc.a;
 		dateRangePresetJob.invokeSuspend(unit);
 		return unit;
 	}
@@ -34,13 +39,13 @@ public final class DateRangePresetJob extends e6c implements ComposableLambda2 {
 	// Sets the start and end of the range for the selected preset; the last preset opens the picker when no range is set.
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		of4 coroutineSingletons = of4.COROUTINE_SUSPENDED;
+		CoroutineSingletons coroutineSingletons = of4.COROUTINE_SUSPENDED;
 		q08.A(obj);
 		// Times come from the current instant in the default time zone. The branch taken follows
 		// the enum's declaration order, so reordering DatePreset changes which range each preset
 		// sets.
 		Calendar calendar = Calendar.getInstance();
-		int ordinal = ((DatePreset) this.presetState.getValue()).ordinal();
+		int ordinal = ((StatusFilter) this.presetState.getValue()).ordinal();
 		MutableValue mutableValue = this.endMillis;
 		MutableValue mutableValue2 = this.startMillis;
 		switch (ordinal) {

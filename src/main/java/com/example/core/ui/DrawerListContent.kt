@@ -2,10 +2,8 @@ package com.example.core.ui
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
@@ -19,7 +17,7 @@ import com.example.util.AppLanguage
  * The projects side drawer's list (DrawerSheetContent's LazyColumn), built from the drawer's own
  * item pieces in this order: the header with its close button (DrawerItemContent2), the capital
  * card (CapitalSummaryCardContent: total capital, actual expenses, the share spent; amounts masked
- * while the biometric lock is on), the create-project button (DrawerCreateButtonContent), the
+ * while the biometric lock is on), the create-project button (LazyItemButtonContent), the
  * status filter (StatusFilterItem), the type filter (ProjectTypeFilterItem), the display tools
  * with the analytics switch (ToolsDrawerItem), the biometric lock switch (SurfaceItemContent3),
  * and the sync and backup card (SyncBackupCardItem). The arguments come in the order
@@ -64,14 +62,11 @@ class DrawerListContent(
                 CapitalSummaryCardContent(biometricLockEnabled, totalCapital, totalExpenses, spentPercent).invoke(this, currentComposer, 0)
             }
         }
+        // The first commit's create-project button item (LazyItemButtonContent): it closes the
+        // drawer, then starts the new project (SequentialAction kind 15 runs both in that order),
+        // labelled DrawerCreateButtonContent (ButtonContents.label).
         scope.item {
-            Button(
-                onClick = { onCreateProject.invoke() },
-                modifier = Modifier.fillMaxWidth().height(48.dp),
-                shape = RoundedCornerShape(12.dp),
-            ) {
-                DrawerCreateButtonContent.INSTANCE.invoke(this, currentComposer, 0)
-            }
+            LazyItemButtonContent(onCloseDrawer, onCreateProject).invoke(this, currentComposer, 0)
         }
         scope.item {
             StatusFilterItem(availableStatuses, selectedStatusFilter, language, haptics, onSelectStatusFilter).invoke(this, currentComposer, 0)

@@ -129,7 +129,7 @@ public final class DrawerSheetContent7 implements TripleArgFunction {
         boolean zChanged6 = composer.changed(this.$context) | composer.changed(this.$menuItems) | composer.changed(this.$scope) | composer.changedInstance(this.$drawerState);
         Object objRememberedValue5 = composer.rememberedValue();
         if (zChanged6 || objRememberedValue5 == PoolHolder.pool) {
-            objRememberedValue5 = new ActionRunner(this.$context, this.$menuItems, this.$scope, this.$employeeListState, this.$drawerState, 23);
+            objRememberedValue5 = new ActionRunner(this.$context, this.$menuItems, this.$scope, (MutableValue) this.$employeeListState, this.$drawerState, 23);
             composer.updateRememberedValue(objRememberedValue5);
         }
         ClickAction actionRunner = ClickAction.of((ResultProvider) objRememberedValue5);

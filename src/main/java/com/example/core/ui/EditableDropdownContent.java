@@ -1,5 +1,9 @@
 package com.example.core.ui;
 
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -15,13 +19,13 @@ import java.util.List;
 public final class EditableDropdownContent implements TripleArgFunction {
     public final TextStyle textStyle;
     public final RoundedShape menuColors;
-    public final ContainerColors fieldColors;
+    public final TextFieldColors fieldColors;
     public final MutableValue selectedValue;
     public final AppLanguage language;
     public final MutableValue expandedState;
     public final List options;
 
-    public EditableDropdownContent(TextStyle textStyle, RoundedShape menuColors, ContainerColors fieldColors, MutableValue selectedValue, AppLanguage language, MutableValue expandedState, List options) {
+    public EditableDropdownContent(TextStyle textStyle, RoundedShape menuColors, TextFieldColors fieldColors, MutableValue selectedValue, AppLanguage language, MutableValue expandedState, List options) {
         this.textStyle = textStyle;
         this.menuColors = menuColors;
         this.fieldColors = fieldColors;
@@ -33,11 +37,11 @@ public final class EditableDropdownContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        invoke((DropdownMenuBoxScope) p0, (Composer) p1, ((Number) p2).intValue());
+        invoke((ExposedDropdownMenuBoxScope) p0, (Composer) p1, ((Number) p2).intValue());
         return UnitResult.INSTANCE;
     }
 
-    public final void invoke(DropdownMenuBoxScope exposedDropdownMenuBoxScope, Composer composer, int i) {
+    public final void invoke(ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope, Composer composer, int i) {
         Checks.checkParameterNotNull(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
         // When the caller supplied no bits for the scope (i & 6 == 0), 4 or 2 is set from
         // composer.k or composer.K; bit 8 chooses which of the two is called.
@@ -55,10 +59,10 @@ public final class EditableDropdownContent implements TripleArgFunction {
             return;
         }
         String str = (String) this.selectedValue.getValue();
-        Modifier modifierA = androidx.compose.foundation.layout.d.f(DropdownMenuBoxScope.menuAnchor(exposedDropdownMenuBoxScope, Modifier.Companion, "PrimaryEditable"), 1.0f);
+        Modifier modifierA = androidx.compose.foundation.layout.d.f(ExposedDropdownMenus.menuAnchor(exposedDropdownMenuBoxScope, Modifier.Companion, "PrimaryEditable"), 1.0f);
         composer.L(1412983982);
         Object objF = composer.f();
-        ComposerSentinel composerSentinel = PoolHolder.pool;
+        Object composerSentinel = PoolHolder.pool;
         if (objF == composerSentinel) {
             // Remembered without keys, so the setter keeps the selectedValue it saw at first
             // composition even if a different state object is passed later.
@@ -67,8 +71,8 @@ public final class EditableDropdownContent implements TripleArgFunction {
         }
         UnaryLambda onValueChange = (UnaryLambda) objF;
         composer.D();
-        ComposableLambda5 functionComposableLambda5RememberComposableLambda = ComposableLambdas2.rememberComposableLambda(-804649483, true, new JobTitleText4(this.language), composer, 54);
-        ComposableLambda5 functionComposableLambda5RememberComposableLambda2 = ComposableLambdas2.rememberComposableLambda(-1103933256, true, new TrailingIconContent2(this.expandedState), composer, 54);
+        ComposableLambda functionComposableLambda5RememberComposableLambda = ComposableLambdas2.rememberComposableLambda(-804649483, true, new JobTitleText4(this.language), composer, 54);
+        ComposableLambda functionComposableLambda5RememberComposableLambda2 = ComposableLambdas2.rememberComposableLambda(-1103933256, true, new TrailingIconContent2(this.expandedState), composer, 54);
         RestartableLambda composableLambdaLambdaFive = ComposableCache.lambdaFive;
         OutlinedTextFieldComposables.OutlinedTextField(
                 str,
@@ -110,7 +114,7 @@ public final class EditableDropdownContent implements TripleArgFunction {
         composer.D();
         // ((i << 3) & 112) moves the scope bits up one group for the callee. For example, i = 4
         // gives 32, and 6 | 32 = 38.
-        exposedDropdownMenuBoxScope.ExposedDropdownMenu_vNxi1II(
+        ExposedDropdownMenuCalls.ExposedDropdownMenu_vNxi1II(exposedDropdownMenuBoxScope,
                 zBooleanValue,
                 onDismiss,
                 null,

@@ -6,15 +6,21 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda for the empty member list. It draws a centered column with an icon, a message and
  * a text button wired to onClick.
  */
 public final class EmptyMembersView implements Function2 {
-    public final IntStateHolder onClick;
+    public final MutableIntState onClick;
 
-    public EmptyMembersView(IntStateHolder intStateHolder) {
+    public EmptyMembersView(MutableIntState intStateHolder) {
         this.onClick = intStateHolder;
     }
 
@@ -31,13 +37,13 @@ public final class EmptyMembersView implements Function2 {
             composer.y();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.a.m(companion, 18);
         Alignment.Companion.getClass();
         Vertical vertical = Alignments.Middle;
         MeasurePolicy arrangement = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), vertical, composer, 54);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.B();
+        CompositionLocalMap compositionScope = composer.B();
         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;
@@ -75,10 +81,10 @@ public final class EmptyMembersView implements Function2 {
         // Opens a group that composer.D() closes once the click action is resolved. The two calls
         // must stay paired.
         composer.L(-305659963);
-        final IntStateHolder onClickHolder = this.onClick;
+        final MutableIntState onClickHolder = this.onClick;
         boolean shouldFillShape = composer.K(onClickHolder);
         Object cachedValue = composer.f();
-        EmptyComposerKey emptyKey = ComposerConstants.pool;
+        Object emptyKey = ComposerConstants.pool;
         // Reuse the remembered click action unless the holder changed
         if (shouldFillShape || cachedValue == emptyKey) {
             // Built around the current holder, so a replaced holder never leaves the button firing

@@ -21,4 +21,7 @@ object Flags {
         set(value) {
             RolloutState.callId = value
         }
+
+    /** The product card's Filled.Build (services) icon, built on first use (MerchantProductCard). */
+    @JvmField var cachedBuildIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 }

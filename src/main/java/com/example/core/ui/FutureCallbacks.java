@@ -11,4 +11,9 @@ public final class FutureCallbacks {
     public static ImageVector profitAnalysisIcon() {
         return androidx.compose.material.icons.filled.AnalyticsKt.getAnalytics(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Toll: a SILVER product's icon, the silver icon of the metal editor (GoldIcons.silverIcon). */
+    public static ImageVector getSilverIcon() {
+        return GoldIcons.silverIcon();
+    }
 }

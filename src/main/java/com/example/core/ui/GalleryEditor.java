@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -80,7 +83,7 @@ public final class GalleryEditor implements Function2 {
         ResultProvider resultProvider = this.onBack;
         boolean z = this.showAdvanced;
         MutableValue mutableValue = this.nameState;
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier modifierF = d.f(modifierCompanion, 1.0f);
         ArrangementSpec arrangementSpec = Arrangements.top;
         Alignment.Companion companion = Alignment.Companion;
@@ -265,7 +268,7 @@ public final class GalleryEditor implements Function2 {
         composer.L(-1733434786);
         Object objF2 = composer.f();
         Composer.Companion.getClass();
-        ComposerSentinel composerSentinel = PoolHolder.pool;
+        Object composerSentinel = PoolHolder.pool;
         // A new setter is made only while the slot still equals the sentinel, so later passes hand
         // the field the same lambda instead of a fresh one.
         if (objF2 == composerSentinel) {
@@ -356,7 +359,7 @@ public final class GalleryEditor implements Function2 {
             String str2 = (String) this.priceState.getValue();
             KeyboardOptions.Companion.getClass();
             KeyboardType.Companion.getClass();
-            KeyboardOptions keyboardOptions = new KeyboardOptions(9, 0, 123);
+            KeyboardOptions keyboardOptions = KeyboardOptionsMembers.of(9, -1);
             RoundedShape roundedShapeUniform2 = RoundedCorners.uniform(12);
             // Price and quantity each take weight 1, so they split the row equally after the
             // 10-unit gap. In a 300-unit row each field gets 145.
@@ -371,7 +374,7 @@ public final class GalleryEditor implements Function2 {
             composer.D();
             OutlinedTextFieldComposables.OutlinedTextField(str2, (UnaryLambda) objF3, modifierA, false, false, null, ComposableSingletons19.priceLabel, ComposableSingletons19.pricePlaceholder, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, roundedShapeUniform2, null, composer, 14155824, 12779520, 0, 6127416);
             String str3 = (String) this.quantityState.getValue();
-            KeyboardOptions keyboardOptions2 = new KeyboardOptions(9, 0, 123);
+            KeyboardOptions keyboardOptions2 = KeyboardOptionsMembers.of(9, -1);
             RoundedShape roundedShapeUniform3 = RoundedCorners.uniform(12);
             // Each branch builds its own quantity setter under a different group key, so switching
             // layouts never reuses the other branch's slot.
@@ -394,7 +397,7 @@ public final class GalleryEditor implements Function2 {
             String str4 = (String) this.quantityState.getValue();
             KeyboardOptions.Companion.getClass();
             KeyboardType.Companion.getClass();
-            KeyboardOptions keyboardOptions3 = new KeyboardOptions(9, 0, 123);
+            KeyboardOptions keyboardOptions3 = KeyboardOptionsMembers.of(9, -1);
             RoundedShape roundedShapeUniform4 = RoundedCorners.uniform(12);
             Modifier modifierF5 = d.f(modifierCompanion, 1.0f);
             composer.L(-1733239548);
@@ -471,7 +474,7 @@ public final class GalleryEditor implements Function2 {
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
         long adaptiveGoldPrimary2 = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         long adaptiveOnPrimary2 = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
-        ButtonColors4 buttonColors4B2 = buttonDefaults.buttonColors_ro_MJ88(adaptiveGoldPrimary2, adaptiveOnPrimary2, 0L, 0L, composer, 0, 12);
+        androidx.compose.material3.ButtonColors buttonColors4B2 = buttonDefaults.buttonColors_ro_MJ88(adaptiveGoldPrimary2, adaptiveOnPrimary2, 0L, 0L, composer, 0, 12);
         Modifier modifierA4 = WeightModifierFactory.INSTANCE.weight(1.0f, modifierCompanion, true);
         composer.L(-1733168525);
         // Bitwise | instead of || makes every comparison call run on each pass, even when an

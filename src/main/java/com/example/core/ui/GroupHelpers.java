@@ -15,8 +15,16 @@ public final class GroupHelpers extends ComposeHelper {
         return nextGroupRememberedValue(composer, key);
     }
 
-    /** Opens the replace group of a remember; the caller closes it with endReplaceGroup. */
+    /**
+     * R8's outline at the end of two nested layouts (its one caller, obf/ReportSummaryCard, opens the
+     * header row's title row and title column and closes neither before this call): closes both
+     * nodes, then opens the replace group of a remember, which the caller closes with
+     * endReplaceGroup. Without the two endNode calls the card's composition ends with its nodes
+     * unbalanced (Compose's "Start/end imbalance").
+     */
     public static void beginGroup(Composer composer, int key) {
+        composer.endNode();
+        composer.endNode();
         composer.startReplaceGroup(key);
     }
 

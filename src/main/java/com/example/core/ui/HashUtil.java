@@ -268,4 +268,16 @@ public final class HashUtil extends ComposeHelper {
         path.close();
         path.moveTo(nextX, nextY);
     }
+
+    /**
+     * Icon path outline of the product card's Filled.ViewModule (the bullion icon): across to x,
+     * down to y, close, then a new subpath at (x2, y2), as material's ViewModule path
+     * "...V19h5.33V12.5z M8.33,11.5...".
+     */
+    public static void quadraticTo(VectorPathBuilder path, float x, float y, float x2, float y2) {
+        path.horizontalLineTo(x);
+        path.verticalLineTo(y);
+        path.close();
+        path.moveTo(x2, y2);
+    }
 }

@@ -8,6 +8,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.internal.ComposableLambda
@@ -17,13 +18,26 @@ import androidx.compose.ui.Modifier
 
 /**
  * The hub screen's layout (HubScreenContent): title is the HubTitleBar lambda, body the pages'
- * lambda (a content taking the Scaffold's padding).
+ * lambda (a content taking the Scaffold's padding), the accounting taskbar at the bottom.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun HubScreen(c: HubScreenContent, title: Any, body: Any) {
     Scaffold(
         topBar = { HubTopBar(c, title as @Composable () -> Unit) },
+        // The first commit's bottom bar content (TaskbarContent: AccountingTaskbar with the section pills,
+        // which set the hub's section, and the voice pill, which opens the voice assistant). It takes
+        // the hub's records, groups and alert count, the same three values the side drawer
+        // (SideDrawerContent) gets first, for its badges. A hub built without one of these holders gets a
+        // remembered empty one in its place, as the top bar does.
+        bottomBar = {
+            val noSection = remember { mutableIntStateOf(-1) }
+            val voiceHere = remember { mutableStateOf<Any?>(false) }
+            TaskbarContent(
+                c.records ?: emptyList<Any?>(), c.groups ?: emptyList<Any?>(), c.alertCount, c.section ?: noSection,
+                c.voiceAssistantShown ?: voiceHere,
+            ).invoke(currentComposer, 0)
+        },
         // The pages' lambda is a ComposableLambda (rememberComposableLambda), whose first function interface is
         // Function2: Kotlin's cast to a one-argument composable type checks that arity and throws, so it is
         // invoked as the ComposableLambda it is.

@@ -49,8 +49,8 @@ public final class IconComposable implements Function2 {
         } else {
             composer.C();
         }
-        ComposerUtils.update(composer, measurePolicy, LayoutNodeConstants.setDensity);
-        ComposerUtils.update(composer, compositionScope, LayoutNodeConstants.setMeasurePolicy);
+        ComposerUtils.update(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
+        ComposerUtils.update(composer, compositionScope, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The hash is written only for a newly inserted node or when the stored value differs.
         if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -37,7 +38,7 @@ public final class InvoiceSummaryContent implements Lambda2 {
         Alignment.Companion.getClass();
         LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.Top, composer, 6);
         int compositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope = composer.B();
+        CompositionLocalMap scope = composer.B();
         Modifier materializedModifier = ModifierSupport.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;

@@ -2,6 +2,8 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Lazy list item that shows a button with 12 rounded corners. Its click action is built from
@@ -18,11 +20,11 @@ public final class LazyItemButtonContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return tyc.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a $this$item, Composer composer, int i) {
+    public final void invoke(LazyItemScope $this$item, Composer composer, int i) {
         ResultProvider textString;
         k37.checkNotNullParameter($this$item, "$this$item");
         // Skips only when the flags equal 16 under mask 17 and the composer can skip.
@@ -30,7 +32,7 @@ public final class LazyItemButtonContent implements TripleArgFunction {
             composer.y();
             return;
         }
-        ButtonColors4 colors = fw0.INSTANCE.buttonColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).a, 0L, 0L, 0L, composer, 0, 14);
+        ButtonColors colors = fw0.INSTANCE.buttonColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).a, 0L, 0L, 0L, composer, 0, 14);
         RoundedShape shape = RoundedCorners.uniform(12);
         Modifier modifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 48, 0.0f, 2);
         composer.L(-1377684130);

@@ -164,6 +164,11 @@ public abstract class LocalizedStrings {
         return translate(key, lang);
     }
 
+    /** {@link #translate} under its R8 name, as the CV previews call it: {@code LocalizedStrings.g("cv.sec_bio", language)}. */
+    public static String g(String key, AppLanguage lang) {
+        return translate(key, lang);
+    }
+
     public static String getString(String key, AppLanguage lang) {
         return translate(key, lang);
     }
@@ -395,5 +400,15 @@ public abstract class LocalizedStrings {
     /** Accounting texts: key "x" is the bundle key "acct.x"; an empty key (a label no file gives) shows no text. */
     public static String acctStr(String key, Composer composer, int changed) {
         return key.isEmpty() ? "" : tr("acct." + key, null, composer, 0, 2);
+    }
+
+    /** {@link #format(String, AppLanguage, FormatArg...)} under its R8 name, as the CV previews call it. */
+    public static String e(String key, AppLanguage lang, FormatArg... args) {
+        return format(key, lang, args);
+    }
+
+    /** {@link #format(String, AppLanguage, FormatArg...)} under the name the CV customizer calls it by. */
+    public static String localizedFormat(String key, AppLanguage lang, FormatArg... args) {
+        return format(key, lang, args);
     }
 }

@@ -246,11 +246,13 @@ fun CreateEmployeeTask(
 fun MarkChatReadTask(continuation: Continuation<*>?, model: MainViewModel, chatId: String): ViewModelTask =
     { model.alertRepository.database.chatDao().clearUnread(chatId) }
 
-/** Sends a message from the signed-in user. */
+/**
+ * Sends a message from the signed-in user: the first commit's send job (AiAccountantReply.kt) saves
+ * it, parses its hashtags, tells an offline user it was kept, and answers in the AI accountant's chats.
+ */
 @Suppress("UNUSED_PARAMETER")
 fun SendMessageTask(continuation: Continuation<*>?, model: MainViewModel, chatId: String, content: String, type: String): ViewModelTask = {
-    val user = model.currentUser.value
-    model.alertRepository.sendMessage(chatId, user?.id ?: "me", user?.name ?: "", content, type)
+    aiAccountantReply(model, chatId, content, type)
 }
 
 /** Pins or mutes the chat of a work group; a muted chat stays muted until unmuted. */

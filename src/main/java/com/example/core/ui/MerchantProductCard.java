@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import com.example.core.obf.AvatarImage;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -136,7 +138,7 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
         // density, key hash and modifier. Each s() pairs with a later composer.J(), and where
         // those calls sit decides the nesting.
         int currentCompositeKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.B();
+        CompositionLocalMap compositionScope = composer.B();
         Modifier materialize = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
@@ -164,7 +166,7 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
         Alignment.Vertical vertical = Alignments.Start;
         MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.rowStart, vertical, composer, 48);
         int currentCompositeKeyHash2 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope2 = composer.B();
+        CompositionLocalMap compositionScope2 = composer.B();
         Modifier materialize2 = ModifierMaterializer.materialize(composer, fillWidth);
         if (composer.u() == null) {
             ComposableHelpers.throwNullNode();
@@ -211,7 +213,7 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
                 CornerShapes.uniform(cardPadding));
         MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int currentCompositeKeyHash3 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope3 = composer.B();
+        CompositionLocalMap compositionScope3 = composer.B();
         Modifier materialize3 = ModifierMaterializer.materialize(composer, bordered);
         if (composer.u() == null) {
             ComposableHelpers.throwNullNode();
@@ -256,7 +258,7 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
                 remembered = new UiAction(onSelect, 3, productImage2);
                 composer.E(remembered);
             }
-            Function0 onThumbnailClick = (Function0) remembered;
+            ClickAction onThumbnailClick = (ClickAction) remembered;
             composer.D();
             AvatarImage.OozoxThumbnailImage_KlbNRUg(
                     productImage2.uri,
@@ -280,7 +282,7 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
                 Modifier overlay = androidx.compose.foundation.a.b(clipped, Color.c(Color.b, 0.65f), BorderPalette.shape);
                 MeasurePolicy measurePolicy2 = BoxImpl.getMeasurePolicy(Alignments.Center, false);
                 int currentCompositeKeyHash4 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope compositionScope4 = composer.B();
+                CompositionLocalMap compositionScope4 = composer.B();
                 Modifier materialize4 = ModifierMaterializer.materialize(composer, overlay);
                 if (composer.u() == null) {
                     ComposableHelpers.throwNullNode();
@@ -473,7 +475,7 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
         MeasurePolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(columnTop, horizontal, composer, 0);
         int currentCompositeKeyHash5 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope5 = composer.B();
+        CompositionLocalMap compositionScope5 = composer.B();
         Modifier materialize5 = ModifierMaterializer.materialize(composer, layoutWeightElement);
         if (composer.u() == null) {
             ComposableHelpers.throwNullNode();
@@ -496,7 +498,7 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
         Alignment.Vertical vertical2 = Alignments.Centre;
         MeasurePolicy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(rowCenter, vertical2, composer, 54);
         int currentCompositeKeyHash6 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope6 = composer.B();
+        CompositionLocalMap compositionScope6 = composer.B();
         Modifier materialize6 = ModifierMaterializer.materialize(composer, fillWidth2);
         if (composer.u() == null) {
             ComposableHelpers.throwNullNode();
@@ -537,7 +539,7 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
         // of the label row.
         MeasurePolicy rowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(5), vertical2, composer, 54);
         int currentCompositeKeyHash7 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope7 = composer.B();
+        CompositionLocalMap compositionScope7 = composer.B();
         Modifier materialize7 = ModifierMaterializer.materialize(composer, companion);
         if (composer.u() == null) {
             ComposableHelpers.throwNullNode();
@@ -593,7 +595,7 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
             composer.L(1260132600);
             MeasurePolicy rowMeasurePolicy4 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(10), vertical2, composer, 54);
             int currentCompositeKeyHash8 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScope8 = composer.B();
+            CompositionLocalMap compositionScope8 = composer.B();
             Modifier materialize8 = ModifierMaterializer.materialize(composer, companion);
             if (composer.u() == null) {
                 ComposableHelpers.throwNullNode();
@@ -665,7 +667,7 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
                 androidx.compose.foundation.a.b(fillWidth3, footerColor, CornerShapes.uniform(f3)), f3, 8);
         MeasurePolicy rowMeasurePolicy5 = RowMeasure.rowMeasurePolicy(rowCenter, vertical2, composer, 54);
         int currentCompositeKeyHash9 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope9 = composer.B();
+        CompositionLocalMap compositionScope9 = composer.B();
         Modifier materialize9 = ModifierMaterializer.materialize(composer, footerModifier);
         if (composer.u() == null) {
             ComposableHelpers.throwNullNode();
@@ -685,7 +687,7 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
         ChangedFlagsKt.set(composer, materialize9, ComposeUiNode2.setModifier);
         MeasurePolicy columnMeasurePolicy3 = ColumnMeasure.columnMeasurePolicy(columnTop, horizontal, composer, 0);
         int currentCompositeKeyHash10 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope10 = composer.B();
+        CompositionLocalMap compositionScope10 = composer.B();
         Modifier materialize10 = ModifierMaterializer.materialize(composer, companion);
         if (composer.u() == null) {
             ComposableHelpers.throwNullNode();
@@ -725,7 +727,7 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
         composer.J();
         MeasurePolicy rowMeasurePolicy6 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(smallGap), vertical2, composer, 54);
         int currentCompositeKeyHash11 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope11 = composer.B();
+        CompositionLocalMap compositionScope11 = composer.B();
         Modifier materialize11 = ModifierMaterializer.materialize(composer, companion);
         if (composer.u() == null) {
             ComposableHelpers.throwNullNode();

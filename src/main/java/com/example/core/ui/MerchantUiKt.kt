@@ -20,14 +20,14 @@ import androidx.compose.ui.unit.dp
 import com.example.data.model.MerchantDailyClosingReportEntity
 import com.example.data.model.MerchantDailySaleEntity
 
-/** One day's closing report: date and sale count, weight sold, revenue and profit. */
+/**
+ * One day's closing report, as the first commit's card body MerchantDailyClosingCard draws it: the
+ * day ("ms2.close_day_fmt"), the sales badge, the weight sold ("ms2.sold_fmt"), the revenue
+ * ("ms2.revenue_fmt") and the profit ("ms2.profit_line_fmt").
+ */
 @Composable
 fun MerchantClosingReportRow(report: MerchantDailyClosingReportEntity) {
-    AmountRow(
-        title = report.reportDateText,
-        detail = "${report.totalSalesCount} · ${"%.2f".format(report.totalWeightSoldGrams)} جرام · ربح ${"%.2f".format(report.totalProfitEGP)}",
-        amount = report.totalRevenueEGP,
-    )
+    MerchantDailyClosingCard(report).invoke(currentComposer, 0)
 }
 
 /**
@@ -37,17 +37,6 @@ fun MerchantClosingReportRow(report: MerchantDailyClosingReportEntity) {
 @Composable
 fun MerchantSaleItemRow(sale: MerchantDailySaleEntity) {
     MerchantSaleRow(sale).invoke(currentComposer, 0)
-}
-
-@Composable
-private fun AmountRow(title: String, detail: String, amount: Double) {
-    Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
-            Text(title, style = MaterialTheme.typography.bodyMedium)
-            Text(detail, style = MaterialTheme.typography.bodySmall)
-        }
-        Text("%.2f جنيه".format(amount), style = MaterialTheme.typography.bodyMedium)
-    }
 }
 
 /** One rating criterion of the merchant's rating summary: its name, then its score (e.g. "4.9"). */

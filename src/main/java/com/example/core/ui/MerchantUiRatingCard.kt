@@ -1,8 +1,6 @@
 // The merchant store's rating-and-reviews card under the name its restart lambda
-// (MerchantRatingAndReviewsContent) calls. Its body follows the card body of the first commit
-// (obf/MerchantReviewsSection, pending): header, rating summary, then the reviews or the
-// "be first" hint; the summary and each review are drawn by the first commit's own content
-// lambdas (RatingSummaryComposable, MerchantReviewContent).
+// (MerchantRatingAndReviewsContent) calls: a card whose body is the first commit's
+// obf/MerchantReviewsSection (header, rating summary, then the reviews or the "be first" hint).
 @file:JvmName("MerchantUiKt")
 @file:JvmMultifileClass
 
@@ -40,11 +38,10 @@ import androidx.compose.ui.unit.sp
 import com.example.data.model.MerchantReviewEntity
 
 /**
- * The merchant's rating and reviews: a star and the "customer reviews" title, with the add-review
- * button (calls [onAddReview]) unless [hideAddReview]; the summary of [rating], [reviewCount] and
- * the three criterion names of [criteria]; then one card per review of [reviews], or the
- * "be the first" hint when there are none. The dark theme picks the darker fills, as the first
- * commit's card body does under its highlighted flag.
+ * The merchant's rating and reviews: a full-width card holding the first commit's card body
+ * ([com.example.core.obf.MerchantReviewsSection]) with [rating], [reviewCount], [reviews] and the
+ * three criterion names of [criteria]; the add-review button (calls [onAddReview]) shows unless
+ * [hideAddReview]. The dark theme picks the darker fills (the body's highlighted flag).
  */
 @Composable
 fun MerchantRatingAndReviewsCard(
@@ -56,60 +53,9 @@ fun MerchantRatingAndReviewsCard(
     onAddReview: () -> Unit = {},
 ) {
     val dark = adaptiveIsDark()
-    val scheme = MaterialTheme.colorScheme
-    val outline = BorderStroke(0.8.dp, scheme.outlineVariant.copy(alpha = 0.3f))
     Card(modifier = Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(16.dp)) {
-            Row(
-                Modifier.fillMaxWidth(),
-                horizontalArrangement = Arrangement.SpaceBetween,
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Icon(ComposerUtils.starIcon(), contentDescription = null, modifier = Modifier.size(20.dp), tint = Color(ThemeColors.getBackgroundColor().toULong()))
-                    Spacer(Modifier.width(8.dp))
-                    Text(tr("ms2.customer_reviews"), fontSize = 15.sp, fontWeight = FontWeight.Bold, color = scheme.onSurface)
-                }
-                if (!hideAddReview) {
-                    Button(
-                        onClick = onAddReview,
-                        modifier = Modifier.height(34.dp),
-                        shape = RoundedCornerShape(10.dp),
-                        colors = ButtonDefaults.buttonColors(containerColor = scheme.primary, contentColor = scheme.onPrimary),
-                        contentPadding = PaddingValues(horizontal = 12.dp, vertical = 4.dp),
-                    ) {
-                        Text(tr("mstore.add_review"), fontSize = 12.sp, fontWeight = FontWeight.Bold, color = scheme.onPrimary)
-                    }
-                }
-            }
-            Spacer(Modifier.height(12.dp))
-            Surface(
-                modifier = Modifier.fillMaxWidth(),
-                shape = RoundedCornerShape(14.dp),
-                color = if (dark) Color.Black.copy(alpha = 0.35f) else scheme.surfaceVariant.copy(alpha = 0.5f),
-                border = outline,
-            ) {
-                RatingSummaryComposable(rating, reviewCount, criteria).invoke(currentComposer, 0)
-            }
-            Spacer(Modifier.height(12.dp))
-            if (reviews.isEmpty()) {
-                Box(Modifier.fillMaxWidth().padding(vertical = 12.dp), contentAlignment = Alignment.Center) {
-                    Text(tr("ms2.be_first"), fontSize = 12.sp, color = scheme.onSurfaceVariant, textAlign = TextAlign.Center)
-                }
-            } else {
-                Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                    for (review in reviews) {
-                        Surface(
-                            modifier = Modifier.fillMaxWidth(),
-                            shape = RoundedCornerShape(12.dp),
-                            color = if (dark) scheme.surface else scheme.surfaceVariant,
-                            border = outline,
-                        ) {
-                            MerchantReviewContent(review).invoke(currentComposer, 0)
-                        }
-                    }
-                }
-            }
-        }
+        com.example.core.obf.MerchantReviewsSection(
+            dark, reviews, hideAddReview, ClickAction.of { onAddReview() }, rating, reviewCount, criteria,
+        ).invoke(this, currentComposer, 0)
     }
 }

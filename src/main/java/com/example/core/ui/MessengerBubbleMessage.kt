@@ -21,6 +21,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.SpanStyle
@@ -40,8 +41,9 @@ import com.example.data.model.MessageEntity
  * selection ([onClick]). An IMAGE message shows its media label and opens the media preview
  * ([onOpenMedia], with the message's uri, caption and sender); other messages show their text, in
  * which hashtag and mention words (#..., @...) are tappable ([onToken]). The message's reaction, if
- * any, shows under the text. While selected, a row under the bubble offers the default reactions
- * ([onReact]), reply ([onReply]) and close ([onDismiss]).
+ * any, shows under the text. While selected, the first commit's reaction chips (ReactionRow2)
+ * offer the default reactions ([onReact]), and a row under them reply ([onReply]) and close
+ * ([onDismiss]).
  */
 @Composable
 fun MessengerBubbleMessage(
@@ -102,11 +104,12 @@ fun MessengerBubbleMessage(
             }
         }
         if (isSelected) {
+            // The first commit's reaction chips for one message (ReactionRow2: a scrolling row of
+            // 42-unit chips, the message's current reaction highlighted, tinted by isMine); a chip
+            // hands its emoji to onReact.
+            val onReactionClick = remember(onReact) { UnaryLambda.of { emoji: Any? -> onReact(emoji as String) } }
+            ReactionRow2(EmojiReactions.DEFAULT_REACTIONS, message, isMine, onReactionClick).invoke(currentComposer, 0)
             Row(verticalAlignment = Alignment.CenterVertically) {
-                for (emoji in EmojiReactions.DEFAULT_REACTIONS) {
-                    val text = emoji as String
-                    Text(text, fontSize = 18.sp, modifier = Modifier.clickable { onReact(text) }.padding(4.dp))
-                }
                 IconButton(onClick = onReply) {
                     Icon(Icons.AutoMirrored.Filled.Reply, contentDescription = tr("common.reply"))
                 }

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -25,8 +24,9 @@ import androidx.compose.ui.unit.dp
  * Body of the 360 product scan dialog's card (PanoramicScanCardContent): a header with the shop's
  * name ([title], data) and a close button ([onClose]), then a list holding the scan card
  * ([scanItem], LazyCardItem2: camera preview, capture progress and start button) and, once a scan
- * has finished ([formVisible]), the product card ([formCard], ProductSaveCard: the fields the scan
- * filled and the save button) in a Card. 12 dp is the gap the scan and product cards use inside.
+ * has finished ([formVisible]), the product card ([formCard], InvoiceCardItem: the first commit's
+ * item that draws ProductSaveCard, the fields the scan filled and the save button, in its own card).
+ * 12 dp is the gap the scan and product cards use inside.
  */
 @Composable
 fun PanoramicScanBody(
@@ -59,9 +59,7 @@ fun PanoramicScanBody(
         ) {
             item { scanItem.invoke(this, currentComposer, 0) }
             if (formVisible) {
-                item {
-                    Card(Modifier.fillMaxWidth()) { formCard.invoke(this, currentComposer, 0) }
-                }
+                item { formCard.invoke(this, currentComposer, 0) }
             }
         }
     }

@@ -12,7 +12,8 @@ import kotlin.Unit;
 /**
  * Content of the 360 product scan dialog's card (PanoramicScanCard): {@link PanoramicScanBodyKt#PanoramicScanBody}
  * with the scan card ({@link LazyCardItem2}) and, after a finished scan, the product card
- * ({@link ProductSaveCard}). Both take the card's values in the order the card holds them (its
+ * ({@link InvoiceCardItem}, the first commit's list item that draws {@link ProductSaveCard} in its
+ * themed card, as the first commit's dialog list CameraCardContent shows it). Both take the card's values in the order the card holds them (its
  * capture order): the scan card the launcher, the analyzer, the camera-permission, camera,
  * finished, processing and capturing states, the two capture counts and the camera-enabled,
  * captured-image, label-text and result-text states; the product card the shop, the staff name,
@@ -117,8 +118,8 @@ public final class PanoramicScanCardContent implements TwoArgFunction {
         LazyCardItem2 scanItem = new LazyCardItem2(this.launcher, this.analyzer, this.hasCameraPermission, this.cameraState, this.finished,
                 this.processing, this.capturing, this.capturedCount, this.targetCount, this.cameraEnabled, this.capturedImage, this.labelText,
                 this.resultText);
-        ProductSaveCard formCard = new ProductSaveCard(this.shopName, this.staffName, this.onSaveProduct, this.context, this.savedToast,
-                this.onDismiss, this.nameRequired, this.saveDataOnly, this.name, this.weight, this.karat, this.barcode, this.consumerPrice,
+        InvoiceCardItem formCard = new InvoiceCardItem(this.shopName, this.staffName, this.onSaveProduct, this.context, this.savedToast,
+                ClickAction.of(this.onDismiss), this.nameRequired, this.saveDataOnly, this.name, this.weight, this.karat, this.barcode, this.consumerPrice,
                 this.wholesalePrice, this.quantity, imagePath, catalogItem, this.labelText);
         boolean formVisible = Boolean.TRUE.equals(this.finished.getValue());
         PanoramicScanBodyKt.PanoramicScanBody(this.shopName, () -> {

@@ -14,4 +14,13 @@ public final class ParcelException extends RuntimeException {
     public ParcelException(String message, Parcel parcel) {
         super(message + " Parcel: pos=" + parcel.dataPosition() + " size=" + parcel.dataSize());
     }
+
+    /**
+     * The no-branch case as the CV thumbnails and the config builder throw it
+     * ({@code throw new ParcelException(5)} in a switch's default): the number is the merged exception
+     * class's kind, which no file reads.
+     */
+    public ParcelException(int kind) {
+        super();
+    }
 }

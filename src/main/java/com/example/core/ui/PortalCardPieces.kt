@@ -29,7 +29,7 @@ import com.example.data.model.HiddenProfileEntity
 /*
  * Pieces of the sign-in portal's card (PortalCardContent) that no file of the first commit gives;
  * Java reaches each through the content class of the same role (PortalPhoneField,
- * CountryPickerContent, SubProfileContent, InlineErrorContent, CountryErrorContent,
+ * SubProfileContent, InlineErrorContent, CountryErrorContent,
  * OfflineNoticeContent). The sizes follow the card's own (12 sp texts, 12 dp
  * corners, 8/10 dp gaps).
  */
@@ -60,20 +60,6 @@ fun PortalPhoneField(
         keyboardActions = KeyboardActions(onSend = { onSend() }),
         shape = RoundedCornerShape(12.dp),
     )
-}
-
-/** The country picker button's face: the chosen country's flag and dialling code. */
-@Composable
-fun CountryPickerLabel(country: MutableState<Any?>) {
-    val info = country.value as? CountryCodeInfo
-    Row(
-        Modifier.padding(horizontal = 10.dp).padding(top = 14.dp),
-        horizontalArrangement = Arrangement.spacedBy(4.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Text(info?.flag ?: "")
-        Text(info?.code ?: "", fontWeight = FontWeight.SemiBold, fontSize = 12.sp)
-    }
 }
 
 /** A hidden sub-profile row of the returning user: its name, with its company and role below. */

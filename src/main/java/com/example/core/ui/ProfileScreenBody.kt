@@ -21,7 +21,8 @@ import androidx.compose.ui.unit.dp
 import com.example.data.model.UserEntity
 
 /**
- * The user (argument 1): name, phone and user name (the first commit's UsernameRow), then dark mode
+ * The user (argument 1): name, phone and user name (the first commit's UsernameRow), the job title,
+ * education and merchant bio (the first commit's UserInfoSection), then dark mode
  * (argument 16, MainViewModel.darkTheme) with its current value under the key the theme rows use
  * ("dark_mode"). Argument 44, which an earlier version showed as the biometric lock
  * ("pdrawer.biometric_title"), is the view model's backupInProgress (the page chain reads it under
@@ -94,6 +95,11 @@ fun ProfileScreenBody(
         // The user name row of the first commit: "@" and the name, then the copy icon ("profile.cd_copy_username").
         if (profile != null && profile.username.isNotEmpty()) {
             UsernameRow(LocalContext.current, profile).invoke(currentComposer, 0)
+        }
+        // The first commit's user details: job title and education in a row, then the merchant bio
+        // (each left out when blank).
+        if (profile != null) {
+            UserInfoSection(profile).invoke(currentComposer, 0)
         }
         ToggleRow(tr("dark_mode"), darkMode == true)
     }

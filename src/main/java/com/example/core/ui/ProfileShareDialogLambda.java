@@ -1,6 +1,10 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import com.example.core.obf.CvDialogsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.example.data.model.UserEntity;
 import com.example.ui.components.CvTemplateSpec;
@@ -52,7 +56,7 @@ public final class ProfileShareDialogLambda implements Function2 {
         // Only changedFlags3 gets bit 0 set and goes through updateChangedFlags. changedFlags,
         // changedFlags2 and changedFlags4 pass through unchanged.
         int i = ChangedFlagsKt.updateChangedFlags(this.changedFlags3 | 1);
-        CvDialogsKt.ProfileShareAndCvHubDialog(this.entity, this.items, this.tabIndex, this.language, this.spec, this.onDismiss, this.onAction, this.changedFlags, this.changedFlags2, this.onCvTemplate, composer, i, this.changedFlags4);
+        CvDialogsKt.ProfileShareAndCvHubDialog(this.entity, this.items, this.tabIndex, this.language, this.spec, m76.of(this.onDismiss), this.onAction, this.changedFlags, this.changedFlags2, this.onCvTemplate, composer, i, this.changedFlags4);
         return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,8 @@ import kotlinx.coroutines.CoroutineStart;
  * <ul>
  * <li>11, onHandoverCreate: stores the new shift handover (the project handover dialog builds the
  * ShiftHandoverEntity);</li>
- * <li>12, onTaskCreate: stores the new project task (the field-task and task-assign dialogs build
- * the ProjectTaskEntity);</li>
+ * <li>12, onTaskCreate: assigns the new project task (the field-task and task-assign dialogs build
+ * the ProjectTaskEntity) through the first commit's dispatchTaskAssignmentAlerts;</li>
  * <li>13, onTaskDelete: deletes the task with the given id (the one the delete confirmation was
  * shown for).</li>
  * </ul>
@@ -46,8 +46,13 @@ public final class ProjectDetailViewModelAction implements UnaryLambda {
             case 12: {
                 ProjectTaskEntity task = (ProjectTaskEntity) arg;
                 Intrinsics.checkNotNullParameter(task, "task");
-                launch(model, (scope, continuation) -> model.getAlertRepository().getDatabase().projectTaskDao()
-                        .insertTask(task, (Continuation) continuation));
+                // The first commit's task assignment (TaskAssignmentNotifier.kt): stores the task through the
+                // repository (queued for the server), logs it in the project's audit log, posts the
+                // "[FIELD_TASK:id]" line in the task's work group chat, shows the project notification and
+                // toast, and sends the task to the backend when a client is configured. No group id is
+                // handed over, so the chat is the one of the task's own work group (none when it names none).
+                launch(model, (scope, continuation) -> TaskAssignmentNotifierKt.dispatchTaskAssignmentAlerts(model, task, null,
+                        (Continuation) continuation));
                 return Unit.INSTANCE;
             }
             default: {

@@ -22,7 +22,8 @@ import com.example.data.model.WorkGroupEntity
  * The project detail screen's list (ProjectTabsScreenContent's LazyColumn), one block per tab of
  * [selectedTab] (0 overview, 1 accounting, 2 tasks, 3 handovers), each made of the first commit's
  * item contents:
- * - overview: the project card (ProjectItem2), the work group chat card (ProjectChatCardItem, opened
+ * - overview: the project card (ProjectItem2), the finance summary card (ProjectSummaryCardContent),
+ *   the member distribution card when the project has member info (ProjectMentionCard), the work group chat card (ProjectChatCardItem, opened
  *   with [navigateBack], the screen's manage/chat action, with the members), the assign-task-by-mention
  *   card (AssignFieldTaskItem, field task dialog state [buildings]) and the Excel studio card
  *   (OpenExcelStudioCard, [workers]);
@@ -70,6 +71,13 @@ class ProjectDetailsList(
         when (selectedTab.intValue) {
             0 -> {
                 scope.item { ProjectItem2(project).invoke(this, currentComposer, 0) }
+                // The first commit's finance summary card body (capital, expenses, income, balance).
+                scope.item { OverviewCard { ProjectSummaryCardContent(project).invoke(this, currentComposer, 0) } }
+                // The first commit's member distribution card body, one row per " | " part of the
+                // project's member info; shown only when the project has member info.
+                if (project.membersInfo.isNotBlank()) {
+                    scope.item { OverviewCard { ProjectMentionCard(project).invoke(this, currentComposer, 0) } }
+                }
                 scope.item { ProjectChatCardItem(navigateBack, workGroup, project, members).invoke(this, currentComposer, 0) }
                 scope.item { AssignFieldTaskItem(MutableStateValue.of(buildings)).invoke(this, currentComposer, 0) }
                 scope.item { OpenExcelStudioCard(workers).invoke(this, currentComposer, 0) }
@@ -124,6 +132,18 @@ class ProjectDetailsList(
             }
         }
         return kotlin.Unit
+    }
+
+    /** The card the overview's card bodies sit in (the accounting tab's entry card style). */
+    @androidx.compose.runtime.Composable
+    private fun OverviewCard(content: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
+        Card(
+            modifier = Modifier.fillMaxWidth(),
+            shape = RoundedCornerShape(16.dp),
+            colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
+            border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.4f)),
+            content = content,
+        )
     }
 
     /** A card body's scope as the first commit's card bodies take it (they only check it is there). */

@@ -1,5 +1,6 @@
 package com.example.core.ui
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -29,7 +30,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The project detail screen's top bar (ProjectScreenContent3's top bar slot): back ("projd.back",
- * [onBack]), the project's name over its type label ([title]), then the team permissions button
+ * [onBack]), the project's name over its type label ([title]) and accounting profile (the first
+ * commit's ProfileHeader), then the team permissions button
  * (the first commit's ProjectDetailTopBar: "projd.team_permissions", opens the RBAC dialog through
  * [rbacVisible]), the manage button ([onManage]) and the tools menu ("projd.tools_menu", opens the
  * side drawer). The other icons are chosen here: material's ArrowBack, Settings and Menu.
@@ -37,7 +39,7 @@ import kotlinx.coroutines.launch
 class ProjectTopBarLambda(
     private val project: ProjectEntity,
     private val title: String,
-    @Suppress("unused") private val profile: ProjectAccountingProfile?,
+    private val profile: ProjectAccountingProfile?,
     private val scope: CoroutineScope,
     private val drawerState: DrawerState,
     private val onBack: Function0<*>,
@@ -53,15 +55,23 @@ class ProjectTopBarLambda(
             IconButton(onClick = { onBack.invoke() }) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = LocalizedStrings.get("projd.back", language))
             }
-            Column(modifier = Modifier.weight(1f)) {
-                Text(project.name, fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                Text(
-                    title,
-                    style = MaterialTheme.typography.bodySmall,
-                    color = MaterialTheme.colorScheme.onSurfaceVariant,
-                    maxLines = 1,
-                    overflow = TextOverflow.Ellipsis,
-                )
+            // The first commit's title block (ProfileHeader): the project's name over "title • the
+            // accounting profile's name"; without a profile, the name over the title alone.
+            if (profile != null) {
+                Box(modifier = Modifier.weight(1f)) {
+                    ProfileHeader(project, title, profile).invoke(currentComposer, 0)
+                }
+            } else {
+                Column(modifier = Modifier.weight(1f)) {
+                    Text(project.name, fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                    Text(
+                        title,
+                        style = MaterialTheme.typography.bodySmall,
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                        maxLines = 1,
+                        overflow = TextOverflow.Ellipsis,
+                    )
+                }
             }
             // The first commit's action row of this bar: the team permissions button (opens the RBAC
             // dialog through rbacVisible); no chat button, as nothing here hands a chat click.

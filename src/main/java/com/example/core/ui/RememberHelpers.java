@@ -11,4 +11,11 @@ public final class RememberHelpers extends ComposeHelper {
     public static double doubleValueThenNextGroup(Number value, Composer composer, boolean isNode, int key) {
         return unboxDouble(value, composer, isNode, key);
     }
+    /**
+     * The next remember group under key where the group before is never a node (the chat bottom
+     * bar's callbacks that share one end of group): {@link ComposeHelper#nextGroupRememberedValue}.
+     */
+    public static Object rememberWithKey(Composer composer, int key) {
+        return nextGroupRememberedValue(composer, false, key);
+    }
 }

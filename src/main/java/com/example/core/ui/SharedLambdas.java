@@ -37,4 +37,18 @@ public final class SharedLambdas implements UnaryLambda {
                 }
                 return kotlin.Unit.INSTANCE;
             }, false);
+
+    // Its words are not in the first commit: it shows no text.
+    /**
+     * The content of the cash-coloured preview bubble (obf.BubblePreview's radius-10 surface). No
+     * file shows what the bubble holds, so the surface is left empty.
+     */
+    public static final kotlin.jvm.functions.Function2 bubbleContent = new ComposableBlock(
+            "SharedLambdas.bubbleContent".hashCode(),
+            (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                return kotlin.Unit.INSTANCE;
+            }, false);
 }

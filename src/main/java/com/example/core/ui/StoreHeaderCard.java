@@ -12,6 +12,13 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
 
 import java.util.Arrays;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.BorderStroke;
+import com.example.core.obf.AvatarImage;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ButtonColors;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the store header card: cover area with badge and owner cover button, avatar with name and
@@ -88,13 +95,13 @@ public final void invoke(Composer composer, int changed) {
         composer.y();
         return;
     }
-    ModifierCompanion modifierCompanion = Modifier.Companion;
+    Modifier.Companion modifierCompanion = Modifier.Companion;
     ArrangementSpec arrangementSpec = Arrangements.top;
     Alignment.Companion.getClass();
     Vertical vertical = Alignments.start;
-    ColumnMeasure measurePolicy1 = ColumnLayout.columnMeasurePolicy(arrangementSpec, vertical, composer, 0);
+    MeasurePolicy measurePolicy1 = ColumnLayout.columnMeasurePolicy(arrangementSpec, vertical, composer, 0);
     int keyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope1 = composer.B();
+    CompositionLocalMap scope1 = composer.B();
     Modifier materialized1 = ComposedModifierKt.materialize(composer, modifierCompanion);
     ComposeUiNode.Companion.getClass();
     DefaultValueProvider nodeFactory1 = LayoutNodeConstants.getNodeFactory();
@@ -116,7 +123,7 @@ public final void invoke(Composer composer, int changed) {
     // Cover area: gradient background, optional cover image with a dark overlay.
     float coverHeight = 156;
     Modifier coverSize = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.g(modifierCompanion), coverHeight);
-    GradientBrushFactory gradientBrushFactory = Brush.Companion;
+    Brush.Companion gradientBrushFactory = Brush.Companion;
     // Three gradient stops per theme, picked only by darkTheme. The cover image, when present, is
     // drawn over this gradient.
     Modifier coverBackground = androidx.compose.foundation.a.a(coverSize, GradientBrushFactory.linearGradient(gradientBrushFactory, this.darkTheme ? DbQueryUtil.listOf(new Color[]{Color.a(CollectionArrays.color(4280228629L)), Color.a(CollectionArrays.color(4279570957L)), Color.a(CollectionArrays.color(4281017112L))}) : DbQueryUtil.listOf(new Color[]{Color.a(CollectionArrays.color(4294834414L)), Color.a(CollectionArrays.color(4294306780L)), Color.a(CollectionArrays.color(4294636518L))}), 0L, 0L, 14), null, 6);
@@ -136,10 +143,10 @@ public final void invoke(Composer composer, int changed) {
     }
     composer.D();
     Modifier coverModifier = androidx.compose.foundation.a.f(coverBackground, coverClickable, null, (ResultProvider) coverAction, 6);
-    BiasAlignmentImpl topStart = Alignments.topStart;
-    ColumnMeasure measurePolicy2 = BoxImpl.getMeasurePolicy(topStart, false);
+    AlignmentValue topStart = Alignments.topStart;
+    MeasurePolicy measurePolicy2 = BoxImpl.getMeasurePolicy(topStart, false);
     int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope2 = composer.B();
+    CompositionLocalMap scope2 = composer.B();
     Modifier materialized2 = ComposedModifierKt.materialize(composer, coverModifier);
     DefaultValueProvider nodeFactory2 = LayoutNodeConstants.getNodeFactory();
     if (composer.u() == null) {
@@ -177,9 +184,9 @@ public final void invoke(Composer composer, int changed) {
     // The header row is inset 12 on all sides and fills the cover box. spaceBetween pushes the
     // badge to one edge and the button group to the other.
     Modifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifierCompanion), 12);
-    ColumnMeasure measurePolicy3 = RowKt.rowMeasurePolicy(Arrangements.spaceBetween(), Alignments.top, composer, 54);
+    MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangements.spaceBetween(), Alignments.top, composer, 54);
     int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope3 = composer.B();
+    CompositionLocalMap scope3 = composer.B();
     Modifier materialized3 = ComposedModifierKt.materialize(composer, headerModifier);
     DefaultValueProvider nodeFactory3 = LayoutNodeConstants.getNodeFactory();
     if (composer.u() == null) {
@@ -206,13 +213,13 @@ public final void invoke(Composer composer, int changed) {
     RoundedShape badgeShape = RoundedCorners.rounded(cornerRadius);
     // A gold border at 55% alpha and 0.8 wide; the change-cover button uses the same gold at 65%.
     BorderStroke badgeBorder = BorderFactory.stroke(Color.c(AppColors2.gold(), 0.55f), 0.8f);
-    ComposableLambda badgeContent = ComposableLambdas.rememberComposableLambda(1587134446, true, new IconLabelRow3(this.badgeText), composer, 54);
+    androidx.compose.runtime.internal.ComposableLambda badgeContent = ComposableLambdas.rememberComposableLambda(1587134446, true, new IconLabelRow3(this.badgeText), composer, 54);
     SurfaceKt.Surface_T9BRK9s(null, badgeShape, badgeColor, 0L, 0.0f, 0.0f, badgeBorder, badgeContent, composer, 12582912, 57);
     SpacedAlignment spacedBy6 = Arrangements.spacedBy(6);
-    CrossAxisAlignment centerVertically = Alignments.centerVertically;
-    ColumnMeasure measurePolicy4 = RowKt.rowMeasurePolicy(spacedBy6, centerVertically, composer, 54);
+    AlignmentValue centerVertically = Alignments.centerVertically;
+    MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(spacedBy6, centerVertically, composer, 54);
     int keyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope4 = composer.B();
+    CompositionLocalMap scope4 = composer.B();
     Modifier materialized4 = ComposedModifierKt.materialize(composer, modifierCompanion);
     DefaultValueProvider nodeFactory4 = LayoutNodeConstants.getNodeFactory();
     if (composer.u() == null) {
@@ -265,9 +272,9 @@ public final void invoke(Composer composer, int changed) {
     }
     ChecksKt.checkChanges(composer);
     Modifier contentModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 16);
-    ColumnMeasure measurePolicy5 = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(12), vertical, composer, 6);
+    MeasurePolicy measurePolicy5 = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(12), vertical, composer, 6);
     int keyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope5 = composer.B();
+    CompositionLocalMap scope5 = composer.B();
     Modifier materialized5 = ComposedModifierKt.materialize(composer, contentModifier);
     DefaultValueProvider nodeFactory5 = LayoutNodeConstants.getNodeFactory();
     if (composer.u() == null) {
@@ -286,10 +293,10 @@ public final void invoke(Composer composer, int changed) {
     }
     ChangedFlagsKt.setNodeModifier(composer, materialized5, LayoutNodeConstants.getModifierSetter());
     Modifier profileRowModifier = androidx.compose.foundation.layout.d.g(modifierCompanion);
-    LayoutArrangement start = Arrangements.start;
-    ColumnMeasure measurePolicy6 = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+    ArrangementValue start = Arrangements.start;
+    MeasurePolicy measurePolicy6 = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
     int keyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope6 = composer.B();
+    CompositionLocalMap scope6 = composer.B();
     Modifier materialized6 = ComposedModifierKt.materialize(composer, profileRowModifier);
     DefaultValueProvider nodeFactory6 = LayoutNodeConstants.getNodeFactory();
     if (composer.u() == null) {
@@ -310,9 +317,9 @@ public final void invoke(Composer composer, int changed) {
     WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
     float avatarSize = 72;
     Modifier avatarBoxModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, avatarSize);
-    ColumnMeasure measurePolicy7 = BoxImpl.getMeasurePolicy(topStart, false);
+    MeasurePolicy measurePolicy7 = BoxImpl.getMeasurePolicy(topStart, false);
     int keyHash7 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope7 = composer.B();
+    CompositionLocalMap scope7 = composer.B();
     Modifier materialized7 = ComposedModifierKt.materialize(composer, avatarBoxModifier);
     DefaultValueProvider nodeFactory7 = LayoutNodeConstants.getNodeFactory();
     if (composer.u() == null) {
@@ -331,7 +338,7 @@ public final void invoke(Composer composer, int changed) {
     }
     ChangedFlagsKt.setNodeModifier(composer, materialized7, LayoutNodeConstants.getModifierSetter());
     androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-    BiasAlignmentImpl center = Alignments.center;
+    AlignmentValue center = Alignments.center;
     AppTheme appTheme = AppTheme.INSTANCE;
     String name = this.storeName;
     String avatar = this.avatarUrl;
@@ -353,9 +360,9 @@ public final void invoke(Composer composer, int changed) {
         }
         composer.D();
         Modifier placeholderModifier = CursorUtil.border(androidx.compose.foundation.a.c(placeholderColor, placeholderClip), 2, AppColors2.gold(), RoundedCorners.circle());
-        ColumnMeasure measurePolicy8 = BoxImpl.getMeasurePolicy(center, false);
+        MeasurePolicy measurePolicy8 = BoxImpl.getMeasurePolicy(center, false);
         int keyHash8 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope8 = composer.B();
+        CompositionLocalMap scope8 = composer.B();
         Modifier materialized8 = ComposedModifierKt.materialize(composer, placeholderModifier);
         DefaultValueProvider nodeFactory8 = LayoutNodeConstants.getNodeFactory();
         if (composer.u() == null) {
@@ -394,9 +401,9 @@ public final void invoke(Composer composer, int changed) {
         }
         composer.D();
         Modifier avatarModifier = androidx.compose.foundation.a.f(avatarClip, avatarClickable, null, (ResultProvider) avatarAction, 6);
-        ColumnMeasure measurePolicy8 = BoxImpl.getMeasurePolicy(topStart, false);
+        MeasurePolicy measurePolicy8 = BoxImpl.getMeasurePolicy(topStart, false);
         int keyHash8 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope8 = composer.B();
+        CompositionLocalMap scope8 = composer.B();
         Modifier materialized8 = ComposedModifierKt.materialize(composer, avatarModifier);
         DefaultValueProvider nodeFactory8 = LayoutNodeConstants.getNodeFactory();
         if (composer.u() == null) {
@@ -437,9 +444,9 @@ public final void invoke(Composer composer, int changed) {
         }
         composer.D();
         Modifier cameraModifier = androidx.compose.foundation.a.f(cameraTagged, false, null, (ResultProvider) changeAvatarAction, 7);
-        ColumnMeasure measurePolicy9 = BoxImpl.getMeasurePolicy(center, false);
+        MeasurePolicy measurePolicy9 = BoxImpl.getMeasurePolicy(center, false);
         int keyHash9 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope9 = composer.B();
+        CompositionLocalMap scope9 = composer.B();
         Modifier materialized9 = ComposedModifierKt.materialize(composer, cameraModifier);
         DefaultValueProvider nodeFactory9 = LayoutNodeConstants.getNodeFactory();
         if (composer.u() == null) {
@@ -469,9 +476,9 @@ public final void invoke(Composer composer, int changed) {
     // the 72 avatar and this gap.
     SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 12), composer, 6);
     Modifier infoColumnModifier = WeightScope.fillWeight(rowScope, modifierCompanion, 1.0f);
-    ColumnMeasure measurePolicy10 = ColumnLayout.columnMeasurePolicy(arrangementSpec, vertical, composer, 0);
+    MeasurePolicy measurePolicy10 = ColumnLayout.columnMeasurePolicy(arrangementSpec, vertical, composer, 0);
     int keyHash10 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope10 = composer.B();
+    CompositionLocalMap scope10 = composer.B();
     Modifier materialized10 = ComposedModifierKt.materialize(composer, infoColumnModifier);
     DefaultValueProvider nodeFactory10 = LayoutNodeConstants.getNodeFactory();
     if (composer.u() == null) {
@@ -489,9 +496,9 @@ public final void invoke(Composer composer, int changed) {
         ComposeHelper.setKeyAndContent(keyHash10, composer, keyHash10, nodeSetter10);
     }
     ChangedFlagsKt.setNodeModifier(composer, materialized10, LayoutNodeConstants.getModifierSetter());
-    ColumnMeasure measurePolicy11 = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+    MeasurePolicy measurePolicy11 = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
     int keyHash11 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope11 = composer.B();
+    CompositionLocalMap scope11 = composer.B();
     Modifier materialized11 = ComposedModifierKt.materialize(composer, modifierCompanion);
     DefaultValueProvider nodeFactory11 = LayoutNodeConstants.getNodeFactory();
     if (composer.u() == null) {
@@ -528,9 +535,9 @@ public final void invoke(Composer composer, int changed) {
     FontWeight subtitleWeight = FontWeights.semiBold();
     TextComposables.Text__4IGK_g(this.storeSubtitle, null, adaptiveGoldPrimary, subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
     SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 3), composer, 6);
-    ColumnMeasure measurePolicy12 = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+    MeasurePolicy measurePolicy12 = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
     int keyHash12 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope12 = composer.B();
+    CompositionLocalMap scope12 = composer.B();
     Modifier materialized12 = ComposedModifierKt.materialize(composer, modifierCompanion);
     DefaultValueProvider nodeFactory12 = LayoutNodeConstants.getNodeFactory();
     if (composer.u() == null) {
@@ -575,9 +582,9 @@ public final void invoke(Composer composer, int changed) {
     // badge radius also changes this padding; the 12 and the rounded 14 background stay as they
     // are.
     Modifier statsPadded = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(statsModifier, statsColor, RoundedCorners.rounded(14)), 12, cornerRadius);
-    ColumnMeasure measurePolicy13 = RowKt.rowMeasurePolicy(Arrangements.spaceBetween(), centerVertically, composer, 54);
+    MeasurePolicy measurePolicy13 = RowKt.rowMeasurePolicy(Arrangements.spaceBetween(), centerVertically, composer, 54);
     int keyHash13 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope13 = composer.B();
+    CompositionLocalMap scope13 = composer.B();
     Modifier materialized13 = ComposedModifierKt.materialize(composer, statsPadded);
     DefaultValueProvider nodeFactory13 = LayoutNodeConstants.getNodeFactory();
     if (composer.u() == null) {
@@ -596,9 +603,9 @@ public final void invoke(Composer composer, int changed) {
     }
     ChangedFlagsKt.setNodeModifier(composer, materialized13, LayoutNodeConstants.getModifierSetter());
     Vertical centerHorizontally = Alignments.centerHorizontally;
-    ColumnMeasure measurePolicy14 = ColumnLayout.columnMeasurePolicy(arrangementSpec, centerHorizontally, composer, 48);
+    MeasurePolicy measurePolicy14 = ColumnLayout.columnMeasurePolicy(arrangementSpec, centerHorizontally, composer, 48);
     int keyHash14 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope14 = composer.B();
+    CompositionLocalMap scope14 = composer.B();
     Modifier materialized14 = ComposedModifierKt.materialize(composer, modifierCompanion);
     DefaultValueProvider nodeFactory14 = LayoutNodeConstants.getNodeFactory();
     if (composer.u() == null) {
@@ -616,9 +623,9 @@ public final void invoke(Composer composer, int changed) {
         ComposeHelper.setKeyAndContent(keyHash14, composer, keyHash14, nodeSetter14);
     }
     ChangedFlagsKt.setNodeModifier(composer, materialized14, LayoutNodeConstants.getModifierSetter());
-    ColumnMeasure measurePolicy15 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(3), centerVertically, composer, 54);
+    MeasurePolicy measurePolicy15 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(3), centerVertically, composer, 54);
     int keyHash15 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope15 = composer.B();
+    CompositionLocalMap scope15 = composer.B();
     Modifier materialized15 = ComposedModifierKt.materialize(composer, modifierCompanion);
     DefaultValueProvider nodeFactory15 = LayoutNodeConstants.getNodeFactory();
     if (composer.u() == null) {
@@ -647,7 +654,7 @@ public final void invoke(Composer composer, int changed) {
     TextComposables.Text__4IGK_g(ratingText, null, AppColors2.gold(), ratingSize, null, ratingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
     composer.J();
     // The review count goes into the "ms2.reviews_fmt" template under the placeholder name "n".
-    String reviewsText = AppStrings.trFmt("ms2.reviews_fmt", new Pair2[]{MathUtils2.pairOf("n", this.reviewCount)}, composer, 6);
+    String reviewsText = AppStrings.trFmt("ms2.reviews_fmt", new kotlin.Pair[]{MathUtils2.pairOf("n", this.reviewCount)}, composer, 6);
     long reviewsSize = TextSizes.spInt(10);
     TextComposables.Text__4IGK_g(reviewsText, null, appTheme.getColorScheme(composer, 0).f(), reviewsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
     composer.J();
@@ -656,9 +663,9 @@ public final void invoke(Composer composer, int changed) {
     Modifier dividerWidth = androidx.compose.foundation.layout.d.t(modifierCompanion, 1);
     Modifier divider = androidx.compose.foundation.layout.d.h(dividerWidth, 24);
     BoxImpl.Box(androidx.compose.foundation.a.c(Color.c(appTheme.getColorScheme(composer, 0).g(), 0.5f), divider), composer, 0);
-    ColumnMeasure measurePolicy16 = ColumnLayout.columnMeasurePolicy(arrangementSpec, centerHorizontally, composer, 48);
+    MeasurePolicy measurePolicy16 = ColumnLayout.columnMeasurePolicy(arrangementSpec, centerHorizontally, composer, 48);
     int keyHash16 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope16 = composer.B();
+    CompositionLocalMap scope16 = composer.B();
     Modifier materialized16 = ComposedModifierKt.materialize(composer, modifierCompanion);
     DefaultValueProvider nodeFactory16 = LayoutNodeConstants.getNodeFactory();
     if (composer.u() == null) {
@@ -676,9 +683,9 @@ public final void invoke(Composer composer, int changed) {
         ComposeHelper.setKeyAndContent(keyHash16, composer, keyHash16, nodeSetter16);
     }
     ChangedFlagsKt.setNodeModifier(composer, materialized16, LayoutNodeConstants.getModifierSetter());
-    ColumnMeasure measurePolicy17 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4), centerVertically, composer, 54);
+    MeasurePolicy measurePolicy17 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4), centerVertically, composer, 54);
     int keyHash17 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope17 = composer.B();
+    CompositionLocalMap scope17 = composer.B();
     Modifier materialized17 = ComposedModifierKt.materialize(composer, modifierCompanion);
     DefaultValueProvider nodeFactory17 = LayoutNodeConstants.getNodeFactory();
     if (composer.u() == null) {
@@ -714,9 +721,9 @@ public final void invoke(Composer composer, int changed) {
     composer.J();
     Modifier divider2 = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(modifierCompanion, 1), 24);
     BoxImpl.Box(androidx.compose.foundation.a.c(Color.c(appTheme.getColorScheme(composer, 0).g(), 0.5f), divider2), composer, 0);
-    ColumnMeasure measurePolicy18 = ColumnLayout.columnMeasurePolicy(arrangementSpec, centerHorizontally, composer, 48);
+    MeasurePolicy measurePolicy18 = ColumnLayout.columnMeasurePolicy(arrangementSpec, centerHorizontally, composer, 48);
     int keyHash18 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope18 = composer.B();
+    CompositionLocalMap scope18 = composer.B();
     Modifier materialized18 = ComposedModifierKt.materialize(composer, modifierCompanion);
     DefaultValueProvider nodeFactory18 = LayoutNodeConstants.getNodeFactory();
     if (composer.u() == null) {
@@ -757,9 +764,9 @@ public final void invoke(Composer composer, int changed) {
     composer.J();
     // Action buttons: owner tools or visitor actions.
     Modifier buttonsModifier = androidx.compose.foundation.layout.d.g(modifierCompanion);
-    ColumnMeasure measurePolicy19 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
+    MeasurePolicy measurePolicy19 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
     int keyHash19 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope19 = composer.B();
+    CompositionLocalMap scope19 = composer.B();
     Modifier materialized19 = ComposedModifierKt.materialize(composer, buttonsModifier);
     DefaultValueProvider nodeFactory19 = LayoutNodeConstants.getNodeFactory();
     if (composer.u() == null) {
@@ -787,7 +794,7 @@ public final void invoke(Composer composer, int changed) {
         // high, and sit beside a fixed 48 icon button with 8 between items.
         Modifier editWeight = WeightScope.fillWeight(rowScope, modifierCompanion, 1.0f);
         Modifier editModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(editWeight, 48), "edit_store_profile_button");
-        ButtonColors4 editColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+        ButtonColors editColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         RoundedShape editShape = RoundedCorners.rounded(12);
         ComposableLambda editContent = ComposableSingletons19.editProfileContent;
         ButtonKt.Button(this.onEditProfileClick, editModifier, false, editShape, editColors, null, null, null, null, editContent, composer, 805306368, 484);
@@ -804,7 +811,7 @@ public final void invoke(Composer composer, int changed) {
         // button.
         Modifier primaryWeight = WeightScope.fillWeight(rowScope, modifierCompanion, 1.0f);
         Modifier primaryModifier = androidx.compose.foundation.layout.d.h(primaryWeight, 48);
-        ButtonColors4 primaryColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+        ButtonColors primaryColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         RoundedShape primaryShape = RoundedCorners.rounded(12);
         ComposableLambda primaryContent = ComposableSingletons19.primaryActionContent;
         ButtonKt.Button(this.onPrimaryActionClick, primaryModifier, false, primaryShape, primaryColors, null, null, null, null, primaryContent, composer, 805306368, 484);

@@ -4,4 +4,9 @@ package com.example.core.ui;
 public final class StringConcat extends ComposeHelper {
     private StringConcat() {
     }
+
+    /** Kotlin's string template "prefix$value suffix" with a float, as the CV preview card's weight check builds its message. */
+    public static String build(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

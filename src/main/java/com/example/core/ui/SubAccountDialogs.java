@@ -2,6 +2,8 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.window.DialogProperties;
 
 import java.util.List;
 
@@ -13,7 +15,7 @@ public abstract class SubAccountDialogs {
     public static final void CreateSubAccountDialog(ClickAction clickAction, ContentLambda2 contentLambda2, Composer composer, int i) {
         Checks.checkNotNullParameter(clickAction, "onDismiss");
         Checks.checkNotNullParameter(contentLambda2, "onCreateSubAccount");
-        androidx.compose.runtime.a aVar = composer.q(-198472631);
+        Composer aVar = composer.q(-198472631);
         int i1;
         // Bits 6 belong to clickAction and bits 48 to contentLambda2. They are computed here only
         // when the caller left them zero: 4 or 2, and 32 or 16.
@@ -30,7 +32,7 @@ public abstract class SubAccountDialogs {
             // Each state is created only when its slot still holds the pool sentinel. After that,
             // the stored instance is reused, so typed input survives recomposition.
             Object f = aVar.f();
-            ComposerSentinel composerSentinel = PoolHolder.pool;
+            Object composerSentinel = PoolHolder.pool;
             SnapshotPolicy snapshotPolicy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (f == composerSentinel) {
                 f = MutableStateFactory.mutableStateOf("", snapshotPolicy);
@@ -74,20 +76,27 @@ public abstract class SubAccountDialogs {
                 aVar.E(rememberGroup6);
             }
             MutableValue mutableValue7 = (MutableValue) rememberGroup6;
-            aVar.S(false);
+            aVar.endReplaceGroup();
             String translate = AppStrings.tr("cas.err", null, aVar, 6, 2);
             // The five option labels are rebuilt on every composition and keep this order.
             List asList = DbQueryUtil.asList(new String[]{"متجر ذهب وصاغة فرعي", "خزانة مالية سرية", "كاشير ونقطة بيع", "محاسب مالي وشريك", "ورشة تصنيع وسبك"});
             // (i2 & 14) forwards only clickAction's bits. 432 is OR'd in unchanged.
-            DialogKt.Dialog(clickAction, new DialogSettings(3, 0), ComposableLambdas2.rememberComposableLambda(1498680402, true, new HashtagEntrySurface(clickAction, mutableValue, mutableValue7, mutableValue2, asList, mutableValue3, mutableValue4, mutableValue5, mutableValue6, translate, contentLambda2), aVar, 54), aVar, (i2 & 14) | 432, 0);
+            Dialogs.Dialog(clickAction, new DialogProperties(true, true, false), ComposableLambdas2.rememberComposableLambda(1498680402, true, new HashtagEntrySurface(clickAction, mutableValue, mutableValue7, mutableValue2, asList, mutableValue3, mutableValue4, mutableValue5, mutableValue6, translate, contentLambda2), aVar, 54), aVar, (i2 & 14) | 432, 0);
         } else {
             aVar.y();
         }
-        RecomposeScopeImpl U = aVar.U();
+        ScopeUpdateScope U = aVar.U();
         if (U != null) {
             // Built from the original i, not i2.
             U.d = new DialogDispatcher(clickAction, contentLambda2, i, 1);
         }
     }
 
+    /**
+     * The same dialog for a caller that holds the dismiss action as a ResultProvider (the restart
+     * lambda DialogDispatcher): it is handed on as the ClickAction the dialog takes.
+     */
+    public static final void CreateSubAccountDialog(ResultProvider onDismiss, ContentLambda2 contentLambda2, Composer composer, int i) {
+        CreateSubAccountDialog(ClickAction.of(onDismiss), contentLambda2, composer, i);
+    }
 }

@@ -11,4 +11,6 @@ public final class ThemeTokens {
     public static final int primary = 0;
     /** Read (and not used) by the sheet drag handle (DragHandleSection); 0 like the other tokens here. */
     public static final int handleToken = 0;
+    /** Read (and not used) by the floating bubble's entries summary (InvoiceSummaryContent); 0 like the other tokens here. */
+    public static final int colorIndex = 0;
 }

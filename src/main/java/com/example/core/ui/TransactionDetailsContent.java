@@ -1,9 +1,12 @@
 package com.example.core.ui;
 
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -11,6 +14,9 @@ import com.example.data.model.InvoiceEntity;
 import com.example.data.model.TransactionEntity;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Details sheet content: a header row, an optional invoice card, an optional transaction card, an
@@ -54,7 +60,7 @@ public final class TransactionDetailsContent implements Function2 {
         SpacedArrangement columnArrangement = Arrangements.spacedBy(10);
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.columnAlignment, composer, 6);
         int columnKeyHash = UiHelpers.getCurrentCompositeKeyHash(composer, 0);
-        TextComposables columnLocals = composer.B();
+        CompositionLocalMap columnLocals = composer.B();
         Modifier columnModifier = ComposedModifiers.materialize(composer, scrollModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = LayoutNodeConstants.nodeFactory;
@@ -88,7 +94,7 @@ public final class TransactionDetailsContent implements Function2 {
         HorizontalAlignment horizontalAlignment = Alignments.rowAlignment;
         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
         int headerKeyHash = UiHelpers.getCurrentCompositeKeyHash(composer, 0);
-        TextComposables headerLocals = composer.B();
+        CompositionLocalMap headerLocals = composer.B();
         Modifier headerModifier = ComposedModifiers.materialize(composer, headerFill);
         if (composer.u() == null) {
             UiHelpers.invalidApplier();
@@ -109,7 +115,7 @@ public final class TransactionDetailsContent implements Function2 {
         // Icon and title sit 8 apart, while the outer column spaces cards by 10.
         MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), horizontalAlignment, composer, 54);
         int titleKeyHash = UiHelpers.getCurrentCompositeKeyHash(composer, 0);
-        TextComposables titleLocals = composer.B();
+        CompositionLocalMap titleLocals = composer.B();
         Modifier titleModifier = ComposedModifiers.materialize(composer, Modifier.Companion);
         if (composer.u() == null) {
             UiHelpers.invalidApplier();
@@ -129,7 +135,7 @@ public final class TransactionDetailsContent implements Function2 {
         ComposerUtils.update(composer, titleModifier, LayoutNodeConstants.setModifier);
         ImageVector titleIcon = EntryDetailsIconKt.getEntryDetailsIcon();
         int accentSlot = ColorTokens.accentSlot;
-        IconComposables.Icon_ww6aTOc(titleIcon, null, null, spacing.getText(), composer, 48, 4);
+        IconComposables.Icon_ww6aTOc(titleIcon, null, null, ThemeColors.textColor(), composer, 48, 4);
         long titleSize = TextUnits.spFromInt(15);
         FontWeight.Companion companion = FontWeight.Companion;
         companion.getClass();
@@ -148,7 +154,7 @@ public final class TransactionDetailsContent implements Function2 {
         if (invoiceEntity != null) {
             // Only the invoice card has a border and uses the text color at 12% alpha. The other
             // two cards use the surface color at 50% and 45%.
-            SurfaceKt.Surface_T9BRK9s(null, ShapesKt.rounded(14), Color.c(spacing.getText(), 0.12f), 0L, 0.0f, 0.0f, Fonts.border(0.35f, 1), ComposableLambdas2.rememberComposableLambda(-179247311, true, new InvoiceCardContent(invoiceEntity, colorPalette), composer, 54), composer, 12582912, 57);
+            SurfaceKt.Surface_T9BRK9s(null, ShapesKt.rounded(14), Color.c(ThemeColors.textColor(), 0.12f), 0L, 0.0f, 0.0f, Fonts.border(0.35f, 1), ComposableLambdas2.rememberComposableLambda(-179247311, true, new InvoiceCardContent(invoiceEntity, colorPalette), composer, 54), composer, 12582912, 57);
         }
         composer.D();
         long surfaceColor = colorPalette.surface;
@@ -175,13 +181,13 @@ public final class TransactionDetailsContent implements Function2 {
         composer.D();
         RoundedShape buttonShape = ShapesKt.rounded(12);
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-        long buttonColor = spacing.getText();
+        long buttonColor = ThemeColors.textColor();
         Color.Companion.getClass();
         // Container color is the text color, and Color.b is the content color.
-        ButtonColors4 buttonColors = buttonDefaults.buttonColors_ro_MJ88(buttonColor, Color.b, 0L, 0L, composer, 48, 12);
+        ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(buttonColor, Color.b, 0L, 0L, composer, 48, 12);
         // Full width, 44 high.
         Modifier buttonModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 44);
-        ComposableLambda composableLambda = StyleTokens.fabShape;
+        ComposableBlock composableLambda = StyleTokens.fabShape;
         ButtonKt.Button(this.onPrimaryClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, composableLambda, composer, 805306416, 484);
         composer.J();
     }

@@ -156,22 +156,21 @@ class FilterLoadingEffect(
 }
 
 /**
- * The transactions screen's period effect (a LaunchedEffect keyed on the period filter): the "all"
- * period (StatusFilter.ALL, the only one listed) clears the start and end dates; other periods keep
- * the dates the range picker set.
+ * The transactions screen's period effect (a LaunchedEffect keyed on the period filter) under the name
+ * the screen builds it by: the first commit's [DateRangePresetJob] (the same four states), which sets the
+ * start and end dates for the chosen preset in [StatusFilter]'s order: all clears them, today, the last 7
+ * days and this month set them, and custom keeps a picked range or opens the picker when none is set.
+ * The screen's states are the app's [MutableValue]s (MutableStateFactory).
  */
 class DateRangeEffect(
     private val period: MutableState<Any?>,
     private val startDate: MutableState<Long?>,
     private val endDate: MutableState<Long?>,
-    @Suppress("unused") private val showDatePicker: MutableState<Boolean>,
+    private val showDatePicker: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : BinaryLambda {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        if (period.value == StatusFilter.ALL) {
-            startDate.value = null
-            endDate.value = null
-        }
-        return Unit
-    }
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        DateRangePresetJob(
+            period as MutableValue, startDate as MutableValue, endDate as MutableValue, showDatePicker as MutableValue, null,
+        ).invoke(scope, continuation)
 }

@@ -18,4 +18,20 @@ object UsernameValidator {
      */
     fun buildError(errorText: String?, fallbackAr: String, fallbackEn: String, httpStatus: Int): ParsedApiError =
         parseApiError(errorText, fallbackAr, fallbackEn, httpStatus)
+
+    /**
+     * The profile update ChangeUsernameContinuation calls (its name is the one the call sites use):
+     * sends the given fields through ProfileUpdateCall (PUT auth/me; null or blank fields are left as
+     * they are on the server) and answers true when the server took them, false without a token or on
+     * any failure. The caller returns on true; on false it asks whether the username is taken.
+     * The positions are ProfileUpdateCall's: name, avatar, username, cover, language. Without a
+     * language the client's current one (ApiClientHolder.language) is sent.
+     */
+    suspend fun isRejected(
+        name: String?,
+        avatar: String?,
+        username: String? = null,
+        cover: String? = null,
+        language: String = ApiClientHolder.language
+    ): Boolean = ProfileUpdateCall(name, avatar, username, cover, language).run()
 }

@@ -5,8 +5,10 @@ import com.example.data.model.WorkGroupEntity;
 import kotlin.Unit;
 
 /**
- * Content of the work group card's members' direct-messages strip (WorkGroupCard): calls
- * WorkGroupCardParts.WorkGroupDmStripContent with the group and its (group, flag) callback.
+ * Content of the work group card's members' direct-messages strip (WorkGroupCard): the first
+ * commit's DmPermissionRow (blocked/allowed icon and "dm_blocked"/"dm_allowed" label, and the switch
+ * that hands (group, new flag) to the callback), with the card's action and group colours as the
+ * switch's colours.
  */
 public final class WorkGroupAction implements kotlin.jvm.functions.Function2 {
     public final WorkGroupEntity workGroup;
@@ -27,7 +29,7 @@ public final class WorkGroupAction implements kotlin.jvm.functions.Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            WorkGroupCardParts.WorkGroupDmStripContent(this.workGroup, this.onToggle, this.actionColor, this.color, c, 0);
+            new DmPermissionRow(this.workGroup, this.onToggle, this.actionColor, this.color).invoke(c, ((Number) changed).intValue());
         }
         return Unit.INSTANCE;
     }

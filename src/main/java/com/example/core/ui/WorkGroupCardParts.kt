@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material3.Icon
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -63,29 +62,6 @@ private fun StatColumn(amount: Double, label: String, color: Long, modifier: Mod
             fontSize = 16.sp,
         )
         Text(label, fontSize = 10.sp)
-    }
-}
-
-/**
- * The card's members' direct-messages strip: the "lock_dms_label" / "lock_dms_hint" texts and the
- * switch showing the group's disableMemberDMs flag; turning it hands (group, new flag) to
- * [onToggle] (the same texts and switch as the sub-group form, SubGroupForm).
- */
-@Composable
-fun WorkGroupDmStripContent(group: WorkGroupEntity, onToggle: kotlin.jvm.functions.Function2<Any?, Any?, Any?>?, actionColor: Long, color: Long) {
-    Row(
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp),
-        verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        Column(modifier = Modifier.weight(1f)) {
-            Text(LocalizedStrings.acctStr("lock_dms_label", currentComposer, 0), fontWeight = FontWeight.Bold, color = Color(color.toULong()))
-            Text(LocalizedStrings.acctStr("lock_dms_hint", currentComposer, 0), fontSize = 12.sp)
-        }
-        Switch(
-            checked = group.disableMemberDMs,
-            onCheckedChange = { onToggle?.invoke(group, it) },
-        )
     }
 }
 

@@ -42,7 +42,7 @@ public final class ZoomPillLambda implements Function3 {
         Modifier modifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "chat_zoom_pill");
         // The two offsets are only passed through to ZoomPillContent.
         androidx.compose.runtime.internal.ComposableLambda body = ComposableLambdas.rememberComposableLambda(699608001, true,
-                new ZoomPillContent(startOffset, endOffset), composer, 54);
+                new ZoomIndicator(startOffset, endOffset), composer, 54);
         // content is passed as the Surface's first argument. The shape uses rounding 18 and the
         // border uses 0.55.
         SurfaceComposables.Surface_o_FOJdg(content, modifier, false, shape, background, 0L, 0.0F, 4, border, null, body,

@@ -20,4 +20,15 @@ public final class bvc extends CollectionUtils {
     public static void i0() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    /** CollectionsKt.listOf(element) under its R8 name: the CV preview's one-row reliability table. */
+    public static <T> java.util.List<T> O(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** CollectionsKt.listOf(elements) under its R8 name: the CV profession choices. */
+    @SafeVarargs
+    public static <T> java.util.List<T> P(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -56,6 +56,14 @@ public enum CvTemplateSpec {
     public final String headerColor;
     /** Whether the preview marks the template as readable by applicant tracking systems. */
     public final boolean atsFriendly;
+    /**
+     * {@link #atsFriendly} under the names the CV previews read it by: the live preview's title badge
+     * (hasBadge) and the template thumbnail's bottom-end badge (VARIANT_1) both show the "ATS" label.
+     */
+    public final boolean hasBadge;
+    public final boolean VARIANT_1;
+    /** The CV sharing hub's template filter (its chip is the first commit's "cv.ats_only" label) keeps the templates with this flag: {@link #atsFriendly}. */
+    public final boolean featured;
     private final String englishName;
     private final String englishDescription;
 
@@ -71,6 +79,9 @@ public enum CvTemplateSpec {
         this.headerColor = primaryColorHex;
         this.atsFriendly = name().startsWith("ATS_") || style == CvTemplateStyle.ACADEMIC_FORMAL
                 || style == CvTemplateStyle.COMPACT_TWO_COL;
+        this.hasBadge = atsFriendly;
+        this.VARIANT_1 = atsFriendly;
+        this.featured = atsFriendly;
         this.englishName = englishName;
         this.englishDescription = englishDescription;
     }

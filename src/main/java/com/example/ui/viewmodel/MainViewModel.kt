@@ -100,6 +100,7 @@ import com.example.core.ui.UserFetchResult
 import com.example.core.ui.UserFetchSuccess
 import com.example.core.ui.UserFieldsTask
 import com.example.core.ui.UserSyncTask
+import com.example.core.ui.changeUsername
 import com.example.core.ui.ViewModelExceptionHandler
 import com.example.core.ui.ViewModelScopes
 import com.example.core.ui.accountingRecords
@@ -1760,13 +1761,8 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
     // After a profile edit the quick-login summary carries the new name, username, type and job title
     fun refreshCurrentUser(user: UserEntity) = updateRepeatUser(user)
 
-    // An edited profile goes to the server (see UserSyncTask) when a field the server keeps changed
-    suspend fun syncProfileChange(user: UserEntity, previous: UserEntity) {
-        if (user.name == previous.name && user.username == previous.username) {
-            return
-        }
-        kotlinx.coroutines.coroutineScope { UserSyncTask(this@MainViewModel, user, null)(this) }
-    }
+    // An edited profile goes to the server, and a new username the server finds taken is put back (changeUsername)
+    suspend fun syncProfileChange(user: UserEntity, previous: UserEntity) = changeUsername(this, user, previous)
 
     // A typed admin passcode: true only once it unlocked the admin session (see unlockAdminSession,
     // which needs a server-confirmed admin and the server's answer)

@@ -5,10 +5,15 @@ import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.remember
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.navigation.compose.NavHost
 import androidx.test.core.app.ApplicationProvider
 import com.example.OozoxApplication
@@ -60,8 +65,11 @@ class MerchantStoreRouteTest {
             }
             NavHost(nav, startDestination = Screen.MerchantStore("m1", false)) { routes.invoke(this) }
         }
-        compose.waitUntil(5_000) { compose.onAllNodesWithTextCount("mstore.net_weight") > 0 }
-        compose.onNodeWithText("Nour Gold").assertExists()
+        // The first commit's store header card (StoreHeaderCard) opens the list; the product comes below it.
+        compose.waitUntil(5_000) { compose.onAllNodesWithTextCount("mstore.gallery_views") > 0 }
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("mstore.net_weight"))
+        compose.onNodeWithText("mstore.net_weight").assertExists()
+        compose.onAllNodesWithText("Nour Gold").onFirst().assertExists()
         compose.onNodeWithTag("edit_store_top_button").assertDoesNotExist()
         compose.onNodeWithTag("share_store_top_button").assertExists().performClick()
         val chooser = shadowOf(activity).nextStartedActivity

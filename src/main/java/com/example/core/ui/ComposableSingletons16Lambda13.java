@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+// Its words are not in the first commit: it shows no text.
+/** Slot 13 of {@link ComposableSingletons16}; no file of the first commit gives its content. */
+public final class ComposableSingletons16Lambda13 extends BlankSlotContent {
+    public static final ComposableSingletons16Lambda13 INSTANCE = new ComposableSingletons16Lambda13();
+}

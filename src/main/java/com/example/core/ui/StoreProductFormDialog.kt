@@ -1,0 +1,78 @@
+// The merchant store's new-item dialog: the host the first commit's product form (GalleryEditor, its
+// save ProductSaveAction and the confirm CreateOrderAction) is built for; no file of the first commit
+// holds this host, so it is written from what those pieces take.
+@file:JvmName("StoreProductFormDialogKt")
+
+package com.example.core.ui
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import com.example.data.model.GoldKarat
+import com.example.data.model.MerchantProductCategory
+import com.example.ui.viewmodel.MainViewModel
+
+/**
+ * The store owner's new-item form while [open] holds true: the first commit's GalleryEditor in a
+ * rounded surface (0.94 of the width, at most 680 high, corner 22, as the store's edit sheet surface
+ * DialogSurfaceContent draws it). [field] is the store's business field: a gold-jewelry field
+ * ("gold_jewelry", the id the product list tests) gives the form's gold layout (weight and making per
+ * gram, section and karat chips), any other the simple one (a price); its display name is the
+ * subtitle under the form's title. Save (CreateOrderAction) saves the item through
+ * merchantProductSaveCoroutine and sets [open] false; back and outside taps close the form.
+ *
+ * The form's states, in GalleryEditor's order: the picked media (a list, empty), the media kind its
+ * photo and video buttons ask for (nothing here acts on it: the camera and upload steps are in no
+ * file), the upload flag (false) and progress (0), the name, the media viewer's two states (carried),
+ * the section (JEWELRY) and karat (KARAT_21) chips, the two number fields and the notes. The first
+ * section and karat are not given by any file: JEWELRY keeps whatever karat is chosen (ActionTask
+ * kind 12) and KARAT_21 is the gold deal dialog's own first karat.
+ */
+@Composable
+fun StoreProductFormDialog(
+    viewModel: MainViewModel,
+    field: BusinessFieldTemplate,
+    open: MutableState<Boolean>,
+) {
+    val context = LocalContext.current
+    val close = remember(open) { ClickAction.of { open.value = false; null } }
+    val mediaState = remember { l09.of(mutableStateOf<Any?>(emptyList<Any?>())) }
+    val mediaKindState = remember { l09.of(mutableStateOf<Any?>(null)) }
+    val uploadingState = remember { l09.of(mutableStateOf<Any?>(false)) }
+    val progressState = remember { FloatStateValue.of(mutableFloatStateOf(0f)) }
+    val nameState = remember { l09.of(mutableStateOf<Any?>("")) }
+    val viewerState = remember { l09.of(mutableStateOf<Any?>(null)) }
+    val sectionState = remember { l09.of(mutableStateOf<Any?>(MerchantProductCategory.JEWELRY)) }
+    val karatState = remember { l09.of(mutableStateOf<Any?>(GoldKarat.KARAT_21)) }
+    val firstNumberState = remember { l09.of(mutableStateOf<Any?>("")) }
+    val secondNumberState = remember { l09.of(mutableStateOf<Any?>("")) }
+    val notesState = remember { l09.of(mutableStateOf<Any?>("")) }
+    val save = remember(viewModel, open) { CreateOrderAction(viewModel, open) }
+    val isGold = field.id == "gold_jewelry"
+    Dialog(onDismissRequest = { open.value = false }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        Surface(
+            modifier = Modifier.fillMaxWidth(0.94f).heightIn(max = 680.dp),
+            shape = RoundedCornerShape(22.dp),
+            color = MaterialTheme.colorScheme.surface,
+            tonalElevation = 6.dp,
+        ) {
+            GalleryEditor(
+                close, field.displayName, isGold, context, mediaState, mediaKindState, uploadingState, progressState,
+                nameState, viewerState, sectionState, karatState, firstNumberState, secondNumberState, notesState, save,
+            ).invoke(currentComposer, 0)
+        }
+    }
+}
