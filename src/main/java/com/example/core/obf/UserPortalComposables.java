@@ -992,7 +992,7 @@ public abstract class UserPortalComposables {
             // The countdown job is keyed on the current seconds value, so it restarts each time
             // the count changes.
             ContextUtils.LaunchedEffect(remainingSeconds, countdownEffect, composerImpl, 0);
-            Dialogs.Dialog(resultProvider, com.example.core.ui.UiHelpers2.dialogProperties(3, 0, composerImpl, false),
+            Dialogs.Dialog(resultProvider, new androidx.compose.ui.window.DialogProperties(true, true, false),
                     ComposableLambdas2.rememberComposableLambda(400417096, true,
                     new LocalizedContent2(context, resultProvider, resultProvider2, intStateValueAccess, mutableValue, mutableValue2, appLanguage, str2, str),
                     composerImpl, 54), composerImpl, iK >> 6 & 0xe | 0x1b0, 0);

@@ -277,7 +277,7 @@ public abstract class AccountingChartsKt {
     /**
      * Scrollable monthly transactions dashboard: the chart card, the revenue breakdown card and the insight card.
      */
-    public static final void MonthlyChartsFullView(List<InvoiceItem> invoices, List<DailyAccountingRecordEntity> records,
+    public static final void MonthlyChartsFullView(List<UnifiedInvoiceItem> invoices, List<DailyAccountingRecordEntity> records,
             ClickAction onNavigateBack, Composer composer, int changed, int defaults) {
         // A null invoices list is rejected before any composition work starts.
         Intrinsics.checkNotNullParameter(invoices, "invoices");
@@ -347,10 +347,10 @@ public abstract class AccountingChartsKt {
             if (goldRevenueChanged || goldRevenueValue == modificationMarker) {
                 // Gold revenue sums the GOLD_DEAL and GOLD_PURCHASE amounts. Other types are
                 // ignored here.
-                ArrayList<InvoiceItem> goldItems = new ArrayList<>();
-                Iterator<InvoiceItem> iterator = invoices.iterator();
+                ArrayList<UnifiedInvoiceItem> goldItems = new ArrayList<>();
+                Iterator<UnifiedInvoiceItem> iterator = invoices.iterator();
                 while (iterator.hasNext()) {
-                    InvoiceItem item = iterator.next();
+                    UnifiedInvoiceItem item = iterator.next();
                     if (!Intrinsics.areEqual(item.type, "GOLD_DEAL")
                             && !Intrinsics.areEqual(item.type, "GOLD_PURCHASE")) {
                         continue;
@@ -358,7 +358,7 @@ public abstract class AccountingChartsKt {
                     goldItems.add(item);
                 }
                 double sum = 0.0;
-                for (InvoiceItem item : goldItems) {
+                for (UnifiedInvoiceItem item : goldItems) {
                     sum += item.amount;
                 }
                 goldRevenueValue = sum;
@@ -373,10 +373,10 @@ public abstract class AccountingChartsKt {
                 if (invoices.isEmpty()) {
                     goldRevenueCount = 0;
                 } else {
-                    Iterator<InvoiceItem> iterator = invoices.iterator();
+                    Iterator<UnifiedInvoiceItem> iterator = invoices.iterator();
                     goldRevenueCount = 0;
                     while (iterator.hasNext()) {
-                        InvoiceItem item = iterator.next();
+                        UnifiedInvoiceItem item = iterator.next();
                         // Counts the same two gold types. Once the count wraps past
                         // Integer.MAX_VALUE, the ++ < 0 test goes to throwCountOverflow.
                         if ((Intrinsics.areEqual(item.type, "GOLD_DEAL")
@@ -395,10 +395,10 @@ public abstract class AccountingChartsKt {
             Object cashRevenueValue = comp.f();
             if (cashRevenueChanged || cashRevenueValue == modificationMarker) {
                 // Cash revenue sums the INVOICE and HASHTAG_ENTRY amounts.
-                ArrayList<InvoiceItem> cashItems = new ArrayList<>();
-                Iterator<InvoiceItem> iterator = invoices.iterator();
+                ArrayList<UnifiedInvoiceItem> cashItems = new ArrayList<>();
+                Iterator<UnifiedInvoiceItem> iterator = invoices.iterator();
                 while (iterator.hasNext()) {
-                    InvoiceItem item = iterator.next();
+                    UnifiedInvoiceItem item = iterator.next();
                     if (!Intrinsics.areEqual(item.type, "INVOICE")
                             && !Intrinsics.areEqual(item.type, "HASHTAG_ENTRY")) {
                         continue;
@@ -406,7 +406,7 @@ public abstract class AccountingChartsKt {
                     cashItems.add(item);
                 }
                 double sum = 0.0;
-                for (InvoiceItem item : cashItems) {
+                for (UnifiedInvoiceItem item : cashItems) {
                     sum += item.amount;
                 }
                 cashRevenueValue = sum;
@@ -421,10 +421,10 @@ public abstract class AccountingChartsKt {
                 if (invoices.isEmpty()) {
                     cashRevenueCount = 0;
                 } else {
-                    Iterator<InvoiceItem> iterator = invoices.iterator();
+                    Iterator<UnifiedInvoiceItem> iterator = invoices.iterator();
                     cashRevenueCount = 0;
                     while (iterator.hasNext()) {
-                        InvoiceItem item = iterator.next();
+                        UnifiedInvoiceItem item = iterator.next();
                         // Counts the same two cash types, with the same wrap guard as the gold
                         // count.
                         if ((Intrinsics.areEqual(item.type, "INVOICE")
@@ -443,16 +443,16 @@ public abstract class AccountingChartsKt {
             Object settlementValue = comp.f();
             if (settlementChanged || settlementValue == modificationMarker) {
                 // Wallet money taken is the SETTLEMENT total.
-                ArrayList<InvoiceItem> settlements = new ArrayList<>();
-                Iterator<InvoiceItem> iterator = invoices.iterator();
+                ArrayList<UnifiedInvoiceItem> settlements = new ArrayList<>();
+                Iterator<UnifiedInvoiceItem> iterator = invoices.iterator();
                 while (iterator.hasNext()) {
-                    InvoiceItem item = iterator.next();
+                    UnifiedInvoiceItem item = iterator.next();
                     if (Intrinsics.areEqual(item.type, "SETTLEMENT")) {
                         settlements.add(item);
                     }
                 }
                 double sum = 0.0;
-                for (InvoiceItem item : settlements) {
+                for (UnifiedInvoiceItem item : settlements) {
                     sum += item.amount;
                 }
                 settlementValue = sum;
@@ -467,7 +467,7 @@ public abstract class AccountingChartsKt {
                 if (invoices.isEmpty()) {
                     walletChangesCount = 0;
                 } else {
-                    Iterator<InvoiceItem> iterator = invoices.iterator();
+                    Iterator<UnifiedInvoiceItem> iterator = invoices.iterator();
                     walletChangesCount = 0;
                     while (iterator.hasNext()) {
                         if (Intrinsics.areEqual(iterator.next().type, "SETTLEMENT") && ++walletChangesCount < 0) {
@@ -610,7 +610,7 @@ public abstract class AccountingChartsKt {
     /**
      * Card with per-month statistics built from invoices and daily accounting records for the selected time range.
      */
-    public static final void MonthlyTransactionsRechartsCard(List<InvoiceItem> invoices,
+    public static final void MonthlyTransactionsRechartsCard(List<UnifiedInvoiceItem> invoices,
             List<DailyAccountingRecordEntity> records, Modifier modifier, boolean showFull, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(invoices, "invoices");
@@ -747,14 +747,14 @@ public abstract class AccountingChartsKt {
                 for (Pair yearMonth : monthsList) {
                     int year = ((Number) yearMonth.getFirst()).intValue();
                     int monthNum = ((Number) yearMonth.getSecond()).intValue();
-                    Iterator<InvoiceItem> iterator = invoices.iterator();
+                    Iterator<UnifiedInvoiceItem> iterator = invoices.iterator();
                     double totalMonthRevenue = 0.0;
                     double monthSales = 0.0;
                     double monthPurchases = 0.0;
                     double monthWalletMoneyTaken = 0.0;
                     int monthTxnCount = 0;
                     while (iterator.hasNext()) {
-                        InvoiceItem item = iterator.next();
+                        UnifiedInvoiceItem item = iterator.next();
                         Calendar txCal = Calendar.getInstance();
                         txCal.setTimeInMillis(item.timestamp);
                         // Invoices are bucketed by timestamp in the device's default time zone.

@@ -265,7 +265,7 @@ public final class ActionHandler10 implements ValueAction {
             // The listener instance added to the player is the same one handed to the returned
             // disposable.
             case 17:
-                NullChecks.checkNotNullParameter((PlaceholderMarker3) obj, "$this$DisposableEffect");
+                NullChecks.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 ExoPlayer player = (ExoPlayer) this.first;
                 PlayerStateListener2 playerStateListener = new PlayerStateListener2(player, (MutableValue) this.fourth, (ParcelableSnapshotMutableLongState) this.fifth, (ParcelableSnapshotMutableLongState) this.second);
                 player.addListener(playerStateListener);

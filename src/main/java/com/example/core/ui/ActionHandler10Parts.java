@@ -114,7 +114,7 @@ final class ActionHandler10Parts {
                 return UnitValue.INSTANCE;
             // Only the disposable is built here. Any work happens in the object that is returned.
             case 6:
-                NullChecks.checkNotNullParameter((PlaceholderMarker3) obj, "$this$DisposableEffect");
+                NullChecks.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new SpeechDisposable((SpeechToTextManager) this.first, (SpeechToTextManager) this.fourth, (TextToSpeechHelper) this.fifth, (MutableValue) this.second, (MutableValue) this.third);
             case 9:
                 FinancialComplaintEntity complaint = (FinancialComplaintEntity) obj;
@@ -218,7 +218,7 @@ final class ActionHandler10Parts {
             // startListening and its exceptions are swallowed, so a vibration failure never blocks
             // listening.
             default:
-                NullChecks.checkNotNullParameter((PlaceholderMarker3) obj, "$this$DisposableEffect");
+                NullChecks.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 Context effectContext = (Context) this.first;
                 File outputFile = FileHelpers.createTempFile(effectContext);
                 ((MutableValue) this.fifth).setValue(outputFile);

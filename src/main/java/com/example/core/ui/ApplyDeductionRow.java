@@ -123,7 +123,7 @@ public final class ApplyDeductionRow implements TwoArgFunction {
                             break remember;
                         }
                     }
-                    remembered = new ActionLambda(handler, context, onClick, stateValue, 23);
+                    remembered = new ActionLambda(handler, onClick, context, stateValue, 23);
                     composer.E(remembered);
                 }
                 ResultProvider onApply = (ResultProvider) remembered;

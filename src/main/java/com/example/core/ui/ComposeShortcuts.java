@@ -41,7 +41,19 @@ public final class ComposeShortcuts extends ComposeHelper {
     }
 
     /** A spacer height dp tall in a column (the composer is passed twice by the outline). */
+    /**
+     * The chart summary's outline after its type chips (TradeSummaryContent): the chip loop's replace group, then the
+     * chip row and the header row around it, so the spacer that follows sits in the column.
+     */
+    public static void endGroupAndNode(androidx.compose.runtime.Composer composer) {
+        composer.endReplaceGroup();
+        composer.endNode();
+        composer.endNode();
+    }
+
+    /** The end of the layout node before it (its first composer), then a spacer of that height in the column. */
     public static void verticalSpace(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer spacerComposer, int changed) {
+        composer.endNode();
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(modifier, height), spacerComposer, changed);
     }
 }

@@ -178,7 +178,7 @@ public final class FavoriteToneDialog implements Function2 {
         // A new SwitchingAction over onBack is stored only when backChanged is true or the slot
         // still holds ComposerConstants.pool. Otherwise the stored instance is reused, and
         // IconButton gets the same callback object across passes.
-        HashUtil.startGroup(composer, -293722395);
+        ComposeHelper.endNodeStartGroup(composer, -293722395);
         boolean backChanged = composer.K(this.onBack);
         Object backAction = composer.f();
         Object emptyComposerKey = ComposerConstants.pool;

@@ -80,7 +80,7 @@ public final class MappingFunction implements UnaryLambda {
          k37.n((String)input, "it");
          return tyc.a;
       case 15:
-         k37.n((PlaceholderMarker3)input, "$this$DisposableEffect");
+         k37.n((androidx.compose.runtime.DisposableEffectScope)input, "$this$DisposableEffect");
          return new DisposeHandler(3);
       case 16:
          k37.n((NotificationTone)input, "it");

@@ -59,7 +59,7 @@ public final class MultiLambda extends LambdaBase implements UnaryLambda {
     public final Object invoke(Object arg) {
         switch (this.tag) {
             case 0:
-                PlaceholderMarker3 marker = (PlaceholderMarker3) arg;
+                androidx.compose.runtime.DisposableEffectScope marker = (androidx.compose.runtime.DisposableEffectScope) arg;
                 ResultLauncher launcher = ((ResultRegistry) this.holder).register((String) this.label, (ResultContract) this.owner, new TransportAdapter(0, (ReadableState) this.argument));
                 ReportHolder reportHolder = (ReportHolder) this.target;
                 // The launcher is stored on reportHolder before the disposable is returned, so
@@ -80,7 +80,7 @@ public final class MultiLambda extends LambdaBase implements UnaryLambda {
                 request.layoutMetrics = inputNode != null ? (LayoutMetrics) AppUtils.currentValueOf(inputNode, CompositionLocals.layoutMetrics) : null;
                 return UnitValue.INSTANCE;
             case 2:
-                PlaceholderMarker3 popupMarker = (PlaceholderMarker3) arg;
+                androidx.compose.runtime.DisposableEffectScope popupMarker = (androidx.compose.runtime.DisposableEffectScope) arg;
                 PopupWindowLayout popup = (PopupWindowLayout) this.target;
                 WindowManager.LayoutParams layoutParams = popup.layoutParams;
                 // The popup is added to the window manager before its parameters are updated. The

@@ -54,7 +54,7 @@ public final class NetworkCallbackEffect implements UnaryLambda {
 
     @Override
     public final Object invoke(Object obj) {
-        PlaceholderMarker3 placeholderMarker3 = (PlaceholderMarker3) obj;
+        androidx.compose.runtime.DisposableEffectScope placeholderMarker3 = (androidx.compose.runtime.DisposableEffectScope) obj;
         Intrinsics.checkNotNullParameter(placeholderMarker3, "$this$DisposableEffect");
         Object systemService = this.context.getSystemService("connectivity");
         // A missing or unexpected connectivity service gives null; then nothing is registered, but

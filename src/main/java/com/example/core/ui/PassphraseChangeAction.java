@@ -36,7 +36,7 @@ public final class PassphraseChangeAction implements UnaryLambda {
             MutableState mutableValue3 = this.primaryState;
             switch (i) {
                 case 0:
-                    Intrinsics.checkNotNullParameter((PlaceholderMarker3) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                     // Only builds a CleanupHandler2 of kind 2 over the three states. No state
                     // changes until that handler runs.
                     return new CleanupHandler2(mutableValue3, mutableValue2, mutableValue, 2);

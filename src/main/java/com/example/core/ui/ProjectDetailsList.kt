@@ -33,7 +33,7 @@ import com.example.data.model.WorkGroupEntity
  *   the empty-tasks card or one TaskCardItem per task (status change [onTabChanged], delete
  *   [workfront], proof [finance], verify [vehicles]), keyed by the task's id;
  * - handovers: the handover header (CardItemContent7: create handover [handover]), then the
- *   no-handovers card or one ShiftHandoverCardItem2 per handover (custody dialog [accounting]),
+ *   no-handovers card or one ShiftHandoverItemContent row per handover (custody dialog [accounting]),
  *   keyed by the handover's id.
  * The parameter names are those ProjectTabsScreenContent gives its fields; what each holds is what
  * ProjectScreensKt passes there (named in brackets above).
@@ -124,9 +124,10 @@ class ProjectDetailsList(
                         ComposableArity.invoke3(ComposableSingletons4.lambda25, this, currentComposer, 0)
                     }
                 } else {
+                    // The first commit's row of handover i (its figures; confirming stores it for the custody dialog)
+                    val row = ShiftHandoverItemContent(handovers, MutableStateValue.of(accounting))
                     scope.items(handovers.size, key = { index -> (handovers[index] as ShiftHandoverEntity).id }) { index ->
-                        ShiftHandoverCardItem2(MutableStateValue.of(accounting), handovers[index] as ShiftHandoverEntity)
-                            .invoke(this, currentComposer, 0)
+                        row.invoke(this, index, currentComposer, 0)
                     }
                 }
             }

@@ -48,7 +48,7 @@ public final class StateUpdateAction4 implements UnaryLambda {
             case 2:
                 // Returns a CleanupHandler holding both states for the DisposableEffect to run on
                 // disposal.
-                Intrinsics.checkNotNullParameter((PlaceholderMarker3) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) arg, "$this$DisposableEffect");
                 return new CleanupHandler(this.stateA, 2, this.stateB);
             case 3:
                 Map grants = (Map) arg;

@@ -121,7 +121,7 @@ public final class SwitchLambda4 extends FunctionBase implements UnaryLambda {
                 ((UnaryLambda) this.target).invoke(obj19);
                 throw null;
             case 14:
-                PlaceholderMarker3 DisposableEffect2 = (PlaceholderMarker3) obj;
+                androidx.compose.runtime.DisposableEffectScope DisposableEffect2 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 return new CleanupHandler((MutableState) this.target, 7, (ComposeNavigator) this.requestCode);
             case 15:
                 int iIntValue12 = ((Number) obj).intValue();

@@ -120,7 +120,7 @@ final class SwitchLambda4LibraryParts {
             // Removing it from the old owner first keeps it from being registered on two
             // lifecycles at once.
             case 13:
-                PlaceholderMarker3 DisposableEffect = (PlaceholderMarker3) obj;
+                androidx.compose.runtime.DisposableEffectScope DisposableEffect = (androidx.compose.runtime.DisposableEffectScope) obj;
                 AppNavController navController = (AppNavController) this.target;
                 LifecycleOwner owner = (LifecycleOwner) this.requestCode;
                 Intrinsics.checkNotNullParameter(owner, "owner");

@@ -332,7 +332,7 @@ public final class TargetCard implements TripleArgFunction {
                                 }
                             }
 
-                            InlineHelpers.replaceGroup(composer, -916670360);
+                            InlineHelpers.endNodeStartGroup(composer, -916670360);
                             final androidx.compose.ui.hapticfeedback.HapticFeedback onClick = this.onDismiss;
                             // The click action is rebuilt only when composer.k(onClick) is true or
                             // the slot read from composer.f() holds ComposerConstants.EMPTY. A

@@ -216,7 +216,7 @@ public final class TradeSummaryContent implements TripleArgFunction {
                     ComposableLambdas.rememberComposableLambda(197217185, true, new TypeChipLabel(transactionType, selected), composer, 54), composer, 12582912,
                     56);
         }
-        // Closes the chip-loop replace group and the chip row node together.
+        // Closes the chip-loop replace group, the chip row and the header row.
         ComposeShortcuts.endGroupAndNode(composer);
         Modifier.Companion companion4 = Modifier.Companion;
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion4, gap), composer, 6);

@@ -70,7 +70,19 @@ public final class UnifiedInvoiceItem {
         this.date = timestamp;
         this.externalBusiness = isExternalBusiness;
         this.totalAmount = cashAmount;
+        this.type = category;
+        this.amount = cashAmount;
+        this.walletAmount = null;
     }
+
+    /**
+     * The monthly charts' names (AccountingChartsKt): the type is the category (GOLD_DEAL, GOLD_PURCHASE, INVOICE,
+     * HASHTAG_ENTRY, SETTLEMENT), the amount is cashAmount. No file says which of an item's amounts is the wallet
+     * money it took, so none is: the month's wallet total adds nothing.
+     */
+    public final String type;
+    public final double amount;
+    public final Double walletAmount;
 
     /** The transactions screen's names for id, timestamp and isExternalBusiness. */
     public final String uid;

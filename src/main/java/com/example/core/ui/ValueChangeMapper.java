@@ -18,11 +18,11 @@ public final class ValueChangeMapper extends LambdaBase implements UnaryLambda {
             case 0:
                 return Boolean.valueOf(!Intrinsics.areEqual(obj, this.state.valueState.getValue()));
             case 1:
-                PlaceholderMarker3 placeholderMarker3 = (PlaceholderMarker3) obj;
+                androidx.compose.runtime.DisposableEffectScope placeholderMarker3 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 // Mode 1 wraps the state with 0, and any higher mode wraps it with 1.
                 return new ScopedDisposable(this.state, 0);
             default:
-                PlaceholderMarker3 placeholderMarker32 = (PlaceholderMarker3) obj;
+                androidx.compose.runtime.DisposableEffectScope placeholderMarker32 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 return new ScopedDisposable(this.state, 1);
         }
     }

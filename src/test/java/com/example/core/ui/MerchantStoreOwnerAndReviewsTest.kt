@@ -1,0 +1,149 @@
+package com.example.core.ui
+
+import android.app.Application
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.remember
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import androidx.navigation.compose.NavHost
+import androidx.test.core.app.ApplicationProvider
+import com.example.OozoxApplication
+import com.example.data.model.MerchantProductEntity
+import com.example.data.model.MerchantReviewEntity
+import com.example.data.model.UserEntity
+import com.example.ui.navigation.Screen
+import com.example.ui.viewmodel.MainViewModel
+import com.example.util.AppLanguage
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The merchant store route (Screen.MerchantStore through AppNavGraph, as MerchantStoreRouteTest opens it) with
+ * the first commit's pieces joined this session: the reviews card at the list's end (obf/MerchantReviewsSection),
+ * the owner's new-item form (GalleryEditor in StoreProductFormDialog, saved through ProductSaveAction ->
+ * CreateOrderAction -> merchantProductSaveCoroutine) and the header card's copy-link (ActionTask kind 13).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = OozoxApplication::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MerchantStoreOwnerAndReviewsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val viewModel = MainViewModel(ApplicationProvider.getApplicationContext<Application>())
+    private val database = viewModel.alertRepository.database
+
+    @Test
+    fun theReviewsCardShowsTheStoredReviewsMeanAndCount() {
+        // The count shows through "ms2.reviews_fmt"; give it a text with its {n} slot.
+        AppLanguage.values().forEach { LocalizedStrings.update(it, mapOf("ms2.reviews_fmt" to "{n} reviews"), "t") }
+        try {
+            runBlocking {
+                database.merchantStoreDao().insertProduct(
+                    MerchantProductEntity(id = "rp1", merchantId = "rm1", merchantShopName = "Nour Gold", title = "Bar", weightGrams = 1.0)
+                )
+                database.merchantReviewDao().insertReview(
+                    MerchantReviewEntity(id = "r1", merchantId = "rm1", reviewerId = "a", reviewerName = "Amal", rating = 4f, comment = "Fine work")
+                )
+                database.merchantReviewDao().insertReview(
+                    MerchantReviewEntity(id = "r2", merchantId = "rm1", reviewerId = "b", reviewerName = "Badr", rating = 5f, comment = "Fast")
+                )
+            }
+            openStore(Screen.MerchantStore("rm1", false))
+            compose.waitUntil(5_000) { compose.onAllNodesWithText("mstore.gallery_views").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("ms2.customer_reviews"))
+            compose.onNodeWithText("ms2.customer_reviews").assertExists()
+            // The summary: the mean with one decimal beside the count.
+            compose.onNode(hasText("2 reviews") and hasAnySibling(hasText("4.5"))).assertExists()
+            compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Fast"))
+            compose.onNodeWithText("Fast").assertExists()
+            compose.onNodeWithText("ms2.be_first").assertDoesNotExist()
+        } finally {
+            AppLanguage.values().forEach { LocalizedStrings.update(it, emptyMap(), "") }
+        }
+    }
+
+    @Test
+    fun theOwnersNewItemFormSavesTheProductIntoTheList() {
+        signIn()
+        openStore(Screen.MerchantStore(null, true))
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("mstore.add_product").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText("mstore.add_product").onFirst().performClick()
+        compose.waitUntil(5_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size >= 3 }
+        // A store with no chosen business field has the first preset (general commerce): the simple form,
+        // name, price and notes; its items count one unit.
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("Ring")
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("250")
+        compose.onAllNodes(hasSetTextAction())[2].performTextInput("Boxed")
+        compose.onNodeWithText("common.save").performClick()
+        compose.waitUntil(10_000) { runBlocking { database.merchantStoreDao().getProductsByMerchant("u_owner").first() }.isNotEmpty() }
+        val saved = runBlocking { database.merchantStoreDao().getProductsByMerchant("u_owner").first() }.single()
+        assertEquals(
+            listOf<Any?>("Ring", 1.0, 250.0, "Boxed"),
+            listOf(saved.title, saved.weightGrams, saved.manufacturingCostPerGram, saved.description),
+        )
+        compose.onNodeWithText("common.save").assertDoesNotExist()
+        // The list shows the new item's card below the header.
+        compose.waitForIdle()
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("mstore.net_weight"))
+        compose.onNodeWithText("mstore.net_weight").assertExists()
+    }
+
+    @Test
+    fun theOwnersCopyLinkCopiesTheStoreLinkAndSaysSo() {
+        signIn()
+        openStore(Screen.MerchantStore("u_owner", false))
+        compose.waitUntil(5_000) { compose.onAllNodes(hasContentDescription("mstore.copy_store_link")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("mstore.copy_store_link").performClick()
+        val clipboard = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java)!!
+        assertEquals("https://norvale.example/store/nourshop", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("ms2.link_copied", ShadowToast.getTextOfLatestToast())
+    }
+
+    private fun hasContentDescription(text: String) = androidx.compose.ui.test.hasContentDescription(text)
+
+    private fun signIn() {
+        runBlocking {
+            database.userDao().insertUser(UserEntity(id = "u_owner", name = "Nour", phone = "+201000000009", username = "nourshop"))
+        }
+    }
+
+    private fun openStore(start: Screen.MerchantStore) {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val nav = NavControllers.rememberNavController(emptyArray())
+            val routes = remember {
+                AppNavGraph(
+                    viewModel, nav, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, nav.context, null,
+                    null, null, null, null, null, null, null, null, null, null, null,
+                )
+            }
+            NavHost(nav, startDestination = start) { routes.invoke(this) }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package com.example.ui.viewmodel
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.example.core.ui.ApiClientHolder
+import com.example.core.ui.StandInServer
+import com.example.core.ui.UserCreateAction
+import com.example.data.model.UserEntity
+import com.example.data.model.UserType
+import com.example.util.ApiUpdateProfileBody
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The profile save as the main screen hands it over (UserCreateAction -> updateUserProfile), with the username sync
+ * MainViewModel.syncProfileChange runs (the first commit's changeUsername: the profile update through
+ * UsernameValidator.isRejected, then AppConfig.getApi().checkUsername) against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ProfileUsernameChangeTest {
+    @get:Rule
+    val server = StandInServer()
+
+    @Test
+    fun aTakenUsernameIsPutBackAndAFreeOneReachesTheServer() {
+        // Another user already holds "bob_taken" on the server
+        server.signIn("+201004000002", "bob-phone")
+        runBlocking { assertTrue(ApiClientHolder.createApi().updateProfile(ApiUpdateProfileBody(username = "bob_taken")).isSuccessful) }
+        val alice = server.signIn("+201004000001", "alice-phone")
+
+        val viewModel = MainViewModel(ApplicationProvider.getApplicationContext<Application>())
+        val users = viewModel.alertRepository.database.userDao()
+        runBlocking {
+            users.clearUsers()
+            users.insertUser(UserEntity(id = alice.user!!.id, name = "Alice", phone = "+201004000001", username = "alice_old"))
+        }
+        // The profile screen keeps the signed-in user collected; so does this test
+        val watcher = CoroutineScope(Dispatchers.Default).launch { viewModel.currentUser.collect { } }
+        waitFor { viewModel.currentUser.value }
+        val save = UserCreateAction(viewModel)
+
+        // A taken username: the other edits are saved, the username goes back to the previous one
+        save.invoke("Alice B", "bob_taken", UserType.BUSINESSMAN, null, null, null, null, null, null)
+        val reverted = waitFor {
+            runBlocking { users.getCurrentUserSync() }?.takeIf { it.name == "Alice B" && it.username == "alice_old" }
+        }
+        assertEquals("alice_old", reverted.username)
+
+        // A free username stays, and the server now has it
+        save.invoke("Alice C", "alice_new", UserType.BUSINESSMAN, null, null, null, null, null, null)
+        waitFor {
+            runBlocking { ApiClientHolder.createApi().getProfile().body()?.data?.user?.username }?.takeIf { it == "alice_new" }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val kept = runBlocking { users.getCurrentUserSync() }!!
+        assertEquals("Alice C" to "alice_new", kept.name to kept.username)
+        watcher.cancel()
+    }
+
+    /** Runs the main looper (viewModelScope) until read gives a value, for at most ten seconds. */
+    private fun <T : Any> waitFor(read: () -> T?): T {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(50)
+        }
+        fail("timed out")
+        throw AssertionError()
+    }
+}
