@@ -7,7 +7,7 @@ cands=[l.strip() for l in open(sys.argv[1]) if l.strip()]
 inset=set(cands)
 extra_roots=sys.argv[3:]  # extra source roots always included (stubs etc)
 W='/tmp/fit/w'
-cp=open('/tmp/cp.txt').read().strip()+':/tmp/rclasses'
+cp='/tmp/r8n/r8-names.jar:'+open('/tmp/cp.txt').read().strip()+':/tmp/rclasses'
 STUBROOT=os.environ.get('PROJ','/work/main')+'/stubs/android'
 STUBS=[]
 for d,_,fs in os.walk(STUBROOT):
